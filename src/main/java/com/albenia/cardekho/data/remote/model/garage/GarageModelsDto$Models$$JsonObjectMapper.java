@@ -1,0 +1,78 @@
+package com.albenia.cardekho.data.remote.model.garage;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.albenia.cardekho.data.remote.model.garage.GarageModelsDto.Models;
+
+import java.io.IOException;
+
+public final class GarageModelsDto$Models$$JsonObjectMapper extends JsonMapper<Models> {
+   public Models parse(JsonParser jsonParser) throws IOException {
+      Models instance = new Models();
+      if(jsonParser.e() == null) {
+         jsonParser.u();
+      }
+
+      // A non-object entry is skipped and returns null instead of a Models with default values.
+      if(jsonParser.e() != JsonToken.START_OBJECT) {
+         jsonParser.v();
+         return null;
+      } else {
+         while(jsonParser.u() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.d();
+            jsonParser.u();
+            this.parseField(instance, fieldName, jsonParser);
+            jsonParser.v();
+         }
+
+         return instance;
+      }
+   }
+
+   public void parseField(Models instance, String fieldName, JsonParser jsonParser) throws IOException {
+      if("displayName".equals(fieldName)) {
+         instance.setDisplayName(jsonParser.s());
+      } else if("modelId".equals(fieldName)) {
+         // Read as int; an absent key leaves 0, which cannot be told apart from a real id of 0.
+         instance.setModelId(jsonParser.n());
+      } else if("name".equals(fieldName)) {
+         instance.setName(jsonParser.s());
+      } else if("status".equals(fieldName)) {
+         instance.setStatus(jsonParser.s());
+      } else if("statusId".equals(fieldName)) {
+         instance.setStatusId(jsonParser.n());
+      }
+
+   }
+
+   public void serialize(Models object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+      if(writeStartAndEnd) {
+         jsonGenerator.s();
+      }
+
+      if(object.getDisplayName() != null) {
+         jsonGenerator.u("displayName", object.getDisplayName());
+      }
+
+      // Primitive ints are always written, so absent ids come back out as 0.
+      jsonGenerator.o("modelId", object.getModelId());
+      // String fields are written only when non-null, so missing names stay missing after a round
+      // trip.
+      if(object.getName() != null) {
+         jsonGenerator.u("name", object.getName());
+      }
+
+      if(object.getStatus() != null) {
+         jsonGenerator.u("status", object.getStatus());
+      }
+
+      jsonGenerator.o("statusId", object.getStatusId());
+      if(writeStartAndEnd) {
+         jsonGenerator.f();
+      }
+
+   }
+}

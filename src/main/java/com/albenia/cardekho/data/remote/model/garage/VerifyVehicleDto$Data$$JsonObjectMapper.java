@@ -1,0 +1,59 @@
+package com.albenia.cardekho.data.remote.model.garage;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+
+/**
+ * Maps the "data" wrapper; only "getDetailsByRegNo" is kept.
+ */
+public final class VerifyVehicleDto$Data$$JsonObjectMapper extends JsonMapper<VerifyVehicleDto.Data> {
+  private static final JsonMapper<VerifyVehicleDto.GetDetailsByRegNo> COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_GARAGE_VERIFYVEHICLEDTO_GETDETAILSBYREGNO__JSONOBJECTMAPPER = LoganSquare.mapperFor(VerifyVehicleDto.GetDetailsByRegNo.class);
+
+  @Override
+  public VerifyVehicleDto.Data parse(JsonParser jsonParser) throws java.io.IOException {
+    VerifyVehicleDto.Data instance = new VerifyVehicleDto.Data();
+    // Advances a fresh parser onto its first token before checking for an object.
+    if (jsonParser.e() == null) {
+      jsonParser.u();
+    }
+    // A non-object "data" value yields null, which leaves the field null on the parent.
+    if (jsonParser.e() != JsonToken.START_OBJECT) {
+      jsonParser.v();
+      return null;
+    }
+    while (jsonParser.u() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.d();
+      jsonParser.u();
+      parseField(instance, fieldName, jsonParser);
+      // Skips the rest of any unread value so unknown fields do not misalign the loop.
+      jsonParser.v();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(VerifyVehicleDto.Data instance, String fieldName, JsonParser jsonParser) throws java.io.IOException {
+    if ("getDetailsByRegNo".equals(fieldName)) {
+      instance.setGetDetailsByRegNo(COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_GARAGE_VERIFYVEHICLEDTO_GETDETAILSBYREGNO__JSONOBJECTMAPPER.parse(jsonParser));
+    }
+  }
+
+  @Override
+  public void serialize(VerifyVehicleDto.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws java.io.IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.s();
+    }
+    // A null detail writes no key, so the output can be an empty object.
+    if (object.getGetDetailsByRegNo() != null) {
+      jsonGenerator.g("getDetailsByRegNo");
+      COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_GARAGE_VERIFYVEHICLEDTO_GETDETAILSBYREGNO__JSONOBJECTMAPPER.serialize(object.getGetDetailsByRegNo(), jsonGenerator, true);
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.f();
+    }
+  }
+}

@@ -1,0 +1,90 @@
+package com.albenia.cardekho.data.remote.model.garage.garageVehicle;
+
+import c6.d_2;
+import c6.g_2;
+import c6.j_2;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Maps GarageVehicleModel; "data" goes through the Data mapper and "errors" through the Errors
+ * mapper.
+ */
+public final class GarageVehicleModel$$JsonObjectMapper extends JsonMapper<GarageVehicleModel> {
+  private static final JsonMapper<GarageVehicleModel.Errors> GARAGE_VEHICLE_MODEL_ERRORS__JSONOBJECTMAPPER = LoganSquare.mapperFor(GarageVehicleModel.Errors.class);
+  private static final JsonMapper<Data> DATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(Data.class);
+
+  @Override
+  public GarageVehicleModel parse(g_2 jsonParser) throws IOException {
+    GarageVehicleModel instance = new GarageVehicleModel();
+    if (jsonParser.e() == null) {
+      jsonParser.u();
+    }
+    if (jsonParser.e() != j_2.START_OBJECT) {
+      jsonParser.v();
+      return null;
+    }
+    while (jsonParser.u() != j_2.END_OBJECT) {
+      String fieldName = jsonParser.d();
+      jsonParser.u();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.v();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(GarageVehicleModel instance, String fieldName, g_2 jsonParser) throws IOException {
+    if ("data".equals(fieldName)) {
+      // A null or non-object "data" ends up as a null data field.
+      instance.setData(DATA__JSONOBJECTMAPPER.parse(jsonParser));
+    } else if ("errors".equals(fieldName)) {
+      // A non-array "errors" value sets errors to null; an empty array gives an empty list.
+      if (jsonParser.e() == j_2.START_ARRAY) {
+        ArrayList<GarageVehicleModel.Errors> collection6 = new ArrayList<GarageVehicleModel.Errors>();
+        while (jsonParser.u() != j_2.END_ARRAY) {
+          // Non-object entries parse to null and are kept in the list.
+          GarageVehicleModel.Errors item6 = GARAGE_VEHICLE_MODEL_ERRORS__JSONOBJECTMAPPER.parse(jsonParser);
+          collection6.add(item6);
+        }
+        instance.setErrors(collection6);
+      } else {
+        instance.setErrors((List<GarageVehicleModel.Errors>) null);
+      }
+    }
+  }
+
+  @Override
+  public void serialize(GarageVehicleModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.s();
+    }
+    // Null data is left out rather than written as JSON null.
+    if (object.getData() != null) {
+      jsonGenerator.g("data");
+      DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
+    }
+    List<GarageVehicleModel.Errors> errors = object.getErrors();
+    if (errors != null) {
+      // writes the field name, opens the array and returns the list's iterator
+      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "errors", errors);
+      while (iterator.hasNext()) {
+        GarageVehicleModel.Errors next = (GarageVehicleModel.Errors) iterator.next();
+        // Null error entries are dropped when writing, so a round trip can shorten the list.
+        if (next != null) {
+          GARAGE_VEHICLE_MODEL_ERRORS__JSONOBJECTMAPPER.serialize(next, jsonGenerator, true);
+        }
+      }
+      jsonGenerator.e();
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.f();
+    }
+  }
+}

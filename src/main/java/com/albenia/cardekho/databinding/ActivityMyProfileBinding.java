@@ -1,0 +1,67 @@
+package com.albenia.cardekho.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.cardekho.R;
+import com.albenia.cardekho.profile.widget.SmartProfileWidget;
+
+import d.l.f_2;
+
+/**
+ * Binding base for R.layout.activity_my_profile, holding three views.
+ */
+public abstract class ActivityMyProfileBinding extends ViewDataBinding {
+  public final SmartProfileWidget profileWidget;
+
+  public final ProgressBar progress;
+
+  public final Toolbar toolbar;
+
+  public ActivityMyProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SmartProfileWidget profileWidget, ProgressBar progress, Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.profileWidget = profileWidget;
+    this.progress = progress;
+    this.toolbar = toolbar;
+  }
+
+  public static ActivityMyProfileBinding inflate(LayoutInflater inflater) {
+    // Default component is f_2.b.
+    return inflate(inflater, f_2.b);
+  }
+
+  @Deprecated
+  public static ActivityMyProfileBinding inflate(LayoutInflater inflater,
+      Object component) {
+    // Inflates unattached; caller adds the root.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_profile, null, false, component);
+  }
+
+  public static ActivityMyProfileBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    // Parent-aware overload with the default component.
+    return inflate(inflater, root, attachToRoot, f_2.b);
+  }
+
+  @Deprecated
+  public static ActivityMyProfileBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_profile, root, attachToRoot, component);
+  }
+
+  public static ActivityMyProfileBinding bind(View view) {
+    return bind(view, f_2.b);
+  }
+
+  @Deprecated
+  public static ActivityMyProfileBinding bind(View view, Object component) {
+    // View must be from activity_my_profile for the cast to hold.
+    return (ActivityMyProfileBinding)bind(component, view, R.layout.activity_my_profile);
+  }
+}

@@ -1,0 +1,34 @@
+package com.albenia.cardekho.home.ui.activity;
+
+import com.albenia.framework.presentation.ui.util.LoginObserver;
+
+/**
+ * Fills HomeActivity's injected fields from providers; the field must stay non-private so it can
+ * be assigned directly here.
+ */
+public final class HomeActivity_MembersInjector implements vi.a_2<HomeActivity> {
+  private final ck.a_2<LoginObserver> loginObserverProvider;
+
+  public HomeActivity_MembersInjector(ck.a_2<LoginObserver> loginObserverProvider) {
+    this.loginObserverProvider = loginObserverProvider;
+  }
+
+  public static vi.a_2<HomeActivity> create(
+      ck.a_2<LoginObserver> loginObserverProvider) {
+    return new HomeActivity_MembersInjector(loginObserverProvider);
+  }
+
+  @Override
+  public void injectMembers(HomeActivity instance) {
+    // A new value is fetched from the provider on every injection, so reuse across instances
+    // depends on how the provider is scoped.
+    injectLoginObserver(instance, loginObserverProvider.get());
+  }
+
+  /**
+   * Assigns directly without a null check; whatever the caller passes, including null, is stored.
+   */
+  public static void injectLoginObserver(HomeActivity instance, LoginObserver loginObserver) {
+    instance.loginObserver = loginObserver;
+  }
+}

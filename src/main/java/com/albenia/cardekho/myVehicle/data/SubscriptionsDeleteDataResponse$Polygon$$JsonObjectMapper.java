@@ -1,0 +1,54 @@
+package com.albenia.cardekho.myVehicle.data;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.albenia.cardekho.myVehicle.data.SubscriptionsDeleteDataResponse.Polygon;
+
+import java.io.IOException;
+
+/**
+ * Polygon has no fields: parsing consumes an object and ignores its keys, and output is "{}" when
+ * braces are requested.
+ */
+public final class SubscriptionsDeleteDataResponse$Polygon$$JsonObjectMapper extends JsonMapper<Polygon> {
+    @Override
+    public Polygon parse(JsonParser jsonParser) throws IOException {
+        Polygon instance = new Polygon();
+        if (jsonParser.e() == null) {
+            jsonParser.u();
+        }
+        // A non-object value, such as a bare id number, is skipped and gives null, not a Polygon.
+        if (jsonParser.e() != JsonToken.START_OBJECT) {
+            jsonParser.v();
+            return null;
+        }
+        while (jsonParser.u() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.d();
+            jsonParser.u();
+            parseField(instance, fieldName, jsonParser);
+            // Every key's value is skipped here since parseField reads nothing.
+            jsonParser.v();
+        }
+        return instance;
+    }
+
+    /**
+     * Intentionally empty; all keys are discarded.
+     */
+    @Override
+    public void parseField(Polygon instance, String fieldName, JsonParser jsonParser) throws IOException {
+    }
+
+    @Override
+    public void serialize(Polygon object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+        if (writeStartAndEnd) {
+            jsonGenerator.s();
+        }
+        if (writeStartAndEnd) {
+            jsonGenerator.f();
+        }
+    }
+}

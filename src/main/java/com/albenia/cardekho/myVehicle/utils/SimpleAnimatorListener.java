@@ -1,0 +1,33 @@
+package com.albenia.cardekho.myVehicle.utils;
+
+import android.animation.Animator;
+
+import y1.Intrinsics;
+
+/**
+ * Empty AnimatorListener so subclasses override only the callbacks they need.
+ */
+public class SimpleAnimatorListener implements Animator.AnimatorListener {
+   public static final int $stable = 0;
+
+   @Override
+   public void onAnimationCancel(Animator p0) {
+      // Checks the animator argument is non-null; the callbacks do nothing else.
+      Intrinsics.k(p0, "p0");
+   }
+
+   @Override
+   public void onAnimationEnd(Animator p0) {
+      Intrinsics.k(p0, "p0");
+   }
+
+   @Override
+   public void onAnimationRepeat(Animator p0) {
+      Intrinsics.k(p0, "p0");
+   }
+
+   @Override
+   public void onAnimationStart(Animator p0) {
+      Intrinsics.k(p0, "p0");
+   }
+}

@@ -1,0 +1,6 @@
+package com.albenia.cardekho.network.mapper.modeldetail;
+
+/**
+ * Has no members.
+ */
+public class MyList {}

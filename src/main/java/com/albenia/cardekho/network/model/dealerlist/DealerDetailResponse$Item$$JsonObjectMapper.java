@@ -1,0 +1,237 @@
+package com.albenia.cardekho.network.model.dealerlist;
+
+import androidx.appcompat.widget.d_2;
+
+import c6.JsonGenerator;
+import c6.JsonParser;
+import c6.JsonToken;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Maps DealerDetailResponse.Item to and from JSON field by field. Nested types use the mappers
+ * held in the static fields below. Those mappers are looked up once when the class loads and are
+ * shared by every parse and serialize call.
+ */
+public final class DealerDetailResponse$Item$$JsonObjectMapper extends JsonMapper<DealerDetailResponse.Item> {
+  private static final JsonMapper<DealerDetailResponse.WhatsappDto> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_DEALERLIST_DEALERDETAILRESPONSE_WHATSAPPDTO__JSONOBJECTMAPPER = LoganSquare.mapperFor(DealerDetailResponse.WhatsappDto.class);
+
+  private static final JsonMapper<DealerDetailResponse.ContactDetails> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_DEALERLIST_DEALERDETAILRESPONSE_CONTACTDETAILS__JSONOBJECTMAPPER = LoganSquare.mapperFor(DealerDetailResponse.ContactDetails.class);
+
+  private static final JsonMapper<DealerDetailResponse.ApiOptions> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_DEALERLIST_DEALERDETAILRESPONSE_APIOPTIONS__JSONOBJECTMAPPER = LoganSquare.mapperFor(DealerDetailResponse.ApiOptions.class);
+
+  @Override
+  public DealerDetailResponse.Item parse(JsonParser jsonParser) throws IOException {
+    DealerDetailResponse.Item object = new DealerDetailResponse.Item();
+    // When no token is current yet, u() is called once so the START_OBJECT check below sees the
+    // first token of the input.
+    if (jsonParser.e() == null) {
+      jsonParser.u();
+    }
+    if (jsonParser.e() != JsonToken.START_OBJECT) {
+      jsonParser.v();
+      return null;
+    }
+    // Each loop pass reads one field name, calls u() once before parseField and v() after it. v()
+    // runs even for names parseField ignores, so unknown fields are passed over without ending the
+    // loop.
+    while (jsonParser.u() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.d();
+      jsonParser.u();
+      parseField(object, fieldName, jsonParser);
+      jsonParser.v();
+    }
+    return object;
+  }
+
+  @Override
+  public void parseField(DealerDetailResponse.Item object, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("apiOptions".equals(fieldName)) {
+      object.setApiOptions(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_DEALERLIST_DEALERDETAILRESPONSE_APIOPTIONS__JSONOBJECTMAPPER.parse(jsonParser));
+    } else if ("brand".equals(fieldName)) {
+      object.setBrand(jsonParser.s());
+    } else if ("brandSlug".equals(fieldName)) {
+      object.setBrandSlug(jsonParser.s());
+    } else if ("buildingName".equals(fieldName)) {
+      object.setBuildingName(jsonParser.s());
+    } else if ("buildingNo".equals(fieldName)) {
+      object.setBuildingNo(jsonParser.s());
+    } else if ("city".equals(fieldName)) {
+      object.setCity(jsonParser.s());
+    } else if ("contact".equals(fieldName)) {
+      object.setContact(jsonParser.s());
+    } else if ("contactDetails".equals(fieldName)) {
+      // Any value other than an array, including JSON null, clears contactDetails to null. An
+      // empty array gives an empty list, not null.
+      if (jsonParser.e() == JsonToken.START_ARRAY) {
+        ArrayList<DealerDetailResponse.ContactDetails> collection = new ArrayList<DealerDetailResponse.ContactDetails>();
+        // Whatever the element mapper returns is added as it is, so the list may hold null entries
+        // for elements that are not objects.
+        while (jsonParser.u() != JsonToken.END_ARRAY) {
+          DealerDetailResponse.ContactDetails result = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_DEALERLIST_DEALERDETAILRESPONSE_CONTACTDETAILS__JSONOBJECTMAPPER.parse(jsonParser);
+          collection.add(result);
+        }
+        object.setContactDetails(collection);
+      } else {
+        object.setContactDetails(null);
+      }
+    } else if ("ctaTextDealerService".equals(fieldName)) {
+      object.setCtaTextDealerService(jsonParser.s());
+    } else if ("ctaTextForDealer".equals(fieldName)) {
+      object.setCtaTextForDealer(jsonParser.s());
+    } else if ("dcbFormHeading".equals(fieldName)) {
+      object.setDcbFormHeading(jsonParser.s());
+    } else if ("dealerLandingUrl".equals(fieldName)) {
+      object.setDealerLandingUrl(jsonParser.s());
+    } else if ("defaultKey".equals(fieldName)) {
+      // defaultKey, isDCBActivated, isNexaDealer and isServicePackCamapagin all use k(), and id
+      // and isFeatured both use n(). A new field of the same type should use the same reader.
+      object.setDefaultKey(jsonParser.k());
+    } else if ("id".equals(fieldName)) {
+      object.setId(jsonParser.n());
+    } else if ("isDCBActivated".equals(fieldName)) {
+      object.setIsDCBActivated(jsonParser.k());
+    } else if ("isFeatured".equals(fieldName)) {
+      object.setIsFeatured(jsonParser.n());
+    } else if ("isNexaDealer".equals(fieldName)) {
+      object.setIsNexaDealer(jsonParser.k());
+    } else if ("isServicePackCamapagin".equals(fieldName)) {
+      object.setIsServicePackCamapagin(jsonParser.k());
+    } else if ("landmark".equals(fieldName)) {
+      object.setLandmark(jsonParser.s());
+    } else if ("latitude".equals(fieldName)) {
+      // latitude and longitude are read with m(). serialize writes them back with m() and no null
+      // check.
+      object.setLatitude(jsonParser.m());
+    } else if ("locality".equals(fieldName)) {
+      object.setLocality(jsonParser.s());
+    } else if ("longitude".equals(fieldName)) {
+      object.setLongitude(jsonParser.m());
+    } else if ("name".equals(fieldName)) {
+      object.setName(jsonParser.s());
+    } else if ("originalCity".equals(fieldName)) {
+      object.setOriginalCity(jsonParser.s());
+    } else if ("originalName".equals(fieldName)) {
+      object.setOriginalName(jsonParser.s());
+    } else if ("pincode".equals(fieldName)) {
+      object.setPincode(jsonParser.s());
+    } else if ("regionId".equals(fieldName)) {
+      object.setRegionId(jsonParser.s());
+    } else if ("siteMapDealerDetailUrl".equals(fieldName)) {
+      object.setSiteMapDealerDetailUrl(jsonParser.s());
+    } else if ("street".equals(fieldName)) {
+      object.setStreet(jsonParser.s());
+    } else if ("whatsappDto".equals(fieldName)) {
+      object.setWhatsappDto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_DEALERLIST_DEALERDETAILRESPONSE_WHATSAPPDTO__JSONOBJECTMAPPER.parse(jsonParser));
+    }
+  }
+
+  @Override
+  public void serialize(DealerDetailResponse.Item object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.s();
+    }
+    // Reference fields that are null are left out of the output entirely, not written as JSON
+    // null. After a round trip, such a field is still null because parse never sees it.
+    if (object.getApiOptions() != null) {
+      jsonGenerator.g("apiOptions");
+      COM_ALBENIA_CARDEKHO_NETWORK_MODEL_DEALERLIST_DEALERDETAILRESPONSE_APIOPTIONS__JSONOBJECTMAPPER.serialize(object.getApiOptions(), jsonGenerator, true);
+    }
+    if (object.getBrand() != null) {
+      jsonGenerator.u("brand", object.getBrand());
+    }
+    if (object.getBrandSlug() != null) {
+      jsonGenerator.u("brandSlug", object.getBrandSlug());
+    }
+    if (object.getBuildingName() != null) {
+      jsonGenerator.u("buildingName", object.getBuildingName());
+    }
+    if (object.getBuildingNo() != null) {
+      jsonGenerator.u("buildingNo", object.getBuildingNo());
+    }
+    if (object.getCity() != null) {
+      jsonGenerator.u("city", object.getCity());
+    }
+    if (object.getContact() != null) {
+      jsonGenerator.u("contact", object.getContact());
+    }
+    List<DealerDetailResponse.ContactDetails> lists = object.getContactDetails();
+    if (lists != null) {
+      // writes the field name, opens the array and returns the list's iterator
+      Iterator<DealerDetailResponse.ContactDetails> iterator = d_2.k(jsonGenerator, "contactDetails", lists);
+      while (iterator.hasNext()) {
+        DealerDetailResponse.ContactDetails next = iterator.next();
+        // Null entries in the list are skipped, so the written array can be shorter than the list.
+        // For example, a list [a, null, b] is written as two elements.
+        if (next != null) {
+          COM_ALBENIA_CARDEKHO_NETWORK_MODEL_DEALERLIST_DEALERDETAILRESPONSE_CONTACTDETAILS__JSONOBJECTMAPPER.serialize(next, jsonGenerator, true);
+        }
+      }
+      // Closes the array that d_2.k opened. It must stay inside the null check, or an array would
+      // be closed that was never opened.
+      jsonGenerator.e();
+    }
+    if (object.getCtaTextDealerService() != null) {
+      jsonGenerator.u("ctaTextDealerService", object.getCtaTextDealerService());
+    }
+    if (object.getCtaTextForDealer() != null) {
+      jsonGenerator.u("ctaTextForDealer", object.getCtaTextForDealer());
+    }
+    if (object.getDcbFormHeading() != null) {
+      jsonGenerator.u("dcbFormHeading", object.getDcbFormHeading());
+    }
+    if (object.getDealerLandingUrl() != null) {
+      jsonGenerator.u("dealerLandingUrl", object.getDealerLandingUrl());
+    }
+    // Primitive-style fields are written on every call without a null check, unlike the string and
+    // object fields around them.
+    jsonGenerator.d("defaultKey", object.getDefaultKey());
+    jsonGenerator.o("id", object.getId());
+    jsonGenerator.d("isDCBActivated", object.getIsDCBActivated());
+    jsonGenerator.o("isFeatured", object.getIsFeatured());
+    jsonGenerator.d("isNexaDealer", object.getIsNexaDealer());
+    jsonGenerator.d("isServicePackCamapagin", object.getIsServicePackCamapagin());
+    if (object.getLandmark() != null) {
+      jsonGenerator.u("landmark", object.getLandmark());
+    }
+    jsonGenerator.m("latitude", object.getLatitude());
+    if (object.getLocality() != null) {
+      jsonGenerator.u("locality", object.getLocality());
+    }
+    jsonGenerator.m("longitude", object.getLongitude());
+    if (object.getName() != null) {
+      jsonGenerator.u("name", object.getName());
+    }
+    if (object.getOriginalCity() != null) {
+      jsonGenerator.u("originalCity", object.getOriginalCity());
+    }
+    if (object.getOriginalName() != null) {
+      jsonGenerator.u("originalName", object.getOriginalName());
+    }
+    if (object.getPincode() != null) {
+      jsonGenerator.u("pincode", object.getPincode());
+    }
+    if (object.getRegionId() != null) {
+      jsonGenerator.u("regionId", object.getRegionId());
+    }
+    if (object.getSiteMapDealerDetailUrl() != null) {
+      jsonGenerator.u("siteMapDealerDetailUrl", object.getSiteMapDealerDetailUrl());
+    }
+    if (object.getStreet() != null) {
+      jsonGenerator.u("street", object.getStreet());
+    }
+    if (object.getWhatsappDto() != null) {
+      jsonGenerator.g("whatsappDto");
+      COM_ALBENIA_CARDEKHO_NETWORK_MODEL_DEALERLIST_DEALERDETAILRESPONSE_WHATSAPPDTO__JSONOBJECTMAPPER.serialize(object.getWhatsappDto(), jsonGenerator, true);
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.f();
+    }
+  }
+}

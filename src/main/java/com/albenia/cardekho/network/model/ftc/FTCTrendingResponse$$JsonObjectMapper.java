@@ -1,0 +1,117 @@
+package com.albenia.cardekho.network.model.ftc;
+
+import a.b.b.a.JsonCollectionWriter;
+import a.d.a.a.JsonGenerator;
+import a.d.a.a.JsonParser;
+import a.d.a.a.JsonToken;
+import a.d.a.a.m.c_2;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Maps FTCTrendingResponse to and from JSON. Keys that parseField does not list are ignored, so
+ * extra server fields never fail the parse and are not kept on the instance.
+ */
+public final class FTCTrendingResponse$$JsonObjectMapper extends JsonMapper<FTCTrendingResponse> {
+    /**
+     * This mapper is looked up once, when the class loads. It is shared by every parse and
+     * serialize call for list entries.
+     */
+    public static final JsonMapper<FTCTrendingResponse.Data> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_FTC_FTCTRENDINGRESPONSE_DATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(FTCTrendingResponse.Data.class);
+
+    @Override
+    public FTCTrendingResponse parse(JsonParser jp) throws IOException {
+        FTCTrendingResponse instance = new FTCTrendingResponse();
+        // field b holds the parser's current token
+        if (((c_2) jp).b == null) {
+            jp.k();
+        }
+        // Any value other than an object, including JSON null, returns null instead of an empty
+        // response. Callers must handle a null result.
+        if (((c_2) jp).b != JsonToken.START_OBJECT) {
+            jp.l();
+            return null;
+        }
+        while (jp.k() != JsonToken.END_OBJECT) {
+            String fieldName = jp.b();
+            jp.k();
+            // parseField only consumes the value at the current token. Nested arrays are walked
+            // inside parseField before control returns here.
+            parseField(instance, fieldName, jp);
+            jp.l();
+        }
+        return instance;
+    }
+
+    @Override
+    public void parseField(FTCTrendingResponse instance, String fieldName, JsonParser jp) throws IOException {
+        ArrayList arrayList;
+        if ("data".equals(fieldName)) {
+            if (((c_2) jp).b == JsonToken.START_ARRAY) {
+                arrayList = new ArrayList();
+                while (jp.k() != JsonToken.END_ARRAY) {
+                    // An element that is not an object is added as null, because the Data mapper
+                    // returns null for it. The list can therefore hold null entries.
+                    arrayList.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_FTC_FTCTRENDINGRESPONSE_DATA__JSONOBJECTMAPPER.parse(jp));
+                }
+                instance.setData(arrayList);
+                return;
+            }
+            // A non-array value for "data", such as null or a string, leaves the list null.
+            instance.setData(null);
+        } else if ("status".equals(fieldName)) {
+            instance.setStatus(((c_2) jp).b != JsonToken.VALUE_NULL ? Boolean.valueOf(jp.g()) : null);
+        } else if ("statusCode".equals(fieldName)) {
+            instance.setStatusCode(((c_2) jp).b != JsonToken.VALUE_NULL ? Integer.valueOf(jp.i()) : null);
+        } else if ("statusText".equals(fieldName)) {
+            instance.setStatusText(jp.b(null));
+        }
+    }
+
+    @Override
+    public void serialize(FTCTrendingResponse object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
+        if (writeStartAndEnd) {
+            jgen.e();
+        }
+        // A null list is left out of the output. Null elements inside the list are skipped, so a
+        // list with nulls comes back shorter after a round trip.
+        List<FTCTrendingResponse.Data> lists = object.getData();
+        if (lists != null) {
+            Iterator iterator = JsonCollectionWriter.startArray(jgen, "data", lists);
+            while (iterator.hasNext()) {
+                FTCTrendingResponse.Data list = (FTCTrendingResponse.Data) iterator.next();
+                if (list != null) {
+                    COM_ALBENIA_CARDEKHO_NETWORK_MODEL_FTC_FTCTRENDINGRESPONSE_DATA__JSONOBJECTMAPPER.serialize(list, jgen, true);
+                }
+            }
+            jgen.a();
+        }
+        // Null scalars are omitted rather than written as JSON null. The output therefore only has
+        // keys for fields that are set.
+        if (object.getStatus() != null) {
+            boolean booleanValue = object.getStatus();
+            jgen.a("status");
+            jgen.a(booleanValue);
+        }
+        if (object.getStatusCode() != null) {
+            int intValue = object.getStatusCode();
+            jgen.a("statusCode");
+            jgen.a(intValue);
+        }
+        if (object.getStatusText() != null) {
+            String statusText = object.getStatusText();
+            JsonGenerator generator = (a.d.a.a.o.c_2) jgen;
+            generator.a("statusText");
+            generator.b(statusText);
+        }
+        if (writeStartAndEnd) {
+            jgen.b();
+        }
+    }
+}

@@ -1,0 +1,327 @@
+package com.albenia.cardekho.network.model.modeldetail;
+
+import a.d.a.a.d_2;
+import a.d.a.a.g_2;
+import a.d.a.a.j_2;
+import a.d.a.a.m.c_2;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Maps one ModelDetailResponse.Data object to and from JSON. Each nested section has its own
+ * mapper, looked up once when the class loads and reused for every parse and serialize.
+ */
+public final class ModelDetailResponse$Data$$JsonObjectMapper extends JsonMapper<ModelDetailResponse.Data> {
+    public static final JsonMapper<ModelDetailResponse.CompareWith> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_COMPAREWITH__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelDetailResponse.CompareWith.class);
+    /**
+     * This mapper is used for both "latestNews" and "roadTest". Changing the LatestNews type
+     * therefore changes how both fields are read and written.
+     */
+    public static final JsonMapper<ModelDetailResponse.LatestNews> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_LATESTNEWS__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelDetailResponse.LatestNews.class);
+    public static final JsonMapper<ModelDetailResponse.VariantTable> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_VARIANTTABLE__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelDetailResponse.VariantTable.class);
+    public static final JsonMapper<ModelDetailResponse.Emi> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_EMI__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelDetailResponse.Emi.class);
+    public static final JsonMapper<ModelDetailResponse.Offersidebar> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_OFFERSIDEBAR__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelDetailResponse.Offersidebar.class);
+    public static final JsonMapper<ModelDetailResponse.WhatsAppLink> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_WHATSAPPLINK__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelDetailResponse.WhatsAppLink.class);
+    public static final JsonMapper<ModelDetailResponse.UserReviews> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_USERREVIEWS__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelDetailResponse.UserReviews.class);
+    public static final JsonMapper<ModelDetailResponse.VideoSection> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_VIDEOSECTION__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelDetailResponse.VideoSection.class);
+    public static final JsonMapper<ModelDetailResponse.GallerySection> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_GALLERYSECTION__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelDetailResponse.GallerySection.class);
+    public static final JsonMapper<ModelDetailResponse.CarDealDto> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_CARDEALDTO__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelDetailResponse.CarDealDto.class);
+    public static final JsonMapper<ModelDetailResponse.QuickOverview> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_QUICKOVERVIEW__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelDetailResponse.QuickOverview.class);
+    public static final JsonMapper<ModelDetailResponse.Overview> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_OVERVIEW__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelDetailResponse.Overview.class);
+    public static final JsonMapper<ModelDetailResponse.GalleryColorSection> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_GALLERYCOLORSECTION__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelDetailResponse.GalleryColorSection.class);
+    public static final JsonMapper<ModelDetailResponse.DcbDealerWidgetDto> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_DCBDEALERWIDGETDTO__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelDetailResponse.DcbDealerWidgetDto.class);
+    public static final JsonMapper<ModelDetailResponse.ImageCountObject> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_IMAGECOUNTOBJECT__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelDetailResponse.ImageCountObject.class);
+    public static final JsonMapper<ModelDetailResponse.PinnedContent> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_PINNEDCONTENT__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelDetailResponse.PinnedContent.class);
+    public static final JsonMapper<ModelDetailResponse.ExperReview> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_EXPERREVIEW__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelDetailResponse.ExperReview.class);
+    public static final JsonMapper<ModelDetailResponse.ContentResponseDto> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_CONTENTRESPONSEDTO__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelDetailResponse.ContentResponseDto.class);
+
+    @Override // com.bluelinelabs.logansquare.JsonMapper
+    public ModelDetailResponse.Data parse(g_2 parser) throws IOException {
+        ModelDetailResponse.Data data = new ModelDetailResponse.Data();
+        // If the caller has not yet positioned the parser on a token, it is moved onto the first
+        // one before the START_OBJECT check.
+        if (((c_2) parser).b == null) {
+            parser.k();
+        }
+        // Input that is not an object makes parse return null instead of a Data instance. Callers
+        // must expect null for a non-object payload.
+        if (((c_2) parser).b != j_2.START_OBJECT) {
+            parser.l();
+            return null;
+        }
+        // Reads one field per pass until the closing brace. The field name is captured before
+        // moving onto its value, because parseField dispatches on that name.
+        while (parser.k() != j_2.END_OBJECT) {
+            String fieldName = parser.b();
+            parser.k();
+            parseField(data, fieldName, parser);
+            // This runs after every field, whether parseField consumed the value or ignored the
+            // name. The loop then continues from a consistent position for the next field name.
+            parser.l();
+        }
+        return data;
+    }
+
+    @Override // com.bluelinelabs.logansquare.JsonMapper
+    public void parseField(ModelDetailResponse.Data data, String str, g_2 parser) throws IOException {
+        // A JSON null here gives a null arLink, because the default passed in is null.
+        if ("arLink".equals(str)) {
+            data.setArLink(parser.b(null));
+        } else if ("carDealDto".equals(str)) {
+            data.setCarDealDto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_CARDEALDTO__JSONOBJECTMAPPER.parse(parser));
+        } else if ("compareWith".equals(str)) {
+            data.setCompareWith(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_COMPAREWITH__JSONOBJECTMAPPER.parse(parser));
+        } else if ("connectoWidgets".equals(str)) {
+            // Any value other than an object, such as null, an array or a scalar, leaves
+            // connectoWidgets null. It does not produce an empty map, so callers must handle null
+            // here.
+            if (((c_2) parser).b != j_2.START_OBJECT) {
+                // Returning right away is safe because parse performs its own step after
+                // parseField returns.
+                data.setConnectoWidgets(null);
+                return;
+            }
+            HashMap connectoWidgets = new HashMap();
+            while (parser.k() != j_2.END_OBJECT) {
+                String widgetKey = parser.f();
+                parser.k();
+                c_2 currentParser = (c_2) parser;
+                // A widget whose value is JSON null is kept as a key mapped to null rather than
+                // being dropped. Its presence can still be seen in the map.
+                if (currentParser.b == j_2.VALUE_NULL) {
+                    connectoWidgets.put(widgetKey, null);
+                } else if (currentParser.b == j_2.START_OBJECT) {
+                    HashMap widgetFields = new HashMap();
+                    while (parser.k() != j_2.END_OBJECT) {
+                        String fieldKey = parser.f();
+                        parser.k();
+                        // currentParser is the same object as parser, so this check sees the token
+                        // for the current inner field.
+                        if (currentParser.b == j_2.VALUE_NULL) {
+                            widgetFields.put(fieldKey, null);
+                        } else {
+                            // Inner widget values are stored as strings, which matches the
+                            // Map<String, Map<String, String>> type that serialize reads back.
+                            widgetFields.put(fieldKey, parser.b(null));
+                        }
+                    }
+                    connectoWidgets.put(widgetKey, widgetFields);
+                } else {
+                    connectoWidgets.put(widgetKey, null);
+                }
+            }
+            data.setConnectoWidgets(connectoWidgets);
+        } else if ("contentResponseDto".equals(str)) {
+            data.setContentResponseDto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_CONTENTRESPONSEDTO__JSONOBJECTMAPPER.parse(parser));
+        } else if ("dataLayer".equals(str)) {
+            // This follows the same rule as connectoWidgets: a non-object value leaves dataLayer
+            // null instead of giving an empty map.
+            if (((c_2) parser).b != j_2.START_OBJECT) {
+                data.setDataLayer(null);
+                return;
+            }
+            HashMap dataLayer = new HashMap();
+            while (parser.k() != j_2.END_OBJECT) {
+                String key = parser.f();
+                parser.k();
+                // JSON null values are kept as null entries, so the key stays present after
+                // parsing.
+                if (((c_2) parser).b == j_2.VALUE_NULL) {
+                    dataLayer.put(key, null);
+                } else {
+                    // dataLayer values are stored as strings. serialize casts every non-null value
+                    // back to String, so any other value type put into this map would fail there.
+                    dataLayer.put(key, parser.b(null));
+                }
+            }
+            data.setDataLayer(dataLayer);
+        } else if ("dcbDealerWidgetDto".equals(str)) {
+            data.setDcbDealerWidgetDto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_DCBDEALERWIDGETDTO__JSONOBJECTMAPPER.parse(parser));
+        } else if ("emi".equals(str)) {
+            data.setEmi(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_EMI__JSONOBJECTMAPPER.parse(parser));
+        } else if ("expertReview".equals(str)) {
+            data.setExpertReview(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_EXPERREVIEW__JSONOBJECTMAPPER.parse(parser));
+        } else if ("galleryColorSection".equals(str)) {
+            data.setGalleryColorSection(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_GALLERYCOLORSECTION__JSONOBJECTMAPPER.parse(parser));
+        } else if ("gallerySection".equals(str)) {
+            data.setGallerySection(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_GALLERYSECTION__JSONOBJECTMAPPER.parse(parser));
+        } else if ("imageCountObject".equals(str)) {
+            data.setImageCountObject(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_IMAGECOUNTOBJECT__JSONOBJECTMAPPER.parse(parser));
+        } else if ("latestNews".equals(str)) {
+            data.setLatestNews(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_LATESTNEWS__JSONOBJECTMAPPER.parse(parser));
+        } else if ("offerSideBar".equals(str)) {
+            data.setOfferSideBar(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_OFFERSIDEBAR__JSONOBJECTMAPPER.parse(parser));
+        } else if ("overView".equals(str)) {
+            data.setOverView(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_OVERVIEW__JSONOBJECTMAPPER.parse(parser));
+        } else if ("pageHeading".equals(str)) {
+            data.setPageHeading(parser.b(null));
+        } else if ("pinnedContent".equals(str)) {
+            data.setPinnedContent(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_PINNEDCONTENT__JSONOBJECTMAPPER.parse(parser));
+        } else if ("quickOverview".equals(str)) {
+            data.setQuickOverview(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_QUICKOVERVIEW__JSONOBJECTMAPPER.parse(parser));
+        } else if ("roadTest".equals(str)) {
+            // "roadTest" is read with the LatestNews mapper, not a mapper of its own. Both fields
+            // must keep the same JSON shape.
+            data.setRoadTest(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_LATESTNEWS__JSONOBJECTMAPPER.parse(parser));
+        } else if ("userReviews".equals(str)) {
+            data.setUserReviews(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_USERREVIEWS__JSONOBJECTMAPPER.parse(parser));
+        } else if ("variantTable".equals(str)) {
+            data.setVariantTable(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_VARIANTTABLE__JSONOBJECTMAPPER.parse(parser));
+        } else if ("videoSection".equals(str)) {
+            data.setVideoSection(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_VIDEOSECTION__JSONOBJECTMAPPER.parse(parser));
+        } else if ("whatsappLink".equals(str)) {
+            data.setWhatsAppLink(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_WHATSAPPLINK__JSONOBJECTMAPPER.parse(parser));
+        }
+    }
+
+    @Override // com.bluelinelabs.logansquare.JsonMapper
+    public void serialize(ModelDetailResponse.Data data, d_2 generator, boolean writeStartAndEnd) throws IOException {
+        if (writeStartAndEnd) {
+            generator.e();
+        }
+        // Null fields are left out entirely instead of being written as JSON null. After a round
+        // trip, they come back as unset, which parse also reads as null.
+        if (data.getArLink() != null) {
+            String arLink = data.getArLink();
+            generator.a("arLink");
+            generator.b(arLink);
+        }
+        if (data.getCarDealDto() != null) {
+            generator.a("carDealDto");
+            // Nested sections are always written with their own braces, because true is passed for
+            // writeStartAndEnd.
+            COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_CARDEALDTO__JSONOBJECTMAPPER.serialize(data.getCarDealDto(), generator, true);
+        }
+        if (data.getCompareWith() != null) {
+            generator.a("compareWith");
+            COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_COMPAREWITH__JSONOBJECTMAPPER.serialize(data.getCompareWith(), generator, true);
+        }
+        // Nested maps are written in the iteration order of the map instance. A HashMap built by
+        // parseField does not keep the original key order.
+        Map<String, Map<String, String>> connectoWidgets = data.getConnectoWidgets();
+        if (connectoWidgets != null) {
+            generator.a("connectoWidgets");
+            generator.e();
+            for (Map.Entry<String, Map<String, String>> entry : connectoWidgets.entrySet()) {
+                generator.a(entry.getKey());
+                // A null widget entry writes only its key. For a non-null widget, each inner key
+                // is written and its value is written only if it is non-null.
+                if (entry.getValue() != null) {
+                    Map<String, String> value = entry.getValue();
+                    if (value != null) {
+                        generator.e();
+                        for (Map.Entry<String, String> widgetEntry : value.entrySet()) {
+                            generator.a(widgetEntry.getKey());
+                            if (widgetEntry.getValue() != null) {
+                                generator.b(widgetEntry.getValue());
+                            }
+                        }
+                        generator.b();
+                    }
+                }
+            }
+            generator.b();
+        }
+        if (data.getContentResponseDto() != null) {
+            generator.a("contentResponseDto");
+            COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_CONTENTRESPONSEDTO__JSONOBJECTMAPPER.serialize(data.getContentResponseDto(), generator, true);
+        }
+        Map dataLayer = data.getDataLayer();
+        if (dataLayer != null) {
+            generator.a("dataLayer");
+            generator.e();
+            // The raw Map is cast entry by entry. This relies on parseField having stored only
+            // String keys and String values.
+            for (Map.Entry dataLayerEntry : (Set<Map.Entry>) dataLayer.entrySet()) {
+                generator.a((String) dataLayerEntry.getKey());
+                if (dataLayerEntry.getValue() != null) {
+                    generator.b((String) dataLayerEntry.getValue());
+                }
+            }
+            generator.b();
+        }
+        if (data.getDcbDealerWidgetDto() != null) {
+            generator.a("dcbDealerWidgetDto");
+            COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_DCBDEALERWIDGETDTO__JSONOBJECTMAPPER.serialize(data.getDcbDealerWidgetDto(), generator, true);
+        }
+        if (data.getEmi() != null) {
+            generator.a("emi");
+            COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_EMI__JSONOBJECTMAPPER.serialize(data.getEmi(), generator, true);
+        }
+        if (data.getExpertReview() != null) {
+            generator.a("expertReview");
+            COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_EXPERREVIEW__JSONOBJECTMAPPER.serialize(data.getExpertReview(), generator, true);
+        }
+        if (data.getGalleryColorSection() != null) {
+            generator.a("galleryColorSection");
+            COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_GALLERYCOLORSECTION__JSONOBJECTMAPPER.serialize(data.getGalleryColorSection(), generator, true);
+        }
+        if (data.getGallerySection() != null) {
+            generator.a("gallerySection");
+            COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_GALLERYSECTION__JSONOBJECTMAPPER.serialize(data.getGallerySection(), generator, true);
+        }
+        if (data.getImageCountObject() != null) {
+            generator.a("imageCountObject");
+            COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_IMAGECOUNTOBJECT__JSONOBJECTMAPPER.serialize(data.getImageCountObject(), generator, true);
+        }
+        if (data.getLatestNews() != null) {
+            generator.a("latestNews");
+            COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_LATESTNEWS__JSONOBJECTMAPPER.serialize(data.getLatestNews(), generator, true);
+        }
+        if (data.getOfferSideBar() != null) {
+            generator.a("offerSideBar");
+            COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_OFFERSIDEBAR__JSONOBJECTMAPPER.serialize(data.getOfferSideBar(), generator, true);
+        }
+        if (data.getOverView() != null) {
+            generator.a("overView");
+            COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_OVERVIEW__JSONOBJECTMAPPER.serialize(data.getOverView(), generator, true);
+        }
+        if (data.getPageHeading() != null) {
+            String pageHeading = data.getPageHeading();
+            generator.a("pageHeading");
+            generator.b(pageHeading);
+        }
+        if (data.getPinnedContent() != null) {
+            generator.a("pinnedContent");
+            COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_PINNEDCONTENT__JSONOBJECTMAPPER.serialize(data.getPinnedContent(), generator, true);
+        }
+        if (data.getQuickOverview() != null) {
+            generator.a("quickOverview");
+            COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_QUICKOVERVIEW__JSONOBJECTMAPPER.serialize(data.getQuickOverview(), generator, true);
+        }
+        if (data.getRoadTest() != null) {
+            generator.a("roadTest");
+            // "roadTest" is written with the LatestNews mapper so that it stays symmetric with how
+            // parseField reads it.
+            COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_LATESTNEWS__JSONOBJECTMAPPER.serialize(data.getRoadTest(), generator, true);
+        }
+        if (data.getUserReviews() != null) {
+            generator.a("userReviews");
+            COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_USERREVIEWS__JSONOBJECTMAPPER.serialize(data.getUserReviews(), generator, true);
+        }
+        if (data.getVariantTable() != null) {
+            generator.a("variantTable");
+            COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_VARIANTTABLE__JSONOBJECTMAPPER.serialize(data.getVariantTable(), generator, true);
+        }
+        if (data.getVideoSection() != null) {
+            generator.a("videoSection");
+            COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_VIDEOSECTION__JSONOBJECTMAPPER.serialize(data.getVideoSection(), generator, true);
+        }
+        if (data.getWhatsAppLink() != null) {
+            // The JSON name is "whatsappLink" while the accessor is getWhatsAppLink. Keep this
+            // string the same as the one matched in parseField, or the field will not survive a
+            // round trip.
+            generator.a("whatsappLink");
+            COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_WHATSAPPLINK__JSONOBJECTMAPPER.serialize(data.getWhatsAppLink(), generator, true);
+        }
+        if (writeStartAndEnd) {
+            generator.b();
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package com.albenia.cardekho.network.model.searchnewvehicle;
+
+import a.b.b.a.a_2;
+import a.d.a.a.d_2;
+import a.d.a.a.g_2;
+import a.d.a.a.j_2;
+import a.d.a.a.m.c_2;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Maps PriceFilter, including its nested list of Step objects.
+ */
+public final class PriceFilterModel$PriceFilter$$JsonObjectMapper extends JsonMapper<PriceFilterModel.PriceFilter> {
+
+    public static final JsonMapper<PriceFilterModel.Step> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_SEARCHNEWVEHICLE_PRICEFILTERMODEL_STEP__JSONOBJECTMAPPER = LoganSquare.mapperFor(PriceFilterModel.Step.class);
+
+    @Override
+    public PriceFilterModel.PriceFilter parse(g_2 jsonParser) throws IOException {
+        PriceFilterModel.PriceFilter instance = new PriceFilterModel.PriceFilter();
+        if (((c_2) jsonParser).b == null) {
+            jsonParser.k();
+        }
+        if (((c_2) jsonParser).b != j_2.START_OBJECT) {
+            jsonParser.l();
+            return null;
+        }
+        while (jsonParser.k() != j_2.END_OBJECT) {
+            String fieldName = jsonParser.b();
+            jsonParser.k();
+            parseField(instance, fieldName, jsonParser);
+            jsonParser.l();
+        }
+        return instance;
+    }
+
+    @Override
+    public void parseField(PriceFilterModel.PriceFilter instance, String fieldName, g_2 jsonParser) throws IOException {
+        if ("maxDisplayValue".equals(fieldName)) {
+            instance.setMaxDisplayValue(jsonParser.b((String) null));
+        } else if ("maxPrice".equals(fieldName)) {
+            // Checking for VALUE_NULL first keeps a JSON null as a null Long. Reading it as a
+            // number would not give null.
+            instance.setMaxPrice(((c_2) jsonParser).b != j_2.VALUE_NULL ? jsonParser.j() : null);
+        } else if ("minDisplayValue".equals(fieldName)) {
+            instance.setMinDisplayValue(jsonParser.b((String) null));
+        } else if ("minPrice".equals(fieldName)) {
+            instance.setMinPrice(((c_2) jsonParser).b != j_2.VALUE_NULL ? jsonParser.j() : null);
+        } else if ("steps".equals(fieldName)) {
+            List<PriceFilterModel.Step> collection = null;
+            // Only a JSON array produces a list. Any other value, including null, sets steps to
+            // null.
+            if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+                collection = new ArrayList<PriceFilterModel.Step>();
+                // An array element that is not an object, such as null, is skipped whole by the
+                // Step mapper and added as a null item, so the list can contain nulls.
+                while (jsonParser.k() != j_2.END_ARRAY) {
+                    PriceFilterModel.Step item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_SEARCHNEWVEHICLE_PRICEFILTERMODEL_STEP__JSONOBJECTMAPPER.parse(jsonParser);
+
+                    collection.add(item);
+                }
+            }
+            instance.setSteps(collection);
+        }
+
+    }
+
+    @Override
+    public void serialize(PriceFilterModel.PriceFilter object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+        if (writeStartAndEnd) {
+            jsonGenerator.e();
+        }
+
+        String maxDisplayValueValue = object.getMaxDisplayValue();
+        if (maxDisplayValueValue != null) {
+            jsonGenerator.a("maxDisplayValue");
+            jsonGenerator.b(maxDisplayValueValue);
+        }
+
+        // Null prices are left out entirely, so a round trip keeps null as absent rather than
+        // writing 0.
+        Long maxPriceValue = object.getMaxPrice();
+        if (maxPriceValue != null) {
+            jsonGenerator.a("maxPrice");
+            jsonGenerator.a(maxPriceValue.longValue());
+        }
+
+        String minDisplayValueValue = object.getMinDisplayValue();
+        if (minDisplayValueValue != null) {
+            jsonGenerator.a("minDisplayValue");
+            jsonGenerator.b(minDisplayValueValue);
+        }
+
+        Long minPriceValue = object.getMinPrice();
+        if (minPriceValue != null) {
+            jsonGenerator.a("minPrice");
+            jsonGenerator.a(minPriceValue.longValue());
+        }
+
+        List<PriceFilterModel.Step> lstSteps = object.getSteps();
+        if (lstSteps != null) {
+            // writes the field name, opens the array and returns the list's iterator
+            Iterator<PriceFilterModel.Step> it = a_2.a(jsonGenerator, "steps", lstSteps);
+            while (it.hasNext()) {
+                PriceFilterModel.Step next = it.next();
+                // Null entries are dropped on output, so a list parsed with null items comes back
+                // shorter when re-serialized.
+                if (next != null) {
+                    COM_ALBENIA_CARDEKHO_NETWORK_MODEL_SEARCHNEWVEHICLE_PRICEFILTERMODEL_STEP__JSONOBJECTMAPPER.serialize(next, jsonGenerator, true);
+                }
+            }
+            // Closes the array that the helper opened. It must run even for an empty list so that
+            // "steps": [] stays well-formed.
+            jsonGenerator.a();
+        }
+        if (writeStartAndEnd) {
+            jsonGenerator.b();
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.albenia.cardekho.network.model.usedvehicle;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+
+import java.io.IOException;
+
+/**
+ * Mapper for one Sections entry, with nested colour buckets and numeric fields.
+ */
+public final class UCRInspectionReportNetworkModel$Sections$$JsonObjectMapper extends JsonMapper<UCRInspectionReportNetworkModel.Sections> {
+  private static final JsonMapper<UCRInspectionReportNetworkModel.Components> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UCRINSPECTIONREPORTNETWORKMODEL_COMPONENTS__JSONOBJECTMAPPER = LoganSquare.mapperFor(UCRInspectionReportNetworkModel.Components.class);
+
+  @Override
+  public UCRInspectionReportNetworkModel.Sections parse(JsonParser jsonParser) throws IOException {
+    UCRInspectionReportNetworkModel.Sections instance = new UCRInspectionReportNetworkModel.Sections();
+    if (jsonParser.e() == null) {
+      jsonParser.u();
+    }
+    if (jsonParser.e() != JsonToken.START_OBJECT) {
+      jsonParser.v();
+      return null;
+    }
+    while (jsonParser.u() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.d();
+      jsonParser.u();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.v();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(UCRInspectionReportNetworkModel.Sections instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("components".equals(fieldName)) {
+      instance.setComponents(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UCRINSPECTIONREPORTNETWORKMODEL_COMPONENTS__JSONOBJECTMAPPER.parse(jsonParser));
+    } else if ("damageCount".equals(fieldName)) {
+      // Read into an int. An absent key leaves the default 0, which the serializer then writes
+      // back.
+      instance.setDamageCount(jsonParser.n());
+    } else if ("heading".equals(fieldName)) {
+      instance.setHeading(jsonParser.s());
+    } else if ("rating".equals(fieldName)) {
+      // Narrowed to float, so for example a parsed 4.123456789 is stored as about 4.123457.
+      instance.setRating((float) jsonParser.m());
+    } else if ("viewImagesCta".equals(fieldName)) {
+      instance.setViewImagesCta(jsonParser.s());
+    }
+  }
+
+  @Override
+  public void serialize(UCRInspectionReportNetworkModel.Sections object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.s();
+    }
+    if (object.getComponents() != null) {
+      jsonGenerator.g("components");
+      COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UCRINSPECTIONREPORTNETWORKMODEL_COMPONENTS__JSONOBJECTMAPPER.serialize(object.getComponents(), jsonGenerator, true);
+    }
+    // Numeric fields are always written, so a section with no "damageCount" or "rating" gains 0
+    // values on a round trip.
+    jsonGenerator.o("damageCount", object.getDamageCount());
+    if (object.getHeading() != null) {
+      jsonGenerator.u("heading", object.getHeading());
+    }
+    jsonGenerator.n("rating", object.getRating());
+    if (object.getViewImagesCta() != null) {
+      jsonGenerator.u("viewImagesCta", object.getViewImagesCta());
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.f();
+    }
+  }
+}

@@ -1,0 +1,81 @@
+package com.albenia.cardekho.network.model.usedvehicle;
+
+import c6.JsonGenerator;
+import c6.JsonParser;
+import c6.JsonToken;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+import com.albenia.cardekho.network.model.DefaultResponse;
+import com.albenia.cardekho.network.model.usedvehicle.UVCompareDetailResponse.Data;
+import com.albenia.cardekho.network.model.usedvehicle.UVCompareDetailResponse.Error;
+
+import java.io.IOException;
+
+/**
+ * Top-level mapper; keys other than data and error are passed on to the DefaultResponse mapper, so
+ * those fields still get filled.
+ */
+public final class UVCompareDetailResponse$$JsonObjectMapper extends JsonMapper<UVCompareDetailResponse> {
+  private static final JsonMapper<Data> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_DATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(Data.class);
+  private static final JsonMapper<DefaultResponse> parentObjectMapper = LoganSquare.mapperFor(DefaultResponse.class);
+  private static final JsonMapper<Error> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_ERROR__JSONOBJECTMAPPER = LoganSquare.mapperFor(Error.class);
+
+  @Override
+  public UVCompareDetailResponse parse(JsonParser jsonParser) throws IOException {
+    UVCompareDetailResponse instance = new UVCompareDetailResponse();
+    // With no current token the parser has not started yet, so it is moved onto the first token.
+    if (jsonParser.e() == null) {
+      jsonParser.u();
+    }
+    // A non-object value, such as a JSON null, gives null, and v() is called on that value before
+    // returning.
+    if (jsonParser.e() != JsonToken.START_OBJECT) {
+      jsonParser.v();
+      return null;
+    }
+    // Each pass reads a key, steps onto its value and lets parseField consume it; v() then skips
+    // whatever parseField left unread, so the loop stays on track.
+    while (jsonParser.u() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.d();
+      jsonParser.u();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.v();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(UVCompareDetailResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("data".equals(fieldName)) {
+      instance.setData(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_DATA__JSONOBJECTMAPPER.parse(jsonParser));
+    } else if ("error".equals(fieldName)) {
+      instance.setError(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_ERROR__JSONOBJECTMAPPER.parse(jsonParser));
+    } else {
+      // Passing unknown keys to the parent mapper keeps the inherited response fields working.
+      parentObjectMapper.parseField(instance, fieldName, jsonParser);
+    }
+  }
+
+  @Override
+  public void serialize(UVCompareDetailResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    // The object braces are written only when asked; the parent serialize gets false because it
+    // writes into this same object.
+    if (writeStartAndEnd) {
+      jsonGenerator.s();
+    }
+    if (object.getData() != null) {
+      jsonGenerator.g("data");
+      COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
+    }
+    if (object.getError() != null) {
+      jsonGenerator.g("error");
+      COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_ERROR__JSONOBJECTMAPPER.serialize(object.getError(), jsonGenerator, true);
+    }
+    // The parent fields are written inside this object, after data and error.
+    parentObjectMapper.serialize(object, jsonGenerator, false);
+    if (writeStartAndEnd) {
+      jsonGenerator.f();
+    }
+  }
+}

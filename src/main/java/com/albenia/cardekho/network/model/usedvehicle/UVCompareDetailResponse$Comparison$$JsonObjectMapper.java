@@ -1,0 +1,123 @@
+package com.albenia.cardekho.network.model.usedvehicle;
+
+import c6.JsonGenerator;
+import c6.JsonParser;
+import c6.JsonToken;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+import com.albenia.cardekho.network.model.usedvehicle.UVCompareDetailResponse.ComarisonCategories;
+import com.albenia.cardekho.network.model.usedvehicle.UVCompareDetailResponse.Comparison;
+import com.albenia.cardekho.network.model.usedvehicle.UVCompareDetailResponse.ComparisonList;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Mapper for Comparison; categories and list are parsed on their own, and one can be null while
+ * the other is not.
+ */
+public final class UVCompareDetailResponse$Comparison$$JsonObjectMapper extends JsonMapper<Comparison> {
+  private static final JsonMapper<ComparisonList> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_COMPARISONLIST__JSONOBJECTMAPPER = LoganSquare.mapperFor(ComparisonList.class);
+  private static final JsonMapper<ComarisonCategories> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_COMARISONCATEGORIES__JSONOBJECTMAPPER = LoganSquare.mapperFor(ComarisonCategories.class);
+
+  @Override
+  public Comparison parse(JsonParser jsonParser) throws IOException {
+    Comparison instance = new Comparison();
+    // Starts the parser if no token has been read yet.
+    if (jsonParser.e() == null) {
+      jsonParser.u();
+    }
+    // A non-object value gives null after v() is called on it.
+    if (jsonParser.e() != JsonToken.START_OBJECT) {
+      jsonParser.v();
+      return null;
+    }
+    // v() after parseField skips any leftover value, so unknown keys are ignored safely.
+    while (jsonParser.u() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.d();
+      jsonParser.u();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.v();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(Comparison instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("common".equals(fieldName)) {
+      instance.setCommon(jsonParser.k());
+    } else if ("categories".equals(fieldName)) {
+      // A non-array value clears the categories to null rather than leaving them as they were.
+      if (jsonParser.e() == JsonToken.START_ARRAY) {
+        ArrayList<ComarisonCategories> collection = new ArrayList<ComarisonCategories>();
+        while (jsonParser.u() != JsonToken.END_ARRAY) {
+          ComarisonCategories item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_COMARISONCATEGORIES__JSONOBJECTMAPPER.parse(jsonParser);
+          collection.add(item);
+        }
+        instance.setComparisonCategories(collection);
+      } else {
+        instance.setComparisonCategories(null);
+      }
+    } else if ("list".equals(fieldName)) {
+      // The same array-or-null rule, applied to the flat list.
+      if (jsonParser.e() == JsonToken.START_ARRAY) {
+        ArrayList<ComparisonList> collection = new ArrayList<ComparisonList>();
+        while (jsonParser.u() != JsonToken.END_ARRAY) {
+          ComparisonList item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_COMPARISONLIST__JSONOBJECTMAPPER.parse(jsonParser);
+          collection.add(item);
+        }
+        instance.setComparisonList(collection);
+      } else {
+        instance.setComparisonList(null);
+      }
+    } else if ("heading".equals(fieldName)) {
+      instance.setHeading(jsonParser.s());
+    } else if ("tabKey".equals(fieldName)) {
+      instance.setTabKey(jsonParser.s());
+    }
+  }
+
+  @Override
+  public void serialize(Comparison object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.s();
+    }
+    // common is always written, and written as false when it was missing from the input.
+    jsonGenerator.d("common", object.isCommon());
+    // Null lists are left out, and null elements inside them are skipped when writing.
+    List<ComarisonCategories> comparisonCategories = object.getComparisonCategories();
+    if (comparisonCategories != null) {
+      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "categories", comparisonCategories);
+      while (iterator.hasNext()) {
+        ComarisonCategories element = (ComarisonCategories) iterator.next();
+        if (element != null) {
+          COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_COMARISONCATEGORIES__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
+        }
+      }
+      jsonGenerator.e();
+    }
+    List<ComparisonList> comparisonList = object.getComparisonList();
+    if (comparisonList != null) {
+      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "list", comparisonList);
+      while (iterator.hasNext()) {
+        ComparisonList element = (ComparisonList) iterator.next();
+        if (element != null) {
+          COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_COMPARISONLIST__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
+        }
+      }
+      jsonGenerator.e();
+    }
+    if (object.getHeading() != null) {
+      jsonGenerator.u("heading", object.getHeading());
+    }
+    if (object.getTabKey() != null) {
+      jsonGenerator.u("tabKey", object.getTabKey());
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.f();
+    }
+  }
+}

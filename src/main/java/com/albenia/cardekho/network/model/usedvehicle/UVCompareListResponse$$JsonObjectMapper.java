@@ -1,0 +1,67 @@
+package com.albenia.cardekho.network.model.usedvehicle;
+
+import c6.JsonGenerator;
+import c6.JsonParser;
+import c6.JsonToken;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+import com.albenia.cardekho.network.model.DefaultResponse;
+
+import java.io.IOException;
+
+public final class UVCompareListResponse$$JsonObjectMapper extends JsonMapper<UVCompareListResponse> {
+  /**
+   * Keys other than "data" go to the DefaultResponse mapper so the shared fields are filled.
+   */
+  private static final JsonMapper<DefaultResponse> parentObjectMapper = LoganSquare.mapperFor(DefaultResponse.class);
+  private static final JsonMapper<UVCompareListResponse.Data> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPARELISTRESPONSE_DATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(UVCompareListResponse.Data.class);
+
+  @Override
+  public UVCompareListResponse parse(JsonParser jsonParser) throws IOException {
+    UVCompareListResponse instance = new UVCompareListResponse();
+    if (jsonParser.e() == null) {
+      jsonParser.u();
+    }
+    // A non-object root, such as null, is skipped and the whole response parses as null.
+    if (jsonParser.e() != JsonToken.START_OBJECT) {
+      jsonParser.v();
+      return null;
+    }
+    // Skipping children after each field keeps the loop on field names even when a value was not
+    // fully read.
+    while (jsonParser.u() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.d();
+      jsonParser.u();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.v();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(UVCompareListResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("data".equals(fieldName)) {
+      instance.setData(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPARELISTRESPONSE_DATA__JSONOBJECTMAPPER.parse(jsonParser));
+    } else {
+      parentObjectMapper.parseField(instance, fieldName, jsonParser);
+    }
+  }
+
+  @Override
+  public void serialize(UVCompareListResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.s();
+    }
+    if (object.getData() != null) {
+      // The key is written only when data is present; the data mapper then writes its own braces.
+      jsonGenerator.g("data");
+      COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPARELISTRESPONSE_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
+    }
+    // false keeps the parent's fields inside this object instead of opening a second one.
+    parentObjectMapper.serialize(object, jsonGenerator, false);
+    if (writeStartAndEnd) {
+      jsonGenerator.f();
+    }
+  }
+}

@@ -1,0 +1,73 @@
+package com.albenia.cardekho.network.model.usedvehicle;
+
+import c6.d_2;
+import c6.g_2;
+import c6.j_2;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+import com.albenia.cardekho.network.model.DefaultResponse;
+
+import java.io.IOException;
+
+/**
+ * Mapper for the top-level listing response; it handles only "data" itself and hands every other
+ * field to the DefaultResponse mapper.
+ */
+public final class UsedVehicleListingResponseModel$$JsonObjectMapper extends JsonMapper<UsedVehicleListingResponseModel> {
+  private static final JsonMapper<DefaultResponse> parentObjectMapper = LoganSquare.mapperFor(DefaultResponse.class);
+  private static final JsonMapper<UsedVehicleListingResponseModel.Data> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_DATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(UsedVehicleListingResponseModel.Data.class);
+
+  @Override
+  public UsedVehicleListingResponseModel parse(g_2 jsonParser) throws IOException {
+    UsedVehicleListingResponseModel instance = new UsedVehicleListingResponseModel();
+    // With no current token yet, the parser is moved on once so the object's opening token can be
+    // checked.
+    if (jsonParser.e() == null) {
+      jsonParser.u();
+    }
+    // Any input that does not start with an object yields null rather than a partly filled
+    // instance.
+    if (jsonParser.e() != j_2.START_OBJECT) {
+      jsonParser.v();
+      return null;
+    }
+    // Reads one field per pass until the object's closing token; unknown fields are passed to
+    // parseField and then skipped over.
+    while (jsonParser.u() != j_2.END_OBJECT) {
+      String fieldName = jsonParser.d();
+      jsonParser.u();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.v();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(UsedVehicleListingResponseModel instance, String fieldName, g_2 jsonParser) throws IOException {
+    if ("data".equals(fieldName)) {
+      instance.setData(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_DATA__JSONOBJECTMAPPER.parse(jsonParser));
+    } else {
+      // Fields other than "data" go to the parent mapper, so the shared response fields are filled
+      // on this same instance.
+      parentObjectMapper.parseField(instance, fieldName, jsonParser);
+    }
+  }
+
+  @Override
+  public void serialize(UsedVehicleListingResponseModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.s();
+    }
+    if (object.getData() != null) {
+      jsonGenerator.g("data");
+      COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
+    }
+    // The parent's fields are written inside this object, so its own start and end markers are
+    // suppressed with false.
+    parentObjectMapper.serialize(object, jsonGenerator, false);
+    if (writeStartAndEnd) {
+      jsonGenerator.f();
+    }
+  }
+}

@@ -1,0 +1,51 @@
+package com.albenia.cardekho.network.model.usedvehicle;
+
+import jackson.JsonGenerator;
+import jackson.JsonParser;
+import jackson.JsonToken;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.albenia.cardekho.network.model.usedvehicle.UsedVehicleListingResponseModel.Schema;
+
+import java.io.IOException;
+
+/**
+ * Schema has no mapped fields. Parsing walks every key without storing anything, and the result is
+ * an empty Schema or null.
+ */
+public final class UsedVehicleListingResponseModel$Schema$$JsonObjectMapper extends JsonMapper<Schema> {
+  @Override
+  public Schema parse(JsonParser jsonParser) throws IOException {
+    Schema instance = new Schema();
+    if (jsonParser.e() == null) {
+      jsonParser.u();
+    }
+    // Input that is not an object still yields null, not an empty Schema.
+    if (jsonParser.e() != JsonToken.START_OBJECT) {
+      jsonParser.v();
+      return null;
+    }
+    while (jsonParser.u() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.d();
+      jsonParser.u();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.v();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(Schema instance, String fieldName, JsonParser jsonParser) throws IOException {
+  }
+
+  @Override
+  public void serialize(Schema object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    // With writeStartAndEnd set, the output is an empty object. Otherwise nothing is written.
+    if (writeStartAndEnd) {
+      jsonGenerator.s();
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.f();
+    }
+  }
+}

@@ -1,0 +1,92 @@
+package com.albenia.cardekho.network.model.usedvehicle;
+
+import a.b.b.a.a_2;
+import a.d.a.a.m.c_2;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Mapper for Offer; unknown keys are ignored here since Offer has no parent mapper.
+ */
+public final class UsedVehicleRecommendedNetworkModel$Offer$$JsonObjectMapper extends JsonMapper<UsedVehicleRecommendedNetworkModel.Offer> {
+  public static final JsonMapper<UsedVehicleRecommendedNetworkModel.TmOffer> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLERECOMMENDEDNETWORKMODEL_TMOFFER__JSONOBJECTMAPPER = LoganSquare.mapperFor(UsedVehicleRecommendedNetworkModel.TmOffer.class);
+
+  @Override
+  public UsedVehicleRecommendedNetworkModel.Offer parse(JsonParser jsonParser) throws IOException {
+    UsedVehicleRecommendedNetworkModel.Offer instance = new UsedVehicleRecommendedNetworkModel.Offer();
+    // Position on the first token when the parser has not been advanced yet.
+    if (((c_2)jsonParser).b == null) {
+      jsonParser.k();
+    }
+    // Non-object input, JSON null included, is skipped and returns null.
+    if (((c_2)jsonParser).b != JsonToken.START_OBJECT) {
+      jsonParser.l();
+      return null;
+    }
+    while (jsonParser.k() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.b();
+      // Advance to the field value before dispatching.
+      jsonParser.k();
+      parseField(instance, fieldName, jsonParser);
+      // Skip what parseField did not consume so unknown or nested values do not derail the loop.
+      jsonParser.l();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(UsedVehicleRecommendedNetworkModel.Offer instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("nontm_offers".equals(fieldName)) {
+      // Any value other than an array sets the list to null.
+      if (((c_2)jsonParser).b == JsonToken.START_ARRAY) {
+        ArrayList<String> collection1 = new ArrayList<String>();
+        while (jsonParser.k() != JsonToken.END_ARRAY) {
+          String item;
+          // A JSON null element becomes a null entry in the list.
+          item = jsonParser.b(null);
+          collection1.add(item);
+        }
+        instance.setNonTmOffers(collection1);
+      } else {
+        instance.setNonTmOffers(null);
+      }
+    } else if ("tm_offers".equals(fieldName)) {
+      instance.setTmOffer(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLERECOMMENDEDNETWORKMODEL_TMOFFER__JSONOBJECTMAPPER.parse(jsonParser));
+    }
+  }
+
+  @Override
+  public void serialize(UsedVehicleRecommendedNetworkModel.Offer object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.e();
+    }
+    List<String> lslist = object.getNonTmOffers();
+    if (lslist != null) {
+      // Null strings are skipped on write, so ["a", null] is written as ["a"].
+      Iterator iterator = a_2.a(jsonGenerator, "nontm_offers", lslist);
+      while (iterator.hasNext()) {
+        String lslistItem = (String) iterator.next();
+        if (lslistItem != null) {
+          jsonGenerator.b(lslistItem);
+        }
+      }
+      jsonGenerator.a();
+    }
+    if (object.getTmOffer() != null) {
+      jsonGenerator.a("tm_offers");
+      COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLERECOMMENDEDNETWORKMODEL_TMOFFER__JSONOBJECTMAPPER.serialize(object.getTmOffer(), jsonGenerator, true);
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.b();
+    }
+  }
+}

@@ -1,0 +1,109 @@
+package com.albenia.cardekho.network.model.usedvehicle.booknow;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
+
+/**
+ * Maps CarDetails to and from a JSON object. Every field is read and written as a string, so
+ * numeric-looking values such as kms or price keep whatever text the server sent.
+ */
+public final class UCRBookingConfirmationNetworkViewModel$CarDetails$$JsonObjectMapper extends JsonMapper<UCRBookingConfirmationNetworkViewModel.CarDetails> {
+  @Override
+  public UCRBookingConfirmationNetworkViewModel.CarDetails parse(JsonParser jsonParser) throws IOException {
+    UCRBookingConfirmationNetworkViewModel.CarDetails instance = new UCRBookingConfirmationNetworkViewModel.CarDetails();
+    // A parser that has not been advanced yet has no current token, so one step is taken before
+    // checking for the opening brace.
+    if (jsonParser.e() == null) {
+      jsonParser.u();
+    }
+    // Anything other than an object, including JSON null, is skipped whole and yields null rather
+    // than an empty CarDetails.
+    if (jsonParser.e() != JsonToken.START_OBJECT) {
+      jsonParser.v();
+      return null;
+    }
+    // Each pass reads a field name, moves onto its value, lets parseField consume it, then skips
+    // any value left unread. Unknown keys are ignored this way instead of desynchronising the
+    // stream.
+    while (jsonParser.u() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.d();
+      jsonParser.u();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.v();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(UCRBookingConfirmationNetworkViewModel.CarDetails instance, String fieldName, JsonParser jsonParser) throws IOException {
+    // Keys are matched case-sensitively. Note "usedcar_id" is lower-case here while "usedCarSkuId"
+    // is camel case, and serialize must emit the same spellings.
+    if ("ft".equals(fieldName)) {
+      instance.setFt(jsonParser.s());
+    } else if ("img".equals(fieldName)) {
+      instance.setImg(jsonParser.s());
+    } else if ("kms".equals(fieldName)) {
+      instance.setKms(jsonParser.s());
+    } else if ("ownerType".equals(fieldName)) {
+      instance.setOwnerType(jsonParser.s());
+    } else if ("price".equals(fieldName)) {
+      instance.setPrice(jsonParser.s());
+    } else if ("usedcar_id".equals(fieldName)) {
+      instance.setUsedCarId(jsonParser.s());
+    } else if ("usedCarSkuId".equals(fieldName)) {
+      instance.setUsedCarSkuId(jsonParser.s());
+    } else if ("vidWyear".equals(fieldName)) {
+      instance.setVidWyear(jsonParser.s());
+    }
+  }
+
+  @Override
+  public void serialize(UCRBookingConfirmationNetworkViewModel.CarDetails object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    // When false, the caller has already opened the enclosing object and writes only the fields
+    // into it.
+    if (writeStartAndEnd) {
+      jsonGenerator.s();
+    }
+
+    // Null fields are left out entirely rather than written as JSON null, so a round trip cannot
+    // tell a missing key from a null value.
+    if (object.getFt() != null) {
+      jsonGenerator.u("ft", object.getFt());
+    }
+
+    if (object.getImg() != null) {
+      jsonGenerator.u("img", object.getImg());
+    }
+
+    if (object.getKms() != null) {
+      jsonGenerator.u("kms", object.getKms());
+    }
+
+    if (object.getOwnerType() != null) {
+      jsonGenerator.u("ownerType", object.getOwnerType());
+    }
+
+    if (object.getPrice() != null) {
+      jsonGenerator.u("price", object.getPrice());
+    }
+
+    if (object.getUsedCarId() != null) {
+      jsonGenerator.u("usedcar_id", object.getUsedCarId());
+    }
+
+    if (object.getUsedCarSkuId() != null) {
+      jsonGenerator.u("usedCarSkuId", object.getUsedCarSkuId());
+    }
+
+    if (object.getVidWyear() != null) {
+      jsonGenerator.u("vidWyear", object.getVidWyear());
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.f();
+    }
+  }
+}

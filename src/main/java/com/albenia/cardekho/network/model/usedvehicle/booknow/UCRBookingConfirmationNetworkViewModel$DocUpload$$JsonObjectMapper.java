@@ -1,0 +1,78 @@
+package com.albenia.cardekho.network.model.usedvehicle.booknow;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
+
+/**
+ * Maps the DocUpload block of four optional strings. A non-object value parses to null, and
+ * unknown keys are skipped.
+ */
+public final class UCRBookingConfirmationNetworkViewModel$DocUpload$$JsonObjectMapper extends JsonMapper<UCRBookingConfirmationNetworkViewModel.DocUpload> {
+  @Override
+  public UCRBookingConfirmationNetworkViewModel.DocUpload parse(JsonParser jsonParser) throws IOException {
+    UCRBookingConfirmationNetworkViewModel.DocUpload instance = new UCRBookingConfirmationNetworkViewModel.DocUpload();
+    if (jsonParser.e() == null) {
+      jsonParser.u();
+    }
+    if (jsonParser.e() != JsonToken.START_OBJECT) {
+      jsonParser.v();
+      return null;
+    }
+    while (jsonParser.u() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.d();
+      jsonParser.u();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.v();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(UCRBookingConfirmationNetworkViewModel.DocUpload instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("cta".equals(fieldName)) {
+      instance.setCta(jsonParser.s());
+    } else if ("subHead".equals(fieldName)) {
+      instance.setSubHead(jsonParser.s());
+    } else if ("title".equals(fieldName)) {
+      instance.setTitle(jsonParser.s());
+    } else if ("upImg".equals(fieldName)) {
+      instance.setUpImg(jsonParser.s());
+    }
+  }
+
+  /**
+   * When writeStartAndEnd is false, only the fields are written into an object the caller has
+   * already opened.
+   */
+  @Override
+  public void serialize(UCRBookingConfirmationNetworkViewModel.DocUpload object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.s();
+    }
+
+    // Each property is written only when non-null, so an object with all four unset serializes as
+    // {} or as nothing at all.
+    if (object.getCta() != null) {
+      jsonGenerator.u("cta", object.getCta());
+    }
+
+    if (object.getSubHead() != null) {
+      jsonGenerator.u("subHead", object.getSubHead());
+    }
+
+    if (object.getTitle() != null) {
+      jsonGenerator.u("title", object.getTitle());
+    }
+
+    if (object.getUpImg() != null) {
+      jsonGenerator.u("upImg", object.getUpImg());
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.f();
+    }
+  }
+}

@@ -1,0 +1,71 @@
+package com.albenia.cardekho.network.model.usedvehicle.booknow;
+
+import c6.JsonGenerator;
+import c6.JsonParser;
+import c6.JsonToken;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+
+import java.io.IOException;
+
+/**
+ * Maps TestDriveDetails, whose address and time are nested objects handled by their own mappers.
+ */
+public final class UCRBookingConfirmationNetworkViewModel$TestDriveDetails$$JsonObjectMapper extends JsonMapper<UCRBookingConfirmationNetworkViewModel.TestDriveDetails> {
+  private static final JsonMapper<UCRBookingConfirmationNetworkViewModel.Address> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_ADDRESS__JSONOBJECTMAPPER = LoganSquare.mapperFor(UCRBookingConfirmationNetworkViewModel.Address.class);
+
+  private static final JsonMapper<UCRBookingConfirmationNetworkViewModel.Time> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_TIME__JSONOBJECTMAPPER = LoganSquare.mapperFor(UCRBookingConfirmationNetworkViewModel.Time.class);
+
+  @Override
+  public UCRBookingConfirmationNetworkViewModel.TestDriveDetails parse(JsonParser jsonParser) throws IOException {
+    UCRBookingConfirmationNetworkViewModel.TestDriveDetails instance = new UCRBookingConfirmationNetworkViewModel.TestDriveDetails();
+    // Advances onto the first token when the parser has not yet started reading.
+    if (jsonParser.e() == null) {
+      jsonParser.u();
+    }
+    // A non-object value is skipped and null is returned, keeping the stream aligned for the
+    // caller.
+    if (jsonParser.e() != JsonToken.START_OBJECT) {
+      jsonParser.v();
+      return null;
+    }
+    while (jsonParser.u() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.d();
+      jsonParser.u();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.v();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(UCRBookingConfirmationNetworkViewModel.TestDriveDetails instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("address".equals(fieldName)) {
+      // A non-object value here makes the nested mapper return null, which clears the address.
+      instance.setAddress(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_ADDRESS__JSONOBJECTMAPPER.parse(jsonParser));
+    } else if ("time".equals(fieldName)) {
+      instance.setTime(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_TIME__JSONOBJECTMAPPER.parse(jsonParser));
+    }
+  }
+
+  @Override
+  public void serialize(UCRBookingConfirmationNetworkViewModel.TestDriveDetails object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.s();
+    }
+    if (object.getAddress() != null) {
+      // The field name has to be written before the nested serialize, which opens and closes its
+      // own object because it is passed true.
+      jsonGenerator.g("address");
+      COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_ADDRESS__JSONOBJECTMAPPER.serialize(object.getAddress(), jsonGenerator, true);
+    }
+    if (object.getTime() != null) {
+      jsonGenerator.g("time");
+      COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_TIME__JSONOBJECTMAPPER.serialize(object.getTime(), jsonGenerator, true);
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.f();
+    }
+  }
+}

@@ -1,0 +1,76 @@
+package com.albenia.cardekho.network.model.usedvehicle.booknow;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+
+import java.io.IOException;
+
+public final class UCRBookingSummaryNetworModel$BookingData$$JsonObjectMapper extends JsonMapper<UCRBookingSummaryNetworModel.BookingData> {
+  private static final JsonMapper<UCRBookingSummaryNetworModel.UsedCarDetail> USED_CAR_DETAIL_MAPPER = LoganSquare.mapperFor(UCRBookingSummaryNetworModel.UsedCarDetail.class);
+  private static final JsonMapper<UCRBookingSummaryNetworModel.BookingDetailsData> BOOKING_DETAILS_DATA_MAPPER = LoganSquare.mapperFor(UCRBookingSummaryNetworModel.BookingDetailsData.class);
+
+  @Override
+  public UCRBookingSummaryNetworModel.BookingData parse(JsonParser jsonParser) throws IOException {
+    UCRBookingSummaryNetworModel.BookingData instance = new UCRBookingSummaryNetworModel.BookingData();
+    if (jsonParser.e() == null) {
+      jsonParser.u();
+    }
+    if (jsonParser.e() != JsonToken.START_OBJECT) {
+      jsonParser.v();
+      return null;
+    }
+    while (jsonParser.u() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.d();
+      jsonParser.u();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.v();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(UCRBookingSummaryNetworModel.BookingData instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("bookingRefCode".equals(fieldName)) {
+      instance.setBookingRefCode(jsonParser.s());
+    }
+    else if ("bookingDetails".equals(fieldName)) {
+      // The key "bookingDetails" fills detailsData. A non-object value gives null.
+      instance.setDetailsData(BOOKING_DETAILS_DATA_MAPPER.parse(jsonParser));
+    }
+    else if ("gateway".equals(fieldName)) {
+      instance.setGateway(jsonParser.s());
+    }
+    else if ("usedCarDetails".equals(fieldName)) {
+      // A non-object value gives null for usedCarDetails.
+      instance.setUsedCarDetails(USED_CAR_DETAIL_MAPPER.parse(jsonParser));
+    }
+  }
+
+  @Override
+  public void serialize(UCRBookingSummaryNetworModel.BookingData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.s();
+    }
+    if (object.getBookingRefCode() != null) {
+      jsonGenerator.u("bookingRefCode", object.getBookingRefCode());
+    }
+    if (object.getDetailsData() != null) {
+      jsonGenerator.g("bookingDetails");
+      BOOKING_DETAILS_DATA_MAPPER.serialize(object.getDetailsData(), jsonGenerator, true);
+    }
+    if (object.getGateway() != null) {
+      jsonGenerator.u("gateway", object.getGateway());
+    }
+    if (object.getUsedCarDetails() != null) {
+      jsonGenerator.g("usedCarDetails");
+      USED_CAR_DETAIL_MAPPER.serialize(object.getUsedCarDetails(), jsonGenerator, true);
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.f();
+    }
+  }
+}

@@ -1,0 +1,69 @@
+package com.albenia.cardekho.network.model.usedvehicle.booknow;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+
+import java.io.IOException;
+
+/**
+ * Mapper for the Data block; it has no parent, so unknown keys are ignored.
+ */
+public final class UCRSaveSlotNetworkModel$Data$$JsonObjectMapper extends JsonMapper<UCRSaveSlotNetworkModel.Data> {
+
+  @Override
+  public UCRSaveSlotNetworkModel.Data parse(JsonParser jsonParser) throws IOException {
+    com.albenia.cardekho.network.model.usedvehicle.booknow.UCRSaveSlotNetworkModel.Data instance = new com.albenia.cardekho.network.model.usedvehicle.booknow.UCRSaveSlotNetworkModel.Data();
+    if (jsonParser.e() == null) {
+      jsonParser.u();
+    }
+    // A non-object value is skipped and null is returned, which leaves the owning model's data
+    // null.
+    if (jsonParser.e() != JsonToken.START_OBJECT) {
+      jsonParser.v();
+      return null;
+    }
+    while (jsonParser.u() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.d();
+      jsonParser.u();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.v();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(UCRSaveSlotNetworkModel.Data instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("isBooked".equals(fieldName)) {
+      instance.setBooked(jsonParser.k());
+    } else if ("paymentUrl".equals(fieldName)) {
+      instance.setPaymentUrl(jsonParser.s());
+    } else if ("reschedule".equals(fieldName)) {
+      instance.setReschedule(jsonParser.n());
+    } else if ("thankuPageUrl".equals(fieldName)) {
+      instance.setThankuPageUrl(jsonParser.s());
+    }
+  }
+
+  @Override
+  public void serialize(UCRSaveSlotNetworkModel.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.s();
+    }
+    // isBooked and reschedule are always written, so a round trip turns absent values into false
+    // and 0.
+    jsonGenerator.d("isBooked", object.isBooked());
+    if (object.getPaymentUrl() != null) {
+      jsonGenerator.u("paymentUrl", object.getPaymentUrl());
+    }
+    jsonGenerator.o("reschedule", object.getReschedule());
+    if (object.getThankuPageUrl() != null) {
+      jsonGenerator.u("thankuPageUrl", object.getThankuPageUrl());
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.f();
+    }
+  }
+}

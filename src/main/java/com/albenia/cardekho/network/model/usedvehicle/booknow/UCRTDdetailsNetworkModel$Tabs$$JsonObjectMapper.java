@@ -1,0 +1,65 @@
+package com.albenia.cardekho.network.model.usedvehicle.booknow;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+
+import java.io.IOException;
+
+/**
+ * Maps Tabs to and from a JSON object with three string fields: key, label and sublabel.
+ */
+public final class UCRTDdetailsNetworkModel$Tabs$$JsonObjectMapper extends JsonMapper<UCRTDdetailsNetworkModel.Tabs> {
+
+ @Override
+ public UCRTDdetailsNetworkModel.Tabs parse(JsonParser jsonParser) throws IOException {
+  UCRTDdetailsNetworkModel.Tabs object = new UCRTDdetailsNetworkModel.Tabs();
+  if (jsonParser.e() == null) {
+   jsonParser.u();
+  }
+  // Input that is not a JSON object yields null rather than an empty Tabs, so callers must handle
+  // null.
+  if (jsonParser.e() != JsonToken.START_OBJECT) {
+   jsonParser.v();
+   return null;
+  }
+  while (jsonParser.u() != JsonToken.END_OBJECT) {
+   String fieldName = jsonParser.d();
+   jsonParser.u();
+   parseField(object, fieldName, jsonParser);
+   jsonParser.v();
+  }
+  return object;
+ }
+
+ @Override
+ public void parseField(UCRTDdetailsNetworkModel.Tabs object, String fieldName, JsonParser jsonParser) throws IOException {
+  // Field names not listed here are ignored, and their members stay unset.
+  if ("key".equals(fieldName)) { object.setKey(jsonParser.s()); }
+  else if ("label".equals(fieldName)) { object.setLabel(jsonParser.s()); }
+  else if ("sublabel".equals(fieldName)) { object.setSublabel(jsonParser.s()); }
+ }
+
+ @Override
+ public void serialize(UCRTDdetailsNetworkModel.Tabs object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  if (writeStartAndEnd) {
+   jsonGenerator.s();
+  }
+  // Null fields are left out rather than written as JSON null, so a parse of this output leaves
+  // them null again.
+  if (object.getKey() != null) {
+   jsonGenerator.writeStringField("key", object.getKey());
+  }
+  if (object.getLabel() != null) {
+   jsonGenerator.writeStringField("label", object.getLabel());
+  }
+  if (object.getSublabel() != null) {
+   jsonGenerator.writeStringField("sublabel", object.getSublabel());
+  }
+  if (writeStartAndEnd) {
+   jsonGenerator.f();
+  }
+ }
+}

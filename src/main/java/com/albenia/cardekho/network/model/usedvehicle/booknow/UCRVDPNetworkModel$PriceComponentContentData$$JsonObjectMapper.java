@@ -1,0 +1,96 @@
+package com.albenia.cardekho.network.model.usedvehicle.booknow;
+
+import c6.JsonGenerator;
+import c6.JsonParser;
+import c6.JsonToken;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+import com.albenia.cardekho.network.model.usedvehicle.booknow.UCRVDPNetworkModel.PriceComponentContentData;
+import com.albenia.cardekho.network.model.usedvehicle.booknow.UCRVDPNetworkModel.PriceComponentContentDataBenefitsBreakupData;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Maps PriceComponentContentData, whose "data" is an array of benefit breakup rows plus heading
+ * and subHeading text.
+ */
+public final class UCRVDPNetworkModel$PriceComponentContentData$$JsonObjectMapper extends JsonMapper<PriceComponentContentData> {
+  private static final JsonMapper<PriceComponentContentDataBenefitsBreakupData> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_PRICECOMPONENTCONTENTDATABENEFITSBREAKUPDATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(PriceComponentContentDataBenefitsBreakupData.class);
+
+  @Override
+  public PriceComponentContentData parse(JsonParser jsonParser) throws IOException {
+    PriceComponentContentData instance = new PriceComponentContentData();
+    if (jsonParser.e() == null) {
+      jsonParser.u();
+    }
+    // A non-object value is skipped whole and yields null.
+    if (jsonParser.e() != JsonToken.START_OBJECT) {
+      jsonParser.v();
+      return null;
+    }
+    // Skipping after each field keeps the parser in step when a field is unknown or only partly
+    // read.
+    while (jsonParser.u() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.d();
+      jsonParser.u();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.v();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(PriceComponentContentData instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("data".equals(fieldName)) {
+      // Anything but an array, JSON null included, leaves "data" null; "[]" gives an empty list.
+      if (jsonParser.e() == JsonToken.START_ARRAY) {
+        ArrayList<PriceComponentContentDataBenefitsBreakupData> collection = new ArrayList<PriceComponentContentDataBenefitsBreakupData>();
+        while (jsonParser.u() != JsonToken.END_ARRAY) {
+          // A null array element parses to null and is kept in the list.
+          collection.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_PRICECOMPONENTCONTENTDATABENEFITSBREAKUPDATA__JSONOBJECTMAPPER.parse(jsonParser));
+        }
+        instance.setData(collection);
+      } else {
+        instance.setData(null);
+      }
+    } else if ("heading".equals(fieldName)) {
+      instance.setHeading(jsonParser.s());
+    } else if ("subHeading".equals(fieldName)) {
+      instance.setSubHeading(jsonParser.s());
+    }
+  }
+
+  @Override
+  public void serialize(PriceComponentContentData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.s();
+    }
+    List<PriceComponentContentDataBenefitsBreakupData> listdata = object.getData();
+    if (listdata != null) {
+      // Writes the "data" field name and opens the array before iterating.
+      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "data", listdata);
+      while (iterator.hasNext()) {
+        PriceComponentContentDataBenefitsBreakupData lPriceComponentContentDataBenefitsBreakupData = (PriceComponentContentDataBenefitsBreakupData) iterator.next();
+        // Null rows are left out, so parse then serialize may not give back the same array length.
+        if (lPriceComponentContentDataBenefitsBreakupData != null) {
+            COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_PRICECOMPONENTCONTENTDATABENEFITSBREAKUPDATA__JSONOBJECTMAPPER.serialize(lPriceComponentContentDataBenefitsBreakupData, jsonGenerator, true);
+        } 
+      } 
+      jsonGenerator.e();
+    } 
+    // Null strings are left out entirely, not written as JSON null.
+    if (object.getHeading() != null) {
+      jsonGenerator.u("heading", object.getHeading());
+    }
+    if (object.getSubHeading() != null) {
+      jsonGenerator.u("subHeading", object.getSubHeading());
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.f();
+    }
+  }
+}

@@ -1,0 +1,70 @@
+package com.albenia.cardekho.network.model.usedvehicle.booknow;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+
+import java.io.IOException;
+
+/**
+ * Maps a Steps object; all three fields are strings and unmatched keys are ignored.
+ */
+public final class UCRVDPNetworkModel$Steps$$JsonObjectMapper extends JsonMapper<UCRVDPNetworkModel.Steps> {
+  @Override
+  public UCRVDPNetworkModel.Steps parse(JsonParser jsonParser) throws IOException {
+    UCRVDPNetworkModel.Steps instance = new UCRVDPNetworkModel.Steps();
+    if (jsonParser.e() == null) {
+      jsonParser.u();
+    }
+    if (jsonParser.e() != JsonToken.START_OBJECT) {
+      jsonParser.v();
+      return null;
+    }
+    // Each pass reads a field name, advances to its value, hands off to parseField, then skips any
+    // remaining children so an unrecognised nested value cannot derail the loop.
+    while (jsonParser.u() != JsonToken.END_OBJECT) {
+      String _fieldName = jsonParser.d();
+      jsonParser.u();
+      parseField(instance, _fieldName, jsonParser);
+      jsonParser.v();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(UCRVDPNetworkModel.Steps instance, String fieldName,
+      JsonParser jsonParser) throws IOException {
+    if ("content".equals(fieldName)) {
+      instance.setContent(jsonParser.s());
+    } else if ("imgname".equals(fieldName)) {
+      instance.setImgname(jsonParser.s());
+    } else if ("title".equals(fieldName)) {
+      instance.setTitle(jsonParser.s());
+    }
+  }
+
+  @Override
+  public void serialize(UCRVDPNetworkModel.Steps object, JsonGenerator jsonGenerator,
+      boolean writeStartAndEnd) throws IOException {
+    // When writeStartAndEnd is false the caller owns the enclosing braces, as when this object is
+    // embedded in another.
+    if (writeStartAndEnd) {
+      jsonGenerator.s();
+    }
+
+    if (object.getContent() != null) {
+      jsonGenerator.writeStringField("content", object.getContent());
+    }
+    if (object.getImgname() != null) {
+      jsonGenerator.writeStringField("imgname", object.getImgname());
+    }
+    if (object.getTitle() != null) {
+      jsonGenerator.writeStringField("title", object.getTitle());
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.f();
+    }
+  }
+}

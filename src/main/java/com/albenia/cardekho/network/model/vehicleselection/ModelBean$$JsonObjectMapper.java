@@ -1,0 +1,96 @@
+package com.albenia.cardekho.network.model.vehicleselection;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+import com.albenia.cardekho.network.model.DefaultResponse;
+
+import a.b.b.a.a_2;
+import a.d.a.a.d_2;
+import a.d.a.a.g_2;
+import a.d.a.a.j_2;
+import a.d.a.a.m.c_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ModelBean$$JsonObjectMapper extends JsonMapper<ModelBean> {
+  public static final JsonMapper<DefaultResponse> parentObjectMapper = LoganSquare.mapperFor(DefaultResponse.class);
+  public static final JsonMapper<ModelBean.ModelItemBean> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_MODELBEAN_MODELITEMBEAN__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelBean.ModelItemBean.class);
+
+  /**
+   * Returns null, not an empty bean, when the current token is not an object; the skip call still
+   * moves past that value.
+   */
+  @Override
+  public ModelBean parse(g_2 jsonParser) throws IOException {
+    ModelBean instance = new ModelBean();
+    // A parser that has not started yet has no current token, so it is advanced once before the
+    // check.
+    if (((c_2) jsonParser).b == null) {
+      jsonParser.k();
+    }
+    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
+      jsonParser.l();
+      return null;
+    }
+    // Each pass reads a key, moves onto its value, handles it, and then skips any children the
+    // handler left unread, so the next advance lands on the next key.
+    while (jsonParser.k() != j_2.END_OBJECT) {
+      String fieldName = jsonParser.b();
+      jsonParser.k();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.l();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(ModelBean instance, String fieldName, g_2 jsonParser) throws IOException {
+    // Only "data" is handled here; every other key, known or not, is passed to the parent mapper.
+    if ("data".equals(fieldName)) {
+      if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+        List<ModelBean.ModelItemBean> items;
+        items = new ArrayList<ModelBean.ModelItemBean>();
+        // Item parse calls may return null for elements that are not objects, and those nulls are
+        // added to the list as they are.
+        while (jsonParser.k() != j_2.END_ARRAY) {
+          items.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_MODELBEAN_MODELITEMBEAN__JSONOBJECTMAPPER.parse(jsonParser));
+        }
+        instance.setData(items);
+      } else {
+        // A non-array value, including JSON null, replaces the default empty list with null.
+        instance.setData(null);
+      }
+    } else {
+      parentObjectMapper.parseField(instance, fieldName, jsonParser);
+    }
+  }
+
+  @Override
+  public void serialize(ModelBean object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.e();
+    }
+    List<ModelBean.ModelItemBean> lslist = object.getData();
+    if (lslist != null) {
+      // Writes the field name and opens the array before the items are written.
+      Iterator lsIterator = a_2.a(jsonGenerator, "data", lslist);
+      while (lsIterator.hasNext()) {
+        ModelBean.ModelItemBean linklistItem = (ModelBean.ModelItemBean) lsIterator.next();
+        // Null items are dropped, so a list with nulls round-trips shorter.
+        if (linklistItem != null) {
+          COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_MODELBEAN_MODELITEMBEAN__JSONOBJECTMAPPER.serialize(linklistItem, jsonGenerator, true);
+        }
+      }
+      jsonGenerator.a();
+    }
+
+    // Parent fields go into the same object, so the parent must not write its own braces.
+    parentObjectMapper.serialize(object, jsonGenerator, false);
+    if (writeStartAndEnd) {
+      jsonGenerator.b();
+    }
+  }
+}

@@ -1,0 +1,145 @@
+package com.albenia.cardekho.network.model.vehicleselection;
+
+import a.b.b.a.a_2;
+import a.d.a.a.d_2;
+import a.d.a.a.g_2;
+import a.d.a.a.j_2;
+import a.d.a.a.m.c_2;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Maps Data. Nested objects go to the mappers for their own types, which are looked up once when
+ * the class loads and then shared.
+ */
+public final class OemDataResponse$Data$$JsonObjectMapper extends JsonMapper<OemDataResponse.Data> {
+  public static final JsonMapper<OemDataResponse.DealerListForVehicle> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_DEALERLISTFORVEHICLE__JSONOBJECTMAPPER = LoganSquare.mapperFor(OemDataResponse.DealerListForVehicle.class);
+  public static final JsonMapper<OemDataResponse.NewsAndReviews> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_NEWSANDREVIEWS__JSONOBJECTMAPPER = LoganSquare.mapperFor(OemDataResponse.NewsAndReviews.class);
+  public static final JsonMapper<OemDataResponse.UpcomingCars> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_UPCOMINGCARS__JSONOBJECTMAPPER = LoganSquare.mapperFor(OemDataResponse.UpcomingCars.class);
+  public static final JsonMapper<OemDataResponse.CarModel> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_CARMODEL__JSONOBJECTMAPPER = LoganSquare.mapperFor(OemDataResponse.CarModel.class);
+  public static final JsonMapper<OemDataResponse.UserReviews> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_USERREVIEWS__JSONOBJECTMAPPER = LoganSquare.mapperFor(OemDataResponse.UserReviews.class);
+
+  @Override
+  public OemDataResponse.Data parse(g_2 jsonParser) throws IOException {
+    OemDataResponse.Data instance = new OemDataResponse.Data();
+    if (((c_2) jsonParser).b == null) {
+      jsonParser.k();
+    }
+    // A non-object value, including JSON null, makes the whole Data null. Callers must be ready
+    // for a null result as well as null members.
+    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
+      jsonParser.l();
+      return null;
+    }
+    while (jsonParser.k() != j_2.END_OBJECT) {
+      String fieldName = jsonParser.b();
+      jsonParser.k();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.l();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(OemDataResponse.Data instance, String fieldName, g_2 jsonParser) throws IOException {
+    // The JSON key "priceListTitle" is stored in activeModelListTitle. Renaming either side breaks
+    // this pairing in parse and in serialize.
+    if ("priceListTitle".equals(fieldName)) {
+      instance.setActiveModelListTitle(jsonParser.b((String) null));
+    } else if ("carModels".equals(fieldName)) {
+      // Only an array fills carModels. Any other value, such as null or an object, sets the list
+      // to null, not to an empty list, so readers must tell the two apart.
+      if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+        ArrayList<OemDataResponse.CarModel> collection1 = new ArrayList<OemDataResponse.CarModel>();
+        // Each element goes to the CarModel mapper. A non-object element comes back as null and is
+        // still added, so the list can hold null entries.
+        while (jsonParser.k() != j_2.END_ARRAY) {
+          collection1.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_CARMODEL__JSONOBJECTMAPPER.parse(jsonParser));
+        }
+        instance.setCarmodels(collection1);
+      }
+      else {
+        instance.setCarmodels(null);
+      }
+    } else if ("dealerListForVehicle".equals(fieldName)) {
+      // These nested values are passed on without a type check. If the value is not an object, the
+      // setter receives null.
+      instance.setDealerListForVehicle(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_DEALERLISTFORVEHICLE__JSONOBJECTMAPPER.parse(jsonParser));
+    } else if ("newsAndReviews".equals(fieldName)) {
+      instance.setNewsAndReviews(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_NEWSANDREVIEWS__JSONOBJECTMAPPER.parse(jsonParser));
+    } else if ("upcomingCars".equals(fieldName)) {
+      instance.setUpcomingCars(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_UPCOMINGCARS__JSONOBJECTMAPPER.parse(jsonParser));
+    } else if ("userReviews".equals(fieldName)) {
+      instance.setUserReviews(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_USERREVIEWS__JSONOBJECTMAPPER.parse(jsonParser));
+    }
+  }
+
+  @Override
+  public void serialize(OemDataResponse.Data object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.e();
+    }
+    // When serialize is called on a parsed Data object, the title goes back out under the JSON key
+    // "priceListTitle", as it was read.
+    if (object.getActiveModelListTitle() != null) {
+      String activeModelListTitle = object.getActiveModelListTitle();
+      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
+      generator.a("priceListTitle");
+      generator.b(activeModelListTitle);
+    }
+    // carmodels
+    List<OemDataResponse.CarModel> lista = object.getCarmodels();
+    if (lista != null) {
+      // The list is only written when it is non-null. An empty list still writes the key with an
+      // empty array.
+      Iterator iterator = a_2.a(jsonGenerator, "carModels", lista);
+      while (iterator.hasNext()) {
+        OemDataResponse.CarModel listItem = (OemDataResponse.CarModel) iterator.next();
+        // Null elements are skipped, so a list written out and parsed back can have fewer entries
+        // than the original.
+        if (listItem != null) {
+          COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_CARMODEL__JSONOBJECTMAPPER.serialize(listItem, jsonGenerator, true);
+        }
+      }
+      // This pairs with the opening done on line 171 and must stay after the loop, even when the
+      // list is empty.
+      jsonGenerator.a();
+    }
+
+    // dealerlistforvehicle
+
+    if (object.getDealerListForVehicle() != null) {
+      // The key has to be written before the nested serialize. Passing true lets the nested mapper
+      // write its own braces.
+      jsonGenerator.a("dealerListForVehicle");
+      COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_DEALERLISTFORVEHICLE__JSONOBJECTMAPPER.serialize(object.getDealerListForVehicle(), jsonGenerator, true);
+    }
+
+    if (object.getNewsAndReviews() != null) {
+      jsonGenerator.a("newsAndReviews");
+      COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_NEWSANDREVIEWS__JSONOBJECTMAPPER.serialize(object.getNewsAndReviews(), jsonGenerator, true);
+    }
+
+
+    if (object.getUpcomingCars() != null) {
+      jsonGenerator.a("upcomingCars");
+      COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_UPCOMINGCARS__JSONOBJECTMAPPER.serialize(object.getUpcomingCars(), jsonGenerator, true);
+    }
+
+    if (object.getUserReviews() != null) {
+      jsonGenerator.a("userReviews");
+      COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_USERREVIEWS__JSONOBJECTMAPPER.serialize(object.getUserReviews(), jsonGenerator, true);
+    }
+
+
+    if (writeStartAndEnd) {
+      jsonGenerator.b();
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package com.albenia.cardekho.network.service;
+
+import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.framework.network.callback.AbstractViewCallback;
+import com.albenia.framework.network.rx.subscriber.AbstractViewModelSubscriber;
+import com.albenia.framework.usedvehicle.viewmodel.BookingConfirmationModel;
+
+/**
+ * Forwards a confirmation result from the success mapper. Failures and stream errors both reach
+ * onFailure.
+ */
+public final class BookingSuccessfullySubscriber extends AbstractViewModelSubscriber {
+
+    private final AbstractViewCallback callback;
+
+    public BookingSuccessfullySubscriber(AbstractViewCallback callback) {
+        this.callback = callback;
+    }
+
+    /**
+     * The cast assumes a BookingConfirmationModel from the mapper. Any other type throws
+     * ClassCastException.
+     */
+    public final void success(IViewModel viewModel) {
+        BookingConfirmationModel model = (BookingConfirmationModel) viewModel;
+        callback.checkAndUpdate(model);
+    }
+
+    public final void failure(Throwable e) {
+        callback.onFailure(e);
+    }
+
+    public final void onError(Throwable e) {
+        callback.onFailure(e);
+    }
+}

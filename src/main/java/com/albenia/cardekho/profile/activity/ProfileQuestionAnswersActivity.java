@@ -1,0 +1,192 @@
+package com.albenia.cardekho.profile.activity;
+
+import android.view.MenuItem;
+
+import androidx.fragment.app.Fragment;
+
+import com.albenia.cardekho.R;
+import com.albenia.cardekho.databinding.ActivityProfileQuesAnsBinding;
+import com.albenia.cardekho.profile.fragment.ProfileQnAAnswersFragment;
+import com.albenia.cardekho.profile.fragment.ProfileQnAAskedFragment;
+import com.albenia.cardekho.profile.fragment.ProfileQnAForYouFragment;
+import com.albenia.framework.activity.BaseActivity;
+import com.albenia.framework.listener.AbstractPageChangeListener;
+import com.albenia.tracking.AnalyticsParameters;
+import com.albenia.tracking.event.EventInfo;
+import com.google.android.material.tabs.TabLayout;
+
+import app.common.tracking.helper.JsonCollectionWriter;
+import d.l.f_2;
+import d.n.a.h_2;
+import d.n.a.o;
+
+import java.util.ArrayList;
+
+/**
+ * Three-tab question and answer screen for one user; the tab opened first comes from the intent's
+ * tabType extra.
+ */
+public class ProfileQuestionAnswersActivity extends BaseActivity {
+    public ActivityProfileQuesAnsBinding binding;
+    public ArrayList<Fragment> fragments = new ArrayList<>();
+    public ArrayList<String> titles = new ArrayList<>();
+
+    public String userId = "";
+    /**
+     * Tab keys are "question_for_you", "your_answer" and "question_asked"; an unmatched value
+     * selects no tab explicitly.
+     */
+    public String tabType = "question_for_you";
+
+    public static final String TAG = "ProfileQuestionAnswerScreen";
+
+
+    public static final String USER_ID = "userId";
+    public static final String TAB_TYPE = "tabType";
+
+    @Override
+    public void onPreSetContentView() {
+        // Extras are read before the content view is set, so userId and tabType are ready when
+        // onActivityReady builds the fragments.
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            userId = getIntent().getExtras().getString(USER_ID, "");
+            tabType = getIntent().getExtras().getString(TAB_TYPE, "question_for_you");
+        }
+    }
+
+    @Override
+    public int getActivityLayout() {
+        return R.layout.activity_profile_ques_ans;
+    }
+
+    @Override
+    public void initViews() {
+        binding = f_2.a(this, getActivityLayout());
+        setSupportActionBar(binding.toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().c(true);
+            getSupportActionBar().a(getString(R.string.question_n_answer));
+        }
+    }
+
+    @Override
+    public void onActivityReady() {
+        // Tabs are added first and the fragment and title lists are filled before the adapter is
+        // set, because the adapter reads both lists for its count and titles.
+        populateTab();
+        populateFragments();
+        binding.viewPager.setAdapter(new TabFragmentAdapter(getSupportFragmentManager()));
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
+        binding.viewPager.addOnPageChangeListener(new AbstractPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                // Positions follow the order in populateFragments: 0 for you, 1 your answers, 2
+                // asked. Reordering the fragments means changing these event labels too.
+                switch (position) {
+                    case 0:
+                        getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Questionsandanswers", "",
+                                EventInfo.EventAction.CLICK, "question_for_you", getNewEventTrackInfo().
+                                        withPageType(TAG).build());
+                        break;
+                    case 1:
+                        getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Questionsandanswers", "",
+                                EventInfo.EventAction.CLICK, "your_answer", getNewEventTrackInfo().
+                                        withPageType(TAG).build());
+                        break;
+                    case 2:
+                        getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Questionsandanswers", "",
+                                EventInfo.EventAction.CLICK, "question_asked", getNewEventTrackInfo().
+                                        withPageType(TAG).build());
+                        break;
+                }
+            }
+        });
+        // With three pages this keeps all of them alive, so each fragment's loaded list and page
+        // counter outlast tab switches.
+        binding.viewPager.setOffscreenPageLimit(3);
+
+        // Selecting the tab after the listener is attached also sends the matching click event
+        // whenever the selection actually changes the page.
+        if (tabType.equalsIgnoreCase("question_for_you")) {
+            binding.tabLayout.b(0).a();
+        }
+
+        if (tabType.equalsIgnoreCase("your_answer")) {
+            binding.tabLayout.b(1).a();
+        }
+
+        if (tabType.equalsIgnoreCase("question_asked")) {
+            binding.tabLayout.b(2).a();
+        }
+    }
+
+    @Override
+    public AnalyticsParameters getAnalyticParameters() {
+        return JsonCollectionWriter.g(TAG);
+    }
+
+    @Override
+    public EventInfo.Builder getScreenTrackEventInfo() {
+        return super.getScreenTrackEventInfo();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Fragment i and title i must be added together; the adapter indexes both lists with the same
+     * position.
+     */
+    private void populateFragments() {
+        fragments.add(ProfileQnAForYouFragment.getInstance(userId));
+        titles.add(getString(R.string.ques_for_me));
+
+        fragments.add(ProfileQnAAnswersFragment.getInstance(userId));
+        titles.add(getString(R.string.my_answers));
+
+        fragments.add(ProfileQnAAskedFragment.getInstance(userId));
+        titles.add(getString(R.string.question_asked));
+    }
+
+    private void populateTab() {
+        TabLayout.Tab tab1 = binding.tabLayout.c();
+        binding.tabLayout.a(tab1);
+
+        TabLayout.Tab tab2 = binding.tabLayout.c();
+        binding.tabLayout.a(tab2);
+
+        TabLayout.Tab tab3 = binding.tabLayout.c();
+        binding.tabLayout.a(tab3);
+    }
+
+    /**
+     * Backs the pager from the prebuilt lists, always giving back the same fragment instance for a
+     * position.
+     */
+    public class TabFragmentAdapter extends o {
+
+        public TabFragmentAdapter(h_2 fragmentManager) {
+            super(fragmentManager);
+        }
+
+        @Override
+        public int getCount() {
+            return fragments.size();
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            return titles.get(position);
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            return fragments.get(position);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.albenia.common.cache.model;
+
+//Marker interface
+public interface ICacheModel {
+}

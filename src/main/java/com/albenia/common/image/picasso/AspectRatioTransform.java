@@ -1,0 +1,33 @@
+package com.albenia.common.image.picasso;
+
+import a.j.a.g0;
+
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+public class AspectRatioTransform implements g0 {
+
+	public ImageView imageView;
+
+	public AspectRatioTransform(ImageView imageView) {
+		this.imageView = imageView;
+	}
+
+	@Override
+	public Bitmap transform(Bitmap bitmapObj) {
+		if (null != bitmapObj && bitmapObj.getWidth() > 0 && bitmapObj.getHeight() > 0) {
+			// The ratio is rounded up to a whole number, so a 400x300 bitmap gives ratio 2 and a
+			// 600-wide view gets height 300 rather than 450.
+			int ratio = (int) Math.ceil((float) bitmapObj.getWidth() / (float) bitmapObj.getHeight());
+			int desiredHeight = imageView.getWidth() / ratio;
+			imageView.getLayoutParams().height = desiredHeight;
+		}
+
+		return bitmapObj;
+	}
+
+	@Override
+	public String key() {
+		return "transformation desiredHeight";
+	}
+}

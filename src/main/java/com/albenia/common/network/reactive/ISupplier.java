@@ -1,0 +1,10 @@
+package com.albenia.common.network.reactive;
+
+/**
+ * Supplies a value each time get is called.
+ */
+public interface ISupplier<T> {
+
+	T get();
+
+}

@@ -1,0 +1,10 @@
+package com.albenia.common.network.reactive;
+
+public interface IUpdatable {
+
+	/**
+	 * Called when an observed source changes.
+	 */
+	void update();
+
+}

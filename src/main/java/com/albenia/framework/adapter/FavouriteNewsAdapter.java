@@ -1,0 +1,190 @@
+package com.albenia.framework.adapter;
+
+import android.app.Activity;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.albenia.common.db.dao.IBaseDao;
+import com.albenia.common.db.model.IBaseModel;
+import com.albenia.common.util.ImageDisplayOptionUtil;
+import com.albenia.common.util.ImageUtil;
+import com.albenia.common.util.LogUtil;
+import com.albenia.framework.R;
+import com.albenia.framework.activity.BaseActivity;
+import com.albenia.framework.db.model.IFavourite;
+import com.albenia.framework.db.model.IFavouriteItemNews;
+import com.albenia.framework.util.helper.StringUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binds each stored favourite to a news row by loading its full news record from the DAO
+ * asynchronously. favNewsList is filled only as binds complete, so its order follows bind order,
+ * not adapter order.
+ */
+public class FavouriteNewsAdapter extends BaseFavouriteAdapter<IFavourite, RecyclerView.ViewHolder> {
+    public boolean isVideo;
+    public Activity context;
+    public List<IFavouriteItemNews> favNewsList = new ArrayList<>();
+
+
+    /**
+     * The context must be a BaseActivity, because binding and deleting cast it to reach the DAO
+     * and the image loader.
+     */
+    public FavouriteNewsAdapter(Activity context, List<IFavourite> favouriteList, boolean isVideo) {
+        super(favouriteList);
+        this.context = context;
+        this.isVideo = isVideo;
+
+
+    }
+
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        // The row is looked up by the holder's current adapter position, not the position
+        // argument.
+        IFavourite favouriteItemBase = getItem(viewHolder.getAdapterPosition());
+        if (favouriteItemBase != null) {
+            //Initailize for getting Data through dao
+            IBaseDao iBaseDao = ((BaseActivity) context).getDbManager().getDao();
+            // The view is filled inside the callback, so a recycled holder can receive data for a
+            // row it no longer shows.
+            iBaseDao.get(IFavouriteItemNews.class, favouriteItemBase.getItemId(), new IBaseDao.OnGetCallback() {
+                @Override
+                public void onError(String ex) {
+                    LogUtil.log(Log.DEBUG, ex);
+                }
+
+                @Override
+                public void onSuccess(Object data) {
+                    IFavouriteItemNews favouriteItemNews = (IFavouriteItemNews) data;
+                    if (favouriteItemNews != null) {
+                        // Every successful bind appends, so rebinding a row adds the same news
+                        // item again and the list can grow beyond the adapter's size.
+                        favNewsList.add(favouriteItemNews);
+
+                        //To set Section
+                        String sectionName =
+                                favouriteItemNews.getSection() == 0 ? context.getString(R.string.news) :
+                                        favouriteItemNews.getSection() == 1 ? context.getString(R.string.reviews) :
+                                                favouriteItemNews.getSection() == 3 ? context.getString(R.string.videos) :
+                                                        context.getString(R.string.auto_zone);
+                        ((NewsViewHolder) viewHolder).sectionLabel.setText(sectionName);
+
+
+                        //To Change the Color
+                        ImageUtil.changeColor(((NewsViewHolder) viewHolder).favouriteIcon, ContextCompat.getColor(context, R.color.colorAccent));
+
+                        //To set Image
+                        ((BaseActivity) context).getImageLoader()
+                                .loadImage(favouriteItemNews.getImageUrl(), ((NewsViewHolder) viewHolder).headerImage, ImageDisplayOptionUtil.withNoRoundedCorners());
+                        //Set Title
+                        ((NewsViewHolder) viewHolder).primaryHeading.setText(StringUtil.getCheckedString(
+                                favouriteItemNews.getTitle()));
+                        //To set Date
+                        ((NewsViewHolder) viewHolder).subInfo.setText(
+                                StringUtil.getCheckedString(favouriteItemNews.getNewsDate()));
+                        //To Set Play Video Icon based upon section
+                        ((NewsViewHolder) viewHolder).playVideoIcon.setVisibility(isVideo ? View.VISIBLE : View.GONE);
+                    }
+                }
+            });
+        }
+
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+         NewsViewHolder viewHolder = new NewsViewHolder(LayoutInflater
+                .from(parent.getContext()).inflate(R.layout.favourite_list_item, parent, false));
+        return  viewHolder;
+    }
+
+    /**
+     * Holds the row views of favourite_list_item. The click handlers read favNewsList by adapter
+     * position, which assumes its order matches the adapter.
+     */
+    public class NewsViewHolder extends RecyclerView.ViewHolder {
+
+        public View rootView;
+        public ImageView headerImage, favouriteIcon, seenIcon, playVideoIcon;
+        public TextView primaryHeading, subInfo, sectionLabel;
+        public ConstraintLayout parentLayout;
+        public ProgressBar progressBar;
+        public CardView cardView;
+
+        public NewsViewHolder(final View itemView) {
+            super(itemView);
+            rootView = itemView;
+            cardView  = (CardView) itemView.findViewById(R.id.cardViewNewsItem);
+            parentLayout = (ConstraintLayout) rootView.findViewById(R.id.linearLayoutParent);
+            headerImage = (ImageView) rootView.findViewById(R.id.imageViewHeaderImage);
+            progressBar = (ProgressBar) rootView.findViewById(R.id.progressBarLoading);
+            primaryHeading = (TextView) rootView.findViewById(R.id.textViewPrimaryHeading);
+            subInfo = (TextView) rootView.findViewById(R.id.textViewSubInfo);
+            sectionLabel = (TextView) rootView.findViewById(R.id.textViewSection);
+            favouriteIcon = (ImageView) rootView.findViewById(R.id.imageViewFavourite);
+            seenIcon = (ImageView) rootView.findViewById(R.id.imageViewSeen);
+            playVideoIcon = (ImageView) rootView.findViewById(R.id.imageViewPlayVideo);
+            favouriteIcon.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    if (onViewClicked != null) {
+                        final int position = getAdapterPosition();
+                        // Both size checks guard the list index. A position of -1 from a row being
+                        // removed still passes them, and get(-1) would then throw.
+                        if (favNewsList.size() > 0 && favNewsList.size() > position) {
+                            IBaseDao dao = ((BaseActivity) context).getDbManager().getDao();
+                            dao.delete((IBaseModel) favNewsList.get(position), new IBaseDao.OnDeleteCallback() {
+                                @Override
+                                public void onError(String s) {
+                                    LogUtil.log(Log.DEBUG, s);
+                                }
+
+                                @Override
+                                public void onSuccess(Object o) {
+                                    // The removal uses the position captured before the
+                                    // asynchronous delete, so the row may have shifted by the time
+                                    // the callback runs.
+                                    favNewsList.remove(position);
+                                    IFavourite currentItem = getItem(position);
+                                    remove(currentItem);
+                                    onViewClicked.onClick(currentItem, "");
+                                }
+                            });
+                        }
+                    }
+                }
+            });
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    if (onViewClicked != null) {
+                        // Unlike the favourite icon, this checks only that the list is non-empty,
+                        // not that the position is in range.
+                        if (favNewsList.size() > 0) {
+                            onViewClicked.onClick(favNewsList.get(getAdapterPosition()), "");
+                        }
+                    }
+                }
+            });
+        }
+
+
+    }
+
+
+}

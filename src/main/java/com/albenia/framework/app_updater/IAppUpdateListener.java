@@ -1,0 +1,14 @@
+package com.albenia.framework.app_updater;
+
+public interface IAppUpdateListener {
+    /**
+     * The argument is an int, taken from field f of the update info.
+     */
+    void onAppUpdateAvailable(int releaseNotes);
+
+    void onAppUpdateStarted();
+
+    void onAppUpdateDownloaded();
+
+    void onAppUpdateError(String msg);
+}

@@ -1,0 +1,28 @@
+package com.albenia.framework.composables.myaccount;
+
+import z1.c0_2;
+import z1.e0_2;
+
+/**
+ * Visual transformation that shows a fixed prefix. filter delegates to PrefixFilter, which shifts
+ * offsets by the prefix length.
+ */
+public final class PrefixTransformation implements e0_2 {
+    public static final int $stable = 0;
+    private final String prefix;
+
+    public PrefixTransformation(String prefix) {
+        y1.r_2.k(prefix, "prefix");
+        this.prefix = prefix;
+    }
+
+    @Override
+    public c0_2 filter(t1.a_2 text) {
+        y1.r_2.k(text, "text");
+        return OutLineTextFieldWithErrorKt.PrefixFilter(text, this.prefix);
+    }
+
+    public final String getPrefix() {
+        return this.prefix;
+    }
+}

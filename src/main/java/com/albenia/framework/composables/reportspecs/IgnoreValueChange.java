@@ -1,0 +1,22 @@
+package com.albenia.framework.composables.reportspecs;
+
+import z1.u_2;
+
+/**
+ * Value-change callback for the text field that does nothing. It keeps the field's text under the
+ * menu's control only.
+ */
+public final class IgnoreValueChange extends pk.j_2 implements ok.l_2 {
+    public static final IgnoreValueChange instance = new IgnoreValueChange();
+
+    public IgnoreValueChange() {
+        super(1);
+    }
+
+    @Override
+    public final Object x(Object p0) {
+        u_2 it = (u_2) p0;
+        y1.r_2.k(it, "it");
+        return dk.q_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package com.albenia.framework.composables.reportspecs;
+
+import e0.b4_2;
+
+/**
+ * Stateless composable body taking a composer and a change mask; one shared instance is reused,
+ * since it captures nothing.
+ */
+public final class OutlineDropDownMenuSelectFieldsLambda extends pk.j_2 implements ok.p_2 {
+    public static final OutlineDropDownMenuSelectFieldsLambda INSTANCE = new OutlineDropDownMenuSelectFieldsLambda();
+
+    public OutlineDropDownMenuSelectFieldsLambda() {
+        super(2);
+    }
+
+    public final void invoke(h0.g_2 composer, int changed) {
+        // Nothing changed and the composer may skip this group
+        if ((changed & 11) == 2 && composer.t()) {
+            composer.A();
+            return;
+        }
+        // Draws the fixed "Select Fields" label with every optional parameter left at its default.
+        b4_2.b("Select Fields", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+    }
+
+    @Override
+    public final Object Z(Object composer, Object changed) {
+        invoke((h0.g_2) composer, ((Number) changed).intValue());
+        return dk.q_2.a;
+    }
+}

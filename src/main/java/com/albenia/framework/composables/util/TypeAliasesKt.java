@@ -1,0 +1,7 @@
+package com.albenia.framework.composables.util;
+
+/**
+ * Holds no members.
+ */
+public final class TypeAliasesKt {
+}

@@ -1,0 +1,67 @@
+package com.albenia.framework.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.framework.R;
+import com.albenia.framework.modeldetails.view.specsfeature.SpecsAndFeatureDetailListingWidget;
+import com.albenia.framework.modeldetails.view.specsfeature.SpecsAndFeatureTypeListingWidget;
+
+import d.l.f_2;
+
+/**
+ * Binding for the card_specs_features_sectioned layout; it binds no variables and only exposes the
+ * type and detail widgets.
+ */
+public abstract class CardSpecsFeaturesSectionedBinding extends ViewDataBinding {
+  public final SpecsAndFeatureDetailListingWidget detailWidget;
+
+  public final SpecsAndFeatureTypeListingWidget typeWidget;
+
+  public CardSpecsFeaturesSectionedBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, SpecsAndFeatureDetailListingWidget detailWidget,
+      SpecsAndFeatureTypeListingWidget typeWidget) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.detailWidget = detailWidget;
+    this.typeWidget = typeWidget;
+  }
+
+  public static CardSpecsFeaturesSectionedBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    // Uses the default component in f_2.b; the overloads taking a component are marked deprecated.
+    return inflate(inflater, root, attachToRoot, f_2.b);
+  }
+
+  public static CardSpecsFeaturesSectionedBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, f_2.b);
+  }
+
+  @Deprecated
+  public static CardSpecsFeaturesSectionedBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    // When attachToRoot is true the inflated view is added to root right away.
+    return (CardSpecsFeaturesSectionedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.card_specs_features_sectioned, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  public static CardSpecsFeaturesSectionedBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return (CardSpecsFeaturesSectionedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.card_specs_features_sectioned, null, false, component);
+  }
+
+  /**
+   * Works only on a view whose layout is card_specs_features_sectioned.
+   */
+  public static CardSpecsFeaturesSectionedBinding bind(View view) {
+    return bind(view, f_2.b);
+  }
+
+  @Deprecated
+  public static CardSpecsFeaturesSectionedBinding bind(View view,
+      Object component) {
+    return (CardSpecsFeaturesSectionedBinding)bind(component, view, R.layout.card_specs_features_sectioned);
+  }
+}

@@ -1,0 +1,62 @@
+package com.albenia.framework.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.framework.R;
+
+import d.l.f_2;
+
+/**
+ * Base binding for the ad slot layout; it has no variables, only the three views.
+ */
+public abstract class LayoutAdviewBinding extends ViewDataBinding {
+    public final RelativeLayout cardViewAd;
+    public final LinearLayout lytModelBannerAds;
+    public final TextView textViewAd;
+
+    public LayoutAdviewBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , RelativeLayout cardViewAd
+        , LinearLayout lytModelBannerAds
+        , TextView textViewAd) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cardViewAd = cardViewAd;
+        this.lytModelBannerAds = lytModelBannerAds;
+        this.textViewAd = textViewAd;
+    }
+
+    public static LayoutAdviewBinding inflate(LayoutInflater inflater,
+            ViewGroup root, boolean attachToRoot) {
+        // Uses the default binding component held by f_2.b.
+        return inflate(inflater, root, attachToRoot, f_2.b);
+    }
+    @Deprecated
+    public static LayoutAdviewBinding inflate(LayoutInflater inflater,
+            ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        // Inflates R.layout.layout_adview; attachToRoot follows the LayoutInflater meaning.
+        return (LayoutAdviewBinding)ViewDataBinding.<LayoutAdviewBinding>inflateInternal(inflater, R.layout.layout_adview, root, attachToRoot, bindingComponent);
+    }
+    public static LayoutAdviewBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, f_2.b);
+    }
+    @Deprecated
+    public static LayoutAdviewBinding inflate(LayoutInflater inflater,
+            Object bindingComponent) {
+        // Without a parent the inflated root is never attached.
+        return (LayoutAdviewBinding)ViewDataBinding.<LayoutAdviewBinding>inflateInternal(inflater, R.layout.layout_adview, null, false, bindingComponent);
+    }
+    public static LayoutAdviewBinding bind(View view) {
+        return bind(view, f_2.b);
+    }
+    @Deprecated
+    public static LayoutAdviewBinding bind(View view, Object bindingComponent) {
+        // The view must be the root of a layout_adview layout.
+        return (LayoutAdviewBinding)bind(bindingComponent, view, R.layout.layout_adview);
+    }
+}

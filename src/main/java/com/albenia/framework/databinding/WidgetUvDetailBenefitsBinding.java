@@ -1,0 +1,65 @@
+package com.albenia.framework.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.albenia.framework.R;
+
+import d.l.f_2;
+
+/**
+ * Binding for widget_uv_detail_benefits: the card container, the recycler view and the model name
+ * text view.
+ */
+public abstract class WidgetUvDetailBenefitsBinding extends ViewDataBinding {
+
+    public final CardView container;
+    public final RecyclerView recyclerview;
+    public final TextView tvModelName;
+
+    public WidgetUvDetailBenefitsBinding(Object obj, View view, int localFieldCount, CardView cardView, RecyclerView recyclerView, TextView textView) {
+        super(obj, view, localFieldCount);
+        this.container = cardView;
+        this.recyclerview = recyclerView;
+        this.tvModelName = textView;
+    }
+
+    public static WidgetUvDetailBenefitsBinding bind(View view) {
+        // Falls back to the shared component f_2.b.
+        return bind(view, f_2.b);
+    }
+
+    public static WidgetUvDetailBenefitsBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, f_2.b);
+    }
+
+    @Deprecated
+    public static WidgetUvDetailBenefitsBinding bind(View view, Object obj) {
+        // Only valid for a view inflated from widget_uv_detail_benefits; any other layout makes
+        // the cast fail.
+        return (WidgetUvDetailBenefitsBinding) ViewDataBinding.bind(obj, view, R.layout.widget_uv_detail_benefits);
+    }
+
+    public static WidgetUvDetailBenefitsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, f_2.b);
+    }
+
+    @Deprecated
+    public static WidgetUvDetailBenefitsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
+        // attachToParent decides whether the root is added to viewGroup; the parent is still used
+        // for layout params.
+        return (WidgetUvDetailBenefitsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_uv_detail_benefits, viewGroup, attachToParent, obj);
+    }
+
+    @Deprecated
+    public static WidgetUvDetailBenefitsBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        // Inflates with no parent, so the root is detached and lacks parent layout params.
+        return (WidgetUvDetailBenefitsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_uv_detail_benefits, null, false, obj);
+    }
+}

@@ -1,0 +1,100 @@
+package com.albenia.framework.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.framework.R;
+import com.albenia.framework.view.shared.widget.usedvehicle.UVTestDriveWidget;
+import com.albenia.framework.viewmodel.UVInterestedViewModel;
+import com.google.android.material.textfield.TextInputLayout;
+
+import d.l.f_2;
+
+/**
+ * Binding for widget_uv_interested: seller button, chat button, name and phone inputs, test drive
+ * widget and an UVInterestedViewModel model.
+ */
+public abstract class WidgetUvInterestedBinding extends ViewDataBinding {
+
+    public final Button btnSellerDetail;
+    public final TextView chatButton;
+    public final EditText editTextName;
+    public final EditText editTextPhone;
+    public final TextInputLayout inputLayoutMobileNumber;
+    public final TextInputLayout inputLayoutName;
+    public final LinearLayout llBtn;
+    public final CardView makeModelCard;
+    public final TextView title;
+    public final UVTestDriveWidget uvTestDriveWidget;
+
+    /**
+     * Stays null until setModel is called; getModel returns null before that.
+     */
+    public UVInterestedViewModel mModel;
+
+    /**
+     * Each parameter goes to the field of the same role; keep this order in step with the
+     * generated subclass that calls it.
+     */
+    public WidgetUvInterestedBinding(Object obj, View view, int localFieldCount, Button button, TextView textView, EditText editText, EditText phoneEditText, TextInputLayout textInputLayout, TextInputLayout nameInputLayout, LinearLayout linearLayout, CardView cardView, TextView titleView, UVTestDriveWidget testDriveWidget) {
+        super(obj, view, localFieldCount);
+        this.btnSellerDetail = button;
+        this.chatButton = textView;
+        this.editTextName = editText;
+        this.editTextPhone = phoneEditText;
+        this.inputLayoutMobileNumber = textInputLayout;
+        this.inputLayoutName = nameInputLayout;
+        this.llBtn = linearLayout;
+        this.makeModelCard = cardView;
+        this.title = titleView;
+        this.uvTestDriveWidget = testDriveWidget;
+    }
+
+    public static WidgetUvInterestedBinding bind(View view) {
+        // Uses the shared component f_2.b.
+        return bind(view, f_2.b);
+    }
+
+    public static WidgetUvInterestedBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, f_2.b);
+    }
+
+    public UVInterestedViewModel getModel() {
+        return this.mModel;
+    }
+
+    @Deprecated
+    public static WidgetUvInterestedBinding bind(View view, Object obj) {
+        // The cast holds only for a view inflated from widget_uv_interested.
+        return (WidgetUvInterestedBinding) ViewDataBinding.bind(obj, view, R.layout.widget_uv_interested);
+    }
+
+    public static WidgetUvInterestedBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, f_2.b);
+    }
+
+    @Deprecated
+    public static WidgetUvInterestedBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
+        // viewGroup gives layout params; the root is added to it only when attachToParent is true.
+        return (WidgetUvInterestedBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_uv_interested, viewGroup, attachToParent, obj);
+    }
+
+    @Deprecated
+    public static WidgetUvInterestedBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        // No parent is given, so the root comes back detached.
+        return (WidgetUvInterestedBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_uv_interested, null, false, obj);
+    }
+
+    /**
+     * Subclasses store the model and schedule a rebind so the views reflect it.
+     */
+    public abstract void setModel(UVInterestedViewModel model);
+}

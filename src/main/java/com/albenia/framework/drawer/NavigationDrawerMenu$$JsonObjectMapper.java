@@ -1,0 +1,67 @@
+package com.albenia.framework.drawer;
+
+import a.d.a.a.JsonGenerator;
+import a.d.a.a.JsonParser;
+import a.d.a.a.JsonToken;
+import a.d.a.a.m.c_2;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+
+import java.io.IOException;
+
+/**
+ * JSON mapper for the top-level drawer response; only the "businessUnit" key is read, and other
+ * keys are skipped.
+ */
+public final class NavigationDrawerMenu$$JsonObjectMapper extends JsonMapper<NavigationDrawerMenu> {
+  public static final JsonMapper<NavigationDrawerMenu.BusinessUnit> COM_ALBENIA_FRAMEWORK_DRAWER_NAVIGATIONDRAWERMENU_BUSINESSUNIT__JSONOBJECTMAPPER = LoganSquare.mapperFor(NavigationDrawerMenu.BusinessUnit.class);
+
+  @Override
+  public NavigationDrawerMenu parse(JsonParser jsonParser) throws IOException {
+    NavigationDrawerMenu instance = new NavigationDrawerMenu();
+    // If no token has been read yet, advance to the first one before checking for an object.
+    if (((c_2) jsonParser).b == null) {
+      jsonParser.k();
+    }
+    // Anything other than an object, such as JSON null or an array, is skipped whole and parsed as
+    // null.
+    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
+      jsonParser.l();
+      return null;
+    }
+    while (jsonParser.k() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.b();
+      jsonParser.k();
+      parseField(instance, fieldName, jsonParser);
+      // Skips the remaining children of the value, so unknown keys with nested content do not
+      // break the loop.
+      jsonParser.l();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(NavigationDrawerMenu instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("businessUnit".equals(fieldName)) {
+      instance.setBusinessUnit(COM_ALBENIA_FRAMEWORK_DRAWER_NAVIGATIONDRAWERMENU_BUSINESSUNIT__JSONOBJECTMAPPER.parse(jsonParser));
+    }
+  }
+
+  @Override
+  public void serialize(NavigationDrawerMenu object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    // writeStartAndEnd=false lets a caller write the fields into an object it has already opened.
+    if (writeStartAndEnd) {
+      jsonGenerator.e();
+    }
+
+    if (object.getBusinessUnit() != null) {
+      jsonGenerator.a("businessUnit");
+      COM_ALBENIA_FRAMEWORK_DRAWER_NAVIGATIONDRAWERMENU_BUSINESSUNIT__JSONOBJECTMAPPER.serialize(object.getBusinessUnit(), jsonGenerator, true);
+    }
+
+    if (writeStartAndEnd) {
+      jsonGenerator.b();
+    }
+  }
+}

@@ -1,0 +1,152 @@
+package com.albenia.framework.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.albenia.framework.R;
+import com.albenia.framework.databinding.BottomSheetReviewChipsFilterBinding;
+import com.albenia.framework.view.shared.widget.BaseListener;
+import com.albenia.framework.viewmodel.ChipViewModel;
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipGroup;
+
+import d.n.a.a_2;
+import d.n.a.h_2;
+import d.n.a.p;
+
+import java.util.ArrayList;
+
+import l.b.i_2;
+
+/**
+ * Bottom sheet listing extra review filter chips with a search box. Choosing a chip reports it to
+ * the listener and closes the sheet.
+ */
+public class MoreReviewFiltersFragment extends a.h.c.f.g.d_2 {
+
+    public ArrayList<ChipViewModel> moreChips = new ArrayList<>();
+    public BaseListener<ChipViewModel> listener;
+    public BottomSheetReviewChipsFilterBinding mBinding;
+
+    public static MoreReviewFiltersFragment getInstance(ArrayList<ChipViewModel> moreChips) {
+        MoreReviewFiltersFragment moreReviewFiltersFragment = new MoreReviewFiltersFragment();
+
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("moreChips", i_2.a(moreChips));
+        moreReviewFiltersFragment.setArguments(bundle);
+        return moreReviewFiltersFragment;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mBinding = d.l.f_2.a(inflater, R.layout.bottom_sheet_review_chips_filter, container, false);
+
+        if (getArguments() != null) {
+            // Replaces the default empty list when arguments exist; a null result skips chip
+            // creation below.
+            moreChips = (ArrayList<ChipViewModel>) i_2.a(getArguments().getParcelable("moreChips"));
+        }
+        if (moreChips != null) {
+            addChips(moreChips);
+        }
+        handleSearch();
+        mBinding.chipGroup.setOnCheckedChangeListener(new ChipGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(ChipGroup group, int checkedId) {
+                Chip chip = group.findViewById(checkedId);
+                if (chip != null) {
+                    if (listener != null) {
+                        // The checked id is the chip's index in the full moreChips list, so it is
+                        // still correct after the chips are filtered.
+                        ChipViewModel model = moreChips.get(checkedId);
+                        listener.clicked(checkedId, model);
+                        // The sheet closes only when a listener is set; without one a selection
+                        // does nothing.
+                        dismiss();
+                    }
+                }
+            }
+        });
+        return mBinding.getRoot();
+    }
+
+    /**
+     * Rebuilds the chip group from the given list, which may be a filtered subset of moreChips.
+     * Single selection allows only one chip to be checked at a time.
+     */
+    private void addChips(ArrayList<ChipViewModel> moreChips) {
+        mBinding.chipGroup.removeAllViews();
+        mBinding.chipGroup.setSingleSelection(true);
+        LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+        for (ChipViewModel model : moreChips) {
+            if (inflater != null) {
+                Chip yourChip = (Chip) inflater.inflate(R.layout.chip_view, null);
+                // The id is the position in the full list so the checked listener can look it up there
+                yourChip.setId(this.moreChips.indexOf(model));
+                yourChip.setText(model.getName());
+                yourChip.setTag(model.getKey());
+                mBinding.chipGroup.addView(yourChip);
+            }
+        }
+    }
+
+    private void handleSearch() {
+        mBinding.etSearch.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                filterList(charSequence.toString());
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+
+            }
+        });
+    }
+
+    /**
+     * Filtering is a case-insensitive substring match on the chip name; empty text matches every
+     * chip.
+     */
+    private void filterList(String text) {
+        ArrayList<ChipViewModel> filterList = new ArrayList<>();
+        for (ChipViewModel model : moreChips) {
+            if (model.getName().toLowerCase().contains(text.toLowerCase())) {
+                filterList.add(model);
+            }
+        }
+        addChips(filterList);
+    }
+
+    public void setListener(BaseListener<ChipViewModel> listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void show(h_2 manager, String tag) {
+        // Adds this sheet through a new transaction; state errors are only logged
+        try {
+            d.n.a.i_2 fm = (d.n.a.i_2) manager;
+            p ft = new a_2(fm);
+            ft.a(0, this, tag, 1);
+            ft.a();
+        } catch (IllegalStateException e) {
+            e.printStackTrace();
+        }
+    }
+}

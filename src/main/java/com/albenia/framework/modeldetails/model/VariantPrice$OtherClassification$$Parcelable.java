@@ -1,0 +1,103 @@
+package com.albenia.framework.modeldetails.model;
+
+import a.h.c.e.h.k.sa;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import l.b.ParcelWrapper;
+import l.b.a_2;
+import l.b.h_2;
+
+/**
+ * Parcelable wrapper for OtherClassification. read and write must handle fieldPrice then fieldName
+ * in the same order, or values land in the wrong field.
+ */
+public class VariantPrice$OtherClassification$$Parcelable
+    implements Parcelable, ParcelWrapper<VariantPrice.OtherClassification>
+{
+
+    public static final Parcelable.Creator<VariantPrice$OtherClassification$$Parcelable> CREATOR = new Parcelable.Creator<VariantPrice$OtherClassification$$Parcelable>() {
+
+
+        public VariantPrice$OtherClassification$$Parcelable createFromParcel(Parcel parcel) {
+            // Each top-level unparcel starts a fresh identity context, so identity references are
+            // only shared inside one parcel.
+            return new VariantPrice$OtherClassification$$Parcelable(VariantPrice$OtherClassification$$Parcelable.read(parcel, new a_2()));
+        }
+
+        public VariantPrice$OtherClassification$$Parcelable[] newArray(int size) {
+            return new VariantPrice$OtherClassification$$Parcelable[size] ;
+        }
+
+    }
+    ;
+    public VariantPrice.OtherClassification otherClassification$$0;
+
+    public VariantPrice$OtherClassification$$Parcelable(VariantPrice.OtherClassification otherClassification$$0) {
+        this.otherClassification$$0 = otherClassification$$0;
+    }
+
+    /**
+     * The leading int is an identity index. If the context already knows it, the earlier instance
+     * is returned, so the same object parcelled twice comes back as one shared instance.
+     */
+    public static VariantPrice.OtherClassification read(Parcel parcel, a_2 parcelIdentityContext) {
+        int i = parcel.readInt();
+        if (parcelIdentityContext.a(i)) {
+            if (parcelIdentityContext.c(i)) {
+                // Hit when an index is known but its object is still reserved and not yet
+                // finished.
+                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            }
+            return ((VariantPrice.OtherClassification) parcelIdentityContext.b(i));
+        } else {
+            // The new instance is registered before its fields are read, so a nested reference
+            // back to it resolves to this object.
+            int reservation = parcelIdentityContext.a();
+            VariantPrice.OtherClassification otherClassification = new VariantPrice.OtherClassification();
+            parcelIdentityContext.a(reservation, otherClassification);
+            // Fields are set through sa.a by name, so renaming fieldPrice or fieldName breaks
+            // unparcelling.
+            sa.a(VariantPrice.OtherClassification.class, otherClassification, "fieldPrice", parcel.readString());
+            sa.a(VariantPrice.OtherClassification.class, otherClassification, "fieldName", parcel.readString());
+            // Records the finished object under the index that was read from the stream.
+            parcelIdentityContext.a(i, otherClassification);
+            return otherClassification;
+        }
+    }
+
+    public static void write(VariantPrice.OtherClassification otherClassification, Parcel parcel, int i, a_2 parcelIdentityContext) {
+        int identity = parcelIdentityContext.a(otherClassification);
+        // An object written before in this context is written only as its index, with no field
+        // data.
+        if (identity != -1) {
+            parcel.writeInt(identity);
+            return;
+        }
+        parcelIdentityContext.a.add(otherClassification);
+
+        // The index is its position in the context list; the first new object gets 0.
+        parcel.writeInt(parcelIdentityContext.a.size() - 1);
+        parcel.writeString((String) sa.a(String.class, VariantPrice.OtherClassification.class, otherClassification, "fieldPrice"));
+        parcel.writeString((String) sa.a(String.class, VariantPrice.OtherClassification.class, otherClassification, "fieldName"));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        // A new context per call, so identities are not shared across separate writeToParcel
+        // calls.
+        write(this.otherClassification$$0, parcel, i, new a_2());
+    }
+
+    @Override
+    public VariantPrice.OtherClassification getParcel() {
+        return this.otherClassification$$0;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.albenia.framework.moengage;
+
+/**
+ * This class has no members.
+ */
+public final class MoEngageEventManager {
+}

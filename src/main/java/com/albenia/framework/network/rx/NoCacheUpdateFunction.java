@@ -1,0 +1,85 @@
+package com.albenia.framework.network.rx;
+
+import com.albenia.common.network.model.IResponse;
+import com.albenia.framework.network.service.ErrorLogTask;
+import com.albenia.framework.util.helper.ParseUtil;
+
+import f.b.h_2;
+import f.b.i_2;
+import f.b.j_2;
+import f.b.v.a_2;
+
+import io.reactivex.functions.Function;
+
+import okhttp3.ResponseBody;
+
+import java.io.IOException;
+
+import retrofit2.Response;
+
+/**
+ * Parses a network response without touching the cache, marking the result as fresh when it is an
+ * IResponse.
+ */
+public class NoCacheUpdateFunction<T> implements Function<Response<ResponseBody>, h_2<T>> {
+
+	public String url;
+	public Class<T> clazz;
+
+	public NoCacheUpdateFunction(String url, Class<T> clazz) {
+		this.url = url;
+		this.clazz = clazz;
+	}
+
+	@Override
+	public h_2<T> apply(Response<ResponseBody> response)
+			throws Exception {
+		return h_2.a(new j_2<T>() {
+
+			@Override
+			public void subscribe(i_2<T> observableEmitter) throws Exception {
+				T networkData = null;
+				ResponseBody responseBody = null;
+				try {
+					responseBody = response.body();
+					if (responseBody != null) {
+						String cacheData = responseBody.string();
+						networkData = ParseUtil.getObject(cacheData, clazz);
+						responseBody.close();
+					}
+
+					// The instanceof test lets types that do not implement IResponse pass through
+					// without the cached flag.
+					if (networkData instanceof IResponse) {
+						IResponse cacheableResponse = (IResponse) networkData;
+						cacheableResponse.setCachedData(false);
+					} else {
+						// Nothing usable parsed: send the error body to the error log.
+						if(response.errorBody() != null) {
+							// Error bodies are logged whenever the parsed value is not an
+							// IResponse, including non-null values of other types.
+							new ErrorLogTask(url, response.errorBody().string(), response.raw().code()).execute();
+						}
+					}
+
+				} catch (IOException e) {
+					e.printStackTrace();
+				} finally {
+					if (responseBody != null) {
+						responseBody.close();
+					}
+				}
+
+				// No error is emitted here: a missing body logs the status code, and the stream
+				// then just completes empty.
+				if (networkData == null) {
+                    new ErrorLogTask(url, "Network response is null.", response.raw().code()).execute();
+				} else {
+                    observableEmitter.a(networkData);
+                }
+                observableEmitter.a();
+            }
+
+		}).b(a_2.a_6);
+	}
+}

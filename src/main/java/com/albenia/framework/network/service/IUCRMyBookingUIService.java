@@ -1,0 +1,21 @@
+package com.albenia.framework.network.service;
+
+import com.albenia.common.network.callback.IViewCallback;
+import com.albenia.common.network.service.IService;
+import com.albenia.framework.usedvehicle.viewmodel.MyBookingViewModel;
+import com.albenia.framework.view.shared.widget.BaseWidget;
+
+import java.util.Map;
+
+/**
+ * Pairs a my booking view model with the widget classes that render it.
+ */
+public interface IUCRMyBookingUIService extends IService {
+    /**
+     * Maps each view model class to its widget class.
+     */
+    Map<Class, Class<? extends BaseWidget>> createViewMapMyBooking();
+
+    void bindViewMapMyBooking(MyBookingViewModel viewModel, IViewCallback callback);
+
+}

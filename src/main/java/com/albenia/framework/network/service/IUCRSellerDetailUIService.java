@@ -1,0 +1,21 @@
+package com.albenia.framework.network.service;
+
+import com.albenia.common.network.callback.IViewCallback;
+import com.albenia.common.network.service.IService;
+import com.albenia.framework.usedvehicle.viewmodel.UCRSellerDetailViewModel;
+import com.albenia.framework.view.shared.widget.BaseWidget;
+
+import java.util.Map;
+
+/**
+ * Pairs a seller detail view model with the widget classes that render it.
+ */
+public interface IUCRSellerDetailUIService  extends IService {
+    /**
+     * Maps each view model class to its widget class.
+     */
+    Map<Class, Class<? extends BaseWidget>> createViewMap();
+
+    void bindViewMap(UCRSellerDetailViewModel viewModel, IViewCallback callback);
+
+}

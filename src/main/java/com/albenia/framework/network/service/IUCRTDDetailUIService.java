@@ -1,0 +1,20 @@
+package com.albenia.framework.network.service;
+
+import com.albenia.common.network.callback.IViewCallback;
+import com.albenia.common.network.service.IService;
+import com.albenia.framework.usedvehicle.viewmodel.TDDetailsViewModel;
+import com.albenia.framework.view.shared.widget.BaseWidget;
+
+import java.util.Map;
+
+/**
+ * Pairs a test drive detail view model with the widget classes that render it.
+ */
+public interface IUCRTDDetailUIService  extends IService  {
+    /**
+     * Maps each view model class to its widget class.
+     */
+    Map<Class, Class<? extends BaseWidget>>  createViewMapTDDetail();
+
+    void bindViewMapTDDetail(TDDetailsViewModel viewModel, IViewCallback callback);
+}

@@ -1,0 +1,22 @@
+package com.albenia.framework.network.service;
+
+import com.albenia.common.network.callback.IViewCallback;
+import com.albenia.common.network.service.IService;
+import com.albenia.framework.view.shared.widget.BaseWidget;
+import com.albenia.framework.viewmodel.UsedVehicleFilterItemViewModel;
+
+import java.util.Map;
+
+/**
+ * Pairs a used vehicle filter item view model with the widget classes that render it.
+ */
+public interface IUsedVehicleFilterUIService extends IService {
+
+    void bindViewMapForUVFilterList(UsedVehicleFilterItemViewModel listing, IViewCallback callback);
+
+    /**
+     * Maps each view model class to its widget class.
+     */
+    Map<Class, Class<? extends BaseWidget>> createViewMapForUVFilterList();
+
+}

@@ -1,0 +1,32 @@
+package com.albenia.framework.presentation.ui.crosssell.viewmodel;
+
+import android.content.Context;
+
+import ck.a_2;
+
+/**
+ * Builds the view model from a provider, resolving the context fresh on each get call.
+ */
+public final class CrossSellPopUpViewModel_Factory implements a_2<CrossSellPopUpViewModel> {
+  private final a_2<Context> appContextProvider;
+
+  public CrossSellPopUpViewModel_Factory(a_2<Context> appContextProvider) {
+    this.appContextProvider = appContextProvider;
+  }
+
+  @Override
+  public CrossSellPopUpViewModel get() {
+    return newInstance(appContextProvider.get());
+  }
+
+  public static CrossSellPopUpViewModel_Factory create(a_2<Context> appContextProvider) {
+    return new CrossSellPopUpViewModel_Factory(appContextProvider);
+  }
+
+  /**
+   * This is the single construction point, used by both get and direct callers.
+   */
+  public static CrossSellPopUpViewModel newInstance(Context appContext) {
+    return new CrossSellPopUpViewModel(appContext);
+  }
+}

@@ -1,0 +1,120 @@
+package com.albenia.framework.presentation.ui.myaccount.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.albenia.framework.fragment.BaseFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import y1.r_2;
+
+/**
+ * Base for AddAddressFragment that supplies an injecting context and injects on attach.
+ */
+public abstract class Hilt_AddAddressFragment extends BaseFragment implements cj.b_2 {
+    /**
+     * Fragment-scoped wrapper over the host context; it is created once and kept for the life of
+     * the instance.
+     */
+    private ContextWrapper componentContext;
+    private volatile FragmentComponentManager componentManager;
+    private final java.lang.Object componentManagerLock = new java.lang.Object();
+    /**
+     * When true, getContext() keeps returning the wrapper even after the fragment is detached.
+     */
+    private boolean disableGetContextFix;
+    private boolean injected = false;
+    
+    public Hilt_AddAddressFragment() {
+        super();
+    }
+    
+    private final void initializeComponentContext() {
+        if (componentContext == null) {
+            Context context = super.getContext();
+            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            disableGetContextFix = yi.a_2.a(super.getContext());
+        }
+    }
+    
+    public cj.b_2 componentManager() {
+        return fragmentComponentManager();
+    }
+    
+    @java.lang.Override()
+    public Context getContext() {
+        // While detached, returns null unless the flag is set.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+    
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((AddAddressFragment_GeneratedInjector) generatedComponent())
+                    .injectAddAddressFragment((AddAddressFragment) this);
+        }
+    }
+    
+    @java.lang.Override()
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+    
+    @java.lang.Override()
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views receive a context that leads back to this fragment's component.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+    
+    public final FragmentComponentManager fragmentComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+    
+    @java.lang.Override()
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper componentContext = this.componentContext;
+        // Fails if the fragment is reattached to a different activity than its wrapper was built
+        // for.
+        r_2.m(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+    
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+    
+    @java.lang.Override()
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Enables injected construction of view models owned by this fragment.
+        return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+    
+    @java.lang.Override()
+    public final Object generatedComponent() {
+        return fragmentComponentManager().generatedComponent();
+    }
+}

@@ -1,0 +1,132 @@
+package com.albenia.framework.presentation.ui.myaccount.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import checks.Preconditions;
+
+import com.albenia.framework.fragment.BaseFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import hiltflags.FragmentGetContextFix;
+import hiltinternal.GeneratedComponentManager;
+import hiltlifecycle.HiltViewModelFactory;
+
+/**
+ * Base for the shortlist fragment; injects once on attach and wraps its context.
+ */
+public abstract class Hilt_MyShortlistFragment extends BaseFragment implements GeneratedComponentManager {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      // Taken with the first context and kept for later calls.
+      disableGetContextFix = FragmentGetContextFix.isDisabled(super.getContext());
+    }
+  }
+
+  public GeneratedComponentManager componentManager() {
+    return getComponentManager();
+  }
+
+  @Override
+  public Context getContext() {
+    // While detached, report no context unless the fix is disabled.
+    if (super.getContext() == null && !disableGetContextFix) {
+      // Null is reported while detached, as a plain fragment would.
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  /**
+   * Inject the Fragment when the Fragment is being attached to a context; injection happens only once.
+   */
+  public void inject() {
+    if (!injected) {
+      // Marked before injecting, so injection never repeats.
+      injected = true;
+      ((MyShortlistFragment_GeneratedInjector) generatedComponent()).injectMyShortlistFragment((MyShortlistFragment) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context that resolves this fragment's component.
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  /**
+   * Lazily creates the component manager, guarded by double-checked locking.
+   */
+  public final FragmentComponentManager getComponentManager() {
+    // Double-checked locking on the volatile field creates only one manager.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Make sure the component context used to register the fragment is valid. To ensure this,
+    // expect a context is not present before onAttach(Context), or in cases where multiple
+    // onAttach calls are made, that the already present component context derives from
+    // the current activity.
+    ContextWrapper componentContext = this.componentContext;
+    // Stops reuse of a retained instance under a new activity, whose component would not match.
+    Preconditions.checkState(
+        componentContext == null
+            || FragmentComponentManager.findActivity(componentContext) == activity,
+        "onAttach called multiple times with different Context! "
+            + "Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Hilt-annotated view models come from here, others from the wrapped default.
+    return HiltViewModelFactory.createInternal(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,132 @@
+package com.albenia.framework.presentation.ui.myaccount.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import checks.Preconditions;
+
+import com.albenia.framework.fragment.BaseFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import hiltflags.FragmentGetContextFix;
+import hiltinternal.GeneratedComponentManager;
+import hiltlifecycle.HiltViewModelFactory;
+
+/**
+ * Base for the profile-settings fragment; injects on attach and wraps context and inflater.
+ */
+public abstract class Hilt_ProfileSettingFragment extends BaseFragment implements GeneratedComponentManager {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      // Stored once together with the wrapper and not refreshed.
+      disableGetContextFix = FragmentGetContextFix.isDisabled(super.getContext());
+    }
+  }
+
+  public GeneratedComponentManager componentManager() {
+    return getComponentManager();
+  }
+
+  @Override
+  public Context getContext() {
+    // While detached, report no context unless the fix is disabled.
+    if (super.getContext() == null && !disableGetContextFix) {
+      // While detached the method reports null unless the flag disables this.
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  /**
+   * Inject the Fragment when the Fragment is being attached to a context; injection happens only once.
+   */
+  public void inject() {
+    if (!injected) {
+      // Setting the flag first keeps injection to one run even on re-entry.
+      injected = true;
+      ((ProfileSettingFragment_GeneratedInjector) generatedComponent()).injectProfileSettingFragment((ProfileSettingFragment) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated here resolve dependencies through this fragment's component.
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  /**
+   * Lazily creates the component manager, guarded by double-checked locking.
+   */
+  public final FragmentComponentManager getComponentManager() {
+    // The volatile double check lets later calls skip the lock yet builds one manager.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Make sure the component context used to register the fragment is valid. To ensure this,
+    // expect a context is not present before onAttach(Context), or in cases where multiple
+    // onAttach calls are made, that the already present component context derives from
+    // the current activity.
+    ContextWrapper componentContext = this.componentContext;
+    // Reattaching to a different activity fails here, since the wrapper still holds the first one.
+    Preconditions.checkState(
+        componentContext == null
+            || FragmentComponentManager.findActivity(componentContext) == activity,
+        "onAttach called multiple times with different Context! "
+            + "Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // The default factory backs any view model Hilt does not bind.
+    return HiltViewModelFactory.createInternal(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,60 @@
+package com.albenia.framework.presentation.ui.util
+
+import android.app.Activity
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+import com.albenia.framework.activity.BaseActivity
+import com.albenia.framework.presentation.ui.loginorregister.view.LoginOrRegisterActivity
+
+/**
+ * The launcher is registered in onCreate because activity result launchers must be registered
+ * before the activity is started.
+ */
+class LoginObserver(val context: AppCompatActivity) : DefaultLifecycleObserver {
+    private val _loginResult = MutableLiveData<Event<LoginResult>>()
+    val loginResult: LiveData<Event<LoginResult>>
+        get() = _loginResult
+    override fun onCreate(owner: LifecycleOwner) {
+        // the launcher is shared through OneLoginUtil
+        loginLauncher = context.registerForActivityResult(f.c_2()) {
+            // RESULT_OK without data and any other result code post nothing. Results are wrapped
+            // in Event so observers can consume each one once.
+            when (it.resultCode) {
+                Activity.RESULT_OK -> {
+                    if (it?.data != null) {
+                        _loginResult.l(Event(LoginResult.Success))
+                    }
+                }
+                Activity.RESULT_CANCELED -> {
+                    _loginResult.l(Event(LoginResult.Failed))
+                }
+            }
+        }
+    }
+
+    fun oneLoginLaunch(intentSource: LoginOrRegisterActivity.INTENT_SOURCE) {
+        // Defaults: show email and phone, not launched from the profile.
+        oneLoginLaunch(intentSource, true, true, false)
+    }
+
+    fun oneLoginLaunch(
+        intentSource: LoginOrRegisterActivity.INTENT_SOURCE,
+        showEmail: Boolean,
+        showPhone: Boolean,
+        isFromProfile: Boolean
+    ) {
+        // The context must be a BaseActivity, or the cast throws.
+        loginLauncher.launch(
+            (context as BaseActivity).getIntentHelper().newOneLoginIntent(
+                context, showEmail, showPhone,
+                false,
+                isFromProfile, intentSource
+            )
+        )
+    }
+}

@@ -1,0 +1,106 @@
+package com.albenia.framework.usedvehicle.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import fm.a_2;
+import fm.b_2;
+import fm.d_2;
+import fm.e_2;
+
+/**
+ * Parcel layout, in this order: identity int, isAlreadyLoggedIn as an int, usedCarId, fromBooking
+ * as an int, bookingRefCode. read and write must keep the same order.
+ */
+public class ScheduleTDInfo$$Parcelable implements Parcelable, d_2<ScheduleTDInfo>
+{
+    private ScheduleTDInfo info;
+
+    public ScheduleTDInfo$$Parcelable(ScheduleTDInfo info) {
+        this.info = info;
+    }
+
+    public static final Creator<ScheduleTDInfo$$Parcelable> CREATOR = new Creator<ScheduleTDInfo$$Parcelable>() {
+        @Override
+        public ScheduleTDInfo$$Parcelable createFromParcel(Parcel parcel) {
+            // Each top-level read gets a new a_2, just as writeToParcel uses a new one for each
+            // write.
+            return new ScheduleTDInfo$$Parcelable(ScheduleTDInfo$$Parcelable.read(parcel, new a_2()));
+        }
+        @Override
+        public ScheduleTDInfo$$Parcelable[] newArray(int size) {
+            return new ScheduleTDInfo$$Parcelable[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(info, parcel, flags, new a_2());
+    }
+
+    public static ScheduleTDInfo read(Parcel parcel, a_2 identityMap) {
+        int key = parcel.readInt();
+        // In this case write emitted only the int, so no fields follow and nothing more may be
+        // read for this object.
+        if ( identityMap.a(key) ) {
+            if ( identityMap.d(key) ) {
+                throw new e_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            }
+            return (ScheduleTDInfo) identityMap.b(key);
+        }
+        int identity = identityMap.g();
+        ScheduleTDInfo obj = new ScheduleTDInfo();
+        // obj goes to identityMap before its fields are read, and again under key once they are
+        // set. Keep both calls and their order.
+        identityMap.f(identity, obj);
+        boolean alreadyLoggedIn;
+        // Booleans travel as ints: 1 is true, and any other value reads as false.
+        alreadyLoggedIn = parcel.readInt() == 1;
+        // The name string must match the field as declared in ScheduleTDInfo.
+        b_2.b(ScheduleTDInfo.class, obj, "isAlreadyLoggedIn", alreadyLoggedIn);
+        java.lang.String usedCarId;
+        usedCarId = parcel.readString();
+        b_2.b(ScheduleTDInfo.class, obj, "usedCarId", usedCarId);
+        boolean fromBooking;
+        fromBooking = parcel.readInt() == 1;
+        b_2.b(ScheduleTDInfo.class, obj, "fromBooking", fromBooking);
+        java.lang.String bookingRefCode;
+        bookingRefCode = parcel.readString();
+        b_2.b(ScheduleTDInfo.class, obj, "bookingRefCode", bookingRefCode);
+        identityMap.f(key, obj);
+        return obj;
+    }
+
+    public static void write(ScheduleTDInfo object, Parcel parcel, int flags, a_2 identityMap) {
+        int identity = identityMap.c(object);
+        if (identity != -1) {
+            parcel.writeInt(identity);
+        } else {
+            parcel.writeInt(identityMap.e(object));
+        boolean alreadyLoggedIn;
+        // The value is unboxed from Boolean, so a null here throws NullPointerException.
+        alreadyLoggedIn = (Boolean) b_2.a(ScheduleTDInfo.class, object, "isAlreadyLoggedIn");
+        parcel.writeInt(alreadyLoggedIn?1:0);
+        java.lang.String usedCarId;
+        usedCarId = (java.lang.String) b_2.a(ScheduleTDInfo.class, object, "usedCarId");
+        parcel.writeString(usedCarId);
+        boolean fromBooking;
+        fromBooking = (Boolean) b_2.a(ScheduleTDInfo.class, object, "fromBooking");
+        parcel.writeInt(fromBooking?1:0);
+        java.lang.String bookingRefCode;
+        bookingRefCode = (java.lang.String) b_2.a(ScheduleTDInfo.class, object, "bookingRefCode");
+        parcel.writeString(bookingRefCode);
+        }
+    }
+
+    @Override
+    public ScheduleTDInfo getParcel() {
+        return info;
+    }
+
+    @Override
+    public int describeContents() {
+        // Only ints and strings are written, with no file descriptors, so this is 0.
+        return 0;
+    }
+}

@@ -1,0 +1,37 @@
+package com.albenia.framework.usedvehicle.widgets.vdp
+
+import android.content.Context
+import android.util.AttributeSet
+
+import androidx.databinding.ViewDataBinding
+
+import com.albenia.framework.R
+import com.albenia.framework.databinding.UvDetailCarAddonCardBinding
+import com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailBenefitsAndBreakupViewModel
+import com.albenia.framework.view.shared.widget.BaseWidget
+
+class UVDetailCarAddOnCard : BaseWidget<UVDetailBenefitsAndBreakupViewModel.UVDetailAddOnItemViewModel> {
+    private lateinit var binding: UvDetailCarAddonCardBinding
+    constructor(context: Context) : super(context)
+
+    constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
+
+    /**
+     * Runs only after initViews has set binding; if called earlier, the lateinit read throws
+     * UninitializedPropertyAccessException.
+     */
+    override fun invalidateUi(model: UVDetailBenefitsAndBreakupViewModel.UVDetailAddOnItemViewModel?) {
+        binding.data = model
+    }
+    override fun getLayoutId(): Int {
+        return R.layout.uv_detail_car_addon_card
+    }
+
+    /**
+     * The cast throws if the inflated binding is null or comes from a layout other than
+     * uv_detail_car_addon_card.
+     */
+    override fun initViews(binding: ViewDataBinding?) {
+        this.binding = binding as UvDetailCarAddonCardBinding
+    }
+}

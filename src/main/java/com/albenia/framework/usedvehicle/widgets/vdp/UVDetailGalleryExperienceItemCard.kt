@@ -1,0 +1,37 @@
+package com.albenia.framework.usedvehicle.widgets.vdp
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.databinding.ViewDataBinding
+import com.albenia.framework.R
+import com.albenia.framework.databinding.UvDetailGalleryExperienceCardBinding
+import com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailGalleryExperienceListViewModel
+import com.albenia.framework.view.shared.widget.BaseWidget
+
+/**
+ * Card for a single gallery experience item; the layout draws it from the data binding.
+ */
+class UVDetailGalleryExperienceItemCard : BaseWidget<UVDetailGalleryExperienceListViewModel.UVDetailGalleryItemViewModel> {
+
+    private lateinit var binding: UvDetailGalleryExperienceCardBinding
+
+    constructor(context: Context) : super(context) {
+    }
+
+    constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
+    }
+
+    override fun invalidateUi(viewModel: UVDetailGalleryExperienceListViewModel.UVDetailGalleryItemViewModel?) {
+        binding.data = viewModel
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.uv_detail_gallery_experience_card
+    }
+
+    override fun initViews(binding: ViewDataBinding?) {
+        // This cast fails if the layout's binding is not this type; invalidateUi relies on
+        // initViews having run first, since binding is lateinit.
+        this.binding = binding as UvDetailGalleryExperienceCardBinding
+    }
+}

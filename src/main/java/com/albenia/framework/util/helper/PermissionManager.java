@@ -1,0 +1,82 @@
+package com.albenia.framework.util.helper;
+
+import android.app.Activity;
+import android.app.DialogFragment;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import androidx.fragment.app.Fragment;
+
+import d.i.b.a_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PermissionManager {
+
+    public static boolean handlePermissions(DialogFragment fragment, int requestCode, List<String> list) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return false;
+        } else {
+            boolean isPermissionRequested = requestPermissions(fragment, requestCode, list);
+            return isPermissionRequested;
+        }
+    }
+
+    public static boolean requestPermissions(DialogFragment fragment, int requestCode, List<String> list) {
+        List<String> pList = new ArrayList<>();
+        for (String str : list) {
+            if (a_2.a(fragment.getContext(), str) != PackageManager.PERMISSION_GRANTED)
+                pList.add(str);
+        }
+        if (!pList.isEmpty()) {
+            String[] requestList = new String[list.size()];
+            fragment.requestPermissions(list.toArray(requestList), requestCode);
+            return true;
+        } else return false;
+    }
+
+    public static boolean handlePermissions(final Fragment fragment, int requestCode, List<String> list) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return false;
+        } else {
+            boolean isPermissionRequested = requestPermissions(fragment, requestCode, list);
+            return isPermissionRequested;
+        }
+    }
+
+    public static boolean handlePermissions(final Activity activity, int requestCode, List<String> list) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return false;
+        } else {
+            boolean isPermissionRequested = requestPermissions(activity, requestCode, list);
+            return isPermissionRequested;
+        }
+    }
+
+    public static boolean requestPermissions(final Fragment fragment, int requestCode, List<String> list) {
+        List<String> pList = new ArrayList<>();
+        for (String str : list) {
+            if (a_2.a(fragment.getContext(), str) != PackageManager.PERMISSION_GRANTED)
+                pList.add(str);
+        }
+        if (!pList.isEmpty()) {
+            String[] requestList = new String[list.size()];
+            fragment.requestPermissions(list.toArray(requestList), requestCode);
+            return true;
+        } else return false;
+    }
+
+    public static boolean requestPermissions(final Activity activity, int requestCode, List<String> list) {
+        List<String> pList = new ArrayList<>();
+        for (String str : list) {
+            if (a_2.a(activity, str) != PackageManager.PERMISSION_GRANTED)
+                pList.add(str);
+        }
+        if (!pList.isEmpty()) {
+            String[] requestList = new String[list.size()];
+            d.i.a.a_2.a(activity, list.toArray(requestList), requestCode);
+            return true;
+        } else return false;
+    }
+}

@@ -1,0 +1,11 @@
+package com.albenia.framework.view.shared.widget;
+
+/**
+ * interface to interact with fragment
+ */
+public interface IFragmentInteractor<T> {
+    /**
+     * on fragment interaction
+     */
+    void onFragmentInteraction(T t);
+}

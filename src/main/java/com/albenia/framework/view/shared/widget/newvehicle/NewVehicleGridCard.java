@@ -1,0 +1,93 @@
+package com.albenia.framework.view.shared.widget.newvehicle;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.common.util.LogUtil;
+import com.albenia.framework.R;
+import com.albenia.framework.databinding.NewVehicleGridItemBinding;
+import com.albenia.framework.db.model.IFavouriteItemNewVehicle;
+import com.albenia.framework.util.helper.DeviceUtil;
+import com.albenia.framework.view.shared.widget.BaseWidget;
+import com.albenia.framework.viewmodel.CarViewModel;
+
+/**
+ * Grid cell for one car; shows a timed "alert me" bell when the model asks for an upcoming-tag
+ * animation.
+ */
+public class NewVehicleGridCard extends BaseWidget<CarViewModel> {
+    public NewVehicleGridItemBinding mBinding;
+    /**
+     * Last visibility seen by the scroll listener; the bell only fires when visibility flips from
+     * this value.
+     */
+    public boolean alertMeAnimationPreviousState;
+
+    public NewVehicleGridCard(Context context) {
+        super(context);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.new_vehicle_grid_item;
+    }
+
+    @Override
+    public void initViews(ViewDataBinding binding) {
+        mBinding = (NewVehicleGridItemBinding) binding;
+    }
+
+    public NewVehicleGridCard(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void invalidateUi(CarViewModel carViewModel) {
+        mBinding.setData(carViewModel);
+        mBinding.setLead(carViewModel.getWebLeadViewModel());
+        carViewModel.setClazz(IFavouriteItemNewVehicle.class);
+
+        if (carViewModel.isAnimateUpcomingTag()) {
+            // A new scroll listener is added on every call, so a recycled card that is bound again
+            // ends up with several listeners all reacting to the same scroll.
+            getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+                @Override
+                public void onScrollChanged() {
+                    boolean isVisible = DeviceUtil.isViewVisibleOnScreen(mBinding.getRoot());
+                    // Fires on both transitions, so scrolling the card off screen also starts the
+                    // animation, not just scrolling it on.
+                    if (isVisible != alertMeAnimationPreviousState) {
+                        final Animation bellAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.bell_animation);
+                        LogUtil.log("Visible##", carViewModel.getDisplayName());
+                        // The bell shows 1000 ms after the flip and hides 3500 ms after that,
+                        // about 4.5 s after the scroll.
+                        postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                mBinding.alertMeWhenLaunch.setVisibility(View.VISIBLE);
+                                mBinding.bell.startAnimation(bellAnimation);
+                                postDelayed(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        mBinding.alertMeWhenLaunch.setVisibility(View.GONE);
+                                        mBinding.bell.clearAnimation();
+                                    }
+                                }, 3500);
+                            }
+                        }, 1000);
+                        // Updated right away, not when the delayed runnables run, so quick scrolls
+                        // within the delay can queue overlapping show/hide pairs.
+                        alertMeAnimationPreviousState = isVisible;
+                    }
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,378 @@
+package com.albenia.framework.viewmodel;
+
+import a.c.f_2;
+import a.h.c.e.c.a.d.b_2;
+import a.h.c.e.c.a.d.d.h_2;
+import a.h.c.e.c.a.d.i_2;
+import a.h.c.e.e.n.t;
+import a.h.c.e.o.c_2;
+
+import android.accounts.Account;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.facebook.internal.e_2;
+import com.facebook.login.LoginClient;
+import com.facebook.login.l_2;
+import com.albenia.common.navigation.Navigator;
+import com.albenia.common.viewmodel.ViewModel;
+import com.albenia.framework.R;
+import com.albenia.framework.activity.BaseActivity;
+import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.network.callback.AbstractViewCallback;
+import com.albenia.framework.network.service.IAskTheCommunityService;
+import com.albenia.framework.util.NonLogInUtil;
+import com.albenia.framework.util.ShortlistUtil;
+import com.albenia.framework.util.helper.ToastUtil;
+import com.albenia.tracking.event.EventInfo;
+import com.albenia.tracking.event.UserAttributes;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+
+public class LoginViewModel extends ViewModel {
+    public static final String GOOGLE = "google";
+    public static final String LOGOUT = "logout_success";
+    public static final String FACEBOOK = "fb";
+    public static final String REDIRECT_TO_GARAGE = "REDIRECT_TO_GARAGE";
+    public static final String LOGIN_SUCCESS = "success";
+    public String username;
+    public String userid;
+    public String email;
+    public String fullName;
+    public String image;
+    public String source;
+    public String menu;
+    public boolean hasGarage;
+    public f_2 callbackManager;
+    public l_2 fbLoginManager;
+    public b_2 mGoogleSignInClient;
+
+    public boolean isShowSkip = false;
+    public boolean isRedirectToGarage;
+
+    public LoginViewModel() {}
+
+    public f_2 getCallbackManager() {
+        return this.callbackManager;
+    }
+
+    public String getEmail() {
+        return this.email;
+    }
+
+    public String getFullName() {
+        return this.fullName;
+    }
+
+    public String getImage() {
+        return this.image;
+    }
+
+    public String getMenu() {
+        return this.menu;
+    }
+
+    public String getSource() {
+        return this.source;
+    }
+
+    public String getUserid() {
+        return this.userid;
+    }
+
+    public String getUsername() {
+        return this.username;
+    }
+
+    public boolean isHasGarage() {
+        return this.hasGarage;
+    }
+
+    public boolean isShowSkip() {
+        return this.isShowSkip;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public void setFullName(String fullName) {
+        this.fullName = fullName;
+    }
+
+    public void setHasGarage(boolean hasGarage) {
+        this.hasGarage = hasGarage;
+    }
+
+    public void setImage(String image) {
+        this.image = image;
+    }
+
+    public void setMenu(String menu) {
+        this.menu = menu;
+    }
+
+    public void setShowSkip(boolean isShowSkip) {
+        this.isShowSkip = isShowSkip;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+    public void setUserid(String userid) {
+        this.userid = userid;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    /**
+     * Builds the Google client and the Facebook login callback; context must be a BaseActivity or
+     * the casts below throw.
+     */
+    public LoginViewModel(final Context context, String componentName, boolean isRedirectToGarage) {
+        setComponentName(componentName);
+        this.isRedirectToGarage = isRedirectToGarage;
+        // Builds the Google sign-in options from the defaults with one extra scope
+        GoogleSignInOptions defaultOptions = GoogleSignInOptions.p;
+        new HashSet<>();
+        new HashMap<>();
+        t.a(defaultOptions);
+        ArrayList defaultScopes = defaultOptions.b;
+        HashSet scopes = new HashSet<>(defaultScopes);
+        boolean serverAuthCodeRequested = defaultOptions.e;
+        boolean forceCodeForRefreshToken = defaultOptions.f;
+        boolean idTokenRequested = defaultOptions.d;
+        String serverClientId = defaultOptions.g;
+        Account account = defaultOptions.c;
+        String hostedDomain = defaultOptions.h;
+        Map<Integer, GoogleSignInOptionsExtensionParcelable> extensions = GoogleSignInOptions.a(defaultOptions.i);
+        String logSessionId = defaultOptions.j;
+        // Adds one scope to the defaults; when both o and n are present, n is dropped.
+        scopes.add(GoogleSignInOptions.l);
+        if (scopes.contains(GoogleSignInOptions.o) && scopes.contains(GoogleSignInOptions.n)) {
+            scopes.remove(GoogleSignInOptions.n);
+        }
+        // An ID-token request adds scope m when there is no account or the scope set is not empty.
+        if (idTokenRequested && (account == null || !scopes.isEmpty())) {
+            scopes.add(GoogleSignInOptions.m);
+        }
+        ArrayList scopeList = new ArrayList<>(scopes);
+        GoogleSignInOptions options = new GoogleSignInOptions(3, scopeList, account, idTokenRequested,
+                serverAuthCodeRequested, forceCodeForRefreshToken, serverClientId, hostedDomain, extensions, logSessionId);
+        t.a(options);
+        mGoogleSignInClient = new b_2(context, options);
+        fbLoginManager = l_2.b();
+        e_2 managerImpl;
+        callbackManager = managerImpl = new e_2();
+        fbLoginManager.a(managerImpl, new FacebookLoginCallback(this, context));
+        // The completion listener is empty, so the result of this call on the Google client is
+        // ignored.
+        this.mGoogleSignInClient.c().a((BaseActivity) context, new c_2<Void>() {
+            @Override
+            public void a(a.h.c.e.o.h_2<Void> task) {
+            }
+        });
+        l_2.b().a();
+    }
+
+    /**
+     * The progress dialog is shown before the request and dismissed in both callbacks only while
+     * the activity is not destroyed.
+     */
+    public final void login(Context context, String name, String token, String email, String fullName, String imageUrl, String sourceToken, String source, String loginPayload) {
+        BaseActivity baseActivity = (BaseActivity) context;
+        baseActivity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getComponentName() + "Login", "",
+                getSectionName(), source + "_success", baseActivity.getNewEventTrackInfo().withPageType(getPageType()).build());
+        final ProgressDialog progressDialog = new ProgressDialog(context);
+        progressDialog.setMessage(context.getString(R.string.login_message));
+        progressDialog.show();
+        BaseActivity baseActivity1 = (BaseActivity) context;
+        IAskTheCommunityService service = baseActivity1.getLocator().getService(IAskTheCommunityService.class);
+        // The literal empty string goes in the fifth argument position of the login request.
+        service.getLogin(name, token, email, fullName, "", imageUrl, sourceToken, source, loginPayload, new AbstractViewCallback<LoginViewModel>(baseActivity1) {
+            @Override
+            public boolean isLive() {
+                // Callbacks are delivered only while the activity is not finishing.
+                return !((BaseActivity) context).isFinishing();
+            }
+
+            @Override
+            public void onSuccess(LoginViewModel response) {
+
+                ((BaseActivity) context).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, LoginViewModel.this.getComponentName() + "Login", "", LoginViewModel.this.getSectionName(),
+                        source + "api_success", ((BaseActivity) context).getNewEventTrackInfo().withPageType(LoginViewModel.this.getPageType()).build());
+                if (!((BaseActivity) context).isDestroyed()) {
+                    progressDialog.dismiss();
+                }
+                LoginViewModel loginViewModel = response;
+                // A null response leaves the dialog dismissed but stores nothing and keeps the
+                // activity open.
+                if (loginViewModel != null) {
+                    BaseApplication.getPreferenceManager().setCommunityUserFullName(loginViewModel.getFullName());
+                    BaseApplication.getPreferenceManager().setCommunityUserId(loginViewModel.getUserid());
+                    BaseApplication.getPreferenceManager().setCommunityUserName(loginViewModel.getUsername());
+                    BaseApplication.getPreferenceManager().setCommunityEmail(loginViewModel.getEmail());
+                    BaseApplication.getPreferenceManager().setCommunityImage(loginViewModel.getImage());
+                    BaseApplication.getPreferenceManager().setCommunitySource(loginViewModel.getSource());
+                    // Stores the token passed into login, not a value from the response.
+                    BaseApplication.getPreferenceManager().setCommunityToken(sourceToken);
+                    BaseApplication.getPreferenceManager().setForGarage(loginViewModel.isHasGarage());
+                    BaseApplication.getPreferenceManager().setLoggedInUserMenu(loginViewModel.getMenu());
+                    ((BaseActivity) context).getAnalyticsManager().pushUserAttributes(new UserAttributes.Builder()
+                            .withUserLoginStatus(true)
+                            .withUserDetail(loginViewModel.getEmail(),
+                                    loginViewModel.getUserid(),
+                                    loginViewModel.getUsername(),
+                                    loginViewModel.isHasGarage())
+                            .build());
+                    if (LoginViewModel.this.isRedirectToGarage) {
+                        Navigator.launchActivity(context, ((BaseActivity) context).getIntentHelper()
+                                .newGarageIntent(context, null, loginViewModel.getUserid()));
+                    }
+                    NonLogInUtil.updateToServer(context);
+                    ShortlistUtil.saveShortlistCarIntoServer(context, service);
+                    // The broadcast asks for a garage redirect only when the user has no garage
+                    // yet.
+                    boolean garageRedirect = !loginViewModel.isHasGarage();
+                    // With skip shown, the garage screen opens directly; otherwise the result goes
+                    // out as a local "LoginScreen" broadcast.
+                    if (LoginViewModel.this.isShowSkip) {
+                        Navigator.launchActivity(context, ((BaseActivity) context).getIntentHelper().newGarageIntent(loginViewModel.getUserid(), true));
+                    } else {
+                        Intent intent = new Intent("LoginScreen");
+                        intent.putExtra(LoginViewModel.LOGIN_SUCCESS, true);
+                        intent.putExtra(LoginViewModel.REDIRECT_TO_GARAGE, garageRedirect);
+                        d.s.a.a_2.a(context).a(intent);
+                    }
+
+                    ((BaseActivity) context).finish();
+                }
+            }
+
+
+            @Override
+            public void onFailure(Throwable t) {
+                super.onFailure(t);
+                if (!((BaseActivity) context).isDestroyed()) {
+                    progressDialog.dismiss();
+                    ToastUtil.showToastMessage(context, context.getString(R.string.error_msg));
+                }
+            }
+        });
+    }
+
+    /**
+     * Requests read permissions only; any permission classed as publish or manage throws before
+     * the login starts.
+     */
+    public void facebookClick(View view) {
+        ((BaseActivity) view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getComponentName() + "Login", "",
+                getSectionName(), "facebook", ((BaseActivity) view.getContext()).getNewEventTrackInfo().withPageType(getPageType()).build());
+
+        l_2 fbLoginManager = this.fbLoginManager;
+        BaseActivity context = (BaseActivity) view.getContext();
+        Collection<String> collection = Arrays.asList(new String[]{"email", "public_profile"});
+        if (collection != null) {
+            Iterator iterator = collection.iterator();
+
+            while (iterator.hasNext()) {
+                String s = (String) iterator.next();
+                boolean flag = l_2.a(s);
+
+                if (flag) {
+                    throw new a.c.l_2(String.format("Cannot pass a publish or manage permission (%s) to a request for read authorization", new Object[]{s}));
+                }
+            }
+        }
+
+        LoginClient.Request request = fbLoginManager.a(collection);
+        l_2.c_2 activityDelegate = new l_2.c_2(context);
+        fbLoginManager.a(activityDelegate, request);
+    }
+
+    public void googleClick(View view) {
+        ((BaseActivity) view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getComponentName() + "Login", "",
+                getSectionName(), "google", ((BaseActivity) view.getContext()).getNewEventTrackInfo().withPageType(getPageType()).build());
+        Intent intent;
+        // Picks the sign-in intent by the mode the client reports; the numbers index into a lookup
+        // table, not the mode directly.
+        switch (i_2.a_6[this.mGoogleSignInClient.d() - 1]) {
+            case 1:
+                Context fallbackContext = this.mGoogleSignInClient.a_6;
+                GoogleSignInOptions fallbackOptions = this.mGoogleSignInClient.c;
+                h_2.a_6.a("getFallbackSignInIntent()");
+                intent = h_2.a(fallbackContext, fallbackOptions);
+                intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
+                break;
+            case 2:
+                Context signInContext;
+                intent = h_2.a((signInContext = this.mGoogleSignInClient.a_6), this.mGoogleSignInClient.c);
+                break;
+            default:
+                Context noImplContext = this.mGoogleSignInClient.a_6;
+                GoogleSignInOptions noImplOptions = this.mGoogleSignInClient.c;
+                h_2.a_6.a("getNoImplementationSignInIntent()");
+                intent = h_2.a(noImplContext, noImplOptions);
+                intent.setAction("com.google.android.gms.auth.NO_IMPL");
+        }
+
+        ((BaseActivity) view.getContext()).startActivityForResult(intent, 10001);
+    }
+
+    /**
+     * A failed task is treated like no account, so nothing happens and no error is shown.
+     */
+    public void handleSignInResult(Context context, a.h.c.e.o.h_2<GoogleSignInAccount> task) {
+        try {
+            GoogleSignInAccount account = task.a(a.h.c.e.e.k.b_2.class);
+            updateUI(account, context);
+        } catch (a.h.c.e.e.k.b_2 e) {
+            updateUI(null, context);
+        }
+
+    }
+
+    private void updateUI(GoogleSignInAccount account, Context context) {
+        if (account != null) { //success
+            String displayName = account.e;
+            String token = account.c;
+            String email = account.d;
+            String id = account.b;
+            String imageUri = account.f != null ? account.f.toString() : "";
+            // With no display name, the username is the email minus "@gmail.com"; otherwise spaces
+            // become underscores, e.g. "Ann Lee" gives "Ann_Lee".
+            String username = TextUtils.isEmpty(displayName) ? email.replace("@gmail.com", "") : displayName.replace(" ", "_");
+            String source = LoginViewModel.GOOGLE;
+            String loginPayload = "";
+            // The Google account id goes in as the token argument and the account's token as
+            // sourceToken.
+            login(context, username, id, email, displayName, imageUri, token, source, loginPayload);
+        }
+    }
+
+    /**
+     * Records the skip, opens home, and closes this screen.
+     */
+    public void skipClick(View view) {
+        BaseApplication.getPreferenceManager().setTruecallerSkip(true);
+        ((BaseActivity) view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getComponentName() + "Login", "", getSectionName(),
+                "Skip", ((BaseActivity) view.getContext()).getNewEventTrackInfo().withPageType(getPageType()).build());
+        Navigator.launchActivity(view.getContext(), ((BaseActivity) view.getContext()).getIntentHelper().newHomeIntent(view.getContext()));
+        ((BaseActivity) view.getContext()).finish();
+    }
+}

@@ -1,0 +1,7 @@
+package zi;
+
+/**
+ * Declares nothing, so any class may implement it freely.
+ */
+public interface Skin {
+}
