@@ -1,6 +1,402 @@
 package com.albenia.framework;
 
 import androidx.databinding.DataBinderMapper;
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.albenia.framework.databinding.ActivityAdReportBindingImpl;
+import com.albenia.framework.databinding.ActivityAnswerReplyBindingImpl;
+import com.albenia.framework.databinding.ActivityAnswerReportBindingImpl;
+import com.albenia.framework.databinding.ActivityCompareLandingBindingImpl;
+import com.albenia.framework.databinding.ActivityDealDetailBindingImpl;
+import com.albenia.framework.databinding.ActivityDealListingBindingImpl;
+import com.albenia.framework.databinding.ActivityDealerListBindingImpl;
+import com.albenia.framework.databinding.ActivityEmiCalculatorBindingImpl;
+import com.albenia.framework.databinding.ActivityFaqDetailBindingImpl;
+import com.albenia.framework.databinding.ActivityGalleryImageDetailBindingImpl;
+import com.albenia.framework.databinding.ActivityLoginBindingImpl;
+import com.albenia.framework.databinding.ActivityModelDetailBindingImpl;
+import com.albenia.framework.databinding.ActivityNewsDetailBindingImpl;
+import com.albenia.framework.databinding.ActivityNotificationBindingImpl;
+import com.albenia.framework.databinding.ActivityOemBindingImpl;
+import com.albenia.framework.databinding.ActivityOfferBindingImpl;
+import com.albenia.framework.databinding.ActivityOfferLandingBindingImpl;
+import com.albenia.framework.databinding.ActivityServiceCenterLandingBindingImpl;
+import com.albenia.framework.databinding.ActivityServiceCenterListBindingImpl;
+import com.albenia.framework.databinding.ActivityServiceCostBindingImpl;
+import com.albenia.framework.databinding.ActivitySparePartsBindingImpl;
+import com.albenia.framework.databinding.ActivityUsedVehicleCityListBindingImpl;
+import com.albenia.framework.databinding.ActivityUsedVehicleDetailBindingImpl;
+import com.albenia.framework.databinding.ActivityUsedVehicleLeadFormBindingImpl;
+import com.albenia.framework.databinding.ActivityUsedVehicleListingBindingImpl;
+import com.albenia.framework.databinding.ActivityUserReviewBindingImpl;
+import com.albenia.framework.databinding.ActivityVariantDetailBindingImpl;
+import com.albenia.framework.databinding.ActivityVehicleFilterBindingImpl;
+import com.albenia.framework.databinding.ActivityVehicleListingBindingImpl;
+import com.albenia.framework.databinding.ActivityVehicleV2ListingBindingImpl;
+import com.albenia.framework.databinding.ActivityVideoDetailBindingImpl;
+import com.albenia.framework.databinding.ActivityVideoDetailBindingLandImpl;
+import com.albenia.framework.databinding.ActivityVideosListBindingImpl;
+import com.albenia.framework.databinding.ActivityView360BindingImpl;
+import com.albenia.framework.databinding.ActivityWriteReviewBindingImpl;
+import com.albenia.framework.databinding.AvailableOfferLayoutBindingImpl;
+import com.albenia.framework.databinding.BannerCarouselWidgetBindingImpl;
+import com.albenia.framework.databinding.BlankWidgetBindingImpl;
+import com.albenia.framework.databinding.BottomSheetComparisonBindingImpl;
+import com.albenia.framework.databinding.BottomSheetReviewChipsFilterBindingImpl;
+import com.albenia.framework.databinding.BrandListWidgetBindingImpl;
+import com.albenia.framework.databinding.BudgetCardBindingImpl;
+import com.albenia.framework.databinding.CardBaseOwnCarBindingImpl;
+import com.albenia.framework.databinding.CardDealerWidgetModelDetailBindingImpl;
+import com.albenia.framework.databinding.CardErrorBindingImpl;
+import com.albenia.framework.databinding.CardExploreBindingImpl;
+import com.albenia.framework.databinding.CardExploreSpecItemBindingImpl;
+import com.albenia.framework.databinding.CardExploreVariantItemBindingImpl;
+import com.albenia.framework.databinding.CardFeatureStoriesBindingImpl;
+import com.albenia.framework.databinding.CardFtcTrendingItemBindingImpl;
+import com.albenia.framework.databinding.CardGalleryItemBindingImpl;
+import com.albenia.framework.databinding.CardGalleryWidgetSingleBindingImpl;
+import com.albenia.framework.databinding.CardHomeAddcarBindingImpl;
+import com.albenia.framework.databinding.CardLanguageBindingImpl;
+import com.albenia.framework.databinding.CardModelDealDetailBindingImpl;
+import com.albenia.framework.databinding.CardModelDetailsVariantItemBindingImpl;
+import com.albenia.framework.databinding.CardNewCarBindingImpl;
+import com.albenia.framework.databinding.CardNewCarV2BindingImpl;
+import com.albenia.framework.databinding.CardNewVehicleOverviewBindingImpl;
+import com.albenia.framework.databinding.CardNoCarBindingImpl;
+import com.albenia.framework.databinding.CardOverviewOffersBindingImpl;
+import com.albenia.framework.databinding.CardOwnACarBikeWidgetBindingImpl;
+import com.albenia.framework.databinding.CardOwnACarOldWidgetBindingImpl;
+import com.albenia.framework.databinding.CardOwnACarWidgetBindingImpl;
+import com.albenia.framework.databinding.CardRecentSearchBindingImpl;
+import com.albenia.framework.databinding.CardSpecsFeatureTypeBindingImpl;
+import com.albenia.framework.databinding.CardSpecsFeaturesDetailBindingImpl;
+import com.albenia.framework.databinding.CardSpecsFeaturesSectionedBindingImpl;
+import com.albenia.framework.databinding.CardStandoutFeatureBindingImpl;
+import com.albenia.framework.databinding.CardUpcomingCarBindingImpl;
+import com.albenia.framework.databinding.CardUpcomingCarV2BindingImpl;
+import com.albenia.framework.databinding.CardUsedVehicleFeatureBindingImpl;
+import com.albenia.framework.databinding.CardUsedVehicleSpecsRowBindingImpl;
+import com.albenia.framework.databinding.CardVariantPriceItemBindingImpl;
+import com.albenia.framework.databinding.CardVideoListBindingImpl;
+import com.albenia.framework.databinding.CardViewMoreBindingImpl;
+import com.albenia.framework.databinding.CityViewHeaderBindingImpl;
+import com.albenia.framework.databinding.ColorRecyclerCardBindingImpl;
+import com.albenia.framework.databinding.ColorRecyclerviewBindingImpl;
+import com.albenia.framework.databinding.ColorWidgetBindingImpl;
+import com.albenia.framework.databinding.CompareBottomsheetRecyclerCardBindingImpl;
+import com.albenia.framework.databinding.CompareNewsCardBindingImpl;
+import com.albenia.framework.databinding.CompareResultInfoCardBindingImpl;
+import com.albenia.framework.databinding.CompareResultInfoCardBindingLandImpl;
+import com.albenia.framework.databinding.CompareResultRatingTabCardInnerItemBindingImpl;
+import com.albenia.framework.databinding.CompareResultRatingTabCardInnerItemBindingLandImpl;
+import com.albenia.framework.databinding.CompareResultStickyBindingImpl;
+import com.albenia.framework.databinding.CompareResultStickyBindingLandImpl;
+import com.albenia.framework.databinding.CompareResultTabCardInnerItemBindingImpl;
+import com.albenia.framework.databinding.CompareResultTabCardInnerItemBindingLandImpl;
+import com.albenia.framework.databinding.CompareResultTabCardItemBindingImpl;
+import com.albenia.framework.databinding.CompareResultTabCardItemBindingLandImpl;
+import com.albenia.framework.databinding.CompareResultTabRowItemBindingImpl;
+import com.albenia.framework.databinding.CompareVotingWidgetBindingImpl;
+import com.albenia.framework.databinding.DealCarouselItemBindingImpl;
+import com.albenia.framework.databinding.DealListingWidgetBindingImpl;
+import com.albenia.framework.databinding.DealerCardItemLayoutBindingImpl;
+import com.albenia.framework.databinding.DealerCityListWidgetBindingImpl;
+import com.albenia.framework.databinding.DealerListItemLayoutNewBindingImpl;
+import com.albenia.framework.databinding.DealerListTitleItemWidgetBindingImpl;
+import com.albenia.framework.databinding.DealerListWidgetBindingImpl;
+import com.albenia.framework.databinding.EmiCardBindingImpl;
+import com.albenia.framework.databinding.FragNewCarFtcBindingImpl;
+import com.albenia.framework.databinding.FragmentAutoNewsDetailBottomCardBindingImpl;
+import com.albenia.framework.databinding.FragmentBannerBindingImpl;
+import com.albenia.framework.databinding.FragmentFeaturedStories1BindingImpl;
+import com.albenia.framework.databinding.FragmentFeaturesBindingImpl;
+import com.albenia.framework.databinding.FragmentImageZoomBindingImpl;
+import com.albenia.framework.databinding.FragmentLeadAndPriceBindingImpl;
+import com.albenia.framework.databinding.FragmentModelDetailGalleryBindingImpl;
+import com.albenia.framework.databinding.FragmentModelDetailSpecsAndFeaturesBindingImpl;
+import com.albenia.framework.databinding.FragmentModelDetailVariantsBindingImpl;
+import com.albenia.framework.databinding.FragmentNewsDetailBindingImpl;
+import com.albenia.framework.databinding.FragmentPhotoComparisonBindingImpl;
+import com.albenia.framework.databinding.FragmentPhotoComparisonBindingLandImpl;
+import com.albenia.framework.databinding.FragmentPriceWebviewBindingImpl;
+import com.albenia.framework.databinding.FragmentRatingAndSocialLoginBindingImpl;
+import com.albenia.framework.databinding.FragmentReviewFragmentRevampBindingImpl;
+import com.albenia.framework.databinding.FragmentReviewInputBindingImpl;
+import com.albenia.framework.databinding.FragmentReviewPreviewBindingImpl;
+import com.albenia.framework.databinding.FragmentSpecificationsBindingImpl;
+import com.albenia.framework.databinding.FragmentTipsBindingImpl;
+import com.albenia.framework.databinding.FragmentUserDetailBindingImpl;
+import com.albenia.framework.databinding.FragmentVarientDetailBindingImpl;
+import com.albenia.framework.databinding.FtcTrendingCarsWidgetBindingImpl;
+import com.albenia.framework.databinding.FuelTypeSelectionWidgetBindingImpl;
+import com.albenia.framework.databinding.GalleryExploreMoreViewBindingImpl;
+import com.albenia.framework.databinding.GalleryRecyclerCardBindingImpl;
+import com.albenia.framework.databinding.GalleryRecyclerviewBindingImpl;
+import com.albenia.framework.databinding.GenericRecyclerViewBindingImpl;
+import com.albenia.framework.databinding.GenericRecyclerViewV2BindingImpl;
+import com.albenia.framework.databinding.HomeBannerCarouselWidgetBindingImpl;
+import com.albenia.framework.databinding.HomeFragmentBannerBindingImpl;
+import com.albenia.framework.databinding.HomeNewsListItemBdBindingImpl;
+import com.albenia.framework.databinding.HomeNewsListItemBindingImpl;
+import com.albenia.framework.databinding.HomePopularBrandsBindingImpl;
+import com.albenia.framework.databinding.HomeUsedVehicleCarouselItemBindingImpl;
+import com.albenia.framework.databinding.ItemAdReportBindingImpl;
+import com.albenia.framework.databinding.ItemNotificationsBindingImpl;
+import com.albenia.framework.databinding.ItemOfferListBindingImpl;
+import com.albenia.framework.databinding.ItemOverviewVariantBindingImpl;
+import com.albenia.framework.databinding.ItemServiceCenterListBindingImpl;
+import com.albenia.framework.databinding.LayoutAdviewBindingImpl;
+import com.albenia.framework.databinding.LayoutGaadiadviewBindingImpl;
+import com.albenia.framework.databinding.LayoutOffersOverviewCardBindingImpl;
+import com.albenia.framework.databinding.LayoutRecyclerViewBindingImpl;
+import com.albenia.framework.databinding.LayoutToolbarBindingImpl;
+import com.albenia.framework.databinding.LayoutToolbarNewCarListingBindingImpl;
+import com.albenia.framework.databinding.LayoutToolbarUsedCarListingBindingImpl;
+import com.albenia.framework.databinding.LoadMoreDealersVehicleCardBindingImpl;
+import com.albenia.framework.databinding.LoadMoreVehicleCardBindingImpl;
+import com.albenia.framework.databinding.ModelDetailUserReviewItemBindingImpl;
+import com.albenia.framework.databinding.NWidgetTabbedBindingImpl;
+import com.albenia.framework.databinding.NavigationDrawerCustom1BindingImpl;
+import com.albenia.framework.databinding.NewActivityUsedVehicleDetailBindingImpl;
+import com.albenia.framework.databinding.NewFragmentModelDetailOverviewBindingImpl;
+import com.albenia.framework.databinding.NewUserReviewCarouselCardBindingImpl;
+import com.albenia.framework.databinding.NewVehicleCarouselItemBindingImpl;
+import com.albenia.framework.databinding.NewVehicleGridItemBindingImpl;
+import com.albenia.framework.databinding.NewVehicleRecommendedCarouselItemBindingImpl;
+import com.albenia.framework.databinding.NewVehicleRecommendedCarouselItemOldBindingImpl;
+import com.albenia.framework.databinding.NewWidgetReviewRatingBindingImpl;
+import com.albenia.framework.databinding.NewsFeedItemBindingImpl;
+import com.albenia.framework.databinding.NewsListItemBindingImpl;
+import com.albenia.framework.databinding.NewsPagerWidgetBindingImpl;
+import com.albenia.framework.databinding.OfferDetailCardBindingImpl;
+import com.albenia.framework.databinding.OverviewAvailableOfferCardBindingImpl;
+import com.albenia.framework.databinding.OverviewDealOnCarCardBindingImpl;
+import com.albenia.framework.databinding.OverviewInfoSharedWidgetLayoutBindingImpl;
+import com.albenia.framework.databinding.OverviewInfoWidgetLayoutBindingImpl;
+import com.albenia.framework.databinding.OwnACarBikeWidgetBindingImpl;
+import com.albenia.framework.databinding.PhotoComparisonCarouselWidgetBindingImpl;
+import com.albenia.framework.databinding.PopularReviewListItemBindingImpl;
+import com.albenia.framework.databinding.PopularVideoItemBindingImpl;
+import com.albenia.framework.databinding.PriceInfoItemCardBindingImpl;
+import com.albenia.framework.databinding.PriceItemCardBindingImpl;
+import com.albenia.framework.databinding.ProsAndConsWidgetBindingImpl;
+import com.albenia.framework.databinding.PwaCompareResultTabItemBindingImpl;
+import com.albenia.framework.databinding.PwaCompareResultTabItemBindingLandImpl;
+import com.albenia.framework.databinding.RecommendedUsedVehicleItemBindingImpl;
+import com.albenia.framework.databinding.RecommendedVehicleListingWidgetBindingImpl;
+import com.albenia.framework.databinding.RecommendedVerticalUsedVehicleItemBindingImpl;
+import com.albenia.framework.databinding.SearchBrandsBindingImpl;
+import com.albenia.framework.databinding.SearchRangeBarBindingImpl;
+import com.albenia.framework.databinding.SelectBodyTypeCardBindingImpl;
+import com.albenia.framework.databinding.SelectBrandItemBindingImpl;
+import com.albenia.framework.databinding.SelectBudgetCardBindingImpl;
+import com.albenia.framework.databinding.SelectFuelTypeCardBindingImpl;
+import com.albenia.framework.databinding.SelectSortTypeCardBindingImpl;
+import com.albenia.framework.databinding.SelectedBrandItemBindingImpl;
+import com.albenia.framework.databinding.SimilarCarItemBindingImpl;
+import com.albenia.framework.databinding.SimilarCompareBottomsheetRecyclerCardBindingImpl;
+import com.albenia.framework.databinding.SimilarUsedListingWidgetBindingImpl;
+import com.albenia.framework.databinding.SmartGenericRecyclerViewBindingImpl;
+import com.albenia.framework.databinding.SpecsAndFeaturesCardBindingImpl;
+import com.albenia.framework.databinding.TabDealListingTabSelectionTvLayoutBindingImpl;
+import com.albenia.framework.databinding.TabServiceCostSelectionTvLayoutBindingImpl;
+import com.albenia.framework.databinding.ThankYouCardWidgetBindingImpl;
+import com.albenia.framework.databinding.TipsItemLayoutBindingImpl;
+import com.albenia.framework.databinding.TmUsedVehicleCarouselItem2BindingImpl;
+import com.albenia.framework.databinding.TmUsedVehicleCarouselItemBindingImpl;
+import com.albenia.framework.databinding.TmUsedVehicleGridItemBindingImpl;
+import com.albenia.framework.databinding.ToolbarDetailPageBindingImpl;
+import com.albenia.framework.databinding.TrendingComparePagerHomeItemBindingImpl;
+import com.albenia.framework.databinding.TrendingComparePagerItemBindingImpl;
+import com.albenia.framework.databinding.UsedCarListWidgetBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleBrandWidgetBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleByBudgetCarouselItemBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleByBudgetGridItemBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleCarouselItemBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleCityItemBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleDealerCardBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleFavouriteItemBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleItemBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleKmWidgetBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleOptInCardBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleRecommendedCarouselItemBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleSubCityItemBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleSubCityWidgetBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleYearWidgetBindingImpl;
+import com.albenia.framework.databinding.UserReviewCarouselCardBindingImpl;
+import com.albenia.framework.databinding.UvBenefitBaseWidgetBindingImpl;
+import com.albenia.framework.databinding.UvBenefitItemBindingImpl;
+import com.albenia.framework.databinding.UvCertficateWrapperBindingImpl;
+import com.albenia.framework.databinding.UvShowNearbyVehiclesBindingImpl;
+import com.albenia.framework.databinding.UvTrustmarkBenefitWidgetBindingImpl;
+import com.albenia.framework.databinding.UvTrustmarkHomeWidgetBindingImpl;
+import com.albenia.framework.databinding.VariantSpinnerCardBindingImpl;
+import com.albenia.framework.databinding.VerticalUvRecommendedItemBindingImpl;
+import com.albenia.framework.databinding.VideoRecyclerCardBindingImpl;
+import com.albenia.framework.databinding.VideoRecyclerviewBindingImpl;
+import com.albenia.framework.databinding.ViewAllOffersWidgetBindingImpl;
+import com.albenia.framework.databinding.ViewBasicInfoKeySpecsBindingImpl;
+import com.albenia.framework.databinding.ViewColorShadeWidgetBindingImpl;
+import com.albenia.framework.databinding.ViewColorWidgetBindingImpl;
+import com.albenia.framework.databinding.ViewColorWidgetItemBindingImpl;
+import com.albenia.framework.databinding.ViewDcbEntryPointBindingImpl;
+import com.albenia.framework.databinding.ViewKeySpecsItemBindingImpl;
+import com.albenia.framework.databinding.ViewLandingScreenHeaderBindingImpl;
+import com.albenia.framework.databinding.ViewLeadButtonBindingImpl;
+import com.albenia.framework.databinding.ViewLeadButtonStickyBindingImpl;
+import com.albenia.framework.databinding.ViewModelDetailOverviewRecommendedItemBindingImpl;
+import com.albenia.framework.databinding.ViewModelOfferHeaderBindingImpl;
+import com.albenia.framework.databinding.ViewModelProsAndConsBindingImpl;
+import com.albenia.framework.databinding.ViewModelVotingItemBindingImpl;
+import com.albenia.framework.databinding.ViewOtpDialogBindingImpl;
+import com.albenia.framework.databinding.ViewOverviewVariantsSectionBindingImpl;
+import com.albenia.framework.databinding.ViewRelatedNewsHeaderBindingImpl;
+import com.albenia.framework.databinding.ViewSelectBrandItemNewBindingImpl;
+import com.albenia.framework.databinding.ViewThumbnailBindingImpl;
+import com.albenia.framework.databinding.ViewUserReviewRowBindingImpl;
+import com.albenia.framework.databinding.ViewVideoThumbnailBindingImpl;
+import com.albenia.framework.databinding.ViewholderFragmentSpecfeatureCardBindingImpl;
+import com.albenia.framework.databinding.Widget360viewBindingImpl;
+import com.albenia.framework.databinding.WidgetAdReportBindingImpl;
+import com.albenia.framework.databinding.WidgetBudgetBindingImpl;
+import com.albenia.framework.databinding.WidgetCarListingV2BindingImpl;
+import com.albenia.framework.databinding.WidgetColorCodeBindingImpl;
+import com.albenia.framework.databinding.WidgetColorCodeRecyclerBindingImpl;
+import com.albenia.framework.databinding.WidgetCompareBottomsheetBindingImpl;
+import com.albenia.framework.databinding.WidgetCompareColorBindingImpl;
+import com.albenia.framework.databinding.WidgetCompareNewsCrousalBindingImpl;
+import com.albenia.framework.databinding.WidgetComparisonBindingImpl;
+import com.albenia.framework.databinding.WidgetDealListingItemBindingImpl;
+import com.albenia.framework.databinding.WidgetDealListingItemRecyclerBindingImpl;
+import com.albenia.framework.databinding.WidgetDealListingTabRecyclerBindingImpl;
+import com.albenia.framework.databinding.WidgetEmiBindingImpl;
+import com.albenia.framework.databinding.WidgetExploreBindingImpl;
+import com.albenia.framework.databinding.WidgetFavouriteCountBindingImpl;
+import com.albenia.framework.databinding.WidgetFavouriteLayoutBindingImpl;
+import com.albenia.framework.databinding.WidgetFeatureListingBindingImpl;
+import com.albenia.framework.databinding.WidgetFeaturedStoriesBindingImpl;
+import com.albenia.framework.databinding.WidgetFeedGaadiStoreBindingImpl;
+import com.albenia.framework.databinding.WidgetFeedNewsBindingImpl;
+import com.albenia.framework.databinding.WidgetFeedOfferBindingImpl;
+import com.albenia.framework.databinding.WidgetFeedUserReviewBindingImpl;
+import com.albenia.framework.databinding.WidgetFeedVideoBindingImpl;
+import com.albenia.framework.databinding.WidgetFuelWiseVariantBindingImpl;
+import com.albenia.framework.databinding.WidgetFuelWiseVariantPriceBindingImpl;
+import com.albenia.framework.databinding.WidgetGridBindingImpl;
+import com.albenia.framework.databinding.WidgetHeaderVehicleCountBindingImpl;
+import com.albenia.framework.databinding.WidgetHomeComparisonBindingImpl;
+import com.albenia.framework.databinding.WidgetModelDetail360BindingImpl;
+import com.albenia.framework.databinding.WidgetModelDetailArBindingImpl;
+import com.albenia.framework.databinding.WidgetModelDetailEngineSpecsBindingImpl;
+import com.albenia.framework.databinding.WidgetModelDetailFtcBindingImpl;
+import com.albenia.framework.databinding.WidgetModelDetailOverviewColorBindingImpl;
+import com.albenia.framework.databinding.WidgetModelDetailOverviewNewsBindingImpl;
+import com.albenia.framework.databinding.WidgetModelDetailOverviewVariantBindingImpl;
+import com.albenia.framework.databinding.WidgetModelPriceBindingImpl;
+import com.albenia.framework.databinding.WidgetModelPriceExpendableCardBindingImpl;
+import com.albenia.framework.databinding.WidgetNewColorBindingImpl;
+import com.albenia.framework.databinding.WidgetNewGalleryBindingImpl;
+import com.albenia.framework.databinding.WidgetNewVehicleBasicInfoBindingImpl;
+import com.albenia.framework.databinding.WidgetNewVehicleGridBindingImpl;
+import com.albenia.framework.databinding.WidgetNewsBindingImpl;
+import com.albenia.framework.databinding.WidgetNewsDetailHeaderBindingImpl;
+import com.albenia.framework.databinding.WidgetNewsFeedListingBindingImpl;
+import com.albenia.framework.databinding.WidgetNewsListingHomeWrapperBindingImpl;
+import com.albenia.framework.databinding.WidgetNewsListingWrapperBindingImpl;
+import com.albenia.framework.databinding.WidgetNewsListingWrapperOldBindingImpl;
+import com.albenia.framework.databinding.WidgetNewsOldTabbedBindingImpl;
+import com.albenia.framework.databinding.WidgetNewsTabbedBindingImpl;
+import com.albenia.framework.databinding.WidgetOemListingBindingImpl;
+import com.albenia.framework.databinding.WidgetOfferCrousalBindingImpl;
+import com.albenia.framework.databinding.WidgetOfferListBindingImpl;
+import com.albenia.framework.databinding.WidgetOverviewAtfBindingImpl;
+import com.albenia.framework.databinding.WidgetOverviewHeaderBindingImpl;
+import com.albenia.framework.databinding.WidgetOverviewVariantsBindingImpl;
+import com.albenia.framework.databinding.WidgetPopularDealerCardBindingImpl;
+import com.albenia.framework.databinding.WidgetPopularDealerWidgetBindingImpl;
+import com.albenia.framework.databinding.WidgetPopularVideosBindingImpl;
+import com.albenia.framework.databinding.WidgetPriceDetailBindingImpl;
+import com.albenia.framework.databinding.WidgetPricePopupBindingImpl;
+import com.albenia.framework.databinding.WidgetRatingSelectionBindingImpl;
+import com.albenia.framework.databinding.WidgetRecentSearchBindingImpl;
+import com.albenia.framework.databinding.WidgetRecommendedVehicleBindingImpl;
+import com.albenia.framework.databinding.WidgetRelatedNewsWithCardBindingImpl;
+import com.albenia.framework.databinding.WidgetRemoveFilterHeaderChipVehicleListingBindingImpl;
+import com.albenia.framework.databinding.WidgetReviewFilterSubTagsCollapsingBindingImpl;
+import com.albenia.framework.databinding.WidgetReviewFilterTagsCollapsingBindingImpl;
+import com.albenia.framework.databinding.WidgetSearchHeaderBindingImpl;
+import com.albenia.framework.databinding.WidgetSeatsBindingImpl;
+import com.albenia.framework.databinding.WidgetSelectBodytypeBindingImpl;
+import com.albenia.framework.databinding.WidgetSelectBrandsBindingImpl;
+import com.albenia.framework.databinding.WidgetSelectBudgetBindingImpl;
+import com.albenia.framework.databinding.WidgetSelectFilterHeaderChipVehicleListingBindingImpl;
+import com.albenia.framework.databinding.WidgetSelectFueltypeBindingImpl;
+import com.albenia.framework.databinding.WidgetSelectInlineBodytypeBindingImpl;
+import com.albenia.framework.databinding.WidgetSelectInlineBudgetBindingImpl;
+import com.albenia.framework.databinding.WidgetSelectInlineFueltypeBindingImpl;
+import com.albenia.framework.databinding.WidgetSelectSorttypeBindingImpl;
+import com.albenia.framework.databinding.WidgetServiceCostItemHeaderBindingImpl;
+import com.albenia.framework.databinding.WidgetServiceCostItemListBindingImpl;
+import com.albenia.framework.databinding.WidgetServiceCostItemRowBindingImpl;
+import com.albenia.framework.databinding.WidgetServiceCostListBindingImpl;
+import com.albenia.framework.databinding.WidgetServiceCostSubItemListBindingImpl;
+import com.albenia.framework.databinding.WidgetServiceCostSubItemRowBindingImpl;
+import com.albenia.framework.databinding.WidgetSimilarCompareBottomsheetBindingImpl;
+import com.albenia.framework.databinding.WidgetSimilarVehicleCarouselBindingImpl;
+import com.albenia.framework.databinding.WidgetSocialLoginBindingImpl;
+import com.albenia.framework.databinding.WidgetSparePartItemHeaderBindingImpl;
+import com.albenia.framework.databinding.WidgetSparePartItemRowBindingImpl;
+import com.albenia.framework.databinding.WidgetSparePartListBindingImpl;
+import com.albenia.framework.databinding.WidgetSpecsAndFeaturesBindingImpl;
+import com.albenia.framework.databinding.WidgetStandoutFeaturesBindingImpl;
+import com.albenia.framework.databinding.WidgetTabbedBindingImpl;
+import com.albenia.framework.databinding.WidgetTabbedCompareBindingImpl;
+import com.albenia.framework.databinding.WidgetTabbedGalleryBindingImpl;
+import com.albenia.framework.databinding.WidgetTabbedRecommendedBindingImpl;
+import com.albenia.framework.databinding.WidgetTabbedUsedVehicleByBudgetBindingImpl;
+import com.albenia.framework.databinding.WidgetTabbedUserReviewBindingImpl;
+import com.albenia.framework.databinding.WidgetTabbedVarientBindingImpl;
+import com.albenia.framework.databinding.WidgetTipsViewBindingImpl;
+import com.albenia.framework.databinding.WidgetUsedCityGridBindingImpl;
+import com.albenia.framework.databinding.WidgetUsedPreRecommendedBindingImpl;
+import com.albenia.framework.databinding.WidgetUsedVehicleBasicDetailBindingImpl;
+import com.albenia.framework.databinding.WidgetUsedVehicleCarouselBindingImpl;
+import com.albenia.framework.databinding.WidgetUsedVehicleFeatureSpecsBindingImpl;
+import com.albenia.framework.databinding.WidgetUsedVehicleHeaderBindingImpl;
+import com.albenia.framework.databinding.WidgetUsedVehicleListHeaderBindingImpl;
+import com.albenia.framework.databinding.WidgetUsedVehicleOverviewBindingImpl;
+import com.albenia.framework.databinding.WidgetUsedVehicleRecommendedBindingImpl;
+import com.albenia.framework.databinding.WidgetUsedVehicleTrustmarkCertificationBindingImpl;
+import com.albenia.framework.databinding.WidgetUserReviewCarouselBindingImpl;
+import com.albenia.framework.databinding.WidgetUvBenefitsBindingImpl;
+import com.albenia.framework.databinding.WidgetUvDetailBenefitsBindingImpl;
+import com.albenia.framework.databinding.WidgetUvDetailTopBindingImpl;
+import com.albenia.framework.databinding.WidgetUvInterestedBindingImpl;
+import com.albenia.framework.databinding.WidgetUvSellerDetailBindingImpl;
+import com.albenia.framework.databinding.WidgetUvTestdriveBindingImpl;
+import com.albenia.framework.databinding.WidgetUvdInfoBindingImpl;
+import com.albenia.framework.databinding.WidgetVariantListingBindingImpl;
+import com.albenia.framework.databinding.WidgetVariantSpinnerBindingImpl;
+import com.albenia.framework.databinding.WidgetVideoListBindingImpl;
+import com.albenia.framework.databinding.WidgetVideoSliderThumbnailBindingImpl;
+import com.albenia.framework.databinding.WidgetViewArBindingImpl;
+import com.albenia.framework.databinding.WidgetViewFtcBindingImpl;
+import com.albenia.framework.databinding.WidgetWebviewFtcBindingImpl;
+import com.albenia.framework.databinding.WidgetWhatsappBindingImpl;
+import com.albenia.framework.databinding.WidgetWhatsappFloatingBindingImpl;
+import com.albenia.framework.databinding.WidgetWithPhotosBindingImpl;
+import com.albenia.framework.databinding.WidgetWithTitleNoCardRecyclerviewBindingImpl;
+import com.albenia.framework.databinding.WidgetWithTitleRecyclerviewBindingImpl;
+import com.albenia.framework.databinding.WidgetWrapperUserReviewCarouselBindingImpl;
+import com.albenia.framework.databinding.WithTrustmarkLayoutBindingImpl;
+import com.albenia.framework.databinding.WithVerifyLayoutBindingImpl;
+import com.albenia.framework.databinding.YourQuestionToCommunityCardBindingImpl;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import android.util.SparseArray;
 
 /**
  * Holds one int constant per binding layout and no other state. Every value is a compile-time
@@ -415,5 +811,4012 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * end takes 195. A layout inserted in name order instead moves every later id up by one.
    */
   public static final int LAYOUT_TMUSEDVEHICLEGRIDITEM = 194;
+
+
+  /**
+   * The ids run consecutively, one step apart, from 195 here to 380 at the end. Each value must
+   * stay unique, because each one is a distinct integer key standing for one layout. Reusing a
+   * number would make two layouts share a key, and one would shadow the other.
+   */
+  public static final int LAYOUT_TOOLBARDETAILPAGE = 195;
+
+  public static final int LAYOUT_TRENDINGCOMPAREPAGERHOMEITEM = 196;
+
+  public static final int LAYOUT_TRENDINGCOMPAREPAGERITEM = 197;
+
+  public static final int LAYOUT_USEDCARLISTWIDGET = 198;
+
+  public static final int LAYOUT_USEDVEHICLEBRANDWIDGET = 199;
+
+  public static final int LAYOUT_USEDVEHICLEBYBUDGETCAROUSELITEM = 200;
+
+  public static final int LAYOUT_USEDVEHICLEBYBUDGETGRIDITEM = 201;
+
+  public static final int LAYOUT_USEDVEHICLECAROUSELITEM = 202;
+
+  public static final int LAYOUT_USEDVEHICLECITYITEM = 203;
+
+  public static final int LAYOUT_USEDVEHICLEDEALERCARD = 204;
+
+  public static final int LAYOUT_USEDVEHICLEFAVOURITEITEM = 205;
+
+  public static final int LAYOUT_USEDVEHICLEITEM = 206;
+
+  public static final int LAYOUT_USEDVEHICLEKMWIDGET = 207;
+
+  public static final int LAYOUT_USEDVEHICLEOPTINCARD = 208;
+
+  public static final int LAYOUT_USEDVEHICLERECOMMENDEDCAROUSELITEM = 209;
+
+  public static final int LAYOUT_USEDVEHICLESUBCITYITEM = 210;
+
+  public static final int LAYOUT_USEDVEHICLESUBCITYWIDGET = 211;
+
+  public static final int LAYOUT_USEDVEHICLEYEARWIDGET = 212;
+
+  public static final int LAYOUT_USERREVIEWCAROUSELCARD = 213;
+
+  public static final int LAYOUT_UVBENEFITBASEWIDGET = 214;
+
+  public static final int LAYOUT_UVBENEFITITEM = 215;
+
+  public static final int LAYOUT_UVCERTFICATEWRAPPER = 216;
+
+  public static final int LAYOUT_UVSHOWNEARBYVEHICLES = 217;
+
+  public static final int LAYOUT_UVTRUSTMARKBENEFITWIDGET = 218;
+
+  public static final int LAYOUT_UVTRUSTMARKHOMEWIDGET = 219;
+
+  public static final int LAYOUT_VARIANTSPINNERCARD = 220;
+
+  public static final int LAYOUT_VERTICALUVRECOMMENDEDITEM = 221;
+
+  public static final int LAYOUT_VIDEORECYCLERCARD = 222;
+
+  public static final int LAYOUT_VIDEORECYCLERVIEW = 223;
+
+  public static final int LAYOUT_VIEWALLOFFERSWIDGET = 224;
+
+  public static final int LAYOUT_VIEWBASICINFOKEYSPECS = 225;
+
+  public static final int LAYOUT_VIEWCOLORSHADEWIDGET = 226;
+
+  public static final int LAYOUT_VIEWCOLORWIDGET = 227;
+
+  public static final int LAYOUT_VIEWCOLORWIDGETITEM = 228;
+
+  public static final int LAYOUT_VIEWDCBENTRYPOINT = 229;
+
+  public static final int LAYOUT_VIEWKEYSPECSITEM = 230;
+
+  public static final int LAYOUT_VIEWLANDINGSCREENHEADER = 231;
+
+  public static final int LAYOUT_VIEWLEADBUTTON = 232;
+
+  public static final int LAYOUT_VIEWLEADBUTTONSTICKY = 233;
+
+  public static final int LAYOUT_VIEWMODELDETAILOVERVIEWRECOMMENDEDITEM = 234;
+
+  public static final int LAYOUT_VIEWMODELOFFERHEADER = 235;
+
+  public static final int LAYOUT_VIEWMODELPROSANDCONS = 236;
+
+  public static final int LAYOUT_VIEWMODELVOTINGITEM = 237;
+
+  public static final int LAYOUT_VIEWOTPDIALOG = 238;
+
+  public static final int LAYOUT_VIEWOVERVIEWVARIANTSSECTION = 239;
+
+  public static final int LAYOUT_VIEWRELATEDNEWSHEADER = 240;
+
+  public static final int LAYOUT_VIEWSELECTBRANDITEMNEW = 241;
+
+  public static final int LAYOUT_VIEWTHUMBNAIL = 242;
+
+  public static final int LAYOUT_VIEWUSERREVIEWROW = 243;
+
+  public static final int LAYOUT_VIEWVIDEOTHUMBNAIL = 244;
+
+  /**
+   * This entry sits out of alphabetical order among the VIEW ids, but its value still continues
+   * the numeric run (244, 245, 246). Order in the file has no effect; only the numbers matter.
+   */
+  public static final int LAYOUT_VIEWHOLDERFRAGMENTSPECFEATURECARD = 245;
+
+  public static final int LAYOUT_WIDGET360VIEW = 246;
+
+  public static final int LAYOUT_WIDGETADREPORT = 247;
+
+  public static final int LAYOUT_WIDGETBUDGET = 248;
+
+  public static final int LAYOUT_WIDGETCARLISTINGV2 = 249;
+
+  public static final int LAYOUT_WIDGETCOLORCODE = 250;
+
+  public static final int LAYOUT_WIDGETCOLORCODERECYCLER = 251;
+
+  public static final int LAYOUT_WIDGETCOMPAREBOTTOMSHEET = 252;
+
+  public static final int LAYOUT_WIDGETCOMPARECOLOR = 253;
+
+  public static final int LAYOUT_WIDGETCOMPARENEWSCROUSAL = 254;
+
+  public static final int LAYOUT_WIDGETCOMPARISON = 255;
+
+  public static final int LAYOUT_WIDGETDEALLISTINGITEM = 256;
+
+  public static final int LAYOUT_WIDGETDEALLISTINGITEMRECYCLER = 257;
+
+  public static final int LAYOUT_WIDGETDEALLISTINGTABRECYCLER = 258;
+
+  public static final int LAYOUT_WIDGETEMI = 259;
+
+  public static final int LAYOUT_WIDGETEXPLORE = 260;
+
+  public static final int LAYOUT_WIDGETFAVOURITECOUNT = 261;
+
+  public static final int LAYOUT_WIDGETFAVOURITELAYOUT = 262;
+
+  public static final int LAYOUT_WIDGETFEATURELISTING = 263;
+
+  public static final int LAYOUT_WIDGETFEATUREDSTORIES = 264;
+
+  public static final int LAYOUT_WIDGETFEEDGAADISTORE = 265;
+
+  public static final int LAYOUT_WIDGETFEEDNEWS = 266;
+
+  public static final int LAYOUT_WIDGETFEEDOFFER = 267;
+
+  public static final int LAYOUT_WIDGETFEEDUSERREVIEW = 268;
+
+  public static final int LAYOUT_WIDGETFEEDVIDEO = 269;
+
+  public static final int LAYOUT_WIDGETFUELWISEVARIANT = 270;
+
+  public static final int LAYOUT_WIDGETFUELWISEVARIANTPRICE = 271;
+
+  public static final int LAYOUT_WIDGETGRID = 272;
+
+  public static final int LAYOUT_WIDGETHEADERVEHICLECOUNT = 273;
+
+  public static final int LAYOUT_WIDGETHOMECOMPARISON = 274;
+
+  public static final int LAYOUT_WIDGETMODELDETAIL360 = 275;
+
+  public static final int LAYOUT_WIDGETMODELDETAILAR = 276;
+
+  public static final int LAYOUT_WIDGETMODELDETAILENGINESPECS = 277;
+
+  public static final int LAYOUT_WIDGETMODELDETAILFTC = 278;
+
+  public static final int LAYOUT_WIDGETMODELDETAILOVERVIEWCOLOR = 279;
+
+  public static final int LAYOUT_WIDGETMODELDETAILOVERVIEWNEWS = 280;
+
+  public static final int LAYOUT_WIDGETMODELDETAILOVERVIEWVARIANT = 281;
+
+  public static final int LAYOUT_WIDGETMODELPRICE = 282;
+
+  public static final int LAYOUT_WIDGETMODELPRICEEXPENDABLECARD = 283;
+
+  public static final int LAYOUT_WIDGETNEWCOLOR = 284;
+
+  public static final int LAYOUT_WIDGETNEWGALLERY = 285;
+
+  public static final int LAYOUT_WIDGETNEWVEHICLEBASICINFO = 286;
+
+  public static final int LAYOUT_WIDGETNEWVEHICLEGRID = 287;
+
+  public static final int LAYOUT_WIDGETNEWS = 288;
+
+  public static final int LAYOUT_WIDGETNEWSDETAILHEADER = 289;
+
+  public static final int LAYOUT_WIDGETNEWSFEEDLISTING = 290;
+
+  public static final int LAYOUT_WIDGETNEWSLISTINGHOMEWRAPPER = 291;
+
+  public static final int LAYOUT_WIDGETNEWSLISTINGWRAPPER = 292;
+
+  public static final int LAYOUT_WIDGETNEWSLISTINGWRAPPEROLD = 293;
+
+  public static final int LAYOUT_WIDGETNEWSOLDTABBED = 294;
+
+  public static final int LAYOUT_WIDGETNEWSTABBED = 295;
+
+  public static final int LAYOUT_WIDGETOEMLISTING = 296;
+
+  public static final int LAYOUT_WIDGETOFFERCROUSAL = 297;
+
+  public static final int LAYOUT_WIDGETOFFERLIST = 298;
+
+  public static final int LAYOUT_WIDGETOVERVIEWATF = 299;
+
+  public static final int LAYOUT_WIDGETOVERVIEWHEADER = 300;
+
+  public static final int LAYOUT_WIDGETOVERVIEWVARIANTS = 301;
+
+  public static final int LAYOUT_WIDGETPOPULARDEALERCARD = 302;
+
+  public static final int LAYOUT_WIDGETPOPULARDEALERWIDGET = 303;
+
+  public static final int LAYOUT_WIDGETPOPULARVIDEOS = 304;
+
+  public static final int LAYOUT_WIDGETPRICEDETAIL = 305;
+
+  public static final int LAYOUT_WIDGETPRICEPOPUP = 306;
+
+  public static final int LAYOUT_WIDGETRATINGSELECTION = 307;
+
+  public static final int LAYOUT_WIDGETRECENTSEARCH = 308;
+
+  public static final int LAYOUT_WIDGETRECOMMENDEDVEHICLE = 309;
+
+  public static final int LAYOUT_WIDGETRELATEDNEWSWITHCARD = 310;
+
+  public static final int LAYOUT_WIDGETREMOVEFILTERHEADERCHIPVEHICLELISTING = 311;
+
+  public static final int LAYOUT_WIDGETREVIEWFILTERSUBTAGSCOLLAPSING = 312;
+
+  public static final int LAYOUT_WIDGETREVIEWFILTERTAGSCOLLAPSING = 313;
+
+  public static final int LAYOUT_WIDGETSEARCHHEADER = 314;
+
+  public static final int LAYOUT_WIDGETSEATS = 315;
+
+  public static final int LAYOUT_WIDGETSELECTBODYTYPE = 316;
+
+  public static final int LAYOUT_WIDGETSELECTBRANDS = 317;
+
+  public static final int LAYOUT_WIDGETSELECTBUDGET = 318;
+
+  public static final int LAYOUT_WIDGETSELECTFILTERHEADERCHIPVEHICLELISTING = 319;
+
+  public static final int LAYOUT_WIDGETSELECTFUELTYPE = 320;
+
+  public static final int LAYOUT_WIDGETSELECTINLINEBODYTYPE = 321;
+
+  public static final int LAYOUT_WIDGETSELECTINLINEBUDGET = 322;
+
+  public static final int LAYOUT_WIDGETSELECTINLINEFUELTYPE = 323;
+
+  public static final int LAYOUT_WIDGETSELECTSORTTYPE = 324;
+
+  public static final int LAYOUT_WIDGETSERVICECOSTITEMHEADER = 325;
+
+  public static final int LAYOUT_WIDGETSERVICECOSTITEMLIST = 326;
+
+  public static final int LAYOUT_WIDGETSERVICECOSTITEMROW = 327;
+
+  public static final int LAYOUT_WIDGETSERVICECOSTLIST = 328;
+
+  public static final int LAYOUT_WIDGETSERVICECOSTSUBITEMLIST = 329;
+
+  public static final int LAYOUT_WIDGETSERVICECOSTSUBITEMROW = 330;
+
+  public static final int LAYOUT_WIDGETSIMILARCOMPAREBOTTOMSHEET = 331;
+
+  public static final int LAYOUT_WIDGETSIMILARVEHICLECAROUSEL = 332;
+
+  public static final int LAYOUT_WIDGETSOCIALLOGIN = 333;
+
+  public static final int LAYOUT_WIDGETSPAREPARTITEMHEADER = 334;
+
+  public static final int LAYOUT_WIDGETSPAREPARTITEMROW = 335;
+
+  public static final int LAYOUT_WIDGETSPAREPARTLIST = 336;
+
+  public static final int LAYOUT_WIDGETSPECSANDFEATURES = 337;
+
+  public static final int LAYOUT_WIDGETSTANDOUTFEATURES = 338;
+
+  public static final int LAYOUT_WIDGETTABBED = 339;
+
+  public static final int LAYOUT_WIDGETTABBEDCOMPARE = 340;
+
+  public static final int LAYOUT_WIDGETTABBEDGALLERY = 341;
+
+  public static final int LAYOUT_WIDGETTABBEDRECOMMENDED = 342;
+
+  public static final int LAYOUT_WIDGETTABBEDUSEDVEHICLEBYBUDGET = 343;
+
+  public static final int LAYOUT_WIDGETTABBEDUSERREVIEW = 344;
+
+  public static final int LAYOUT_WIDGETTABBEDVARIENT = 345;
+
+  public static final int LAYOUT_WIDGETTIPSVIEW = 346;
+
+  public static final int LAYOUT_WIDGETUSEDCITYGRID = 347;
+
+  public static final int LAYOUT_WIDGETUSEDPRERECOMMENDED = 348;
+
+  public static final int LAYOUT_WIDGETUSEDVEHICLEBASICDETAIL = 349;
+
+  public static final int LAYOUT_WIDGETUSEDVEHICLECAROUSEL = 350;
+
+  public static final int LAYOUT_WIDGETUSEDVEHICLEFEATURESPECS = 351;
+
+  public static final int LAYOUT_WIDGETUSEDVEHICLEHEADER = 352;
+
+  public static final int LAYOUT_WIDGETUSEDVEHICLELISTHEADER = 353;
+
+  public static final int LAYOUT_WIDGETUSEDVEHICLEOVERVIEW = 354;
+
+  public static final int LAYOUT_WIDGETUSEDVEHICLERECOMMENDED = 355;
+
+  public static final int LAYOUT_WIDGETUSEDVEHICLETRUSTMARKCERTIFICATION = 356;
+
+  public static final int LAYOUT_WIDGETUSERREVIEWCAROUSEL = 357;
+
+  public static final int LAYOUT_WIDGETUVBENEFITS = 358;
+
+  public static final int LAYOUT_WIDGETUVDETAILBENEFITS = 359;
+
+  public static final int LAYOUT_WIDGETUVDETAILTOP = 360;
+
+  public static final int LAYOUT_WIDGETUVINTERESTED = 361;
+
+  public static final int LAYOUT_WIDGETUVSELLERDETAIL = 362;
+
+  public static final int LAYOUT_WIDGETUVTESTDRIVE = 363;
+
+  /**
+   * This id also breaks name order after UVTESTDRIVE while keeping the numeric sequence. When
+   * inserting a new layout, pick a number that is not already used rather than relying on position
+   * in the list.
+   */
+  public static final int LAYOUT_WIDGETUVDINFO = 364;
+
+  public static final int LAYOUT_WIDGETVARIANTLISTING = 365;
+
+  public static final int LAYOUT_WIDGETVARIANTSPINNER = 366;
+
+  public static final int LAYOUT_WIDGETVIDEOLIST = 367;
+
+  public static final int LAYOUT_WIDGETVIDEOSLIDERTHUMBNAIL = 368;
+
+  public static final int LAYOUT_WIDGETVIEWAR = 369;
+
+  public static final int LAYOUT_WIDGETVIEWFTC = 370;
+
+  public static final int LAYOUT_WIDGETWEBVIEWFTC = 371;
+
+  public static final int LAYOUT_WIDGETWHATSAPP = 372;
+
+  public static final int LAYOUT_WIDGETWHATSAPPFLOATING = 373;
+
+  public static final int LAYOUT_WIDGETWITHPHOTOS = 374;
+
+  public static final int LAYOUT_WIDGETWITHTITLENOCARDRECYCLERVIEW = 375;
+
+  public static final int LAYOUT_WIDGETWITHTITLERECYCLERVIEW = 376;
+
+  public static final int LAYOUT_WIDGETWRAPPERUSERREVIEWCAROUSEL = 377;
+
+  public static final int LAYOUT_WITHTRUSTMARKLAYOUT = 378;
+
+  public static final int LAYOUT_WITHVERIFYLAYOUT = 379;
+
+  /**
+   * This is the highest id. The lookup table's initial capacity below is set to this same value,
+   * 380. Adding a layout with id 381 or above means that capacity should be raised to match.
+   */
+  public static final int LAYOUT_YOURQUESTIONTOCOMMUNITYCARD = 380;
+
+  /**
+   * Maps int keys to int values without boxing, and keeps its keys in sorted order. The capacity
+   * of 380 only reserves space; the table starts empty, with size 0. For a key that has no entry,
+   * get returns 0, or the default passed to get(key, default). An id of 0 therefore cannot be told
+   * apart from a missing entry unless a different default is supplied. The field is static and
+   * final, so the reference is shared by every instance and never reassigned. Its contents,
+   * however, can still be changed through put and delete. SparseIntArray is not synchronized, so
+   * concurrent writers would need outside locking.
+   */
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(380);
+
+  static {
+    // R.layout id to local id, for the 380 layouts of the group switches above and below.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ad_report, LAYOUT_ACTIVITYADREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_answer_reply, LAYOUT_ACTIVITYANSWERREPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_answer_report, LAYOUT_ACTIVITYANSWERREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_compare_landing, LAYOUT_ACTIVITYCOMPARELANDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_deal_detail, LAYOUT_ACTIVITYDEALDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_deal_listing, LAYOUT_ACTIVITYDEALLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dealer_list, LAYOUT_ACTIVITYDEALERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_emi_calculator, LAYOUT_ACTIVITYEMICALCULATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_faq_detail, LAYOUT_ACTIVITYFAQDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gallery_image_detail, LAYOUT_ACTIVITYGALLERYIMAGEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_model_detail, LAYOUT_ACTIVITYMODELDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_news_detail, LAYOUT_ACTIVITYNEWSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notification, LAYOUT_ACTIVITYNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_oem, LAYOUT_ACTIVITYOEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_offer, LAYOUT_ACTIVITYOFFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_offer_landing, LAYOUT_ACTIVITYOFFERLANDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service_center_landing, LAYOUT_ACTIVITYSERVICECENTERLANDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service_center_list, LAYOUT_ACTIVITYSERVICECENTERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service_cost, LAYOUT_ACTIVITYSERVICECOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_spare_parts, LAYOUT_ACTIVITYSPAREPARTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_used_vehicle_city_list, LAYOUT_ACTIVITYUSEDVEHICLECITYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_used_vehicle_detail, LAYOUT_ACTIVITYUSEDVEHICLEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_used_vehicle_lead_form, LAYOUT_ACTIVITYUSEDVEHICLELEADFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_used_vehicle_listing, LAYOUT_ACTIVITYUSEDVEHICLELISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_review, LAYOUT_ACTIVITYUSERREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_variant_detail, LAYOUT_ACTIVITYVARIANTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vehicle_filter, LAYOUT_ACTIVITYVEHICLEFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vehicle_listing, LAYOUT_ACTIVITYVEHICLELISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vehicle_v2_listing, LAYOUT_ACTIVITYVEHICLEV2LISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_detail, LAYOUT_ACTIVITYVIDEODETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_videos_list, LAYOUT_ACTIVITYVIDEOSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_360, LAYOUT_ACTIVITYVIEW360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_write_review, LAYOUT_ACTIVITYWRITEREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.available_offer_layout, LAYOUT_AVAILABLEOFFERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.banner_carousel_widget, LAYOUT_BANNERCAROUSELWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.blank_widget, LAYOUT_BLANKWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_comparison, LAYOUT_BOTTOMSHEETCOMPARISON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_review_chips_filter, LAYOUT_BOTTOMSHEETREVIEWCHIPSFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.brand_list_widget, LAYOUT_BRANDLISTWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.budget_card, LAYOUT_BUDGETCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_base_own_car, LAYOUT_CARDBASEOWNCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_dealer_widget_model_detail, LAYOUT_CARDDEALERWIDGETMODELDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_error, LAYOUT_CARDERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_explore, LAYOUT_CARDEXPLORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_explore_spec_item, LAYOUT_CARDEXPLORESPECITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_explore_variant_item, LAYOUT_CARDEXPLOREVARIANTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_feature_stories, LAYOUT_CARDFEATURESTORIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_ftc_trending_item, LAYOUT_CARDFTCTRENDINGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_gallery_item, LAYOUT_CARDGALLERYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_gallery_widget_single, LAYOUT_CARDGALLERYWIDGETSINGLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_home_addcar, LAYOUT_CARDHOMEADDCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_language, LAYOUT_CARDLANGUAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_model_deal_detail, LAYOUT_CARDMODELDEALDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_model_details_variant_item, LAYOUT_CARDMODELDETAILSVARIANTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_new_car, LAYOUT_CARDNEWCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_new_car_v2, LAYOUT_CARDNEWCARV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_new_vehicle_overview, LAYOUT_CARDNEWVEHICLEOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_no_car, LAYOUT_CARDNOCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_overview_offers, LAYOUT_CARDOVERVIEWOFFERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_own_a_car_bike_widget, LAYOUT_CARDOWNACARBIKEWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_own_a_car_old_widget, LAYOUT_CARDOWNACAROLDWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_own_a_car_widget, LAYOUT_CARDOWNACARWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_recent_search, LAYOUT_CARDRECENTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_specs_feature_type, LAYOUT_CARDSPECSFEATURETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_specs_features_detail, LAYOUT_CARDSPECSFEATURESDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_specs_features_sectioned, LAYOUT_CARDSPECSFEATURESSECTIONED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_standout_feature, LAYOUT_CARDSTANDOUTFEATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_upcoming_car, LAYOUT_CARDUPCOMINGCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_upcoming_car_v2, LAYOUT_CARDUPCOMINGCARV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_used_vehicle_feature, LAYOUT_CARDUSEDVEHICLEFEATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_used_vehicle_specs_row, LAYOUT_CARDUSEDVEHICLESPECSROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_variant_price_item, LAYOUT_CARDVARIANTPRICEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_video_list, LAYOUT_CARDVIDEOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_view_more, LAYOUT_CARDVIEWMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.city_view_header, LAYOUT_CITYVIEWHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.color_recycler_card, LAYOUT_COLORRECYCLERCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.color_recyclerview, LAYOUT_COLORRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.color_widget, LAYOUT_COLORWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.compare_bottomsheet_recycler_card, LAYOUT_COMPAREBOTTOMSHEETRECYCLERCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.compare_news_card, LAYOUT_COMPARENEWSCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.compare_result_info_card, LAYOUT_COMPARERESULTINFOCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.compare_result_rating_tab_card_inner_item, LAYOUT_COMPARERESULTRATINGTABCARDINNERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.compare_result_sticky, LAYOUT_COMPARERESULTSTICKY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.compare_result_tab_card_inner_item, LAYOUT_COMPARERESULTTABCARDINNERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.compare_result_tab_card_item, LAYOUT_COMPARERESULTTABCARDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.compare_result_tab_row_item, LAYOUT_COMPARERESULTTABROWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.compare_voting_widget, LAYOUT_COMPAREVOTINGWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.deal_carousel_item, LAYOUT_DEALCAROUSELITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.deal_listing_widget, LAYOUT_DEALLISTINGWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dealer_card_item_layout, LAYOUT_DEALERCARDITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dealer_city_list_widget, LAYOUT_DEALERCITYLISTWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dealer_list_item_layout_new, LAYOUT_DEALERLISTITEMLAYOUTNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dealer_list_title_item_widget, LAYOUT_DEALERLISTTITLEITEMWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dealer_list_widget, LAYOUT_DEALERLISTWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.emi_card, LAYOUT_EMICARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_new_car_ftc, LAYOUT_FRAGNEWCARFTC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_news_detail_bottom_card, LAYOUT_FRAGMENTAUTONEWSDETAILBOTTOMCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_banner, LAYOUT_FRAGMENTBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_featured_stories_1, LAYOUT_FRAGMENTFEATUREDSTORIES1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_features, LAYOUT_FRAGMENTFEATURES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_image_zoom, LAYOUT_FRAGMENTIMAGEZOOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_lead_and_price, LAYOUT_FRAGMENTLEADANDPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_model_detail_gallery, LAYOUT_FRAGMENTMODELDETAILGALLERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_model_detail_specs_and_features, LAYOUT_FRAGMENTMODELDETAILSPECSANDFEATURES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_model_detail_variants, LAYOUT_FRAGMENTMODELDETAILVARIANTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_news_detail, LAYOUT_FRAGMENTNEWSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_photo_comparison, LAYOUT_FRAGMENTPHOTOCOMPARISON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_price_webview, LAYOUT_FRAGMENTPRICEWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rating_and_social_login, LAYOUT_FRAGMENTRATINGANDSOCIALLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_review_fragment_revamp, LAYOUT_FRAGMENTREVIEWFRAGMENTREVAMP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_review_input, LAYOUT_FRAGMENTREVIEWINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_review_preview, LAYOUT_FRAGMENTREVIEWPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_specifications, LAYOUT_FRAGMENTSPECIFICATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tips, LAYOUT_FRAGMENTTIPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_detail, LAYOUT_FRAGMENTUSERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_varient_detail, LAYOUT_FRAGMENTVARIENTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ftc_trending_cars_widget, LAYOUT_FTCTRENDINGCARSWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fuel_type_selection_widget, LAYOUT_FUELTYPESELECTIONWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.gallery_explore_more_view, LAYOUT_GALLERYEXPLOREMOREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.gallery_recycler_card, LAYOUT_GALLERYRECYCLERCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.gallery_recyclerview, LAYOUT_GALLERYRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.generic_recycler_view, LAYOUT_GENERICRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.generic_recycler_view_v2, LAYOUT_GENERICRECYCLERVIEWV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_banner_carousel_widget, LAYOUT_HOMEBANNERCAROUSELWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_fragment_banner, LAYOUT_HOMEFRAGMENTBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_news_list_item, LAYOUT_HOMENEWSLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_news_list_item_bd, LAYOUT_HOMENEWSLISTITEMBD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_popular_brands, LAYOUT_HOMEPOPULARBRANDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_used_vehicle_carousel_item, LAYOUT_HOMEUSEDVEHICLECAROUSELITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ad_report, LAYOUT_ITEMADREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notifications, LAYOUT_ITEMNOTIFICATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offer_list, LAYOUT_ITEMOFFERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_overview_variant, LAYOUT_ITEMOVERVIEWVARIANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_center_list, LAYOUT_ITEMSERVICECENTERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_adview, LAYOUT_LAYOUTADVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_gaadiadview, LAYOUT_LAYOUTGAADIADVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_offers_overview_card, LAYOUT_LAYOUTOFFERSOVERVIEWCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recycler_view, LAYOUT_LAYOUTRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar, LAYOUT_LAYOUTTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar_new_car_listing, LAYOUT_LAYOUTTOOLBARNEWCARLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar_used_car_listing, LAYOUT_LAYOUTTOOLBARUSEDCARLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.load_more_dealers_vehicle_card, LAYOUT_LOADMOREDEALERSVEHICLECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.load_more_vehicle_card, LAYOUT_LOADMOREVEHICLECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.model_detail_user_review_item, LAYOUT_MODELDETAILUSERREVIEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.n_widget_tabbed, LAYOUT_NWIDGETTABBED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.navigation_drawer_custom1, LAYOUT_NAVIGATIONDRAWERCUSTOM1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_activity_used_vehicle_detail, LAYOUT_NEWACTIVITYUSEDVEHICLEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_fragment_model_detail_overview, LAYOUT_NEWFRAGMENTMODELDETAILOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_user_review_carousel_card, LAYOUT_NEWUSERREVIEWCAROUSELCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_vehicle_carousel_item, LAYOUT_NEWVEHICLECAROUSELITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_vehicle_grid_item, LAYOUT_NEWVEHICLEGRIDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_vehicle_recommended_carousel_item, LAYOUT_NEWVEHICLERECOMMENDEDCAROUSELITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_vehicle_recommended_carousel_item_old, LAYOUT_NEWVEHICLERECOMMENDEDCAROUSELITEMOLD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_widget_review_rating, LAYOUT_NEWWIDGETREVIEWRATING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.news_feed_item, LAYOUT_NEWSFEEDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.news_list_item, LAYOUT_NEWSLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.news_pager_widget, LAYOUT_NEWSPAGERWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_detail_card, LAYOUT_OFFERDETAILCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.overview_available_offer_card, LAYOUT_OVERVIEWAVAILABLEOFFERCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.overview_deal_on_car_card, LAYOUT_OVERVIEWDEALONCARCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.overview_info_shared_widget_layout, LAYOUT_OVERVIEWINFOSHAREDWIDGETLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.overview_info_widget_layout, LAYOUT_OVERVIEWINFOWIDGETLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.own_a_car_bike_widget, LAYOUT_OWNACARBIKEWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.photo_comparison_carousel_widget, LAYOUT_PHOTOCOMPARISONCAROUSELWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popular_review_list_item, LAYOUT_POPULARREVIEWLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popular_video_item, LAYOUT_POPULARVIDEOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.price_info_item_card, LAYOUT_PRICEINFOITEMCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.price_item_card, LAYOUT_PRICEITEMCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pros_and_cons_widget, LAYOUT_PROSANDCONSWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pwa_compare_result_tab_item, LAYOUT_PWACOMPARERESULTTABITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recommended_used_vehicle_item, LAYOUT_RECOMMENDEDUSEDVEHICLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recommended_vehicle_listing_widget, LAYOUT_RECOMMENDEDVEHICLELISTINGWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recommended_vertical_used_vehicle_item, LAYOUT_RECOMMENDEDVERTICALUSEDVEHICLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_brands, LAYOUT_SEARCHBRANDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_range_bar, LAYOUT_SEARCHRANGEBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_body_type_card, LAYOUT_SELECTBODYTYPECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_brand_item, LAYOUT_SELECTBRANDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_budget_card, LAYOUT_SELECTBUDGETCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_fuel_type_card, LAYOUT_SELECTFUELTYPECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_sort_type_card, LAYOUT_SELECTSORTTYPECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.selected_brand_item, LAYOUT_SELECTEDBRANDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.similar_car_item, LAYOUT_SIMILARCARITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.similar_compare_bottomsheet_recycler_card, LAYOUT_SIMILARCOMPAREBOTTOMSHEETRECYCLERCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.similar_used_listing_widget, LAYOUT_SIMILARUSEDLISTINGWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.smart_generic_recycler_view, LAYOUT_SMARTGENERICRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.specs_and_features_card, LAYOUT_SPECSANDFEATURESCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_deal_listing_tab_selection_tv_layout, LAYOUT_TABDEALLISTINGTABSELECTIONTVLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_service_cost_selection_tv_layout, LAYOUT_TABSERVICECOSTSELECTIONTVLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.thank_you_card_widget, LAYOUT_THANKYOUCARDWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tips_item_layout, LAYOUT_TIPSITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tm_used_vehicle_carousel_item, LAYOUT_TMUSEDVEHICLECAROUSELITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tm_used_vehicle_carousel_item2, LAYOUT_TMUSEDVEHICLECAROUSELITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tm_used_vehicle_grid_item, LAYOUT_TMUSEDVEHICLEGRIDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_detail_page, LAYOUT_TOOLBARDETAILPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trending_compare_pager_home_item, LAYOUT_TRENDINGCOMPAREPAGERHOMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trending_compare_pager_item, LAYOUT_TRENDINGCOMPAREPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.used_car_list_widget, LAYOUT_USEDCARLISTWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.used_vehicle_brand_widget, LAYOUT_USEDVEHICLEBRANDWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.used_vehicle_by_budget_carousel_item, LAYOUT_USEDVEHICLEBYBUDGETCAROUSELITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.used_vehicle_by_budget_grid_item, LAYOUT_USEDVEHICLEBYBUDGETGRIDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.used_vehicle_carousel_item, LAYOUT_USEDVEHICLECAROUSELITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.used_vehicle_city_item, LAYOUT_USEDVEHICLECITYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.used_vehicle_dealer_card, LAYOUT_USEDVEHICLEDEALERCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.used_vehicle_favourite_item, LAYOUT_USEDVEHICLEFAVOURITEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.used_vehicle_item, LAYOUT_USEDVEHICLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.used_vehicle_km_widget, LAYOUT_USEDVEHICLEKMWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.used_vehicle_opt_in_card, LAYOUT_USEDVEHICLEOPTINCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.used_vehicle_recommended_carousel_item, LAYOUT_USEDVEHICLERECOMMENDEDCAROUSELITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.used_vehicle_sub_city_item, LAYOUT_USEDVEHICLESUBCITYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.used_vehicle_sub_city_widget, LAYOUT_USEDVEHICLESUBCITYWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.used_vehicle_year_widget, LAYOUT_USEDVEHICLEYEARWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_review_carousel_card, LAYOUT_USERREVIEWCAROUSELCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_benefit_base_widget, LAYOUT_UVBENEFITBASEWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_benefit_item, LAYOUT_UVBENEFITITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_certficate_wrapper, LAYOUT_UVCERTFICATEWRAPPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_show_nearby_vehicles, LAYOUT_UVSHOWNEARBYVEHICLES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_trustmark_benefit_widget, LAYOUT_UVTRUSTMARKBENEFITWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_trustmark_home_widget, LAYOUT_UVTRUSTMARKHOMEWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.variant_spinner_card, LAYOUT_VARIANTSPINNERCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vertical_uv_recommended_item, LAYOUT_VERTICALUVRECOMMENDEDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_recycler_card, LAYOUT_VIDEORECYCLERCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_recyclerview, LAYOUT_VIDEORECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_all_offers_widget, LAYOUT_VIEWALLOFFERSWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_basic_info_key_specs, LAYOUT_VIEWBASICINFOKEYSPECS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_color_shade_widget, LAYOUT_VIEWCOLORSHADEWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_color_widget, LAYOUT_VIEWCOLORWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_color_widget_item, LAYOUT_VIEWCOLORWIDGETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_dcb_entry_point, LAYOUT_VIEWDCBENTRYPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_key_specs_item, LAYOUT_VIEWKEYSPECSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_landing_screen_header, LAYOUT_VIEWLANDINGSCREENHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_lead_button, LAYOUT_VIEWLEADBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_lead_button_sticky, LAYOUT_VIEWLEADBUTTONSTICKY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_model_detail_overview_recommended_item, LAYOUT_VIEWMODELDETAILOVERVIEWRECOMMENDEDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_model_offer_header, LAYOUT_VIEWMODELOFFERHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_model_pros_and_cons, LAYOUT_VIEWMODELPROSANDCONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_model_voting_item, LAYOUT_VIEWMODELVOTINGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_otp_dialog, LAYOUT_VIEWOTPDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_overview_variants_section, LAYOUT_VIEWOVERVIEWVARIANTSSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_related_news_header, LAYOUT_VIEWRELATEDNEWSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_select_brand_item_new, LAYOUT_VIEWSELECTBRANDITEMNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_thumbnail, LAYOUT_VIEWTHUMBNAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_user_review_row, LAYOUT_VIEWUSERREVIEWROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_video_thumbnail, LAYOUT_VIEWVIDEOTHUMBNAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.viewholder_fragment_specfeature_card, LAYOUT_VIEWHOLDERFRAGMENTSPECFEATURECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_360view, LAYOUT_WIDGET360VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ad_report, LAYOUT_WIDGETADREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_budget, LAYOUT_WIDGETBUDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_car_listing_v2, LAYOUT_WIDGETCARLISTINGV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_color_code, LAYOUT_WIDGETCOLORCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_color_code_recycler, LAYOUT_WIDGETCOLORCODERECYCLER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_compare_bottomsheet, LAYOUT_WIDGETCOMPAREBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_compare_color, LAYOUT_WIDGETCOMPARECOLOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_compare_news_crousal, LAYOUT_WIDGETCOMPARENEWSCROUSAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_comparison, LAYOUT_WIDGETCOMPARISON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_deal_listing_item, LAYOUT_WIDGETDEALLISTINGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_deal_listing_item_recycler, LAYOUT_WIDGETDEALLISTINGITEMRECYCLER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_deal_listing_tab_recycler, LAYOUT_WIDGETDEALLISTINGTABRECYCLER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_emi, LAYOUT_WIDGETEMI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_explore, LAYOUT_WIDGETEXPLORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_favourite_count, LAYOUT_WIDGETFAVOURITECOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_favourite_layout, LAYOUT_WIDGETFAVOURITELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_feature_listing, LAYOUT_WIDGETFEATURELISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_featured_stories, LAYOUT_WIDGETFEATUREDSTORIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_feed_gaadi_store, LAYOUT_WIDGETFEEDGAADISTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_feed_news, LAYOUT_WIDGETFEEDNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_feed_offer, LAYOUT_WIDGETFEEDOFFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_feed_user_review, LAYOUT_WIDGETFEEDUSERREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_feed_video, LAYOUT_WIDGETFEEDVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_fuel_wise_variant, LAYOUT_WIDGETFUELWISEVARIANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_fuel_wise_variant_price, LAYOUT_WIDGETFUELWISEVARIANTPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_grid, LAYOUT_WIDGETGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_header_vehicle_count, LAYOUT_WIDGETHEADERVEHICLECOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_home_comparison, LAYOUT_WIDGETHOMECOMPARISON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_model_detail_360, LAYOUT_WIDGETMODELDETAIL360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_model_detail_ar, LAYOUT_WIDGETMODELDETAILAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_model_detail_engine_specs, LAYOUT_WIDGETMODELDETAILENGINESPECS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_model_detail_ftc, LAYOUT_WIDGETMODELDETAILFTC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_model_detail_overview_color, LAYOUT_WIDGETMODELDETAILOVERVIEWCOLOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_model_detail_overview_news, LAYOUT_WIDGETMODELDETAILOVERVIEWNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_model_detail_overview_variant, LAYOUT_WIDGETMODELDETAILOVERVIEWVARIANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_model_price, LAYOUT_WIDGETMODELPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_model_price_expendable_card, LAYOUT_WIDGETMODELPRICEEXPENDABLECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_new_color, LAYOUT_WIDGETNEWCOLOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_new_gallery, LAYOUT_WIDGETNEWGALLERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_new_vehicle_basic_info, LAYOUT_WIDGETNEWVEHICLEBASICINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_new_vehicle_grid, LAYOUT_WIDGETNEWVEHICLEGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_news, LAYOUT_WIDGETNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_news_detail_header, LAYOUT_WIDGETNEWSDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_news_feed_listing, LAYOUT_WIDGETNEWSFEEDLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_news_listing_home_wrapper, LAYOUT_WIDGETNEWSLISTINGHOMEWRAPPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_news_listing_wrapper, LAYOUT_WIDGETNEWSLISTINGWRAPPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_news_listing_wrapper_old, LAYOUT_WIDGETNEWSLISTINGWRAPPEROLD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_news_old_tabbed, LAYOUT_WIDGETNEWSOLDTABBED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_news_tabbed, LAYOUT_WIDGETNEWSTABBED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_oem_listing, LAYOUT_WIDGETOEMLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_offer_crousal, LAYOUT_WIDGETOFFERCROUSAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_offer_list, LAYOUT_WIDGETOFFERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_overview_atf, LAYOUT_WIDGETOVERVIEWATF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_overview_header, LAYOUT_WIDGETOVERVIEWHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_overview_variants, LAYOUT_WIDGETOVERVIEWVARIANTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_popular_dealer_card, LAYOUT_WIDGETPOPULARDEALERCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_popular_dealer_widget, LAYOUT_WIDGETPOPULARDEALERWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_popular_videos, LAYOUT_WIDGETPOPULARVIDEOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_price_detail, LAYOUT_WIDGETPRICEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_price_popup, LAYOUT_WIDGETPRICEPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_rating_selection, LAYOUT_WIDGETRATINGSELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_recent_search, LAYOUT_WIDGETRECENTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_recommended_vehicle, LAYOUT_WIDGETRECOMMENDEDVEHICLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_related_news_with_card, LAYOUT_WIDGETRELATEDNEWSWITHCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_remove_filter_header_chip_vehicle_listing, LAYOUT_WIDGETREMOVEFILTERHEADERCHIPVEHICLELISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_review_filter_sub_tags_collapsing, LAYOUT_WIDGETREVIEWFILTERSUBTAGSCOLLAPSING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_review_filter_tags_collapsing, LAYOUT_WIDGETREVIEWFILTERTAGSCOLLAPSING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_search_header, LAYOUT_WIDGETSEARCHHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_seats, LAYOUT_WIDGETSEATS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_select_bodytype, LAYOUT_WIDGETSELECTBODYTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_select_brands, LAYOUT_WIDGETSELECTBRANDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_select_budget, LAYOUT_WIDGETSELECTBUDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_select_filter_header_chip_vehicle_listing, LAYOUT_WIDGETSELECTFILTERHEADERCHIPVEHICLELISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_select_fueltype, LAYOUT_WIDGETSELECTFUELTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_select_inline_bodytype, LAYOUT_WIDGETSELECTINLINEBODYTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_select_inline_budget, LAYOUT_WIDGETSELECTINLINEBUDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_select_inline_fueltype, LAYOUT_WIDGETSELECTINLINEFUELTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_select_sorttype, LAYOUT_WIDGETSELECTSORTTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_service_cost_item_header, LAYOUT_WIDGETSERVICECOSTITEMHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_service_cost_item_list, LAYOUT_WIDGETSERVICECOSTITEMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_service_cost_item_row, LAYOUT_WIDGETSERVICECOSTITEMROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_service_cost_list, LAYOUT_WIDGETSERVICECOSTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_service_cost_sub_item_list, LAYOUT_WIDGETSERVICECOSTSUBITEMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_service_cost_sub_item_row, LAYOUT_WIDGETSERVICECOSTSUBITEMROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_similar_compare_bottomsheet, LAYOUT_WIDGETSIMILARCOMPAREBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_similar_vehicle_carousel, LAYOUT_WIDGETSIMILARVEHICLECAROUSEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_social_login, LAYOUT_WIDGETSOCIALLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_spare_part_item_header, LAYOUT_WIDGETSPAREPARTITEMHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_spare_part_item_row, LAYOUT_WIDGETSPAREPARTITEMROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_spare_part_list, LAYOUT_WIDGETSPAREPARTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_specs_and_features, LAYOUT_WIDGETSPECSANDFEATURES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_standout_features, LAYOUT_WIDGETSTANDOUTFEATURES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_tabbed, LAYOUT_WIDGETTABBED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_tabbed_compare, LAYOUT_WIDGETTABBEDCOMPARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_tabbed_gallery, LAYOUT_WIDGETTABBEDGALLERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_tabbed_recommended, LAYOUT_WIDGETTABBEDRECOMMENDED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_tabbed_used_vehicle_by_budget, LAYOUT_WIDGETTABBEDUSEDVEHICLEBYBUDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_tabbed_user_review, LAYOUT_WIDGETTABBEDUSERREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_tabbed_varient, LAYOUT_WIDGETTABBEDVARIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_tips_view, LAYOUT_WIDGETTIPSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_city_grid, LAYOUT_WIDGETUSEDCITYGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_pre_recommended, LAYOUT_WIDGETUSEDPRERECOMMENDED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_basic_detail, LAYOUT_WIDGETUSEDVEHICLEBASICDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_carousel, LAYOUT_WIDGETUSEDVEHICLECAROUSEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_feature_specs, LAYOUT_WIDGETUSEDVEHICLEFEATURESPECS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_header, LAYOUT_WIDGETUSEDVEHICLEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_list_header, LAYOUT_WIDGETUSEDVEHICLELISTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_overview, LAYOUT_WIDGETUSEDVEHICLEOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_recommended, LAYOUT_WIDGETUSEDVEHICLERECOMMENDED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_trustmark_certification, LAYOUT_WIDGETUSEDVEHICLETRUSTMARKCERTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_user_review_carousel, LAYOUT_WIDGETUSERREVIEWCAROUSEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_benefits, LAYOUT_WIDGETUVBENEFITS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_detail_benefits, LAYOUT_WIDGETUVDETAILBENEFITS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_detail_top, LAYOUT_WIDGETUVDETAILTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_interested, LAYOUT_WIDGETUVINTERESTED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_seller_detail, LAYOUT_WIDGETUVSELLERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_testdrive, LAYOUT_WIDGETUVTESTDRIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uvd_info, LAYOUT_WIDGETUVDINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_variant_listing, LAYOUT_WIDGETVARIANTLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_variant_spinner, LAYOUT_WIDGETVARIANTSPINNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_video_list, LAYOUT_WIDGETVIDEOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_video_slider_thumbnail, LAYOUT_WIDGETVIDEOSLIDERTHUMBNAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_view_ar, LAYOUT_WIDGETVIEWAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_view_ftc, LAYOUT_WIDGETVIEWFTC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_webview_ftc, LAYOUT_WIDGETWEBVIEWFTC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_whatsapp, LAYOUT_WIDGETWHATSAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_whatsapp_floating, LAYOUT_WIDGETWHATSAPPFLOATING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_with_photos, LAYOUT_WIDGETWITHPHOTOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_with_title_no_card_recyclerview, LAYOUT_WIDGETWITHTITLENOCARDRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_with_title_recyclerview, LAYOUT_WIDGETWITHTITLERECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_wrapper_user_review_carousel, LAYOUT_WIDGETWRAPPERUSERREVIEWCAROUSEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.with_trustmark_layout, LAYOUT_WITHTRUSTMARKLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.with_verify_layout, LAYOUT_WITHVERIFYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.your_question_to_community_card, LAYOUT_YOURQUESTIONTOCOMMUNITYCARD);
+  }
+
+
+  // Layout ids 1 to 50: checks the view's tag and creates the matching generated binding.
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Each case number must stay paired with the layout named in its tag string and with the
+    // binding class created for it. Renumbering one case without the others creates a binding for
+    // a different layout than the one requested.
+    switch(internalId) {
+      case  1: {
+        // The tag is compared by calling equals on the string literal, so a null tag simply fails
+        // the match instead of throwing NullPointerException. A view with no tag therefore reaches
+        // the IllegalArgumentException below. Its message then reads "Received: null".
+        if ("layout/activity_ad_report_0".equals(tag)) {
+          // The component and view are handed straight to the generated binding's constructor.
+          // This method keeps no reference to either and caches nothing, so every call builds a
+          // new binding object.
+          return new ActivityAdReportBindingImpl(component, view);
+        }
+        // The tag did not match the layout this id stands for, so the view must not be wrapped in
+        // this binding. Throwing is preferred to returning null because null is already used to
+        // mean "id not handled by this method". Every other case in this switch follows the same
+        // rule.
+        throw new IllegalArgumentException("The tag for activity_ad_report is invalid. Received: " + tag);
+      }
+      case  2: {
+        if ("layout/activity_answer_reply_0".equals(tag)) {
+          return new ActivityAnswerReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_answer_reply is invalid. Received: " + tag);
+      }
+      case  3: {
+        if ("layout/activity_answer_report_0".equals(tag)) {
+          return new ActivityAnswerReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_answer_report is invalid. Received: " + tag);
+      }
+      case  4: {
+        if ("layout/activity_compare_landing_0".equals(tag)) {
+          return new ActivityCompareLandingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_compare_landing is invalid. Received: " + tag);
+      }
+      case  5: {
+        if ("layout/activity_deal_detail_0".equals(tag)) {
+          return new ActivityDealDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deal_detail is invalid. Received: " + tag);
+      }
+      case  6: {
+        if ("layout/activity_deal_listing_0".equals(tag)) {
+          return new ActivityDealListingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deal_listing is invalid. Received: " + tag);
+      }
+      case  7: {
+        if ("layout/activity_dealer_list_0".equals(tag)) {
+          return new ActivityDealerListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dealer_list is invalid. Received: " + tag);
+      }
+      case  8: {
+        if ("layout/activity_emi_calculator_0".equals(tag)) {
+          return new ActivityEmiCalculatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_emi_calculator is invalid. Received: " + tag);
+      }
+      case  9: {
+        if ("layout/activity_faq_detail_0".equals(tag)) {
+          return new ActivityFaqDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_faq_detail is invalid. Received: " + tag);
+      }
+      case  10: {
+        // Tags embed the layout file name, so renaming the layout file without updating this
+        // string makes every inflation of it throw.
+        if ("layout/activity_gallery_image_detail_0".equals(tag)) {
+          return new ActivityGalleryImageDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_gallery_image_detail is invalid. Received: " + tag);
+      }
+      case  11: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case  12: {
+        if ("layout/activity_model_detail_0".equals(tag)) {
+          return new ActivityModelDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_model_detail is invalid. Received: " + tag);
+      }
+      case  13: {
+        if ("layout/activity_news_detail_0".equals(tag)) {
+          return new ActivityNewsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_news_detail is invalid. Received: " + tag);
+      }
+      case  14: {
+        if ("layout/activity_notification_0".equals(tag)) {
+          return new ActivityNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
+      }
+      case  15: {
+        if ("layout/activity_oem_0".equals(tag)) {
+          return new ActivityOemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_oem is invalid. Received: " + tag);
+      }
+      case  16: {
+        if ("layout/activity_offer_0".equals(tag)) {
+          return new ActivityOfferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_offer is invalid. Received: " + tag);
+      }
+      case  17: {
+        if ("layout/activity_offer_landing_0".equals(tag)) {
+          return new ActivityOfferLandingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_offer_landing is invalid. Received: " + tag);
+      }
+      case  18: {
+        if ("layout/activity_service_center_landing_0".equals(tag)) {
+          return new ActivityServiceCenterLandingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_service_center_landing is invalid. Received: " + tag);
+      }
+      case  19: {
+        if ("layout/activity_service_center_list_0".equals(tag)) {
+          return new ActivityServiceCenterListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_service_center_list is invalid. Received: " + tag);
+      }
+      case  20: {
+        if ("layout/activity_service_cost_0".equals(tag)) {
+          return new ActivityServiceCostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_service_cost is invalid. Received: " + tag);
+      }
+      case  21: {
+        if ("layout/activity_spare_parts_0".equals(tag)) {
+          return new ActivitySparePartsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_spare_parts is invalid. Received: " + tag);
+      }
+      case  22: {
+        if ("layout/activity_used_vehicle_city_list_0".equals(tag)) {
+          return new ActivityUsedVehicleCityListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_used_vehicle_city_list is invalid. Received: " + tag);
+      }
+      case  23: {
+        if ("layout/activity_used_vehicle_detail_0".equals(tag)) {
+          return new ActivityUsedVehicleDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_used_vehicle_detail is invalid. Received: " + tag);
+      }
+      case  24: {
+        if ("layout/activity_used_vehicle_lead_form_0".equals(tag)) {
+          return new ActivityUsedVehicleLeadFormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_used_vehicle_lead_form is invalid. Received: " + tag);
+      }
+      case  25: {
+        if ("layout/activity_used_vehicle_listing_0".equals(tag)) {
+          return new ActivityUsedVehicleListingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_used_vehicle_listing is invalid. Received: " + tag);
+      }
+      case  26: {
+        if ("layout/activity_user_review_0".equals(tag)) {
+          return new ActivityUserReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_review is invalid. Received: " + tag);
+      }
+      case  27: {
+        if ("layout/activity_variant_detail_0".equals(tag)) {
+          return new ActivityVariantDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_variant_detail is invalid. Received: " + tag);
+      }
+      case  28: {
+        if ("layout/activity_vehicle_filter_0".equals(tag)) {
+          return new ActivityVehicleFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vehicle_filter is invalid. Received: " + tag);
+      }
+      case  29: {
+        if ("layout/activity_vehicle_listing_0".equals(tag)) {
+          return new ActivityVehicleListingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vehicle_listing is invalid. Received: " + tag);
+      }
+      case  30: {
+        // The "v2" in the tag and class name is part of the layout name as it stands. It must
+        // match character for character, or this case throws.
+        if ("layout/activity_vehicle_v2_listing_0".equals(tag)) {
+          return new ActivityVehicleV2ListingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vehicle_v2_listing is invalid. Received: " + tag);
+      }
+      case  31: {
+        // This is the only id with two accepted tags. The landscape tag is tested first, so a view
+        // inflated from the land resource folder gets ActivityVideoDetailBindingLandImpl. Both
+        // tags name the same layout file but come from different resource folders, and the two
+        // binding classes are not interchangeable.
+        if ("layout-land/activity_video_detail_0".equals(tag)) {
+          return new ActivityVideoDetailBindingLandImpl(component, view);
+        }
+        // This is the default-orientation fallback. It is reached only when the tag is not the
+        // landscape one. If another qualified folder (for example a sw600dp variant) is added for
+        // activity_video_detail, its tag needs its own check here. Otherwise such views fall
+        // through to the exception below.
+        if ("layout/activity_video_detail_0".equals(tag)) {
+          return new ActivityVideoDetailBindingImpl(component, view);
+        }
+        // Neither tag matched, so the view was not inflated from either activity_video_detail
+        // variant. Failing loudly here surfaces the mismatch before a binding of the wrong shape
+        // is returned.
+        throw new IllegalArgumentException("The tag for activity_video_detail is invalid. Received: " + tag);
+      }
+      case  32: {
+        if ("layout/activity_videos_list_0".equals(tag)) {
+          return new ActivityVideosListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_videos_list is invalid. Received: " + tag);
+      }
+      case  33: {
+        // The layout file name contains "view_360" with an underscore, while the class name drops
+        // it (ActivityView360BindingImpl). This is because the class name is formed from the file
+        // name, so the tag must keep the file's spelling.
+        if ("layout/activity_view_360_0".equals(tag)) {
+          return new ActivityView360BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_view_360 is invalid. Received: " + tag);
+      }
+      case  34: {
+        if ("layout/activity_write_review_0".equals(tag)) {
+          return new ActivityWriteReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_write_review is invalid. Received: " + tag);
+      }
+      case  35: {
+        // Non-activity layouts such as this one share the same numbering scheme as the activity
+        // layouts above. Only the id decides which case runs, not the kind of screen or widget.
+        if ("layout/available_offer_layout_0".equals(tag)) {
+          return new AvailableOfferLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for available_offer_layout is invalid. Received: " + tag);
+      }
+      case  36: {
+        if ("layout/banner_carousel_widget_0".equals(tag)) {
+          return new BannerCarouselWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for banner_carousel_widget is invalid. Received: " + tag);
+      }
+      case  37: {
+        // Even a layout named as blank gets its own binding class and tag check. An untagged or
+        // differently tagged view passed with this id still throws rather than receiving an empty
+        // binding.
+        if ("layout/blank_widget_0".equals(tag)) {
+          return new BlankWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for blank_widget is invalid. Received: " + tag);
+      }
+      case  38: {
+        if ("layout/bottom_sheet_comparison_0".equals(tag)) {
+          return new BottomSheetComparisonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_comparison is invalid. Received: " + tag);
+      }
+      case  39: {
+        if ("layout/bottom_sheet_review_chips_filter_0".equals(tag)) {
+          return new BottomSheetReviewChipsFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_review_chips_filter is invalid. Received: " + tag);
+      }
+      case  40: {
+        if ("layout/brand_list_widget_0".equals(tag)) {
+          return new BrandListWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for brand_list_widget is invalid. Received: " + tag);
+      }
+      case  41: {
+        if ("layout/budget_card_0".equals(tag)) {
+          return new BudgetCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for budget_card is invalid. Received: " + tag);
+      }
+      case  42: {
+        if ("layout/card_base_own_car_0".equals(tag)) {
+          return new CardBaseOwnCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_base_own_car is invalid. Received: " + tag);
+      }
+      case  43: {
+        if ("layout/card_dealer_widget_model_detail_0".equals(tag)) {
+          return new CardDealerWidgetModelDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_dealer_widget_model_detail is invalid. Received: " + tag);
+      }
+      case  44: {
+        if ("layout/card_error_0".equals(tag)) {
+          return new CardErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_error is invalid. Received: " + tag);
+      }
+      case  45: {
+        if ("layout/card_explore_0".equals(tag)) {
+          return new CardExploreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_explore is invalid. Received: " + tag);
+      }
+      case  46: {
+        if ("layout/card_explore_spec_item_0".equals(tag)) {
+          return new CardExploreSpecItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_explore_spec_item is invalid. Received: " + tag);
+      }
+      case  47: {
+        if ("layout/card_explore_variant_item_0".equals(tag)) {
+          return new CardExploreVariantItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_explore_variant_item is invalid. Received: " + tag);
+      }
+      case  48: {
+        if ("layout/card_feature_stories_0".equals(tag)) {
+          return new CardFeatureStoriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_feature_stories is invalid. Received: " + tag);
+      }
+      case  49: {
+        if ("layout/card_ftc_trending_item_0".equals(tag)) {
+          return new CardFtcTrendingItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_ftc_trending_item is invalid. Received: " + tag);
+      }
+      case  50: {
+        // This is the upper bound of the range handled here. Any id added after 50 must go into a
+        // different method, or it will return null via the final statement instead of creating a
+        // binding.
+        if ("layout/card_gallery_item_0".equals(tag)) {
+          return new CardGalleryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_gallery_item is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 1 to 50 fall out of the switch and yield null rather than an exception. A caller
+    // that splits a larger id range across several such methods can then try the next block. It
+    // also means an id this method does not know is not treated as an error here.
+    return null;
+  }
+
+
+
+  /**
+   * Versioned layouts, such as the "v2" variant here, get their own id and binding class. They do
+   * not share the id of the base layout.
+   */
+  /**
+   * Id 70 is the second version of the upcoming car card at id 69. Each id accepts only its own
+   * tag.
+   */
+  /**
+   * Last id handled in this block. Id 100 is the upper bound of the range that
+   * internalGetViewDataBinding1 resolves.
+   */
+  /**
+   * Returns the binding for one layout id in the 51 to 100 block, built over an inflated view
+   * whose root carries the tag "layout/<name>_0" or "layout-land/<name>_0". The id must be the
+   * localized value the caller resolved for that layout, not a raw resource id, or no case matches
+   * and the method returns null. Returning null does not mean a bad tag: a known id with a wrong
+   * or null tag always throws instead.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    // Each case accepts only the exact tag string for its layout, compared with equals on the
+    // literal so that a null tag is simply a mismatch and not a NullPointerException. A tag from a
+    // different layout, or a suffix other than "_0", ends in IllegalArgumentException with the
+    // received tag in the message. For example, id 56 with tag "layout/card_new_car_v2_0" throws
+    // rather than building a CardNewCarBindingImpl.
+    switch(localizedLayoutId) {
+      case  LAYOUT_CARDGALLERYWIDGETSINGLE: {
+        if ("layout/card_gallery_widget_single_0".equals(tag)) {
+          return new CardGalleryWidgetSingleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_gallery_widget_single is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDHOMEADDCAR: {
+        if ("layout/card_home_addcar_0".equals(tag)) {
+          return new CardHomeAddcarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_home_addcar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDLANGUAGE: {
+        if ("layout/card_language_0".equals(tag)) {
+          return new CardLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_language is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDMODELDEALDETAIL: {
+        if ("layout/card_model_deal_detail_0".equals(tag)) {
+          return new CardModelDealDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_model_deal_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDMODELDETAILSVARIANTITEM: {
+        if ("layout/card_model_details_variant_item_0".equals(tag)) {
+          return new CardModelDetailsVariantItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_model_details_variant_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDNEWCAR: {
+        if ("layout/card_new_car_0".equals(tag)) {
+          return new CardNewCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_new_car is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDNEWCARV2: {
+        if ("layout/card_new_car_v2_0".equals(tag)) {
+          return new CardNewCarV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_new_car_v2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDNEWVEHICLEOVERVIEW: {
+        if ("layout/card_new_vehicle_overview_0".equals(tag)) {
+          return new CardNewVehicleOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_new_vehicle_overview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDNOCAR: {
+        if ("layout/card_no_car_0".equals(tag)) {
+          return new CardNoCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_no_car is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDOVERVIEWOFFERS: {
+        if ("layout/card_overview_offers_0".equals(tag)) {
+          return new CardOverviewOffersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_overview_offers is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDOWNACARBIKEWIDGET: {
+        if ("layout/card_own_a_car_bike_widget_0".equals(tag)) {
+          return new CardOwnACarBikeWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_own_a_car_bike_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDOWNACAROLDWIDGET: {
+        if ("layout/card_own_a_car_old_widget_0".equals(tag)) {
+          return new CardOwnACarOldWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_own_a_car_old_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDOWNACARWIDGET: {
+        if ("layout/card_own_a_car_widget_0".equals(tag)) {
+          return new CardOwnACarWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_own_a_car_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDRECENTSEARCH: {
+        if ("layout/card_recent_search_0".equals(tag)) {
+          return new CardRecentSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_recent_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDSPECSFEATURETYPE: {
+        if ("layout/card_specs_feature_type_0".equals(tag)) {
+          return new CardSpecsFeatureTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_specs_feature_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDSPECSFEATURESDETAIL: {
+        if ("layout/card_specs_features_detail_0".equals(tag)) {
+          return new CardSpecsFeaturesDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_specs_features_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDSPECSFEATURESSECTIONED: {
+        if ("layout/card_specs_features_sectioned_0".equals(tag)) {
+          return new CardSpecsFeaturesSectionedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_specs_features_sectioned is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDSTANDOUTFEATURE: {
+        if ("layout/card_standout_feature_0".equals(tag)) {
+          return new CardStandoutFeatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_standout_feature is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDUPCOMINGCAR: {
+        if ("layout/card_upcoming_car_0".equals(tag)) {
+          return new CardUpcomingCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_upcoming_car is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDUPCOMINGCARV2: {
+        if ("layout/card_upcoming_car_v2_0".equals(tag)) {
+          return new CardUpcomingCarV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_upcoming_car_v2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDUSEDVEHICLEFEATURE: {
+        if ("layout/card_used_vehicle_feature_0".equals(tag)) {
+          return new CardUsedVehicleFeatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_used_vehicle_feature is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDUSEDVEHICLESPECSROW: {
+        if ("layout/card_used_vehicle_specs_row_0".equals(tag)) {
+          return new CardUsedVehicleSpecsRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_used_vehicle_specs_row is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDVARIANTPRICEITEM: {
+        if ("layout/card_variant_price_item_0".equals(tag)) {
+          return new CardVariantPriceItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_variant_price_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDVIDEOLIST: {
+        if ("layout/card_video_list_0".equals(tag)) {
+          return new CardVideoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_video_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDVIEWMORE: {
+        if ("layout/card_view_more_0".equals(tag)) {
+          return new CardViewMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_view_more is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CITYVIEWHEADER: {
+        if ("layout/city_view_header_0".equals(tag)) {
+          return new CityViewHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for city_view_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COLORRECYCLERCARD: {
+        if ("layout/color_recycler_card_0".equals(tag)) {
+          return new ColorRecyclerCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for color_recycler_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COLORRECYCLERVIEW: {
+        if ("layout/color_recyclerview_0".equals(tag)) {
+          return new ColorRecyclerviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for color_recyclerview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COLORWIDGET: {
+        if ("layout/color_widget_0".equals(tag)) {
+          return new ColorWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for color_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMPAREBOTTOMSHEETRECYCLERCARD: {
+        if ("layout/compare_bottomsheet_recycler_card_0".equals(tag)) {
+          return new CompareBottomsheetRecyclerCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for compare_bottomsheet_recycler_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMPARENEWSCARD: {
+        if ("layout/compare_news_card_0".equals(tag)) {
+          return new CompareNewsCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for compare_news_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMPARERESULTINFOCARD: {
+        if ("layout/compare_result_info_card_0".equals(tag)) {
+          return new CompareResultInfoCardBindingImpl(component, view);
+        }
+        // The landscape variant is tried only after the portrait tag fails to match. Both tags
+        // belong to the same layout id, so the tag alone decides which implementation class is
+        // built. A landscape view must therefore get CompareResultInfoCardBindingLandImpl, never
+        // the portrait class.
+        if ("layout-land/compare_result_info_card_0".equals(tag)) {
+          return new CompareResultInfoCardBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for compare_result_info_card is invalid. Received: " + tag);
+      }
+      // Same portrait-then-landscape rule as the info card. The "layout-land/" prefix is the only
+      // difference between the two accepted tags for this id.
+      case  LAYOUT_COMPARERESULTRATINGTABCARDINNERITEM: {
+        if ("layout/compare_result_rating_tab_card_inner_item_0".equals(tag)) {
+          return new CompareResultRatingTabCardInnerItemBindingImpl(component, view);
+        }
+        if ("layout-land/compare_result_rating_tab_card_inner_item_0".equals(tag)) {
+          return new CompareResultRatingTabCardInnerItemBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for compare_result_rating_tab_card_inner_item is invalid. Received: " + tag);
+      }
+      // Portrait and landscape sticky headers share id 84 but produce different implementation
+      // classes. Code that casts the result should rely only on the common binding type.
+      case  LAYOUT_COMPARERESULTSTICKY: {
+        if ("layout/compare_result_sticky_0".equals(tag)) {
+          return new CompareResultStickyBindingImpl(component, view);
+        }
+        if ("layout-land/compare_result_sticky_0".equals(tag)) {
+          return new CompareResultStickyBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for compare_result_sticky is invalid. Received: " + tag);
+      }
+      // Here the landscape tag is checked first, the reverse of the neighbouring cases. The two
+      // tags are distinct strings, so the order does not change the result. Any new variant added
+      // to this case needs its own exact tag check.
+      case  LAYOUT_COMPARERESULTTABCARDINNERITEM: {
+        if ("layout-land/compare_result_tab_card_inner_item_0".equals(tag)) {
+          return new CompareResultTabCardInnerItemBindingLandImpl(component, view);
+        }
+        if ("layout/compare_result_tab_card_inner_item_0".equals(tag)) {
+          return new CompareResultTabCardInnerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for compare_result_tab_card_inner_item is invalid. Received: " + tag);
+      }
+      // Id 86 accepts two tags and maps each to its own class. Any other tag, including the
+      // landscape tag of the inner-item layout at id 85, is rejected.
+      case  LAYOUT_COMPARERESULTTABCARDITEM: {
+        if ("layout/compare_result_tab_card_item_0".equals(tag)) {
+          return new CompareResultTabCardItemBindingImpl(component, view);
+        }
+        if ("layout-land/compare_result_tab_card_item_0".equals(tag)) {
+          return new CompareResultTabCardItemBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for compare_result_tab_card_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMPARERESULTTABROWITEM: {
+        if ("layout/compare_result_tab_row_item_0".equals(tag)) {
+          return new CompareResultTabRowItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for compare_result_tab_row_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMPAREVOTINGWIDGET: {
+        if ("layout/compare_voting_widget_0".equals(tag)) {
+          return new CompareVotingWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for compare_voting_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DEALCAROUSELITEM: {
+        if ("layout/deal_carousel_item_0".equals(tag)) {
+          return new DealCarouselItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for deal_carousel_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DEALLISTINGWIDGET: {
+        if ("layout/deal_listing_widget_0".equals(tag)) {
+          return new DealListingWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for deal_listing_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DEALERCARDITEMLAYOUT: {
+        if ("layout/dealer_card_item_layout_0".equals(tag)) {
+          return new DealerCardItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dealer_card_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DEALERCITYLISTWIDGET: {
+        if ("layout/dealer_city_list_widget_0".equals(tag)) {
+          return new DealerCityListWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dealer_city_list_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DEALERLISTITEMLAYOUTNEW: {
+        if ("layout/dealer_list_item_layout_new_0".equals(tag)) {
+          return new DealerListItemLayoutNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dealer_list_item_layout_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DEALERLISTTITLEITEMWIDGET: {
+        if ("layout/dealer_list_title_item_widget_0".equals(tag)) {
+          return new DealerListTitleItemWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dealer_list_title_item_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DEALERLISTWIDGET: {
+        if ("layout/dealer_list_widget_0".equals(tag)) {
+          return new DealerListWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dealer_list_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EMICARD: {
+        if ("layout/emi_card_0".equals(tag)) {
+          return new EmiCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for emi_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGNEWCARFTC: {
+        if ("layout/frag_new_car_ftc_0".equals(tag)) {
+          return new FragNewCarFtcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_new_car_ftc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTAUTONEWSDETAILBOTTOMCARD: {
+        if ("layout/fragment_auto_news_detail_bottom_card_0".equals(tag)) {
+          return new FragmentAutoNewsDetailBottomCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_auto_news_detail_bottom_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBANNER: {
+        if ("layout/fragment_banner_0".equals(tag)) {
+          return new FragmentBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_banner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFEATUREDSTORIES1: {
+        if ("layout/fragment_featured_stories_1_0".equals(tag)) {
+          return new FragmentFeaturedStories1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_featured_stories_1 is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids outside 51 to 100. Those are left to whatever other lookup covers their
+    // range, and a null here is the signal to fall through to it.
+    return null;
+  }
+
+
+  /**
+   * Handles ids 101 through 150 only. Any other id falls through the switch and yields null rather
+   * than throwing, so a caller covering several ranges can try the next range. A known id with a
+   * tag that matches none of its expected strings throws IllegalArgumentException instead, because
+   * that view was not inflated from a layout this id accepts.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Each case builds the binding only when the tag exactly equals the string for that layout. A
+    // null tag never matches, because the call is made on the string literal. That case then
+    // throws with "null" in the message and no NullPointerException is raised.
+    switch (internalId) {
+      case 101: {
+        // The tag joins the resource folder, the layout file name and a trailing index, such as
+        // "layout/fragment_features_0". Renaming the layout file or moving it to another folder
+        // changes this string, and inflating it would then throw here.
+        if ("layout/fragment_features_0".equals(tag)) {
+          return new FragmentFeaturesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_features is invalid. Received: " + tag);
+      }
+      case 102: {
+        if ("layout/fragment_image_zoom_0".equals(tag)) {
+          return new FragmentImageZoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_image_zoom is invalid. Received: " + tag);
+      }
+      case 103: {
+        if ("layout/fragment_lead_and_price_0".equals(tag)) {
+          return new FragmentLeadAndPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lead_and_price is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/fragment_model_detail_gallery_0".equals(tag)) {
+          return new FragmentModelDetailGalleryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_model_detail_gallery is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/fragment_model_detail_specs_and_features_0".equals(tag)) {
+          return new FragmentModelDetailSpecsAndFeaturesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_model_detail_specs_and_features is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/fragment_model_detail_variants_0".equals(tag)) {
+          return new FragmentModelDetailVariantsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_model_detail_variants is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/fragment_news_detail_0".equals(tag)) {
+          return new FragmentNewsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_news_detail is invalid. Received: " + tag);
+      }
+      // This layout has two variants, so one id maps to two binding classes. The landscape tag is
+      // tested first. Either order works because the two strings differ, but a new variant folder
+      // for this layout needs its own branch, or views inflated from it will throw.
+      case 108: {
+        // Binding for a view inflated from the landscape folder.
+        if ("layout-land/fragment_photo_comparison_0".equals(tag)) {
+          return new FragmentPhotoComparisonBindingLandImpl(component, view);
+        }
+        // Binding for a view inflated from the default folder.
+        if ("layout/fragment_photo_comparison_0".equals(tag)) {
+          return new FragmentPhotoComparisonBindingImpl(component, view);
+        }
+        // Reached only when the tag is neither of the two accepted strings, which includes a null
+        // tag.
+        throw new IllegalArgumentException("The tag for fragment_photo_comparison is invalid. Received: " + tag);
+      }
+      case 109: {
+        // The layout name is spelled "varient" both here and in the class name. The tag must keep
+        // the file's actual spelling to match.
+        if ("layout/fragment_price_webview_0".equals(tag)) {
+          return new FragmentPriceWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_price_webview is invalid. Received: " + tag);
+      }
+      case 110: {
+        if ("layout/fragment_rating_and_social_login_0".equals(tag)) {
+          return new FragmentRatingAndSocialLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rating_and_social_login is invalid. Received: " + tag);
+      }
+      case 111: {
+        if ("layout/fragment_review_fragment_revamp_0".equals(tag)) {
+          return new FragmentReviewFragmentRevampBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_review_fragment_revamp is invalid. Received: " + tag);
+      }
+      case 112: {
+        if ("layout/fragment_review_input_0".equals(tag)) {
+          return new FragmentReviewInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_review_input is invalid. Received: " + tag);
+      }
+      // The three toolbar layouts have separate ids and separate tags. A toolbar view's tag must
+      // name its exact file, or the wrong case rejects it.
+      case 113: {
+        if ("layout/fragment_review_preview_0".equals(tag)) {
+          return new FragmentReviewPreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_review_preview is invalid. Received: " + tag);
+      }
+      // Case 146 keeps the layout file name as it stands, and the tag must equal it character for
+      // character.
+      case 114: {
+        if ("layout/fragment_specifications_0".equals(tag)) {
+          return new FragmentSpecificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_specifications is invalid. Received: " + tag);
+      }
+      case 115: {
+        if ("layout/fragment_tips_0".equals(tag)) {
+          return new FragmentTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tips is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/fragment_user_detail_0".equals(tag)) {
+          return new FragmentUserDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_detail is invalid. Received: " + tag);
+      }
+      case 117: {
+        if ("layout/fragment_varient_detail_0".equals(tag)) {
+          return new FragmentVarientDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_varient_detail is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/ftc_trending_cars_widget_0".equals(tag)) {
+          return new FtcTrendingCarsWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ftc_trending_cars_widget is invalid. Received: " + tag);
+      }
+      case 119: {
+        if ("layout/fuel_type_selection_widget_0".equals(tag)) {
+          return new FuelTypeSelectionWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fuel_type_selection_widget is invalid. Received: " + tag);
+      }
+      case 120: {
+        if ("layout/gallery_explore_more_view_0".equals(tag)) {
+          return new GalleryExploreMoreViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gallery_explore_more_view is invalid. Received: " + tag);
+      }
+      case 121: {
+        if ("layout/gallery_recycler_card_0".equals(tag)) {
+          return new GalleryRecyclerCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gallery_recycler_card is invalid. Received: " + tag);
+      }
+      case 122: {
+        if ("layout/gallery_recyclerview_0".equals(tag)) {
+          return new GalleryRecyclerviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gallery_recyclerview is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/generic_recycler_view_0".equals(tag)) {
+          return new GenericRecyclerViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for generic_recycler_view is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/generic_recycler_view_v2_0".equals(tag)) {
+          return new GenericRecyclerViewV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for generic_recycler_view_v2 is invalid. Received: " + tag);
+      }
+      case 125: {
+        if ("layout/home_banner_carousel_widget_0".equals(tag)) {
+          return new HomeBannerCarouselWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_banner_carousel_widget is invalid. Received: " + tag);
+      }
+      case 126: {
+        if ("layout/home_fragment_banner_0".equals(tag)) {
+          return new HomeFragmentBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_fragment_banner is invalid. Received: " + tag);
+      }
+      case 127: {
+        if ("layout/home_news_list_item_0".equals(tag)) {
+          return new HomeNewsListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_news_list_item is invalid. Received: " + tag);
+      }
+      case 128: {
+        if ("layout/home_news_list_item_bd_0".equals(tag)) {
+          return new HomeNewsListItemBdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_news_list_item_bd is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/home_popular_brands_0".equals(tag)) {
+          return new HomePopularBrandsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_popular_brands is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout/home_used_vehicle_carousel_item_0".equals(tag)) {
+          return new HomeUsedVehicleCarouselItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_used_vehicle_carousel_item is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/item_ad_report_0".equals(tag)) {
+          return new ItemAdReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ad_report is invalid. Received: " + tag);
+      }
+      case 132: {
+        if ("layout/item_notifications_0".equals(tag)) {
+          return new ItemNotificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notifications is invalid. Received: " + tag);
+      }
+      case 133: {
+        if ("layout/item_offer_list_0".equals(tag)) {
+          return new ItemOfferListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_offer_list is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/item_overview_variant_0".equals(tag)) {
+          return new ItemOverviewVariantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_overview_variant is invalid. Received: " + tag);
+      }
+      case 135: {
+        if ("layout/item_service_center_list_0".equals(tag)) {
+          return new ItemServiceCenterListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_center_list is invalid. Received: " + tag);
+      }
+      case 136: {
+        if ("layout/layout_adview_0".equals(tag)) {
+          return new LayoutAdviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_adview is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout/layout_gaadiadview_0".equals(tag)) {
+          return new LayoutGaadiadviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_gaadiadview is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout/layout_offers_overview_card_0".equals(tag)) {
+          return new LayoutOffersOverviewCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_offers_overview_card is invalid. Received: " + tag);
+      }
+      case 139: {
+        if ("layout/layout_recycler_view_0".equals(tag)) {
+          return new LayoutRecyclerViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_recycler_view is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout/layout_toolbar_0".equals(tag)) {
+          return new LayoutToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
+      }
+      case 141: {
+        if ("layout/layout_toolbar_new_car_listing_0".equals(tag)) {
+          return new LayoutToolbarNewCarListingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toolbar_new_car_listing is invalid. Received: " + tag);
+      }
+      case 142: {
+        if ("layout/layout_toolbar_used_car_listing_0".equals(tag)) {
+          return new LayoutToolbarUsedCarListingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toolbar_used_car_listing is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout/load_more_dealers_vehicle_card_0".equals(tag)) {
+          return new LoadMoreDealersVehicleCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for load_more_dealers_vehicle_card is invalid. Received: " + tag);
+      }
+      case 144: {
+        if ("layout/load_more_vehicle_card_0".equals(tag)) {
+          return new LoadMoreVehicleCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for load_more_vehicle_card is invalid. Received: " + tag);
+      }
+      case 145: {
+        if ("layout/model_detail_user_review_item_0".equals(tag)) {
+          return new ModelDetailUserReviewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for model_detail_user_review_item is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/n_widget_tabbed_0".equals(tag)) {
+          return new NWidgetTabbedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for n_widget_tabbed is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/navigation_drawer_custom1_0".equals(tag)) {
+          return new NavigationDrawerCustom1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for navigation_drawer_custom1 is invalid. Received: " + tag);
+      }
+      case 148: {
+        if ("layout/new_activity_used_vehicle_detail_0".equals(tag)) {
+          return new NewActivityUsedVehicleDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_activity_used_vehicle_detail is invalid. Received: " + tag);
+      }
+      case 149: {
+        if ("layout/new_fragment_model_detail_overview_0".equals(tag)) {
+          return new NewFragmentModelDetailOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_fragment_model_detail_overview is invalid. Received: " + tag);
+      }
+      case 150: {
+        if ("layout/new_user_review_carousel_card_0".equals(tag)) {
+          return new NewUserReviewCarouselCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_user_review_carousel_card is invalid. Received: " + tag);
+      }
+    }
+    // Null here means the id belongs to no case in this range. Callers must treat it as "not
+    // handled here" and not as a failed inflation.
+    return null;
+  }
+
+
+
+  /*
+   * Maps layout ids 151 to 200 to their generated binding classes, checking the layout tag
+   * before creating each binding.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(
+      DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
+      // Every case either returns a new binding or throws, so no case falls through to the next. A
+      // case that matched the id but not the tag must never reach the null return below, because
+      // null would be read as an unknown layout rather than a bad tag.
+      switch(localizedLayoutId) {
+                  case  151:  {
+          // The literal comes first in the equals call, so a null tag gives false and leads to the
+          // exception below instead of a NullPointerException. The "_0" suffix is part of the
+          // expected tag and has to match exactly.
+          if ("layout/new_vehicle_carousel_item_0".equals(tag)) {
+            return new NewVehicleCarouselItemBindingImpl(bindingComponent, view);
+          }
+          // A mismatch means the view was not inflated from this layout, or its root tag was
+          // changed. Failing here stops a binding from casting views that are not there. The
+          // received tag is put in the message to help trace which layout produced it.
+          throw new IllegalArgumentException("The tag for new_vehicle_carousel_item is invalid. Received: " + tag);
+        }
+                  case  152:  {
+          if ("layout/new_vehicle_grid_item_0".equals(tag)) {
+            return new NewVehicleGridItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for new_vehicle_grid_item is invalid. Received: " + tag);
+        }
+                  case  153:  {
+          if ("layout/new_vehicle_recommended_carousel_item_0".equals(tag)) {
+            return new NewVehicleRecommendedCarouselItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for new_vehicle_recommended_carousel_item is invalid. Received: " + tag);
+        }
+                  case  154:  {
+          if ("layout/new_vehicle_recommended_carousel_item_old_0".equals(tag)) {
+            return new NewVehicleRecommendedCarouselItemOldBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for new_vehicle_recommended_carousel_item_old is invalid. Received: " + tag);
+        }
+                  case  155:  {
+          if ("layout/new_widget_review_rating_0".equals(tag)) {
+            return new NewWidgetReviewRatingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for new_widget_review_rating is invalid. Received: " + tag);
+        }
+                  case  156:  {
+          if ("layout/news_feed_item_0".equals(tag)) {
+            return new NewsFeedItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for news_feed_item is invalid. Received: " + tag);
+        }
+                  case  157:  {
+          if ("layout/news_list_item_0".equals(tag)) {
+            return new NewsListItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for news_list_item is invalid. Received: " + tag);
+        }
+                  case  158:  {
+          if ("layout/news_pager_widget_0".equals(tag)) {
+            return new NewsPagerWidgetBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for news_pager_widget is invalid. Received: " + tag);
+        }
+                  case  159:  {
+          if ("layout/offer_detail_card_0".equals(tag)) {
+            return new OfferDetailCardBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for offer_detail_card is invalid. Received: " + tag);
+        }
+                  case  160:  {
+          if ("layout/overview_available_offer_card_0".equals(tag)) {
+            return new OverviewAvailableOfferCardBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for overview_available_offer_card is invalid. Received: " + tag);
+        }
+                  case  161:  {
+          if ("layout/overview_deal_on_car_card_0".equals(tag)) {
+            return new OverviewDealOnCarCardBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for overview_deal_on_car_card is invalid. Received: " + tag);
+        }
+                  case  162:  {
+          if ("layout/overview_info_shared_widget_layout_0".equals(tag)) {
+            return new OverviewInfoSharedWidgetLayoutBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for overview_info_shared_widget_layout is invalid. Received: " + tag);
+        }
+                  case  163:  {
+          if ("layout/overview_info_widget_layout_0".equals(tag)) {
+            return new OverviewInfoWidgetLayoutBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for overview_info_widget_layout is invalid. Received: " + tag);
+        }
+                  case  164:  {
+          if ("layout/own_a_car_bike_widget_0".equals(tag)) {
+            return new OwnACarBikeWidgetBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for own_a_car_bike_widget is invalid. Received: " + tag);
+        }
+                  // This layout has its own id and binding class apart from case 153, so the two
+                  // cannot be merged even though their names are close.
+                  case  165:  {
+          if ("layout/photo_comparison_carousel_widget_0".equals(tag)) {
+            return new PhotoComparisonCarouselWidgetBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for photo_comparison_carousel_widget is invalid. Received: " + tag);
+        }
+                  case  166:  {
+          if ("layout/popular_review_list_item_0".equals(tag)) {
+            // This case and case 163 are separate layouts with separate bindings; the tag check
+            // keeps one from being bound with the other's class.
+            return new PopularReviewListItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for popular_review_list_item is invalid. Received: " + tag);
+        }
+                  case  167:  {
+          if ("layout/popular_video_item_0".equals(tag)) {
+            return new PopularVideoItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for popular_video_item is invalid. Received: " + tag);
+        }
+                  case  168:  {
+          if ("layout/price_info_item_card_0".equals(tag)) {
+            return new PriceInfoItemCardBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for price_info_item_card is invalid. Received: " + tag);
+        }
+                  case  169:  {
+          if ("layout/price_item_card_0".equals(tag)) {
+            return new PriceItemCardBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for price_item_card is invalid. Received: " + tag);
+        }
+                  case  170:  {
+          if ("layout/pros_and_cons_widget_0".equals(tag)) {
+            return new ProsAndConsWidgetBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for pros_and_cons_widget is invalid. Received: " + tag);
+        }
+                  case  171:  {
+          if ("layout-land/pwa_compare_result_tab_item_0".equals(tag)) {
+            return new PwaCompareResultTabItemBindingLandImpl(bindingComponent, view);
+          }
+          if ("layout/pwa_compare_result_tab_item_0".equals(tag)) {
+            return new PwaCompareResultTabItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for pwa_compare_result_tab_item is invalid. Received: " + tag);
+        }
+                  case  172:  {
+          // This is the top of the range handled here; a layout given id 201 or above is not
+          // covered by this switch and returns null.
+          if ("layout/recommended_used_vehicle_item_0".equals(tag)) {
+            return new RecommendedUsedVehicleItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for recommended_used_vehicle_item is invalid. Received: " + tag);
+        }
+                  case  173:  {
+          if ("layout/recommended_vehicle_listing_widget_0".equals(tag)) {
+            return new RecommendedVehicleListingWidgetBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for recommended_vehicle_listing_widget is invalid. Received: " + tag);
+        }
+                  case  174:  {
+          if ("layout/recommended_vertical_used_vehicle_item_0".equals(tag)) {
+            return new RecommendedVerticalUsedVehicleItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for recommended_vertical_used_vehicle_item is invalid. Received: " + tag);
+        }
+                  case  175:  {
+          if ("layout/search_brands_0".equals(tag)) {
+            return new SearchBrandsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for search_brands is invalid. Received: " + tag);
+        }
+                  case  176:  {
+          if ("layout/search_range_bar_0".equals(tag)) {
+            return new SearchRangeBarBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for search_range_bar is invalid. Received: " + tag);
+        }
+                  case  177:  {
+          if ("layout/select_body_type_card_0".equals(tag)) {
+            return new SelectBodyTypeCardBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for select_body_type_card is invalid. Received: " + tag);
+        }
+                  case  178:  {
+          if ("layout/select_brand_item_0".equals(tag)) {
+            return new SelectBrandItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for select_brand_item is invalid. Received: " + tag);
+        }
+                  case  179:  {
+          if ("layout/select_budget_card_0".equals(tag)) {
+            return new SelectBudgetCardBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for select_budget_card is invalid. Received: " + tag);
+        }
+                  case  180:  {
+          if ("layout/select_fuel_type_card_0".equals(tag)) {
+            return new SelectFuelTypeCardBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for select_fuel_type_card is invalid. Received: " + tag);
+        }
+                  case  181:  {
+          if ("layout/select_sort_type_card_0".equals(tag)) {
+            return new SelectSortTypeCardBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for select_sort_type_card is invalid. Received: " + tag);
+        }
+                  case  182:  {
+          if ("layout/selected_brand_item_0".equals(tag)) {
+            return new SelectedBrandItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for selected_brand_item is invalid. Received: " + tag);
+        }
+                  case  183:  {
+          if ("layout/similar_car_item_0".equals(tag)) {
+            return new SimilarCarItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for similar_car_item is invalid. Received: " + tag);
+        }
+                  case  184:  {
+          if ("layout/similar_compare_bottomsheet_recycler_card_0".equals(tag)) {
+            return new SimilarCompareBottomsheetRecyclerCardBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for similar_compare_bottomsheet_recycler_card is invalid. Received: " + tag);
+        }
+                  case  185:  {
+          if ("layout/similar_used_listing_widget_0".equals(tag)) {
+            return new SimilarUsedListingWidgetBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for similar_used_listing_widget is invalid. Received: " + tag);
+        }
+                  case  186:  {
+          if ("layout/smart_generic_recycler_view_0".equals(tag)) {
+            return new SmartGenericRecyclerViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for smart_generic_recycler_view is invalid. Received: " + tag);
+        }
+                  case  187:  {
+          if ("layout/specs_and_features_card_0".equals(tag)) {
+            return new SpecsAndFeaturesCardBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for specs_and_features_card is invalid. Received: " + tag);
+        }
+                  case  188:  {
+          if ("layout/tab_deal_listing_tab_selection_tv_layout_0".equals(tag)) {
+            return new TabDealListingTabSelectionTvLayoutBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for tab_deal_listing_tab_selection_tv_layout is invalid. Received: " + tag);
+        }
+                  case  189:  {
+          if ("layout/tab_service_cost_selection_tv_layout_0".equals(tag)) {
+            return new TabServiceCostSelectionTvLayoutBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for tab_service_cost_selection_tv_layout is invalid. Received: " + tag);
+        }
+                  case  190:  {
+          if ("layout/thank_you_card_widget_0".equals(tag)) {
+            return new ThankYouCardWidgetBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for thank_you_card_widget is invalid. Received: " + tag);
+        }
+                  case  191:  {
+          if ("layout/tips_item_layout_0".equals(tag)) {
+            return new TipsItemLayoutBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for tips_item_layout is invalid. Received: " + tag);
+        }
+                  case  192:  {
+          if ("layout/tm_used_vehicle_carousel_item_0".equals(tag)) {
+            return new TmUsedVehicleCarouselItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for tm_used_vehicle_carousel_item is invalid. Received: " + tag);
+        }
+                  case  193:  {
+          if ("layout/tm_used_vehicle_carousel_item2_0".equals(tag)) {
+            return new TmUsedVehicleCarouselItem2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for tm_used_vehicle_carousel_item2 is invalid. Received: " + tag);
+        }
+                  case  194:  {
+          if ("layout/tm_used_vehicle_grid_item_0".equals(tag)) {
+            return new TmUsedVehicleGridItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for tm_used_vehicle_grid_item is invalid. Received: " + tag);
+        }
+                  case  195:  {
+          if ("layout/toolbar_detail_page_0".equals(tag)) {
+            return new ToolbarDetailPageBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for toolbar_detail_page is invalid. Received: " + tag);
+        }
+                  case  196:  {
+          if ("layout/trending_compare_pager_home_item_0".equals(tag)) {
+            return new TrendingComparePagerHomeItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for trending_compare_pager_home_item is invalid. Received: " + tag);
+        }
+                  case  197:  {
+          if ("layout/trending_compare_pager_item_0".equals(tag)) {
+            return new TrendingComparePagerItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for trending_compare_pager_item is invalid. Received: " + tag);
+        }
+                  case  198:  {
+          if ("layout/used_car_list_widget_0".equals(tag)) {
+            return new UsedCarListWidgetBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for used_car_list_widget is invalid. Received: " + tag);
+        }
+                  case  199:  {
+          if ("layout/used_vehicle_brand_widget_0".equals(tag)) {
+            return new UsedVehicleBrandWidgetBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for used_vehicle_brand_widget is invalid. Received: " + tag);
+        }
+                  case  200:  {
+          if ("layout/used_vehicle_by_budget_carousel_item_0".equals(tag)) {
+            return new UsedVehicleByBudgetCarouselItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for used_vehicle_by_budget_carousel_item is invalid. Received: " + tag);
+        }
+      }
+    // Reached only when the id is outside 151 to 200. Returning null rather than throwing lets the
+    // caller treat the id as not handled by this block and try its other ranges or report the miss
+    // itself.
+    return null;
+  }
+
+
+
+  /**
+   * Each case builds a binding only when the tag matches the one expected layout string. A
+   * matching id with any other tag, including a null tag, throws instead of returning a binding.
+   * The component and view are passed to the binding constructor unchanged.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int layoutId,
+      Object tag) {
+
+        // The case numbers and the tag strings must stay paired. If an id is renumbered without
+        // updating its tag, that layout throws IllegalArgumentException every time it is bound.
+        switch (layoutId) {
+          case  201: {
+            // The literal is the receiver of equals, so a null tag yields false and reaches the
+            // throw below rather than a NullPointerException. The message then reads "Received:
+            // null".
+            if ("layout/used_vehicle_by_budget_grid_item_0".equals(tag)) {
+              return new UsedVehicleByBudgetGridItemBindingImpl(component, view);
+            }
+            // This throws rather than returning null, so a view whose tag does not fit the layout
+            // fails loudly instead of looking like an unknown layout.
+            throw new IllegalArgumentException("The tag for used_vehicle_by_budget_grid_item is invalid. Received: " + tag);
+          }
+          case  202: {
+            if ("layout/used_vehicle_carousel_item_0".equals(tag)) {
+              return new UsedVehicleCarouselItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for used_vehicle_carousel_item is invalid. Received: " + tag);
+          }
+          case  203: {
+            if ("layout/used_vehicle_city_item_0".equals(tag)) {
+              return new UsedVehicleCityItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for used_vehicle_city_item is invalid. Received: " + tag);
+          }
+          case  204: {
+            if ("layout/used_vehicle_dealer_card_0".equals(tag)) {
+              return new UsedVehicleDealerCardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for used_vehicle_dealer_card is invalid. Received: " + tag);
+          }
+          case  205: {
+            if ("layout/used_vehicle_favourite_item_0".equals(tag)) {
+              return new UsedVehicleFavouriteItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for used_vehicle_favourite_item is invalid. Received: " + tag);
+          }
+          case  206: {
+            if ("layout/used_vehicle_item_0".equals(tag)) {
+              return new UsedVehicleItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for used_vehicle_item is invalid. Received: " + tag);
+          }
+          case  207: {
+            if ("layout/used_vehicle_km_widget_0".equals(tag)) {
+              return new UsedVehicleKmWidgetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for used_vehicle_km_widget is invalid. Received: " + tag);
+          }
+          case  208: {
+            if ("layout/used_vehicle_opt_in_card_0".equals(tag)) {
+              return new UsedVehicleOptInCardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for used_vehicle_opt_in_card is invalid. Received: " + tag);
+          }
+          case  209: {
+            if ("layout/used_vehicle_recommended_carousel_item_0".equals(tag)) {
+              return new UsedVehicleRecommendedCarouselItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for used_vehicle_recommended_carousel_item is invalid. Received: " + tag);
+          }
+          case  210: {
+            if ("layout/used_vehicle_sub_city_item_0".equals(tag)) {
+              return new UsedVehicleSubCityItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for used_vehicle_sub_city_item is invalid. Received: " + tag);
+          }
+          case  211: {
+            if ("layout/used_vehicle_sub_city_widget_0".equals(tag)) {
+              return new UsedVehicleSubCityWidgetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for used_vehicle_sub_city_widget is invalid. Received: " + tag);
+          }
+          case  212: {
+            if ("layout/used_vehicle_year_widget_0".equals(tag)) {
+              return new UsedVehicleYearWidgetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for used_vehicle_year_widget is invalid. Received: " + tag);
+          }
+          case  213: {
+            if ("layout/user_review_carousel_card_0".equals(tag)) {
+              return new UserReviewCarouselCardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for user_review_carousel_card is invalid. Received: " + tag);
+          }
+          case  214: {
+            if ("layout/uv_benefit_base_widget_0".equals(tag)) {
+              return new UvBenefitBaseWidgetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for uv_benefit_base_widget is invalid. Received: " + tag);
+          }
+          case  215: {
+            if ("layout/uv_benefit_item_0".equals(tag)) {
+              return new UvBenefitItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for uv_benefit_item is invalid. Received: " + tag);
+          }
+          case  216: {
+            // The tag is compared character for character, so the spelling "uv_certficate_wrapper"
+            // must match the tag on the view exactly. Correcting it here alone would make this
+            // case always throw.
+            if ("layout/uv_certficate_wrapper_0".equals(tag)) {
+              return new UvCertficateWrapperBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for uv_certficate_wrapper is invalid. Received: " + tag);
+          }
+          case  217: {
+            if ("layout/uv_show_nearby_vehicles_0".equals(tag)) {
+              return new UvShowNearbyVehiclesBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for uv_show_nearby_vehicles is invalid. Received: " + tag);
+          }
+          case  218: {
+            if ("layout/uv_trustmark_benefit_widget_0".equals(tag)) {
+              return new UvTrustmarkBenefitWidgetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for uv_trustmark_benefit_widget is invalid. Received: " + tag);
+          }
+          case  219: {
+            if ("layout/uv_trustmark_home_widget_0".equals(tag)) {
+              return new UvTrustmarkHomeWidgetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for uv_trustmark_home_widget is invalid. Received: " + tag);
+          }
+          case  220: {
+            if ("layout/variant_spinner_card_0".equals(tag)) {
+              return new VariantSpinnerCardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for variant_spinner_card is invalid. Received: " + tag);
+          }
+          case  221: {
+            if ("layout/vertical_uv_recommended_item_0".equals(tag)) {
+              return new VerticalUvRecommendedItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for vertical_uv_recommended_item is invalid. Received: " + tag);
+          }
+          case  222: {
+            if ("layout/video_recycler_card_0".equals(tag)) {
+              return new VideoRecyclerCardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for video_recycler_card is invalid. Received: " + tag);
+          }
+          case  223: {
+            if ("layout/video_recyclerview_0".equals(tag)) {
+              return new VideoRecyclerviewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for video_recyclerview is invalid. Received: " + tag);
+          }
+          case  224: {
+            if ("layout/view_all_offers_widget_0".equals(tag)) {
+              return new ViewAllOffersWidgetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for view_all_offers_widget is invalid. Received: " + tag);
+          }
+          case  225: {
+            if ("layout/view_basic_info_key_specs_0".equals(tag)) {
+              return new ViewBasicInfoKeySpecsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for view_basic_info_key_specs is invalid. Received: " + tag);
+          }
+          case  226: {
+            if ("layout/view_color_shade_widget_0".equals(tag)) {
+              return new ViewColorShadeWidgetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for view_color_shade_widget is invalid. Received: " + tag);
+          }
+          case  227: {
+            if ("layout/view_color_widget_0".equals(tag)) {
+              return new ViewColorWidgetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for view_color_widget is invalid. Received: " + tag);
+          }
+          case  228: {
+            if ("layout/view_color_widget_item_0".equals(tag)) {
+              return new ViewColorWidgetItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for view_color_widget_item is invalid. Received: " + tag);
+          }
+          case  229: {
+            if ("layout/view_dcb_entry_point_0".equals(tag)) {
+              return new ViewDcbEntryPointBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for view_dcb_entry_point is invalid. Received: " + tag);
+          }
+          case  230: {
+            if ("layout/view_key_specs_item_0".equals(tag)) {
+              return new ViewKeySpecsItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for view_key_specs_item is invalid. Received: " + tag);
+          }
+          case  231: {
+            if ("layout/view_landing_screen_header_0".equals(tag)) {
+              return new ViewLandingScreenHeaderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for view_landing_screen_header is invalid. Received: " + tag);
+          }
+          case  232: {
+            if ("layout/view_lead_button_0".equals(tag)) {
+              return new ViewLeadButtonBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for view_lead_button is invalid. Received: " + tag);
+          }
+          case  233: {
+            if ("layout/view_lead_button_sticky_0".equals(tag)) {
+              return new ViewLeadButtonStickyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for view_lead_button_sticky is invalid. Received: " + tag);
+          }
+          case  234: {
+            if ("layout/view_model_detail_overview_recommended_item_0".equals(tag)) {
+              return new ViewModelDetailOverviewRecommendedItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for view_model_detail_overview_recommended_item is invalid. Received: " + tag);
+          }
+          case  235: {
+            if ("layout/view_model_offer_header_0".equals(tag)) {
+              return new ViewModelOfferHeaderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for view_model_offer_header is invalid. Received: " + tag);
+          }
+          case  236: {
+            if ("layout/view_model_pros_and_cons_0".equals(tag)) {
+              return new ViewModelProsAndConsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for view_model_pros_and_cons is invalid. Received: " + tag);
+          }
+          case  237: {
+            if ("layout/view_model_voting_item_0".equals(tag)) {
+              return new ViewModelVotingItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for view_model_voting_item is invalid. Received: " + tag);
+          }
+          case  238: {
+            if ("layout/view_otp_dialog_0".equals(tag)) {
+              return new ViewOtpDialogBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for view_otp_dialog is invalid. Received: " + tag);
+          }
+          case  239: {
+            if ("layout/view_overview_variants_section_0".equals(tag)) {
+              return new ViewOverviewVariantsSectionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for view_overview_variants_section is invalid. Received: " + tag);
+          }
+          case  240: {
+            if ("layout/view_related_news_header_0".equals(tag)) {
+              return new ViewRelatedNewsHeaderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for view_related_news_header is invalid. Received: " + tag);
+          }
+          case  241: {
+            if ("layout/view_select_brand_item_new_0".equals(tag)) {
+              return new ViewSelectBrandItemNewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for view_select_brand_item_new is invalid. Received: " + tag);
+          }
+          case  242: {
+            if ("layout/view_thumbnail_0".equals(tag)) {
+              return new ViewThumbnailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for view_thumbnail is invalid. Received: " + tag);
+          }
+          case  243: {
+            if ("layout/view_user_review_row_0".equals(tag)) {
+              return new ViewUserReviewRowBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for view_user_review_row is invalid. Received: " + tag);
+          }
+          case  244: {
+            if ("layout/view_video_thumbnail_0".equals(tag)) {
+              return new ViewVideoThumbnailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for view_video_thumbnail is invalid. Received: " + tag);
+          }
+          case  245: {
+            if ("layout/viewholder_fragment_specfeature_card_0".equals(tag)) {
+              return new ViewholderFragmentSpecfeatureCardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for viewholder_fragment_specfeature_card is invalid. Received: " + tag);
+          }
+          case  246: {
+            // The tag keeps "360view" joined with no underscore, matching the class name
+            // Widget360viewBindingImpl. Both must agree with the tag stored on the view.
+            if ("layout/widget_360view_0".equals(tag)) {
+              return new Widget360viewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for widget_360view is invalid. Received: " + tag);
+          }
+          case  247: {
+            if ("layout/widget_ad_report_0".equals(tag)) {
+              return new WidgetAdReportBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for widget_ad_report is invalid. Received: " + tag);
+          }
+          case  248: {
+            if ("layout/widget_budget_0".equals(tag)) {
+              return new WidgetBudgetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for widget_budget is invalid. Received: " + tag);
+          }
+          case  249: {
+            // The "_v2" belongs to the layout name, and the trailing "_0" is the variant suffix.
+            // The full expected tag is "layout/widget_car_listing_v2_0".
+            if ("layout/widget_car_listing_v2_0".equals(tag)) {
+              return new WidgetCarListingV2BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for widget_car_listing_v2 is invalid. Received: " + tag);
+          }
+          case  250: {
+            if ("layout/widget_color_code_0".equals(tag)) {
+              return new WidgetColorCodeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for widget_color_code is invalid. Received: " + tag);
+          }
+        }
+        // Reached only when layoutId is not 201 to 250. Null here means this method has no binding
+        // for the id, unlike the thrown exception, which means the id is known but the tag is
+        // wrong. Callers must handle a null result.
+        return null;
+  }
+
+
+
+  /**
+   * Handles only ids 251 through 300, one contiguous block of the full id range. Any other id
+   * falls through the switch and yields null rather than an exception, so the caller must treat
+   * null as "not handled here" and not as a failed inflation.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
+    // Each case checks the view's tag against the one expected string before constructing, so a
+    // view whose id matches but whose tag comes from a different layout fails loudly instead of
+    // being bound with the wrong class.
+    switch(internalId) {
+      case  251: {
+        // The trailing "_0" is part of the required tag value, and the match is exact and
+        // case-sensitive. A tag of "layout/widget_color_code_recycler" without the suffix, or one
+        // with a different number, is rejected and ends in the exception below.
+        if ("layout/widget_color_code_recycler_0".equals(tag)) {
+          return new WidgetColorCodeRecyclerBindingImpl(component, view);
+        }
+        // Reached when the tag is null or differs from the expected string, because equals is
+        // called on the literal and returns false for null instead of throwing. The message names
+        // the layout and appends the received tag so the mismatch can be traced.
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_color_code_recycler is invalid. Received: ", tag));
+      }
+      case  252: {
+        if ("layout/widget_compare_bottomsheet_0".equals(tag)) {
+          return new WidgetCompareBottomsheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_compare_bottomsheet is invalid. Received: ", tag));
+      }
+      case  253: {
+        if ("layout/widget_compare_color_0".equals(tag)) {
+          return new WidgetCompareColorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_compare_color is invalid. Received: ", tag));
+      }
+      case  254: {
+        if ("layout/widget_compare_news_crousal_0".equals(tag)) {
+          return new WidgetCompareNewsCrousalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_compare_news_crousal is invalid. Received: ", tag));
+      }
+      case  255: {
+        if ("layout/widget_comparison_0".equals(tag)) {
+          return new WidgetComparisonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_comparison is invalid. Received: ", tag));
+      }
+      case  256: {
+        if ("layout/widget_deal_listing_item_0".equals(tag)) {
+          return new WidgetDealListingItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_deal_listing_item is invalid. Received: ", tag));
+      }
+      case  257: {
+        if ("layout/widget_deal_listing_item_recycler_0".equals(tag)) {
+          return new WidgetDealListingItemRecyclerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_deal_listing_item_recycler is invalid. Received: ", tag));
+      }
+      // The three deal-listing layouts at 256, 257 and 258 share a name prefix but need distinct
+      // tags. A near-miss tag from a sibling layout is rejected, not mapped to the neighbouring
+      // binding.
+      case  258: {
+        if ("layout/widget_deal_listing_tab_recycler_0".equals(tag)) {
+          return new WidgetDealListingTabRecyclerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_deal_listing_tab_recycler is invalid. Received: ", tag));
+      }
+      case  259: {
+        if ("layout/widget_emi_0".equals(tag)) {
+          return new WidgetEmiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_emi is invalid. Received: ", tag));
+      }
+      case  260: {
+        if ("layout/widget_explore_0".equals(tag)) {
+          return new WidgetExploreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_explore is invalid. Received: ", tag));
+      }
+      case  261: {
+        if ("layout/widget_favourite_count_0".equals(tag)) {
+          return new WidgetFavouriteCountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_favourite_count is invalid. Received: ", tag));
+      }
+      case  262: {
+        if ("layout/widget_favourite_layout_0".equals(tag)) {
+          return new WidgetFavouriteLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_favourite_layout is invalid. Received: ", tag));
+      }
+      case  263: {
+        if ("layout/widget_feature_listing_0".equals(tag)) {
+          return new WidgetFeatureListingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_feature_listing is invalid. Received: ", tag));
+      }
+      case  264: {
+        if ("layout/widget_featured_stories_0".equals(tag)) {
+          return new WidgetFeaturedStoriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_featured_stories is invalid. Received: ", tag));
+      }
+      case  265: {
+        if ("layout/widget_feed_gaadi_store_0".equals(tag)) {
+          return new WidgetFeedGaadiStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_feed_gaadi_store is invalid. Received: ", tag));
+      }
+      case  266: {
+        if ("layout/widget_feed_news_0".equals(tag)) {
+          return new WidgetFeedNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_feed_news is invalid. Received: ", tag));
+      }
+      case  267: {
+        if ("layout/widget_feed_offer_0".equals(tag)) {
+          return new WidgetFeedOfferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_feed_offer is invalid. Received: ", tag));
+      }
+      case  268: {
+        if ("layout/widget_feed_user_review_0".equals(tag)) {
+          return new WidgetFeedUserReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_feed_user_review is invalid. Received: ", tag));
+      }
+      case  269: {
+        if ("layout/widget_feed_video_0".equals(tag)) {
+          return new WidgetFeedVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_feed_video is invalid. Received: ", tag));
+      }
+      case  270: {
+        if ("layout/widget_fuel_wise_variant_0".equals(tag)) {
+          return new WidgetFuelWiseVariantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_fuel_wise_variant is invalid. Received: ", tag));
+      }
+      // Ids 270 and 271 differ only by the "_price" suffix in the tag. The exact equals keeps
+      // widget_fuel_wise_variant_price from matching the shorter widget_fuel_wise_variant entry,
+      // and the reverse.
+      case  271: {
+        if ("layout/widget_fuel_wise_variant_price_0".equals(tag)) {
+          return new WidgetFuelWiseVariantPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_fuel_wise_variant_price is invalid. Received: ", tag));
+      }
+      case  272: {
+        if ("layout/widget_grid_0".equals(tag)) {
+          return new WidgetGridBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_grid is invalid. Received: ", tag));
+      }
+      case  273: {
+        if ("layout/widget_header_vehicle_count_0".equals(tag)) {
+          return new WidgetHeaderVehicleCountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_header_vehicle_count is invalid. Received: ", tag));
+      }
+      case  274: {
+        if ("layout/widget_home_comparison_0".equals(tag)) {
+          return new WidgetHomeComparisonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_home_comparison is invalid. Received: ", tag));
+      }
+      case  275: {
+        if ("layout/widget_model_detail_360_0".equals(tag)) {
+          return new WidgetModelDetail360BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_model_detail_360 is invalid. Received: ", tag));
+      }
+      case  276: {
+        if ("layout/widget_model_detail_ar_0".equals(tag)) {
+          return new WidgetModelDetailArBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_model_detail_ar is invalid. Received: ", tag));
+      }
+      case  277: {
+        if ("layout/widget_model_detail_engine_specs_0".equals(tag)) {
+          return new WidgetModelDetailEngineSpecsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_model_detail_engine_specs is invalid. Received: ", tag));
+      }
+      case  278: {
+        if ("layout/widget_model_detail_ftc_0".equals(tag)) {
+          return new WidgetModelDetailFtcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_model_detail_ftc is invalid. Received: ", tag));
+      }
+      case  279: {
+        if ("layout/widget_model_detail_overview_color_0".equals(tag)) {
+          return new WidgetModelDetailOverviewColorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_model_detail_overview_color is invalid. Received: ", tag));
+      }
+      case  280: {
+        if ("layout/widget_model_detail_overview_news_0".equals(tag)) {
+          return new WidgetModelDetailOverviewNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_model_detail_overview_news is invalid. Received: ", tag));
+      }
+      case  281: {
+        if ("layout/widget_model_detail_overview_variant_0".equals(tag)) {
+          return new WidgetModelDetailOverviewVariantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_model_detail_overview_variant is invalid. Received: ", tag));
+      }
+      // widget_model_price at 282 and widget_model_price_expendable_card at 283 are separate
+      // entries with different tags. Each constructs only its own binding class.
+      case  282: {
+        if ("layout/widget_model_price_0".equals(tag)) {
+          return new WidgetModelPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_model_price is invalid. Received: ", tag));
+      }
+      case  283: {
+        if ("layout/widget_model_price_expendable_card_0".equals(tag)) {
+          return new WidgetModelPriceExpendableCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_model_price_expendable_card is invalid. Received: ", tag));
+      }
+      case  284: {
+        if ("layout/widget_new_color_0".equals(tag)) {
+          return new WidgetNewColorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_new_color is invalid. Received: ", tag));
+      }
+      case  285: {
+        if ("layout/widget_new_gallery_0".equals(tag)) {
+          return new WidgetNewGalleryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_new_gallery is invalid. Received: ", tag));
+      }
+      case  286: {
+        if ("layout/widget_new_vehicle_basic_info_0".equals(tag)) {
+          return new WidgetNewVehicleBasicInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_new_vehicle_basic_info is invalid. Received: ", tag));
+      }
+      case  287: {
+        if ("layout/widget_new_vehicle_grid_0".equals(tag)) {
+          return new WidgetNewVehicleGridBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_new_vehicle_grid is invalid. Received: ", tag));
+      }
+      // widget_news at 288 is a prefix of several later tags, for example those at 289 through
+      // 295. Because the comparison is full-string equality and not a prefix test, the order of
+      // the cases has no effect on which binding is chosen.
+      case  288: {
+        if ("layout/widget_news_0".equals(tag)) {
+          return new WidgetNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_news is invalid. Received: ", tag));
+      }
+      case  289: {
+        if ("layout/widget_news_detail_header_0".equals(tag)) {
+          return new WidgetNewsDetailHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_news_detail_header is invalid. Received: ", tag));
+      }
+      case  290: {
+        if ("layout/widget_news_feed_listing_0".equals(tag)) {
+          return new WidgetNewsFeedListingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_news_feed_listing is invalid. Received: ", tag));
+      }
+      case  291: {
+        if ("layout/widget_news_listing_home_wrapper_0".equals(tag)) {
+          return new WidgetNewsListingHomeWrapperBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_news_listing_home_wrapper is invalid. Received: ", tag));
+      }
+      // Ids 292 and 293 (wrapper and wrapper_old), as well as 294 and 295 (old_tabbed and tabbed),
+      // are kept as distinct layouts with separate tags and separate binding classes. Removing one
+      // requires removing only its own case.
+      case  292: {
+        if ("layout/widget_news_listing_wrapper_0".equals(tag)) {
+          return new WidgetNewsListingWrapperBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_news_listing_wrapper is invalid. Received: ", tag));
+      }
+      case  293: {
+        if ("layout/widget_news_listing_wrapper_old_0".equals(tag)) {
+          return new WidgetNewsListingWrapperOldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_news_listing_wrapper_old is invalid. Received: ", tag));
+      }
+      case  294: {
+        if ("layout/widget_news_old_tabbed_0".equals(tag)) {
+          return new WidgetNewsOldTabbedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_news_old_tabbed is invalid. Received: ", tag));
+      }
+      case  295: {
+        if ("layout/widget_news_tabbed_0".equals(tag)) {
+          return new WidgetNewsTabbedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_news_tabbed is invalid. Received: ", tag));
+      }
+      case  296: {
+        if ("layout/widget_oem_listing_0".equals(tag)) {
+          return new WidgetOemListingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_oem_listing is invalid. Received: ", tag));
+      }
+      case  297: {
+        if ("layout/widget_offer_crousal_0".equals(tag)) {
+          return new WidgetOfferCrousalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_offer_crousal is invalid. Received: ", tag));
+      }
+      case  298: {
+        if ("layout/widget_offer_list_0".equals(tag)) {
+          return new WidgetOfferListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_offer_list is invalid. Received: ", tag));
+      }
+      case  299: {
+        if ("layout/widget_overview_atf_0".equals(tag)) {
+          return new WidgetOverviewAtfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_overview_atf is invalid. Received: ", tag));
+      }
+      // The last id in this block is 300. The next id, 301, is not matched here and returns null
+      // from this method.
+      case  300: {
+        if ("layout/widget_overview_header_0".equals(tag)) {
+          return new WidgetOverviewHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(support.text.format.helper.JsonCollectionWriter.buildMessage("The tag for widget_overview_header is invalid. Received: ", tag));
+      }
+    }
+    // Null is returned only for ids outside 251 to 300. Every id inside that range either returns
+    // a new binding or throws.
+    return null;
+  }
+
+
+
+    /**
+     * Handles only ids 301 to 350, one binding class per id. Any other id falls through the switch
+     * and returns null instead of throwing, so a null result means "not in this range", not "bad
+     * tag". The tag is compared by value with String.equals, so any object that is not an equal
+     * String is rejected.
+     */
+    private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View v, int internalId, Object tag) {
+        // The case ids run in an unbroken sequence from 301 to 350, sorted by layout name. A new
+        // entry placed in the middle would shift every id after it, so ids must not be treated as
+        // stable across edits to this list.
+        switch(internalId) {
+        // Every case follows the same pattern: accept exactly one tag, or throw with the received
+        // value in the message.
+        case 301: {
+          // The literal is the receiver of equals, so a null tag never causes a
+          // NullPointerException. It just fails the match and reaches the throw below, whose
+          // message then ends in "null".
+          if ("layout/widget_overview_variants_0".equals(tag)) {
+            return new WidgetOverviewVariantsBindingImpl(component, v);
+          }
+          // A known id with the wrong tag is a hard failure, not a null return. This keeps a view
+          // tagged for one layout from being bound with another layout's binding class. The
+          // message repeats the layout name so the failing case can be found.
+          throw new IllegalArgumentException("The tag for widget_overview_variants is invalid. Received: " + tag);
+        }
+        case 302: {
+          if ("layout/widget_popular_dealer_card_0".equals(tag)) {
+            return new WidgetPopularDealerCardBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_popular_dealer_card is invalid. Received: " + tag);
+        }
+        case 303: {
+          if ("layout/widget_popular_dealer_widget_0".equals(tag)) {
+            return new WidgetPopularDealerWidgetBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_popular_dealer_widget is invalid. Received: " + tag);
+        }
+        case 304: {
+          if ("layout/widget_popular_videos_0".equals(tag)) {
+            return new WidgetPopularVideosBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_popular_videos is invalid. Received: " + tag);
+        }
+        case 305: {
+          // Only the "_0" form of the tag is accepted here, as in every case. A view tagged with
+          // any other suffix for the same layout is rejected with the exception below.
+          if ("layout/widget_price_detail_0".equals(tag)) {
+            return new WidgetPriceDetailBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_price_detail is invalid. Received: " + tag);
+        }
+        case 306: {
+          if ("layout/widget_price_popup_0".equals(tag)) {
+            return new WidgetPricePopupBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_price_popup is invalid. Received: " + tag);
+        }
+        case 307: {
+          if ("layout/widget_rating_selection_0".equals(tag)) {
+            return new WidgetRatingSelectionBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_rating_selection is invalid. Received: " + tag);
+        }
+        case 308: {
+          if ("layout/widget_recent_search_0".equals(tag)) {
+            return new WidgetRecentSearchBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_recent_search is invalid. Received: " + tag);
+        }
+        case 309: {
+          if ("layout/widget_recommended_vehicle_0".equals(tag)) {
+            return new WidgetRecommendedVehicleBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_recommended_vehicle is invalid. Received: " + tag);
+        }
+        case 310: {
+          if ("layout/widget_related_news_with_card_0".equals(tag)) {
+            return new WidgetRelatedNewsWithCardBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_related_news_with_card is invalid. Received: " + tag);
+        }
+        case 311: {
+          // Long layout names are matched in full. A tag that differs only in a prefix or suffix,
+          // for example the select/remove chip pair at 311 and 319, does not match.
+          if ("layout/widget_remove_filter_header_chip_vehicle_listing_0".equals(tag)) {
+            return new WidgetRemoveFilterHeaderChipVehicleListingBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_remove_filter_header_chip_vehicle_listing is invalid. Received: " + tag);
+        }
+        case 312: {
+          if ("layout/widget_review_filter_sub_tags_collapsing_0".equals(tag)) {
+            return new WidgetReviewFilterSubTagsCollapsingBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_review_filter_sub_tags_collapsing is invalid. Received: " + tag);
+        }
+        case 313: {
+          if ("layout/widget_review_filter_tags_collapsing_0".equals(tag)) {
+            return new WidgetReviewFilterTagsCollapsingBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_review_filter_tags_collapsing is invalid. Received: " + tag);
+        }
+        case 314: {
+          if ("layout/widget_search_header_0".equals(tag)) {
+            return new WidgetSearchHeaderBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_search_header is invalid. Received: " + tag);
+        }
+        case 315: {
+          if ("layout/widget_seats_0".equals(tag)) {
+            return new WidgetSeatsBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_seats is invalid. Received: " + tag);
+        }
+        case 316: {
+          if ("layout/widget_select_bodytype_0".equals(tag)) {
+            return new WidgetSelectBodytypeBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_select_bodytype is invalid. Received: " + tag);
+        }
+        case 317: {
+          if ("layout/widget_select_brands_0".equals(tag)) {
+            return new WidgetSelectBrandsBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_select_brands is invalid. Received: " + tag);
+        }
+        case 318: {
+          if ("layout/widget_select_budget_0".equals(tag)) {
+            return new WidgetSelectBudgetBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_select_budget is invalid. Received: " + tag);
+        }
+        case 319: {
+          // This layout differs from the one at 311 only in "select" versus "remove". The
+          // full-string comparison is what keeps the two apart.
+          if ("layout/widget_select_filter_header_chip_vehicle_listing_0".equals(tag)) {
+            return new WidgetSelectFilterHeaderChipVehicleListingBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_select_filter_header_chip_vehicle_listing is invalid. Received: " + tag);
+        }
+        case 320: {
+          if ("layout/widget_select_fueltype_0".equals(tag)) {
+            return new WidgetSelectFueltypeBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_select_fueltype is invalid. Received: " + tag);
+        }
+        case 321: {
+          // The inline variants at 321 to 323 are separate layouts with their own ids and binding
+          // classes. The tag for the non-inline layout with the same suffix does not satisfy them.
+          if ("layout/widget_select_inline_bodytype_0".equals(tag)) {
+            return new WidgetSelectInlineBodytypeBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_select_inline_bodytype is invalid. Received: " + tag);
+        }
+        case 322: {
+          if ("layout/widget_select_inline_budget_0".equals(tag)) {
+            return new WidgetSelectInlineBudgetBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_select_inline_budget is invalid. Received: " + tag);
+        }
+        case 323: {
+          if ("layout/widget_select_inline_fueltype_0".equals(tag)) {
+            return new WidgetSelectInlineFueltypeBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_select_inline_fueltype is invalid. Received: " + tag);
+        }
+        case 324: {
+          if ("layout/widget_select_sorttype_0".equals(tag)) {
+            return new WidgetSelectSorttypeBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_select_sorttype is invalid. Received: " + tag);
+        }
+        case 325: {
+          if ("layout/widget_service_cost_item_header_0".equals(tag)) {
+            return new WidgetServiceCostItemHeaderBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_service_cost_item_header is invalid. Received: " + tag);
+        }
+        case 326: {
+          if ("layout/widget_service_cost_item_list_0".equals(tag)) {
+            return new WidgetServiceCostItemListBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_service_cost_item_list is invalid. Received: " + tag);
+        }
+        case 327: {
+          if ("layout/widget_service_cost_item_row_0".equals(tag)) {
+            return new WidgetServiceCostItemRowBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_service_cost_item_row is invalid. Received: " + tag);
+        }
+        case 328: {
+          if ("layout/widget_service_cost_list_0".equals(tag)) {
+            return new WidgetServiceCostListBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_service_cost_list is invalid. Received: " + tag);
+        }
+        case 329: {
+          if ("layout/widget_service_cost_sub_item_list_0".equals(tag)) {
+            return new WidgetServiceCostSubItemListBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_service_cost_sub_item_list is invalid. Received: " + tag);
+        }
+        case 330: {
+          if ("layout/widget_service_cost_sub_item_row_0".equals(tag)) {
+            return new WidgetServiceCostSubItemRowBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_service_cost_sub_item_row is invalid. Received: " + tag);
+        }
+        case 331: {
+          if ("layout/widget_similar_compare_bottomsheet_0".equals(tag)) {
+            return new WidgetSimilarCompareBottomsheetBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_similar_compare_bottomsheet is invalid. Received: " + tag);
+        }
+        case 332: {
+          if ("layout/widget_similar_vehicle_carousel_0".equals(tag)) {
+            return new WidgetSimilarVehicleCarouselBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_similar_vehicle_carousel is invalid. Received: " + tag);
+        }
+        case 333: {
+          if ("layout/widget_social_login_0".equals(tag)) {
+            return new WidgetSocialLoginBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_social_login is invalid. Received: " + tag);
+        }
+        case 334: {
+          if ("layout/widget_spare_part_item_header_0".equals(tag)) {
+            return new WidgetSparePartItemHeaderBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_spare_part_item_header is invalid. Received: " + tag);
+        }
+        case 335: {
+          if ("layout/widget_spare_part_item_row_0".equals(tag)) {
+            return new WidgetSparePartItemRowBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_spare_part_item_row is invalid. Received: " + tag);
+        }
+        case 336: {
+          if ("layout/widget_spare_part_list_0".equals(tag)) {
+            return new WidgetSparePartListBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_spare_part_list is invalid. Received: " + tag);
+        }
+        case 337: {
+          if ("layout/widget_specs_and_features_0".equals(tag)) {
+            return new WidgetSpecsAndFeaturesBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_specs_and_features is invalid. Received: " + tag);
+        }
+        case 338: {
+          if ("layout/widget_standout_features_0".equals(tag)) {
+            return new WidgetStandoutFeaturesBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_standout_features is invalid. Received: " + tag);
+        }
+        case 339: {
+          // The name "widget_tabbed" is also a prefix of the names at 340 to 345. Equality rather
+          // than prefix matching means each tabbed variant accepts only its own tag.
+          if ("layout/widget_tabbed_0".equals(tag)) {
+            return new WidgetTabbedBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_tabbed is invalid. Received: " + tag);
+        }
+        case 340: {
+          if ("layout/widget_tabbed_compare_0".equals(tag)) {
+            return new WidgetTabbedCompareBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_tabbed_compare is invalid. Received: " + tag);
+        }
+        case 341: {
+          if ("layout/widget_tabbed_gallery_0".equals(tag)) {
+            return new WidgetTabbedGalleryBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_tabbed_gallery is invalid. Received: " + tag);
+        }
+        case 342: {
+          if ("layout/widget_tabbed_recommended_0".equals(tag)) {
+            return new WidgetTabbedRecommendedBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_tabbed_recommended is invalid. Received: " + tag);
+        }
+        case 343: {
+          if ("layout/widget_tabbed_used_vehicle_by_budget_0".equals(tag)) {
+            return new WidgetTabbedUsedVehicleByBudgetBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_tabbed_used_vehicle_by_budget is invalid. Received: " + tag);
+        }
+        case 344: {
+          if ("layout/widget_tabbed_user_review_0".equals(tag)) {
+            return new WidgetTabbedUserReviewBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_tabbed_user_review is invalid. Received: " + tag);
+        }
+        case 345: {
+          // The spelling "varient" must match the layout tag exactly. Correcting it here alone
+          // would make this case always throw.
+          if ("layout/widget_tabbed_varient_0".equals(tag)) {
+            return new WidgetTabbedVarientBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_tabbed_varient is invalid. Received: " + tag);
+        }
+        case 346: {
+          if ("layout/widget_tips_view_0".equals(tag)) {
+            return new WidgetTipsViewBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_tips_view is invalid. Received: " + tag);
+        }
+        case 347: {
+          if ("layout/widget_used_city_grid_0".equals(tag)) {
+            return new WidgetUsedCityGridBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_used_city_grid is invalid. Received: " + tag);
+        }
+        case 348: {
+          if ("layout/widget_used_pre_recommended_0".equals(tag)) {
+            return new WidgetUsedPreRecommendedBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_used_pre_recommended is invalid. Received: " + tag);
+        }
+        case 349: {
+          if ("layout/widget_used_vehicle_basic_detail_0".equals(tag)) {
+            return new WidgetUsedVehicleBasicDetailBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_used_vehicle_basic_detail is invalid. Received: " + tag);
+        }
+        case 350: {
+          // This is the last id handled by this method. An id above 350 reaches the null return
+          // rather than any case.
+          if ("layout/widget_used_vehicle_carousel_0".equals(tag)) {
+            return new WidgetUsedVehicleCarouselBindingImpl(component, v);
+          }
+          throw new IllegalArgumentException("The tag for widget_used_vehicle_carousel is invalid. Received: " + tag);
+        }
+      }
+      // Reached only when internalId has no case in 301 to 350. Every known id either returns a
+      // new binding or throws, so null never means a tag mismatch.
+      return null;
+    }
+
+
+
+    /**
+     * Handles local ids 351 to 380, the last group of 50. Any other id falls through and returns
+     * null.
+     */
+    private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent bindingComponent, View view, int i, Object tag){
+        switch(i) {
+            case  351 :
+                // The view tag must match this layout's "layout/<name>_0" tag exactly. A different
+                // tag means the view was inflated from another layout, so binding it with this
+                // class would misread its views. It fails fast with the received tag in the
+                // message.
+                if (!"layout/widget_used_vehicle_feature_specs_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_used_vehicle_feature_specs is invalid. Received: " + tag);
+                }
+                return new WidgetUsedVehicleFeatureSpecsBindingImpl(bindingComponent, view);
+            case  352 :
+                if (!"layout/widget_used_vehicle_header_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_used_vehicle_header is invalid. Received: " + tag);
+                }
+                return new WidgetUsedVehicleHeaderBindingImpl(bindingComponent, view);
+            case  353 :
+                if (!"layout/widget_used_vehicle_list_header_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_used_vehicle_list_header is invalid. Received: " + tag);
+                }
+                return new WidgetUsedVehicleListHeaderBindingImpl(bindingComponent, view);
+            case  354 :
+                if (!"layout/widget_used_vehicle_overview_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_used_vehicle_overview is invalid. Received: " + tag);
+                }
+                return new WidgetUsedVehicleOverviewBindingImpl(bindingComponent, view);
+            case  355 :
+                if (!"layout/widget_used_vehicle_recommended_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_used_vehicle_recommended is invalid. Received: " + tag);
+                }
+                return new WidgetUsedVehicleRecommendedBindingImpl(bindingComponent, view);
+            case  356 :
+                if (!"layout/widget_used_vehicle_trustmark_certification_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_used_vehicle_trustmark_certification is invalid. Received: " + tag);
+                }
+                return new WidgetUsedVehicleTrustmarkCertificationBindingImpl(bindingComponent, view);
+            case  357 :
+                if (!"layout/widget_user_review_carousel_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_user_review_carousel is invalid. Received: " + tag);
+                }
+                return new WidgetUserReviewCarouselBindingImpl(bindingComponent, view);
+            case  358 :
+                if (!"layout/widget_uv_benefits_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_uv_benefits is invalid. Received: " + tag);
+                }
+                return new WidgetUvBenefitsBindingImpl(bindingComponent, view);
+            case  359 :
+                if (!"layout/widget_uv_detail_benefits_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_uv_detail_benefits is invalid. Received: " + tag);
+                }
+                return new WidgetUvDetailBenefitsBindingImpl(bindingComponent, view);
+            case  360 :
+                if (!"layout/widget_uv_detail_top_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_uv_detail_top is invalid. Received: " + tag);
+                }
+                return new WidgetUvDetailTopBindingImpl(bindingComponent, view);
+            case  361 :
+                if (!"layout/widget_uv_interested_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_uv_interested is invalid. Received: " + tag);
+                }
+                return new WidgetUvInterestedBindingImpl(bindingComponent, view);
+            case  362 :
+                if (!"layout/widget_uv_seller_detail_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_uv_seller_detail is invalid. Received: " + tag);
+                }
+                return new WidgetUvSellerDetailBindingImpl(bindingComponent, view);
+            case  363 :
+                if (!"layout/widget_uv_testdrive_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_uv_testdrive is invalid. Received: " + tag);
+                }
+                return new WidgetUvTestdriveBindingImpl(bindingComponent, view);
+            case  364 :
+                if (!"layout/widget_uvd_info_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_uvd_info is invalid. Received: " + tag);
+                }
+                return new WidgetUvdInfoBindingImpl(bindingComponent, view);
+            case  365 :
+                if (!"layout/widget_variant_listing_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_variant_listing is invalid. Received: " + tag);
+                }
+                return new WidgetVariantListingBindingImpl(bindingComponent, view);
+            case  366 :
+                if (!"layout/widget_variant_spinner_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_variant_spinner is invalid. Received: " + tag);
+                }
+                return new WidgetVariantSpinnerBindingImpl(bindingComponent, view);
+            case  367 :
+                if (!"layout/widget_video_list_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_video_list is invalid. Received: " + tag);
+                }
+                return new WidgetVideoListBindingImpl(bindingComponent, view);
+            case  368 :
+                if (!"layout/widget_video_slider_thumbnail_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_video_slider_thumbnail is invalid. Received: " + tag);
+                }
+                return new WidgetVideoSliderThumbnailBindingImpl(bindingComponent, view);
+            case  369 :
+                if (!"layout/widget_view_ar_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_view_ar is invalid. Received: " + tag);
+                }
+                return new WidgetViewArBindingImpl(bindingComponent, view);
+            case  370 :
+                if (!"layout/widget_view_ftc_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_view_ftc is invalid. Received: " + tag);
+                }
+                return new WidgetViewFtcBindingImpl(bindingComponent, view);
+            case  371 :
+                if (!"layout/widget_webview_ftc_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_webview_ftc is invalid. Received: " + tag);
+                }
+                return new WidgetWebviewFtcBindingImpl(bindingComponent, view);
+            case  372 :
+                if (!"layout/widget_whatsapp_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_whatsapp is invalid. Received: " + tag);
+                }
+                return new WidgetWhatsappBindingImpl(bindingComponent, view);
+            case  373 :
+                if (!"layout/widget_whatsapp_floating_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_whatsapp_floating is invalid. Received: " + tag);
+                }
+                return new WidgetWhatsappFloatingBindingImpl(bindingComponent, view);
+            case  374 :
+                if (!"layout/widget_with_photos_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_with_photos is invalid. Received: " + tag);
+                }
+                return new WidgetWithPhotosBindingImpl(bindingComponent, view);
+            case  375 :
+                if (!"layout/widget_with_title_no_card_recyclerview_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_with_title_no_card_recyclerview is invalid. Received: " + tag);
+                }
+                return new WidgetWithTitleNoCardRecyclerviewBindingImpl(bindingComponent, view);
+            case  376 :
+                if (!"layout/widget_with_title_recyclerview_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_with_title_recyclerview is invalid. Received: " + tag);
+                }
+                return new WidgetWithTitleRecyclerviewBindingImpl(bindingComponent, view);
+            case  377 :
+                if (!"layout/widget_wrapper_user_review_carousel_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_wrapper_user_review_carousel is invalid. Received: " + tag);
+                }
+                return new WidgetWrapperUserReviewCarouselBindingImpl(bindingComponent, view);
+            case  378 :
+                if (!"layout/with_trustmark_layout_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for with_trustmark_layout is invalid. Received: " + tag);
+                }
+                return new WithTrustmarkLayoutBindingImpl(bindingComponent, view);
+            case  379 :
+                if (!"layout/with_verify_layout_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for with_verify_layout is invalid. Received: " + tag);
+                }
+                return new WithVerifyLayoutBindingImpl(bindingComponent, view);
+            case  380 :
+                if (!"layout/your_question_to_community_card_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for your_question_to_community_card is invalid. Received: " + tag);
+                }
+                return new YourQuestionToCommunityCardBindingImpl(bindingComponent, view);
+        }
+        return null;
+    }
+
+    /**
+     * These mappers cover layouts from the base adapters library and the common module. Their
+     * order in the list is kept as added.
+     */
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.albenia.common.DataBinderMapperImpl());
+        return result;
+    }
+
+    /**
+     * Looks up the name for a BR id in BrIdNames.keyNames and returns it unchanged.
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
+        String tmpVal = BrIdNames.keyNames.get(localId);
+        return tmpVal;
+    }
+
+    /**
+     * Binds a single-root view. Returns null when the layout id is not one of this module's; the
+     * caller then tries the dependency mappers.
+     */
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        // A result of 0 means the id is unknown here, which is why only positive values go on.
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if(localizedLayoutId > 0) {
+            // The tag is read before dispatch because each group method checks it against the
+            // expected layout tag.
+            final Object tag = view.getTag();
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            // Layouts are split into groups of 50 per lookup method
+            int component = (localizedLayoutId - 1) / 50;
+            // Local ids start at 1, so one is subtracted before dividing. For example, 50 gives 49
+            // / 50 = 0, 51 gives 50 / 50 = 1, and 351 gives 350 / 50 = 7. Seven is the highest
+            // group, because 380 gives 379 / 50 = 7. Adding a layout past 400 would need a case 8
+            // and a new group method.
+            switch(component) {
+                case 0: {
+                    return internalGetViewDataBinding0(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 1: {
+                    return internalGetViewDataBinding1(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 2: {
+                    return internalGetViewDataBinding2(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 3: {
+                    return internalGetViewDataBinding3(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 4: {
+                    return internalGetViewDataBinding4(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 5: {
+                    return internalGetViewDataBinding5(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 6: {
+                    return internalGetViewDataBinding6(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 7: {
+                    return internalGetViewDataBinding7(bindingComponent, view, localizedLayoutId, tag);
+                }
+            }
+        }
+        // Reached for unknown ids, and for ids that a group method does not match.
+        return null;
+    }
+
+    /**
+     * Returns the layout resource id for a view tag, or 0 when the tag is null or not in
+     * LayoutIdLookup. Callers must treat 0 as "not found".
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        final Integer tmpVal = LayoutIdLookup.layoutIds.get(tag);
+        // The null check comes first because an unboxed null would throw.
+        return tmpVal == null ? 0 : Integer.valueOf(tmpVal);
+    }
+
+    /**
+     * Binds a layout whose root consists of several views. A null or empty array yields null
+     * rather than an exception.
+     */
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        if(views == null || views.length == 0) {
+            return null;
+        }
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if(localizedLayoutId > 0) {
+            // Only the first view's tag is read and required to be non-null.
+            final Object tag = views[0].getTag();
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            // No local id has a case here, so this overload returns null for every layout once the
+            // tag check passes.
+            switch(localizedLayoutId) {
+            }
+        }
+        return null;
+    }
+
+
+    /*
+     * Maps layout resource keys to their layout ids.
+     */
+    public static class LayoutIdLookup {
+        /**
+         * The capacity 388 equals the number of put calls below. With the default load factor of
+         * 0.75, HashMap rounds 388 up to a table of 512, whose resize threshold is 512 × 0.75 =
+         * 384. The 385th insertion therefore doubles the table to 1024 once during class
+         * initialisation. The map is public, static and mutable, so every caller shares this
+         * single instance.
+         */
+        public static final HashMap<String, Integer> layoutIds = new HashMap<>(388);
+
+        static {
+            // Each key has the form "<resource folder>/<layout file name>_0", which matches the
+            // tag string the data binding generator writes on a layout's root view. A key that is
+            // absent from this table makes get() return null rather than throw, so a layout that
+            // is renamed or added must also be re-keyed here.
+            layoutIds.put("layout/activity_ad_report_0", R.layout.activity_ad_report);
+            layoutIds.put("layout/activity_answer_reply_0", R.layout.activity_answer_reply);
+            layoutIds.put("layout/activity_answer_report_0", R.layout.activity_answer_report);
+            layoutIds.put("layout/activity_compare_landing_0", R.layout.activity_compare_landing);
+            layoutIds.put("layout/activity_deal_detail_0", R.layout.activity_deal_detail);
+            layoutIds.put("layout/activity_deal_listing_0", R.layout.activity_deal_listing);
+            layoutIds.put("layout/activity_dealer_list_0", R.layout.activity_dealer_list);
+            layoutIds.put("layout/activity_emi_calculator_0", R.layout.activity_emi_calculator);
+            layoutIds.put("layout/activity_faq_detail_0", R.layout.activity_faq_detail);
+            layoutIds.put("layout/activity_gallery_image_detail_0", R.layout.activity_gallery_image_detail);
+            layoutIds.put("layout/activity_login_0", R.layout.activity_login);
+            layoutIds.put("layout/activity_model_detail_0", R.layout.activity_model_detail);
+            layoutIds.put("layout/activity_news_detail_0", R.layout.activity_news_detail);
+            layoutIds.put("layout/activity_notification_0", R.layout.activity_notification);
+            // Keys are plain strings and put() silently replaces any earlier value for an equal
+            // key. A repeated key would overwrite the earlier entry without any error, and the map
+            // would hold one entry fewer than the 388 calls.
+            layoutIds.put("layout/activity_oem_0", R.layout.activity_oem);
+            layoutIds.put("layout/activity_offer_0", R.layout.activity_offer);
+            layoutIds.put("layout/activity_offer_landing_0", R.layout.activity_offer_landing);
+            layoutIds.put("layout/activity_service_center_landing_0", R.layout.activity_service_center_landing);
+            layoutIds.put("layout/activity_service_center_list_0", R.layout.activity_service_center_list);
+            layoutIds.put("layout/activity_service_cost_0", R.layout.activity_service_cost);
+            layoutIds.put("layout/activity_spare_parts_0", R.layout.activity_spare_parts);
+            layoutIds.put("layout/activity_used_vehicle_city_list_0", R.layout.activity_used_vehicle_city_list);
+            layoutIds.put("layout/activity_used_vehicle_detail_0", R.layout.activity_used_vehicle_detail);
+            layoutIds.put("layout/activity_used_vehicle_lead_form_0", R.layout.activity_used_vehicle_lead_form);
+            layoutIds.put("layout/activity_used_vehicle_listing_0", R.layout.activity_used_vehicle_listing);
+            layoutIds.put("layout/activity_user_review_0", R.layout.activity_user_review);
+            layoutIds.put("layout/activity_variant_detail_0", R.layout.activity_variant_detail);
+            layoutIds.put("layout/activity_vehicle_filter_0", R.layout.activity_vehicle_filter);
+            layoutIds.put("layout/activity_vehicle_listing_0", R.layout.activity_vehicle_listing);
+            layoutIds.put("layout/activity_vehicle_v2_listing_0", R.layout.activity_vehicle_v2_listing);
+            // A landscape folder gets its own key, "layout-land/...", but maps to the same
+            // R.layout id as the portrait key that follows. The resource system chooses the folder
+            // by orientation at inflation time, while the id stays the same. Both keys are needed
+            // so that a root tag from either folder resolves.
+            layoutIds.put("layout-land/activity_video_detail_0", R.layout.activity_video_detail);
+            // This portrait entry pairs with the landscape key above. Removing either one leaves
+            // tags from that folder unresolved, even though the shared id is unchanged.
+            layoutIds.put("layout/activity_video_detail_0", R.layout.activity_video_detail);
+            layoutIds.put("layout/activity_videos_list_0", R.layout.activity_videos_list);
+            layoutIds.put("layout/activity_view_360_0", R.layout.activity_view_360);
+            layoutIds.put("layout/activity_write_review_0", R.layout.activity_write_review);
+            layoutIds.put("layout/available_offer_layout_0", R.layout.available_offer_layout);
+            layoutIds.put("layout/banner_carousel_widget_0", R.layout.banner_carousel_widget);
+            layoutIds.put("layout/blank_widget_0", R.layout.blank_widget);
+            layoutIds.put("layout/bottom_sheet_comparison_0", R.layout.bottom_sheet_comparison);
+            layoutIds.put("layout/bottom_sheet_review_chips_filter_0", R.layout.bottom_sheet_review_chips_filter);
+            layoutIds.put("layout/brand_list_widget_0", R.layout.brand_list_widget);
+            layoutIds.put("layout/budget_card_0", R.layout.budget_card);
+            layoutIds.put("layout/card_base_own_car_0", R.layout.card_base_own_car);
+            layoutIds.put("layout/card_dealer_widget_model_detail_0", R.layout.card_dealer_widget_model_detail);
+            layoutIds.put("layout/card_error_0", R.layout.card_error);
+            layoutIds.put("layout/card_explore_0", R.layout.card_explore);
+            layoutIds.put("layout/card_explore_spec_item_0", R.layout.card_explore_spec_item);
+            layoutIds.put("layout/card_explore_variant_item_0", R.layout.card_explore_variant_item);
+            layoutIds.put("layout/card_feature_stories_0", R.layout.card_feature_stories);
+            layoutIds.put("layout/card_ftc_trending_item_0", R.layout.card_ftc_trending_item);
+            layoutIds.put("layout/card_gallery_item_0", R.layout.card_gallery_item);
+            layoutIds.put("layout/card_gallery_widget_single_0", R.layout.card_gallery_widget_single);
+            layoutIds.put("layout/card_home_addcar_0", R.layout.card_home_addcar);
+            layoutIds.put("layout/card_language_0", R.layout.card_language);
+            layoutIds.put("layout/card_model_deal_detail_0", R.layout.card_model_deal_detail);
+            layoutIds.put("layout/card_model_details_variant_item_0", R.layout.card_model_details_variant_item);
+            layoutIds.put("layout/card_new_car_0", R.layout.card_new_car);
+            layoutIds.put("layout/card_new_car_v2_0", R.layout.card_new_car_v2);
+            layoutIds.put("layout/card_new_vehicle_overview_0", R.layout.card_new_vehicle_overview);
+            layoutIds.put("layout/card_no_car_0", R.layout.card_no_car);
+            layoutIds.put("layout/card_overview_offers_0", R.layout.card_overview_offers);
+            layoutIds.put("layout/card_own_a_car_bike_widget_0", R.layout.card_own_a_car_bike_widget);
+            layoutIds.put("layout/card_own_a_car_old_widget_0", R.layout.card_own_a_car_old_widget);
+            layoutIds.put("layout/card_own_a_car_widget_0", R.layout.card_own_a_car_widget);
+            layoutIds.put("layout/card_recent_search_0", R.layout.card_recent_search);
+            layoutIds.put("layout/card_specs_feature_type_0", R.layout.card_specs_feature_type);
+            layoutIds.put("layout/card_specs_features_detail_0", R.layout.card_specs_features_detail);
+            layoutIds.put("layout/card_specs_features_sectioned_0", R.layout.card_specs_features_sectioned);
+            layoutIds.put("layout/card_standout_feature_0", R.layout.card_standout_feature);
+            layoutIds.put("layout/card_upcoming_car_0", R.layout.card_upcoming_car);
+            layoutIds.put("layout/card_upcoming_car_v2_0", R.layout.card_upcoming_car_v2);
+            layoutIds.put("layout/card_used_vehicle_feature_0", R.layout.card_used_vehicle_feature);
+            layoutIds.put("layout/card_used_vehicle_specs_row_0", R.layout.card_used_vehicle_specs_row);
+            layoutIds.put("layout/card_variant_price_item_0", R.layout.card_variant_price_item);
+            layoutIds.put("layout/card_video_list_0", R.layout.card_video_list);
+            layoutIds.put("layout/card_view_more_0", R.layout.card_view_more);
+            layoutIds.put("layout/city_view_header_0", R.layout.city_view_header);
+            layoutIds.put("layout/color_recycler_card_0", R.layout.color_recycler_card);
+            layoutIds.put("layout/color_recyclerview_0", R.layout.color_recyclerview);
+            layoutIds.put("layout/color_widget_0", R.layout.color_widget);
+            layoutIds.put("layout/compare_bottomsheet_recycler_card_0", R.layout.compare_bottomsheet_recycler_card);
+            layoutIds.put("layout/compare_news_card_0", R.layout.compare_news_card);
+            layoutIds.put("layout/compare_result_info_card_0", R.layout.compare_result_info_card);
+            // The landscape variant comes after its portrait key here, while at the video-detail
+            // and photo-comparison entries it comes before. Order has no effect because HashMap
+            // does not keep insertion order, and the two keys differ.
+            layoutIds.put("layout-land/compare_result_info_card_0", R.layout.compare_result_info_card);
+            layoutIds.put("layout/compare_result_rating_tab_card_inner_item_0", R.layout.compare_result_rating_tab_card_inner_item);
+            layoutIds.put("layout-land/compare_result_rating_tab_card_inner_item_0", R.layout.compare_result_rating_tab_card_inner_item);
+            layoutIds.put("layout/compare_result_sticky_0", R.layout.compare_result_sticky);
+            layoutIds.put("layout-land/compare_result_sticky_0", R.layout.compare_result_sticky);
+            // The landscape key precedes the portrait key for this layout. As with the other
+            // pairs, both keys resolve to the one R.layout id.
+            layoutIds.put("layout-land/compare_result_tab_card_inner_item_0", R.layout.compare_result_tab_card_inner_item);
+            layoutIds.put("layout/compare_result_tab_card_inner_item_0", R.layout.compare_result_tab_card_inner_item);
+            layoutIds.put("layout/compare_result_tab_card_item_0", R.layout.compare_result_tab_card_item);
+            layoutIds.put("layout-land/compare_result_tab_card_item_0", R.layout.compare_result_tab_card_item);
+            layoutIds.put("layout/compare_result_tab_row_item_0", R.layout.compare_result_tab_row_item);
+            layoutIds.put("layout/compare_voting_widget_0", R.layout.compare_voting_widget);
+            layoutIds.put("layout/deal_carousel_item_0", R.layout.deal_carousel_item);
+            layoutIds.put("layout/deal_listing_widget_0", R.layout.deal_listing_widget);
+            layoutIds.put("layout/dealer_card_item_layout_0", R.layout.dealer_card_item_layout);
+            layoutIds.put("layout/dealer_city_list_widget_0", R.layout.dealer_city_list_widget);
+            layoutIds.put("layout/dealer_list_item_layout_new_0", R.layout.dealer_list_item_layout_new);
+            layoutIds.put("layout/dealer_list_title_item_widget_0", R.layout.dealer_list_title_item_widget);
+            layoutIds.put("layout/dealer_list_widget_0", R.layout.dealer_list_widget);
+            layoutIds.put("layout/emi_card_0", R.layout.emi_card);
+            layoutIds.put("layout/frag_new_car_ftc_0", R.layout.frag_new_car_ftc);
+            layoutIds.put("layout/fragment_auto_news_detail_bottom_card_0", R.layout.fragment_auto_news_detail_bottom_card);
+            layoutIds.put("layout/fragment_banner_0", R.layout.fragment_banner);
+            // The "_1" in this file name is part of the layout name itself. The "_0" after it is
+            // the same tag suffix carried by every other key.
+            layoutIds.put("layout/fragment_featured_stories_1_0", R.layout.fragment_featured_stories_1);
+            layoutIds.put("layout/fragment_features_0", R.layout.fragment_features);
+            layoutIds.put("layout/fragment_image_zoom_0", R.layout.fragment_image_zoom);
+            layoutIds.put("layout/fragment_lead_and_price_0", R.layout.fragment_lead_and_price);
+            layoutIds.put("layout/fragment_model_detail_gallery_0", R.layout.fragment_model_detail_gallery);
+            layoutIds.put("layout/fragment_model_detail_specs_and_features_0", R.layout.fragment_model_detail_specs_and_features);
+            layoutIds.put("layout/fragment_model_detail_variants_0", R.layout.fragment_model_detail_variants);
+            layoutIds.put("layout/fragment_news_detail_0", R.layout.fragment_news_detail);
+            // The landscape and portrait keys for the photo comparison fragment both map to one
+            // id. Any change to this layout's file name must update both strings.
+            layoutIds.put("layout-land/fragment_photo_comparison_0", R.layout.fragment_photo_comparison);
+            layoutIds.put("layout/fragment_photo_comparison_0", R.layout.fragment_photo_comparison);
+            layoutIds.put("layout/fragment_price_webview_0", R.layout.fragment_price_webview);
+            layoutIds.put("layout/fragment_rating_and_social_login_0", R.layout.fragment_rating_and_social_login);
+            layoutIds.put("layout/fragment_review_fragment_revamp_0", R.layout.fragment_review_fragment_revamp);
+            layoutIds.put("layout/fragment_review_input_0", R.layout.fragment_review_input);
+            layoutIds.put("layout/fragment_review_preview_0", R.layout.fragment_review_preview);
+            layoutIds.put("layout/fragment_specifications_0", R.layout.fragment_specifications);
+            layoutIds.put("layout/fragment_tips_0", R.layout.fragment_tips);
+            layoutIds.put("layout/fragment_user_detail_0", R.layout.fragment_user_detail);
+            layoutIds.put("layout/fragment_varient_detail_0", R.layout.fragment_varient_detail);
+            layoutIds.put("layout/ftc_trending_cars_widget_0", R.layout.ftc_trending_cars_widget);
+            layoutIds.put("layout/fuel_type_selection_widget_0", R.layout.fuel_type_selection_widget);
+            layoutIds.put("layout/gallery_explore_more_view_0", R.layout.gallery_explore_more_view);
+            layoutIds.put("layout/gallery_recycler_card_0", R.layout.gallery_recycler_card);
+            layoutIds.put("layout/gallery_recyclerview_0", R.layout.gallery_recyclerview);
+            layoutIds.put("layout/generic_recycler_view_0", R.layout.generic_recycler_view);
+            layoutIds.put("layout/generic_recycler_view_v2_0", R.layout.generic_recycler_view_v2);
+            layoutIds.put("layout/home_banner_carousel_widget_0", R.layout.home_banner_carousel_widget);
+            layoutIds.put("layout/home_fragment_banner_0", R.layout.home_fragment_banner);
+            layoutIds.put("layout/home_news_list_item_0", R.layout.home_news_list_item);
+            layoutIds.put("layout/home_news_list_item_bd_0", R.layout.home_news_list_item_bd);
+            layoutIds.put("layout/home_popular_brands_0", R.layout.home_popular_brands);
+            layoutIds.put("layout/home_used_vehicle_carousel_item_0", R.layout.home_used_vehicle_carousel_item);
+            layoutIds.put("layout/item_ad_report_0", R.layout.item_ad_report);
+            layoutIds.put("layout/item_notifications_0", R.layout.item_notifications);
+            layoutIds.put("layout/item_offer_list_0", R.layout.item_offer_list);
+            layoutIds.put("layout/item_overview_variant_0", R.layout.item_overview_variant);
+            layoutIds.put("layout/item_service_center_list_0", R.layout.item_service_center_list);
+            layoutIds.put("layout/layout_adview_0", R.layout.layout_adview);
+            layoutIds.put("layout/layout_gaadiadview_0", R.layout.layout_gaadiadview);
+            layoutIds.put("layout/layout_offers_overview_card_0", R.layout.layout_offers_overview_card);
+            layoutIds.put("layout/layout_recycler_view_0", R.layout.layout_recycler_view);
+            layoutIds.put("layout/layout_toolbar_0", R.layout.layout_toolbar);
+            layoutIds.put("layout/layout_toolbar_new_car_listing_0", R.layout.layout_toolbar_new_car_listing);
+            layoutIds.put("layout/layout_toolbar_used_car_listing_0", R.layout.layout_toolbar_used_car_listing);
+            layoutIds.put("layout/load_more_dealers_vehicle_card_0", R.layout.load_more_dealers_vehicle_card);
+            layoutIds.put("layout/load_more_vehicle_card_0", R.layout.load_more_vehicle_card);
+            layoutIds.put("layout/model_detail_user_review_item_0", R.layout.model_detail_user_review_item);
+            layoutIds.put("layout/n_widget_tabbed_0", R.layout.n_widget_tabbed);
+            layoutIds.put("layout/navigation_drawer_custom1_0", R.layout.navigation_drawer_custom1);
+            layoutIds.put("layout/new_activity_used_vehicle_detail_0", R.layout.new_activity_used_vehicle_detail);
+            layoutIds.put("layout/new_fragment_model_detail_overview_0", R.layout.new_fragment_model_detail_overview);
+            layoutIds.put("layout/new_user_review_carousel_card_0", R.layout.new_user_review_carousel_card);
+            layoutIds.put("layout/new_vehicle_carousel_item_0", R.layout.new_vehicle_carousel_item);
+            layoutIds.put("layout/new_vehicle_grid_item_0", R.layout.new_vehicle_grid_item);
+            layoutIds.put("layout/new_vehicle_recommended_carousel_item_0", R.layout.new_vehicle_recommended_carousel_item);
+            layoutIds.put("layout/new_vehicle_recommended_carousel_item_old_0", R.layout.new_vehicle_recommended_carousel_item_old);
+            layoutIds.put("layout/new_widget_review_rating_0", R.layout.new_widget_review_rating);
+            layoutIds.put("layout/news_feed_item_0", R.layout.news_feed_item);
+            layoutIds.put("layout/news_list_item_0", R.layout.news_list_item);
+            layoutIds.put("layout/news_pager_widget_0", R.layout.news_pager_widget);
+            layoutIds.put("layout/offer_detail_card_0", R.layout.offer_detail_card);
+            layoutIds.put("layout/overview_available_offer_card_0", R.layout.overview_available_offer_card);
+            layoutIds.put("layout/overview_deal_on_car_card_0", R.layout.overview_deal_on_car_card);
+            layoutIds.put("layout/overview_info_shared_widget_layout_0", R.layout.overview_info_shared_widget_layout);
+            layoutIds.put("layout/overview_info_widget_layout_0", R.layout.overview_info_widget_layout);
+            layoutIds.put("layout/own_a_car_bike_widget_0", R.layout.own_a_car_bike_widget);
+            layoutIds.put("layout/photo_comparison_carousel_widget_0", R.layout.photo_comparison_carousel_widget);
+            layoutIds.put("layout/popular_review_list_item_0", R.layout.popular_review_list_item);
+            layoutIds.put("layout/popular_video_item_0", R.layout.popular_video_item);
+            layoutIds.put("layout/price_info_item_card_0", R.layout.price_info_item_card);
+            layoutIds.put("layout/price_item_card_0", R.layout.price_item_card);
+            layoutIds.put("layout/pros_and_cons_widget_0", R.layout.pros_and_cons_widget);
+            // The landscape and portrait variants of the comparison tab item share one R.layout
+            // id. Lookups by either key return the same integer.
+            layoutIds.put("layout-land/pwa_compare_result_tab_item_0", R.layout.pwa_compare_result_tab_item);
+            layoutIds.put("layout/pwa_compare_result_tab_item_0", R.layout.pwa_compare_result_tab_item);
+            layoutIds.put("layout/recommended_used_vehicle_item_0", R.layout.recommended_used_vehicle_item);
+            layoutIds.put("layout/recommended_vehicle_listing_widget_0", R.layout.recommended_vehicle_listing_widget);
+            layoutIds.put("layout/recommended_vertical_used_vehicle_item_0", R.layout.recommended_vertical_used_vehicle_item);
+            layoutIds.put("layout/search_brands_0", R.layout.search_brands);
+            layoutIds.put("layout/search_range_bar_0", R.layout.search_range_bar);
+            layoutIds.put("layout/select_body_type_card_0", R.layout.select_body_type_card);
+            layoutIds.put("layout/select_brand_item_0", R.layout.select_brand_item);
+            layoutIds.put("layout/select_budget_card_0", R.layout.select_budget_card);
+            layoutIds.put("layout/select_fuel_type_card_0", R.layout.select_fuel_type_card);
+            layoutIds.put("layout/select_sort_type_card_0", R.layout.select_sort_type_card);
+            layoutIds.put("layout/selected_brand_item_0", R.layout.selected_brand_item);
+            layoutIds.put("layout/similar_car_item_0", R.layout.similar_car_item);
+            layoutIds.put("layout/similar_compare_bottomsheet_recycler_card_0", R.layout.similar_compare_bottomsheet_recycler_card);
+            layoutIds.put("layout/similar_used_listing_widget_0", R.layout.similar_used_listing_widget);
+            layoutIds.put("layout/smart_generic_recycler_view_0", R.layout.smart_generic_recycler_view);
+            layoutIds.put("layout/specs_and_features_card_0", R.layout.specs_and_features_card);
+            layoutIds.put("layout/tab_deal_listing_tab_selection_tv_layout_0", R.layout.tab_deal_listing_tab_selection_tv_layout);
+            layoutIds.put("layout/tab_service_cost_selection_tv_layout_0", R.layout.tab_service_cost_selection_tv_layout);
+            layoutIds.put("layout/thank_you_card_widget_0", R.layout.thank_you_card_widget);
+            layoutIds.put("layout/tips_item_layout_0", R.layout.tips_item_layout);
+            layoutIds.put("layout/tm_used_vehicle_carousel_item_0", R.layout.tm_used_vehicle_carousel_item);
+            // The trailing "2" belongs to the layout file name. The key still ends with the usual
+            // "_0" tag suffix, giving "..._item2_0".
+            layoutIds.put("layout/tm_used_vehicle_carousel_item2_0", R.layout.tm_used_vehicle_carousel_item2);
+            layoutIds.put("layout/tm_used_vehicle_grid_item_0", R.layout.tm_used_vehicle_grid_item);
+            layoutIds.put("layout/toolbar_detail_page_0", R.layout.toolbar_detail_page);
+            layoutIds.put("layout/trending_compare_pager_home_item_0", R.layout.trending_compare_pager_home_item);
+            layoutIds.put("layout/trending_compare_pager_item_0", R.layout.trending_compare_pager_item);
+            layoutIds.put("layout/used_car_list_widget_0", R.layout.used_car_list_widget);
+            layoutIds.put("layout/used_vehicle_brand_widget_0", R.layout.used_vehicle_brand_widget);
+            layoutIds.put("layout/used_vehicle_by_budget_carousel_item_0", R.layout.used_vehicle_by_budget_carousel_item);
+            layoutIds.put("layout/used_vehicle_by_budget_grid_item_0", R.layout.used_vehicle_by_budget_grid_item);
+            layoutIds.put("layout/used_vehicle_carousel_item_0", R.layout.used_vehicle_carousel_item);
+            layoutIds.put("layout/used_vehicle_city_item_0", R.layout.used_vehicle_city_item);
+            layoutIds.put("layout/used_vehicle_dealer_card_0", R.layout.used_vehicle_dealer_card);
+            layoutIds.put("layout/used_vehicle_favourite_item_0", R.layout.used_vehicle_favourite_item);
+            layoutIds.put("layout/used_vehicle_item_0", R.layout.used_vehicle_item);
+            layoutIds.put("layout/used_vehicle_km_widget_0", R.layout.used_vehicle_km_widget);
+            layoutIds.put("layout/used_vehicle_opt_in_card_0", R.layout.used_vehicle_opt_in_card);
+            layoutIds.put("layout/used_vehicle_recommended_carousel_item_0", R.layout.used_vehicle_recommended_carousel_item);
+            layoutIds.put("layout/used_vehicle_sub_city_item_0", R.layout.used_vehicle_sub_city_item);
+            layoutIds.put("layout/used_vehicle_sub_city_widget_0", R.layout.used_vehicle_sub_city_widget);
+            layoutIds.put("layout/used_vehicle_year_widget_0", R.layout.used_vehicle_year_widget);
+            layoutIds.put("layout/user_review_carousel_card_0", R.layout.user_review_carousel_card);
+            layoutIds.put("layout/uv_benefit_base_widget_0", R.layout.uv_benefit_base_widget);
+            layoutIds.put("layout/uv_benefit_item_0", R.layout.uv_benefit_item);
+            layoutIds.put("layout/uv_certficate_wrapper_0", R.layout.uv_certficate_wrapper);
+            layoutIds.put("layout/uv_show_nearby_vehicles_0", R.layout.uv_show_nearby_vehicles);
+            layoutIds.put("layout/uv_trustmark_benefit_widget_0", R.layout.uv_trustmark_benefit_widget);
+            layoutIds.put("layout/uv_trustmark_home_widget_0", R.layout.uv_trustmark_home_widget);
+            layoutIds.put("layout/variant_spinner_card_0", R.layout.variant_spinner_card);
+            layoutIds.put("layout/vertical_uv_recommended_item_0", R.layout.vertical_uv_recommended_item);
+            layoutIds.put("layout/video_recycler_card_0", R.layout.video_recycler_card);
+            layoutIds.put("layout/video_recyclerview_0", R.layout.video_recyclerview);
+            layoutIds.put("layout/view_all_offers_widget_0", R.layout.view_all_offers_widget);
+            layoutIds.put("layout/view_basic_info_key_specs_0", R.layout.view_basic_info_key_specs);
+            layoutIds.put("layout/view_color_shade_widget_0", R.layout.view_color_shade_widget);
+            layoutIds.put("layout/view_color_widget_0", R.layout.view_color_widget);
+            layoutIds.put("layout/view_color_widget_item_0", R.layout.view_color_widget_item);
+            layoutIds.put("layout/view_dcb_entry_point_0", R.layout.view_dcb_entry_point);
+            layoutIds.put("layout/view_key_specs_item_0", R.layout.view_key_specs_item);
+            layoutIds.put("layout/view_landing_screen_header_0", R.layout.view_landing_screen_header);
+            layoutIds.put("layout/view_lead_button_0", R.layout.view_lead_button);
+            layoutIds.put("layout/view_lead_button_sticky_0", R.layout.view_lead_button_sticky);
+            layoutIds.put("layout/view_model_detail_overview_recommended_item_0", R.layout.view_model_detail_overview_recommended_item);
+            layoutIds.put("layout/view_model_offer_header_0", R.layout.view_model_offer_header);
+            layoutIds.put("layout/view_model_pros_and_cons_0", R.layout.view_model_pros_and_cons);
+            layoutIds.put("layout/view_model_voting_item_0", R.layout.view_model_voting_item);
+            layoutIds.put("layout/view_otp_dialog_0", R.layout.view_otp_dialog);
+            layoutIds.put("layout/view_overview_variants_section_0", R.layout.view_overview_variants_section);
+            layoutIds.put("layout/view_related_news_header_0", R.layout.view_related_news_header);
+            layoutIds.put("layout/view_select_brand_item_new_0", R.layout.view_select_brand_item_new);
+            layoutIds.put("layout/view_thumbnail_0", R.layout.view_thumbnail);
+            layoutIds.put("layout/view_user_review_row_0", R.layout.view_user_review_row);
+            layoutIds.put("layout/view_video_thumbnail_0", R.layout.view_video_thumbnail);
+            layoutIds.put("layout/viewholder_fragment_specfeature_card_0", R.layout.viewholder_fragment_specfeature_card);
+            layoutIds.put("layout/widget_360view_0", R.layout.widget_360view);
+            layoutIds.put("layout/widget_ad_report_0", R.layout.widget_ad_report);
+            layoutIds.put("layout/widget_budget_0", R.layout.widget_budget);
+            layoutIds.put("layout/widget_car_listing_v2_0", R.layout.widget_car_listing_v2);
+            layoutIds.put("layout/widget_color_code_0", R.layout.widget_color_code);
+            layoutIds.put("layout/widget_color_code_recycler_0", R.layout.widget_color_code_recycler);
+            layoutIds.put("layout/widget_compare_bottomsheet_0", R.layout.widget_compare_bottomsheet);
+            layoutIds.put("layout/widget_compare_color_0", R.layout.widget_compare_color);
+            layoutIds.put("layout/widget_compare_news_crousal_0", R.layout.widget_compare_news_crousal);
+            layoutIds.put("layout/widget_comparison_0", R.layout.widget_comparison);
+            layoutIds.put("layout/widget_deal_listing_item_0", R.layout.widget_deal_listing_item);
+            layoutIds.put("layout/widget_deal_listing_item_recycler_0", R.layout.widget_deal_listing_item_recycler);
+            layoutIds.put("layout/widget_deal_listing_tab_recycler_0", R.layout.widget_deal_listing_tab_recycler);
+            layoutIds.put("layout/widget_emi_0", R.layout.widget_emi);
+            layoutIds.put("layout/widget_explore_0", R.layout.widget_explore);
+            layoutIds.put("layout/widget_favourite_count_0", R.layout.widget_favourite_count);
+            layoutIds.put("layout/widget_favourite_layout_0", R.layout.widget_favourite_layout);
+            layoutIds.put("layout/widget_feature_listing_0", R.layout.widget_feature_listing);
+            layoutIds.put("layout/widget_featured_stories_0", R.layout.widget_featured_stories);
+            layoutIds.put("layout/widget_feed_gaadi_store_0", R.layout.widget_feed_gaadi_store);
+            layoutIds.put("layout/widget_feed_news_0", R.layout.widget_feed_news);
+            layoutIds.put("layout/widget_feed_offer_0", R.layout.widget_feed_offer);
+            layoutIds.put("layout/widget_feed_user_review_0", R.layout.widget_feed_user_review);
+            layoutIds.put("layout/widget_feed_video_0", R.layout.widget_feed_video);
+            layoutIds.put("layout/widget_fuel_wise_variant_0", R.layout.widget_fuel_wise_variant);
+            layoutIds.put("layout/widget_fuel_wise_variant_price_0", R.layout.widget_fuel_wise_variant_price);
+            layoutIds.put("layout/widget_grid_0", R.layout.widget_grid);
+            layoutIds.put("layout/widget_header_vehicle_count_0", R.layout.widget_header_vehicle_count);
+            layoutIds.put("layout/widget_home_comparison_0", R.layout.widget_home_comparison);
+            layoutIds.put("layout/widget_model_detail_360_0", R.layout.widget_model_detail_360);
+            layoutIds.put("layout/widget_model_detail_ar_0", R.layout.widget_model_detail_ar);
+            layoutIds.put("layout/widget_model_detail_engine_specs_0", R.layout.widget_model_detail_engine_specs);
+            layoutIds.put("layout/widget_model_detail_ftc_0", R.layout.widget_model_detail_ftc);
+            layoutIds.put("layout/widget_model_detail_overview_color_0", R.layout.widget_model_detail_overview_color);
+            layoutIds.put("layout/widget_model_detail_overview_news_0", R.layout.widget_model_detail_overview_news);
+            layoutIds.put("layout/widget_model_detail_overview_variant_0", R.layout.widget_model_detail_overview_variant);
+            layoutIds.put("layout/widget_model_price_0", R.layout.widget_model_price);
+            layoutIds.put("layout/widget_model_price_expendable_card_0", R.layout.widget_model_price_expendable_card);
+            layoutIds.put("layout/widget_new_color_0", R.layout.widget_new_color);
+            layoutIds.put("layout/widget_new_gallery_0", R.layout.widget_new_gallery);
+            layoutIds.put("layout/widget_new_vehicle_basic_info_0", R.layout.widget_new_vehicle_basic_info);
+            layoutIds.put("layout/widget_new_vehicle_grid_0", R.layout.widget_new_vehicle_grid);
+            layoutIds.put("layout/widget_news_0", R.layout.widget_news);
+            layoutIds.put("layout/widget_news_detail_header_0", R.layout.widget_news_detail_header);
+            layoutIds.put("layout/widget_news_feed_listing_0", R.layout.widget_news_feed_listing);
+            layoutIds.put("layout/widget_news_listing_home_wrapper_0", R.layout.widget_news_listing_home_wrapper);
+            layoutIds.put("layout/widget_news_listing_wrapper_0", R.layout.widget_news_listing_wrapper);
+            layoutIds.put("layout/widget_news_listing_wrapper_old_0", R.layout.widget_news_listing_wrapper_old);
+            layoutIds.put("layout/widget_news_old_tabbed_0", R.layout.widget_news_old_tabbed);
+            layoutIds.put("layout/widget_news_tabbed_0", R.layout.widget_news_tabbed);
+            layoutIds.put("layout/widget_oem_listing_0", R.layout.widget_oem_listing);
+            layoutIds.put("layout/widget_offer_crousal_0", R.layout.widget_offer_crousal);
+            layoutIds.put("layout/widget_offer_list_0", R.layout.widget_offer_list);
+            layoutIds.put("layout/widget_overview_atf_0", R.layout.widget_overview_atf);
+            layoutIds.put("layout/widget_overview_header_0", R.layout.widget_overview_header);
+            layoutIds.put("layout/widget_overview_variants_0", R.layout.widget_overview_variants);
+            layoutIds.put("layout/widget_popular_dealer_card_0", R.layout.widget_popular_dealer_card);
+            layoutIds.put("layout/widget_popular_dealer_widget_0", R.layout.widget_popular_dealer_widget);
+            layoutIds.put("layout/widget_popular_videos_0", R.layout.widget_popular_videos);
+            layoutIds.put("layout/widget_price_detail_0", R.layout.widget_price_detail);
+            layoutIds.put("layout/widget_price_popup_0", R.layout.widget_price_popup);
+            layoutIds.put("layout/widget_rating_selection_0", R.layout.widget_rating_selection);
+            layoutIds.put("layout/widget_recent_search_0", R.layout.widget_recent_search);
+            layoutIds.put("layout/widget_recommended_vehicle_0", R.layout.widget_recommended_vehicle);
+            layoutIds.put("layout/widget_related_news_with_card_0", R.layout.widget_related_news_with_card);
+            layoutIds.put("layout/widget_remove_filter_header_chip_vehicle_listing_0", R.layout.widget_remove_filter_header_chip_vehicle_listing);
+            layoutIds.put("layout/widget_review_filter_sub_tags_collapsing_0", R.layout.widget_review_filter_sub_tags_collapsing);
+            layoutIds.put("layout/widget_review_filter_tags_collapsing_0", R.layout.widget_review_filter_tags_collapsing);
+            layoutIds.put("layout/widget_search_header_0", R.layout.widget_search_header);
+            layoutIds.put("layout/widget_seats_0", R.layout.widget_seats);
+            layoutIds.put("layout/widget_select_bodytype_0", R.layout.widget_select_bodytype);
+            layoutIds.put("layout/widget_select_brands_0", R.layout.widget_select_brands);
+            layoutIds.put("layout/widget_select_budget_0", R.layout.widget_select_budget);
+            layoutIds.put("layout/widget_select_filter_header_chip_vehicle_listing_0", R.layout.widget_select_filter_header_chip_vehicle_listing);
+            layoutIds.put("layout/widget_select_fueltype_0", R.layout.widget_select_fueltype);
+            layoutIds.put("layout/widget_select_inline_bodytype_0", R.layout.widget_select_inline_bodytype);
+            layoutIds.put("layout/widget_select_inline_budget_0", R.layout.widget_select_inline_budget);
+            layoutIds.put("layout/widget_select_inline_fueltype_0", R.layout.widget_select_inline_fueltype);
+            layoutIds.put("layout/widget_select_sorttype_0", R.layout.widget_select_sorttype);
+            layoutIds.put("layout/widget_service_cost_item_header_0", R.layout.widget_service_cost_item_header);
+            layoutIds.put("layout/widget_service_cost_item_list_0", R.layout.widget_service_cost_item_list);
+            layoutIds.put("layout/widget_service_cost_item_row_0", R.layout.widget_service_cost_item_row);
+            layoutIds.put("layout/widget_service_cost_list_0", R.layout.widget_service_cost_list);
+            layoutIds.put("layout/widget_service_cost_sub_item_list_0", R.layout.widget_service_cost_sub_item_list);
+            layoutIds.put("layout/widget_service_cost_sub_item_row_0", R.layout.widget_service_cost_sub_item_row);
+            layoutIds.put("layout/widget_similar_compare_bottomsheet_0", R.layout.widget_similar_compare_bottomsheet);
+            layoutIds.put("layout/widget_similar_vehicle_carousel_0", R.layout.widget_similar_vehicle_carousel);
+            layoutIds.put("layout/widget_social_login_0", R.layout.widget_social_login);
+            layoutIds.put("layout/widget_spare_part_item_header_0", R.layout.widget_spare_part_item_header);
+            layoutIds.put("layout/widget_spare_part_item_row_0", R.layout.widget_spare_part_item_row);
+            layoutIds.put("layout/widget_spare_part_list_0", R.layout.widget_spare_part_list);
+            layoutIds.put("layout/widget_specs_and_features_0", R.layout.widget_specs_and_features);
+            layoutIds.put("layout/widget_standout_features_0", R.layout.widget_standout_features);
+            layoutIds.put("layout/widget_tabbed_0", R.layout.widget_tabbed);
+            layoutIds.put("layout/widget_tabbed_compare_0", R.layout.widget_tabbed_compare);
+            layoutIds.put("layout/widget_tabbed_gallery_0", R.layout.widget_tabbed_gallery);
+            layoutIds.put("layout/widget_tabbed_recommended_0", R.layout.widget_tabbed_recommended);
+            layoutIds.put("layout/widget_tabbed_used_vehicle_by_budget_0", R.layout.widget_tabbed_used_vehicle_by_budget);
+            layoutIds.put("layout/widget_tabbed_user_review_0", R.layout.widget_tabbed_user_review);
+            layoutIds.put("layout/widget_tabbed_varient_0", R.layout.widget_tabbed_varient);
+            layoutIds.put("layout/widget_tips_view_0", R.layout.widget_tips_view);
+            layoutIds.put("layout/widget_used_city_grid_0", R.layout.widget_used_city_grid);
+            layoutIds.put("layout/widget_used_pre_recommended_0", R.layout.widget_used_pre_recommended);
+            layoutIds.put("layout/widget_used_vehicle_basic_detail_0", R.layout.widget_used_vehicle_basic_detail);
+            layoutIds.put("layout/widget_used_vehicle_carousel_0", R.layout.widget_used_vehicle_carousel);
+            layoutIds.put("layout/widget_used_vehicle_feature_specs_0", R.layout.widget_used_vehicle_feature_specs);
+            layoutIds.put("layout/widget_used_vehicle_header_0", R.layout.widget_used_vehicle_header);
+            layoutIds.put("layout/widget_used_vehicle_list_header_0", R.layout.widget_used_vehicle_list_header);
+            layoutIds.put("layout/widget_used_vehicle_overview_0", R.layout.widget_used_vehicle_overview);
+            layoutIds.put("layout/widget_used_vehicle_recommended_0", R.layout.widget_used_vehicle_recommended);
+            layoutIds.put("layout/widget_used_vehicle_trustmark_certification_0", R.layout.widget_used_vehicle_trustmark_certification);
+            layoutIds.put("layout/widget_user_review_carousel_0", R.layout.widget_user_review_carousel);
+            layoutIds.put("layout/widget_uv_benefits_0", R.layout.widget_uv_benefits);
+            layoutIds.put("layout/widget_uv_detail_benefits_0", R.layout.widget_uv_detail_benefits);
+            layoutIds.put("layout/widget_uv_detail_top_0", R.layout.widget_uv_detail_top);
+            layoutIds.put("layout/widget_uv_interested_0", R.layout.widget_uv_interested);
+            layoutIds.put("layout/widget_uv_seller_detail_0", R.layout.widget_uv_seller_detail);
+            layoutIds.put("layout/widget_uv_testdrive_0", R.layout.widget_uv_testdrive);
+            layoutIds.put("layout/widget_uvd_info_0", R.layout.widget_uvd_info);
+            layoutIds.put("layout/widget_variant_listing_0", R.layout.widget_variant_listing);
+            layoutIds.put("layout/widget_variant_spinner_0", R.layout.widget_variant_spinner);
+            layoutIds.put("layout/widget_video_list_0", R.layout.widget_video_list);
+            layoutIds.put("layout/widget_video_slider_thumbnail_0", R.layout.widget_video_slider_thumbnail);
+            layoutIds.put("layout/widget_view_ar_0", R.layout.widget_view_ar);
+            layoutIds.put("layout/widget_view_ftc_0", R.layout.widget_view_ftc);
+            layoutIds.put("layout/widget_webview_ftc_0", R.layout.widget_webview_ftc);
+            layoutIds.put("layout/widget_whatsapp_0", R.layout.widget_whatsapp);
+            layoutIds.put("layout/widget_whatsapp_floating_0", R.layout.widget_whatsapp_floating);
+            layoutIds.put("layout/widget_with_photos_0", R.layout.widget_with_photos);
+            layoutIds.put("layout/widget_with_title_no_card_recyclerview_0", R.layout.widget_with_title_no_card_recyclerview);
+            layoutIds.put("layout/widget_with_title_recyclerview_0", R.layout.widget_with_title_recyclerview);
+            layoutIds.put("layout/widget_wrapper_user_review_carousel_0", R.layout.widget_wrapper_user_review_carousel);
+            layoutIds.put("layout/with_trustmark_layout_0", R.layout.with_trustmark_layout);
+            layoutIds.put("layout/with_verify_layout_0", R.layout.with_verify_layout);
+            // This is the last of the 388 entries. Adding an entry here without raising the
+            // constructor capacity still works, because HashMap grows on demand. The one resize
+            // already happens at 385 entries, and the next would not come until more than 768.
+            layoutIds.put("layout/your_question_to_community_card_0", R.layout.your_question_to_community_card);
+        }
+    }
+
+
+
+    // Binding resource ids mapped to the names of their bindable properties.
+    public static class BrIdNames {
+        /**
+         * Initial capacity 85 equals the number of entries put below, ids 0 through 84, so filling
+         * the table needs no growth. Adding an id means raising this number to keep that true.
+         */
+        public static final SparseArray<String> keyNames = new SparseArray<String>(85);
+        static {
+            // Id 0 holds "_all", the entry that stands for every property at once rather than one
+            // named field; the named properties start at 1.
+            keyNames.put(0, "_all");
+            // Ids run contiguously in alphabetical order of name. Inserting a name shifts every
+            // later id, so every put after it must be renumbered to match.
+            keyNames.put(1, "adReport");
+            keyNames.put(2, "ads");
+            keyNames.put(3, "answer");
+            keyNames.put(4, "answerCount");
+            keyNames.put(5, "baseInterface");
+            keyNames.put(6, "basicDetail");
+            keyNames.put(7, "bikeSelected");
+            keyNames.put(8, "car");
+            keyNames.put(9, "carSelected");
+            keyNames.put(10, "carmodel1");
+            keyNames.put(11, "carmodel2");
+            keyNames.put(12, "carmodel3");
+            keyNames.put(13, "carmodel4");
+            keyNames.put(14, "colorItem");
+            keyNames.put(15, "colorSelectedInterface");
+            keyNames.put(16, "comment");
+            keyNames.put(17, "compare");
+            keyNames.put(18, "comparecardmodel");
+            keyNames.put(19, "compareitemmodel");
+            keyNames.put(20, "counModel");
+            keyNames.put(21, "count");
+            keyNames.put(22, "data");
+            keyNames.put(23, "dealModel");
+            keyNames.put(24, "description");
+            keyNames.put(25, "editTextEnabled");
+            keyNames.put(26, "errorMessage");
+            keyNames.put(27, "favModel");
+            keyNames.put(28, "feature");
+            keyNames.put(29, "featureStory");
+            keyNames.put(30, "first");
+            keyNames.put(31, "follow");
+            keyNames.put(32, "fourth");
+            keyNames.put(33, "ftcModel");
+            keyNames.put(34, "galleryModel");
+            keyNames.put(35, "helpfulCount");
+            keyNames.put(36, "isTrustmark");
+            keyNames.put(37, "isVerified");
+            keyNames.put(38, "isVisible");
+            keyNames.put(39, "isWithPhotos");
+            keyNames.put(40, "lead");
+            keyNames.put(41, "leadViewModel");
+            keyNames.put(42, "leadmodel1");
+            keyNames.put(43, "leadmodel2");
+            keyNames.put(44, "leadmodel3");
+            keyNames.put(45, "leadmodel4");
+            keyNames.put(46, "like");
+            keyNames.put(47, "login");
+            keyNames.put(48, "loginButtonEnabled");
+            keyNames.put(49, "mobileNoVerified");
+            keyNames.put(50, "model");
+            keyNames.put(51, "modelName");
+            keyNames.put(52, "news");
+            keyNames.put(53, "optionalChecked");
+            keyNames.put(54, "overviewModel");
+            keyNames.put(55, "question");
+            keyNames.put(56, "ratingDescription");
+            keyNames.put(57, "report");
+            keyNames.put(58, "requestFocus");
+            keyNames.put(59, "reviewCount");
+            keyNames.put(60, "search");
+            keyNames.put(61, "second");
+            keyNames.put(62, "selected");
+            keyNames.put(63, "selectedDealVariant");
+            keyNames.put(64, "selectedIndex");
+            keyNames.put(65, "showAnswerView");
+            keyNames.put(66, "showBorder");
+            keyNames.put(67, "showOtpBox");
+            keyNames.put(68, "showReplyBox");
+            keyNames.put(69, "showVerifyButton");
+            keyNames.put(70, "specRow");
+            keyNames.put(71, "submitButtonEnabled");
+            keyNames.put(72, "submitReviewButtonEnabled");
+            keyNames.put(73, "tabChangeListner");
+            keyNames.put(74, "tabListener");
+            keyNames.put(75, "third");
+            keyNames.put(76, "title");
+            keyNames.put(77, "upcomingCar");
+            keyNames.put(78, "usedVehicleViewModel");
+            keyNames.put(79, "userLoggedIn");
+            keyNames.put(80, "variantModel");
+            keyNames.put(81, "videos");
+            keyNames.put(82, "voteCount");
+            // Both "withDCCall" and "withDcCall" are kept under separate ids; names are
+            // case-sensitive keys and are not merged.
+            keyNames.put(83, "withDCCall");
+            // Id 84 is the last entry; a lookup for any id above it, or a negative id, finds no
+            // name.
+            keyNames.put(84, "withDcCall");
+        }
+    }
+
 
 }
