@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 import com.albenia.common.network.model.IResponse;
 
-import d7.CachedDataHelper;
+import cache.CachedDataHelper;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 import com.albenia.common.network.model.IResponse;
 
-import d7.CachedDataHelper;
+import cache.CachedDataHelper;
 
 /**
  * Response carrying a token and its expiry; isCachedData state is kept outside the JSON.

@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 import com.albenia.common.network.model.IResponse;
 
-import d7.CachedDataHelper;
+import cache.CachedDataHelper;
 
 /**
  * Parsed from and written to JSON by the LoganSquare mapper; a missing "data" key leaves data

@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 import com.albenia.common.network.model.IResponse;
 
-import response.CachedDataHelper;
+import cache.CachedDataHelper;
 
 /**
  * Response body for a Truecaller login call, read and written by LoganSquare through the generated
