@@ -54,6 +54,16 @@ public class AnalyticsParameters {
             this.screenName = screenName;
         }
 
+        public Builder() {
+        }
+
+        /**
+         * The page type goes into the data map under "pageType".
+         */
+        public Builder withPageType(String pageType) {
+            return withParams("pageType", pageType);
+        }
+
         /**
          * A repeated key overwrites the earlier value.
          */

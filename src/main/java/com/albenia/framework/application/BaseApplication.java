@@ -52,6 +52,16 @@ public abstract class BaseApplication extends AbstractApplication {
 
     public static INotificationManager notificationManager;
 
+    /**
+     * The running application, set first thing in onCreate, for code that has no context of its
+     * own (notification handlers, intent helpers).
+     */
+    public static BaseApplication instance;
+
+    public static BaseApplication getInstance() {
+        return instance;
+    }
+
     public static INotificationManager getNotificationManager() {
         return notificationManager;
     }
@@ -105,6 +115,7 @@ public abstract class BaseApplication extends AbstractApplication {
 
     @Override
     public void onPreCreate() {
+        instance = this;
         super.onPreCreate();
         UserService.init(getApplicationContext());
     }

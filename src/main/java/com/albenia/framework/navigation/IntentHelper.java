@@ -102,6 +102,36 @@ import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 import com.albenia.framework.viewmodel.UsersViewModel;
 import com.albenia.framework.writereview.WriteReviewActivity;
 
+import com.albenia.framework.activity.WebViewPaymentActivity;
+import com.albenia.framework.deeplinking.DeeplinkDispatcherActivity;
+import com.albenia.framework.presentation.ui.loginorregister.view.LoginOrRegisterActivity;
+import com.albenia.framework.presentation.ui.myaccount.MyAccountActivity;
+import com.albenia.framework.usedvehicle.activity.BookingCancelActivity;
+import com.albenia.framework.usedvehicle.activity.SomethingWrongActivity;
+import com.albenia.framework.usedvehicle.activity.UVCompareDetailActivity;
+import com.albenia.framework.usedvehicle.activity.UVDetailNewActivity;
+import com.albenia.framework.usedvehicle.activity.UVDetailSpecAndFeatureActivity;
+import com.albenia.framework.usedvehicle.activity.UsedVehicleBookingSuccessfullyActivity;
+import com.albenia.framework.usedvehicle.activity.UsedVehicleBookingSummaryActivity;
+import com.albenia.framework.usedvehicle.activity.testride.UCRTestRideRescheduleActivity;
+import com.albenia.framework.usedvehicle.activity.ucr.UCRBookingStatusActivity;
+import com.albenia.framework.usedvehicle.activity.ucr.UCRGalleryDetailActivity;
+import com.albenia.framework.usedvehicle.activity.ucr.UCRInspectionReportDetailActivity;
+import com.albenia.framework.usedvehicle.activity.ucr.UCRTDAddressFromMapActivity;
+import com.albenia.framework.usedvehicle.activity.ucr.UCRTDDetailActivity;
+import com.albenia.framework.usedvehicle.activity.ucr.UCRTDHomeAddressListActivity;
+import com.albenia.framework.usedvehicle.activity.ucr.UCRTDHomeAddressSearchActivity;
+import com.albenia.framework.usedvehicle.activity.ucr.UCRTestDriveScheduleActivity;
+import com.albenia.framework.usedvehicle.model.BookingSuccessViewModel;
+import com.albenia.framework.usedvehicle.model.RescheduleTDModel;
+import com.albenia.framework.usedvehicle.model.ScheduleTDInfo;
+import com.albenia.framework.usedvehicle.model.UCRVDPCtaModel;
+import com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.UCRTDHomeAddressViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailCarSpecAndFeaturesViewModel;
+import com.albenia.framework.viewmodel.ucrdetail.UCRGalleryTabListViewModel;
+import com.google.gson.Gson;
+
 import support.content.compat.ColorCompat;
 
 import java.util.ArrayList;
@@ -1242,6 +1272,153 @@ public abstract class IntentHelper implements IIntentHelper {
 	public Intent newTruecallerIntent(Context context) {
 		return new Intent(context, TruecallerLoginActivity.class);
 	}
+
+	public Intent newOneLoginIntent(Context context, boolean showBackButton, boolean showSocialSkip, boolean goToHome,
+									boolean showSkipButtonOnLogin, LoginOrRegisterActivity.INTENT_SOURCE intentSource) {
+		return new Intent(context, LoginOrRegisterActivity.class)
+				.putExtra(LoginOrRegisterActivity.SHOW_BACK_BUTTON, showBackButton)
+				.putExtra(LoginOrRegisterActivity.SHOW_SOCIAL_SKIP, showSocialSkip)
+				.putExtra(LoginOrRegisterActivity.SHOW_GO_TO_HOME, goToHome)
+				.putExtra(LoginOrRegisterActivity.SHOW_SKIP_BUTTON_ON_LOGIN, showSkipButtonOnLogin)
+				.putExtra(LoginOrRegisterActivity.LOGIN_INTENT_SOURCE, intentSource.getValue());
+	}
+
+	public Intent myAccountActivity(Context context, boolean showMyOrder) {
+		return new Intent(context, MyAccountActivity.class).putExtra(MyAccountActivity.SHOW_MY_ORDER, showMyOrder);
+	}
+
+	public Intent policyAndTCIntent(Context context, String url) {
+		return newWebViewIntent(url, context);
+	}
+
+	/**
+	 * The app's question-and-answer screen, as the flavour gives it.
+	 */
+	public Intent newQuestionAndAnswerActivity() {
+		return newQnAUniversalIntent(BaseApplication.getInstance());
+	}
+
+	public Intent newDeeplinkActivity(Context context, String url) {
+		return new Intent(context, DeeplinkDispatcherActivity.class).setData(Uri.parse(url));
+	}
+
+	public Intent newDeeplinkActivityForNotification(Context context, String webUrl, String campaignId) {
+		return newDeeplinkActivity(context, webUrl).putExtra("campaignId", campaignId)
+				.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+	}
+
+	public Intent newDeeplinkActivityForNotificationWithID(Context context, String webUrl, String campaignId, int notificationId) {
+		return newDeeplinkActivityForNotification(context, webUrl, campaignId).putExtra("notification_id", notificationId);
+	}
+
+	public Intent newWebViewPaymentActivity(String url, String title, String bookingRefCode, Context context) {
+		DataUrlModel dataUrlModel = new DataUrlModel();
+		dataUrlModel.setData(url);
+		dataUrlModel.setTitle(title);
+		dataUrlModel.setBookingRefCode(bookingRefCode);
+		return new Intent(context, WebViewPaymentActivity.class).putExtra(WebViewPaymentActivity.ARG_URL, ExtraParcelHelper.wrap(dataUrlModel));
+	}
+
+	public Intent getUsedVehicleUCRBookingSummaryActivity(Context context, String skuId, String bookingRefCode,
+														 boolean testDriveStatus, boolean loginStatus) {
+		return new Intent(context, UsedVehicleBookingSummaryActivity.class)
+				.putExtra(UsedVehicleBookingSummaryActivity.SKUID, skuId)
+				.putExtra(UsedVehicleBookingSummaryActivity.BOOKING_REF_CODE, bookingRefCode)
+				.putExtra(UsedVehicleBookingSummaryActivity.TEST_DRIVE_STATUS, testDriveStatus)
+				.putExtra(UsedVehicleBookingSummaryActivity.LOGIN_STATUS, loginStatus);
+	}
+
+	public Intent newBookingSuccessfullyActivity(Context context, BookingSuccessViewModel bookingSuccessViewModel) {
+		return new Intent(context, UsedVehicleBookingSuccessfullyActivity.class)
+				.putExtra(UsedVehicleBookingSuccessfullyActivity.BOOKING_SUCCESS_DATA, ExtraParcelHelper.wrap(bookingSuccessViewModel));
+	}
+
+	public Intent newSomethingWrongActivity(Context context, BookingSuccessViewModel bookingSuccessViewModel) {
+		return new Intent(context, SomethingWrongActivity.class)
+				.putExtra(SomethingWrongActivity.BOOKING_SUCCESS_DATA, ExtraParcelHelper.wrap(bookingSuccessViewModel));
+	}
+
+	public Intent newBookingCancelActivity(Context context, String bookingRefCode, boolean cancelBooking, long testDriveId,
+										   UsedVehicleViewModel vehicleViewModel) {
+		return new Intent(context, BookingCancelActivity.class)
+				.putExtra(BookingCancelActivity.BOOKING_PAY_CODE, ExtraParcelHelper.wrap(bookingRefCode))
+				.putExtra(BookingCancelActivity.CANCEL_BOOKING, cancelBooking)
+				.putExtra(BookingCancelActivity.TESTDRIVE_ID, testDriveId)
+				.putExtra(BookingCancelActivity.VEHICLE_DETAIL, new Gson().toJson(vehicleViewModel));
+	}
+
+	public Intent newUCRBookingStatusActivity(Context context, String bookingRefCode) {
+		return new Intent(context, UCRBookingStatusActivity.class).putExtra(UCRBookingStatusActivity.BOOKING_REF_CODE, bookingRefCode);
+	}
+
+	public Intent newUCRTDDetailActivity(Context context, String bookingRefCode) {
+		return new Intent(context, UCRTDDetailActivity.class).putExtra(UCRTDDetailActivity.BOOKING_REF_CODE, bookingRefCode);
+	}
+
+	public Intent startUCRTDScheduleActivity(Context context, ScheduleTDInfo scheduleTDInfo) {
+		return new Intent(context, UCRTestDriveScheduleActivity.class)
+				.putExtra(UCRTestDriveScheduleActivity.TEST_DRIVE_INFO, ExtraParcelHelper.wrap(scheduleTDInfo));
+	}
+
+	public Intent UCRTestRideRescheduleActivity(Context context, String usedCarId, RescheduleTDModel rescheduleTDModel) {
+		return new Intent(context, UCRTestRideRescheduleActivity.class)
+				.putExtra(UCRTestRideRescheduleActivity.USED_SKU_ID, usedCarId)
+				.putExtra(UCRTestRideRescheduleActivity.TEST_RIDE_DETAILS_DATA, ExtraParcelHelper.wrap(rescheduleTDModel));
+	}
+
+	public Intent startUCRTDHomeAddressListActivity(Context context, UCRTDHomeAddressViewModel homeAddressViewModel) {
+		return new Intent(context, UCRTDHomeAddressListActivity.class)
+				.putExtra(UCRTDHomeAddressListActivity.HOME_ADDRESSES, ExtraParcelHelper.wrap(homeAddressViewModel));
+	}
+
+	public Intent startUCRTDAddressFromMapActivity(Context context, String bookingRefCode) {
+		return new Intent(context, UCRTDAddressFromMapActivity.class).putExtra(UCRTDAddressFromMapActivity.BOOKINGREFCODE, bookingRefCode);
+	}
+
+	public Intent startUCRTDAddressSearchActivity(Context context) {
+		return new Intent(context, UCRTDHomeAddressSearchActivity.class);
+	}
+
+	public Intent newUCRGalleryDetailActivity(Context context, UCRGalleryTabListViewModel galleryTabListViewModel, String skuId,
+											  UCRVDPCtaModel ucrvdpCtaModel, int imageCategory, int imagePosition) {
+		return new Intent(context, UCRGalleryDetailActivity.class)
+				.putExtra(UCRGalleryDetailActivity.USEDVEHICLEID, skuId)
+				.putExtra(UCRGalleryDetailActivity.GALLERYDATA, ExtraParcelHelper.wrap(galleryTabListViewModel))
+				.putExtra(UCRGalleryDetailActivity.IMAGECATEGORY, imageCategory)
+				.putExtra(UCRGalleryDetailActivity.IMAGEPOS, imagePosition)
+				.putExtra(UCRGalleryDetailActivity.UCRVDPCTAMODEL, ExtraParcelHelper.wrap(ucrvdpCtaModel));
+	}
+
+	public Intent startUCRInspectionReportActivity(Context context, int tabPosition, UCRInspectionReportDetailViewModel inspectionReportDetailViewModel) {
+		return new Intent(context, UCRInspectionReportDetailActivity.class)
+				.putExtra(UCRInspectionReportDetailActivity.INSPECTION_REPORT_DETAIL, ExtraParcelHelper.wrap(inspectionReportDetailViewModel))
+				.putExtra(UCRInspectionReportDetailActivity.TAB_POS, tabPosition);
+	}
+
+	public Intent startNewUVDetailActivity(Context context, boolean sendFilterData, String skuId, String pageType, int slotNo,
+										   String originPage, String originWidget) {
+		// The lead origin is stored only when both values are given, as for the other detail intent.
+		if (!TextUtils.isEmpty(originPage) && !TextUtils.isEmpty(originWidget)) {
+			BaseApplication.getPreferenceManager().setUVLeadOriginPage(originPage);
+			BaseApplication.getPreferenceManager().setUVLeadOriginWidget(originWidget);
+		}
+		return new Intent(context, UVDetailNewActivity.class)
+				.putExtra(UVDetailNewActivity.USEDVEHICLEID, skuId)
+				.putExtra(UVDetailNewActivity.SLOT_NO, slotNo)
+				.putExtra(UVDetailNewActivity.SENDFILTERDATA, sendFilterData)
+				.putExtra(UVDetailNewActivity.PAGETYPE, pageType);
+	}
+
+	public Intent newUVCompareDetailActivity(Context context, String compareIds) {
+		return new Intent(context, UVCompareDetailActivity.class).putExtra(UVCompareDetailActivity.USEDVEHICLEID, compareIds);
+	}
+
+	public Intent newUVDetailSpecAndFeatureActivity(Context context, UVDetailCarSpecAndFeaturesViewModel specAndFeaturesViewModel, String location) {
+		return new Intent(context, UVDetailSpecAndFeatureActivity.class)
+				.putExtra(UVDetailSpecAndFeatureActivity.SPECANDFEATUREDATA, new Gson().toJson(specAndFeaturesViewModel))
+				.putExtra(UVDetailSpecAndFeatureActivity.LOCATION, location);
+	}
+
 
 	public abstract boolean isHomeRunning();
 	public abstract Intent newHomeIntent(Context context, Bundle bundle);

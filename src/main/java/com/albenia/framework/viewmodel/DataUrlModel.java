@@ -1,7 +1,7 @@
 package com.albenia.framework.viewmodel;
 
 /**
- * Plain holder for data, menuSlug, title and page strings; every field may be null.
+ * Plain holder for data, menuSlug, title, page and bookingRefCode strings; every field may be null.
  */
 public class DataUrlModel {
 
@@ -9,6 +9,7 @@ public class DataUrlModel {
     public String menuSlug;
     public String title;
     public String page;
+    public String bookingRefCode;
 
     public String getData() {
         return data;
@@ -40,5 +41,13 @@ public class DataUrlModel {
 
     public void setPage(String page) {
         this.page = page;
+    }
+
+    public String getBookingRefCode() {
+        return bookingRefCode;
+    }
+
+    public void setBookingRefCode(String bookingRefCode) {
+        this.bookingRefCode = bookingRefCode;
     }
 }
