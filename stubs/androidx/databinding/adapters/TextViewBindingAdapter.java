@@ -74,6 +74,11 @@ public class TextViewBindingAdapter {
         }
     }
 
+    /** The form with only the on-change listener and the inverse-binding listener. */
+    public static void setTextWatcher(TextView view, OnTextChanged on, InverseBindingListener textAttrChanged) {
+        setTextWatcher(view, null, on, null, textAttrChanged);
+    }
+
     private static final java.util.Map<TextView, TextWatcher> WATCHERS = new java.util.WeakHashMap<>();
 
     private static boolean haveContentsChanged(CharSequence str1, CharSequence str2) {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.cardekho.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for R.layout.activity_garage; each final field holds one view of that layout, set
@@ -52,8 +52,8 @@ public abstract class ActivityGarageBinding extends ViewDataBinding {
   }
 
   public static ActivityGarageBinding inflate(LayoutInflater inflater) {
-    // Uses f_2.b as the binding component, so callers that pass none all share that one object.
-    return inflate(inflater, f_2.b);
+    // Uses DataBindingUtil.sDefaultComponent as the binding component, so callers that pass none all share that one object.
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -66,8 +66,8 @@ public abstract class ActivityGarageBinding extends ViewDataBinding {
 
   public static ActivityGarageBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Same as the root-taking overload below, with f_2.b as the component.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Same as the root-taking overload below, with DataBindingUtil.sDefaultComponent as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -77,7 +77,7 @@ public abstract class ActivityGarageBinding extends ViewDataBinding {
   }
 
   public static ActivityGarageBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.cardekho.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityGarageBindingImpl extends ActivityGarageBinding  {
 
     /**
      * No included layouts in this screen, so there is no include table.
      */
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -33,12 +33,12 @@ public class ActivityGarageBindingImpl extends ActivityGarageBinding  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityGarageBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityGarageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 9 is the root plus the eight id slots above; a new id needs a larger count or
         // mapBindings runs out of slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public ActivityGarageBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityGarageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count is 0 because the layout observes no fields; array slots must match the
         // id table, e.g. btnContinue is 2.
         super(bindingComponent, root, 0

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.cardekho.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for R.layout.activity_garage_brand_model_selection; fields are filled once in the
@@ -57,8 +57,8 @@ public abstract class ActivityGarageBrandModelSelectionBinding extends ViewDataB
 
   public static ActivityGarageBrandModelSelectionBinding inflate(
       LayoutInflater inflater) {
-    // Forwards with f_2.b as the shared default component.
-    return inflate(inflater, f_2.b);
+    // Forwards with DataBindingUtil.sDefaultComponent as the shared default component.
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -72,7 +72,7 @@ public abstract class ActivityGarageBrandModelSelectionBinding extends ViewDataB
   public static ActivityGarageBrandModelSelectionBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // Lets the caller choose the parent and whether to attach, still with the default component.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -83,7 +83,7 @@ public abstract class ActivityGarageBrandModelSelectionBinding extends ViewDataB
   }
 
   public static ActivityGarageBrandModelSelectionBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.cardekho.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityGarageBrandModelSelectionBindingImpl extends ActivityGarageBrandModelSelectionBinding  {
 
     /**
      * The layout includes no other layouts.
      */
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -32,11 +32,11 @@ public class ActivityGarageBrandModelSelectionBindingImpl extends ActivityGarage
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityGarageBrandModelSelectionBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityGarageBrandModelSelectionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 slots: the root plus eight ids; keep this in step with the id table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public ActivityGarageBrandModelSelectionBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityGarageBrandModelSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Constructor argument order follows the base class, not slot order, e.g. back is slot 1
         // but bottomTitle is slot 7.
         super(bindingComponent, root, 0

@@ -15,7 +15,7 @@ import com.albenia.cardekho.R;
 import com.albenia.cardekho.widgets.SmartHomeWidget;
 import com.google.android.material.appbar.AppBarLayout;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for R.layout.activity_home; smartHomeWidget is an app widget, not a platform view.
@@ -53,8 +53,8 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   }
 
   public static ActivityHomeBinding inflate(LayoutInflater inflater) {
-    // Uses f_2.b as the default component.
-    return inflate(inflater, f_2.b);
+    // Uses DataBindingUtil.sDefaultComponent as the default component.
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   public static ActivityHomeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Adds the parent and attach choice to the default-component path.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -77,7 +77,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   }
 
   public static ActivityHomeBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.cardekho.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Unlike the other layouts here, the root is the DrawerLayout and slots 1 and 2 have no ids.
  */
 public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,11 +30,11 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
 
-    public ActivityHomeBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 slots: three tagged views plus six ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public ActivityHomeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[4]
             , (android.view.View) bindings[3]

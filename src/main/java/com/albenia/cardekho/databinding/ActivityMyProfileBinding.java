@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.cardekho.R;
 import com.albenia.cardekho.profile.widget.SmartProfileWidget;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for R.layout.activity_my_profile, holding three views.
@@ -32,8 +32,8 @@ public abstract class ActivityMyProfileBinding extends ViewDataBinding {
   }
 
   public static ActivityMyProfileBinding inflate(LayoutInflater inflater) {
-    // Default component is f_2.b.
-    return inflate(inflater, f_2.b);
+    // Default component is DataBindingUtil.sDefaultComponent.
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -46,7 +46,7 @@ public abstract class ActivityMyProfileBinding extends ViewDataBinding {
   public static ActivityMyProfileBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Parent-aware overload with the default component.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class ActivityMyProfileBinding extends ViewDataBinding {
   }
 
   public static ActivityMyProfileBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

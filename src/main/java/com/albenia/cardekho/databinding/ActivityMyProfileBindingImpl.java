@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.cardekho.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Root is a ConstraintLayout in slot 0; three id views follow.
  */
 public class ActivityMyProfileBindingImpl extends ActivityMyProfileBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,11 +27,11 @@ public class ActivityMyProfileBindingImpl extends ActivityMyProfileBinding  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityMyProfileBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityMyProfileBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root plus three ids; grow this with the id table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ActivityMyProfileBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityMyProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.albenia.cardekho.profile.widget.SmartProfileWidget) bindings[3]
             , (android.widget.ProgressBar) bindings[1]

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.albenia.cardekho.R;
 import com.google.android.material.tabs.TabLayout;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for R.layout.activity_profile_ques_ans, holding a tab strip, toolbar, divider view
@@ -37,8 +37,8 @@ public abstract class ActivityProfileQuesAnsBinding extends ViewDataBinding {
   }
 
   public static ActivityProfileQuesAnsBinding inflate(LayoutInflater inflater) {
-    // Defaults the component to f_2.b.
-    return inflate(inflater, f_2.b);
+    // Defaults the component to DataBindingUtil.sDefaultComponent.
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class ActivityProfileQuesAnsBinding extends ViewDataBinding {
   public static ActivityProfileQuesAnsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Default-component overload taking a parent and attach flag.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class ActivityProfileQuesAnsBinding extends ViewDataBinding {
   }
 
   public static ActivityProfileQuesAnsBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -8,12 +8,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.cardekho.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityProfileQuesAnsBindingImpl extends ActivityProfileQuesAnsBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +30,11 @@ public class ActivityProfileQuesAnsBindingImpl extends ActivityProfileQuesAnsBin
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityProfileQuesAnsBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityProfileQuesAnsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root at index 0 plus the four id-mapped views at 1 through 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ActivityProfileQuesAnsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityProfileQuesAnsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable local fields, so onFieldChange is never expected to see a change.
         super(bindingComponent, root, 0
             , (com.google.android.material.tabs.TabLayout) bindings[4]

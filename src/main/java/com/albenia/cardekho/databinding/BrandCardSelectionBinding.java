@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.cardekho.R;
 import com.albenia.cardekho.garage.viewmodel.CommunityBrandItemViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of brand_card_selection and the optional model that drives them.
@@ -55,13 +55,13 @@ public abstract class BrandCardSelectionBinding extends ViewDataBinding {
   @NonNull
   public static BrandCardSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the default component f_2.b when the caller passes none.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Uses the default component DataBindingUtil.sDefaultComponent when the caller passes none.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static BrandCardSelectionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   /**
@@ -84,7 +84,7 @@ public abstract class BrandCardSelectionBinding extends ViewDataBinding {
 
   @NonNull
   public static BrandCardSelectionBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull

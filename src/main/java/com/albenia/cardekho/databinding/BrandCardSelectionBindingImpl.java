@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.cardekho.R;
 import com.albenia.cardekho.garage.viewmodel.CommunityBrandItemViewModel;
 
-import c.a.a.a.a_2;
-import d.l.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 public class BrandCardSelectionBindingImpl extends BrandCardSelectionBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +29,11 @@ public class BrandCardSelectionBindingImpl extends BrandCardSelectionBinding  {
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
-    public BrandCardSelectionBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public BrandCardSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: root 0, txt 1, image 2, line 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public BrandCardSelectionBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public BrandCardSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.view.View) bindings[3]
@@ -134,7 +134,7 @@ public class BrandCardSelectionBindingImpl extends BrandCardSelectionBinding  {
             this.image.setVisibility(modelGoneViewGone);
             // The text is always set when either bit is dirty, including null when there is no
             // model.
-            a_2.a(this.txt, model_brandName);
+            TextViewBindingAdapter.setText(this.txt, model_brandName);
         }
     }
     // dirty flag

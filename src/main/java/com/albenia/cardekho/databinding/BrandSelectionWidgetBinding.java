@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albenia.cardekho.R;
 import com.albenia.cardekho.garage.viewmodel.CommunityBrandViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of brand_selection_widget and the optional data model for it.
@@ -51,13 +51,13 @@ public abstract class BrandSelectionWidgetBinding extends ViewDataBinding {
   @NonNull
   public static BrandSelectionWidgetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Falls back to the default component f_2.b.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Falls back to the default component DataBindingUtil.sDefaultComponent.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static BrandSelectionWidgetBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class BrandSelectionWidgetBinding extends ViewDataBinding {
 
   @NonNull
   public static BrandSelectionWidgetBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull

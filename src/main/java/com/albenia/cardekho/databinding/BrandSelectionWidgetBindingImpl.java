@@ -8,12 +8,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.cardekho.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class BrandSelectionWidgetBindingImpl extends BrandSelectionWidgetBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -23,10 +23,10 @@ public class BrandSelectionWidgetBindingImpl extends BrandSelectionWidgetBinding
         sViewsWithIds.put(R.id.recycler, 1);
     }
 
-    public BrandSelectionWidgetBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public BrandSelectionWidgetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public BrandSelectionWidgetBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public BrandSelectionWidgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is registered for observing the data model.
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.cardekho.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the two id-mapped views of card_home_gaadi_store; the layout takes no variables.
@@ -37,13 +37,13 @@ public abstract class CardHomeGaadiStoreBinding extends ViewDataBinding {
   @NonNull
   public static CardHomeGaadiStoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the default component f_2.b.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Uses the default component DataBindingUtil.sDefaultComponent.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static CardHomeGaadiStoreBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class CardHomeGaadiStoreBinding extends ViewDataBinding {
 
   @NonNull
   public static CardHomeGaadiStoreBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull

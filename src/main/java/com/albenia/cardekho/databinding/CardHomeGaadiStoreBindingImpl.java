@@ -8,12 +8,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.cardekho.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class CardHomeGaadiStoreBindingImpl extends CardHomeGaadiStoreBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -27,11 +27,11 @@ public class CardHomeGaadiStoreBindingImpl extends CardHomeGaadiStoreBinding  {
     @NonNull
     public final androidx.cardview.widget.CardView mboundView0;
 
-    public CardHomeGaadiStoreBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public CardHomeGaadiStoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: root plus two mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public CardHomeGaadiStoreBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public CardHomeGaadiStoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[2]

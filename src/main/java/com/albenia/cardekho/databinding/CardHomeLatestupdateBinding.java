@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.cardekho.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of card_home_latestupdate: a heading and three card containers, with no
@@ -47,13 +47,13 @@ public abstract class CardHomeLatestupdateBinding extends ViewDataBinding {
   @NonNull
   public static CardHomeLatestupdateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the default component f_2.b when none is given.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Uses the default component DataBindingUtil.sDefaultComponent when none is given.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static CardHomeLatestupdateBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class CardHomeLatestupdateBinding extends ViewDataBinding {
 
   @NonNull
   public static CardHomeLatestupdateBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull

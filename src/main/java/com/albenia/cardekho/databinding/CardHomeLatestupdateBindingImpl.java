@@ -8,12 +8,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.cardekho.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class CardHomeLatestupdateBindingImpl extends CardHomeLatestupdateBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +29,11 @@ public class CardHomeLatestupdateBindingImpl extends CardHomeLatestupdateBinding
     @NonNull
     public final androidx.cardview.widget.CardView mboundView0;
 
-    public CardHomeLatestupdateBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public CardHomeLatestupdateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: root plus four id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public CardHomeLatestupdateBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public CardHomeLatestupdateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.cardekho.R;
 import com.albenia.framework.viewmodel.UserListViewModel;
 
-import app.binding.adapters.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one user info model to the question field and submit button, and handles clicks on the
@@ -208,11 +208,11 @@ public class ForumWidgetBindingImpl extends ForumWidgetBinding implements com.al
 
             this.etQuestion.setOnFocusChangeListener(userInfoOnQuestionFocusChangeAndroidViewViewOnFocusChangeListener);
             // Only the on-text-changed slot is set; the other hooks are passed as null.
-            TextBindingAdapter.setTextWatcher(this.etQuestion, null, jUserInfoOnQuestionJavaLangObjectNullJUserInfoOnQuestionFocusChangeJUserInfoOnQuestionTextChanged, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.etQuestion, null, jUserInfoOnQuestionJavaLangObjectNullJUserInfoOnQuestionFocusChangeJUserInfoOnQuestionTextChanged, null, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.etQuestion, userInfoQuestion);
+            TextViewBindingAdapter.setText(this.etQuestion, userInfoQuestion);
         }
     }
     /**

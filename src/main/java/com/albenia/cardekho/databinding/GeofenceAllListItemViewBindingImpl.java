@@ -125,8 +125,8 @@ public class GeofenceAllListItemViewBindingImpl extends GeofenceAllListItemViewB
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.mboundView1, geofenceItemName);
-            bindingadapters.TextBindingAdapter.setText(this.mboundView2, geofenceItemRadiusInKm);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, geofenceItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, geofenceItemRadiusInKm);
         }
     }
     // dirty flag

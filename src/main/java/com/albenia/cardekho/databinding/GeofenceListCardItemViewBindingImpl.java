@@ -121,8 +121,8 @@ public class GeofenceListCardItemViewBindingImpl extends GeofenceListCardItemVie
         if ((dirtyFlags & 0x3L) != 0) {
             // Slot 1 shows the name and slot 2 shows radiusInKm. The two are always rewritten
             // together because they share one dirty mask.
-            bindingadapters.TextBindingAdapter.setText(this.mboundView1, geofenceItemName);
-            bindingadapters.TextBindingAdapter.setText(this.mboundView2, geofenceItemRadiusInKm);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, geofenceItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, geofenceItemRadiusInKm);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.cardekho.R;
 
-import d.l.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for the home button row: one card, one icon and one label container per
@@ -153,7 +153,7 @@ public abstract class HomeBtnsLayoutBinding extends ViewDataBinding {
   public static HomeBtnsLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component; the four-argument overload is deprecated, so callers
     // should prefer this one.
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -169,7 +169,7 @@ public abstract class HomeBtnsLayoutBinding extends ViewDataBinding {
   public static HomeBtnsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so layout params from the parent are not applied until the caller
     // adds the root view.
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -184,7 +184,7 @@ public abstract class HomeBtnsLayoutBinding extends ViewDataBinding {
    * match the expected layout id.
    */
   public static HomeBtnsLayoutBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

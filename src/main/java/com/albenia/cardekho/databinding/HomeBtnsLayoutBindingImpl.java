@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.albenia.cardekho.R;
 
-import d.l.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Applies the selectedButton variable to the home buttons. Bit 0x1 means selectedButton changed
@@ -71,12 +71,12 @@ public class HomeBtnsLayoutBindingImpl extends HomeBtnsLayoutBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public HomeBtnsLayoutBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public HomeBtnsLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 37 must equal the highest slot index plus one; the slots reach 36, so a lower count
         // would drop the top views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
-    public HomeBtnsLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public HomeBtnsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The zero means this binding observes no observable fields, which is why onFieldChange
         // always returns false. Argument order must follow the superclass constructor, not slot
         // order: compareCar is slot 34 yet comes first.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.cardekho.R;
 
-import bindingsupport.runtime.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for home_first_grid_widget; the fields are the layout views that carry ids,
@@ -45,7 +45,7 @@ public abstract class HomeFirstGridWidgetBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot) {
     // Uses the process-wide default binding component; inflate and attach follow the usual
     // LayoutInflater rules for root and attachToRoot.
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -55,7 +55,7 @@ public abstract class HomeFirstGridWidgetBinding extends ViewDataBinding {
   }
 
   public static HomeFirstGridWidgetBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class HomeFirstGridWidgetBinding extends ViewDataBinding {
   }
 
   public static HomeFirstGridWidgetBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.cardekho.R;
 
-import bindingsupport.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings("unchecked")
 public class HomeFirstGridWidgetBindingImpl extends HomeFirstGridWidgetBinding  {
@@ -28,10 +28,10 @@ public class HomeFirstGridWidgetBindingImpl extends HomeFirstGridWidgetBinding  
     }
     public final LinearLayout mboundView0;
 
-    public HomeFirstGridWidgetBindingImpl(BindingComponent bindingComponent, View root) {
+    public HomeFirstGridWidgetBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public HomeFirstGridWidgetBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public HomeFirstGridWidgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot order must match the sViewsWithIds numbers; swapping 3 and 4 would cast a
         // TextView to RelativeLayout.
         super(bindingComponent, root, 0

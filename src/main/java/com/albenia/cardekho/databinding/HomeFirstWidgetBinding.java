@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.cardekho.R;
 
-import bindingsupport.runtime.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for home_first_widget, whose only bound view is the RelativeLayout root itself.
@@ -29,7 +29,7 @@ public abstract class HomeFirstWidgetBinding extends ViewDataBinding {
 
   public static HomeFirstWidgetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -41,7 +41,7 @@ public abstract class HomeFirstWidgetBinding extends ViewDataBinding {
   }
 
   public static HomeFirstWidgetBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class HomeFirstWidgetBinding extends ViewDataBinding {
   }
 
   public static HomeFirstWidgetBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

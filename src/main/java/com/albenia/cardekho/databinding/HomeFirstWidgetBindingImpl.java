@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings("unchecked")
 public class HomeFirstWidgetBindingImpl extends HomeFirstWidgetBinding  {
@@ -18,10 +18,10 @@ public class HomeFirstWidgetBindingImpl extends HomeFirstWidgetBinding  {
         sViewsWithIds = null;
     }
 
-    public HomeFirstWidgetBindingImpl(BindingComponent bindingComponent, View root) {
+    public HomeFirstWidgetBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public HomeFirstWidgetBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public HomeFirstWidgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[0]
             );

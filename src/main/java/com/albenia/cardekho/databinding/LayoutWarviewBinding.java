@@ -12,7 +12,7 @@ import com.albenia.cardekho.R;
 import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.viewmodel.WriteReviewAdViewModel;
 
-import bindingsupport.runtime.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_warview with one variable, ads, that supplies the image URL and click
@@ -50,7 +50,7 @@ public abstract class LayoutWarviewBinding extends ViewDataBinding {
 
   public static LayoutWarviewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class LayoutWarviewBinding extends ViewDataBinding {
   }
 
   public static LayoutWarviewBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class LayoutWarviewBinding extends ViewDataBinding {
   }
 
   public static LayoutWarviewBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import com.albenia.cardekho.R;
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.viewmodel.WriteReviewAdViewModel;
 
-import bindingsupport.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings("unchecked")
 public class LayoutWarviewBindingImpl extends LayoutWarviewBinding  {
@@ -30,10 +30,10 @@ public class LayoutWarviewBindingImpl extends LayoutWarviewBinding  {
      */
     public OnClickListenerImpl mAdsOpenWARLandingAndroidViewViewOnClickListener;
 
-    public LayoutWarviewBindingImpl(BindingComponent bindingComponent, View root) {
+    public LayoutWarviewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public LayoutWarviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public LayoutWarviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[1]
             , (com.albenia.framework.view.RatioImageView) bindings[2]

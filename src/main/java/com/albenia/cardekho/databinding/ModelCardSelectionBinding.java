@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.cardekho.R;
 import com.albenia.cardekho.garage.viewmodel.CommunityModelItemViewModel;
 
-import bindingsupport.runtime.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for model_card_selection: the model supplies the name text and the selected state that
@@ -46,7 +46,7 @@ public abstract class ModelCardSelectionBinding extends ViewDataBinding {
 
   public static ModelCardSelectionBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -57,7 +57,7 @@ public abstract class ModelCardSelectionBinding extends ViewDataBinding {
   }
 
   public static ModelCardSelectionBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class ModelCardSelectionBinding extends ViewDataBinding {
   }
 
   public static ModelCardSelectionBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

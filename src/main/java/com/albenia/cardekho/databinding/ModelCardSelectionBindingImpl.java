@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.cardekho.R;
 import com.albenia.cardekho.garage.viewmodel.CommunityModelItemViewModel;
 
-import adaptersupport.binding.adapters.widget.TextBindingAdapter;
-import bindingsupport.runtime.BindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings("unchecked")
 public class ModelCardSelectionBindingImpl extends ModelCardSelectionBinding  {
@@ -26,10 +26,10 @@ public class ModelCardSelectionBindingImpl extends ModelCardSelectionBinding  {
     }
     public final RelativeLayout mboundView0;
 
-    public ModelCardSelectionBindingImpl(BindingComponent bindingComponent, View root) {
+    public ModelCardSelectionBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ModelCardSelectionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ModelCardSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments run image, line, txt and must match the slot numbers 2, 3 and 1.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
@@ -133,7 +133,7 @@ public class ModelCardSelectionBindingImpl extends ModelCardSelectionBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.image.setVisibility(imageVisibility);
-            TextBindingAdapter.setText(this.txt, modelModelName);
+            TextViewBindingAdapter.setText(this.txt, modelModelName);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

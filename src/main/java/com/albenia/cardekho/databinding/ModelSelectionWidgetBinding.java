@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albenia.cardekho.R;
 import com.albenia.cardekho.garage.viewmodel.CommunityModelViewModel;
 
-import bindingsupport.runtime.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for model_selection_widget, which holds an observable data model.
@@ -45,7 +45,7 @@ public abstract class ModelSelectionWidgetBinding extends ViewDataBinding {
 
   public static ModelSelectionWidgetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class ModelSelectionWidgetBinding extends ViewDataBinding {
   }
 
   public static ModelSelectionWidgetBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -66,7 +66,7 @@ public abstract class ModelSelectionWidgetBinding extends ViewDataBinding {
   }
 
   public static ModelSelectionWidgetBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

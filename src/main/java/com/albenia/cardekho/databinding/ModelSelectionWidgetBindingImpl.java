@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.cardekho.R;
 import com.albenia.cardekho.garage.viewmodel.CommunityModelViewModel;
 
-import bindingsupport.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings("unchecked")
 public class ModelSelectionWidgetBindingImpl extends ModelSelectionWidgetBinding  {
@@ -22,10 +22,10 @@ public class ModelSelectionWidgetBindingImpl extends ModelSelectionWidgetBinding
         sViewsWithIds.put(R.id.recycler, 1);
     }
 
-    public ModelSelectionWidgetBindingImpl(BindingComponent bindingComponent, View root) {
+    public ModelSelectionWidgetBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public ModelSelectionWidgetBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ModelSelectionWidgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 reserves observer slot 0, which onFieldChange routes to
         // onChangeData.
         super(bindingComponent, root, 1

@@ -144,9 +144,9 @@ public class MovementHistoryDialogBindingImpl extends MovementHistoryDialogBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.locationTime, modelTime);
-            adapters.TextBindingAdapter.setText(this.speed, modelAvgSpeed);
-            adapters.TextBindingAdapter.setText(this.travelTime, modelTimeInHM);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationTime, modelTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.speed, modelAvgSpeed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.travelTime, modelTimeInHM);
         }
     }
     // dirty flag

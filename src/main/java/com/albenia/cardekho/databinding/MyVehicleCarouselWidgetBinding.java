@@ -40,13 +40,13 @@ public abstract class MyVehicleCarouselWidgetBinding extends ViewDataBinding {
   public static MyVehicleCarouselWidgetBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // The mapper is read and then never used; the call that follows does the work either way.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component means the default binding component, if one is set.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static MyVehicleCarouselWidgetBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null root, so the view is inflated without being attached to any parent.
     return inflate(inflater, null);
   }
@@ -69,7 +69,7 @@ public abstract class MyVehicleCarouselWidgetBinding extends ViewDataBinding {
    * not map to this type.
    */
   public static MyVehicleCarouselWidgetBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -53,7 +53,7 @@ public abstract class MyVehicleHistoryInfoBinding extends ViewDataBinding {
    */
   public static MyVehicleHistoryInfoBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passing null as the component picks the default binding component, if one is set.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -63,7 +63,7 @@ public abstract class MyVehicleHistoryInfoBinding extends ViewDataBinding {
    * container.
    */
   public static MyVehicleHistoryInfoBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -84,7 +84,7 @@ public abstract class MyVehicleHistoryInfoBinding extends ViewDataBinding {
    * my_vehicle_history_info.
    */
   public static MyVehicleHistoryInfoBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

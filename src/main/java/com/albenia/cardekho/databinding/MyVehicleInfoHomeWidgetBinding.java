@@ -53,13 +53,13 @@ public abstract class MyVehicleInfoHomeWidgetBinding extends ViewDataBinding {
   public static MyVehicleInfoHomeWidgetBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // The mapper value goes unused; the inflate below does the work.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component means the default binding component, if one is set.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static MyVehicleInfoHomeWidgetBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflates with no parent and leaves the view unattached.
     return inflate(inflater, null);
   }
@@ -80,7 +80,7 @@ public abstract class MyVehicleInfoHomeWidgetBinding extends ViewDataBinding {
    * The view passed in must come from my_vehicle_info_home_widget for the result to be this type.
    */
   public static MyVehicleInfoHomeWidgetBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -50,13 +50,13 @@ public abstract class MyVehicleListItemBinding extends ViewDataBinding {
   public static MyVehicleListItemBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // The mapper read has no effect on the result.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Null component selects the default binding component, if one is set.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static MyVehicleListItemBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflates without a parent, so the view stays unattached.
     return inflate(inflater, null);
   }
@@ -77,7 +77,7 @@ public abstract class MyVehicleListItemBinding extends ViewDataBinding {
    * The view must have been inflated from my_vehicle_list_item.
    */
   public static MyVehicleListItemBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

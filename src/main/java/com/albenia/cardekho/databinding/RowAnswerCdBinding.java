@@ -13,7 +13,7 @@ import com.albenia.framework.view.ClickableTextView;
 import com.albenia.framework.view.ReadMoreTextView;
 import com.albenia.framework.viewmodel.AnswerModel;
 
-import support.binding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the row_answer_cd layout, holding one field per view with an id and the AnswerModel
@@ -58,16 +58,16 @@ public abstract class RowAnswerCdBinding extends ViewDataBinding {
 
   public static RowAnswerCdBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   public static RowAnswerCdBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   /**
    * Explicit component overload; the shorter inflate forms route here with
-   * BindingDefaults.defaultComponent.
+   * DataBindingUtil.sDefaultComponent.
    */
   @Deprecated
   public static RowAnswerCdBinding inflate(LayoutInflater inflater,
@@ -83,7 +83,7 @@ public abstract class RowAnswerCdBinding extends ViewDataBinding {
   }
 
   public static RowAnswerCdBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.cardekho.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class RowAnswerCdBindingImpl extends RowAnswerCdBinding {
 
@@ -26,12 +26,12 @@ public class RowAnswerCdBindingImpl extends RowAnswerCdBinding {
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public RowAnswerCdBindingImpl(BindingComponent bindingComponent, View root) {
+    public RowAnswerCdBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 6 must cover every slot 0 to 5 used below, or mapBindings leaves an array too
         // short for the casts.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public RowAnswerCdBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public RowAnswerCdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the observed model at registration slot 0.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[5]

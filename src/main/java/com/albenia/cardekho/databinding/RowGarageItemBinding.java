@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.cardekho.R;
 import com.albenia.framework.view.RatioImageView;
 
-import support.binding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the row_garage_item layout; it has no variables, only view references.
@@ -51,16 +51,16 @@ public abstract class RowGarageItemBinding extends ViewDataBinding {
 
   public static RowGarageItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   public static RowGarageItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   /**
    * Explicit component overload; the shorter inflate forms route here with
-   * BindingDefaults.defaultComponent.
+   * DataBindingUtil.sDefaultComponent.
    */
   @Deprecated
   public static RowGarageItemBinding inflate(LayoutInflater inflater,
@@ -76,7 +76,7 @@ public abstract class RowGarageItemBinding extends ViewDataBinding {
   }
 
   public static RowGarageItemBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.cardekho.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class RowGarageItemBindingImpl extends RowGarageItemBinding {
 
@@ -28,11 +28,11 @@ public class RowGarageItemBindingImpl extends RowGarageItemBinding {
     // views
     public final androidx.cardview.widget.CardView mboundView0;
 
-    public RowGarageItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public RowGarageItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 8 must exceed the highest slot used, 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public RowGarageItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public RowGarageItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields since the layout observes no variables.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.cardekho.R;
 import com.google.android.material.card.MaterialCardView;
 
-import support.binding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the sell_car_dialog_fragment layout; it exposes views only and has no variables.
@@ -62,16 +62,16 @@ public abstract class SellCarDialogFragmentBinding extends ViewDataBinding {
 
   public static SellCarDialogFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   public static SellCarDialogFragmentBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   /**
    * Explicit component overload; the shorter inflate forms route here with
-   * BindingDefaults.defaultComponent.
+   * DataBindingUtil.sDefaultComponent.
    */
   @Deprecated
   public static SellCarDialogFragmentBinding inflate(LayoutInflater inflater,
@@ -87,7 +87,7 @@ public abstract class SellCarDialogFragmentBinding extends ViewDataBinding {
   }
 
   public static SellCarDialogFragmentBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.cardekho.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class SellCarDialogFragmentBindingImpl extends SellCarDialogFragmentBinding {
 
@@ -30,11 +30,11 @@ public class SellCarDialogFragmentBindingImpl extends SellCarDialogFragmentBindi
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public SellCarDialogFragmentBindingImpl(BindingComponent bindingComponent, View root) {
+    public SellCarDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 10 must exceed the highest slot, 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public SellCarDialogFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public SellCarDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[9]
             , (android.widget.ImageView) bindings[6]

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albenia.cardekho.R;
 import com.albenia.cardekho.garage.viewmodel.SpecsViewModel;
 
-import support.binding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the specs_selection_widget layout, binding the SpecsViewModel title into
@@ -49,16 +49,16 @@ public abstract class SpecsSelectionWidgetBinding extends ViewDataBinding {
 
   public static SpecsSelectionWidgetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   public static SpecsSelectionWidgetBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   /**
    * Explicit component overload; the shorter inflate forms route here with
-   * BindingDefaults.defaultComponent.
+   * DataBindingUtil.sDefaultComponent.
    */
   @Deprecated
   public static SpecsSelectionWidgetBinding inflate(LayoutInflater inflater,
@@ -74,7 +74,7 @@ public abstract class SpecsSelectionWidgetBinding extends ViewDataBinding {
   }
 
   public static SpecsSelectionWidgetBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.cardekho.R;
 
-import adapters.binding.text.view.TextBindingAdapter;
-import support.binding.BindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 public class SpecsSelectionWidgetBindingImpl extends SpecsSelectionWidgetBinding {
 
@@ -22,11 +22,11 @@ public class SpecsSelectionWidgetBindingImpl extends SpecsSelectionWidgetBinding
         sViewsWithIds.put(R.id.recycler, 2);
     }
 
-    public SpecsSelectionWidgetBindingImpl(BindingComponent bindingComponent, View root) {
+    public SpecsSelectionWidgetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 3 covers slots 0 to 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public SpecsSelectionWidgetBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public SpecsSelectionWidgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -123,7 +123,7 @@ public class SpecsSelectionWidgetBindingImpl extends SpecsSelectionWidgetBinding
         // Runs on either the data flag or the initial flag, passing null when the data is absent.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.titleFuelType, dataTitle);
+            TextViewBindingAdapter.setText(this.titleFuelType, dataTitle);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.cardekho.R;
 
-import support.binding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the thank_you_dialog_fragment layout, with view references only and no variables.
@@ -41,16 +41,16 @@ public abstract class ThankYouDialogFragmentBinding extends ViewDataBinding {
 
   public static ThankYouDialogFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   public static ThankYouDialogFragmentBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   /**
    * Explicit component overload; the shorter inflate forms route here with
-   * BindingDefaults.defaultComponent.
+   * DataBindingUtil.sDefaultComponent.
    */
   @Deprecated
   public static ThankYouDialogFragmentBinding inflate(LayoutInflater inflater,
@@ -66,7 +66,7 @@ public abstract class ThankYouDialogFragmentBinding extends ViewDataBinding {
   }
 
   public static ThankYouDialogFragmentBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

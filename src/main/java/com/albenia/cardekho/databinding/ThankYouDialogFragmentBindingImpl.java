@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.cardekho.R;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no variables; it only looks up four views by id and never writes to
@@ -28,11 +28,11 @@ public class ThankYouDialogFragmentBindingImpl extends ThankYouDialogFragmentBin
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public ThankYouDialogFragmentBindingImpl(BindingComponent bindingComponent, View root) {
+    public ThankYouDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots are allocated: slot 0 for the root plus the four ids mapped above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ThankYouDialogFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ThankYouDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[3]
             , (android.widget.ImageView) bindings[1]

@@ -18,7 +18,7 @@ import com.albenia.framework.view.CircleImageView;
 import com.albenia.framework.view.ClickableTextView;
 import com.albenia.framework.viewmodel.QuestionAnswer;
 
-import binding.runtime.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the FAQ item layout; exposes its views and the QuestionAnswer model variable.
@@ -96,12 +96,12 @@ public abstract class ViewModelFaqItemCdBinding extends ViewDataBinding {
 
   public static ViewModelFaqItemCdBinding inflate(LayoutInflater inflater) {
     // Uses the default binding component when none is given.
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   public static ViewModelFaqItemCdBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -120,7 +120,7 @@ public abstract class ViewModelFaqItemCdBinding extends ViewDataBinding {
   }
 
   public static ViewModelFaqItemCdBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.cardekho.R;
 
-import adapters.view.text.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a QuestionAnswer to the FAQ item: share button, question title and the answer count text.
@@ -38,11 +38,11 @@ public class ViewModelFaqItemCdBindingImpl extends ViewModelFaqItemCdBinding {
     // listeners
     public OnClickListenerImpl mModelShareAndroidViewViewOnClickListener;
 
-    public ViewModelFaqItemCdBindingImpl(BindingComponent bindingComponent, View root) {
+    public ViewModelFaqItemCdBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Fifteen slots: the root, three bound views and the eleven ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    public ViewModelFaqItemCdBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ViewModelFaqItemCdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields are observed: slot 0 is the model, slot 1 is model.question.
         super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
@@ -224,12 +224,12 @@ public class ViewModelFaqItemCdBindingImpl extends ViewModelFaqItemCdBinding {
             this.shareBtn.setOnClickListener(modelShareAndroidViewViewOnClickListener);
             // A null answer list shows a count of 0; the string resource must take one integer
             // argument.
-            TextBindingAdapter.setText(this.viewAll, java.lang.String.format(viewAll.getResources().getString(R.string.view_more_answer_percentage),(modelAnswer != null)?(modelAnswer.size()): 0));
+            TextViewBindingAdapter.setText(this.viewAll, java.lang.String.format(viewAll.getResources().getString(R.string.view_more_answer_percentage),(modelAnswer != null)?(modelAnswer.size()): 0));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             this.shareBtn.setVisibility(modelViewVisibility);
-            TextBindingAdapter.setText(this.textQuestion, modelQuestionTitle);
+            TextViewBindingAdapter.setText(this.textQuestion, modelQuestionTitle);
         }
     }
     // Listener Stub Implementations

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.cardekho.R;
 
-import binding.runtime.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the bottom spacer layout; its only view is the root FrameLayout.
@@ -29,12 +29,12 @@ public abstract class WidgetBottomSpacerBinding extends ViewDataBinding {
 
   public static WidgetBottomSpacerBinding inflate(LayoutInflater inflater) {
     // Uses the default binding component when none is given.
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   public static WidgetBottomSpacerBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -52,7 +52,7 @@ public abstract class WidgetBottomSpacerBinding extends ViewDataBinding {
   }
 
   public static WidgetBottomSpacerBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables or ids; it only holds the root FrameLayout.
@@ -18,11 +18,11 @@ public class WidgetBottomSpacerBindingImpl extends WidgetBottomSpacerBinding {
      */
     public static final SparseIntArray sViewsWithIds = null;
 
-    public WidgetBottomSpacerBindingImpl(BindingComponent bindingComponent, View root) {
+    public WidgetBottomSpacerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // One slot, holding the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public WidgetBottomSpacerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public WidgetBottomSpacerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]
             );

@@ -16,7 +16,7 @@ import com.albenia.framework.modeldetails.viewmodel.CarServiceListingViewModel;
 
 import java.util.ArrayList;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the car service widget: it shows the view model's heading in textViewTitle, and that
@@ -171,7 +171,7 @@ public class WidgetCarServiceBindingImpl extends WidgetCarServiceBinding  {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.textViewTitle, dataGetHeading);
+            TextViewBindingAdapter.setText(this.textViewTitle, dataGetHeading);
             this.textViewTitle.setVisibility(dataGetListSize1VISIBLEGONE);
         }
     }

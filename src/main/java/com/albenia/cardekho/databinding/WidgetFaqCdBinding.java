@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albenia.cardekho.R;
 import com.albenia.framework.viewmodel.QuestionAnswerViewModel;
 
-import binding.runtime.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the FAQ widget; exposes its views and the QuestionAnswerViewModel data
@@ -54,12 +54,12 @@ public abstract class WidgetFaqCdBinding extends ViewDataBinding {
 
   public static WidgetFaqCdBinding inflate(LayoutInflater inflater) {
     // Uses the default binding component when none is given.
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   public static WidgetFaqCdBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -77,7 +77,7 @@ public abstract class WidgetFaqCdBinding extends ViewDataBinding {
   }
 
   public static WidgetFaqCdBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

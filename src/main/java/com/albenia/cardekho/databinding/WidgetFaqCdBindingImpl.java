@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.cardekho.R;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the "view more" click of the FAQ widget to data.viewAllClick.
@@ -27,11 +27,11 @@ public class WidgetFaqCdBindingImpl extends WidgetFaqCdBinding {
     // listeners
     public OnClickListenerImpl mDataViewAllClickAndroidViewViewOnClickListener;
 
-    public WidgetFaqCdBindingImpl(BindingComponent bindingComponent, View root) {
+    public WidgetFaqCdBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: the root, viewMoreQuestions and the three ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public WidgetFaqCdBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public WidgetFaqCdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.ProgressBar) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]

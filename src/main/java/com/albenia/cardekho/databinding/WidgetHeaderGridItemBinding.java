@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.cardekho.R;
 import com.albenia.cardekho.home.viewmodel.HeaderCardViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for the widget_header_grid_item layout; the generated subclass fills in setModel
@@ -37,21 +37,21 @@ public abstract class WidgetHeaderGridItemBinding extends ViewDataBinding {
   @NonNull
   public static WidgetHeaderGridItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the shared default component f_2.b, so callers need not pass one.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Uses the shared default component DataBindingUtil.sDefaultComponent, so callers need not pass one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static WidgetHeaderGridItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and no attach; the caller must add the root view itself.
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static WidgetHeaderGridItemBinding bind(@NonNull View view) {
     // The view must be the root of widget_header_grid_item, or the cast in the four-argument bind
     // fails.
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   /**

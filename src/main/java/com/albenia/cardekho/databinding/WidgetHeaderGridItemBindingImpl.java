@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.view.RatioImageView;
 import com.google.android.material.card.MaterialCardView;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a card with a click handler and one large scaled image, both taken from a single
@@ -35,11 +35,11 @@ public class WidgetHeaderGridItemBindingImpl extends WidgetHeaderGridItemBinding
     @Nullable
     public OnClickListenerImpl mModelOnClickAndroidViewViewOnClickListener;
 
-    public WidgetHeaderGridItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public WidgetHeaderGridItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two views are mapped: index 0 is the card root and index 1 is the image.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public WidgetHeaderGridItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetHeaderGridItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field, slot 0, which holds the model.
         super(bindingComponent, root, 1
             );

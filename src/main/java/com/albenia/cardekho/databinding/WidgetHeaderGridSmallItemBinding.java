@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.cardekho.R;
 import com.albenia.cardekho.home.viewmodel.HeaderCardViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for widget_header_grid_small_item; same shape as the large grid item but it is
@@ -38,20 +38,20 @@ public abstract class WidgetHeaderGridSmallItemBinding extends ViewDataBinding {
   @NonNull
   public static WidgetHeaderGridSmallItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes the shared default component f_2.b.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Passes the shared default component DataBindingUtil.sDefaultComponent.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static WidgetHeaderGridSmallItemBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent and no attach, so the caller places the returned root.
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static WidgetHeaderGridSmallItemBinding bind(@NonNull View view) {
     // The view must be the root of widget_header_grid_small_item, or the later cast fails.
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   /**

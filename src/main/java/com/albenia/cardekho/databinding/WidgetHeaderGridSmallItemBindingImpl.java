@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.view.RatioImageView;
 import com.google.android.material.card.MaterialCardView;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Same as the large grid binding, except that it loads the model's small image instead of the
@@ -35,11 +35,11 @@ public class WidgetHeaderGridSmallItemBindingImpl extends WidgetHeaderGridSmallI
     @Nullable
     public OnClickListenerImpl mModelOnClickAndroidViewViewOnClickListener;
 
-    public WidgetHeaderGridSmallItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public WidgetHeaderGridSmallItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Maps two views: index 0 is the card and index 1 is the image.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public WidgetHeaderGridSmallItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetHeaderGridSmallItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field, slot 0, which holds the model.
         super(bindingComponent, root, 1
             );

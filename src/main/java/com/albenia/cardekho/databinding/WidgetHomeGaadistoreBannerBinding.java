@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.cardekho.R;
 import com.albenia.cardekho.home.viewmodel.HomeGaadiStoreBannerViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Banner binding with a CTA button, an image, a link and three texts, all taken from one
@@ -70,20 +70,20 @@ public abstract class WidgetHomeGaadistoreBannerBinding extends ViewDataBinding 
   @NonNull
   public static WidgetHomeGaadistoreBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the default component f_2.b.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Uses the default component DataBindingUtil.sDefaultComponent.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static WidgetHomeGaadistoreBannerBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent and no attach; the caller adds the view.
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static WidgetHomeGaadistoreBannerBinding bind(@NonNull View view) {
     // The view must be the root of widget_home_gaadistore_banner.
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   /**

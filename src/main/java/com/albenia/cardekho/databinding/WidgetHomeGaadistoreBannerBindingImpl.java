@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fills the banner views from the model and sends CTA and link clicks to separate model handlers.
@@ -32,11 +32,11 @@ public class WidgetHomeGaadistoreBannerBindingImpl extends WidgetHomeGaadistoreB
     @Nullable
     public OnClickListenerImpl1 mModelOnClickLinkAndroidViewViewOnClickListener;
 
-    public WidgetHomeGaadistoreBannerBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public WidgetHomeGaadistoreBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven views are mapped: the root plus the six fields declared in the base class.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public WidgetHomeGaadistoreBannerBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetHomeGaadistoreBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices follow the layout, not the parameter order: add is 4, image 6, link 5, subtitle
         // 2, subtitle1 3, title1 1.
         super(bindingComponent, root, 1
@@ -169,14 +169,14 @@ public class WidgetHomeGaadistoreBannerBindingImpl extends WidgetHomeGaadistoreB
             this.add.setOnClickListener(modelOnClickCtaAndroidViewViewOnClickListener);
             // Button text is set through the same helper as the TextViews below; a null model
             // passes null.
-            c.a.a.a.a_2.a(this.add, modelCtaText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.add, modelCtaText);
             com.albenia.common.viewmodel.ViewModel.loadImageWithOutListener(this.image, modelImageUrl);
             this.link.setOnClickListener(modelOnClickLinkAndroidViewViewOnClickListener);
             // The benefits text goes to subtitle and the safety text to subtitle1; the names do
             // not show this mapping.
-            c.a.a.a.a_2.a(this.subtitle, modelBenefits);
-            c.a.a.a.a_2.a(this.subtitle1, modelSafety);
-            c.a.a.a.a_2.a(this.title1, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, modelBenefits);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle1, modelSafety);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title1, modelTitle);
         }
     }
     // callback impls

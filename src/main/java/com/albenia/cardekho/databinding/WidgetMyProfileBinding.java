@@ -13,7 +13,7 @@ import com.albenia.cardekho.R;
 import com.albenia.framework.view.CircleImageView;
 import com.albenia.framework.viewmodel.ProfileViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Profile widget binding with an avatar image, a join date and a name, backed by a
@@ -55,20 +55,20 @@ public abstract class WidgetMyProfileBinding extends ViewDataBinding {
   @NonNull
   public static WidgetMyProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the default component f_2.b.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Uses the default component DataBindingUtil.sDefaultComponent.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static WidgetMyProfileBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without attaching; the caller places the root view.
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static WidgetMyProfileBinding bind(@NonNull View view) {
     // The view must be the root of widget_my_profile, or the cast in the four-argument bind fails.
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   /**

@@ -17,12 +17,12 @@ public  class WidgetMyProfileBindingImpl extends WidgetMyProfileBinding   {
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public WidgetMyProfileBindingImpl(d.l.e_2 bindingComponent, View root) {
+    public WidgetMyProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The bindings array has 4 slots: index 0 is the root RelativeLayout, and 1 to 3 are the
         // image, join date and name views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public WidgetMyProfileBindingImpl(d.l.e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetMyProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 reserves observer slot 0 for the model registered in
         // setModel.
         super(bindingComponent, root, 1
@@ -141,8 +141,8 @@ public  class WidgetMyProfileBindingImpl extends WidgetMyProfileBinding   {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.albenia.common.viewmodel.ViewModel.loadImageScaledWithRadius(this.alias, modelUserImageUrl);
-            c.a.a.a.a_2.a(this.joinDate, modelJoinDate);
-            c.a.a.a.a_2.a(this.name, modelFullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.joinDate, modelJoinDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, modelFullName);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.viewmodel.ProfileMyCarViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the profile "my cars" widget; it exposes views from widget_profile_my_cars and the
@@ -43,11 +43,11 @@ public  abstract class WidgetProfileMyCarsBinding extends ViewDataBinding {
 
   
     /**
-     * Inflates with the default binding component from f_2.b; attachToRoot follows the usual
+     * Inflates with the default binding component from DataBindingUtil.sDefaultComponent; attachToRoot follows the usual
      * LayoutInflater meaning.
      */
     public static WidgetProfileMyCarsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
       /**
     * This method is deprecated.
@@ -58,7 +58,7 @@ public  abstract class WidgetProfileMyCarsBinding extends ViewDataBinding {
         return (WidgetProfileMyCarsBinding) ViewDataBinding.inflateInternal(inflater, com.albenia.cardekho.R.layout.widget_profile_my_cars, root, attachToRoot, bindingComponent);
     }
     public static WidgetProfileMyCarsBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
       /**
     * This method is deprecated.
@@ -71,7 +71,7 @@ public  abstract class WidgetProfileMyCarsBinding extends ViewDataBinding {
         return (WidgetProfileMyCarsBinding) ViewDataBinding.inflateInternal(inflater, com.albenia.cardekho.R.layout.widget_profile_my_cars, null, false, bindingComponent);
     }
     public static WidgetProfileMyCarsBinding bind(View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
       /**
     * This method is deprecated.

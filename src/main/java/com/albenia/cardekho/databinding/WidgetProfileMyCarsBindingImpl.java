@@ -27,12 +27,12 @@ public  class WidgetProfileMyCarsBindingImpl extends WidgetProfileMyCarsBinding 
     public OnClickListenerImpl mModelOpenFavoratesAndroidViewViewOnClickListener;
     public OnClickListenerImpl1 mModelOpenGarageAndroidViewViewOnClickListener;
 
-    public WidgetProfileMyCarsBindingImpl(d.l.e_2 bindingComponent, View root) {
+    public WidgetProfileMyCarsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There are 5 slots: 0 is the root, 1 and 2 are item1 and item2, 3 is the title and 4 is
         // separator1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public WidgetProfileMyCarsBindingImpl(d.l.e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetProfileMyCarsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]

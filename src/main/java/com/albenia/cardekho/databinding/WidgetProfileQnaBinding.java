@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.viewmodel.ProfileViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the profile Q&A widget: three clickable count rows, a title and two separators
@@ -47,10 +47,10 @@ public  abstract class WidgetProfileQnaBinding extends ViewDataBinding {
 
   
     /**
-     * Uses f_2.b as the default binding component.
+     * Uses DataBindingUtil.sDefaultComponent as the default binding component.
      */
     public static WidgetProfileQnaBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
       /**
     * This method is deprecated.
@@ -61,7 +61,7 @@ public  abstract class WidgetProfileQnaBinding extends ViewDataBinding {
         return (WidgetProfileQnaBinding) ViewDataBinding.inflateInternal(inflater, com.albenia.cardekho.R.layout.widget_profile_qna, root, attachToRoot, bindingComponent);
     }
     public static WidgetProfileQnaBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
       /**
     * This method is deprecated.
@@ -74,7 +74,7 @@ public  abstract class WidgetProfileQnaBinding extends ViewDataBinding {
         return (WidgetProfileQnaBinding) ViewDataBinding.inflateInternal(inflater, com.albenia.cardekho.R.layout.widget_profile_qna, null, false, bindingComponent);
     }
     public static WidgetProfileQnaBinding bind(View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
       /**
     * This method is deprecated.

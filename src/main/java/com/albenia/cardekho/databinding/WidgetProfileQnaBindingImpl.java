@@ -28,11 +28,11 @@ public class WidgetProfileQnaBindingImpl extends WidgetProfileQnaBinding {
     // variables
     public OnClickListenerImpl mModelOpenQuestionWidgetAndroidViewViewOnClickListener;
 
-    public WidgetProfileQnaBindingImpl(d.l.e_2 bindingComponent, View root) {
+    public WidgetProfileQnaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public WidgetProfileQnaBindingImpl(d.l.e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetProfileQnaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.TextView) bindings[2]
@@ -164,12 +164,12 @@ public class WidgetProfileQnaBindingImpl extends WidgetProfileQnaBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.item1.setOnClickListener(modelOpenQuestionWidgetAndroidViewViewOnClickListener);
-            c.a.a.a.a_2.a(this.item1, modelQnAWidgetTitle13);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.item1, modelQnAWidgetTitle13);
             this.item2.setOnClickListener(modelOpenQuestionWidgetAndroidViewViewOnClickListener);
-            c.a.a.a.a_2.a(this.item2, modelQnAWidgetTitle14);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.item2, modelQnAWidgetTitle14);
             this.item3.setOnClickListener(modelOpenQuestionWidgetAndroidViewViewOnClickListener);
-            c.a.a.a.a_2.a(this.item3, modelQnAWidgetTitle15);
-            c.a.a.a.a_2.a(this.title, modelQnAWidgetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.item3, modelQnAWidgetTitle15);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, modelQnAWidgetTitle);
         }
         // The tags are constant, so they are applied only on a full invalidate, not on every model
         // change.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.view.HeightAdjustViewPager;
 import com.google.android.material.tabs.TabLayout;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for widget_profile_qna_tab with a TabLayout, an underline and a HeightAdjustViewPager;
@@ -33,10 +33,10 @@ public  abstract class WidgetProfileQnaTabBinding extends ViewDataBinding {
     }
   
     /**
-     * Inflates with the default component f_2.b.
+     * Inflates with the default component DataBindingUtil.sDefaultComponent.
      */
     public static WidgetProfileQnaTabBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
       /**
     * This method is deprecated.
@@ -47,7 +47,7 @@ public  abstract class WidgetProfileQnaTabBinding extends ViewDataBinding {
         return (WidgetProfileQnaTabBinding) ViewDataBinding.inflateInternal(inflater, com.albenia.cardekho.R.layout.widget_profile_qna_tab, root, attachToRoot, bindingComponent);
     }
     public static WidgetProfileQnaTabBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
       /**
     * This method is deprecated.
@@ -59,7 +59,7 @@ public  abstract class WidgetProfileQnaTabBinding extends ViewDataBinding {
         return (WidgetProfileQnaTabBinding) ViewDataBinding.inflateInternal(inflater, com.albenia.cardekho.R.layout.widget_profile_qna_tab, null, false, bindingComponent);
     }
     public static WidgetProfileQnaTabBinding bind(View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
       /**
     * This method is deprecated.

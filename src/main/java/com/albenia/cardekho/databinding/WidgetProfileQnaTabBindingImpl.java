@@ -24,10 +24,10 @@ public  class WidgetProfileQnaTabBindingImpl extends WidgetProfileQnaTabBinding 
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public WidgetProfileQnaTabBindingImpl(d.l.e_2 bindingComponent, View root) {
+    public WidgetProfileQnaTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public WidgetProfileQnaTabBindingImpl(d.l.e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetProfileQnaTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The count of 0 means there are no observer slots, which matches onFieldChange always
         // returning false.
         super(bindingComponent, root, 0

@@ -29,7 +29,7 @@ public abstract class WidgetSubscriptionsBinding extends ViewDataBinding {
   public static WidgetSubscriptionsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Touches DataBindingUtil so its static state is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component makes inflation use the default DataBindingComponent.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -44,7 +44,7 @@ public abstract class WidgetSubscriptionsBinding extends ViewDataBinding {
 
   public static WidgetSubscriptionsBinding inflate(LayoutInflater inflater) {
     // Touches DataBindingUtil so its static state is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -56,7 +56,7 @@ public abstract class WidgetSubscriptionsBinding extends ViewDataBinding {
 
   public static WidgetSubscriptionsBinding bind(View view) {
     // Touches DataBindingUtil so its static state is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.cardekho.R;
 import com.albenia.cardekho.garage.viewmodel.SpecsItemViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the year_card_selection layout; the concrete subclass supplies setModel and the
@@ -52,13 +52,13 @@ public abstract class YearCardSelectionBinding extends ViewDataBinding {
   @NonNull
   public static YearCardSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes f_2.b as the binding component so callers without one get the default.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Passes DataBindingUtil.sDefaultComponent as the binding component so callers without one get the default.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static YearCardSelectionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class YearCardSelectionBinding extends ViewDataBinding {
 
   @NonNull
   public static YearCardSelectionBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

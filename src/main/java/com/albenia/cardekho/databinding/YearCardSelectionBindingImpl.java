@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.cardekho.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class YearCardSelectionBindingImpl extends YearCardSelectionBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -27,12 +27,12 @@ public class YearCardSelectionBindingImpl extends YearCardSelectionBinding  {
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
-    public YearCardSelectionBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public YearCardSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: root layout, text, image and divider, in the order the second constructor
         // reads them.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public YearCardSelectionBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public YearCardSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.view.View) bindings[3]
@@ -141,7 +141,7 @@ public class YearCardSelectionBindingImpl extends YearCardSelectionBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.image.setVisibility(imageAndroidViewVisibilityInt);
-            c.a.a.a.a_2.a(this.txt, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txt, modelTitle);
         }
     }
     // dirty flag

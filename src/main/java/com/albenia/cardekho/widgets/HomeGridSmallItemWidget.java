@@ -9,7 +9,7 @@ import com.albenia.cardekho.databinding.WidgetHeaderGridSmallItemBinding;
 import com.albenia.cardekho.home.viewmodel.HeaderCardViewModel;
 import com.albenia.framework.smartadapters.views.BindableFrameLayout;
 
-import common.binding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Smaller cell used in the expanded three-column header list.
@@ -30,7 +30,7 @@ public class HomeGridSmallItemWidget extends BindableFrameLayout<HeaderCardViewM
     public void onViewInflated() {
         super.onViewInflated();
         // The binding comes from the first child, which exists only after inflation.
-        binding = (WidgetHeaderGridSmallItemBinding) BindingDefaults.getBinding(this.getChildAt(0));
+        binding = (WidgetHeaderGridSmallItemBinding) DataBindingUtil.getBinding(this.getChildAt(0));
         // Matches row width with wrapped height, so rows take the height of their content.
         setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }

@@ -11,7 +11,7 @@ import com.albenia.tracking.AnalyticsParameters;
 
 import app.outline.shared.helper.JsonCollectionWriter;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import l.b.i_2;
 
@@ -47,7 +47,7 @@ public class AnswerPopupActivity extends BaseActivity {
 
         getWindow().setAttributes(layoutParams);
 
-        mBinding = f_2.a(this, getActivityLayout());
+        mBinding = DataBindingUtil.setContentView(this, getActivityLayout());
 
         mBinding.cancel.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -15,7 +15,7 @@ import com.albenia.tracking.AnalyticsParameters;
 import app.outline.shared.helper.JsonCollectionWriter;
 import app.ui.community.listener.OnRoadPriceClickListener;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows one FAQ question with its answers for the node id passed in the nodeId extra.
@@ -45,7 +45,7 @@ public class FaqDetailActivity extends BaseActivity {
     @Override
     public void initViews() {
         super.initViews();
-        mBinding = f_2.a(this, R.layout.activity_faq_detail);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_faq_detail);
         setSupportActionBar(mBinding.toolbar);
         getSupportActionBar().c(true);
         //UI Service

@@ -15,7 +15,7 @@ import com.albenia.tracking.AnalyticsParameters;
 
 import app.outline.shared.helper.JsonCollectionWriter;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Popup that loads the report options for the node and page type in the intent extras and shows
@@ -55,7 +55,7 @@ public class ReportAnswerActivity extends BaseActivity {
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         getWindow().setAttributes(layoutParams);
 
-        mBinding = f_2.a(this, R.layout.activity_answer_report);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_answer_report);
 
         IReportUIService service = getLocator().getService(IReportUIService.class);
         // The UI service must be set on the widget before setItem is called in the success

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleAdReportListWidget;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of activity_ad_report that carry an id; the layout declares no variables, so
@@ -50,8 +50,8 @@ public abstract class ActivityAdReportBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAdReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses f_2.b as the binding component, so callers need not supply one.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Uses DataBindingUtil.sDefaultComponent as the binding component, so callers need not supply one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class ActivityAdReportBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityAdReportBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class ActivityAdReportBinding extends ViewDataBinding {
   }
 
   public static ActivityAdReportBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityAdReportBindingImpl extends ActivityAdReportBinding  {
 
@@ -29,11 +29,11 @@ public class ActivityAdReportBindingImpl extends ActivityAdReportBinding  {
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
-    public ActivityAdReportBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityAdReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root plus the four views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ActivityAdReportBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityAdReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, since no observable variable is registered.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]

@@ -16,7 +16,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.CircleImageView;
 import com.albenia.framework.viewmodel.AnswerPopupViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of activity_answer_reply and the AnswerPopupViewModel that drives the comment
@@ -80,8 +80,8 @@ public abstract class ActivityAnswerReplyBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAnswerReplyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses f_2.b as the binding component, so callers need not supply one.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Uses DataBindingUtil.sDefaultComponent as the binding component, so callers need not supply one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class ActivityAnswerReplyBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityAnswerReplyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -107,7 +107,7 @@ public abstract class ActivityAnswerReplyBinding extends ViewDataBinding {
   }
 
   public static ActivityAnswerReplyBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

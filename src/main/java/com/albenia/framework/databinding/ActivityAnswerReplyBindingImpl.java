@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import c.a.a.a.a_2;
-import d.l.e_2;
-import d.l.m.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityAnswerReplyBindingImpl extends ActivityAnswerReplyBinding implements com.albenia.framework.generated.callback.OnClickListener.Listener {
 
@@ -35,11 +35,11 @@ public class ActivityAnswerReplyBindingImpl extends ActivityAnswerReplyBinding i
     // listeners
     public OnTextChangedImpl mModelOnAnswerTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged;
 
-    public ActivityAnswerReplyBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityAnswerReplyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: the root, four bound views and three id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public ActivityAnswerReplyBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityAnswerReplyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[7]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
@@ -225,12 +225,12 @@ public class ActivityAnswerReplyBindingImpl extends ActivityAnswerReplyBinding i
 
             // The answer is set only when it changes, so typing does not reset the text while the
             // user is editing.
-            a_2.a(this.commentBox, modelAnswer);
+            TextViewBindingAdapter.setText(this.commentBox, modelAnswer);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            a_2.a(this.commentBox, null, modelOnAnswerTextChanged, null, null);
-            a_2.a(this.replyingToName, replyingToNameText);
+            TextViewBindingAdapter.setTextWatcher(this.commentBox, null, modelOnAnswerTextChanged, null, null);
+            TextViewBindingAdapter.setText(this.replyingToName, replyingToNameText);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -245,7 +245,7 @@ public class ActivityAnswerReplyBindingImpl extends ActivityAnswerReplyBinding i
         }
     }
     // Listener Stub Implementations
-    public static class OnTextChangedImpl implements f_2 {
+    public static class OnTextChangedImpl implements TextViewBindingAdapter.OnTextChanged {
         public com.albenia.framework.viewmodel.AnswerPopupViewModel value;
         public OnTextChangedImpl setValue(com.albenia.framework.viewmodel.AnswerPopupViewModel value) {
             this.value = value;

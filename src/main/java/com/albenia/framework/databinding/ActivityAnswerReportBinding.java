@@ -15,7 +15,7 @@ import com.albenia.framework.view.CustomNestedScrollView;
 import com.albenia.framework.view.shared.widget.community.ReportSmartWidget;
 import com.albenia.framework.viewmodel.ReportAnswerViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of activity_answer_report, with the header, sub-header and error texts taken
@@ -74,8 +74,8 @@ public abstract class ActivityAnswerReportBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAnswerReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses f_2.b as the binding component, so callers need not supply one.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Uses DataBindingUtil.sDefaultComponent as the binding component, so callers need not supply one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class ActivityAnswerReportBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityAnswerReportBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class ActivityAnswerReportBinding extends ViewDataBinding {
   }
 
   public static ActivityAnswerReportBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

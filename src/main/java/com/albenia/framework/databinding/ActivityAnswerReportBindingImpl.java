@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import c.a.a.a.a_2;
-import d.l.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityAnswerReportBindingImpl extends ActivityAnswerReportBinding  {
 
@@ -29,11 +29,11 @@ public class ActivityAnswerReportBindingImpl extends ActivityAnswerReportBinding
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
-    public ActivityAnswerReportBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityAnswerReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: the root, three bound text views and three id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public ActivityAnswerReportBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityAnswerReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[5]
             , (com.albenia.framework.view.CustomNestedScrollView) bindings[4]
@@ -147,9 +147,9 @@ public class ActivityAnswerReportBindingImpl extends ActivityAnswerReportBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null model sets all three texts to null, which clears them.
-            a_2.a(this.error, modelErrorMessage);
-            a_2.a(this.header, modelHeaderTitle);
-            a_2.a(this.subHeader, modelSubHeaderTitle);
+            TextViewBindingAdapter.setText(this.error, modelErrorMessage);
+            TextViewBindingAdapter.setText(this.header, modelHeaderTitle);
+            TextViewBindingAdapter.setText(this.subHeader, modelSubHeaderTitle);
         }
     }
     // dirty flags: 0x1 model, 0x2 full rebind

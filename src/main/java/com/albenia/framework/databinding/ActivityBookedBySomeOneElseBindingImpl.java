@@ -18,7 +18,7 @@ import com.albenia.framework.usedvehicle.viewmodel.BookedBySomeOneElseViewModel;
 import com.albenia.framework.usedvehicle.widgets.BookingWrongWidget;
 import com.google.android.material.appbar.AppBarLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the message text and the button label and click handler to BookedBySomeOneElseViewModel.
@@ -104,8 +104,8 @@ public class ActivityBookedBySomeOneElseBindingImpl extends ActivityBookedBySome
             subMsg = stringSubMsgMDataGetSubMsg;
         }
         if (dirtyFlagsForData != 0) {
-            TextBindingAdapter.setText(this.mboundView2, subMsg);
-            TextBindingAdapter.setText(this.viewAllCarsBtn, ctaText);
+            TextViewBindingAdapter.setText(this.mboundView2, subMsg);
+            TextViewBindingAdapter.setText(this.viewAllCarsBtn, ctaText);
         }
         // The listener is attached only on a full invalidate, not on every model change.
         if ((dirtyFlags & 2) != 0) {

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import common.binding.adapter.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityEmiCalculatorBindingImpl extends ActivityEmiCalculatorBinding  {
 
@@ -258,7 +258,7 @@ public class ActivityEmiCalculatorBindingImpl extends ActivityEmiCalculatorBindi
 
             this.activityEmiCalculatorApplyLoanContainer.setVisibility(leadWebLeadDataModelCtaVisibilityViewPRESENCE);
             this.activityEmiCalculatorBtnApplyLoan.setOnClickListener(leadSubmitLeadAndroidViewViewOnClickListener);
-            TextBindingAdapter.setText(this.activityEmiCalculatorBtnApplyLoan, leadWebLeadDataModelCtaText);
+            TextViewBindingAdapter.setText(this.activityEmiCalculatorBtnApplyLoan, leadWebLeadDataModelCtaText);
         }
         // The toolbar is bound after this layout's own views, within the same pass.
         executeBindingsOn(toolbarActionbar);

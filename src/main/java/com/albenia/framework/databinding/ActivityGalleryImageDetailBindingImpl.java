@@ -203,7 +203,7 @@ public class ActivityGalleryImageDetailBindingImpl extends ActivityGalleryImageD
             // A null listener removes any previous click handler from the button.
             this.textViewDcb.setOnClickListener(leadSubmitLeadAndroidViewViewOnClickListener);
             // binds the CTA text to the button
-            c.a.a.a.a_2.a(this.textViewDcb, leadWebLeadDataModelCtaText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDcb, leadWebLeadDataModelCtaText);
         }
     }
     // Listener Stub Implementations

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityNormalLoginBindingImpl extends ActivityNormalLoginBinding implements com.albenia.framework.generated.callback.OnTextChanged.Listener {
 
@@ -31,8 +31,8 @@ public class ActivityNormalLoginBindingImpl extends ActivityNormalLoginBinding i
     @NonNull
     private final android.widget.ProgressBar mboundView6;
     // OnTextChanged callbacks
-    private final TextBindingAdapter.OnTextChanged mCallback102;
-    private final TextBindingAdapter.OnTextChanged mCallback101;
+    private final TextViewBindingAdapter.OnTextChanged mCallback102;
+    private final TextViewBindingAdapter.OnTextChanged mCallback101;
     // listeners
     private OnClickListenerImpl mDataBackClickAndroidViewViewOnClickListener;
     private OnClickListenerImpl1 mDataLoginClickAndroidViewViewOnClickListener;
@@ -333,18 +333,18 @@ public class ActivityNormalLoginBindingImpl extends ActivityNormalLoginBinding i
         if ((dirtyFlags & 0x43L) != 0) {
 
             // This runs with null strings when the data or its model is null.
-            TextBindingAdapter.setText(this.etEnterEmail, dataDataModelEmailId);
-            TextBindingAdapter.setText(this.etEnterMobile, dataDataModelPhoneNumber);
-            TextBindingAdapter.setText(this.etEnterName, dataDataModelUserName);
+            TextViewBindingAdapter.setText(this.etEnterEmail, dataDataModelEmailId);
+            TextViewBindingAdapter.setText(this.etEnterMobile, dataDataModelPhoneNumber);
+            TextViewBindingAdapter.setText(this.etEnterName, dataDataModelUserName);
         }
         // Text watchers are attached only on a full rebind (0x40). The mobile field gets a null
         // change callback, so only email and name notify the view model, while all three write
         // text back through inverse listeners.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.etEnterEmail, mCallback102, etEnterEmailandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etEnterMobile, (TextBindingAdapter.OnTextChanged)null, etEnterMobileandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etEnterName, mCallback101, etEnterNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etEnterEmail, mCallback102, etEnterEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etEnterMobile, (TextViewBindingAdapter.OnTextChanged)null, etEnterMobileandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etEnterName, mCallback101, etEnterNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 
@@ -420,7 +420,7 @@ public class ActivityNormalLoginBindingImpl extends ActivityNormalLoginBinding i
         @Override
         public void onChange() {
             // Inverse of data.dataModel.emailId
-            String dataDataModelEmailId = TextBindingAdapter.getTextString(etEnterEmail);
+            String dataDataModelEmailId = TextViewBindingAdapter.getTextString(etEnterEmail);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data.dataModel != null
@@ -455,7 +455,7 @@ public class ActivityNormalLoginBindingImpl extends ActivityNormalLoginBinding i
         @Override
         public void onChange() {
             // Inverse of data.dataModel.phoneNumber
-            String dataDataModelPhoneNumber = TextBindingAdapter.getTextString(etEnterMobile);
+            String dataDataModelPhoneNumber = TextViewBindingAdapter.getTextString(etEnterMobile);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data.dataModel != null
@@ -488,7 +488,7 @@ public class ActivityNormalLoginBindingImpl extends ActivityNormalLoginBinding i
         @Override
         public void onChange() {
             // Inverse of data.dataModel.userName
-            String dataDataModelUserName = TextBindingAdapter.getTextString(etEnterName);
+            String dataDataModelUserName = TextViewBindingAdapter.getTextString(etEnterName);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data.dataModel != null

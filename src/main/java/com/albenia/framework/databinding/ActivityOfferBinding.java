@@ -12,7 +12,7 @@ import com.albenia.framework.view.CustomNestedScrollView;
 import com.albenia.framework.view.shared.widget.offer.OfferListingSmartWidget;
 import com.google.android.material.appbar.AppBarLayout;
 
-import d.l.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the offer screen layout; each final field holds one view or one included layout's

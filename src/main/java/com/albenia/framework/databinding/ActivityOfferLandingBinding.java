@@ -15,7 +15,7 @@ import com.albenia.framework.view.shared.widget.brand.BrandWidget;
 import com.albenia.framework.view.shared.widget.offer.OfferListWidget;
 import com.google.android.material.appbar.AppBarLayout;
 
-import d.l.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the offer landing layout; three of its fields are bindings of included layouts

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import d.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import d.q.LifecycleOwner;
 
 /**

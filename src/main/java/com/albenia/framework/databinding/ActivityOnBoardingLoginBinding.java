@@ -126,7 +126,7 @@ public abstract class ActivityOnBoardingLoginBinding extends ViewDataBinding {
     public static ActivityOnBoardingLoginBinding inflate(@NonNull LayoutInflater inflater) {
         // The mapper is read only for the side effect of touching the shared default mapper; the
         // local variable is never used.
-        DataBinderMapperImpl mapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl mapperImpl = DataBindingUtil.sMapper;
         // Uses no DataBindingComponent and no parent, so the root is not attached to anything.
         return inflate(inflater, null);
     }
@@ -147,7 +147,7 @@ public abstract class ActivityOnBoardingLoginBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityOnBoardingLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl mapperImpl = DataBindingUtil.sMapper;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -168,7 +168,7 @@ public abstract class ActivityOnBoardingLoginBinding extends ViewDataBinding {
      * the lookup by layout id will not produce this type.
      */
     public static ActivityOnBoardingLoginBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl mapperImpl = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

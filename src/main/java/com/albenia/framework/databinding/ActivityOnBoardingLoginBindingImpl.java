@@ -25,7 +25,7 @@ import com.albenia.framework.viewmodel.OnBoardingNormalLoginViewModel;
 import com.albenia.framework.viewmodel.WriteReviewDataModel;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import compat.DrawableLoader;
 
 /**
@@ -62,7 +62,7 @@ public class ActivityOnBoardingLoginBindingImpl extends ActivityOnBoardingLoginB
         @Override
         public void onChange() {
             // Writes the edited text back to data.dataModel.phoneNumber
-            String phoneNumber = TextBindingAdapter.getTextString(etEnterMobile);
+            String phoneNumber = TextViewBindingAdapter.getTextString(etEnterMobile);
             WriteReviewDataModel dataModel = null;
             OnBoardingNormalLoginViewModel data = mData;
             boolean isNotNull = false;
@@ -363,7 +363,7 @@ public class ActivityOnBoardingLoginBindingImpl extends ActivityOnBoardingLoginB
         if ((dirtyFlags & 0x83L) != 0) {
             // Running after the watcher is set means the watcher receives this programmatic text
             // and writes it back to the model as well.
-            TextBindingAdapter.setText(this.etEnterMobile, dataDataModelPhoneNumber);
+            TextViewBindingAdapter.setText(this.etEnterMobile, dataDataModelPhoneNumber);
         }
         if ((dirtyFlags & 0x82L) != 0) {
             OnBoardingNormalLoginViewModel.onMobileText(this.etEnterMobile, data);
@@ -371,7 +371,7 @@ public class ActivityOnBoardingLoginBindingImpl extends ActivityOnBoardingLoginB
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // The watcher is attached once per full rebind; later rebinds only update the text.
-            TextBindingAdapter.setTextWatcher(this.etEnterMobile, null, etEnterMobileTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etEnterMobile, null, etEnterMobileTextAttrChanged);
         }
         if ((dirtyFlags & 0x8aL) != 0) {
             this.imgTick.setVisibility(verifyButtonVisibility);

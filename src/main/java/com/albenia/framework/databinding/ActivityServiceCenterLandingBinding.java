@@ -14,7 +14,7 @@ import com.albenia.framework.view.CustomNestedScrollView;
 import com.albenia.framework.view.shared.widget.brand.BrandWidget;
 import com.google.android.material.appbar.AppBarLayout;
 
-import d.l.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the service centre landing layout, with two included layouts (offer header and city

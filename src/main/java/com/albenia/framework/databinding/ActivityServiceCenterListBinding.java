@@ -11,7 +11,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.servicecenter.ServiceCenterListingWidget;
 import com.google.android.material.appbar.AppBarLayout;
 
-import d.l.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_service_center_list; the two included layouts are exposed as child
@@ -47,13 +47,13 @@ public abstract class ActivityServiceCenterListBinding extends androidx.databind
   }
 
   public static ActivityServiceCenterListBinding inflate(LayoutInflater inflater) {
-    // Uses the shared default component held in DataBindingUtil.b, so callers need not pass one.
-    return inflate(inflater, DataBindingUtil.b);
+    // Uses the shared default component held in DataBindingUtil.sDefaultComponent, so callers need not pass one.
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   public static ActivityServiceCenterListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class ActivityServiceCenterListBinding extends androidx.databind
   }
 
   public static ActivityServiceCenterListBinding bind(View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

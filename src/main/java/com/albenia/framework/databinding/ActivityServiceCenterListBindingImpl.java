@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.albenia.framework.BR;
 
-import d.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import d.q.LifecycleOwner;
 
 /**

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.service_cost.widget.SmartServiceCostWidget;
 
-import d.l.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_service_cost; it has no variables or includes, so it only exposes views.
@@ -37,13 +37,13 @@ public abstract class ActivityServiceCostBinding extends androidx.databinding.Vi
   }
 
   public static ActivityServiceCostBinding inflate(LayoutInflater inflater) {
-    // Falls back to the default component in DataBindingUtil.b.
-    return inflate(inflater, DataBindingUtil.b);
+    // Falls back to the default component in DataBindingUtil.sDefaultComponent.
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   public static ActivityServiceCostBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class ActivityServiceCostBinding extends androidx.databinding.Vi
   }
 
   public static ActivityServiceCostBinding bind(View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -2,7 +2,7 @@ package com.albenia.framework.databinding;
 
 import android.view.View;
 
-import d.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Zero local fields; the single dirty bit exists only so invalidateAll can schedule a pass.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.spare_parts.widget.SmartSparePartWidget;
 
-import d.l.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_spare_parts; it has no variables or includes, so it only exposes views.
@@ -37,13 +37,13 @@ public abstract class ActivitySparePartsBinding extends androidx.databinding.Vie
   }
 
   public static ActivitySparePartsBinding inflate(LayoutInflater inflater) {
-    // Uses the shared default component in DataBindingUtil.b.
-    return inflate(inflater, DataBindingUtil.b);
+    // Uses the shared default component in DataBindingUtil.sDefaultComponent.
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   public static ActivitySparePartsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class ActivitySparePartsBinding extends androidx.databinding.Vie
   }
 
   public static ActivitySparePartsBinding bind(View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -2,7 +2,7 @@ package com.albenia.framework.databinding;
 
 import android.view.View;
 
-import d.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Zero local fields; bit 0x1 only records a pending full invalidate.

@@ -161,8 +161,8 @@ public class ActivityUcrCustomerReviewImagesBindingImpl extends ActivityUcrCusto
     if ((dirtyFlags & 0x3L) != 0) {
 
         com.albenia.framework.viewmodel.AnswerModel.loadImageScaled(this.icon, dataProfileImg);
-        adapters.TextBindingAdapter.setText(this.mboundView3, dataGetRating);
-        adapters.TextBindingAdapter.setText(this.nameTxt, dataName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataGetRating);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTxt, dataName);
     }
   }
   // dirty flag

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
@@ -144,7 +144,7 @@ public class ActivityUcrTestRideRescheduleBindingImpl extends ActivityUcrTestRid
         // 0x5 is bookingAmount (0x1) plus full rebind (0x4), so the text is written on the first
         // pass even when the amount is null.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, bookingAmount);
+            TextViewBindingAdapter.setText(this.mboundView1, bookingAmount);
         }
     }
     // dirty flag

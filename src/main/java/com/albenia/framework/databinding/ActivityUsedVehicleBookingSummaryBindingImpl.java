@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
@@ -156,13 +156,13 @@ public class ActivityUsedVehicleBookingSummaryBindingImpl extends ActivityUsedVe
         // Each mask is one variable bit plus the full-rebind bit 0x8: 0x9 for bookingAmount, 0xa
         // for title and 0xc for refundableAmount.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.bookingAmount, bookingAmount);
+            TextViewBindingAdapter.setText(this.bookingAmount, bookingAmount);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, title);
+            TextViewBindingAdapter.setText(this.mboundView1, title);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.refundTv, refundableAmount);
+            TextViewBindingAdapter.setText(this.refundTv, refundableAmount);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleCityListingWidget;
 
-import d.l.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_used_vehicle_city_list; it exposes the back, search and listing views.
@@ -40,13 +40,13 @@ public abstract class ActivityUsedVehicleCityListBinding extends androidx.databi
   }
 
   public static ActivityUsedVehicleCityListBinding inflate(LayoutInflater inflater) {
-    // Uses the shared default component in DataBindingUtil.b.
-    return inflate(inflater, DataBindingUtil.b);
+    // Uses the shared default component in DataBindingUtil.sDefaultComponent.
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   public static ActivityUsedVehicleCityListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -64,7 +64,7 @@ public abstract class ActivityUsedVehicleCityListBinding extends androidx.databi
   }
 
   public static ActivityUsedVehicleCityListBinding bind(View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

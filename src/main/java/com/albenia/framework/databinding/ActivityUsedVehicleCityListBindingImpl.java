@@ -2,7 +2,7 @@ package com.albenia.framework.databinding;
 
 import android.view.View;
 
-import d.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables or observed fields; only the 0x1 invalidate bit is tracked.

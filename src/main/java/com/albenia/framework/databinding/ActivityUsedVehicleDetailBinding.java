@@ -22,7 +22,7 @@ import com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleRecommend
 import com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleTrustmarkCertificationWidget;
 import com.google.android.material.appbar.AppBarLayout;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the activity_used_vehicle_detail layout. Every field is filled in once by the
@@ -97,14 +97,14 @@ public abstract class ActivityUsedVehicleDetailBinding extends ViewDataBinding {
   }
 
   public static ActivityUsedVehicleDetailBinding inflate(LayoutInflater inflater) {
-    // Uses the default binding component held in f_2.b. The overloads that take a component are
+    // Uses the default binding component held in DataBindingUtil.sDefaultComponent. The overloads that take a component are
     // deprecated.
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   public static ActivityUsedVehicleDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -124,7 +124,7 @@ public abstract class ActivityUsedVehicleDetailBinding extends ViewDataBinding {
   }
 
   public static ActivityUsedVehicleDetailBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 import d.q.h_2;
 
 /**
@@ -17,12 +17,12 @@ import d.q.h_2;
  */
 public class ActivityUsedVehicleDetailBindingImpl extends ActivityUsedVehicleDetailBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // The 17 slots match the binding array size given to mapBindings. Index 0 is the root, 1
         // is the toolbar, 2 is the include, and 3 to 16 are the id-mapped views.
-        sIncludes = new ViewDataBinding.j_2(17);
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
         // The include tagged in slot 1 puts its binding in slot 2. The constructor casts
         // bindings[2] to ToolbarDetailPageBinding, so these indexes must stay in step.
         sIncludes.a(1, 
@@ -50,12 +50,12 @@ public class ActivityUsedVehicleDetailBindingImpl extends ActivityUsedVehicleDet
     // views
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public ActivityUsedVehicleDetailBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityUsedVehicleDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Passing 17 here has to equal the size used for sIncludes, or the lookups by index go out
         // of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    public ActivityUsedVehicleDetailBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityUsedVehicleDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The value 1 is the local field count. Only field 0, the toolbar include, is observed, as
         // shown in onFieldChange.
         super(bindingComponent, root, 1

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
-import bindingadapters.SwitchBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 public class ActivityUsedVehicleFilterBindingImpl extends ActivityUsedVehicleFilterBinding  {
 
@@ -151,7 +151,7 @@ public class ActivityUsedVehicleFilterBindingImpl extends ActivityUsedVehicleFil
         }
         if ((dirtyFlagsOrZero2) != 0) {
                 // A null toggle is unboxed to false, so the switch shows unchecked.
-                SwitchBindingAdapter.setChecked(this.assuredSwitch, androidx.databinding.ViewDataBinding.safeUnbox(toggleOn));
+                CompoundButtonBindingAdapter.setChecked(this.assuredSwitch, androidx.databinding.ViewDataBinding.safeUnbox(toggleOn));
         }
     }
     // dirty flag

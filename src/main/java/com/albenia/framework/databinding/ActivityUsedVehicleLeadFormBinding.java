@@ -15,7 +15,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.UsedVehicleLeadViewModel;
 import com.google.android.material.textfield.TextInputLayout;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_used_vehicle_lead_form. Besides the view fields, it holds one variable, the
@@ -102,13 +102,13 @@ public abstract class ActivityUsedVehicleLeadFormBinding extends ViewDataBinding
   }
 
   public static ActivityUsedVehicleLeadFormBinding inflate(LayoutInflater inflater) {
-    // Uses the default component from f_2.b. The overloads that take a component are deprecated.
-    return inflate(inflater, f_2.b);
+    // Uses the default component from DataBindingUtil.sDefaultComponent. The overloads that take a component are deprecated.
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   public static ActivityUsedVehicleLeadFormBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -127,7 +127,7 @@ public abstract class ActivityUsedVehicleLeadFormBinding extends ViewDataBinding
   }
 
   public static ActivityUsedVehicleLeadFormBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This class holds all View Bindings for {@link ActivityUserReviewBindingImpl}
@@ -39,14 +39,14 @@ public abstract class ActivityUserReviewBinding extends ViewDataBinding {
    * Uses the default binding component held by DataBindingUtil.
    */
   public static ActivityUserReviewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
   @Deprecated
   public static ActivityUserReviewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
     return ViewDataBinding.<ActivityUserReviewBinding>inflateInternal(inflater, R.layout.activity_user_review, root, attachToRoot, component);
   }
   public static ActivityUserReviewBinding inflate(android.view.LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
   @Deprecated
   public static ActivityUserReviewBinding inflate(android.view.LayoutInflater inflater, Object component) {
@@ -57,7 +57,7 @@ public abstract class ActivityUserReviewBinding extends ViewDataBinding {
    * Binds an already-inflated view from activity_user_review rather than inflating a new one.
    */
   public static ActivityUserReviewBinding bind(android.view.View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
   @Deprecated
   public static ActivityUserReviewBinding bind(android.view.View view, Object component) {

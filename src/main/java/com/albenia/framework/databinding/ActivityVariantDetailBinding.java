@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This class holds all View Bindings for {@link ActivityVariantDetailBindingImpl}
@@ -58,7 +58,7 @@ public abstract class ActivityVariantDetailBinding extends ViewDataBinding {
   }
   public static ActivityVariantDetailBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
     // Delegates with the default component from DataBindingUtil.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
   @Deprecated
   public static ActivityVariantDetailBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
@@ -66,7 +66,7 @@ public abstract class ActivityVariantDetailBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivityVariantDetailBinding>inflateInternal(inflater, R.layout.activity_variant_detail, root, attachToRoot, component);
   }
   public static ActivityVariantDetailBinding inflate(android.view.LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
   @Deprecated
   public static ActivityVariantDetailBinding inflate(android.view.LayoutInflater inflater, Object component) {
@@ -74,7 +74,7 @@ public abstract class ActivityVariantDetailBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivityVariantDetailBinding>inflateInternal(inflater, R.layout.activity_variant_detail, null, false, component);
   }
   public static ActivityVariantDetailBinding bind(android.view.View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
   @Deprecated
   public static ActivityVariantDetailBinding bind(android.view.View view, Object component) {

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This class holds all View Bindings for {@link ActivityVehicleFilterBindingImpl}
@@ -42,10 +42,10 @@ public abstract class ActivityVehicleFilterBinding extends ViewDataBinding {
   }
   public static ActivityVehicleFilterBinding inflate(android.view.LayoutInflater inflater) {
     // Inflates detached using the default component.
-    return inflate(inflater, DataBindingUtil.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
   public static ActivityVehicleFilterBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
   @Deprecated
   public static ActivityVehicleFilterBinding inflate(android.view.LayoutInflater inflater, Object component) {
@@ -53,7 +53,7 @@ public abstract class ActivityVehicleFilterBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivityVehicleFilterBinding>inflateInternal(inflater, R.layout.activity_vehicle_filter, null, false, component);
   }
   public static ActivityVehicleFilterBinding bind(android.view.View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
   @Deprecated
   public static ActivityVehicleFilterBinding bind(android.view.View view, Object component) {

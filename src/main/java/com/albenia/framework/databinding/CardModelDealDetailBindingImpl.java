@@ -18,7 +18,7 @@ import com.albenia.framework.view.shared.widget.color.ColorCrousalWidget;
 import com.albenia.framework.viewmodel.ModelDealDetailViewModel;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 
-import data.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class CardModelDealDetailBindingImpl extends CardModelDealDetailBinding  {
 
@@ -50,12 +50,12 @@ public class CardModelDealDetailBindingImpl extends CardModelDealDetailBinding  
     // dirty flag
     public long mDirtyFlags = -1L;
 
-    public CardModelDealDetailBindingImpl(@Nullable data.binding.BindingComponent bindingComponent, @NonNull View root) {
+    public CardModelDealDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 is the number of view slots, indices 0 to 20, which the constructor below casts from
         // the bindings array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    public CardModelDealDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public CardModelDealDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three local fields are observed: the model, the selected variant and its lead view
         // model.
         super(bindingComponent, root, 3
@@ -288,23 +288,23 @@ public class CardModelDealDetailBindingImpl extends CardModelDealDetailBinding  
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            common.adapters.binding.text.TextBindingAdapter.setText(this.carsLeft, modelSelectedDealVariantInventoryLeft);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carsLeft, modelSelectedDealVariantInventoryLeft);
             ModelDealDetailViewModel.colorTitleVisiblity(this.colorTitle, modelSelectedDealVariant);
             ModelDealDetailViewModel.setVariantColors(this.colorWidget, modelSelectedDealVariant);
-            common.adapters.binding.text.TextBindingAdapter.setText(this.dealPrice, modelSelectedDealVariantDealPrice);
-            common.adapters.binding.text.TextBindingAdapter.setText(this.discountAmount, modelSelectedDealVariantDiscount);
-            common.adapters.binding.text.TextBindingAdapter.setText(this.onRoadPrice, modelSelectedDealVariantOnRoadPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dealPrice, modelSelectedDealVariantDealPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountAmount, modelSelectedDealVariantDiscount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.onRoadPrice, modelSelectedDealVariantOnRoadPrice);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            common.adapters.binding.text.TextBindingAdapter.setText(this.discountInCity, modelCityText);
-            common.adapters.binding.text.TextBindingAdapter.setText(this.grabThisOffer, modelCtaText);
-            common.adapters.binding.text.TextBindingAdapter.setText(this.manufacturingYear, modelModelYear);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountInCity, modelCityText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.grabThisOffer, modelCtaText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.manufacturingYear, modelModelYear);
             this.mboundView13.setOnClickListener(modelOnTermsAndConditionsClickAndroidViewViewOnClickListener);
             // The spinner entries are built from the whole model, so they refresh only on
             // model-level changes, not when the selected variant changes.
             ModelDealDetailViewModel.setDealVariantEntries(this.mboundView4, model);
-            common.adapters.binding.text.TextBindingAdapter.setText(this.modelName, modelModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.modelName, modelModelName);
             // Both the variant on-road price, bound under 0xb, and this strikethrough, bound under
             // 0x9, write to onRoadPrice; within one pass the strikethrough runs last.
             ModelDealDetailViewModel.strikethrough(this.onRoadPrice, modelOnRoadPrice);

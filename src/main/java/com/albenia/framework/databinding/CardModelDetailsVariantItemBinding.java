@@ -96,13 +96,13 @@ public abstract class CardModelDetailsVariantItemBinding extends ViewDataBinding
   public static CardModelDetailsVariantItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the shared default binding component, so custom binding adapters apply without the
     // caller passing a component.
-    return inflate(inflater, data.binding.BindingDefaults.defaultComponent);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static CardModelDetailsVariantItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, data.binding.BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -122,7 +122,7 @@ public abstract class CardModelDetailsVariantItemBinding extends ViewDataBinding
   }
 
   public static CardModelDetailsVariantItemBinding bind(@NonNull View view) {
-    return bind(view, data.binding.BindingDefaults.defaultComponent);
+    return bind(view, androidx.databinding.DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -16,7 +16,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.VariantViewModel;
 
-import c.a.a.a.a_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for one variant card: pushes a VariantViewModel's texts, visibilities and click handlers
@@ -304,17 +304,17 @@ public class CardModelDetailsVariantItemBindingImpl extends CardModelDetailsVari
                 this.dot1.setVisibility(androidxDatabindingViewDataBindingSafeUnboxVariantModelTopFeature1ViewGONEViewVISIBLE);
                 this.dot2.setVisibility(androidxDatabindingViewDataBindingSafeUnboxVariantModelTopFeature2ViewGONEViewVISIBLE);
                 this.dot3.setVisibility(androidxDatabindingViewDataBindingSafeUnboxVariantModelTopFeature3ViewGONEViewVISIBLE);
-                a_2.a(this.featureOne, variantModelTopFeature1);
-                a_2.a(this.featureThree, variantModelTopFeature3);
-                a_2.a(this.featureTwo, variantModelTopFeature2);
+                TextViewBindingAdapter.setText(this.featureOne, variantModelTopFeature1);
+                TextViewBindingAdapter.setText(this.featureThree, variantModelTopFeature3);
+                TextViewBindingAdapter.setText(this.featureTwo, variantModelTopFeature2);
                 this.firstDivider.setVisibility(androidxDatabindingViewDataBindingSafeUnboxVariantModelTopFeatureVisibilityViewVISIBLEViewGONE);
                 this.keySpecs.setVisibility(androidxDatabindingViewDataBindingSafeUnboxVariantModelFeature1ViewGONEViewVISIBLE);
                 this.llTopFeatures.setVisibility(androidxDatabindingViewDataBindingSafeUnboxVariantModelTopFeatureVisibilityViewVISIBLEViewGONE);
                 this.mboundView2.setVisibility(androidxDatabindingViewDataBindingSafeUnboxVariantModelIsUpcomingViewVISIBLEViewGONE);
                 this.tvExploreVariant.setOnClickListener(variantModelClickToDetailsAndroidViewViewOnClickListener);
-                a_2.a(this.tvFeatureOne, variantModelFeature1);
-                a_2.a(this.tvPrice, variantModelExShowRoomPrice);
-                a_2.a(this.tvTitle, variantModelVariantName);
+                TextViewBindingAdapter.setText(this.tvFeatureOne, variantModelFeature1);
+                TextViewBindingAdapter.setText(this.tvPrice, variantModelExShowRoomPrice);
+                TextViewBindingAdapter.setText(this.tvTitle, variantModelVariantName);
         }
     }
     // Listener Stub Implementations

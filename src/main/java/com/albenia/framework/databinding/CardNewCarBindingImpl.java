@@ -21,8 +21,8 @@ import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.TagViewModel;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 
-import compat.adapters.widget.text.TextBindingAdapter;
-import data.binding.BindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.List;
 
@@ -48,12 +48,12 @@ public class CardNewCarBindingImpl extends CardNewCarBinding  {
     public OnClickListenerImpl1 mLeadSubmitLeadAndroidViewViewOnClickListener;
     public OnClickListenerImpl2 mCarClickCardAndroidViewViewOnClickListener;
 
-    public CardNewCarBindingImpl(BindingComponent bindingComponent, View root) {
+    public CardNewCarBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 is the size of the bindings array, one slot for each of indices 0 to 11 read by the
         // next constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public CardNewCarBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public CardNewCarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observed local fields. It matches the four cases in onFieldChange,
         // ids 0 to 3.
         super(bindingComponent, root, 4
@@ -413,7 +413,7 @@ public class CardNewCarBindingImpl extends CardNewCarBinding  {
 
         if ((dirtyFlags & 0x14L) != 0) {
             this.buttonLead.setOnClickListener(leadSubmitLeadListener);
-            TextBindingAdapter.setText(this.buttonLead, leadWebLeadDataModelCtaText);
+            TextViewBindingAdapter.setText(this.buttonLead, leadWebLeadDataModelCtaText);
             this.buttonLead.setVisibility(leadCtaVisibility);
         }
         if ((dirtyFlags & 0x12L) != 0) {
@@ -421,19 +421,19 @@ public class CardNewCarBindingImpl extends CardNewCarBinding  {
             CarViewModel.setEntries(this.llFeatures, carKeyFeatures);
             this.newCarListingTag.setVisibility(sponsoredTagVisibility);
             ViewModel.loadImageScaled(this.newCarlistingIvCarImage, carImageUrl);
-            TextBindingAdapter.setText(this.newCarlistingTvCarName, carDisplayName);
-            TextBindingAdapter.setText(this.newCarlistingTvCarPrize, carPriceRange);
+            TextViewBindingAdapter.setText(this.newCarlistingTvCarName, carDisplayName);
+            TextViewBindingAdapter.setText(this.newCarlistingTvCarPrize, carPriceRange);
             this.txtOfferCount.setOnClickListener(carMoveToOffersListListener);
-            TextBindingAdapter.setText(this.txtOfferCount, offerCountText);
+            TextViewBindingAdapter.setText(this.txtOfferCount, offerCountText);
             this.txtOfferCount.setVisibility(offerCountVisibility);
         }
         if ((dirtyFlags & 0x13L) != 0) {
-            TextBindingAdapter.setText(this.newCarListingTagEngineType, engineTypeText);
+            TextViewBindingAdapter.setText(this.newCarListingTagEngineType, engineTypeText);
             this.newCarListingTagEngineType.setVisibility(carTagViewModel1Visibility);
             ViewModel.tvLeftDrawable(this.newCarListingTagEngineType, carTagViewModel1TagIcon);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.newCarListingTagNewVariant, newVariantText);
+            TextViewBindingAdapter.setText(this.newCarListingTagNewVariant, newVariantText);
             this.newCarListingTagNewVariant.setVisibility(carTagViewModel2Visibility);
             ViewModel.tvLeftDrawable(this.newCarListingTagNewVariant, carTagViewModel2TagIcon);
         }

@@ -17,7 +17,7 @@ import com.albenia.framework.viewmodel.WebLeadViewModel;
 import com.google.android.flexbox.FlexboxLayout;
 import com.rbrooks.indefinitepagerindicator.IndefinitePagerIndicator;
 
-import data.binding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the card_new_car_v2 layout. It holds the views that have ids and the car and
@@ -103,11 +103,11 @@ public abstract class CardNewCarV2Binding extends ViewDataBinding {
   }
 
   /**
-   * Uses BindingDefaults.defaultComponent as the binding component. The root is null and the view
+   * Uses DataBindingUtil.sDefaultComponent as the binding component. The root is null and the view
    * is not attached.
    */
   public static CardNewCarV2Binding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -124,7 +124,7 @@ public abstract class CardNewCarV2Binding extends ViewDataBinding {
    */
   public static CardNewCarV2Binding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -135,7 +135,7 @@ public abstract class CardNewCarV2Binding extends ViewDataBinding {
   }
 
   public static CardNewCarV2Binding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

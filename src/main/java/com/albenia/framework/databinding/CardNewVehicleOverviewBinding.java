@@ -14,7 +14,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.viewmodel.NewVehicleOverviewViewModel;
 
-import data.binding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the card_new_vehicle_overview layout. It exposes its views with ids and a
@@ -73,10 +73,10 @@ public abstract class CardNewVehicleOverviewBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses BindingDefaults.defaultComponent. The view is not attached to any parent.
+   * Uses DataBindingUtil.sDefaultComponent. The view is not attached to any parent.
    */
   public static CardNewVehicleOverviewBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -88,7 +88,7 @@ public abstract class CardNewVehicleOverviewBinding extends ViewDataBinding {
 
   public static CardNewVehicleOverviewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -103,7 +103,7 @@ public abstract class CardNewVehicleOverviewBinding extends ViewDataBinding {
    * view must be the root of a card_new_vehicle_overview layout, or the cast fails.
    */
   public static CardNewVehicleOverviewBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -21,7 +21,7 @@ import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.viewmodel.NewVehicleOverviewViewModel;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 
-import d.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import d.q.LifecycleOwner;
 
 import java.util.List;
@@ -286,14 +286,14 @@ public class CardNewVehicleOverviewBindingImpl extends CardNewVehicleOverviewBin
                 // list is passed through unchanged.
                 ModelDetailOverviewViewModel.setEntries(this.featuresLayout, dataKeyFeatures);
                 this.imageLink.setOnClickListener(dataOpenGalleryListener);
-                c.a.a.a.a_2.a(this.imageLink, dataImagesLinkText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.imageLink, dataImagesLinkText);
                 ViewModel.loadImageScaled(this.imgHeader, dataMarketingImageUrl);
-                c.a.a.a.a_2.a(this.ratingBar, dataRating);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingBar, dataRating);
                 this.ratingBar.setVisibility(ratingBarVisibility);
                 this.root.setOnClickListener(dataOpenModelDetailListener);
-                c.a.a.a.a_2.a(this.tvModelName, dataDisplayName);
-                c.a.a.a.a_2.a(this.tvPrice, dataPrice);
-                c.a.a.a.a_2.a(this.tvReview, dataTotalReviewCount);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModelName, dataDisplayName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, dataPrice);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReview, dataTotalReviewCount);
                 this.tvReview.setVisibility(tvReviewVisibility);
         }
         if ((dirtyFlags & 0xbL) != 0) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the no-car card layout. Both views are fixed at construction and no variables are
@@ -33,16 +33,16 @@ public abstract class CardNoCarBinding extends ViewDataBinding {
     }
 
     public static CardNoCarBinding bind(@NonNull View view) {
-        // DataBindingUtil.b is passed as the default component, so callers need not supply one.
-        return bind(view, DataBindingUtil.b);
+        // DataBindingUtil.sDefaultComponent is passed as the default component, so callers need not supply one.
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
 
     public static CardNoCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
 
     public static CardNoCarBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class CardNoCarBindingImpl extends CardNoCarBinding  {
 

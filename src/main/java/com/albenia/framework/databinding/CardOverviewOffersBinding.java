@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the overview offers card layout: a CardView root holding a ConstraintLayout and an
@@ -38,16 +38,16 @@ public abstract class CardOverviewOffersBinding extends ViewDataBinding {
     }
 
     public static CardOverviewOffersBinding bind(@NonNull View view) {
-        // Uses DataBindingUtil.b as the default component.
-        return bind(view, DataBindingUtil.b);
+        // Uses DataBindingUtil.sDefaultComponent as the default component.
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
 
     public static CardOverviewOffersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
 
     public static CardOverviewOffersBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
 
     /**

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.OwnACarBikeViewModel;
 
-import d.l.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the own-a-car-or-bike widget: two buttons, a card, a heading and an image, bound to
@@ -63,16 +63,16 @@ public abstract class CardOwnACarBikeWidgetBinding extends ViewDataBinding {
     }
 
     public static CardOwnACarBikeWidgetBinding bind(@NonNull View view) {
-        // Uses DataBindingUtil.b as the default component.
-        return bind(view, DataBindingUtil.b);
+        // Uses DataBindingUtil.sDefaultComponent as the default component.
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
 
     public static CardOwnACarBikeWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
 
     public static CardOwnACarBikeWidgetBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
 
     /**

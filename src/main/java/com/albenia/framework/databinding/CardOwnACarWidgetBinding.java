@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.OwnACarBikeViewModel;
 
-import d.l.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for card_own_a_car_widget, which has a title, a subtitle, an add button, a benefits

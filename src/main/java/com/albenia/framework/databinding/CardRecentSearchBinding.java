@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.googlesearch.models.SearchViewModel;
 
-import d.l.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for card_recent_search: a text row with a cross icon and a divider line, driven by

@@ -12,7 +12,7 @@ import com.albenia.android.framework.binding.adapter.TextBindingAdapter;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import d.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a recent-search row whose icon depends on isSuggestion, whose cross shows only when

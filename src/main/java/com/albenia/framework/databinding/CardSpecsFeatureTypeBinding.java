@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.SpecsAndFeaturesListViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the card_specs_feature_type layout; the concrete subclass owns dirty tracking and
@@ -46,13 +46,13 @@ public abstract class CardSpecsFeatureTypeBinding extends ViewDataBinding {
 
   public static CardSpecsFeatureTypeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses the default component held in f_2.b; the overloads taking a component are marked
+    // Uses the default component held in DataBindingUtil.sDefaultComponent; the overloads taking a component are marked
     // deprecated.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   public static CardSpecsFeatureTypeBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class CardSpecsFeatureTypeBinding extends ViewDataBinding {
    * Fails with a cast error if the view was not inflated from card_specs_feature_type.
    */
   public static CardSpecsFeatureTypeBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -11,7 +11,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.modeldetails.view.specsfeature.SpecsAndFeatureTypeListingWidget;
 import com.albenia.framework.viewmodel.SpecsAndFeaturesListViewModel;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Bit 0x1 marks the data model as changed and bit 0x2 forces a full rebind; any change to either
@@ -34,11 +34,11 @@ public class CardSpecsFeatureTypeBindingImpl extends CardSpecsFeatureTypeBinding
     public final android.widget.ImageView mboundView1;
     public final android.view.View mboundView2;
 
-    public CardSpecsFeatureTypeBindingImpl(e_2 bindingComponent, View root) {
+    public CardSpecsFeatureTypeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Six is the total number of views mapped, tagged ones plus the two with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public CardSpecsFeatureTypeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public CardSpecsFeatureTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is observed, the data model in slot 0.
         super(bindingComponent, root, 1
             , (android.widget.RelativeLayout) bindings[4]
@@ -195,7 +195,7 @@ public class CardSpecsFeatureTypeBindingImpl extends CardSpecsFeatureTypeBinding
             this.mboundView2.setVisibility(lineVisibility);
             // A new drawable is created on every bind even if the color is unchanged.
             this.tvFeature.setBackground(new ColorDrawable(backgroundColor));
-            c.a.a.a.a_2.a(this.tvFeature, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeature, dataTitle);
             this.tvFeature.setTextColor(textColor);
         }
     }

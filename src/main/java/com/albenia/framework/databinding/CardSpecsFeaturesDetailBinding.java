@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the card_specs_features_detail layout; the lead model supplies the click action for
@@ -59,13 +59,13 @@ public abstract class CardSpecsFeaturesDetailBinding extends ViewDataBinding {
 
   public static CardSpecsFeaturesDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses the default component in f_2.b; the overloads taking an explicit component are marked
+    // Uses the default component in DataBindingUtil.sDefaultComponent; the overloads taking an explicit component are marked
     // deprecated.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   public static CardSpecsFeaturesDetailBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -84,7 +84,7 @@ public abstract class CardSpecsFeaturesDetailBinding extends ViewDataBinding {
    * Only valid for views inflated from card_specs_features_detail, otherwise the cast fails.
    */
   public static CardSpecsFeaturesDetailBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Bit 0x1 marks the lead as changed and 0x2 forces a full rebind; both lead to resetting the click
@@ -30,12 +30,12 @@ public class CardSpecsFeaturesDetailBindingImpl extends CardSpecsFeaturesDetailB
     // variables
     public OnClickListenerImpl mLeadSubmitLeadAndroidViewViewOnClickListener;
 
-    public CardSpecsFeaturesDetailBindingImpl(e_2 bindingComponent, View root) {
+    public CardSpecsFeaturesDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Six slots: the root and the finance click text are tagged, the other four are mapped by
         // id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public CardSpecsFeaturesDetailBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public CardSpecsFeaturesDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.RelativeLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[0]

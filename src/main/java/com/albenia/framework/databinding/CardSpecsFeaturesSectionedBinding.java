@@ -10,7 +10,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.modeldetails.view.specsfeature.SpecsAndFeatureDetailListingWidget;
 import com.albenia.framework.modeldetails.view.specsfeature.SpecsAndFeatureTypeListingWidget;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the card_specs_features_sectioned layout; it binds no variables and only exposes the
@@ -31,12 +31,12 @@ public abstract class CardSpecsFeaturesSectionedBinding extends ViewDataBinding 
 
   public static CardSpecsFeaturesSectionedBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses the default component in f_2.b; the overloads taking a component are marked deprecated.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Uses the default component in DataBindingUtil.sDefaultComponent; the overloads taking a component are marked deprecated.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   public static CardSpecsFeaturesSectionedBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class CardSpecsFeaturesSectionedBinding extends ViewDataBinding 
    * Works only on a view whose layout is card_specs_features_sectioned.
    */
   public static CardSpecsFeaturesSectionedBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables are declared, so the binding only resolves views; the dirty flag exists just to
@@ -26,11 +26,11 @@ public class CardSpecsFeaturesSectionedBindingImpl extends CardSpecsFeaturesSect
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public CardSpecsFeaturesSectionedBindingImpl(e_2 bindingComponent, View root) {
+    public CardSpecsFeaturesSectionedBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: the tagged root plus the two widgets found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public CardSpecsFeaturesSectionedBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public CardSpecsFeaturesSectionedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields are observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (com.albenia.framework.modeldetails.view.specsfeature.SpecsAndFeatureDetailListingWidget) bindings[2]

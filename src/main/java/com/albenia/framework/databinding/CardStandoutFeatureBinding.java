@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.StandOutFeatureViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the card_standout_feature layout, exposing the image and description views and the
@@ -42,13 +42,13 @@ public abstract class CardStandoutFeatureBinding extends ViewDataBinding {
 
   public static CardStandoutFeatureBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses the default component in f_2.b; the overloads taking an explicit component are marked
+    // Uses the default component in DataBindingUtil.sDefaultComponent; the overloads taking an explicit component are marked
     // deprecated.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   public static CardStandoutFeatureBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class CardStandoutFeatureBinding extends ViewDataBinding {
    * The cast fails unless the view was inflated from card_standout_feature.
    */
   public static CardStandoutFeatureBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

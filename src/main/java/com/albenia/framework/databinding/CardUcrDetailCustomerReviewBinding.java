@@ -46,7 +46,7 @@ public abstract class CardUcrDetailCustomerReviewBinding extends ViewDataBinding
   public static CardUcrDetailCustomerReviewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component means the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -60,7 +60,7 @@ public abstract class CardUcrDetailCustomerReviewBinding extends ViewDataBinding
 
   public static CardUcrDetailCustomerReviewBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class CardUcrDetailCustomerReviewBinding extends ViewDataBinding
 
   public static CardUcrDetailCustomerReviewBinding bind(View view) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

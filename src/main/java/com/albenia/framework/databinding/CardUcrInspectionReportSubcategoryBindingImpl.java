@@ -216,8 +216,8 @@ public class CardUcrInspectionReportSubcategoryBindingImpl extends CardUcrInspec
             this.mboundView1.setVisibility(dataClassLabelEqualsGreenViewGONEViewVISIBLE);
             this.mboundView2.setVisibility(dataClassLabelEqualsGreenViewVISIBLEViewGONE);
             this.tvDescription.setVisibility(dataClassLabelEqualsGreenViewGONEViewVISIBLE);
-            adapters.TextBindingAdapter.setText(this.tvDescription, dataValue);
-            adapters.TextBindingAdapter.setText(this.tvTitle, dataLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, dataValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataLabel);
             // setBackgroundTintList exists only from API 21, so older builds keep the frame's
             // default background.
             if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 21) {

@@ -44,19 +44,19 @@ public abstract class CardUcrInspectionReportTabBinding extends ViewDataBinding 
     @NonNull
     public static CardUcrInspectionReportTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reads the default mapper; the value is not used
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static CardUcrInspectionReportTabBinding inflate(@NonNull LayoutInflater inflater) {
         // reads the default mapper; the value is not used
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @NonNull
     public static CardUcrInspectionReportTabBinding bind(@NonNull View view) {
         // reads the default mapper; the value is not used
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -174,10 +174,10 @@ public class CardUcrInspectionReportTabBindingImpl extends CardUcrInspectionRepo
 
             // The text is set even when the badge is hidden, so it is already right if the count
             // rises later.
-            adapters.TextBindingAdapter.setText(this.countTv, dataCountString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countTv, dataCountString);
             this.countTv.setVisibility(dataCountViewVISIBLEViewGONE);
             this.mboundView0.setBackground(dataSelectedTabInspectionReportTabSelectedBgInspectionReportTabUnselectedBg);
-            adapters.TextBindingAdapter.setText(this.tvTitle, dataTabName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataTabName);
         }
     }
 }

@@ -60,19 +60,19 @@ public abstract class CardUcrMyBookingBinding extends ViewDataBinding {
     @NonNull
     public static CardUcrMyBookingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reads the default mapper; the value is not used
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static CardUcrMyBookingBinding inflate(@NonNull LayoutInflater inflater) {
         // reads the default mapper; the value is not used
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @NonNull
     public static CardUcrMyBookingBinding bind(@NonNull View view) {
         // reads the default mapper; the value is not used
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -156,9 +156,9 @@ public class CardUcrMyBookingBindingImpl extends CardUcrMyBookingBinding  implem
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.albenia.common.viewmodel.ViewModel.loadImageCenterCropWithRoundCorner(this.ivUsedVehicle, dataImage);
-            adapters.TextBindingAdapter.setText(this.tvDate, dataDate);
-            adapters.TextBindingAdapter.setText(this.tvTitle, dataCarInfo);
-            adapters.TextBindingAdapter.setText(this.tvType, dataStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, dataDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataCarInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, dataStatus);
         }
         // The listener depends only on the full invalidate bit, so it is attached once and not
         // again on every data change.

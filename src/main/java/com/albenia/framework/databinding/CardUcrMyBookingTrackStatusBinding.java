@@ -79,19 +79,19 @@ public abstract class CardUcrMyBookingTrackStatusBinding extends ViewDataBinding
     @NonNull
     public static CardUcrMyBookingTrackStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reads the default mapper; the value is not used
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static CardUcrMyBookingTrackStatusBinding inflate(@NonNull LayoutInflater inflater) {
         // reads the default mapper; the value is not used
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @NonNull
     public static CardUcrMyBookingTrackStatusBinding bind(@NonNull View view) {
         // reads the default mapper; the value is not used
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the track-status card: one observed variable (data) in local slot 0, and a long bit
@@ -322,9 +322,9 @@ public class CardUcrMyBookingTrackStatusBindingImpl extends CardUcrMyBookingTrac
 
             this.mboundView1.setImageResource(dataIcon);
 
-            TextBindingAdapter.setText(this.mboundView5, dataStatus);
+            TextViewBindingAdapter.setText(this.mboundView5, dataStatus);
 
-            TextBindingAdapter.setText(this.mboundView8, dataValue);
+            TextViewBindingAdapter.setText(this.mboundView8, dataValue);
 
             // showBottomSpace() is passed straight to setVisibility, so it must return one of the
             // View visibility constants.
@@ -337,9 +337,9 @@ public class CardUcrMyBookingTrackStatusBindingImpl extends CardUcrMyBookingTrac
 
             this.subStatusLay.setVisibility(dataShowSubStatusInt1);
 
-            TextBindingAdapter.setText(this.textTitle, dataTitle);
+            TextViewBindingAdapter.setText(this.textTitle, dataTitle);
 
-            TextBindingAdapter.setText(this.tv, javaLangStringShowDetailsDataExpandableIntegerShowDetails);
+            TextViewBindingAdapter.setText(this.tv, javaLangStringShowDetailsDataExpandableIntegerShowDetails);
 
             this.verticalLine.setVisibility(viewVISIBLEViewGONE);
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import appresources.DrawableResources;
 
 /**
@@ -178,11 +178,11 @@ public class CardUcrTdDateBindingImpl extends CardUcrTdDateBinding  {
 
             this.dateTv.setTextColor(colorViewDataBindingGetColorFromCardUcrTdDateBindingImplDateTvAndroidColorTextColor24272cElseCard);
 
-            TextBindingAdapter.setText(this.dateTv, dataDateShort);
+            TextViewBindingAdapter.setText(this.dateTv, dataDateShort);
 
             this.dayTv.setTextColor(colorViewDataBindingGetColorFromCardUcrTdDateBindingImplDayTvAndroidColorWhiteElseCardUcrTdDateBi);
 
-            TextBindingAdapter.setText(this.dayTv, dataDayShort);
+            TextViewBindingAdapter.setText(this.dayTv, dataDayShort);
         }
     }
 }

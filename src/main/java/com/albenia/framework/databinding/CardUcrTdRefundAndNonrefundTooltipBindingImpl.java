@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.BR;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one data item (label and icon) into a row that has a text view and an image view. The root
@@ -148,7 +148,7 @@ public class CardUcrTdRefundAndNonrefundTooltipBindingImpl extends CardUcrTdRefu
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, dataLabel);
+            TextViewBindingAdapter.setText(this.mboundView2, dataLabel);
             ViewModel.loadImageWithOutListener(this.tickImg, dataIcon);
         }
     }

@@ -45,7 +45,7 @@ public class CardUpcomingCarBindingImpl extends CardUpcomingCarBinding  {
         public void onChange() {
             // Inverse of upcomingCar.displayName
             //         is upcomingCar.setDisplayName((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getText(newCarlistingTvCarName);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(newCarlistingTvCarName);
             // upcomingCar
             CarViewModel upcomingCar = mUpcomingCar;
             // upcomingCar != null

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a benefit row. It fills the title, the smaller title, the value and the free text, sets
@@ -210,16 +210,16 @@ public class CardUsedVehicleAdditionalBenefitsBindingImpl extends CardUsedVehicl
         // GONE, while titleTv is always shown and gets no visibility call.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, dataTitleSmaller);
+            TextViewBindingAdapter.setText(this.mboundView2, dataTitleSmaller);
             this.mboundView2.setVisibility(dataTitleSmallerJavaLangStringViewVisibilityTextViewGONEViewVisible);
             this.textAmount.setVisibility(dataTextColorJavaLangStringViewVisibilityTextViewGONEViewVisible);
-            TextBindingAdapter.setText(this.textAmount, dataValue);
-            TextBindingAdapter.setText(this.textFree, dataText);
+            TextViewBindingAdapter.setText(this.textAmount, dataValue);
+            TextViewBindingAdapter.setText(this.textFree, dataText);
             // The color int was parsed above from data.textColor. Color.parseColor throws on null
             // or on a string it cannot parse, and this includes a null item.
             this.textFree.setTextColor(dataTextColorInt0);
             this.textFree.setVisibility(androidTextTextIsEmptyViewVisibilityTextViewGONEViewVisible);
-            TextBindingAdapter.setText(this.titleTv, dataTitle);
+            TextViewBindingAdapter.setText(this.titleTv, dataTitle);
         }
     }
     // dirty flag

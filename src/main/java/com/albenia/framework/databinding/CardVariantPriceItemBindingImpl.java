@@ -537,13 +537,13 @@ public class CardVariantPriceItemBindingImpl extends CardVariantPriceItemBinding
             this.mboundView0.setModel(model);
             this.mboundView2.setVisibility(rtoContainerVisibility);
             this.mboundView4.setVisibility(insuranceContainerVisibility);
-            c.a.a.a.a_2.a(this.textViewEmi, textViewEmiAndroidStringEmiPerMonthXModelEmi);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewEmi, textViewEmiAndroidStringEmiPerMonthXModelEmi);
             this.textViewEmi.setVisibility(emiTextVisibility);
-            c.a.a.a.a_2.a(this.textViewExShowroomValue, modelExShowRoomPrice);
-            c.a.a.a.a_2.a(this.textViewInsuranceValue, modelInsurance);
-            c.a.a.a.a_2.a(this.textViewOptionalValue, modelOptionalAccessoriesValue);
-            c.a.a.a.a_2.a(this.textViewOthersValue, modelOtherCharges);
-            c.a.a.a.a_2.a(this.textViewRtoValue, modelRto);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewExShowroomValue, modelExShowRoomPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewInsuranceValue, modelInsurance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewOptionalValue, modelOptionalAccessoriesValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewOthersValue, modelOtherCharges);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewRtoValue, modelRto);
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
@@ -557,13 +557,13 @@ public class CardVariantPriceItemBindingImpl extends CardVariantPriceItemBinding
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            c.a.a.a.a_2.a(this.textViewOnRoadPriceValue, onRoadPriceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewOnRoadPriceValue, onRoadPriceText);
         }
         // The checked-change listener is attached only on the setup pass, since mCallback54 never
         // changes.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            c.a.a.a.a_2.a(this.textViewOptional, mCallback54, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.textViewOptional, mCallback54, null);
         }
         // The included binding runs its own pending bindings after this binding's values are
         // pushed to it.

@@ -17,7 +17,7 @@ import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the compare_result_info_card layout, with four vehicle slots, each with a car model
@@ -198,11 +198,11 @@ public abstract class CompareResultInfoCardBinding extends ViewDataBinding {
     public CarViewModel mCarmodel4;
 
     /**
-     * Uses the default binding component held in f_2.b. If attachToRoot is true, the root becomes
+     * Uses the default binding component held in DataBindingUtil.sDefaultComponent. If attachToRoot is true, the root becomes
      * the card's parent.
      */
     public static CompareResultInfoCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -214,7 +214,7 @@ public abstract class CompareResultInfoCardBinding extends ViewDataBinding {
      * Inflates without a parent, so the layout params from the root are not applied.
      */
     public static CompareResultInfoCardBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -227,7 +227,7 @@ public abstract class CompareResultInfoCardBinding extends ViewDataBinding {
      * fails.
      */
     public static CompareResultInfoCardBinding bind(View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated

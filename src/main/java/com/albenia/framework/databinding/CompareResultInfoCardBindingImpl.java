@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding. Only slots 1 and 2 have views in this layout, so models for slots 3 and 4 are
@@ -35,12 +35,12 @@ public class CompareResultInfoCardBindingImpl extends CompareResultInfoCardBindi
     public final android.view.View.OnClickListener mCallback8;
     public final android.view.View.OnClickListener mCallback7;
 
-    public CompareResultInfoCardBindingImpl(e_2 bindingComponent, View root) {
+    public CompareResultInfoCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count of 16 must equal the highest bindings index plus one (15 + 1). A smaller count
         // would overflow the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    public CompareResultInfoCardBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public CompareResultInfoCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 8 is the local field count, one per observable model variable, matching registration
         // ids 0 to 7. Nulls fill the view slots that have no view in this layout.
         super(bindingComponent, root, 8
@@ -433,12 +433,12 @@ public class CompareResultInfoCardBindingImpl extends CompareResultInfoCardBindi
         // batch finished
         if ((dirtyFlags & 0x108L) != 0) {
 
-            c.a.a.a.a_2.a(this.buttonContactDealer1, leadmodel1WebLeadDataModelCtaText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonContactDealer1, leadmodel1WebLeadDataModelCtaText);
             this.buttonContactDealer1.setVisibility(leadmodel1WebLeadDataModelCtaVisibilityViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x102L) != 0) {
 
-            c.a.a.a.a_2.a(this.buttonContactDealer2, leadmodel2WebLeadDataModelCtaText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonContactDealer2, leadmodel2WebLeadDataModelCtaText);
             this.buttonContactDealer2.setVisibility(leadmodel2WebLeadDataModelCtaVisibilityViewVISIBLEViewINVISIBLE);
         }
         // The listeners are fixed objects, so they are attached only on a full invalidate, not on
@@ -452,16 +452,16 @@ public class CompareResultInfoCardBindingImpl extends CompareResultInfoCardBindi
 
             // DealViewModel.setImageOfVehicle receives the URL even when it is null.
             com.albenia.framework.viewmodel.DealViewModel.setImageOfVehicle(this.imageViewVehicle2, carmodel2ImageUrl);
-            c.a.a.a.a_2.a(this.textViewVariant2, carmodel2VariantName);
-            c.a.a.a.a_2.a(this.textViewVehicleName2, carmodel2BrandModelName);
-            c.a.a.a.a_2.a(this.textViewVehiclePrice2, carmodel2PriceRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewVariant2, carmodel2VariantName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewVehicleName2, carmodel2BrandModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewVehiclePrice2, carmodel2PriceRange);
         }
         if ((dirtyFlags & 0x101L) != 0) {
 
             com.albenia.framework.viewmodel.DealViewModel.setImageOfVehicle(this.imageViewVehicle1, carmodel1ImageUrl);
-            c.a.a.a.a_2.a(this.textViewVariant1, carmodel1VariantName);
-            c.a.a.a.a_2.a(this.textViewVehicleName1, carmodel1BrandModelName);
-            c.a.a.a.a_2.a(this.textViewVehiclePrice1, carmodel1PriceRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewVariant1, carmodel1VariantName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewVehicleName1, carmodel1BrandModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewVehiclePrice1, carmodel1PriceRange);
         }
     }
     // callback impls

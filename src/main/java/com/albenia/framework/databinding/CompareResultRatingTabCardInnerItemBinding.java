@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.compare.viewmodel.CompareViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shared binding for the rating comparison card item. It exposes up to four rating columns plus a
@@ -116,11 +116,11 @@ public abstract class CompareResultRatingTabCardInnerItemBinding extends ViewDat
      * explicitly.
      */
     public static CompareResultRatingTabCardInnerItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
 
     public static CompareResultRatingTabCardInnerItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
 
     /**
@@ -142,7 +142,7 @@ public abstract class CompareResultRatingTabCardInnerItemBinding extends ViewDat
      * overload below fails.
      */
     public static CompareResultRatingTabCardInnerItemBinding bind(View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated

@@ -9,7 +9,7 @@ import android.view.View;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Portrait implementation with only two columns. cns3/cns4, rating3/4, ratingbar3/4 and spacs3/4
@@ -32,10 +32,10 @@ public class CompareResultRatingTabCardInnerItemBindingImpl extends CompareResul
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public CompareResultRatingTabCardInnerItemBindingImpl(e_2 bindingComponent, View root) {
+    public CompareResultRatingTabCardInnerItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public CompareResultRatingTabCardInnerItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public CompareResultRatingTabCardInnerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields: only the model, handled in onFieldChange
         // case 0. The nulls fill the third and fourth column parameters in constructor order.
         super(bindingComponent, root, 1
@@ -266,14 +266,14 @@ public class CompareResultRatingTabCardInnerItemBindingImpl extends CompareResul
         // Column 1 views are written only when first or a full invalidate is dirty. Otherwise they
         // keep their last values.
         if ((dirtyFlags & 0x28L) != 0) {
-            c.a.a.a.a_2.a(this.rating1, firstRating);
-            c.a.a.a.a_2.a(this.ratingbar1, firstFloatValue);
-            c.a.a.a.a_2.a(this.spacs1, firstText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rating1, firstRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingbar1, firstFloatValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spacs1, firstText);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            c.a.a.a.a_2.a(this.rating2, secondRating);
-            c.a.a.a.a_2.a(this.ratingbar2, secondFloatValue);
-            c.a.a.a.a_2.a(this.spacs2, secondText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rating2, secondRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingbar2, secondFloatValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spacs2, secondText);
         }
     }
     // dirty flag

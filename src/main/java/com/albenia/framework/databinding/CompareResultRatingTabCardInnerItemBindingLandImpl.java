@@ -10,7 +10,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.compare.viewmodel.CompareViewModel;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Landscape implementation with all four columns bound. title and cns1 to cns3 are looked up by
@@ -33,10 +33,10 @@ public class CompareResultRatingTabCardInnerItemBindingLandImpl extends CompareR
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public CompareResultRatingTabCardInnerItemBindingLandImpl(e_2 bindingComponent, View root) {
+    public CompareResultRatingTabCardInnerItemBindingLandImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    public CompareResultRatingTabCardInnerItemBindingLandImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public CompareResultRatingTabCardInnerItemBindingLandImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Unlike portrait, no argument is null here, so every column field is usable in this
         // layout.
         super(bindingComponent, root, 1
@@ -325,24 +325,24 @@ public class CompareResultRatingTabCardInnerItemBindingLandImpl extends CompareR
             // Visibility of the fourth container is decided from the item before its views are
             // filled. A null item is passed through to forthVisibility.
             CompareViewModel.CompareCardItemViewModel.forthVisibility(this.cns4, fourth);
-            c.a.a.a.a_2.a(this.rating4, fourthRating);
-            c.a.a.a.a_2.a(this.ratingbar4, fourthFloatValue);
-            c.a.a.a.a_2.a(this.spacs4, fourthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rating4, fourthRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingbar4, fourthFloatValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spacs4, fourthText);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            c.a.a.a.a_2.a(this.rating1, firstRating);
-            c.a.a.a.a_2.a(this.ratingbar1, firstFloatValue);
-            c.a.a.a.a_2.a(this.spacs1, firstText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rating1, firstRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingbar1, firstFloatValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spacs1, firstText);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            c.a.a.a.a_2.a(this.rating2, secondRating);
-            c.a.a.a.a_2.a(this.ratingbar2, secondFloatValue);
-            c.a.a.a.a_2.a(this.spacs2, secondText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rating2, secondRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingbar2, secondFloatValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spacs2, secondText);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            c.a.a.a.a_2.a(this.rating3, thirdRating);
-            c.a.a.a.a_2.a(this.ratingbar3, thirdFloatValue);
-            c.a.a.a.a_2.a(this.spacs3, thirdText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rating3, thirdRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingbar3, thirdFloatValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spacs3, thirdText);
         }
     }
     // dirty flag

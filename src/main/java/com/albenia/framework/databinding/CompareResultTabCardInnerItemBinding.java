@@ -15,7 +15,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel;
 import com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class CompareResultTabCardInnerItemBinding extends ViewDataBinding {
   @NonNull
@@ -131,14 +131,14 @@ public abstract class CompareResultTabCardInnerItemBinding extends ViewDataBindi
   @NonNull
   public static CompareResultTabCardInnerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses f_2.b as the binding component, so this overload behaves like the deprecated one given
+    // Uses DataBindingUtil.sDefaultComponent as the binding component, so this overload behaves like the deprecated one given
     // that component.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static CompareResultTabCardInnerItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -158,11 +158,11 @@ public abstract class CompareResultTabCardInnerItemBinding extends ViewDataBindi
   }
 
   /**
-   * Binds to a view that was already inflated from compare_result_tab_card_inner_item, using f_2.b
+   * Binds to a view that was already inflated from compare_result_tab_card_inner_item, using DataBindingUtil.sDefaultComponent
    * as the component.
    */
   public static CompareResultTabCardInnerItemBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -14,7 +14,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel;
 import com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only first and second drive view updates. Setting third, fourth or model just stores the value
@@ -23,7 +23,7 @@ import d.l.e_2;
 public class CompareResultTabCardInnerItemBindingImpl extends CompareResultTabCardInnerItemBinding {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -36,11 +36,11 @@ public class CompareResultTabCardInnerItemBindingImpl extends CompareResultTabCa
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public CompareResultTabCardInnerItemBindingImpl(@Nullable d.l.e_2 bindingComponent, @NonNull View root) {
+    public CompareResultTabCardInnerItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings collects 6 views, indices 0 to 5, from the inflated hierarchy.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public CompareResultTabCardInnerItemBindingImpl(d.l.e_2 bindingComponent, View root, Object[] bindings) {
+    public CompareResultTabCardInnerItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 3 and 4 and all ConstraintLayouts are passed as null, so cns1 to cns4, img3, img4,
         // spacs3 and spacs4 are null at runtime.
         super(bindingComponent, root, 1
@@ -290,13 +290,13 @@ public class CompareResultTabCardInnerItemBindingImpl extends CompareResultTabCa
             // The image placement is set even when the image is hidden, so it is correct whenever
             // it becomes visible.
             com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.setSpecsImage(this.img1, firstImageRight);
-            c.a.a.a.a_2.a(this.spacs1, firstText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spacs1, firstText);
             this.spacs1.setVisibility(firstTextVisibility);
         }
         if ((dirtyFlags & 0x22L) != 0) {
             this.img2.setVisibility(secondImageVisibility);
             com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.setSpecsImage(this.img2, secondImageRight);
-            c.a.a.a.a_2.a(this.spacs2, secondText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spacs2, secondText);
             this.spacs2.setVisibility(secondTextVisibility);
         }
     }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CrossSellModel into the offer widget. Views 1 to 8 are found through binding tags and
@@ -188,16 +188,16 @@ public class CrossSellDcbOfferWidgetBindingImpl extends CrossSellDcbOfferWidgetB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.fuelType, dataFuelType);
-            TextBindingAdapter.setText(this.interested, dataCrossSellPositiveButtonTitle);
+            TextViewBindingAdapter.setText(this.fuelType, dataFuelType);
+            TextViewBindingAdapter.setText(this.interested, dataCrossSellPositiveButtonTitle);
             // The image is loaded from modelUrl on every dirty pass, including after
             // invalidateAll.
             com.albenia.common.viewmodel.ViewModel.loadImageCenterCropWithRoundCorner(this.mboundView2, dataModelUrl);
-            TextBindingAdapter.setText(this.noThanks, dataCrossSellNegativeButtonTitle);
-            TextBindingAdapter.setText(this.title, dataCrossSellTitle);
-            TextBindingAdapter.setText(this.tranmission, dataTransmissionType);
-            TextBindingAdapter.setText(this.tvModelName, dataModelName);
-            TextBindingAdapter.setText(this.tvPriceRange, dataPriceRange);
+            TextViewBindingAdapter.setText(this.noThanks, dataCrossSellNegativeButtonTitle);
+            TextViewBindingAdapter.setText(this.title, dataCrossSellTitle);
+            TextViewBindingAdapter.setText(this.tranmission, dataTransmissionType);
+            TextViewBindingAdapter.setText(this.tvModelName, dataModelName);
+            TextViewBindingAdapter.setText(this.tvPriceRange, dataPriceRange);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CrossSellDealers item into the dealer card. The title and subtitle are found by tag in
@@ -126,8 +126,8 @@ public class CrossSellDealerCardBindingImpl extends CrossSellDealerCardBinding  
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Locality goes to the subtitle and OutletName goes to the title.
-            TextBindingAdapter.setText(this.subTitleTv, dataLocality);
-            TextBindingAdapter.setText(this.tvTitle, dataOutletName);
+            TextViewBindingAdapter.setText(this.subTitleTv, dataLocality);
+            TextViewBindingAdapter.setText(this.tvTitle, dataOutletName);
         }
     }
     // dirty flag

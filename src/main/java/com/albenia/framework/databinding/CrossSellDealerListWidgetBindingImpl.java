@@ -184,7 +184,7 @@ public class CrossSellDealerListWidgetBindingImpl extends CrossSellDealerListWid
             this.continueButton.setEnabled(androidxDatabindingViewDataBindingSafeUnboxLoginButtonEnabled_1);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.title, dataDealerTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataDealerTitle);
         }
     }
     // dirty flag

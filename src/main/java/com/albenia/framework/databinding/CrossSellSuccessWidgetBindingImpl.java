@@ -137,8 +137,8 @@ public class CrossSellSuccessWidgetBindingImpl extends CrossSellSuccessWidgetBin
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.okay, dataThankYouActionTitle);
-            bindingadapters.TextBindingAdapter.setText(this.title, dataThankYouTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.okay, dataThankYouActionTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataThankYouTitle);
         }
     }
     // dirty flag

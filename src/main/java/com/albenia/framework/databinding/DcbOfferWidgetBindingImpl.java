@@ -145,9 +145,9 @@ public class DcbOfferWidgetBindingImpl extends DcbOfferWidgetBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The positive title goes to interested and the negative title goes to noThanks.
-            bindingadapters.TextBindingAdapter.setText(this.interested, dataPositiveButtonTitle);
-            bindingadapters.TextBindingAdapter.setText(this.noThanks, dataNegativeButtonTitle);
-            bindingadapters.TextBindingAdapter.setText(this.title, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.interested, dataPositiveButtonTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noThanks, dataNegativeButtonTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataTitle);
         }
     }
     // dirty flag

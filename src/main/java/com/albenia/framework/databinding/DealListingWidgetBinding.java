@@ -14,7 +14,7 @@ import com.albenia.framework.deals_listing.view_model.DealListingViewModel;
 import com.albenia.framework.deals_listing.widgets.DealListingRecyclerWidget;
 import com.albenia.framework.deals_listing.widgets.DealListingTabWidget;
 
-import binding.support.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the deal_listing_widget layout; the concrete subclass sets the view fields and
@@ -64,12 +64,12 @@ public abstract class DealListingWidgetBinding extends ViewDataBinding {
   public static DealListingWidgetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the shared default component so every binding made this way gets the same adapters.
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static DealListingWidgetBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class DealListingWidgetBinding extends ViewDataBinding {
   }
 
   public static DealListingWidgetBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

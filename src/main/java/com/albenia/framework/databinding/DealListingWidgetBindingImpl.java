@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import widget.binding.adapter.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DealListingWidgetBindingImpl extends DealListingWidgetBinding  {
 
@@ -29,11 +29,11 @@ public class DealListingWidgetBindingImpl extends DealListingWidgetBinding  {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DealListingWidgetBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DealListingWidgetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the slot count: root, title, subtitle, tab widget and recycler.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public DealListingWidgetBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public DealListingWidgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable slot, slot 0, holds the model.
         super(bindingComponent, root, 1
             , (com.albenia.framework.deals_listing.widgets.DealListingRecyclerWidget) bindings[4]
@@ -145,8 +145,8 @@ public class DealListingWidgetBindingImpl extends DealListingWidgetBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.subTitle, modelGetSubTitle);
-            TextBindingAdapter.setText(this.title, modelGetTitle);
+            TextViewBindingAdapter.setText(this.subTitle, modelGetSubTitle);
+            TextViewBindingAdapter.setText(this.title, modelGetTitle);
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.modeldetails.model.dealerlist.DealerItemViewModel;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 
-import binding.support.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for dealer_card_item_layout with two variables: lead supplies the lead-submit action and
@@ -45,12 +45,12 @@ public abstract class DealerCardItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public static DealerCardItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static DealerCardItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class DealerCardItemLayoutBinding extends ViewDataBinding {
   }
 
   public static DealerCardItemLayoutBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

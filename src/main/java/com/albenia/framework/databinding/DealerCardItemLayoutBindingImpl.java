@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import widget.binding.adapter.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,11 +47,11 @@ public class DealerCardItemLayoutBindingImpl extends DealerCardItemLayoutBinding
     public OnClickListenerImpl2 mDataMakeCallAndroidViewViewOnClickListener;
     public OnClickListenerImpl3 mDataSendEmailAndroidViewViewOnClickListener;
 
-    public DealerCardItemLayoutBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DealerCardItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: root, five tagged views, button and card.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public DealerCardItemLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public DealerCardItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observable slots: 0 for lead and 1 for data.
         super(bindingComponent, root, 2
             , (android.widget.Button) bindings[6]
@@ -341,15 +341,15 @@ public class DealerCardItemLayoutBindingImpl extends DealerCardItemLayoutBinding
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.btnAction, dataFooterCTA);
-            TextBindingAdapter.setText(this.mboundView1, dataName);
+            TextViewBindingAdapter.setText(this.btnAction, dataFooterCTA);
+            TextViewBindingAdapter.setText(this.mboundView1, dataName);
             this.mboundView2.setVisibility(androidTextUtilsIsEmptyDataAddressViewGONEViewVISIBLE);
             this.mboundView3.setOnClickListener(dataOpenLocationAndroidViewViewOnClickListener);
-            TextBindingAdapter.setText(this.mboundView3, dataAddress);
+            TextViewBindingAdapter.setText(this.mboundView3, dataAddress);
             this.mboundView4.setOnClickListener(dataEmailIsEmptyNullDataSendEmail);
-            TextBindingAdapter.setText(this.mboundView4, dataEmailIsEmptyDashJoinEmail);
+            TextViewBindingAdapter.setText(this.mboundView4, dataEmailIsEmptyDashJoinEmail);
             this.mboundView5.setOnClickListener(dataPhoneIsEmptyNullDataMakeCall);
-            TextBindingAdapter.setText(this.mboundView5, dataPhoneIsEmptyDashJoinPhone);
+            TextViewBindingAdapter.setText(this.mboundView5, dataPhoneIsEmptyDashJoinPhone);
         }
     }
     // Listener Stub Implementations

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.albenia.framework.R;
 
-import d.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no variables: it only holds the title text and recycler views, so

@@ -1,6 +1,6 @@
 package com.albenia.framework.databinding;
 
-import d.l.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for one dealer row; the Impl subclass decides which views each model field

@@ -8,9 +8,9 @@ import com.albenia.framework.R;
 import com.albenia.framework.modeldetails.model.dealerlist.DealerItemViewModel;
 import com.albenia.framework.util.helper.StringUtil;
 
-import c.a.a.a.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import d.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.List;
 

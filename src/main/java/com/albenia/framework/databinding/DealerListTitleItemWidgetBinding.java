@@ -1,6 +1,6 @@
 package com.albenia.framework.databinding;
 
-import d.l.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the title row; it exposes only the "no dealer nearby" text view.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.albenia.framework.R;
 
-import d.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A binding with no variables: the root and text are mapped once and never updated by rebinding.

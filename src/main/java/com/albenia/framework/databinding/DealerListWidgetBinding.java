@@ -1,6 +1,6 @@
 package com.albenia.framework.databinding;
 
-import d.l.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the dealer list container; it exposes the recycler and the root layout.

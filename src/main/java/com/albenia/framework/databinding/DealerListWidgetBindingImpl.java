@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.albenia.framework.R;
 
-import d.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DealerListWidgetBindingImpl extends DealerListWidgetBinding {
 

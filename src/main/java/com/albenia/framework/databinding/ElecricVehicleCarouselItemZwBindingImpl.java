@@ -236,12 +236,12 @@ public class ElecricVehicleCarouselItemZwBindingImpl extends ElecricVehicleCarou
             // A null listener removes any earlier click handler from the card.
             this.mboundView0.setOnClickListener(dataClickCardAndroidViewViewOnClickListener);
             com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.mboundView1, dataImageUrl);
-            j3.c_2.a(this.ratingBar, dataElectricRating);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, dataElectricRating);
             this.ratingBar.setVisibility((int) dataElectricRatingGreaterThan0ViewVISIBLEViewGONE);
             this.reviewLl.setOnClickListener(dataClickReviewAndroidViewViewOnClickListener);
-            j3.e_2.b(this.tvModelName, dataDisplayName);
-            j3.e_2.b(this.tvPriceRange, dataPriceRange);
-            j3.e_2.b(this.tvReview, dataReviewCountFormattedReviewsCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModelName, dataDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceRange, dataPriceRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReview, dataReviewCountFormattedReviewsCount);
             this.tvReview.setVisibility((int) dataReviewCountEquals0ViewGONEViewVISIBLE);
         }
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handle over the emi_card layout; every view field is non-null only when the layout gives
@@ -49,10 +49,10 @@ public abstract class EmiCardBinding extends ViewDataBinding {
 
 
     /**
-     * Uses the default component held in f_2.b; the view is not attached to any parent.
+     * Uses the default component held in DataBindingUtil.sDefaultComponent; the view is not attached to any parent.
      */
     public static EmiCardBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class EmiCardBinding extends ViewDataBinding {
     }
 
     public static EmiCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -77,7 +77,7 @@ public abstract class EmiCardBinding extends ViewDataBinding {
      * The view must be the root inflated from emi_card, or the cast and lookup fail.
      */
     public static EmiCardBinding bind(View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated

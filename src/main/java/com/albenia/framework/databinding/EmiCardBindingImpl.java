@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class EmiCardBindingImpl extends EmiCardBinding  {
 
     /**
      * No included layouts, so nothing is mapped from includes.
      */
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array; slot 0 is the root card, so slots start
      * at 1.
@@ -32,14 +32,14 @@ public class EmiCardBindingImpl extends EmiCardBinding  {
     }
     public final androidx.cardview.widget.CardView mboundView0;
 
-    public EmiCardBindingImpl(e_2 bindingComponent, View root) {
+    public EmiCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Nine slots: the root plus the eight id'd views listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     /**
      * Each index here must agree with the slot numbers in sViewsWithIds, e.g. editEmi is slot 4.
      */
-    public EmiCardBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public EmiCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]
             , (android.widget.ImageView) bindings[7]

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.ftc.views.SpeedoMeter;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handle over frag_new_car_ftc; fields are filled once from the inflated tree and never
@@ -92,10 +92,10 @@ public abstract class FragNewCarFtcBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates with the default component from f_2.b and no parent.
+     * Inflates with the default component from DataBindingUtil.sDefaultComponent and no parent.
      */
     public static FragNewCarFtcBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -111,7 +111,7 @@ public abstract class FragNewCarFtcBinding extends ViewDataBinding {
      */
     public static FragNewCarFtcBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -124,7 +124,7 @@ public abstract class FragNewCarFtcBinding extends ViewDataBinding {
      * The view must come from frag_new_car_ftc or the cast to this binding fails.
      */
     public static FragNewCarFtcBinding bind(View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated

@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragNewCarFtcBindingImpl extends FragNewCarFtcBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slot numbers 1 to 18 index the bindings array; slot 0 is reserved for the root
      * RelativeLayout.
@@ -39,7 +39,7 @@ public class FragNewCarFtcBindingImpl extends FragNewCarFtcBinding  {
     }
     public final android.widget.RelativeLayout mboundView0;
 
-    public FragNewCarFtcBindingImpl(e_2 bindingComponent, View root) {
+    public FragNewCarFtcBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Nineteen slots cover the root plus the eighteen id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
@@ -47,7 +47,7 @@ public class FragNewCarFtcBindingImpl extends FragNewCarFtcBinding  {
      * Indices must match sViewsWithIds, e.g. arrowLeft is slot 8 and arrowRight slot 10; a
      * mismatch gives a ClassCastException or a wrong view.
      */
-    public FragNewCarFtcBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public FragNewCarFtcBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[10]

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.NewsViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the news bottom card; mNews is the one variable and drives all bound views.
@@ -53,10 +53,10 @@ public abstract class FragmentAutoNewsDetailBottomCardBinding extends ViewDataBi
     }
 
     /**
-     * Uses the default component from f_2.b with no parent.
+     * Uses the default component from DataBindingUtil.sDefaultComponent with no parent.
      */
     public static FragmentAutoNewsDetailBottomCardBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -67,7 +67,7 @@ public abstract class FragmentAutoNewsDetailBottomCardBinding extends ViewDataBi
 
     public static FragmentAutoNewsDetailBottomCardBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -80,7 +80,7 @@ public abstract class FragmentAutoNewsDetailBottomCardBinding extends ViewDataBi
      * The view must be the root of fragment_auto_news_detail_bottom_card.
      */
     public static FragmentAutoNewsDetailBottomCardBinding bind(View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated

@@ -10,11 +10,11 @@ import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentAutoNewsDetailBottomCardBindingImpl extends FragmentAutoNewsDetailBottomCardBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Only the plain separator view needs an id entry; the other views are found by their binding
      * tags.
@@ -26,11 +26,11 @@ public class FragmentAutoNewsDetailBottomCardBindingImpl extends FragmentAutoNew
     public final android.widget.LinearLayout mboundView0;
     public OnClickListenerImpl mNewsClickCardAndroidViewViewOnClickListener;
 
-    public FragmentAutoNewsDetailBottomCardBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentAutoNewsDetailBottomCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: root, txt1, txt2, imageView and the separator.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public FragmentAutoNewsDetailBottomCardBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentAutoNewsDetailBottomCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is observed: the news model, tracked as field 0.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[3]
@@ -182,8 +182,8 @@ public class FragmentAutoNewsDetailBottomCardBindingImpl extends FragmentAutoNew
             // View updates run outside the lock, after the dirty flags were snapshot and cleared.
             ViewModel.loadImageCenterCropWithRoundCorner(this.imageView, newsThumbnail);
             this.mboundView0.setOnClickListener(newsClickCardListener);
-            c.a.a.a.a_2.a(this.txt1, newsNewsTitleJavaLangObjectNull);
-            c.a.a.a.a_2.a(this.txt2, newsPublishedDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txt1, newsNewsTitleJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txt2, newsPublishedDate);
         }
     }
     /**

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.home.banner.BannerViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_banner with one image view and a banner model variable.
@@ -40,10 +40,10 @@ public abstract class FragmentBannerBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the default component from f_2.b with no parent.
+     * Uses the default component from DataBindingUtil.sDefaultComponent with no parent.
      */
     public static FragmentBannerBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -54,7 +54,7 @@ public abstract class FragmentBannerBinding extends ViewDataBinding {
 
     public static FragmentBannerBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class FragmentBannerBinding extends ViewDataBinding {
      * The view must be the root of fragment_banner or the cast fails.
      */
     public static FragmentBannerBinding bind(View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated

@@ -21,12 +21,12 @@ public class FragmentBannerBindingImpl extends FragmentBannerBinding  {
     // listeners
     public OnClickListenerImpl mDataOnBannerClickAndroidViewViewOnClickListener;
 
-    public FragmentBannerBindingImpl(d.l.e_2 bindingComponent, View root) {
+    public FragmentBannerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The three slots are the root, the banner image and the caption. The root is slot 0, and
         // each tagged child takes the index that follows its tag.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public FragmentBannerBindingImpl(d.l.e_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentBannerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );
@@ -131,7 +131,7 @@ public class FragmentBannerBindingImpl extends FragmentBannerBinding  {
 
             ViewModel.loadImageCenterCrop(this.imageViewBanner, dataImageUrl);
             this.mboundView0.setOnClickListener(dataOnBannerClickAndroidViewViewOnClickListener);
-            c.a.a.a.a_2.a(this.mboundView2, dataDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataDisplayName);
         }
     }
     // Listener Stub Implementations

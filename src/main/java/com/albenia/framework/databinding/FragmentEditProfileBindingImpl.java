@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import j3.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Keeps the views of fragment_edit_profile in sync with the model and phoneVal. Pending work is
@@ -54,7 +54,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         public void onChange() {
             // Inverse of data.editEmail.getValue()
             //         is data.editEmail.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etEnterEmail);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etEnterEmail);
             // localize variables for thread safety
             // data
             com.albenia.framework.presentation.ui.myaccount.viewmodel.MyAccountViewModel data_ = mData;
@@ -93,7 +93,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         public void onChange() {
             // Inverse of data.editName.getValue()
             //         is data.editName.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etName);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etName);
             // localize variables for thread safety
             // data
             com.albenia.framework.presentation.ui.myaccount.viewmodel.MyAccountViewModel data_ = mData;
@@ -361,23 +361,23 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            TextBindingAdapter.setText(this.etEnterEmail, dataEditEmailGetValue);
+            TextViewBindingAdapter.setText(this.etEnterEmail, dataEditEmailGetValue);
         }
         // Text watchers are attached only on a full rebind, which happens after construction and
         // after invalidateAll.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.etEnterEmail, null, etEnterEmailandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etName, null, etNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etEnterEmail, null, etEnterEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etName, null, etNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
             // phoneVal is one-way. No listener copies edits in etEnterMobile back to it.
-            TextBindingAdapter.setText(this.etEnterMobile, phoneVal);
+            TextViewBindingAdapter.setText(this.etEnterMobile, phoneVal);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            TextBindingAdapter.setText(this.etName, dataEditNameGetValue);
+            TextViewBindingAdapter.setText(this.etName, dataEditNameGetValue);
         }
         // The background and enabled state are always set together from the same boolean.
         if ((dirtyFlags & 0x2cL) != 0) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.cards.FeatureStoriesCard;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for a layout that holds only a FeatureStoriesCard. This layout has no bound variables.
@@ -24,17 +24,17 @@ public abstract class FragmentFeaturedStories1Binding extends ViewDataBinding {
   }
 
   public static FragmentFeaturedStories1Binding bind(View view) {
-    // Overloads without a component argument pass f_2.b as the default binding component.
-    return bind(view, f_2.b);
+    // Overloads without a component argument pass DataBindingUtil.sDefaultComponent as the default binding component.
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   public static FragmentFeaturedStories1Binding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   public static FragmentFeaturedStories1Binding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

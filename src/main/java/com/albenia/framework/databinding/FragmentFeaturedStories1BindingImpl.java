@@ -9,11 +9,11 @@ public class FragmentFeaturedStories1BindingImpl extends FragmentFeaturedStories
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds = null;
 
-    public FragmentFeaturedStories1BindingImpl(d.l.e_2 bindingComponent, View root) {
+    public FragmentFeaturedStories1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There is only one slot, because the card itself is the root view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public FragmentFeaturedStories1BindingImpl(d.l.e_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentFeaturedStories1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.albenia.framework.view.shared.widget.cards.FeatureStoriesCard) bindings[0]
             );

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.usedvehicle.FeatureListingWidget;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for a layout whose only view is a FeatureListingWidget. This layout has no bound
@@ -25,17 +25,17 @@ public abstract class FragmentFeaturesBinding extends ViewDataBinding {
   }
 
   public static FragmentFeaturesBinding bind(View view) {
-    // f_2.b is passed as the default binding component for every convenience overload.
-    return bind(view, f_2.b);
+    // DataBindingUtil.sDefaultComponent is passed as the default binding component for every convenience overload.
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   public static FragmentFeaturesBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   public static FragmentFeaturesBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -9,11 +9,11 @@ public class FragmentFeaturesBindingImpl extends FragmentFeaturesBinding  {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds = null;
 
-    public FragmentFeaturesBindingImpl(d.l.e_2 bindingComponent, View root) {
+    public FragmentFeaturesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // One slot, because the widget is the root view itself.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public FragmentFeaturesBindingImpl(d.l.e_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentFeaturesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.albenia.framework.view.shared.widget.usedvehicle.FeatureListingWidget) bindings[0]
             );

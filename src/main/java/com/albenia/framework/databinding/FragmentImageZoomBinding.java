@@ -16,7 +16,7 @@ import com.albenia.framework.view.shared.widget.favouritewidget.FavouriteWidget;
 import com.albenia.framework.view.shared.widget.gallery.GalleryThumbnailWidget;
 import com.albenia.framework.viewmodel.GalleryListViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the image zoom screen: a pager, thumbnails, navigation arrows, close and share
@@ -76,17 +76,17 @@ public abstract class FragmentImageZoomBinding extends ViewDataBinding {
   }
 
   public static FragmentImageZoomBinding bind(View view) {
-    // Defaults to f_2.b as the binding component.
-    return bind(view, f_2.b);
+    // Defaults to DataBindingUtil.sDefaultComponent as the binding component.
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   public static FragmentImageZoomBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   public static FragmentImageZoomBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -30,11 +30,11 @@ public class FragmentImageZoomBindingImpl extends FragmentImageZoomBinding  {
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public FragmentImageZoomBindingImpl(d.l.e_2 bindingComponent, View root) {
+    public FragmentImageZoomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There are 11 slots: the root plus the ten views registered with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public FragmentImageZoomBindingImpl(d.l.e_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentImageZoomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 lets the model be observed as local field 0.
         super(bindingComponent, root, 1
             , (com.albenia.framework.view.TouchImageView) bindings[4]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.modeldetail.SmartPriceWidget;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for a layout with a SmartPriceWidget and a ProgressBar under a root RelativeLayout. This
@@ -29,17 +29,17 @@ public abstract class FragmentLeadAndPriceBinding extends ViewDataBinding {
   }
 
   public static FragmentLeadAndPriceBinding bind(View view) {
-    // The overloads without a component argument pass f_2.b.
-    return bind(view, f_2.b);
+    // The overloads without a component argument pass DataBindingUtil.sDefaultComponent.
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   public static FragmentLeadAndPriceBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   public static FragmentLeadAndPriceBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -18,11 +18,11 @@ public class FragmentLeadAndPriceBindingImpl extends FragmentLeadAndPriceBinding
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public FragmentLeadAndPriceBindingImpl(d.l.e_2 bindingComponent, View root) {
+    public FragmentLeadAndPriceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three slots: the root, the price widget and the progress bar.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public FragmentLeadAndPriceBindingImpl(d.l.e_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentLeadAndPriceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass parameter order, which is the progress bar and then
         // the widget. This is not the slot order, so bindings[2] comes first.
         super(bindingComponent, root, 0

@@ -14,7 +14,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.presentation.ui.loginorregister.viewmodel.LoginOrRegisterViewModel;
 
-import adapters.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import resources.DrawableResources;
 
 /**
@@ -50,7 +50,7 @@ public class FragmentLoginOrRegisterBindingImpl extends FragmentLoginOrRegisterB
         @Override
         public void onChange() {
             // To capture data from UI
-            String enteredMobileNumber = TextViewBindings.getTextString(etEnterMobile);
+            String enteredMobileNumber = TextViewBindingAdapter.getTextString(etEnterMobile);
             // data is LoginOrRegisterViewModel's field
             LoginOrRegisterViewModel data = mData;
 
@@ -247,14 +247,14 @@ public class FragmentLoginOrRegisterBindingImpl extends FragmentLoginOrRegisterB
         if ((dirtyFlags & 0xcL) != 0L) {
             buttonTrueCaller.setVisibility(truecallerVisibility);
             orText.setVisibility(truecallerVisibility);
-            TextViewBindings.setText(subTitleTv, dataSubTitle);
+            TextViewBindingAdapter.setText(subTitleTv, dataSubTitle);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
-            TextViewBindings.setText(etEnterMobile, dataMobileNumberValue);
+            TextViewBindingAdapter.setText(etEnterMobile, dataMobileNumberValue);
         }
         // The watcher is attached only on invalidate all, not on every data or text change.
         if ((dirtyFlags & 0x8L) != 0L) {
-            TextViewBindings.setTextWatcher(etEnterMobile, null, etEnterMobileandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(etEnterMobile, null, etEnterMobileandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
             sendOtp.setEnabled(dataEnableSendOtpValue);

@@ -14,7 +14,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.gallery.SmartGalleryDetailWidget;
 import com.google.android.material.tabs.TabLayout;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_model_detail_gallery; the Impl subclass supplies the bound views, and this
@@ -50,9 +50,9 @@ public abstract class FragmentModelDetailGalleryBinding extends ViewDataBinding 
 
   @NonNull
   public static FragmentModelDetailGalleryBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes f_2.b as the binding component, so every non-deprecated factory shares the same
+    // Passes DataBindingUtil.sDefaultComponent as the binding component, so every non-deprecated factory shares the same
     // default.
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class FragmentModelDetailGalleryBinding extends ViewDataBinding 
   @NonNull
   public static FragmentModelDetailGalleryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class FragmentModelDetailGalleryBinding extends ViewDataBinding 
 
   @NonNull
   public static FragmentModelDetailGalleryBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentModelDetailGalleryBindingImpl extends FragmentModelDetailGalleryBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class FragmentModelDetailGalleryBindingImpl extends FragmentModelDetailGa
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentModelDetailGalleryBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentModelDetailGalleryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root plus the four id'd views placed at indices 1 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public FragmentModelDetailGalleryBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentModelDetailGalleryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Array indices must match the numbers put into sViewsWithIds; a mismatch hands a view to
         // the wrong field or fails the cast.
         super(bindingComponent, root, 0

@@ -21,7 +21,7 @@ import com.albenia.framework.view.shared.widget.offer.AvailableOfferWidget;
 import com.albenia.framework.view.shared.widget.specsandfeature.SpecsAndFeatureCardsListingWidget;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_model_detail_specs_and_features, with twelve id'd views and one model
@@ -99,8 +99,8 @@ public abstract class FragmentModelDetailSpecsAndFeaturesBinding extends ViewDat
   @androidx.annotation.NonNull
   public static FragmentModelDetailSpecsAndFeaturesBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater) {
-    // Uses f_2.b as the default binding component, matching the other generated bindings.
-    return inflate(inflater, f_2.b);
+    // Uses DataBindingUtil.sDefaultComponent as the default binding component, matching the other generated bindings.
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -115,7 +115,7 @@ public abstract class FragmentModelDetailSpecsAndFeaturesBinding extends ViewDat
   public static FragmentModelDetailSpecsAndFeaturesBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -130,7 +130,7 @@ public abstract class FragmentModelDetailSpecsAndFeaturesBinding extends ViewDat
 
   @androidx.annotation.NonNull
   public static FragmentModelDetailSpecsAndFeaturesBinding bind(@androidx.annotation.NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

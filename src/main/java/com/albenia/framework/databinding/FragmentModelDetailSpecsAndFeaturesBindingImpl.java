@@ -12,7 +12,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.modeldetails.viewmodel.MDOverviewFragmentViewModel;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Two views share the AdWidget type, so their slots, 5 and 11, are what tell adWidget1 from
@@ -21,7 +21,7 @@ import d.l.e_2;
 public class FragmentModelDetailSpecsAndFeaturesBindingImpl extends FragmentModelDetailSpecsAndFeaturesBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -50,10 +50,10 @@ public class FragmentModelDetailSpecsAndFeaturesBindingImpl extends FragmentMode
     @androidx.annotation.NonNull
     public final RelativeLayout mboundView0;
 
-    public FragmentModelDetailSpecsAndFeaturesBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentModelDetailSpecsAndFeaturesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    public FragmentModelDetailSpecsAndFeaturesBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentModelDetailSpecsAndFeaturesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the base constructor, not the slot order; for example adWidget1
         // takes slot 5 and adWidget2 slot 11.
         super(bindingComponent, root, 0

@@ -15,7 +15,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.modeldetail.CompareBottomsheetWidget;
 import com.albenia.framework.view.shared.widget.modeldetail.SmartVariantWidget;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_model_detail_variants; it declares no variables, so it exposes only view
@@ -55,8 +55,8 @@ public abstract class FragmentModelDetailVariantsBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentModelDetailVariantsBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates with f_2.b so every entry point uses the same default component.
-    return inflate(inflater, f_2.b);
+    // Delegates with DataBindingUtil.sDefaultComponent so every entry point uses the same default component.
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class FragmentModelDetailVariantsBinding extends ViewDataBinding
   @NonNull
   public static FragmentModelDetailVariantsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -83,7 +83,7 @@ public abstract class FragmentModelDetailVariantsBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentModelDetailVariantsBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

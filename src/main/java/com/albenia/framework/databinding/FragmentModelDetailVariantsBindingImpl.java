@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentModelDetailVariantsBindingImpl extends FragmentModelDetailVariantsBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -37,11 +37,11 @@ public class FragmentModelDetailVariantsBindingImpl extends FragmentModelDetailV
     @androidx.annotation.NonNull
     public final RelativeLayout mboundView0;
 
-    public FragmentModelDetailVariantsBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentModelDetailVariantsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: the root at 0 plus the six id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public FragmentModelDetailVariantsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentModelDetailVariantsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[5]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[3]

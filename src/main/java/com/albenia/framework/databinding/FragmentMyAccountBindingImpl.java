@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import j3.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the my-account layout. Nine variables each own one dirty bit (see the flag mapping at the
@@ -449,7 +449,7 @@ public class FragmentMyAccountBindingImpl extends FragmentMyAccountBinding  {
 
             // The text is set even when it is empty. Visibility then hides the view, so stale text
             // never stays on screen.
-            TextBindingAdapter.setText(this.email, emailVal);
+            TextViewBindingAdapter.setText(this.email, emailVal);
             this.email.setVisibility(integer);
         }
         if ((dirtyFlags & 0x202L) != 0) {
@@ -473,7 +473,7 @@ public class FragmentMyAccountBindingImpl extends FragmentMyAccountBinding  {
         }
         if ((dirtyFlags & 0x240L) != 0) {
 
-            TextBindingAdapter.setText(this.name, nameVal);
+            TextViewBindingAdapter.setText(this.name, nameVal);
             this.name.setVisibility(nameValViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x201L) != 0) {
@@ -482,7 +482,7 @@ public class FragmentMyAccountBindingImpl extends FragmentMyAccountBinding  {
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
-            TextBindingAdapter.setText(this.phone, phoneVal);
+            TextViewBindingAdapter.setText(this.phone, phoneVal);
             this.phone.setVisibility(phoneValViewVISIBLEViewGONE);
         }
     }

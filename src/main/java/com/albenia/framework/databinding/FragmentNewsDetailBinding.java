@@ -15,7 +15,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.news.SmartNewsDetailWidget;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_news_detail, with one bindable lead variable.
@@ -59,8 +59,8 @@ public abstract class FragmentNewsDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentNewsDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses f_2.b as the default binding component.
-    return inflate(inflater, f_2.b);
+    // Uses DataBindingUtil.sDefaultComponent as the default binding component.
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class FragmentNewsDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentNewsDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class FragmentNewsDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentNewsDetailBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

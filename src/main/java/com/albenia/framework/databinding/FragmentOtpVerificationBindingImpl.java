@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import resources.DrawableHelper;
 import util.StringHelper;
 
@@ -53,7 +53,7 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
         public void onChange() {
             // Inverse of data.getOtp()
             //         is data.getOtp().k(callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(etOtp);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etOtp);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data
@@ -380,17 +380,17 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
         // is expected after each edit via the watcher.
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextBindingAdapter.setText(this.etOtp, dataGetOtpJavaLangString);
+            TextViewBindingAdapter.setText(this.etOtp, dataGetOtpJavaLangString);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
             // Attached only on invalidate-all (in practice, construction), so the watcher is
             // installed once.
-            TextBindingAdapter.setTextWatcher(this.etOtp, null, etOtpandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etOtp, null, etOtpandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, stringFormatOtpVerificationNumberJavaLangString);
+            TextViewBindingAdapter.setText(this.mboundView1, stringFormatOtpVerificationNumberJavaLangString);
         }
         // Visibility is applied under 0x6c, so a timer-only change (0x8) still passes through this
         // mask.

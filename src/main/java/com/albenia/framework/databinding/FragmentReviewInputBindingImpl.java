@@ -505,7 +505,7 @@ public class FragmentReviewInputBindingImpl extends FragmentReviewInputBinding i
         public void onChange() {
             // Inverse of data.DataModel.description
             //         is data.DataModel.setDescription((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getText(etReviewDescription);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etReviewDescription);
             // data
             com.albenia.framework.viewmodel.WriteReviewViewModel Data = mData;
             // data.DataModel
@@ -543,7 +543,7 @@ public class FragmentReviewInputBindingImpl extends FragmentReviewInputBinding i
         public void onChange() {
             // Inverse of data.DataModel.title
             //         is data.DataModel.setTitle((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getText(etReviewTitle);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etReviewTitle);
             // data
             com.albenia.framework.viewmodel.WriteReviewViewModel Data = mData;
             // data.DataModel

@@ -48,16 +48,16 @@ public class FragmentV2ReviewInputBindingImpl extends FragmentV2ReviewInputBindi
     @NonNull
     private final android.view.View.OnClickListener mCallback4;
     @NonNull
-    private final j3.e_2.c_2 mCallback2;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback2;
     @NonNull
-    private final j3.e_2.c_2 mCallback3;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback3;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener descriptionAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.dataModel.description
             //         is data.dataModel.setDescription((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = j3.e_2.a(etReviewDescription);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etReviewDescription);
             // localize variables for thread safety
             // data
             com.albenia.framework.viewmodel.WriteReviewViewModel data = mData;
@@ -94,7 +94,7 @@ public class FragmentV2ReviewInputBindingImpl extends FragmentV2ReviewInputBindi
         public void onChange() {
             // Inverse of data.dataModel.title
             //         is data.dataModel.setTitle((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = j3.e_2.a(etReviewTitle);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etReviewTitle);
             // localize variables for thread safety
             // data
             com.albenia.framework.viewmodel.WriteReviewViewModel data = mData;
@@ -435,7 +435,7 @@ public class FragmentV2ReviewInputBindingImpl extends FragmentV2ReviewInputBindi
         }
         if ((dirtyFlags & 0x46L) != 0) {
 
-            j3.e_2.b(this.edit, dataDataModelModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edit, dataDataModelModelName);
             // If the data model is null, the rating passed is 0f, the initial value.
             com.albenia.framework.viewmodel.WriteReviewViewModel.ratingUptoTwoPoint(this.overallRating, dataDataModelOverallRating);
         }
@@ -443,26 +443,26 @@ public class FragmentV2ReviewInputBindingImpl extends FragmentV2ReviewInputBindi
 
             this.etReviewDescription.setHint(dataTipsGuidelinesViewModelReviewPlaceholder);
             this.etReviewTitle.setHint(dataTipsGuidelinesViewModelReviewTitlePlaceholder);
-            j3.e_2.b(this.reviewInforrmation, reviewInforrmationText);
-            j3.e_2.b(this.reviewTitleInfomation, reviewTitleInfomationText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewInforrmation, reviewInforrmationText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewTitleInfomation, reviewTitleInfomationText);
         }
         if ((dirtyFlags & 0x4eL) != 0) {
 
             // The text is pushed back into the field on each description change. The inverse
             // listener then writes the field's value to the model.
-            j3.e_2.b(this.etReviewDescription, dataDataModelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etReviewDescription, dataDataModelDescription);
         }
         // Only a full invalidate attaches these listeners, so they are set once per invalidate and
         // not on every data change.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            j3.e_2.c(this.etReviewDescription, mCallback2, descriptionAttrChanged);
-            j3.e_2.c(this.etReviewTitle, mCallback3, titleAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etReviewDescription, mCallback2, descriptionAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etReviewTitle, mCallback3, titleAttrChanged);
             this.submitReview.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x56L) != 0) {
 
-            j3.e_2.b(this.etReviewTitle, dataDataModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etReviewTitle, dataDataModelTitle);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 

@@ -87,7 +87,7 @@ public abstract class FtcFeaturesLayoutBinding extends ViewDataBinding {
   public static FtcFeaturesLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // loads DataBindingUtil's static state
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component, so the default component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -104,7 +104,7 @@ public abstract class FtcFeaturesLayoutBinding extends ViewDataBinding {
   @NonNull
   public static FtcFeaturesLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // loads DataBindingUtil's static state
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passing a null parent means layout params from the XML root are not resolved against any
     // container.
     return inflate(inflater, null);
@@ -123,7 +123,7 @@ public abstract class FtcFeaturesLayoutBinding extends ViewDataBinding {
    */
   public static FtcFeaturesLayoutBinding bind(@NonNull View view) {
     // loads DataBindingUtil's static state
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -57,7 +57,7 @@ public abstract class FuelTypeListFragmentBinding extends ViewDataBinding {
   public static FuelTypeListFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads DataBindingUtil's static state
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class FuelTypeListFragmentBinding extends ViewDataBinding {
   @NonNull
   public static FuelTypeListFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // loads DataBindingUtil's static state
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With no parent, layout params are not resolved against a container.
     return inflate(inflater, null);
   }
@@ -89,7 +89,7 @@ public abstract class FuelTypeListFragmentBinding extends ViewDataBinding {
    */
   public static FuelTypeListFragmentBinding bind(@NonNull View view) {
     // loads DataBindingUtil's static state
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

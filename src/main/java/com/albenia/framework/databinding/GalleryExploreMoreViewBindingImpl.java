@@ -14,7 +14,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.GalleryExploreItemViewModel;
 import com.albenia.framework.viewmodel.GalleryExploreMoreViewModel;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the four explore cards (road test, colors, ftc, videos) and the root visibility of a
@@ -53,10 +53,10 @@ public class GalleryExploreMoreViewBindingImpl extends GalleryExploreMoreViewBin
      */
     public long mDirtyFlags = -1L;
 
-    public GalleryExploreMoreViewBindingImpl(e_2 bindingComponent, View root) {
+    public GalleryExploreMoreViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public GalleryExploreMoreViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public GalleryExploreMoreViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 is the number of observable slots: 0 ftc item, 1 data, 2 videos item, 3 road test
         // item, 4 colors item. It must match the slot ids used in updateRegistration and
         // onFieldChange.
@@ -480,29 +480,29 @@ public class GalleryExploreMoreViewBindingImpl extends GalleryExploreMoreViewBin
             // rather than one pointing at a stale item.
             this.cardColors.setOnClickListener(dataColorsExploreItemViewModelOnClickAndroidViewViewOnClickListener);
             this.cardColors.setVisibility(dataColorsExploreItemViewModelHasCountViewVISIBLEViewGONE);
-            c.a.a.a.a_2.a(this.mboundView5, dataColorsExploreItemViewModelCount);
-            c.a.a.a.a_2.a(this.mboundView6, dataColorsExploreItemViewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataColorsExploreItemViewModelCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataColorsExploreItemViewModelTitle);
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
             this.cardFtc.setOnClickListener(dataFtcExploreItemViewModelOnClickAndroidViewViewOnClickListener);
             this.cardFtc.setVisibility(dataFtcExploreItemViewModelHasCountViewVISIBLEViewGONE);
-            c.a.a.a.a_2.a(this.mboundView8, dataFtcExploreItemViewModelCount);
-            c.a.a.a.a_2.a(this.mboundView9, dataFtcExploreItemViewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataFtcExploreItemViewModelCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, dataFtcExploreItemViewModelTitle);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
             this.cardRoadTest.setOnClickListener(dataRoadTestExploreItemViewModelOnClickAndroidViewViewOnClickListener);
             this.cardRoadTest.setVisibility(dataRoadTestExploreItemViewModelHasCountViewVISIBLEViewGONE);
-            c.a.a.a.a_2.a(this.mboundView2, dataRoadTestExploreItemViewModelCount);
-            c.a.a.a.a_2.a(this.mboundView3, dataRoadTestExploreItemViewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataRoadTestExploreItemViewModelCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataRoadTestExploreItemViewModelTitle);
         }
         if ((dirtyFlags & 0x26L) != 0) {
 
             this.cardVideos.setOnClickListener(dataVideosExploreItemViewModelOnClickAndroidViewViewOnClickListener);
             this.cardVideos.setVisibility(dataVideosExploreItemViewModelHasCountViewVISIBLEViewGONE);
-            c.a.a.a.a_2.a(this.mboundView11, dataVideosExploreItemViewModelCount);
-            c.a.a.a.a_2.a(this.mboundView12, dataVideosExploreItemViewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, dataVideosExploreItemViewModelCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, dataVideosExploreItemViewModelTitle);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 

@@ -10,7 +10,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.viewmodel.GalleryViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the gallery_recycler_card layout. It holds the thumbnail view and the bound
@@ -34,9 +34,9 @@ public abstract class GalleryRecyclerCardBinding extends ViewDataBinding {
   }
 
   public static GalleryRecyclerCardBinding inflate(LayoutInflater inflater) {
-    // Uses the default binding component stored in f_2.b; the overloads that take an explicit
+    // Uses the default binding component stored in DataBindingUtil.sDefaultComponent; the overloads that take an explicit
     // component are deprecated.
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -47,7 +47,7 @@ public abstract class GalleryRecyclerCardBinding extends ViewDataBinding {
 
   public static GalleryRecyclerCardBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class GalleryRecyclerCardBinding extends ViewDataBinding {
   }
 
   public static GalleryRecyclerCardBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

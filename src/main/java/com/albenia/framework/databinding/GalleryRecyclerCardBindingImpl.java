@@ -12,7 +12,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.viewmodel.GalleryViewModel;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a GalleryViewModel's thumbnail URL and title to a single gallery card. Bit 0x1 marks a
@@ -27,11 +27,11 @@ public class GalleryRecyclerCardBindingImpl extends GalleryRecyclerCardBinding {
     public final TextView mboundView2;
     public long mDirtyFlags = -1L;
 
-    public GalleryRecyclerCardBindingImpl(e_2 bindingComponent, View root) {
+    public GalleryRecyclerCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three bound views with no ids: index 0 root, 1 image, 2 title.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public GalleryRecyclerCardBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public GalleryRecyclerCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable slot, slot 0, for the data model.
         super(bindingComponent, root, 1
             , (RatioImageView) bindings[1]
@@ -136,7 +136,7 @@ public class GalleryRecyclerCardBindingImpl extends GalleryRecyclerCardBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ViewModel.loadImageScaled(this.ivGallery, dataImageThumbNailUrl);
-            c.a.a.a.a_2.a(this.mboundView2, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
         }
     }
 }

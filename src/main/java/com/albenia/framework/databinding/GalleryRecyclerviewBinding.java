@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.GalleryListViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for gallery_recyclerview; the view fields are fixed at construction and only the
@@ -46,8 +46,8 @@ public abstract class GalleryRecyclerviewBinding extends ViewDataBinding {
 
     public static GalleryRecyclerviewBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // Uses the default component held in f_2.b, so callers need not supply one.
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        // Uses the default component held in DataBindingUtil.sDefaultComponent, so callers need not supply one.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -60,7 +60,7 @@ public abstract class GalleryRecyclerviewBinding extends ViewDataBinding {
     }
 
     public static GalleryRecyclerviewBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -73,7 +73,7 @@ public abstract class GalleryRecyclerviewBinding extends ViewDataBinding {
     }
 
     public static GalleryRecyclerviewBinding bind(View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated

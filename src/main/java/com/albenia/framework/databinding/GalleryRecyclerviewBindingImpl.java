@@ -9,11 +9,11 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.GalleryListViewModel;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class GalleryRecyclerviewBindingImpl extends GalleryRecyclerviewBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots in the bindings array: recyclerview 2, card root 3, more label 4;
      * slot 0 is the root and slot 1 the heading.
@@ -27,11 +27,11 @@ public class GalleryRecyclerviewBindingImpl extends GalleryRecyclerviewBinding  
     }
     public final android.widget.RelativeLayout mboundView0;
 
-    public GalleryRecyclerviewBindingImpl(e_2 bindingComponent, View root) {
+    public GalleryRecyclerviewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots, numbered 0 to 4, matching the highest index used in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public GalleryRecyclerviewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public GalleryRecyclerviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, slot 0, which tracks the observable model for change callbacks.
         super(bindingComponent, root, 1
             , (androidx.cardview.widget.CardView) bindings[3]
@@ -154,7 +154,7 @@ public class GalleryRecyclerviewBindingImpl extends GalleryRecyclerviewBinding  
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c.a.a.a.a_2.a(this.heading, modelHeading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.heading, modelHeading);
             this.heading.setVisibility(headingVisibility);
         }
     }

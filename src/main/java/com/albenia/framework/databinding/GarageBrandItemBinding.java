@@ -72,7 +72,7 @@ public abstract class GarageBrandItemBinding extends ViewDataBinding {
   public static GarageBrandItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads DataBindingUtil's static state
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -87,7 +87,7 @@ public abstract class GarageBrandItemBinding extends ViewDataBinding {
   @NonNull
   public static GarageBrandItemBinding inflate(@NonNull LayoutInflater inflater) {
     // loads DataBindingUtil's static state
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With no parent, layout params from the XML are not resolved against a container.
     return inflate(inflater, null);
   }
@@ -104,7 +104,7 @@ public abstract class GarageBrandItemBinding extends ViewDataBinding {
    */
   public static GarageBrandItemBinding bind(@NonNull View view) {
     // loads DataBindingUtil's static state
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

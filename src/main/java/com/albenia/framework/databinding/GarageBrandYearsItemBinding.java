@@ -58,7 +58,7 @@ public abstract class GarageBrandYearsItemBinding extends ViewDataBinding {
   public static GarageBrandYearsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads DataBindingUtil's static state
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class GarageBrandYearsItemBinding extends ViewDataBinding {
   @NonNull
   public static GarageBrandYearsItemBinding inflate(@NonNull LayoutInflater inflater) {
     // loads DataBindingUtil's static state
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With no parent, layout params are not resolved against a container.
     return inflate(inflater, null);
   }
@@ -90,7 +90,7 @@ public abstract class GarageBrandYearsItemBinding extends ViewDataBinding {
    */
   public static GarageBrandYearsItemBinding bind(@NonNull View view) {
     // loads DataBindingUtil's static state
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for generic_recycler_view; it exposes the skeleton, loader and recycler views and
@@ -32,8 +32,8 @@ public abstract class GenericRecyclerViewBinding extends ViewDataBinding {
 
     public static GenericRecyclerViewBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // Delegates with the default component in f_2.b.
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        // Delegates with the default component in DataBindingUtil.sDefaultComponent.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -45,7 +45,7 @@ public abstract class GenericRecyclerViewBinding extends ViewDataBinding {
     }
 
     public static GenericRecyclerViewBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -57,7 +57,7 @@ public abstract class GenericRecyclerViewBinding extends ViewDataBinding {
     }
 
     public static GenericRecyclerViewBinding bind(View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated

@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class GenericRecyclerViewBindingImpl extends GenericRecyclerViewBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Recycler is slot 2 and loader slot 3; slot 0 is the root and slot 1 the skeleton layout.
@@ -21,11 +21,11 @@ public class GenericRecyclerViewBindingImpl extends GenericRecyclerViewBinding  
     }
     public final android.widget.RelativeLayout mboundView0;
 
-    public GenericRecyclerViewBindingImpl(e_2 bindingComponent, View root) {
+    public GenericRecyclerViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots, numbered 0 to 3, matching the indexes used in the constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public GenericRecyclerViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public GenericRecyclerViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No local fields, since the layout observes nothing.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]

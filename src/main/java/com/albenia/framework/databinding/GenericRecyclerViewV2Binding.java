@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for generic_recycler_view_v2, whose root view is the RecyclerView itself.
@@ -25,8 +25,8 @@ public abstract class GenericRecyclerViewV2Binding extends ViewDataBinding {
 
     public static GenericRecyclerViewV2Binding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // Delegates with the default component in f_2.b.
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        // Delegates with the default component in DataBindingUtil.sDefaultComponent.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -38,7 +38,7 @@ public abstract class GenericRecyclerViewV2Binding extends ViewDataBinding {
     }
 
     public static GenericRecyclerViewV2Binding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -50,7 +50,7 @@ public abstract class GenericRecyclerViewV2Binding extends ViewDataBinding {
     }
 
     public static GenericRecyclerViewV2Binding bind(View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated

@@ -5,22 +5,22 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class GenericRecyclerViewV2BindingImpl extends GenericRecyclerViewV2Binding  {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         // No view needs an id lookup, because the only view is the root in slot 0.
         sViewsWithIds = null;
     }
 
-    public GenericRecyclerViewV2BindingImpl(e_2 bindingComponent, View root) {
+    public GenericRecyclerViewV2BindingImpl(DataBindingComponent bindingComponent, View root) {
         // One slot, holding the root RecyclerView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public GenericRecyclerViewV2BindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public GenericRecyclerViewV2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[0]
             );

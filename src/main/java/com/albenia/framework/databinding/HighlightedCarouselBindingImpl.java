@@ -131,7 +131,7 @@ public class HighlightedCarouselBindingImpl extends HighlightedCarouselBinding  
             // A null or "" title hides the view with GONE, so it takes no space. Any other text
             // makes it VISIBLE.
             this.title.setVisibility(titleViewVISIBLEViewGONE);
-            adapters.TextBindingAdapter.setText(this.title, Title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, Title);
         }
     }
     // dirty flag

@@ -146,9 +146,9 @@ public class HighlightedVariantCarItemBindingImpl extends HighlightedVariantCarI
         if ((dirtyFlags & 0x3L) != 0) {
 
             // All three texts are written together, so any data change rewrites every view.
-            adapters.TextBindingAdapter.setText(this.tvCarId, dataCarVariantId);
-            adapters.TextBindingAdapter.setText(this.tvModelName, varientTitle);
-            adapters.TextBindingAdapter.setText(this.tvPriceRange, tvPriceRangeDataVarientpriceRsDataVarientprice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCarId, dataCarVariantId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModelName, varientTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceRange, tvPriceRangeDataVarientpriceRsDataVarientprice);
         }
     }
     // dirty flag

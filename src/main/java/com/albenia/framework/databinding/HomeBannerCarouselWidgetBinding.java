@@ -11,7 +11,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.CirclePageIndicator;
 import com.albenia.framework.view.HeightAdjustViewPager;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for home_banner_carousel_widget, holding the title, the pager and its indicator; it has
@@ -33,8 +33,8 @@ public abstract class HomeBannerCarouselWidgetBinding extends ViewDataBinding {
 
     public static HomeBannerCarouselWidgetBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // Delegates with the default component in f_2.b.
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        // Delegates with the default component in DataBindingUtil.sDefaultComponent.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -46,7 +46,7 @@ public abstract class HomeBannerCarouselWidgetBinding extends ViewDataBinding {
     }
 
     public static HomeBannerCarouselWidgetBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class HomeBannerCarouselWidgetBinding extends ViewDataBinding {
     }
 
     public static HomeBannerCarouselWidgetBinding bind(View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated

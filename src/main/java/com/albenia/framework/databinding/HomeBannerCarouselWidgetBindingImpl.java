@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class HomeBannerCarouselWidgetBindingImpl extends HomeBannerCarouselWidgetBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Title is slot 1, pager 2 and indicator 3; slot 0 is the root RelativeLayout.
@@ -22,11 +22,11 @@ public class HomeBannerCarouselWidgetBindingImpl extends HomeBannerCarouselWidge
     }
     public final android.widget.RelativeLayout mboundView0;
 
-    public HomeBannerCarouselWidgetBindingImpl(e_2 bindingComponent, View root) {
+    public HomeBannerCarouselWidgetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots, numbered 0 to 3, covering the root and the three mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public HomeBannerCarouselWidgetBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public HomeBannerCarouselWidgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.albenia.framework.view.CirclePageIndicator) bindings[3]
             , (android.widget.TextView) bindings[1]

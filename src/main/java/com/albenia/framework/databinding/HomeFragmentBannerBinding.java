@@ -10,7 +10,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.view.shared.widget.home.banner.BannerViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for home_fragment_banner, exposing the banner image and the data variable.
@@ -36,8 +36,8 @@ public abstract class HomeFragmentBannerBinding extends ViewDataBinding {
 
     public static HomeFragmentBannerBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // Delegates with the default component in f_2.b.
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        // Delegates with the default component in DataBindingUtil.sDefaultComponent.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -49,7 +49,7 @@ public abstract class HomeFragmentBannerBinding extends ViewDataBinding {
     }
 
     public static HomeFragmentBannerBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -61,7 +61,7 @@ public abstract class HomeFragmentBannerBinding extends ViewDataBinding {
     }
 
     public static HomeFragmentBannerBinding bind(View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated

@@ -139,7 +139,7 @@ public class HomeFragmentIframeBannerBindingImpl extends HomeFragmentIframeBanne
             // With null data the listener is null, which removes any earlier click handler from
             // the card.
             this.mboundView0.setOnClickListener(dataOnBannerClickAndroidViewViewOnClickListener);
-            adapters.TextBindingAdapter.setText(this.mboundView1, DataDisplayText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, DataDisplayText);
         }
     }
     // Listener Stub Implementations

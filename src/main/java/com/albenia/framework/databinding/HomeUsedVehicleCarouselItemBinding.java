@@ -17,7 +17,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.favouritewidget.FavouriteWidget;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the used-vehicle carousel card layout; the view fields are filled once by the
@@ -120,8 +120,8 @@ public abstract class HomeUsedVehicleCarouselItemBinding extends ViewDataBinding
 
   public static HomeUsedVehicleCarouselItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Passes the default component from f_2.b, so callers need not supply one.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Passes the default component from DataBindingUtil.sDefaultComponent, so callers need not supply one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -133,7 +133,7 @@ public abstract class HomeUsedVehicleCarouselItemBinding extends ViewDataBinding
   }
 
   public static HomeUsedVehicleCarouselItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -145,7 +145,7 @@ public abstract class HomeUsedVehicleCarouselItemBinding extends ViewDataBinding
   }
 
   public static HomeUsedVehicleCarouselItemBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

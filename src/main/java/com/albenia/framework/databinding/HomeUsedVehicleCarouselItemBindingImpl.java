@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import c.a.a.a.a_2;
-import d.l.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete card binding; it pushes UsedVehicleViewModel values into the views and sends both click
@@ -45,12 +45,12 @@ public class HomeUsedVehicleCarouselItemBindingImpl extends HomeUsedVehicleCarou
     public final android.view.View.OnClickListener mCallback2;
     public final android.view.View.OnClickListener mCallback3;
 
-    public HomeUsedVehicleCarouselItemBindingImpl(e_2 bindingComponent, View root) {
+    public HomeUsedVehicleCarouselItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 22 is the total number of slots in the bindings array, indices 0 to 21, covering both
         // tagged and id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    public HomeUsedVehicleCarouselItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public HomeUsedVehicleCarouselItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields; only slot 0, the model, is registered for
         // change events.
         super(bindingComponent, root, 1
@@ -270,19 +270,19 @@ public class HomeUsedVehicleCarouselItemBindingImpl extends HomeUsedVehicleCarou
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.imgLocation.setVisibility(locationIconVisibility);
-            a_2.a(this.ivCamera, dataFormatStringNumberOfImages);
+            TextViewBindingAdapter.setText(this.ivCamera, dataFormatStringNumberOfImages);
             this.ivFeatured.setVisibility(dataFormatServerDate);
             com.albenia.common.viewmodel.ViewModel.loadImageCenterCrop(this.ivUsedVehicle, dataImageUrl);
             this.mboundView2.setVisibility(photosVisibility);
             // The city name goes into the fuel-type view, the fuel type into the km view, and km
             // driven into the year view.
-            a_2.a(this.tvFuelType, dataCityName);
-            a_2.a(this.tvKmRun, dataFuelType);
-            a_2.a(this.tvLocation, dataLocality);
-            a_2.a(this.tvModelName, dataVehicleDisplayName);
-            a_2.a(this.tvNewPriceValue, dataNewCarPrice);
-            a_2.a(this.tvPriceRange, dataDisplayPrice);
-            a_2.a(this.tvYear, dataKmDriven);
+            TextViewBindingAdapter.setText(this.tvFuelType, dataCityName);
+            TextViewBindingAdapter.setText(this.tvKmRun, dataFuelType);
+            TextViewBindingAdapter.setText(this.tvLocation, dataLocality);
+            TextViewBindingAdapter.setText(this.tvModelName, dataVehicleDisplayName);
+            TextViewBindingAdapter.setText(this.tvNewPriceValue, dataNewCarPrice);
+            TextViewBindingAdapter.setText(this.tvPriceRange, dataDisplayPrice);
+            TextViewBindingAdapter.setText(this.tvYear, dataKmDriven);
         }
         // Click listeners are set only on a full rebind, because the callbacks never change and
         // read mData when clicked.

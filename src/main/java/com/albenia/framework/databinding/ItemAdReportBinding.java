@@ -14,7 +14,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.UsedVehicleAdReportViewModel;
 import com.google.android.material.textfield.TextInputLayout;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the ad-report option row; its views are set once by the constructor and the report
@@ -58,7 +58,7 @@ public abstract class ItemAdReportBinding extends ViewDataBinding {
 
   public static ItemAdReportBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class ItemAdReportBinding extends ViewDataBinding {
   }
 
   public static ItemAdReportBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class ItemAdReportBinding extends ViewDataBinding {
   }
 
   public static ItemAdReportBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import c.a.a.a.a_2;
-import d.l.e_2;
-import d.l.g_2;
-import d.l.m.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Concrete ad-report binding; the checkbox and the text field send their events to the model, and
@@ -36,14 +36,14 @@ public class ItemAdReportBindingImpl extends ItemAdReportBinding implements com.
     public final android.widget.RelativeLayout mboundView0;
     // listeners
     public final CompoundButton.OnCheckedChangeListener mCallback63;
-    public final f_2 mCallback64;
+    public final TextViewBindingAdapter.OnTextChanged mCallback64;
     // Inverse Binding Event Handlers
-    public g_2 editTextAdReportandroidTextAttrChanged = new g_2() {
+    public InverseBindingListener editTextAdReportandroidTextAttrChanged = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of data.otherText
             //         is data.setOtherText(((java.lang.String) callbackArg_0))
-            java.lang.String callbackArg_0 = a_2.b(editTextAdReport);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(editTextAdReport);
             // localize variables for thread safety
             // data
             com.albenia.framework.viewmodel.UsedVehicleAdReportViewModel data = mAdReport;
@@ -59,11 +59,11 @@ public class ItemAdReportBindingImpl extends ItemAdReportBinding implements com.
         }
     };
 
-    public ItemAdReportBindingImpl(e_2 bindingComponent, View root) {
+    public ItemAdReportBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Six slots, indices 0 to 5: three bound views plus the three id-only views listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ItemAdReportBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public ItemAdReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.CheckBox) bindings[1]
             , (android.widget.EditText) bindings[2]
@@ -170,14 +170,14 @@ public class ItemAdReportBindingImpl extends ItemAdReportBinding implements com.
             if ((dirtyFlags & 0x3L) != 0) {
                 // The report option is used as the checkbox text; a null model leaves both values
                 // null.
-                a_2.a(this.checkbox, adReportReportOption);
-                a_2.a(this.editTextAdReport, adReportOtherText);
+                TextViewBindingAdapter.setText(this.checkbox, adReportReportOption);
+                TextViewBindingAdapter.setText(this.editTextAdReport, adReportOtherText);
             }
         // The listeners and the text watcher are installed only on a full rebind, so they are not
         // attached again each time the model changes.
         if ((dirtyFlags & 0x2L) != 0) {
-            a_2.a(this.checkbox, mCallback63, null);
-            a_2.a(this.editTextAdReport, null, mCallback64, null, editTextAdReportandroidTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.checkbox, mCallback63, null);
+            TextViewBindingAdapter.setTextWatcher(this.editTextAdReport, null, mCallback64, null, editTextAdReportandroidTextAttrChanged);
         }
         }
     }

@@ -12,7 +12,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.viewmodel.NotificationViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for a notification card; the view fields are fixed at construction and the bound model
@@ -58,8 +58,8 @@ public abstract class ItemNotificationsBinding extends ViewDataBinding {
 
   public static ItemNotificationsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Delegates with the default component from f_2.b.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Delegates with the default component from DataBindingUtil.sDefaultComponent.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class ItemNotificationsBinding extends ViewDataBinding {
   }
 
   public static ItemNotificationsBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -82,7 +82,7 @@ public abstract class ItemNotificationsBinding extends ViewDataBinding {
   }
 
   public static ItemNotificationsBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

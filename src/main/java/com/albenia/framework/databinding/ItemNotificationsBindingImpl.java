@@ -29,12 +29,12 @@ public class ItemNotificationsBindingImpl extends ItemNotificationsBinding {
     // variables
     public OnClickListenerImpl mDataClickCardAndroidViewViewOnClickListener;
 
-    public ItemNotificationsBindingImpl(d.l.e_2 bindingComponent, View root) {
+    public ItemNotificationsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 6 is the size of the bindings array: slots 0 to 5, one per tagged or id'd view. It must
         // match the indices used in the cast list below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ItemNotificationsBindingImpl(d.l.e_2 bindingComponent, View root, Object[] bindings) {
+    public ItemNotificationsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count: only the data variable (field 0) is observed for
         // changes.
         super(bindingComponent, root, 1
@@ -227,11 +227,11 @@ public class ItemNotificationsBindingImpl extends ItemNotificationsBinding {
             this.imageViewNotificationImage.setVisibility(dataImageUrlIsEmptyViewGONEViewVISIBLE);
             com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.imageViewNotificationImage, dataImageUrl);
             this.mboundView0.setOnClickListener(dataClickCardAndroidViewViewOnClickListener);
-            c.a.a.a.a_2.a(this.textViewNotificationHeader, dataFormattedDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewNotificationHeader, dataFormattedDate);
             this.textViewNotificationHeader.setVisibility(dataIsShowDateHeaderViewVISIBLEViewGONE);
-            c.a.a.a.a_2.a(this.textViewNotificationMessage, dataDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewNotificationMessage, dataDescription);
             this.textViewNotificationMessage.setVisibility(dataDescriptionIsEmptyViewGONEViewVISIBLE);
-            c.a.a.a.a_2.a(this.textViewNotificationTitle, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewNotificationTitle, dataTitle);
             // The SDK check gates the setAlpha calls; the visibility and text updates above it
             // always run.
             if (getBuildSdkInt() >= 11) {

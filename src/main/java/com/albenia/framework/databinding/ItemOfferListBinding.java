@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the offer list item. It holds the two variables and the view references, and
@@ -78,14 +78,14 @@ public abstract class ItemOfferListBinding extends ViewDataBinding {
 
 
     public static ItemOfferListBinding inflate(LayoutInflater inflater) {
-        // The no-component overloads pass the default binding component f_2.b through to the
+        // The no-component overloads pass the default binding component DataBindingUtil.sDefaultComponent through to the
         // deprecated overloads.
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
 
 
     public static ItemOfferListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
 
 
@@ -104,7 +104,7 @@ public abstract class ItemOfferListBinding extends ViewDataBinding {
 
 
     public static ItemOfferListBinding bind(View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
 
 

@@ -30,12 +30,12 @@ public class ItemOfferListBindingImpl extends ItemOfferListBinding {
     public OnClickListenerImpl mLeadSubmitLeadAndroidViewViewOnClickListener;
     public OnClickListenerImpl1 mDataWebLeadViewModelSubmitLeadAndroidViewViewOnClickListener;
 
-    public ItemOfferListBindingImpl(d.l.e_2 bindingComponent, View root) {
+    public ItemOfferListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 8 covers slots 0 to 7. It must match the highest index cast in the
         // constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public ItemOfferListBindingImpl(d.l.e_2 bindingComponent, View root, Object[] bindings) {
+    public ItemOfferListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three fields are observed: lead, the nested data.webLeadViewModel, and data.
         super(bindingComponent, root, 3
             , (androidx.cardview.widget.CardView) bindings[7]
@@ -299,17 +299,17 @@ public class ItemOfferListBindingImpl extends ItemOfferListBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            c.a.a.a.a_2.a(this.textViewOfferTitle, dataOfferDescriptionFromHtml);
-            c.a.a.a.a_2.a(this.textViewTimeRemaining, dataOfferExpiryDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewOfferTitle, dataOfferDescriptionFromHtml);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTimeRemaining, dataOfferExpiryDate);
             this.textViewTimeRemaining.setVisibility(dataOfferExpiryDateIsEmptyViewGONEViewVISIBLE);
             this.txt.setVisibility(dataDisplayNameIsEmptyViewGONEViewVISIBLE);
-            c.a.a.a.a_2.a(this.txt, dataDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txt, dataDisplayName);
             com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.vehicleImage, dataOfferModelImageUrl);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
             this.textViewViewOffers.setOnClickListener(leadSubmitLeadAndroidViewViewOnClickListener);
-            c.a.a.a.a_2.a(this.textViewViewOffers, leadWebLeadDataModelCtaText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewViewOffers, leadWebLeadDataModelCtaText);
             this.textViewViewOffers.setVisibility(leadWebLeadDataModelCtaVisibilityViewVISIBLEViewGONE);
         }
     }

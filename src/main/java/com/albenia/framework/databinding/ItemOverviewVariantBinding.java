@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for an overview variant item. It holds the CarViewModel variable and the view
@@ -81,14 +81,14 @@ public abstract class ItemOverviewVariantBinding extends ViewDataBinding {
 
 
     public static ItemOverviewVariantBinding inflate(LayoutInflater inflater) {
-        // This uses the default component f_2.b and delegates to the deprecated overload, which
+        // This uses the default component DataBindingUtil.sDefaultComponent and delegates to the deprecated overload, which
         // performs the inflation.
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
 
 
     public static ItemOverviewVariantBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
 
 
@@ -107,7 +107,7 @@ public abstract class ItemOverviewVariantBinding extends ViewDataBinding {
 
 
     public static ItemOverviewVariantBinding bind(View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
 
 

@@ -9,7 +9,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.CarViewModel;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one variant row: name, price, key specs, and a compare checkbox that is hidden for
@@ -20,7 +20,7 @@ public class ItemOverviewVariantBindingImpl extends ItemOverviewVariantBinding  
     /**
      * The layout has no included sub-layouts, so mapBindings gets a null include table.
      */
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids that carry no binding expression to their slot in the bindings array; slots 0
      * to 5 are tagged views, 6 to 8 are these id-only views.
@@ -35,7 +35,7 @@ public class ItemOverviewVariantBindingImpl extends ItemOverviewVariantBinding  
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public ItemOverviewVariantBindingImpl(e_2 bindingComponent, View root) {
+    public ItemOverviewVariantBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Nine slots: indices 0 to 8, matching the highest index used below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
@@ -43,7 +43,7 @@ public class ItemOverviewVariantBindingImpl extends ItemOverviewVariantBinding  
      * The bindings array order must match the super constructor's parameter order, so slot numbers
      * here and in sViewsWithIds must agree.
      */
-    public ItemOverviewVariantBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public ItemOverviewVariantBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.CheckBox) bindings[5]
             , (android.widget.TextView) bindings[3]
@@ -198,15 +198,15 @@ public class ItemOverviewVariantBindingImpl extends ItemOverviewVariantBinding  
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.chbxCompare.setVisibility(variantModelUpcomingCarViewGONEViewVISIBLE);
-            c.a.a.a.a_2.a(this.keySpecs, variantModelKeyFeaturesFormated);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.keySpecs, variantModelKeyFeaturesFormated);
             this.txtCheckBox.setVisibility(variantModelUpcomingCarViewGONEViewVISIBLE);
-            c.a.a.a.a_2.a(this.txtName, variantModelVariantName);
-            c.a.a.a.a_2.a(this.txtPrice, variantModelPriceRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, variantModelVariantName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPrice, variantModelPriceRange);
         }
         // Mask 0x7 includes 0x2, so the checked state is refreshed on a selected-only change as
         // well as on a full rebind.
         if ((dirtyFlags & 0x7L) != 0) {
-            c.a.a.a.a_2.a(this.chbxCompare, variantModelSelected);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chbxCompare, variantModelSelected);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.ServiceCenterViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for a service center list item; only the read-more card is exposed as a field, the
@@ -38,8 +38,8 @@ public abstract class ItemServiceCenterListBinding extends ViewDataBinding {
 
     public static ItemServiceCenterListBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // Uses the default binding component held by f_2.b.
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        // Uses the default binding component held by DataBindingUtil.sDefaultComponent.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     public static ItemServiceCenterListBinding inflate(LayoutInflater inflater,
@@ -49,7 +49,7 @@ public abstract class ItemServiceCenterListBinding extends ViewDataBinding {
         return (ItemServiceCenterListBinding)ViewDataBinding.<ItemServiceCenterListBinding>inflateInternal(inflater, R.layout.item_service_center_list, root, attachToRoot, bindingComponent);
     }
     public static ItemServiceCenterListBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     public static ItemServiceCenterListBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -57,7 +57,7 @@ public abstract class ItemServiceCenterListBinding extends ViewDataBinding {
         return (ItemServiceCenterListBinding)ViewDataBinding.<ItemServiceCenterListBinding>inflateInternal(inflater, R.layout.item_service_center_list, null, false, bindingComponent);
     }
     public static ItemServiceCenterListBinding bind(View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     public static ItemServiceCenterListBinding bind(View view, Object bindingComponent) {

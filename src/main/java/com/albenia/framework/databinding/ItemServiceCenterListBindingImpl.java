@@ -9,7 +9,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.ServiceCenterViewModel;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a service center: name, address, email and comma-joined phone numbers, each hidden when
@@ -17,7 +17,7 @@ import d.l.e_2;
  */
 public class ItemServiceCenterListBindingImpl extends ItemServiceCenterListBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -37,10 +37,10 @@ public class ItemServiceCenterListBindingImpl extends ItemServiceCenterListBindi
     public OnClickListenerImpl1 mDataMakeCallAndroidViewViewOnClickListener;
     public OnClickListenerImpl2 mDataSendEmailAndroidViewViewOnClickListener;
 
-    public ItemServiceCenterListBindingImpl(e_2 bindingComponent, View root) {
+    public ItemServiceCenterListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public ItemServiceCenterListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public ItemServiceCenterListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.cardview.widget.CardView) bindings[7]
             );
@@ -219,15 +219,15 @@ public class ItemServiceCenterListBindingImpl extends ItemServiceCenterListBindi
                 dataPhoneNumbersGetPhoneNumbersLengthIsZeroPhoneNumbersLengthAddressVisibleViewVISIBLEViewGONE = ((dataPhoneNumbersGetPhoneNumbersLengthIsZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            c.a.a.a.a_2.a(this.mboundView1, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataName);
             this.mboundView2.setVisibility(dataAddressIsEmptyViewGONEViewVISIBLE);
-            c.a.a.a.a_2.a(this.mboundView3, dataAddress);
-            c.a.a.a.a_2.a(this.mboundView4, dataEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataEmail);
             // A null listener here clears any earlier click handler on the email view.
             this.mboundView4.setOnClickListener(dataSendEmailAndroidViewViewOnClickListener);
             this.mboundView4.setVisibility(dataEmailIsEmptyBooleanTrueViewGONEViewVISIBLE);
             this.mboundView5.setOnClickListener(dataMakeCallAndroidViewViewOnClickListener);
-            c.a.a.a.a_2.a(this.mboundView5, dataPhoneNumbersGetPhoneNumbersJoin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataPhoneNumbersGetPhoneNumbersJoin);
             this.mboundView5.setVisibility(dataPhoneNumbersGetPhoneNumbersLengthIsZeroPhoneNumbersLengthAddressVisibleViewVISIBLEViewGONE);
             this.mboundView6.setOnClickListener(dataOpenLocationAndroidViewViewOnClickListener);
         }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the ad slot layout; it has no variables, only the three views.
@@ -33,8 +33,8 @@ public abstract class LayoutAdviewBinding extends ViewDataBinding {
 
     public static LayoutAdviewBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // Uses the default binding component held by f_2.b.
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        // Uses the default binding component held by DataBindingUtil.sDefaultComponent.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     public static LayoutAdviewBinding inflate(LayoutInflater inflater,
@@ -43,7 +43,7 @@ public abstract class LayoutAdviewBinding extends ViewDataBinding {
         return (LayoutAdviewBinding)ViewDataBinding.<LayoutAdviewBinding>inflateInternal(inflater, R.layout.layout_adview, root, attachToRoot, bindingComponent);
     }
     public static LayoutAdviewBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     public static LayoutAdviewBinding inflate(LayoutInflater inflater,
@@ -52,7 +52,7 @@ public abstract class LayoutAdviewBinding extends ViewDataBinding {
         return (LayoutAdviewBinding)ViewDataBinding.<LayoutAdviewBinding>inflateInternal(inflater, R.layout.layout_adview, null, false, bindingComponent);
     }
     public static LayoutAdviewBinding bind(View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     public static LayoutAdviewBinding bind(View view, Object bindingComponent) {

@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Static ad container binding: the views are only looked up, nothing is bound from data.
  */
 public class LayoutAdviewBindingImpl extends LayoutAdviewBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -22,11 +22,11 @@ public class LayoutAdviewBindingImpl extends LayoutAdviewBinding  {
         sViewsWithIds.put(R.id.lyt_model_bannerAds, 2);
     }
 
-    public LayoutAdviewBindingImpl(e_2 bindingComponent, View root) {
+    public LayoutAdviewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: the root card at 0 and the two id-only views at 1 and 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public LayoutAdviewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public LayoutAdviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[0]
             , (android.widget.LinearLayout) bindings[2]

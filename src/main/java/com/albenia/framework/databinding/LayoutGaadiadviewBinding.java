@@ -11,7 +11,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.view.shared.widget.ads.GaadiAdWidgetViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the in-house ad layout; the ad model is set through setAds in the generated
@@ -42,8 +42,8 @@ public abstract class LayoutGaadiadviewBinding extends ViewDataBinding {
 
     public static LayoutGaadiadviewBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // Uses the default binding component held by f_2.b.
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        // Uses the default binding component held by DataBindingUtil.sDefaultComponent.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     public static LayoutGaadiadviewBinding inflate(LayoutInflater inflater,
@@ -52,7 +52,7 @@ public abstract class LayoutGaadiadviewBinding extends ViewDataBinding {
         return (LayoutGaadiadviewBinding)ViewDataBinding.<LayoutGaadiadviewBinding>inflateInternal(inflater, R.layout.layout_gaadiadview, root, attachToRoot, bindingComponent);
     }
     public static LayoutGaadiadviewBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     public static LayoutGaadiadviewBinding inflate(LayoutInflater inflater,
@@ -61,7 +61,7 @@ public abstract class LayoutGaadiadviewBinding extends ViewDataBinding {
         return (LayoutGaadiadviewBinding)ViewDataBinding.<LayoutGaadiadviewBinding>inflateInternal(inflater, R.layout.layout_gaadiadview, null, false, bindingComponent);
     }
     public static LayoutGaadiadviewBinding bind(View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     public static LayoutGaadiadviewBinding bind(View view, Object bindingComponent) {

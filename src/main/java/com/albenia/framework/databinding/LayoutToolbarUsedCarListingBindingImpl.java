@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a toolbar layout with no variables; every view is looked up by id and nothing is
@@ -36,12 +36,12 @@ public class LayoutToolbarUsedCarListingBindingImpl extends LayoutToolbarUsedCar
         sViewsWithIds.put(R.id.imageViewNewCarSearch, 4);
     }
 
-    public LayoutToolbarUsedCarListingBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public LayoutToolbarUsedCarListingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: index 0 is the root and 1 to 4 are the ids registered above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public LayoutToolbarUsedCarListingBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root, Object[] roots) {
+    public LayoutToolbarUsedCarListingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] roots) {
         // Zero local fields, because this layout observes no objects.
         super(bindingComponent, root, 0 
             , (ImageView) roots[4]

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.modeldetails.model.dealerlist.DealerItemViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the load-more dealers card; holds the three views and the DealerItemViewModel
@@ -58,8 +58,8 @@ public abstract class LoadMoreDealersVehicleCardBinding extends ViewDataBinding 
     }
 
     public static @NonNull LoadMoreDealersVehicleCardBinding inflate(@NonNull LayoutInflater inflater) {
-        // Uses f_2.b as the default binding component.
-        return inflate(inflater, f_2.b);
+        // Uses DataBindingUtil.sDefaultComponent as the default binding component.
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     public static @NonNull LoadMoreDealersVehicleCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
@@ -71,14 +71,14 @@ public abstract class LoadMoreDealersVehicleCardBinding extends ViewDataBinding 
     }
     @NonNull
     public static LoadMoreDealersVehicleCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passing f_2.b here keeps this overload consistent with the one-argument inflate.
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        // Passing DataBindingUtil.sDefaultComponent here keeps this overload consistent with the one-argument inflate.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
 
     public static @NonNull LoadMoreDealersVehicleCardBinding bind(@NonNull View view) {
-        // Uses f_2.b as the component; the view must come from the load_more_dealers_vehicle_card
+        // Uses DataBindingUtil.sDefaultComponent as the component; the view must come from the load_more_dealers_vehicle_card
         // layout for the cast to hold.
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated

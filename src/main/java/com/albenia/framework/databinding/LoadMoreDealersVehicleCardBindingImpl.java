@@ -15,7 +15,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.modeldetails.model.dealerlist.DealerItemViewModel;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the view-all title of a DealerItemViewModel into textViewViewAllVehicles.
@@ -38,12 +38,12 @@ public class LoadMoreDealersVehicleCardBindingImpl extends LoadMoreDealersVehicl
     @NonNull
     public final RelativeLayout mboundView0;
 
-    public LoadMoreDealersVehicleCardBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public LoadMoreDealersVehicleCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: root, bound text view, card and circle image.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public LoadMoreDealersVehicleCardBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root, Object[] roots) {
+    public LoadMoreDealersVehicleCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] roots) {
         // One local field, slot 0, used for the observable data variable.
         super(bindingComponent, root, 1 
             , (CardView) roots[2]

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the static load-more vehicle card; it has no variables and binds nothing.
@@ -41,8 +41,8 @@ public abstract class LoadMoreVehicleCardBinding extends ViewDataBinding {
 
 
     public static @NonNull LoadMoreVehicleCardBinding inflate(@NonNull LayoutInflater inflater) {
-        // Uses f_2.b as the default binding component.
-        return inflate(inflater, f_2.b);
+        // Uses DataBindingUtil.sDefaultComponent as the default binding component.
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     public static @NonNull LoadMoreVehicleCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
@@ -54,14 +54,14 @@ public abstract class LoadMoreVehicleCardBinding extends ViewDataBinding {
     }
     @NonNull
     public static LoadMoreVehicleCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passing f_2.b here keeps this overload consistent with the one-argument inflate.
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        // Passing DataBindingUtil.sDefaultComponent here keeps this overload consistent with the one-argument inflate.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
 
     public static @NonNull LoadMoreVehicleCardBinding bind(@NonNull View view) {
-        // Uses f_2.b as the component; the view must come from the load_more_vehicle_card layout
+        // Uses DataBindingUtil.sDefaultComponent as the component; the view must come from the load_more_vehicle_card layout
         // for the cast to hold.
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class LoadMoreVehicleCardBindingImpl extends LoadMoreVehicleCardBinding  {
 
@@ -33,11 +33,11 @@ public class LoadMoreVehicleCardBindingImpl extends LoadMoreVehicleCardBinding  
     @NonNull
     public final RelativeLayout mboundView0;
 
-    public LoadMoreVehicleCardBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public LoadMoreVehicleCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public LoadMoreVehicleCardBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root, Object[] roots) {
+    public LoadMoreVehicleCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] roots) {
         // Zero local fields, since nothing observable is registered.
         super(bindingComponent, root, 0 
             , (CardView) roots[1]

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.ReviewViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for a user review row backed by ReviewViewModel; note imageViewUserImage is a
@@ -72,8 +72,8 @@ public abstract class ModelDetailUserReviewItemBinding extends ViewDataBinding {
     }
 
     public static @NonNull ModelDetailUserReviewItemBinding inflate(@NonNull LayoutInflater inflater) {
-        // Uses f_2.b as the default binding component.
-        return inflate(inflater, f_2.b);
+        // Uses DataBindingUtil.sDefaultComponent as the default binding component.
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     public static @NonNull ModelDetailUserReviewItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
@@ -85,14 +85,14 @@ public abstract class ModelDetailUserReviewItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static ModelDetailUserReviewItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passing f_2.b here keeps this overload consistent with the one-argument inflate.
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        // Passing DataBindingUtil.sDefaultComponent here keeps this overload consistent with the one-argument inflate.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
 
     public static @NonNull ModelDetailUserReviewItemBinding bind(@NonNull View view) {
-        // Uses f_2.b as the component; the view must come from the model_detail_user_review_item
+        // Uses DataBindingUtil.sDefaultComponent as the component; the view must come from the model_detail_user_review_item
         // layout for the cast to hold.
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated

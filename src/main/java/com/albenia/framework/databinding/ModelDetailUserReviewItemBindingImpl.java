@@ -15,7 +15,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.ReviewViewModel;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds name initials, rating, title, text and a date-or-views line from ReviewViewModel.
@@ -36,12 +36,12 @@ public class ModelDetailUserReviewItemBindingImpl extends ModelDetailUserReviewI
     @NonNull
     public final LinearLayout mboundView0;
 
-    public ModelDetailUserReviewItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ModelDetailUserReviewItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: root, six bound views and the divider.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    public ModelDetailUserReviewItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root, Object[] roots) {
+    public ModelDetailUserReviewItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] roots) {
         super(bindingComponent, root, 1 
             , (View) roots[7]
             , (TextView) roots[1]
@@ -212,18 +212,18 @@ public class ModelDetailUserReviewItemBindingImpl extends ModelDetailUserReviewI
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            c.a.a.a.a_2.a(this.imageViewUserImage, dataNameInitials);
-            c.a.a.a.a_2.a(this.ratingBarUserReview, dataUserRating);
-            c.a.a.a.a_2.a(this.textViewReview, dataReview);
-            c.a.a.a.a_2.a(this.textViewReviewTittle, dataTitle);
-            c.a.a.a.a_2.a(this.textViewUserName, dataUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.imageViewUserImage, dataNameInitials);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingBarUserReview, dataUserRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewReview, dataReview);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewReviewTittle, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewUserName, dataUserName);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Runs only on a full bind, not on data changes.
             ReviewViewModel.setProgressDrawable(this.ratingBarUserReview, true);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            c.a.a.a.a_2.a(this.textViewReviewCOunt, dataReviewDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewReviewCOunt, dataReviewDate);
         }
     }
     // dirty flag

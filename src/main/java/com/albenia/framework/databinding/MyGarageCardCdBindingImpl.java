@@ -15,7 +15,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.viewmodel.CarViewModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.ArrayList;
 
@@ -312,17 +312,17 @@ public class MyGarageCardCdBindingImpl extends MyGarageCardCdBinding  {
                 dot2Visibility = spec3IsEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.cta, dataCta);
+            TextViewBindingAdapter.setText(this.cta, dataCta);
             this.ctaLayout.setVisibility(ctaLayoutVisibility);
             this.dot1.setVisibility(dot1Visibility);
             this.dot2.setVisibility(dot2Visibility);
             // The image loads on every rebind, even when the URL is null.
             ViewModel.loadImage(this.mboundView1, dataImageURL);
-            TextBindingAdapter.setText(this.regNo, regNoText);
-            TextBindingAdapter.setText(this.spec1, spec1);
-            TextBindingAdapter.setText(this.spec2, spec2);
-            TextBindingAdapter.setText(this.spec3, spec3);
-            TextBindingAdapter.setText(this.tvModelName, dataTitle);
+            TextViewBindingAdapter.setText(this.regNo, regNoText);
+            TextViewBindingAdapter.setText(this.spec1, spec1);
+            TextViewBindingAdapter.setText(this.spec2, spec2);
+            TextViewBindingAdapter.setText(this.spec3, spec3);
+            TextViewBindingAdapter.setText(this.tvModelName, dataTitle);
         }
     }
 }

@@ -16,7 +16,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.domain.model.myaccount.MyOrderItems;
 import com.albenia.framework.view.RatioImageView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds MyOrderItems to the order card. No observable field is registered, so the data is read
@@ -226,24 +226,24 @@ public class MyOrderCardBindingImpl extends MyOrderCardBinding  {
                 colorVisibility = dataIsColor ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.categoty, dataCategory);
-            TextBindingAdapter.setText(this.color, dataColor);
+            TextViewBindingAdapter.setText(this.categoty, dataCategory);
+            TextViewBindingAdapter.setText(this.color, dataColor);
             // The color label and its value share one visibility, so both show or hide together;
             // the transmission pair below does the same.
             this.color.setVisibility(colorVisibility);
             this.colorType.setVisibility(colorVisibility);
-            TextBindingAdapter.setText(this.fuelType, dataFuel);
+            TextViewBindingAdapter.setText(this.fuelType, dataFuel);
             this.fuelType.setVisibility(fuelVisibility);
-            TextBindingAdapter.setText(this.mboundView1, dataOrderDate);
+            TextViewBindingAdapter.setText(this.mboundView1, dataOrderDate);
             // Loads the image even when the URL is null, so a reused card is always reloaded and
             // never keeps a stale picture.
             ViewModel.loadImageCenterCropWithRoundCornerWithDefault(this.mboundView3, dataImageUrl);
             this.mboundView5.setVisibility(specsVisibility);
-            TextBindingAdapter.setText(this.status, dataStatus);
+            TextViewBindingAdapter.setText(this.status, dataStatus);
             this.transmissionType.setVisibility(transmissionVisibility);
-            TextBindingAdapter.setText(this.trnasmission, dataTransmission);
+            TextViewBindingAdapter.setText(this.trnasmission, dataTransmission);
             this.trnasmission.setVisibility(transmissionVisibility);
-            TextBindingAdapter.setText(this.tvModelName, dataTitle);
+            TextViewBindingAdapter.setText(this.tvModelName, dataTitle);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import textutil.StringHelper;
 
 /**
@@ -268,9 +268,9 @@ public class MyShortlistCardBindingImpl extends MyShortlistCardBinding {
         // Every view is rewritten together; there is no per-field update.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.category, dataCategory);
+            TextViewBindingAdapter.setText(this.category, dataCategory);
             this.category.setVisibility(viewVISIBLEGONEDatacategoryDatacategoryGONEVISIBLE);
-            TextBindingAdapter.setText(this.cta, dataText);
+            TextViewBindingAdapter.setText(this.cta, dataText);
             this.dot1.setVisibility(viewVISIBLEGONEDataspec2GONEVISIBLE);
             this.dot2.setVisibility(viewVISIBLEGONEDataspec3GONEVISIBLE);
             // A null or empty URL is passed to the loader unchanged.
@@ -278,13 +278,13 @@ public class MyShortlistCardBindingImpl extends MyShortlistCardBinding {
             // The tag card shows only when the tag has text; the cta container follows the cta
             // text in the same way.
             this.mboundView10.setVisibility(viewVISIBLEGONEDatatagGONEVISIBLE);
-            TextBindingAdapter.setText(this.mboundView11, dataTag);
+            TextViewBindingAdapter.setText(this.mboundView11, dataTag);
             this.mboundView12.setVisibility(viewVISIBLEGONE);
-            TextBindingAdapter.setText(this.price, dataPriceformatPriceWithSymbol);
-            TextBindingAdapter.setText(this.spec1, dataSpec1);
-            TextBindingAdapter.setText(this.spec2, dataSpec2);
-            TextBindingAdapter.setText(this.spec3, dataSpec3);
-            TextBindingAdapter.setText(this.tvModelName, dataTitle);
+            TextViewBindingAdapter.setText(this.price, dataPriceformatPriceWithSymbol);
+            TextViewBindingAdapter.setText(this.spec1, dataSpec1);
+            TextViewBindingAdapter.setText(this.spec2, dataSpec2);
+            TextViewBindingAdapter.setText(this.spec3, dataSpec3);
+            TextViewBindingAdapter.setText(this.tvModelName, dataTitle);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.HeightAdjustViewPager;
 import com.google.android.material.tabs.TabLayout;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for a tabbed widget: tab strip, HeightAdjustViewPager and a title, with no variables.
@@ -44,8 +44,8 @@ public abstract class NWidgetTabbedBinding extends ViewDataBinding {
 
 
     public static @NonNull NWidgetTabbedBinding inflate(@NonNull LayoutInflater inflater) {
-        // Uses f_2.b as the default binding component.
-        return inflate(inflater, f_2.b);
+        // Uses DataBindingUtil.sDefaultComponent as the default binding component.
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     public static @NonNull NWidgetTabbedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
@@ -57,14 +57,14 @@ public abstract class NWidgetTabbedBinding extends ViewDataBinding {
     }
     @NonNull
     public static NWidgetTabbedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passing f_2.b here keeps this overload consistent with the one-argument inflate.
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        // Passing DataBindingUtil.sDefaultComponent here keeps this overload consistent with the one-argument inflate.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
 
     public static @NonNull NWidgetTabbedBinding bind(@NonNull View view) {
-        // Uses f_2.b as the component; the view must come from the n_widget_tabbed layout for the
+        // Uses DataBindingUtil.sDefaultComponent as the component; the view must come from the n_widget_tabbed layout for the
         // cast to hold.
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.drawer.NavigationDrawerMenu;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class NavigationDrawerCustom1Binding extends ViewDataBinding {
   /**
@@ -42,12 +42,12 @@ public abstract class NavigationDrawerCustom1Binding extends ViewDataBinding {
 
   public static NavigationDrawerCustom1Binding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component pass f_2.b as the default binding component.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Overloads without a component pass DataBindingUtil.sDefaultComponent as the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   public static NavigationDrawerCustom1Binding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class NavigationDrawerCustom1Binding extends ViewDataBinding {
   }
 
   public static NavigationDrawerCustom1Binding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

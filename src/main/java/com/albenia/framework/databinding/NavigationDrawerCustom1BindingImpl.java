@@ -121,9 +121,9 @@ public class NavigationDrawerCustom1BindingImpl extends NavigationDrawerCustom1B
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The button gets the model's name while the two text views get title and subTitle.
-            c.a.a.a.a_2.a(this.actionBtn, modelName);
-            c.a.a.a.a_2.a(this.subTitle, modelSubTitle);
-            c.a.a.a.a_2.a(this.title, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionBtn, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTitle, modelSubTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, modelTitle);
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.usedvehicle.SmartUsedVehicleDetailWidget;
 import com.google.android.material.appbar.AppBarLayout;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class NewActivityUsedVehicleDetailBinding extends ViewDataBinding {
   /**
@@ -60,13 +60,13 @@ public abstract class NewActivityUsedVehicleDetailBinding extends ViewDataBindin
 
   public static NewActivityUsedVehicleDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The short overloads supply f_2.b as the default component and forward to the deprecated
+    // The short overloads supply DataBindingUtil.sDefaultComponent as the default component and forward to the deprecated
     // forms.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   public static NewActivityUsedVehicleDetailBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class NewActivityUsedVehicleDetailBinding extends ViewDataBindin
   }
 
   public static NewActivityUsedVehicleDetailBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

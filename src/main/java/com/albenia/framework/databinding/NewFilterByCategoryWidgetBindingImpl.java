@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class NewFilterByCategoryWidgetBindingImpl extends NewFilterByCategoryWidgetBinding {
 
@@ -113,7 +113,7 @@ public class NewFilterByCategoryWidgetBindingImpl extends NewFilterByCategoryWid
         // update nothing.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.filterTitle, pageTitle);
+            TextViewBindingAdapter.setText(this.filterTitle, pageTitle);
         }
     }
     // dirty flag

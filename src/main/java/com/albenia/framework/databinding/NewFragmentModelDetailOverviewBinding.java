@@ -15,7 +15,7 @@ import com.albenia.framework.modeldetails.viewmodel.MDOverviewFragmentViewModel;
 import com.albenia.framework.view.shared.widget.modeldetail.CompareBottomsheetWidget;
 import com.albenia.framework.view.shared.widget.modeldetail.SmartOverviewWidget;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class NewFragmentModelDetailOverviewBinding extends ViewDataBinding {
   public final LinearLayout bottomSheet;
@@ -74,12 +74,12 @@ public abstract class NewFragmentModelDetailOverviewBinding extends ViewDataBind
 
   public static NewFragmentModelDetailOverviewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component use f_2.b as the default.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Overloads without a component use DataBindingUtil.sDefaultComponent as the default.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   public static NewFragmentModelDetailOverviewBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -98,7 +98,7 @@ public abstract class NewFragmentModelDetailOverviewBinding extends ViewDataBind
   }
 
   public static NewFragmentModelDetailOverviewBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import bindingadapters.TextBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a WriteReviewViewModel to this layout and shows its data model's model name in the edit
@@ -163,7 +163,7 @@ public class NewFragmentRatingAndSocialLoginBindingImpl extends NewFragmentRatin
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBinder.setText(this.edit, dataDataModelModelName);
+            TextViewBindingAdapter.setText(this.edit, dataDataModelModelName);
         }
     }
 }

@@ -191,15 +191,15 @@ public class NewUserReviewCarouselCardBindingImpl extends NewUserReviewCarouselC
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The rating colour is applied after the value so it reflects the new rating.
-            c.a.a.a.a_2.a(this.ratingBar, dataAvgRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingBar, dataAvgRating);
             com.albenia.framework.viewmodel.ReviewRatingViewModel.setRatingBarColor(ratingBar, dataAvgRating);
-            c.a.a.a.a_2.a(this.textViewDescription, DataDescriptionAndroidxDatabindingViewDataBindingSafeUnboxDataDescription);
-            c.a.a.a.a_2.a(this.textViewName, dataUserName);
-            c.a.a.a.a_2.a(this.textViewPublishDate, dataPublishDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDescription, DataDescriptionAndroidxDatabindingViewDataBindingSafeUnboxDataDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewName, dataUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewPublishDate, dataPublishDate);
             // Read-more visibility is decided from the raw description together with the
             // description view.
             com.albenia.framework.viewmodel.ReviewRatingViewModel.setReadMoreVisibility(this.textViewReadMore, dataDescription, textViewDescription);
-            c.a.a.a.a_2.a(this.textViewTitle, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTitle, dataTitle);
             // The badge is GONE for unverified users, so it takes up no space in the layout.
             this.verified.setVisibility(verifiedAndroidxDatabindingViewDataBindingSafeUnboxVerifiedInvisi);
         }

@@ -73,7 +73,7 @@ public abstract class NewVehicleCarouselItemZwBinding extends ViewDataBinding {
     public static NewVehicleCarouselItemZwBinding inflate(@NonNull LayoutInflater inflater,
                                                                        @Nullable ViewGroup root, boolean attachToRoot) {
         // loads DataBindingUtil before inflating
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -89,7 +89,7 @@ public abstract class NewVehicleCarouselItemZwBinding extends ViewDataBinding {
     @NonNull
     public static NewVehicleCarouselItemZwBinding inflate(@NonNull LayoutInflater inflater) {
         // loads DataBindingUtil before inflating
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -101,7 +101,7 @@ public abstract class NewVehicleCarouselItemZwBinding extends ViewDataBinding {
 
     public static NewVehicleCarouselItemZwBinding bind(@NonNull View view) {
         // loads DataBindingUtil before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -10,7 +10,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.CarViewModel;
 
-import bindingadapters.TextBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CarViewModel to the card: image, name, price, the upcoming-launch text and the sponsored
@@ -215,10 +215,10 @@ public class NewVehicleCarouselItemZwBindingImpl extends NewVehicleCarouselItemZ
 
             this.mboundView0.setOnClickListener(dataClickCardAndroidViewViewOnClickListener);
             ViewModel.loadImageScaled(this.mboundView1, dataGetImageUrl);
-            TextBinder.setText(this.textViewExpectdLaunchDate, expectedLaunch);
+            TextViewBindingAdapter.setText(this.textViewExpectdLaunchDate, expectedLaunch);
             this.textViewExpectdLaunchDate.setVisibility(dataIsUpcomingCarViewGONEViewVISIBLE);
-            TextBinder.setText(this.tvModelName, dataGetDisplayName);
-            TextBinder.setText(this.tvPriceRange, dataGetPriceRange);
+            TextViewBindingAdapter.setText(this.tvModelName, dataGetDisplayName);
+            TextViewBindingAdapter.setText(this.tvPriceRange, dataGetPriceRange);
             this.tvSponsored.setVisibility(dataIsSponsoredViewGONEViewVISIBLE);
         }
     }

@@ -77,7 +77,7 @@ public abstract class NewVehicleCompareWidgetBinding extends ViewDataBinding {
     public static NewVehicleCompareWidgetBinding inflate(@NonNull LayoutInflater inflater,
                                                                           @Nullable ViewGroup root, boolean attachToRoot) {
         // loads DataBindingUtil before inflating
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -93,7 +93,7 @@ public abstract class NewVehicleCompareWidgetBinding extends ViewDataBinding {
     @NonNull
     public static NewVehicleCompareWidgetBinding inflate(@NonNull LayoutInflater inflater) {
         // loads DataBindingUtil before inflating
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -105,7 +105,7 @@ public abstract class NewVehicleCompareWidgetBinding extends ViewDataBinding {
 
     public static NewVehicleCompareWidgetBinding bind(@NonNull View view) {
         // loads DataBindingUtil before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import bindingadapters.TextBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the first vehicle's image, name and price from a NewVehicleCompareViewModel; the
@@ -141,8 +141,8 @@ public class NewVehicleCompareWidgetBindingImpl extends NewVehicleCompareWidgetB
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.albenia.framework.viewmodel.DealViewModel.setImageOfVehicle(this.imageViewVehicle1, dataMarketingImage);
-            TextBinder.setText(this.tvModelName, dataDisplayName);
-            TextBinder.setText(this.tvPrice, dataPrice);
+            TextViewBindingAdapter.setText(this.tvModelName, dataDisplayName);
+            TextViewBindingAdapter.setText(this.tvPrice, dataPrice);
         }
     }
 }

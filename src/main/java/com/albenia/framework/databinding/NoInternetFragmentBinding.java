@@ -31,7 +31,7 @@ public abstract class NoInternetFragmentBinding extends ViewDataBinding {
     public static NoInternetFragmentBinding inflate(@NonNull LayoutInflater inflater,
                                                                      @Nullable ViewGroup root, boolean attachToRoot) {
         // loads DataBindingUtil before inflating
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -46,7 +46,7 @@ public abstract class NoInternetFragmentBinding extends ViewDataBinding {
     @NonNull
     public static NoInternetFragmentBinding inflate(@NonNull LayoutInflater inflater) {
         // loads DataBindingUtil before inflating
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -58,7 +58,7 @@ public abstract class NoInternetFragmentBinding extends ViewDataBinding {
 
     public static NoInternetFragmentBinding bind(@NonNull View view) {
         // loads DataBindingUtil before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -49,12 +49,12 @@ public abstract class NoInternetWidgetBinding extends ViewDataBinding {
     @NonNull
     public static NoInternetWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The mapper is read but not used; the call is delegated unchanged.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static NoInternetWidgetBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component, which selects the overload that neither attaches to a parent
         // nor supplies a root.
         return inflate(inflater, null);
@@ -73,7 +73,7 @@ public abstract class NoInternetWidgetBinding extends ViewDataBinding {
     }
     @NonNull
     public static NoInternetWidgetBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @NonNull

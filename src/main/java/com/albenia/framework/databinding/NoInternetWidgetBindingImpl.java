@@ -161,7 +161,7 @@ public class NoInternetWidgetBindingImpl extends NoInternetWidgetBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Runs only for bits 0x1 or 0x2, so an unchanged model does not reset the text.
-            bindingadapters.TextBindingAdapter.setText(this.mboundView1, stringValueOfDataInternetErrorMBoundView1AndroidStringSlowOrNotInternetMBoundView1AndroidStringSomeThingWentWrong);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringValueOfDataInternetErrorMBoundView1AndroidStringSlowOrNotInternetMBoundView1AndroidStringSomeThingWentWrong);
         }
     }
     // dirty flag

@@ -153,7 +153,7 @@ public class NoInternetWidgetBindingLandImpl extends NoInternetWidgetBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Skipped when neither data nor invalidate-all is dirty.
-            bindingadapters.TextBindingAdapter.setText(this.mboundView1, stringValueOfDataInternetErrorMBoundView1AndroidStringSlowOrNotInternetMBoundView1AndroidStringSomeThingWentWrong);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringValueOfDataInternetErrorMBoundView1AndroidStringSlowOrNotInternetMBoundView1AndroidStringSomeThingWentWrong);
         }
     }
     // dirty flag

@@ -167,12 +167,12 @@ public abstract class OcbOverviewInfoWidgetLayoutBinding extends ViewDataBinding
     @NonNull
     public static OcbOverviewInfoWidgetLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The mapper is fetched and ignored; only the delegation matters.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static OcbOverviewInfoWidgetLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Not attached to any parent, so layout params from a parent are not applied.
         return inflate(inflater, null);
     }
@@ -190,7 +190,7 @@ public abstract class OcbOverviewInfoWidgetLayoutBinding extends ViewDataBinding
     }
     @NonNull
     public static OcbOverviewInfoWidgetLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @NonNull

@@ -6,8 +6,8 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.modeldetails.model.WebLeadDataModel;
 
-import j3.c_2;
-import j3.e_2;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the overview info widget to three variables: model, lead and ocbLead. Each variable has
@@ -415,31 +415,31 @@ public class OcbOverviewInfoWidgetLayoutBindingImpl extends OcbOverviewInfoWidge
             // The visibility of appliedText comes from the model, but its click listener comes
             // from ocbLead in the 0xc block. Each part is refreshed by a different dirty bit.
             this.appliedText.setVisibility(modelIsOCBFlowViewVISIBLEViewGONE);
-            e_2.b(this.appliedText, modelAppliedText);
+            TextViewBindingAdapter.setText(this.appliedText, modelAppliedText);
             this.btnCall.setOnClickListener(modelOnMoreClickListener);
             this.mboundView17.setOnClickListener(modelOnCityChangeListener);
             this.mboundView3.setOnClickListener(modelRateNowListener);
-            e_2.b(this.mboundView3, modelRateThisVehicleText);
+            TextViewBindingAdapter.setText(this.mboundView3, modelRateThisVehicleText);
             this.ocbBtnWhatsapp.setOnClickListener(modelSendToWhatsAppListener);
             // A true checkboxVisibility() makes the checkbox INVISIBLE, which keeps its layout
             // space, and false makes it VISIBLE.
             this.ocbCheckBoxCompare.setVisibility(modelCheckboxVisibilityViewINVISIBLEViewVISIBLE);
             this.ocbImg.setVisibility(modelIsOCBFlowViewVISIBLEViewGONE);
-            e_2.b(this.ocbTvReview, modelFormattedReviewCount);
+            TextViewBindingAdapter.setText(this.ocbTvReview, modelFormattedReviewCount);
             this.ocbTvReview.setVisibility(modelReviewCountViewGONEViewVISIBLE);
             this.ocdContainer.setVisibility(modelIsOCBFlowViewVISIBLEViewGONE);
             // These static helpers receive the model as it stands, including null on a full rebind
             // before a model is set.
             com.albenia.framework.modeldetails.viewmodel.OverviewInfoViewModel.setOfferDays(this.offerDaysLl, model);
             this.offerDaysLl.setVisibility(modelIsOCBFlowViewVISIBLEViewGONE);
-            c_2.a(this.ratingBar, modelRating);
+            RatingBarBindingAdapter.setRating(this.ratingBar, modelRating);
             this.ratingBar.setVisibility(modelRatingViewVISIBLEViewGONE);
                 com.albenia.framework.modeldetails.viewmodel.OverviewInfoViewModel.launchedDate(this.textViewExpectdLaunchDate, model);
             this.textViewOnRoadPrice.setOnClickListener(modelOnClickOnRoadPriceListener);
             com.albenia.framework.modeldetails.viewmodel.OverviewInfoViewModel.getOnRoadPrice(this.textViewOnRoadPrice, model);
-            e_2.b(this.tvModelName, modelDisplayName);
+            TextViewBindingAdapter.setText(this.tvModelName, modelDisplayName);
             this.tvOcbOffer.setVisibility(modelIsOCBFlowViewVISIBLEViewGONE);
-            e_2.b(this.tvOcbOffer, modelOfferStripText);
+            TextViewBindingAdapter.setText(this.tvOcbOffer, modelOfferStripText);
                 com.albenia.framework.modeldetails.viewmodel.OverviewInfoViewModel.setOCBPriceTitle(this.tvPrice, model);
                 com.albenia.framework.modeldetails.viewmodel.OverviewInfoViewModel.setOCBPriceTitle(this.tvPriceCity, model);
         }
@@ -457,7 +457,7 @@ public class OcbOverviewInfoWidgetLayoutBindingImpl extends OcbOverviewInfoWidge
             // The DCB container visibility and its CTA text both come from lead.webLeadDataModel.
             this.ocbDcbContainer.setVisibility(leadWebLeadDataModelCtaVisibilityViewVISIBLEViewGONE);
             this.textViewDcb.setOnClickListener(leadSubmitLeadListener);
-            e_2.b(this.textViewDcb, leadWebLeadDataModelCtaText);
+            TextViewBindingAdapter.setText(this.textViewDcb, leadWebLeadDataModelCtaText);
         }
     }
     // Listener Stub Implementations

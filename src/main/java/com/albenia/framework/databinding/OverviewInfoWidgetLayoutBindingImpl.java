@@ -1,5 +1,6 @@
 package com.albenia.framework.databinding;
 
+import androidx.databinding.adapters.RatingBarBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -19,7 +20,7 @@ import com.albenia.framework.modeldetails.model.WebLeadDataModel;
 import com.albenia.framework.modeldetails.viewmodel.OverviewInfoViewModel;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 
-import binding.adapter.view.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the overview info layout to two variables: a model (dirty bit 0x1, local field 0) and a
@@ -322,17 +323,17 @@ public class OverviewInfoWidgetLayoutBindingImpl extends OverviewInfoWidgetLayou
             this.btnCall.setOnClickListener(modelOnMoreClickAndroidViewViewOnClickListener);
             this.checkBoxCompare.setVisibility(checkBoxCompareVisibility);
             this.mboundView7.setOnClickListener(modelRateNowAndroidViewViewOnClickListener);
-            TextBindingAdapter.setText(this.mboundView7, modelGetRateThisVehicleText);
-            TextBindingAdapter.setRating(this.ratingBar, modelGetRating);
+            TextViewBindingAdapter.setText(this.mboundView7, modelGetRateThisVehicleText);
+            RatingBarBindingAdapter.setRating(this.ratingBar, modelGetRating);
             this.ratingBar.setVisibility(ratingBarVisibility);
             // These static helpers receive the model itself, which can be null, and they decide
             // what to render.
             OverviewInfoViewModel.launchedDate(this.textViewExpectdLaunchDate, Model);
             this.textViewOnRoadPrice.setOnClickListener(modelOnClickOnRoadPriceAndroidViewViewOnClickListener);
             OverviewInfoViewModel.getOnRoadPrice(this.textViewOnRoadPrice, Model);
-            TextBindingAdapter.setText(this.tvModelName, modelGetDisplayName);
+            TextViewBindingAdapter.setText(this.tvModelName, modelGetDisplayName);
             OverviewInfoViewModel.setPriceTitle(this.tvPrice, Model);
-            TextBindingAdapter.setText(this.tvReview, formattedReviewsCount);
+            TextViewBindingAdapter.setText(this.tvReview, formattedReviewsCount);
             this.tvReview.setVisibility(tvReviewVisibility);
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -342,7 +343,7 @@ public class OverviewInfoWidgetLayoutBindingImpl extends OverviewInfoWidgetLayou
             this.dcbContainer.setVisibility(leadCtaVisibility);
             this.divider.setVisibility(leadCtaVisibility);
             this.textViewDcb.setOnClickListener(leadSubmitLeadAndroidViewViewOnClickListener);
-            TextBindingAdapter.setText(this.textViewDcb, leadCtaText);
+            TextViewBindingAdapter.setText(this.textViewDcb, leadCtaText);
         }
     }
     /**

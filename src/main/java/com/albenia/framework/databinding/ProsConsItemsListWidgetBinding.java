@@ -34,21 +34,21 @@ public abstract class ProsConsItemsListWidgetBinding extends ViewDataBinding {
      * Delegates to the component-taking overload with a null binding component.
      */
     public static ProsConsItemsListWidgetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
      * Inflates with no parent and without attaching, so the caller must add the root view itself.
      */
     public static ProsConsItemsListWidgetBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     /**
      * Passes a null binding component.
      */
     public static ProsConsItemsListWidgetBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

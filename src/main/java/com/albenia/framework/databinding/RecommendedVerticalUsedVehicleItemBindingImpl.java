@@ -11,7 +11,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.generated.callback.OnClickListener;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one recommended used-vehicle card to a UsedVehicleViewModel and routes the three clickable
@@ -20,7 +20,7 @@ import d.l.e_2;
 public class RecommendedVerticalUsedVehicleItemBindingImpl extends RecommendedVerticalUsedVehicleItemBinding implements OnClickListener.Listener {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -39,12 +39,12 @@ public class RecommendedVerticalUsedVehicleItemBindingImpl extends RecommendedVe
     @NonNull
     public final View.OnClickListener mCallback48;
 
-    public RecommendedVerticalUsedVehicleItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public RecommendedVerticalUsedVehicleItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 10 must match the highest binding index used below (9) plus one, or the array
         // lookups would go out of range.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public RecommendedVerticalUsedVehicleItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public RecommendedVerticalUsedVehicleItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count: one observable slot, index 0, holds the view model
         // registered in setData.
         super(bindingComponent, root, 1
@@ -282,10 +282,10 @@ public class RecommendedVerticalUsedVehicleItemBindingImpl extends RecommendedVe
             // model.
             this.ivTrustmark.setVisibility(((dataIsTrustMarkVerified) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
             com.albenia.common.viewmodel.ViewModel.loadImageWithOutListener(this.ivUsedVehicle, dataGetImageUrl);
-            c.a.a.a.a_2.a(this.tvFuelType, dataGetFuelType);
-            c.a.a.a.a_2.a(this.tvKmRun, dataGetKmDriven);
-            c.a.a.a.a_2.a(this.tvModelName, dataGetVehicleDisplayName);
-            c.a.a.a.a_2.a(this.tvPriceRange, dataGetDisplayPriceJavaLangStringFormatTvPriceRangeResourcesGetStringIdVehiclePricePatchDataGetDisplayPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFuelType, dataGetFuelType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKmRun, dataGetKmDriven);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModelName, dataGetVehicleDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceRange, dataGetDisplayPriceJavaLangStringFormatTvPriceRangeResourcesGetStringIdVehiclePricePatchDataGetDisplayPrice);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the search_brands layout; the layout has no bound variables.
@@ -44,12 +44,12 @@ public abstract class SearchBrandsBinding extends ViewDataBinding {
     @NonNull
     public static SearchBrandsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The three-argument and one-argument forms delegate using the shared default binding
-        // component f_2.b.
-        return inflate(inflater, parent, attachToParent, f_2.b);
+        // component DataBindingUtil.sDefaultComponent.
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.sDefaultComponent);
     }
     @NonNull
     public static SearchBrandsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
 
     @NonNull
@@ -69,7 +69,7 @@ public abstract class SearchBrandsBinding extends ViewDataBinding {
      * the cast to hold.
      */
     public static SearchBrandsBinding bind(@NonNull View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A binding with no variables: it only exposes views, so executeBindings has nothing to set.
@@ -18,7 +18,7 @@ import d.l.e_2;
 public class SearchBrandsBindingImpl extends SearchBrandsBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -35,11 +35,11 @@ public class SearchBrandsBindingImpl extends SearchBrandsBinding  {
     @NonNull
     public final RelativeLayout mboundView0;
 
-    public SearchBrandsBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public SearchBrandsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 is the highest binding index (3) plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public SearchBrandsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public SearchBrandsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable fields, which is why onFieldChange has no cases.
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[1]

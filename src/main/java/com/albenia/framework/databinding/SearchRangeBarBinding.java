@@ -15,7 +15,7 @@ import com.albenia.framework.searchvehicle.view.RangeSeekBar;
 import com.albenia.framework.view.shared.widget.rangebar.GridWidget;
 import com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleTrustMarkBenefitWidget;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the search_range_bar layout: price text, the two limit labels, the seekbar, a
@@ -71,12 +71,12 @@ public abstract class SearchRangeBarBinding extends ViewDataBinding {
 
     @NonNull
     public static SearchRangeBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        // Uses the shared default binding component f_2.b.
-        return inflate(inflater, parent, attachToParent, f_2.b);
+        // Uses the shared default binding component DataBindingUtil.sDefaultComponent.
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.sDefaultComponent);
     }
     @NonNull
     public static SearchRangeBarBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
 
     @NonNull
@@ -95,7 +95,7 @@ public abstract class SearchRangeBarBinding extends ViewDataBinding {
      * The view passed in must come from the search_range_bar layout.
      */
     public static SearchRangeBarBinding bind(@NonNull View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A binding with no variables; it only looks up views and binds nothing.
@@ -17,7 +17,7 @@ import d.l.e_2;
 public class SearchRangeBarBindingImpl extends SearchRangeBarBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -34,11 +34,11 @@ public class SearchRangeBarBindingImpl extends SearchRangeBarBinding {
         sViewsWithIds.put(R.id.usedCarBenefitWidget, 8);
     }
 
-    public SearchRangeBarBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public SearchRangeBarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 9 is the highest binding index (8) plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public SearchRangeBarBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public SearchRangeBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[0]
             , (android.view.View) bindings[7]

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the body-type card layout, which has one text view bound to a BodyTypeViewModel.
@@ -45,12 +45,12 @@ public abstract class SelectBodyTypeCardBinding extends ViewDataBinding {
 
     @NonNull
     public static SelectBodyTypeCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        // Uses the shared default binding component f_2.b.
-        return inflate(inflater, parent, attachToParent, f_2.b);
+        // Uses the shared default binding component DataBindingUtil.sDefaultComponent.
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.sDefaultComponent);
     }
     @NonNull
     public static SelectBodyTypeCardBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
 
     @NonNull
@@ -69,7 +69,7 @@ public abstract class SelectBodyTypeCardBinding extends ViewDataBinding {
      * The view passed in must come from the select_body_type_card layout.
      */
     public static SelectBodyTypeCardBinding bind(@NonNull View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows BodyTypeViewModel.getName() in the card's text view and rebinds on whole-object changes.
@@ -18,7 +18,7 @@ import d.l.e_2;
 public class SelectBodyTypeCardBindingImpl extends SelectBodyTypeCardBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -31,11 +31,11 @@ public class SelectBodyTypeCardBindingImpl extends SelectBodyTypeCardBinding  {
     @NonNull
     public final CardView mboundView0;
 
-    public SelectBodyTypeCardBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public SelectBodyTypeCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 2 covers the root card at index 0 and the text view at index 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public SelectBodyTypeCardBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public SelectBodyTypeCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             );
@@ -145,7 +145,7 @@ public class SelectBodyTypeCardBindingImpl extends SelectBodyTypeCardBinding  {
 
             // With a null model the text is set to null, which clears the previous name from a
             // recycled card.
-            c.a.a.a.a_2.a(this.textViewBrandName, dataGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewBrandName, dataGetName);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a selected-brand row. Its one variable, data, drives only the brand name text; the
@@ -20,7 +20,7 @@ import d.l.e_2;
 public class SelectedBrandItemBindingImpl extends SelectedBrandItemBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -34,10 +34,10 @@ public class SelectedBrandItemBindingImpl extends SelectedBrandItemBinding  {
     @NonNull
     public final LinearLayout mboundView0;
 
-    public SelectedBrandItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public SelectedBrandItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public SelectedBrandItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public SelectedBrandItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.ImageButton) bindings[2]
@@ -160,7 +160,7 @@ public class SelectedBrandItemBindingImpl extends SelectedBrandItemBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c.a.a.a.a_2.a(this.brandName, brandModelNameJavaLangStringEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.brandName, brandModelNameJavaLangStringEmpty);
         }
     }
     // dirty flag

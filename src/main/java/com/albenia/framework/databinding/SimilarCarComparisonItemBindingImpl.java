@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
@@ -156,9 +156,9 @@ public class SimilarCarComparisonItemBindingImpl extends SimilarCarComparisonIte
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.carImage, dataImageUrl);
-            TextBindingAdapter.setText(this.ctaTextView, dataCtaText);
-            TextBindingAdapter.setText(this.name, dataModelName);
-            TextBindingAdapter.setText(this.price, dataPriceRange);
+            TextViewBindingAdapter.setText(this.ctaTextView, dataCtaText);
+            TextViewBindingAdapter.setText(this.name, dataModelName);
+            TextViewBindingAdapter.setText(this.price, dataPriceRange);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.viewmodel.CarViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the similar_car_item layout. It exposes four views and a CarViewModel
@@ -59,8 +59,8 @@ public abstract class SimilarCarItemBinding extends ViewDataBinding {
 
   public static SimilarCarItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the default binding component held in f_2.b.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Uses the default binding component held in DataBindingUtil.sDefaultComponent.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -72,7 +72,7 @@ public abstract class SimilarCarItemBinding extends ViewDataBinding {
   }
 
   public static SimilarCarItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -84,7 +84,7 @@ public abstract class SimilarCarItemBinding extends ViewDataBinding {
   }
 
   public static SimilarCarItemBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

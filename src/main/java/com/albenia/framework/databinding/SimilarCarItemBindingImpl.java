@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a CarViewModel to an image, name, price and a call-to-action text held in mboundView4.
@@ -20,7 +20,7 @@ import d.l.e_2;
 public class SimilarCarItemBindingImpl extends SimilarCarItemBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -36,10 +36,10 @@ public class SimilarCarItemBindingImpl extends SimilarCarItemBinding  {
     @NonNull
     public final TextView mboundView4;
 
-    public SimilarCarItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public SimilarCarItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public SimilarCarItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public SimilarCarItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.albenia.framework.view.RatioImageView) bindings[1]
             , (androidx.cardview.widget.CardView) bindings[5]
@@ -157,9 +157,9 @@ public class SimilarCarItemBindingImpl extends SimilarCarItemBinding  {
             // All four views update together whenever any bit in 0x3 is set; there is no per-field
             // dirty tracking.
             com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.carImage, dataImageUrl);
-            c.a.a.a.a_2.a(this.mboundView4, dataCtaText);
-            c.a.a.a.a_2.a(this.name, dataModelName);
-            c.a.a.a.a_2.a(this.price, dataPriceRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataCtaText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, dataModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, dataPriceRange);
         }
     }
     // dirty flag

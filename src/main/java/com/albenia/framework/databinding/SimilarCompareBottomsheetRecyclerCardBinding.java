@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.CarViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the similar_compare_bottomsheet_recycler_card layout. Its root view is the
@@ -54,8 +54,8 @@ public abstract class SimilarCompareBottomsheetRecyclerCardBinding extends ViewD
 
   public static SimilarCompareBottomsheetRecyclerCardBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the default binding component held in f_2.b.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Uses the default binding component held in DataBindingUtil.sDefaultComponent.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -69,7 +69,7 @@ public abstract class SimilarCompareBottomsheetRecyclerCardBinding extends ViewD
 
   public static SimilarCompareBottomsheetRecyclerCardBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class SimilarCompareBottomsheetRecyclerCardBinding extends ViewD
   }
 
   public static SimilarCompareBottomsheetRecyclerCardBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds displayName to the row visibility and the tvMore text, and binds selected to the tvMore
@@ -19,7 +19,7 @@ import d.l.e_2;
 public class SimilarCompareBottomsheetRecyclerCardBindingImpl extends SimilarCompareBottomsheetRecyclerCardBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -27,12 +27,12 @@ public class SimilarCompareBottomsheetRecyclerCardBindingImpl extends SimilarCom
         sViewsWithIds = null;
     }
 
-    public SimilarCompareBottomsheetRecyclerCardBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public SimilarCompareBottomsheetRecyclerCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // sViewsWithIds is null, so all three views are found by tag. The CardView is slot 0, the
         // root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public SimilarCompareBottomsheetRecyclerCardBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public SimilarCompareBottomsheetRecyclerCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.cardview.widget.CardView) bindings[0]
@@ -182,7 +182,7 @@ public class SimilarCompareBottomsheetRecyclerCardBindingImpl extends SimilarCom
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.activityHomeSearchRoot.setVisibility(dataDisplayNameJavaLangStringEmptyViewGONEViewVISIBLE);
-            c.a.a.a.a_2.a(this.tvMore, stringFormatDataDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMore, stringFormatDataDisplayName);
         }
         // Text colour is applied on any of the three bits, including a selected-only change.
         if ((dirtyFlags & 0x7L) != 0) {

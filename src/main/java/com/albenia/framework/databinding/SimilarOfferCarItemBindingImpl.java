@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
@@ -211,13 +211,13 @@ public class SimilarOfferCarItemBindingImpl extends SimilarOfferCarItemBinding {
             // button.
             this.cardView.setOnClickListener(lead);
             this.textViewDcb.setOnClickListener(lead);
-            TextBindingAdapter.setText(this.textViewDcb, leadWebLeadDataModelCtaText);
+            TextViewBindingAdapter.setText(this.textViewDcb, leadWebLeadDataModelCtaText);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.albenia.common.viewmodel.ViewModel.loadImageCenterCrop(this.vehicleImage, dataImageUrl);
-            TextBindingAdapter.setText(this.tvModelName, dataModelName);
-            TextBindingAdapter.setText(this.tvPriceRange, dataPriceRange);
+            TextViewBindingAdapter.setText(this.tvModelName, dataModelName);
+            TextViewBindingAdapter.setText(this.tvPriceRange, dataPriceRange);
         }
     }
     // Listener Stub Implementations

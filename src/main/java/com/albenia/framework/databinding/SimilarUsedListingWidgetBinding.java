@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleRecommendedWidget;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the similar_used_listing_widget layout. It has no bindable variables, only
@@ -38,8 +38,8 @@ public abstract class SimilarUsedListingWidgetBinding extends ViewDataBinding {
 
   public static SimilarUsedListingWidgetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the default binding component held in f_2.b.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Uses the default binding component held in DataBindingUtil.sDefaultComponent.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class SimilarUsedListingWidgetBinding extends ViewDataBinding {
   }
 
   public static SimilarUsedListingWidgetBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class SimilarUsedListingWidgetBinding extends ViewDataBinding {
   }
 
   public static SimilarUsedListingWidgetBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

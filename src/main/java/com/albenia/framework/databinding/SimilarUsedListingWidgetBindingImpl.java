@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables or observed fields, so executeBindings only clears the dirty flag.
@@ -17,7 +17,7 @@ import d.l.e_2;
 public class SimilarUsedListingWidgetBindingImpl extends SimilarUsedListingWidgetBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -27,10 +27,10 @@ public class SimilarUsedListingWidgetBindingImpl extends SimilarUsedListingWidge
         sViewsWithIds.put(R.id.carList, 1);
     }
 
-    public SimilarUsedListingWidgetBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public SimilarUsedListingWidgetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public SimilarUsedListingWidgetBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public SimilarUsedListingWidgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is registered for change events.
         super(bindingComponent, root, 0
             , (com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleRecommendedWidget) bindings[1]

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the smart_generic_recycler_view layout. It exposes only the RecyclerView
@@ -29,8 +29,8 @@ public abstract class SmartGenericRecyclerViewBinding extends ViewDataBinding {
 
   public static SmartGenericRecyclerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the default binding component held in f_2.b.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Uses the default binding component held in DataBindingUtil.sDefaultComponent.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -42,7 +42,7 @@ public abstract class SmartGenericRecyclerViewBinding extends ViewDataBinding {
   }
 
   public static SmartGenericRecyclerViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -53,7 +53,7 @@ public abstract class SmartGenericRecyclerViewBinding extends ViewDataBinding {
   }
 
   public static SmartGenericRecyclerViewBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

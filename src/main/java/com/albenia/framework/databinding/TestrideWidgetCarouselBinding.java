@@ -30,7 +30,7 @@ public abstract class TestrideWidgetCarouselBinding extends ViewDataBinding {
      */
     public static TestrideWidgetCarouselBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -42,7 +42,7 @@ public abstract class TestrideWidgetCarouselBinding extends ViewDataBinding {
     public static TestrideWidgetCarouselBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -58,7 +58,7 @@ public abstract class TestrideWidgetCarouselBinding extends ViewDataBinding {
      */
     public static TestrideWidgetCarouselBinding bind(View view) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a ComparisonViewModel to the home compare card: two car images, names and prices, a
@@ -16,7 +16,7 @@ import d.l.e_2;
  */
 public class TrendingComparePagerHomeItemBindingImpl extends TrendingComparePagerHomeItemBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views reached only by id, not by binding. Their slots (9, 10) sit after the bound views 0 to
      * 8 in the 11-slot bindings array.
@@ -32,12 +32,12 @@ public class TrendingComparePagerHomeItemBindingImpl extends TrendingComparePage
     // listeners
     public TrendingComparePagerHomeItemBindingImpl.OnClickListenerImpl mCompareClickCardAndroidViewViewOnClickListener;
 
-    public TrendingComparePagerHomeItemBindingImpl(e_2 bindingComponent, View root) {
+    public TrendingComparePagerHomeItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 is the total number of views the layout exposes. It must cover every index read from
         // bindings in the next constructor, with the highest being 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public TrendingComparePagerHomeItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public TrendingComparePagerHomeItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed objects: compare (0), compare.model1 (1) and compare.model2
         // (2). It must match the ids used by updateRegistration and onFieldChange.
         super(bindingComponent, root, 3
@@ -333,20 +333,20 @@ public class TrendingComparePagerHomeItemBindingImpl extends TrendingComparePage
             this.mboundView3.setVisibility(mboundView3AndroidVisibilityCompareIsSponsoredVISIBLEGONE);
         }
         if ((dirtyFlags & 0xfL) != 0) {
-            c.a.a.a.a_2.a(this.buttonCompare, buttonCompareText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonCompare, buttonCompareText);
         }
         // Each car's views are written only when its own mask matched, which avoids reloading
         // images that did not change.
         if ((dirtyFlags & 0xbL) != 0) {
             com.albenia.common.viewmodel.ViewModel.loadImageWithOutListener(this.carImagePrimary, compareModel1ImageUrl);
-            c.a.a.a.a_2.a(this.carNamePrimary, compareModel1DisplayName);
-            c.a.a.a.a_2.a(this.carPricePrimary, compareModel1PriceRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carNamePrimary, compareModel1DisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carPricePrimary, compareModel1PriceRange);
             this.carPricePrimary.setVisibility(carPricePrimaryAndroidVisibilityCompareModel1PriceRangeEmptyGONEVISIBLE);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             com.albenia.common.viewmodel.ViewModel.loadImageWithOutListener(this.carImageSecondary, compareModel2ImageUrl);
-            c.a.a.a.a_2.a(this.carNameSecondary, compareModel2DisplayName);
-            c.a.a.a.a_2.a(this.carPriceSecondary, compareModel2PriceRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carNameSecondary, compareModel2DisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carPriceSecondary, compareModel2PriceRange);
             this.carPriceSecondary.setVisibility(carPriceSecondaryAndroidVisibilityCompareModel2PriceRangeEmptyINVISIBLEVISIBLE);
         }
     }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.ComparisonViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View fields and the compare variable of the trending_compare_pager_item layout. The concrete
@@ -78,15 +78,15 @@ public abstract class TrendingComparePagerItemBinding extends ViewDataBinding {
   }
 
   public static TrendingComparePagerItemBinding inflate(LayoutInflater inflater) {
-    // Uses the shared default binding component held in f_2.b.
-    return inflate(inflater, f_2.b);
+    // Uses the shared default binding component held in DataBindingUtil.sDefaultComponent.
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   public static TrendingComparePagerItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, the inflated layout is added to root. root can still supply layout
     // params when attachToRoot is false.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -107,7 +107,7 @@ public abstract class TrendingComparePagerItemBinding extends ViewDataBinding {
    * The view must be the root of a trending_compare_pager_item layout, otherwise the cast fails.
    */
   public static TrendingComparePagerItemBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a ComparisonViewModel to the pager compare item. The logic matches the home variant, but
@@ -16,7 +16,7 @@ import d.l.e_2;
  */
 public class TrendingComparePagerItemBindingImpl extends TrendingComparePagerItemBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views reached only by id, not by binding. Their slots (9, 10) follow the bound views 0 to 8.
      */
@@ -31,12 +31,12 @@ public class TrendingComparePagerItemBindingImpl extends TrendingComparePagerIte
     // listeners
     public TrendingComparePagerItemBindingImpl.OnClickListenerImpl mCompareClickCardAndroidViewViewOnClickListener;
 
-    public TrendingComparePagerItemBindingImpl(e_2 bindingComponent, View root) {
+    public TrendingComparePagerItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 is the total number of views. It must cover every index read from bindings, with the
         // highest being 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public TrendingComparePagerItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public TrendingComparePagerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed objects: compare (0), model1 (1) and model2 (2). It must
         // match updateRegistration and onFieldChange.
         super(bindingComponent, root, 3
@@ -304,21 +304,21 @@ public class TrendingComparePagerItemBindingImpl extends TrendingComparePagerIte
             this.mboundView3.setVisibility(mboundView3AndroidVisibilityCompareIsSponsoredVISIBLEGONE);
         }
         if ((dirtyFlags & 0xfL) != 0) {
-            c.a.a.a.a_2.a(this.buttonCompare, buttonCompareText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonCompare, buttonCompareText);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             com.albenia.common.viewmodel.ViewModel.loadImageWithOutListener(this.carImagePrimary, compareModel1ImageUrl);
-            c.a.a.a.a_2.a(this.carNamePrimary, compareModel1DisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carNamePrimary, compareModel1DisplayName);
             // Visibility is set before the text here, while the home variant sets the text first.
             // The final state is the same either way.
             this.carPricePrimary.setVisibility(carPricePrimaryAndroidVisibilityCompareModel1PriceRangeEmptyGONEVISIBLE);
-            c.a.a.a.a_2.a(this.carPricePrimary, compareModel1PriceRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carPricePrimary, compareModel1PriceRange);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             com.albenia.common.viewmodel.ViewModel.loadImageWithOutListener(this.carImageSecondary, compareModel2ImageUrl);
-            c.a.a.a.a_2.a(this.carNameSecondary, compareModel2DisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carNameSecondary, compareModel2DisplayName);
             this.carPriceSecondary.setVisibility(carPriceSecondaryAndroidVisibilityCompareModel2PriceRangeEmptyINVISIBLEVISIBLE);
-            c.a.a.a.a_2.a(this.carPriceSecondary, compareModel2PriceRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carPriceSecondary, compareModel2PriceRange);
         }
     }
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{

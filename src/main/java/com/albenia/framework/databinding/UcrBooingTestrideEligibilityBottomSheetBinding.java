@@ -28,7 +28,7 @@ public abstract class UcrBooingTestrideEligibilityBottomSheetBinding extends Vie
      */
     public static UcrBooingTestrideEligibilityBottomSheetBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -44,7 +44,7 @@ public abstract class UcrBooingTestrideEligibilityBottomSheetBinding extends Vie
     public static UcrBooingTestrideEligibilityBottomSheetBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class UcrBooingTestrideEligibilityBottomSheetBinding extends Vie
      */
     public static UcrBooingTestrideEligibilityBottomSheetBinding bind(View view) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

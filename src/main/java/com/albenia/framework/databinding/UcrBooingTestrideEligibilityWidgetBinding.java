@@ -50,7 +50,7 @@ public abstract class UcrBooingTestrideEligibilityWidgetBinding extends ViewData
      */
     public static UcrBooingTestrideEligibilityWidgetBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -66,7 +66,7 @@ public abstract class UcrBooingTestrideEligibilityWidgetBinding extends ViewData
     public static UcrBooingTestrideEligibilityWidgetBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -81,7 +81,7 @@ public abstract class UcrBooingTestrideEligibilityWidgetBinding extends ViewData
      */
     public static UcrBooingTestrideEligibilityWidgetBinding bind(View view) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

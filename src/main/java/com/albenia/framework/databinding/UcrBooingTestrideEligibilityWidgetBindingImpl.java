@@ -13,7 +13,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.usedvehicle.viewmodel.UCRBottomPopUpViewModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds UCRBottomPopUpViewModel to the widget's texts and to whether the second button and the
@@ -195,13 +195,13 @@ public class UcrBooingTestrideEligibilityWidgetBindingImpl extends UcrBooingTest
             }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.button1, dataButton1TitleJava);
-            TextBindingAdapter.setText(this.button2, dataButton2TitleJava);
+            TextViewBindingAdapter.setText(this.button1, dataButton1TitleJava);
+            TextViewBindingAdapter.setText(this.button2, dataButton2TitleJava);
             // showButton2 false removes the button from layout with GONE, so it takes up no space.
             this.button2.setVisibility(dataShowButton2BooleanViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.mboundView2, dataMessageJava);
+            TextViewBindingAdapter.setText(this.mboundView2, dataMessageJava);
             this.mboundView2.setVisibility(dataMessageIsEmptyJavaLangStringNullViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.title, dataTitleJava);
+            TextViewBindingAdapter.setText(this.title, dataTitleJava);
         }
     }
     // dirty flag

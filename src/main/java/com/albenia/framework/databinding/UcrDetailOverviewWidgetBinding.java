@@ -49,7 +49,7 @@ public abstract class UcrDetailOverviewWidgetBinding extends ViewDataBinding {
      */
     public static UcrDetailOverviewWidgetBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -65,7 +65,7 @@ public abstract class UcrDetailOverviewWidgetBinding extends ViewDataBinding {
     public static UcrDetailOverviewWidgetBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -80,7 +80,7 @@ public abstract class UcrDetailOverviewWidgetBinding extends ViewDataBinding {
      */
     public static UcrDetailOverviewWidgetBinding bind(View view) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -53,7 +53,7 @@ public abstract class UcrTimeSlotItemBinding extends ViewDataBinding {
   public static UcrTimeSlotItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the data binding setup is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component, so the binding is built with no DataBindingComponent.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -61,7 +61,7 @@ public abstract class UcrTimeSlotItemBinding extends ViewDataBinding {
   @NonNull
   public static UcrTimeSlotItemBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure the data binding setup is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -85,7 +85,7 @@ public abstract class UcrTimeSlotItemBinding extends ViewDataBinding {
   @NonNull
   public static UcrTimeSlotItemBinding bind(@NonNull View view) {
     // reading the mapper makes sure the data binding setup is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -142,7 +142,7 @@ public class UcrTimeSlotItemBindingImpl extends UcrTimeSlotItemBinding  {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            adapters.TextBindingAdapter.setText(this.timeSlotTv, dataSlot);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeSlotTv, dataSlot);
             this.timeSlotTv.setEnabled(dataIsSlotAvailable);
         }
     }

@@ -36,7 +36,7 @@ public abstract class UcrTimeSlotWithDayWidgetBinding extends ViewDataBinding {
   public static UcrTimeSlotWithDayWidgetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the data binding setup is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component, so the binding is built with no DataBindingComponent.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -44,7 +44,7 @@ public abstract class UcrTimeSlotWithDayWidgetBinding extends ViewDataBinding {
   @NonNull
   public static UcrTimeSlotWithDayWidgetBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure the data binding setup is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class UcrTimeSlotWithDayWidgetBinding extends ViewDataBinding {
   @NonNull
   public static UcrTimeSlotWithDayWidgetBinding bind(@NonNull View view) {
     // reading the mapper makes sure the data binding setup is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

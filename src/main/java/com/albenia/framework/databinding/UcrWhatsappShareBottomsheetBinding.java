@@ -82,7 +82,7 @@ public abstract class UcrWhatsappShareBottomsheetBinding extends ViewDataBinding
   public static UcrWhatsappShareBottomsheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the data binding setup is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component, so the binding is built with no DataBindingComponent.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -90,7 +90,7 @@ public abstract class UcrWhatsappShareBottomsheetBinding extends ViewDataBinding
   @NonNull
   public static UcrWhatsappShareBottomsheetBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure the data binding setup is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -112,7 +112,7 @@ public abstract class UcrWhatsappShareBottomsheetBinding extends ViewDataBinding
   @NonNull
   public static UcrWhatsappShareBottomsheetBinding bind(@NonNull View view) {
     // reading the mapper makes sure the data binding setup is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

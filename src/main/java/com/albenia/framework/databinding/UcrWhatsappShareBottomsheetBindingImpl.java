@@ -174,10 +174,10 @@ public class UcrWhatsappShareBottomsheetBindingImpl extends UcrWhatsappShareBott
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // mboundView2, 3 and 4 are the views at tag indices 2, 3 and 4, which have no ids.
-            adapters.TextBindingAdapter.setText(this.loginTitleTv, dataSendReportPopupTitle);
-            adapters.TextBindingAdapter.setText(this.mboundView2, dataSendReportPopupSubTitle);
-            adapters.TextBindingAdapter.setText(this.mboundView3, dataMobileNo);
-            adapters.TextBindingAdapter.setText(this.mboundView4, dataSendReportCta);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loginTitleTv, dataSendReportPopupTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataSendReportPopupSubTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataMobileNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataSendReportCta);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.usedvehicle.SmartUsedVehicleListingWidget;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the used car list layout; each field is a view from that layout that has an
@@ -40,8 +40,8 @@ public abstract class UsedCarListWidgetBinding extends ViewDataBinding {
   @NonNull
   public static UsedCarListWidgetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes f_2.b as the binding component when the caller gives none.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Passes DataBindingUtil.sDefaultComponent as the binding component when the caller gives none.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class UsedCarListWidgetBinding extends ViewDataBinding {
 
   @NonNull
   public static UsedCarListWidgetBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class UsedCarListWidgetBinding extends ViewDataBinding {
   }
 
   public static UsedCarListWidgetBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

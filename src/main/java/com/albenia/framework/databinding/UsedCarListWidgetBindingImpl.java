@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout declares no variables, so binding only clears the dirty flags and sets no view
@@ -34,11 +34,11 @@ public class UsedCarListWidgetBindingImpl extends UsedCarListWidgetBinding  {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public UsedCarListWidgetBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public UsedCarListWidgetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Passes 4 because the root plus three views with ids fill slots 0 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public UsedCarListWidgetBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public UsedCarListWidgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because nothing observable is registered.
         super(bindingComponent, root, 0
             , (com.albenia.framework.view.shared.widget.usedvehicle.SmartUsedVehicleListingWidget) bindings[1]

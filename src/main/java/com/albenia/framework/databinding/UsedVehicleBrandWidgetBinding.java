@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleSelectedBrandWidget;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the brand widget layout; the root of that layout is the CardView cvBrands.
@@ -54,8 +54,8 @@ public abstract class UsedVehicleBrandWidgetBinding extends ViewDataBinding {
   @NonNull
   public static UsedVehicleBrandWidgetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes f_2.b as the binding component when the caller gives none.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Passes DataBindingUtil.sDefaultComponent as the binding component when the caller gives none.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class UsedVehicleBrandWidgetBinding extends ViewDataBinding {
 
   @NonNull
   public static UsedVehicleBrandWidgetBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class UsedVehicleBrandWidgetBinding extends ViewDataBinding {
   }
 
   public static UsedVehicleBrandWidgetBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

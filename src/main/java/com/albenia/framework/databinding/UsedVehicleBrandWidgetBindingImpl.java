@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout declares no variables, so rebinding only clears the dirty flags.
@@ -32,11 +32,11 @@ public class UsedVehicleBrandWidgetBindingImpl extends UsedVehicleBrandWidgetBin
         sViewsWithIds.put(R.id.tv_view_all_brand, 5);
     }
 
-    public UsedVehicleBrandWidgetBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public UsedVehicleBrandWidgetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Passes 6 because the root plus five views with ids fill slots 0 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public UsedVehicleBrandWidgetBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public UsedVehicleBrandWidgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.AutoCompleteTextView) bindings[3]
             , (com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleSelectedBrandWidget) bindings[2]

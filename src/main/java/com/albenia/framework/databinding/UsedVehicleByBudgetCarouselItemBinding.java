@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.UsedVehicleByBudgetViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding class for carousel item
@@ -60,8 +60,8 @@ public abstract class UsedVehicleByBudgetCarouselItemBinding extends ViewDataBin
   @NonNull
   public static UsedVehicleByBudgetCarouselItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes f_2.b as the binding component when the caller gives none.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Passes DataBindingUtil.sDefaultComponent as the binding component when the caller gives none.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class UsedVehicleByBudgetCarouselItemBinding extends ViewDataBin
   @NonNull
   public static UsedVehicleByBudgetCarouselItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root view has no layout params until it is added somewhere.
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class UsedVehicleByBudgetCarouselItemBinding extends ViewDataBin
   }
 
   public static UsedVehicleByBudgetCarouselItemBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

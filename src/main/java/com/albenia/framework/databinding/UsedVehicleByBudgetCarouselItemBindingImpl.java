@@ -12,7 +12,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.UsedVehicleByBudgetViewModel;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one UsedVehicleByBudgetViewModel to the carousel card, setting the image, texts, prime
@@ -42,11 +42,11 @@ public class UsedVehicleByBudgetCarouselItemBindingImpl extends UsedVehicleByBud
     @Nullable
     public OnClickListenerImpl mDataClickCardAndroidViewViewOnClickListener;
 
-    public UsedVehicleByBudgetCarouselItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public UsedVehicleByBudgetCarouselItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Passes 7 because the bindings array holds slots 0 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public UsedVehicleByBudgetCarouselItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public UsedVehicleByBudgetCarouselItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1 because the data model is watched in slot 0, matching
         // updateRegistration(0, ...).
         super(bindingComponent, root, 1
@@ -193,9 +193,9 @@ public class UsedVehicleByBudgetCarouselItemBindingImpl extends UsedVehicleByBud
             this.mboundView0.setOnClickListener(dataClickCardAndroidViewViewOnClickListener);
             this.mboundView2.setVisibility(dataPrimeJavaLangObjectNullViewGONEViewVISIBLE);
             // Texts are set through a helper rather than setText directly.
-            c.a.a.a.a_2.a(this.mboundView5, dataCountTextToDisplay);
-            c.a.a.a.a_2.a(this.textViewModelName, dataModel);
-            c.a.a.a.a_2.a(this.textViewPrice, dataPriceTextToDisplay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataCountTextToDisplay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewModelName, dataModel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewPrice, dataPriceTextToDisplay);
         }
     }
     // Listener Stub Implementations

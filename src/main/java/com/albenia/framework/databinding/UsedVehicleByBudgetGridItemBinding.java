@@ -14,7 +14,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.viewmodel.UsedVehicleByBudgetViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding class for Grid item
@@ -64,8 +64,8 @@ public abstract class UsedVehicleByBudgetGridItemBinding extends ViewDataBinding
   @NonNull
   public static UsedVehicleByBudgetGridItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes f_2.b as the binding component when the caller gives none.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Passes DataBindingUtil.sDefaultComponent as the binding component when the caller gives none.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class UsedVehicleByBudgetGridItemBinding extends ViewDataBinding
   @NonNull
   public static UsedVehicleByBudgetGridItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root view has no layout params until it is added somewhere.
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class UsedVehicleByBudgetGridItemBinding extends ViewDataBinding
   }
 
   public static UsedVehicleByBudgetGridItemBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

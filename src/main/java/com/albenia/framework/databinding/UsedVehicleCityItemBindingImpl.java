@@ -11,8 +11,8 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleSubCityListingWidget;
 
-import binding.adapters.TextBindingAdapter;
-import binding.runtime.BindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one city row: the data model sets the city name text and shows or hides the title and the
@@ -37,11 +37,11 @@ public class UsedVehicleCityItemBindingImpl extends UsedVehicleCityItemBinding {
     @NonNull
     public final android.view.View mboundView2;
 
-    public UsedVehicleCityItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public UsedVehicleCityItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: root, title, the view at slot 2, city name and the sub-city list.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public UsedVehicleCityItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public UsedVehicleCityItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1, for the observed data model registered at id 0.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[3]
@@ -168,7 +168,7 @@ public class UsedVehicleCityItemBindingImpl extends UsedVehicleCityItemBinding {
             this.mboundView2.setVisibility(databindingVisibity);
             // The text goes through the adapter, not TextView.setText, so a null name is handled
             // there.
-            TextBindingAdapter.setText(this.textViewCityName, dataBindingsCityName);
+            TextViewBindingAdapter.setText(this.textViewCityName, dataBindingsCityName);
             this.title.setVisibility(databindingVisibity);
         }
     }

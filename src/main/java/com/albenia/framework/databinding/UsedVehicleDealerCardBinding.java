@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import binding.runtime.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This class holds all view variables, even though they might not be used inside this class. For
@@ -61,7 +61,7 @@ public abstract class UsedVehicleDealerCardBinding extends ViewDataBinding {
    */
   @NonNull
   public static UsedVehicleDealerCardBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.DEFAULT_COMPONENT);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
 
@@ -83,7 +83,7 @@ public abstract class UsedVehicleDealerCardBinding extends ViewDataBinding {
   public static UsedVehicleDealerCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true, the inflated view is added to root as well as returned.
-    return inflate(inflater, root, attachToRoot, BindingDefaults.DEFAULT_COMPONENT);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
 
@@ -103,7 +103,7 @@ public abstract class UsedVehicleDealerCardBinding extends ViewDataBinding {
    * id.
    */
   public static UsedVehicleDealerCardBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.DEFAULT_COMPONENT);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   /**

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the dealer card views only; no variable is bound, so executeBindings has no work.
@@ -34,11 +34,11 @@ public class UsedVehicleDealerCardBindingImpl extends UsedVehicleDealerCardBindi
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
-    public UsedVehicleDealerCardBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public UsedVehicleDealerCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root plus the five views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public UsedVehicleDealerCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public UsedVehicleDealerCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: nothing is observed.
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[1]

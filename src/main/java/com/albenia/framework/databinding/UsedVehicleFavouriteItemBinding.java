@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 
-import binding.runtime.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This class holds all view variables, even though they might not be used inside this class. For
@@ -153,7 +153,7 @@ public abstract class UsedVehicleFavouriteItemBinding extends ViewDataBinding {
 
   @NonNull
   public static UsedVehicleFavouriteItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.DEFAULT_COMPONENT);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
 
@@ -173,7 +173,7 @@ public abstract class UsedVehicleFavouriteItemBinding extends ViewDataBinding {
   @NonNull
   public static UsedVehicleFavouriteItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.DEFAULT_COMPONENT);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
 
@@ -191,7 +191,7 @@ public abstract class UsedVehicleFavouriteItemBinding extends ViewDataBinding {
   }
 
   public static UsedVehicleFavouriteItemBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.DEFAULT_COMPONENT);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   /**

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the favourite car card views. The data model is stored, but no view reads it in
@@ -55,11 +55,11 @@ public class UsedVehicleFavouriteItemBindingImpl extends UsedVehicleFavouriteIte
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
-    public UsedVehicleFavouriteItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public UsedVehicleFavouriteItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 24 slots: the root at 0 plus the 23 views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    public UsedVehicleFavouriteItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public UsedVehicleFavouriteItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The views are passed in the order the base class declares them, not in slot order.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[22]

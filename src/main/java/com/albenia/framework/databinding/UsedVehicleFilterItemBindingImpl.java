@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
@@ -196,11 +196,11 @@ public class UsedVehicleFilterItemBindingImpl extends UsedVehicleFilterItemBindi
             // Selected and unselected states are mutually exclusive: when isSelected is true
             // filterNameTv and v1 are GONE and filterNameTv2 is VISIBLE, and the reverse when it
             // is false.
-            TextBindingAdapter.setText(this.filterNameTv, dataFilterName);
+            TextViewBindingAdapter.setText(this.filterNameTv, dataFilterName);
             this.filterNameTv.setVisibility(dataIsSelectedViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.filterNameTv2, dataFilterName);
+            TextViewBindingAdapter.setText(this.filterNameTv2, dataFilterName);
             this.filterNameTv2.setVisibility(dataIsSelectedViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.filterValueTv, dataFilterValue);
+            TextViewBindingAdapter.setText(this.filterValueTv, dataFilterValue);
             // filterValueTv is hidden when the value is null or empty, regardless of selection.
             this.filterValueTv.setVisibility(dataIsEmptyViewGONEViewVISIBLE);
             this.v1.setVisibility(dataIsSelectedViewGONEViewVISIBLE);

@@ -16,7 +16,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleListCrousalWidget;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 
-import binding.runtime.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This class holds all view variables, even though they might not be used inside this class. For
@@ -137,7 +137,7 @@ public abstract class UsedVehicleItemBinding extends ViewDataBinding {
 
   @NonNull
   public static UsedVehicleItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.DEFAULT_COMPONENT);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
 
@@ -157,7 +157,7 @@ public abstract class UsedVehicleItemBinding extends ViewDataBinding {
   @NonNull
   public static UsedVehicleItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.DEFAULT_COMPONENT);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
 
@@ -175,7 +175,7 @@ public abstract class UsedVehicleItemBinding extends ViewDataBinding {
   }
 
   public static UsedVehicleItemBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.DEFAULT_COMPONENT);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   /**

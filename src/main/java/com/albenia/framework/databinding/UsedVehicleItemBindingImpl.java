@@ -33,12 +33,12 @@ public class UsedVehicleItemBindingImpl extends UsedVehicleItemBinding implement
     public final android.view.View.OnClickListener mCallback29;
     public final android.view.View.OnClickListener mCallback26;
 
-    public UsedVehicleItemBindingImpl(d.l.DataBindingComponent bindingComponent, View root) {
+    public UsedVehicleItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 21 here must equal the highest bindings index used below plus one (slot 20 is the
         // call button).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    public UsedVehicleItemBindingImpl(d.l.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public UsedVehicleItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields; slot 0 is the view model registered in
         // setData.
         super(bindingComponent, root, 1
@@ -322,14 +322,14 @@ public class UsedVehicleItemBindingImpl extends UsedVehicleItemBinding implement
             this.llPriceNew.setVisibility(priceNewVisibility);
             // The pairs differ from the view names: tvFuelType shows the city, tvKmRun the fuel
             // type and tvYear the km driven.
-            c.a.a.a.TextViewBindingAdapter.setText(this.tvFuelType, dataCityName);
-            c.a.a.a.TextViewBindingAdapter.setText(this.tvInterestedPeople, interestedPeopleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFuelType, dataCityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInterestedPeople, interestedPeopleText);
             this.tvInterestedPeople.setVisibility(interestedPeopleVisibility);
-            c.a.a.a.TextViewBindingAdapter.setText(this.tvKmRun, dataFuelType);
-            c.a.a.a.TextViewBindingAdapter.setText(this.tvModelName, dataVehicleDisplayName);
-            c.a.a.a.TextViewBindingAdapter.setText(this.tvNewPriceValue, dataNewCarPrice);
-            c.a.a.a.TextViewBindingAdapter.setText(this.tvPriceRange, priceRangeText);
-            c.a.a.a.TextViewBindingAdapter.setText(this.tvYear, dataKmDriven);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKmRun, dataFuelType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModelName, dataVehicleDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNewPriceValue, dataNewCarPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceRange, priceRangeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYear, dataKmDriven);
         }
     }
     @Override

@@ -42,11 +42,11 @@ public abstract class UsedVehicleKmWidgetBinding extends ViewDataBinding {
     }
     public static UsedVehicleKmWidgetBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // Non-deprecated overloads use the default binding component held by
-        // d.l.DataBindingUtil.b.
-        return inflate(inflater, root, attachToRoot, d.l.DataBindingUtil.b);
+        // androidx.databinding.DataBindingUtil.sDefaultComponent.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
     public static UsedVehicleKmWidgetBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, d.l.DataBindingUtil.b);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     public static UsedVehicleKmWidgetBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
@@ -56,7 +56,7 @@ public abstract class UsedVehicleKmWidgetBinding extends ViewDataBinding {
      * bind attaches to an already inflated view and expects it to be from used_vehicle_km_widget.
      */
     public static UsedVehicleKmWidgetBinding bind(android.view.View view) {
-        return bind(view, d.l.DataBindingUtil.b);
+        return bind(view, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     public static UsedVehicleKmWidgetBinding bind(android.view.View view, Object bindingComponent) {

@@ -19,11 +19,11 @@ public class UsedVehicleKmWidgetBindingImpl extends UsedVehicleKmWidgetBinding  
         sViewsWithIds.put(R.id.seekbar_km, 3);
     }
 
-    public UsedVehicleKmWidgetBindingImpl(d.l.DataBindingComponent bindingComponent, View root) {
+    public UsedVehicleKmWidgetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four slots: the root card at 0 and the three id-mapped views at 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public UsedVehicleKmWidgetBindingImpl(d.l.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public UsedVehicleKmWidgetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[0]
             , (android.widget.SeekBar) bindings[3]

@@ -44,17 +44,17 @@ public abstract class UsedVehicleOptInCardBinding extends ViewDataBinding {
     }
     public static UsedVehicleOptInCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component; the deprecated overloads take one explicitly.
-        return inflate(inflater, root, attachToRoot, d.l.DataBindingUtil.b);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
     public static UsedVehicleOptInCardBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, d.l.DataBindingUtil.b);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     public static UsedVehicleOptInCardBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
         return (UsedVehicleOptInCardBinding)inflateInternal(inflater, R.layout.used_vehicle_opt_in_card, null, false, bindingComponent);
     }
     public static UsedVehicleOptInCardBinding bind(android.view.View view) {
-        return bind(view, d.l.DataBindingUtil.b);
+        return bind(view, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     public static UsedVehicleOptInCardBinding bind(android.view.View view, Object bindingComponent) {

@@ -22,10 +22,10 @@ public class UsedVehicleOptInCardBindingImpl extends UsedVehicleOptInCardBinding
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public UsedVehicleOptInCardBindingImpl(d.l.DataBindingComponent bindingComponent, View root) {
+    public UsedVehicleOptInCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public UsedVehicleOptInCardBindingImpl(d.l.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public UsedVehicleOptInCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is declared, but setData never calls updateRegistration, so onChangeData
         // is not reached through setData.
         super(bindingComponent, root, 1

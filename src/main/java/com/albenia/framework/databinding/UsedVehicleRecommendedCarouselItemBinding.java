@@ -48,11 +48,11 @@ public abstract class UsedVehicleRecommendedCarouselItemBinding extends ViewData
         return (UsedVehicleRecommendedCarouselItemBinding)inflateInternal(inflater, R.layout.used_vehicle_recommended_carousel_item, root, attachToRoot, bindingComponent);
     }
     public static UsedVehicleRecommendedCarouselItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        // Falls back to the default binding component held by d.l.DataBindingUtil.b.
-        return inflate(inflater, root, attachToRoot, d.l.DataBindingUtil.b);
+        // Falls back to the default binding component held by androidx.databinding.DataBindingUtil.sDefaultComponent.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
     public static UsedVehicleRecommendedCarouselItemBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, d.l.DataBindingUtil.b);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     public static UsedVehicleRecommendedCarouselItemBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
@@ -62,7 +62,7 @@ public abstract class UsedVehicleRecommendedCarouselItemBinding extends ViewData
      * Expects a view inflated from used_vehicle_recommended_carousel_item.
      */
     public static UsedVehicleRecommendedCarouselItemBinding bind(android.view.View view) {
-        return bind(view, d.l.DataBindingUtil.b);
+        return bind(view, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     public static UsedVehicleRecommendedCarouselItemBinding bind(android.view.View view, Object bindingComponent) {

@@ -187,14 +187,14 @@ public class UserReviewCarouselCardBindingImpl extends UserReviewCarouselCardBin
             // The same detail listener is set on the whole card and on the description, so a tap
             // on either opens the review detail.
             this.mboundView0.setOnClickListener(dataOpenReviewDetailAndroidViewViewOnClickListener);
-            c.a.a.a.a_2.a(this.mboundView2, dataModelName);
-            c.a.a.a.a_2.a(this.mboundView3, dataUserName);
-            c.a.a.a.a_2.a(this.mboundView4, dataPublishDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataPublishDate);
             this.mboundView7.setOnClickListener(dataOpenReviewListAndroidViewViewOnClickListener);
-            c.a.a.a.a_2.a(this.mboundView7, dataViewAllText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataViewAllText);
             this.textViewDescription.setOnClickListener(dataOpenReviewDetailAndroidViewViewOnClickListener);
-            c.a.a.a.a_2.a(this.textViewDescription, dataDescriptionAndroidTextHtmlFromHtmlDataDescription);
-            c.a.a.a.a_2.a(this.textViewTitle, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDescription, dataDescriptionAndroidTextHtmlFromHtmlDataDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTitle, dataTitle);
         }
     }
     // Listener Stub Implementations

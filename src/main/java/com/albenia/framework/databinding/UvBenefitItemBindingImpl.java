@@ -175,8 +175,8 @@ public class UvBenefitItemBindingImpl extends UvBenefitItemBinding  {
             com.albenia.common.viewmodel.ViewModel.loadImageWithOutListener(this.imageViewIconRect, dataImageUrl);
             this.imageViewIconSquare.setVisibility(imageViewIconSquareAndroidVisibilityDataContainerTypeEqualsSquareIVISIBLEIGONE);
             com.albenia.common.viewmodel.ViewModel.loadImageWithOutListener(this.imageViewIconSquare, dataImageUrl);
-            c.a.a.a.a_2.a(this.textViewSubTitle, dataSubTitle);
-            c.a.a.a.a_2.a(this.textViewTitle, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewSubTitle, dataSubTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTitle, dataTitle);
         }
     }
     // dirty flag

@@ -151,7 +151,7 @@ public class UvCompareBlankCarWidgetBindingImpl extends UvCompareBlankCarWidgetB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            j3.e_2.b(this.mboundView1, dataMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataMessage);
             this.mboundView1.setVisibility(dataMessageEmptyViewGONEViewVISIBLE);
         }
     }

@@ -63,7 +63,7 @@ public abstract  class UvCompareCarWidgetBinding extends ViewDataBinding {
     }
     public static UvCompareCarWidgetBinding inflate(@NonNull LayoutInflater inflater) {
         // The mapper is read but never used by this method.
-        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
+        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -73,7 +73,7 @@ public abstract  class UvCompareCarWidgetBinding extends ViewDataBinding {
         return (UvCompareCarWidgetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.uv_compare_car_widget, null, false, dataBindingComponent);
     }
     public static UvCompareCarWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attach) {
-        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
+        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attach, null);
     }
     @Deprecated
@@ -81,7 +81,7 @@ public abstract  class UvCompareCarWidgetBinding extends ViewDataBinding {
         return (UvCompareCarWidgetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.uv_compare_car_widget, root, attach, dataBindingComponent);
     }
     public static UvCompareCarWidgetBinding bind(@NonNull View view) {
-        final androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

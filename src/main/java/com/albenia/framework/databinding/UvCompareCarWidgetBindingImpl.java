@@ -327,9 +327,9 @@ public class UvCompareCarWidgetBindingImpl extends UvCompareCarWidgetBinding  {
             com.albenia.common.viewmodel.ViewModel.svgImage(this.brandingIcon, dataBrandingIcon);
             this.brandingIcon.setVisibility(dataBrandingIconEmptyViewINVISIBLEViewVISIBLE);
             this.ctaTv.setTextColor(dataCtaFlowEmptyCtaTvRColorGrayCtaTvRColorColorF75D34);
-            j3.e_2.b(this.ctaTv, dataLeadFormInt1DataCtaTitleJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ctaTv, dataLeadFormInt1DataCtaTitleJavaLangString);
             com.albenia.framework.viewmodel.CarViewModel.underlineText(this.ctaTv, dataLeadFormInt1JavaLangStringDataCtaTitle);
-            j3.e_2.b(this.discountTv, dataPriceSaving);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountTv, dataPriceSaving);
             this.discountTv.setVisibility(dataPriceSavingEmptyViewINVISIBLEViewVISIBLE);
             this.featuredCard.setVisibility(dataFeaturedViewVISIBLEViewGONE);
             // A null data makes setValue return null, so the click listeners are removed rather
@@ -342,7 +342,7 @@ public class UvCompareCarWidgetBindingImpl extends UvCompareCarWidgetBinding  {
             com.albenia.common.viewmodel.ViewModel.loadImageCenterCrop(this.mboundView2, dataImageAtPosition);
             this.mboundView6.setOnClickListener(dataCtaClickAndroidViewViewOnClickListener);
             this.mboundView9.setVisibility(dataCtaFlowEmptyViewGONEViewVISIBLE);
-            j3.e_2.b(this.tvCarDisplayName, dataDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCarDisplayName, dataDisplayName);
         }
     }
     // Listener Stub Implementations

@@ -44,7 +44,7 @@ public abstract  class UvCompareCategoryListWidgetBinding extends ViewDataBindin
         return mData;
     }
     public static UvCompareCategoryListWidgetBinding inflate(@NonNull LayoutInflater inflater) {
-        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
+        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -53,7 +53,7 @@ public abstract  class UvCompareCategoryListWidgetBinding extends ViewDataBindin
         return (UvCompareCategoryListWidgetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.uv_compare_category_list_widget, null, false, dataBindingComponent);
     }
     public static UvCompareCategoryListWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attach) {
-        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
+        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attach, null);
     }
     @Deprecated
@@ -62,7 +62,7 @@ public abstract  class UvCompareCategoryListWidgetBinding extends ViewDataBindin
         return (UvCompareCategoryListWidgetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.uv_compare_category_list_widget, root, attach, dataBindingComponent);
     }
     public static UvCompareCategoryListWidgetBinding bind(@NonNull View view) {
-        final androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Generated implementation of the list widget binding. Dirty bit 0x1 means the data changed and
@@ -202,7 +202,7 @@ public class UvCompareListWidgetBindingImpl extends UvCompareListWidgetBinding  
                 if(getBuildSdkInt() >= 11) {
                             this.arrowIcon.setRotation(dataExpend180);
                 }
-            TextBindingAdapter.setText(this.mboundView2, dataTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
             this.separator.setVisibility(dataExpendGONEVISIBLE);
             this.titleLay.setVisibility(dataTitleTextUtilsIsEmptyDataTitleVISIBLEVIEWGONE);
         }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Generated implementation for the car card. Bit 0x1 means the data changed, 0x2 means invalidate
@@ -197,10 +197,10 @@ public class UvCompareReplaceCarWidgetBindingImpl extends UvCompareReplaceCarWid
             com.albenia.common.viewmodel.ViewModel.svgImage(this.brandingIcon, dataBrandingIcon);
             this.brandingIcon.setVisibility(dataBrandingIconTextUtilsIsEmptyDataBrandingIconVISIBLEINVISIBLE);
             com.albenia.common.viewmodel.ViewModel.loadImageCenterCrop(this.mboundView1, dataImage);
-            TextBindingAdapter.setText(this.mboundView5, dataTt);
-            TextBindingAdapter.setText(this.tvCarDisplayName, dataDisplayName);
-            TextBindingAdapter.setText(this.tvFuelType, dataFt);
-            TextBindingAdapter.setText(this.tvKmRun, dataKm);
+            TextViewBindingAdapter.setText(this.mboundView5, dataTt);
+            TextViewBindingAdapter.setText(this.tvCarDisplayName, dataDisplayName);
+            TextViewBindingAdapter.setText(this.tvFuelType, dataFt);
+            TextViewBindingAdapter.setText(this.tvKmRun, dataKm);
         }
     }
     // dirty flag

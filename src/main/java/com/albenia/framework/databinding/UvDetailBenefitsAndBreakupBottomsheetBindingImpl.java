@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
@@ -137,7 +137,7 @@ public class UvDetailBenefitsAndBreakupBottomsheetBindingImpl extends UvDetailBe
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.titleTv, dataTitle);
+            TextViewBindingAdapter.setText(this.titleTv, dataTitle);
         }
     }
     // dirty flag

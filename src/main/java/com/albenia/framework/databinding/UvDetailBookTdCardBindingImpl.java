@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenia.framework.BR;
 
@@ -135,7 +135,7 @@ public class UvDetailBookTdCardBindingImpl extends UvDetailBookTdCardBinding  {
         // Text and icon always refresh together since they share one flag.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, dataText);
+            TextViewBindingAdapter.setText(this.mboundView2, dataText);
             com.albenia.common.viewmodel.ViewModel.svgImage(this.tickImg, dataIconUrl);
         }
     }

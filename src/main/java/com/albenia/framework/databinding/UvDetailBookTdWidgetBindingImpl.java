@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class UvDetailBookTdWidgetBindingImpl extends UvDetailBookTdWidgetBinding  {
 
@@ -180,13 +180,13 @@ public class UvDetailBookTdWidgetBindingImpl extends UvDetailBookTdWidgetBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.bookTdCtaTv, dataCtaText);
+            TextViewBindingAdapter.setText(this.bookTdCtaTv, dataCtaText);
             this.bookTdCtaTv.setOnClickListener(dataClickOnBookTDAndroidViewViewOnClickListener);
             // The CTA is hidden whenever ctaText is null or empty, regardless of whether the
             // heading or image are set.
             this.bookTdCtaTv.setVisibility(dataCtaTextViewGONEViewVISIBLE);
             com.albenia.common.viewmodel.ViewModel.loadImageCenterCrop(this.mboundView1, dataImageUrl);
-            TextBindingAdapter.setText(this.titleTv, dataHeading);
+            TextViewBindingAdapter.setText(this.titleTv, dataHeading);
         }
     }
     // Listener Stub Implementations

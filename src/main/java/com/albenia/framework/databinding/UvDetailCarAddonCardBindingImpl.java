@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class UvDetailCarAddonCardBindingImpl extends UvDetailCarAddonCardBinding  {
 
@@ -236,16 +236,16 @@ public class UvDetailCarAddonCardBindingImpl extends UvDetailCarAddonCardBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.head, dataLab);
+            TextViewBindingAdapter.setText(this.head, dataLab);
             this.head.setVisibility(dataLabEmptyViewGONEViewVISIBLE);
             this.icon.setVisibility(dataPreIconEmptyViewGONEViewVISIBLE);
             com.albenia.common.viewmodel.ViewModel.svgImage(this.icon, dataPreIcon);
             this.mboundView3.setVisibility(dataSubLabelEmptyViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.mboundView3, dataSubLabel);
+            TextViewBindingAdapter.setText(this.mboundView3, dataSubLabel);
             // The price view's visibility follows value, not priceText, so a struck value still
             // keeps the view shown.
             this.priceTv.setVisibility(dataValueEmptyViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.priceTv, dataPriceText);
+            TextViewBindingAdapter.setText(this.priceTv, dataPriceText);
             // Runs after setText so the strike text is applied to the view last; with st false it
             // receives an empty string.
             com.albenia.framework.viewmodel.DealViewModel.setStrikeText(this.priceTv, dataStrikeText);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class UvDetailCarAddonWidgetBindingImpl extends UvDetailCarAddonWidgetBinding  {
 
@@ -173,11 +173,11 @@ public class UvDetailCarAddonWidgetBindingImpl extends UvDetailCarAddonWidgetBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.subTitleTv, dataSubHeading);
+            TextViewBindingAdapter.setText(this.subTitleTv, dataSubHeading);
             this.subTitleTv.setVisibility(dataSubHeadingEmptyViewGONEViewVISIBLE);
             // Text is set before visibility; each view is hidden when its own heading is null or
             // empty, independently of the other.
-            TextBindingAdapter.setText(this.titleTv, dataHeading);
+            TextViewBindingAdapter.setText(this.titleTv, dataHeading);
             this.titleTv.setVisibility(dataHeadingEmptyViewGONEViewVISIBLE);
         }
     }

@@ -20,7 +20,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailBenefitsAndBreakupViewModel;
 import com.albenia.framework.viewmodel.DealViewModel;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class UvDetailCarBenefitsCardBindingImpl extends UvDetailCarBenefitsCardBinding {
     @Nullable
@@ -122,12 +122,12 @@ public class UvDetailCarBenefitsCardBindingImpl extends UvDetailCarBenefitsCardB
         if ((dirtyFlags & 3) != 0) {
             this.freeTv.setTextColor(textColor);
             this.freeTv.setVisibility(freeVisibility);
-            TextBindingAdapter.setText(this.freeTv, stText);
-            TextBindingAdapter.setText(this.head, lab);
+            TextViewBindingAdapter.setText(this.freeTv, stText);
+            TextViewBindingAdapter.setText(this.head, lab);
             this.icon.setVisibility(iconVisibility);
             ViewModel.svgImage(this.icon, preIcon);
             this.mboundView3.setVisibility(subLabelVisibility);
-            TextBindingAdapter.setText(this.mboundView3, subLabel);
+            TextViewBindingAdapter.setText(this.mboundView3, subLabel);
             this.priceTv.setVisibility(priceVisibility);
             DealViewModel.setStrikeText(this.priceTv, value);
         }

@@ -15,7 +15,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailBenefitsAndBreakupViewModel;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class UvDetailCarBenefitsWidgetBindingImpl extends UvDetailCarBenefitsWidgetBinding {
     @Nullable
@@ -59,8 +59,8 @@ public class UvDetailCarBenefitsWidgetBindingImpl extends UvDetailCarBenefitsWid
             subHeading = null;
         }
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.subTitleTv, subHeading);
-            TextBindingAdapter.setText(this.titleTv, heading);
+            TextViewBindingAdapter.setText(this.subTitleTv, subHeading);
+            TextViewBindingAdapter.setText(this.titleTv, heading);
         }
     }
 

@@ -162,7 +162,7 @@ public class UvDetailEmiCalculatorYearCardBindingImpl extends UvDetailEmiCalcula
             // The colour, text and background are always written together, so a chip that is
             // reused never keeps the look of another item.
             this.mboundView1.setTextColor(dataGetSelectedMboundView1AndroidColorWhiteMboundView1AndroidColor24272c);
-            j3.e_2.b(this.mboundView1, dataYearDataGetYearJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataYearDataGetYearJavaLangObjectNull);
             this.mboundView1.setBackground(dataGetSelectedBooleanMboundView1AndroidDrawableUvDetailYearBgSelectedMboundView1AndroidDrawableUvDetailYearBg);
         }
     }

@@ -185,7 +185,7 @@ public class UvDetailGalleryExperienceCardBindingImpl extends UvDetailGalleryExp
             this.imageCard.setVisibility(cardImageAndroidVisibilityIntVisible);
             // This still runs when imageUrl is null, so the loader receives null for empty items.
             com.albenia.common.viewmodel.ViewModel.loadImageCenterCrop(this.mboundView2, dataImageUrl);
-            j3.e_2.b(this.mboundView4, dataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataText);
         }
     }
     // dirty flag

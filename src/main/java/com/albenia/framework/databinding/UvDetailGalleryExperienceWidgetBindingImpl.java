@@ -140,7 +140,7 @@ public class UvDetailGalleryExperienceWidgetBindingImpl extends UvDetailGalleryE
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            j3.e_2.b(this.titleTv, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, dataTitle);
             // A null listener clears any earlier handler, so clicks stop working once the data is
             // removed.
             this.viewAllLay.setOnClickListener(dataOnViewMoreClickAndroidViewViewOnClickListener);

@@ -154,10 +154,10 @@ public class UvDetailHowToBuyCardBindingImpl extends UvDetailHowToBuyCardBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            j3.e_2.b(this.desTv, dataDesc);
-            j3.e_2.b(this.headingTv, dataHeading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.desTv, dataDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headingTv, dataHeading);
             com.albenia.common.viewmodel.ViewModel.svgImage(this.image, dataImgUrl);
-            j3.e_2.b(this.titleTv, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, dataTitle);
         }
     }
     // dirty flag

@@ -150,8 +150,8 @@ public class UvDetailHowToBuyWidgetBindingImpl extends UvDetailHowToBuyWidgetBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            j3.e_2.b(this.iUnderstandTv, dataCtaText);
-            j3.e_2.b(this.mboundView1, dataHeading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.iUnderstandTv, dataCtaText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataHeading);
         }
     }
     // dirty flag

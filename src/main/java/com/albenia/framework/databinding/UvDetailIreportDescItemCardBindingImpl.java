@@ -144,8 +144,8 @@ public class UvDetailIreportDescItemCardBindingImpl extends UvDetailIreportDescI
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.albenia.common.viewmodel.ViewModel.svgImage(this.image, dataIcon);
-            j3.e_2.b(this.titleTv, dataText);
-            j3.e_2.b(this.valueTv, dataSubText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, dataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueTv, dataSubText);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the inspection report download widget. It shows the download or payment background image
@@ -258,9 +258,9 @@ public class UvDetailIreportDownloadWidgetBindingImpl extends UvDetailIreportDow
             com.albenia.common.viewmodel.ViewModel.svgImage(this.mboundView2, DataBgImg);
             this.mboundView4.setOnClickListener(DataClickOnCtaAndroidViewViewOnClickListener);
             this.mboundView4.setVisibility(androidXDatabindingViewDataBindingSafeUnboxDataCtaTextNotCtaTextViewVisibleViewGone);
-            TextBindingAdapter.setText(this.mboundView6, DataCtaText);
-            TextBindingAdapter.setText(this.mboundView7, DataBottomData);
-            TextBindingAdapter.setText(this.titleTv, androidXDatabindingViewDataBindingSafeUnboxDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView6, DataCtaText);
+            TextViewBindingAdapter.setText(this.mboundView7, DataBottomData);
+            TextViewBindingAdapter.setText(this.titleTv, androidXDatabindingViewDataBindingSafeUnboxDataTitle);
         }
     }
     // Listener Stub Implementations

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds only the title of the loan breakup bottom sheet. The back icon and the two widgets are
@@ -135,7 +135,7 @@ public class UvDetailLoanBreakupBottomSheetBindingImpl extends UvDetailLoanBreak
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.titleTv, androidXDatabindingViewDataBindingSafeUnboxDataTitle);
+            TextViewBindingAdapter.setText(this.titleTv, androidXDatabindingViewDataBindingSafeUnboxDataTitle);
         }
     }
 }

@@ -16,7 +16,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailLoanBreakupViewModel;
 import com.github.mikephil.charting.charts.PieChart;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the loan breakup data widget; one observed variable (data) drives seven text views,
@@ -207,13 +207,13 @@ public class UvDetailLoanBreakupDataWidgetBindingImpl extends UvDetailLoanBreaku
 
             // Both blocks test the same mask, so the views are written exactly when the values
             // were re-read.
-            TextBindingAdapter.setText(this.downPaymentAmountTv, dataDownPayment);
-            TextBindingAdapter.setText(this.interestAmountValue, dataInterestAmount);
-            TextBindingAdapter.setText(this.loanAmountValue, dataLoanAmount);
-            TextBindingAdapter.setText(this.mboundView1, dataTitle);
-            TextBindingAdapter.setText(this.mboundView2, dataAmount);
-            TextBindingAdapter.setText(this.mboundView3, dataRateOfInterest);
-            TextBindingAdapter.setText(this.mboundView7, dataPayableAmount);
+            TextViewBindingAdapter.setText(this.downPaymentAmountTv, dataDownPayment);
+            TextViewBindingAdapter.setText(this.interestAmountValue, dataInterestAmount);
+            TextViewBindingAdapter.setText(this.loanAmountValue, dataLoanAmount);
+            TextViewBindingAdapter.setText(this.mboundView1, dataTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, dataAmount);
+            TextViewBindingAdapter.setText(this.mboundView3, dataRateOfInterest);
+            TextViewBindingAdapter.setText(this.mboundView7, dataPayableAmount);
         }
     }
     // dirty flag

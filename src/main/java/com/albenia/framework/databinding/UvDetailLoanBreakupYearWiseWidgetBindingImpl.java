@@ -17,7 +17,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailLoanBreakupViewModel;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the year-wise widget: only the title and loan amount text views are bound to data;
@@ -168,8 +168,8 @@ public class UvDetailLoanBreakupYearWiseWidgetBindingImpl extends UvDetailLoanBr
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, dataTitle);
-            TextBindingAdapter.setText(this.mboundView2, dataLoanAmount);
+            TextViewBindingAdapter.setText(this.mboundView1, dataTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, dataLoanAmount);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailLoanBreakupViewModel;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Card binding where every bound view has no id-only entry, so the id map is null.
@@ -148,9 +148,9 @@ public class UvDetailLoanBreakupYearwiseCardBindingImpl extends UvDetailLoanBrea
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.emiTv, dataEmi);
-            TextBindingAdapter.setText(this.mboundView2, dataAmount);
-            TextBindingAdapter.setText(this.tenureTv, dataTenure);
+            TextViewBindingAdapter.setText(this.emiTv, dataEmi);
+            TextViewBindingAdapter.setText(this.mboundView2, dataAmount);
+            TextViewBindingAdapter.setText(this.tenureTv, dataTenure);
         }
     }
     // dirty flag

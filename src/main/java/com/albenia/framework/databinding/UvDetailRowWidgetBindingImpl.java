@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.BR;
 import com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailRowViewModel;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one row from a UVDetailRowViewModel: an SVG image, a title, and a value text that can be
@@ -157,9 +157,9 @@ public class UvDetailRowWidgetBindingImpl extends UvDetailRowWidgetBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ViewModel.svgImage(this.image, dataImage);
-            TextBindingAdapter.setText(this.titleTv, dataTitle);
+            TextViewBindingAdapter.setText(this.titleTv, dataTitle);
             this.valueTv.setOnClickListener(dataOnClickValueAndroidViewViewOnClickListener);
-            TextBindingAdapter.setText(this.valueTv, dataValue);
+            TextViewBindingAdapter.setText(this.valueTv, dataValue);
         }
     }
     // Listener Stub Implementations

@@ -16,7 +16,7 @@ import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailSupportViewModel;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the support heading, the profile picture and the call action from a
@@ -161,7 +161,7 @@ public class UvDetailSupportWidgetBindingImpl extends UvDetailSupportWidgetBindi
             // The click goes on the whole call layout, not on the call text. A null listener
             // removes any earlier one.
             this.callLay.setOnClickListener(dataOnclickCallAndroidViewViewOnClickListener);
-            TextBindingAdapter.setText(this.mboundView2, dataSupportHeading);
+            TextViewBindingAdapter.setText(this.mboundView2, dataSupportHeading);
             ViewModel.svgImage(this.supportImg, dataSupportProfilePic);
         }
     }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class UvErrorMesagePopupBottomsheetBindingImpl extends UvErrorMesagePopupBottomsheetBinding {
 
@@ -113,7 +113,7 @@ public class UvErrorMesagePopupBottomsheetBindingImpl extends UvErrorMesagePopup
         // Runs when the message was set (0x1) or when everything was invalidated (0x2). A null
         // message is passed on unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-                TextBindingAdapter.setText(this.title, message);
+                TextViewBindingAdapter.setText(this.title, message);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.usedvehicle.viewmodel.UVAssuredFilterViewModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Five bound views: index 0 is the RelativeLayout root, 1 to 4 are img, titleTv, subtitleTv,
@@ -155,10 +155,10 @@ public class UvFilterAssuredCardBindingImpl extends UvFilterAssuredCardBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.desTv, dataDesc);
+            TextViewBindingAdapter.setText(this.desTv, dataDesc);
             com.albenia.common.viewmodel.ViewModel.svgImage(this.img, dataImgUrl);
-            TextBindingAdapter.setText(this.subtitleTv, dataSubTitle);
-            TextBindingAdapter.setText(this.titleTv, dataTitle);
+            TextViewBindingAdapter.setText(this.subtitleTv, dataSubTitle);
+            TextViewBindingAdapter.setText(this.titleTv, dataTitle);
         }
     }
     // dirty flag

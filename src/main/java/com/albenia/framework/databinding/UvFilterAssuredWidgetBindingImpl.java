@@ -11,8 +11,8 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.usedvehicle.viewmodel.UVAssuredFilterViewModel;
 
-import adapters.SwitchBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Seven views are mapped: 0 to 3 carry binding tags, 4 to 6 are found by id only.
@@ -160,8 +160,8 @@ public class UvFilterAssuredWidgetBindingImpl extends UvFilterAssuredWidgetBindi
 
             com.albenia.common.viewmodel.ViewModel.svgImage(this.assuredImg, dataImgUrl);
             // mboundView2 is the toggle label shown next to the switch.
-            TextBindingAdapter.setText(this.mboundView2, dataToggleText);
-            SwitchBindingAdapter.setChecked(this.toggleSwitch, dataAssured);
+            TextViewBindingAdapter.setText(this.mboundView2, dataToggleText);
+            CompoundButtonBindingAdapter.setChecked(this.toggleSwitch, dataAssured);
         }
     }
     // dirty flag

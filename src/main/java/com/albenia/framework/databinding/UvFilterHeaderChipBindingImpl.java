@@ -12,7 +12,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.UVListChipFilterItemViewModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import resources.DrawableUtil;
 
 /**
@@ -248,11 +248,11 @@ public class UvFilterHeaderChipBindingImpl extends UvFilterHeaderChipBinding {
             this.arrowImg.setImageResource(dataRightDrawable);
             this.chipArrow.setVisibility(chipArrowVisibility);
             this.chipLay.setBackground(chipBackground);
-            TextBindingAdapter.setText(this.filters, dataTitle);
+            TextViewBindingAdapter.setText(this.filters, dataTitle);
             this.mboundView2.setVisibility(leftDrawableVisibility);
             // The left icon is likewise set with its id even when hidden for a 0 value.
             this.mboundView2.setImageResource(dataLeftDrawable);
-            TextBindingAdapter.setText(this.mboundView5, textViewJavaLangStringValueOfDataCount);
+            TextViewBindingAdapter.setText(this.mboundView5, textViewJavaLangStringValueOfDataCount);
             this.mboundView5.setVisibility(countVisibility);
         }
     }

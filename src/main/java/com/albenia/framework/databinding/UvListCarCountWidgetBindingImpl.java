@@ -12,7 +12,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.usedvehicle.viewmodel.srp.UVListCarCountViewModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import resources.DrawableResources;
 
 public class UvListCarCountWidgetBindingImpl extends UvListCarCountWidgetBinding  {
@@ -200,7 +200,7 @@ public class UvListCarCountWidgetBindingImpl extends UvListCarCountWidgetBinding
 
             // All seven view writes happen together, so the count, icons, tags and colours stay
             // consistent with one fullLengthCard value.
-            TextBindingAdapter.setText(this.countTv, dataCount);
+            TextViewBindingAdapter.setText(this.countTv, dataCount);
             this.fullCardIcon.setImageDrawable(fullCardIconDrawable);
             this.fullCardToggle.setTag(fullCardToggleTag);
             this.fullCardToggle.setCardBackgroundColor(fullCardToggleColor);

@@ -249,16 +249,16 @@ public class UvRecommendedVerticalCardBindingImpl extends UvRecommendedVerticalC
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.bUserDetails, dataButtonCTA);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bUserDetails, dataButtonCTA);
             this.imageViewFeatued.setVisibility(dataIsFeaturedViewGONEViewVISIBLE);
             com.albenia.common.viewmodel.ViewModel.loadImageCenterCropWithRoundCorner(this.ivUsedVehicle, dataImageUrl);
-            adapters.TextBindingAdapter.setText(this.mboundView3, dataPhotoCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataPhotoCountText);
             this.mboundView3.setVisibility(dataPhotoCountViewVISIBLEViewGONE);
-            adapters.TextBindingAdapter.setText(this.mboundView8, dataCityName);
-            adapters.TextBindingAdapter.setText(this.tvFuelType, dataFuelType);
-            adapters.TextBindingAdapter.setText(this.tvKmRun, dataKmDriven);
-            adapters.TextBindingAdapter.setText(this.tvModelName, dataVehicleDisplayName);
-            adapters.TextBindingAdapter.setText(this.tvPriceRange, dataDisplayPriceDataGetResourcesGetStringRStringVehiclePriceDataDisplayPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataCityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFuelType, dataFuelType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKmRun, dataKmDriven);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModelName, dataVehicleDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceRange, dataDisplayPriceDataGetResourcesGetStringRStringVehiclePriceDataDisplayPrice);
         }
     }
     // callback impls

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding slots: 0 root, 1 title text, 2 count text, 3 divider view, 4 to 7 the id'd views listed
@@ -158,8 +158,8 @@ public class UvRecommendedWidgetBindingImpl extends UvRecommendedWidgetBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // The same title goes into both the count text and the heading text.
-            TextBindingAdapter.setModifiedText(this.countTv, title);
-            TextBindingAdapter.setModifiedText(this.tvRecommendedCars, title);
+            TextViewBindingAdapter.setText(this.countTv, title);
+            TextViewBindingAdapter.setText(this.tvRecommendedCars, title);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView3.setVisibility(divider0);

@@ -142,7 +142,7 @@ public class UvShowNearbyVehiclesBindingImpl extends UvShowNearbyVehiclesBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c.a.a.a.a_2.a(this.bUserDetails, dataButtonCta);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bUserDetails, dataButtonCta);
         }
     }
     // callback impls

@@ -12,7 +12,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.UVListFilterViewModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Slots: 0 root, 1 icon shown with no filters, 2 count text, 3 to 6 the id'd views.
@@ -184,7 +184,7 @@ public class UvStrickyHeaderBindingImpl extends UvStrickyHeaderBinding {
         // negative count hides both.
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView1.setVisibility(appliedFiltersCountEq0Visibility);
-            TextBindingAdapter.setModifiedText(this.mboundView2, dataAppliedFiltersCountsString);
+            TextViewBindingAdapter.setText(this.mboundView2, dataAppliedFiltersCountsString);
             this.mboundView2.setVisibility(appliedFiltersCountGt0Visibility);
         }
     }

@@ -150,7 +150,7 @@ public class UvTrustmarkBenefitWidgetBindingImpl extends UvTrustmarkBenefitWidge
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c.a.a.a.a_2.a(this.textViewCardTitle, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewCardTitle, dataTitle);
         }
     }
     // dirty flag

@@ -49,12 +49,12 @@ public class UvTrustmarkHomeWidgetBindingImpl extends UvTrustmarkHomeWidgetBindi
      */
     public long mDirtyFlags = -1L;
 
-    public UvTrustmarkHomeWidgetBindingImpl(@Nullable d.l.e_2 bindingComponent, @NonNull View view) {
+    public UvTrustmarkHomeWidgetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // Thirteen slots: the root at index 0 plus the twelve ids listed above (1 to 12).
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 13, sIncludes, sViewsWithIds));
     }
 
-    public UvTrustmarkHomeWidgetBindingImpl(d.l.e_2 bindingComponent, View view, Object[] objects) {
+    public UvTrustmarkHomeWidgetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objects) {
         // The 1 is the local field count, matching the single case handled in onFieldChange.
         super(bindingComponent, view, 1, (Button) objects[12], (ImageView) objects[1], (LinearLayout) objects[6],
                 (LinearLayout) objects[3], (LinearLayout) objects[10], (LinearLayout) objects[0], (ImageView) objects[9], (TextView) objects[7], (TextView) objects[4], (TextView) objects[8], (TextView) objects[2], (TextView) objects[5], (UsedVehicleBenefitCarouselWidget) objects[11]);

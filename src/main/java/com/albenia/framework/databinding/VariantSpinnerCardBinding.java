@@ -50,19 +50,19 @@ public abstract class VariantSpinnerCardBinding extends ViewDataBinding {
     @NonNull
     public static VariantSpinnerCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                     boolean attachToRoot) {
-        // The three-argument inflate and the other non-deprecated entry points pass d.l.f_2.b as
+        // The three-argument inflate and the other non-deprecated entry points pass androidx.databinding.DataBindingUtil.sDefaultComponent as
         // the component, and the deprecated overloads below do the work.
-        return inflate(inflater, root, attachToRoot, d.l.f_2.b);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
 
     @NonNull
     public static VariantSpinnerCardBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, d.l.f_2.b);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
 
     @NonNull
     public static VariantSpinnerCardBinding bind(@NonNull View view) {
-        return bind(view, d.l.f_2.b);
+        return bind(view, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
 
     @NonNull

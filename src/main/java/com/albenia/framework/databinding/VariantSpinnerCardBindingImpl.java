@@ -29,12 +29,12 @@ public class VariantSpinnerCardBindingImpl extends VariantSpinnerCardBinding {
 
     public long mDirtyFlags = -1L;
 
-    public VariantSpinnerCardBindingImpl(@Nullable d.l.e_2 bindingComponent, @NonNull View view) {
+    public VariantSpinnerCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // Six slots: the card root at index 0 plus the five ids above.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    public VariantSpinnerCardBindingImpl(d.l.e_2 bindingComponent, View view, Object[] objects) {
+    public VariantSpinnerCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objects) {
         super(bindingComponent, view, 0, (CardView) objects[0], (TextView) objects[1], (Spinner) objects[2],
                 (TextView) objects[4], (TextView) objects[5], (TextView) objects[3]);
         this.cardTop.setTag(null);

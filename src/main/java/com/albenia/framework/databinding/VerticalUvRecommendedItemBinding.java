@@ -104,19 +104,19 @@ public abstract class VerticalUvRecommendedItemBinding extends ViewDataBinding {
     @NonNull
     public static VerticalUvRecommendedItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                            boolean attachToRoot) {
-        // Uses d.l.f_2.b as the binding component, and the deprecated overload does the actual
+        // Uses androidx.databinding.DataBindingUtil.sDefaultComponent as the binding component, and the deprecated overload does the actual
         // inflation.
-        return inflate(inflater, root, attachToRoot, d.l.f_2.b);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
 
     @NonNull
     public static VerticalUvRecommendedItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, d.l.f_2.b);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
 
     @NonNull
     public static VerticalUvRecommendedItemBinding bind(@NonNull View view) {
-        return bind(view, d.l.f_2.b);
+        return bind(view, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
 
     @NonNull

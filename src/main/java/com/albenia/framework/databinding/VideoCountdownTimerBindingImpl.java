@@ -3,7 +3,7 @@ package com.albenia.framework.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
@@ -133,7 +133,7 @@ public class VideoCountdownTimerBindingImpl extends VideoCountdownTimerBinding  
 
 
             // Data.heading
-            TextBindingAdapter.setText(this.headingTv, dataHeading);
+            TextViewBindingAdapter.setText(this.headingTv, dataHeading);
         }
     }
     // dirty flag

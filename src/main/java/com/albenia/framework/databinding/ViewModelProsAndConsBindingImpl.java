@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import databinding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout whose only bound view is its title; the data variable is stored but drives no
@@ -28,11 +28,11 @@ public class ViewModelProsAndConsBindingImpl extends ViewModelProsAndConsBinding
     public final LinearLayout mboundView0;
     
     public long mDirtyFlags = -1L;
-    public ViewModelProsAndConsBindingImpl(BindingComponent bindingComponent, View view) {
+    public ViewModelProsAndConsBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Two slots are mapped: the root LinearLayout and the title.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
-    public ViewModelProsAndConsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ViewModelProsAndConsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );

@@ -14,7 +14,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.ClickableTextView;
 import com.albenia.framework.viewmodel.CarViewModel;
 
-import databinding.support.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Voting row with header image, progress bar and vote texts; the layout's bound views are exposed
@@ -66,21 +66,21 @@ public abstract class ViewModelVotingItemBinding extends ViewDataBinding {
    */
   public static ViewModelVotingItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   /**
    * Inflates with no parent, so layout params from a parent are not applied.
    */
   public static ViewModelVotingItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   /**
    * The view must be the root of the voting item layout, or binding fails.
    */
   public static ViewModelVotingItemBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

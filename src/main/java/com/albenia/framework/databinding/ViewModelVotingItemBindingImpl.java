@@ -10,8 +10,8 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.CarViewModel;
 
-import adapters.binding.text.view.TextBindingAdapter;
-import databinding.support.BindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 public class ViewModelVotingItemBindingImpl extends ViewModelVotingItemBinding  {
 
@@ -33,11 +33,11 @@ public class ViewModelVotingItemBindingImpl extends ViewModelVotingItemBinding  
     public final RelativeLayout mboundView0;
     
     public long mDirtyFlags = -1L;
-    public ViewModelVotingItemBindingImpl(BindingComponent bindingComponent, View view) {
+    public ViewModelVotingItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Eight slots: the root plus seven child views.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
     }
-    public ViewModelVotingItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ViewModelVotingItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the model, so it can be observed at slot 0.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
@@ -170,9 +170,9 @@ public class ViewModelVotingItemBindingImpl extends ViewModelVotingItemBinding  
             com.albenia.common.viewmodel.ViewModel.loadImageWithOutListener(this.imageViewHeaderImage, modelImageUrl);
             // The voting percentage is used as the progress value directly, with no scaling.
             this.seekBar.setProgress(modelVotingPercentange);
-            TextBindingAdapter.setText(this.textViewPrimaryHeading, textViewPrimaryHeadingText);
+            TextViewBindingAdapter.setText(this.textViewPrimaryHeading, textViewPrimaryHeadingText);
             this.textViewPrimaryHeading.setOnClickListener(modelClickCardAndroidViewViewOnClickListener);
-            TextBindingAdapter.setText(this.textViewVotesPercentage, textViewVotesPercentageText);
+            TextViewBindingAdapter.setText(this.textViewVotesPercentage, textViewVotesPercentageText);
         }
     }
     /**

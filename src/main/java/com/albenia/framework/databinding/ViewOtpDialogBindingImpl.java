@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import databinding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ViewOtpDialogBindingImpl extends ViewOtpDialogBinding  {
 
@@ -28,11 +28,11 @@ public class ViewOtpDialogBindingImpl extends ViewOtpDialogBinding  {
     public final RelativeLayout mboundView0;
     
     public long mDirtyFlags = -1L;
-    public ViewOtpDialogBindingImpl(BindingComponent bindingComponent, View view) {
+    public ViewOtpDialogBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Seven slots: the root plus six child views.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
-    public ViewOtpDialogBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ViewOtpDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, since nothing here is observable.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[5]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.tabbedwidget.VariantTabbedWidget;
 
-import databinding.support.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Wraps a layout whose root view is the variant tabbed widget itself.
@@ -32,18 +32,18 @@ public abstract class ViewOverviewVariantsSectionBinding extends ViewDataBinding
    */
   public static ViewOverviewVariantsSectionBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   public static ViewOverviewVariantsSectionBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   /**
    * The view must be the root of the variants section layout, or binding fails.
    */
   public static ViewOverviewVariantsSectionBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import databinding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ViewOverviewVariantsSectionBindingImpl extends ViewOverviewVariantsSectionBinding  {
 
@@ -17,11 +17,11 @@ public class ViewOverviewVariantsSectionBindingImpl extends ViewOverviewVariants
     }
     
     public long mDirtyFlags = -1L;
-    public ViewOverviewVariantsSectionBindingImpl(BindingComponent bindingComponent, View view) {
+    public ViewOverviewVariantsSectionBindingImpl(DataBindingComponent bindingComponent, View view) {
         // One slot, holding the root widget.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
     }
-    public ViewOverviewVariantsSectionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ViewOverviewVariantsSectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.albenia.framework.view.shared.widget.tabbedwidget.VariantTabbedWidget) bindings[0]
             );

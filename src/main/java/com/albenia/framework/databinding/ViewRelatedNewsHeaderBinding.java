@@ -11,7 +11,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.news.NewsListingWidget;
 import com.albenia.framework.viewmodel.NewsViewModel;
 
-import databinding.support.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Related news header holding the listing widget and the read-more text.
@@ -48,18 +48,18 @@ public abstract class ViewRelatedNewsHeaderBinding extends ViewDataBinding {
    */
   public static ViewRelatedNewsHeaderBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   public static ViewRelatedNewsHeaderBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   /**
    * The view must be the root of the related news header layout, or binding fails.
    */
   public static ViewRelatedNewsHeaderBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WidgetAdReportBindingImpl extends WidgetAdReportBinding  {
 
@@ -30,12 +30,12 @@ public class WidgetAdReportBindingImpl extends WidgetAdReportBinding  {
     @NonNull
     public final RelativeLayout mboundView0;
 
-    public WidgetAdReportBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public WidgetAdReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 3 must match the root plus the two id slots, or the casts below would index
         // past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public WidgetAdReportBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetAdReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, since this layout has no observable variables to watch.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

@@ -3,7 +3,7 @@ package com.albenia.framework.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
@@ -130,7 +130,7 @@ public class WidgetAlreadyBookingBindingImpl extends WidgetAlreadyBookingBinding
 
 
             // Data.buttonTitle
-            TextBindingAdapter.setText(this.viewAll, dataButtonTitle);
+            TextViewBindingAdapter.setText(this.viewAll, dataButtonTitle);
         }
     }
     // dirty flag

@@ -3,7 +3,7 @@ package com.albenia.framework.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
@@ -218,14 +218,14 @@ public class WidgetBookingCarDetailsBindingImpl extends WidgetBookingCarDetailsB
             // each disappears together with its value.
             this.mboundView3.setVisibility(dataFuelTypeEmptyViewGONEViewVISIBLE);
             this.mboundView5.setVisibility(dataTransmissionTypeEmptyViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.mboundView6, dataTransmissionType);
+            TextViewBindingAdapter.setText(this.mboundView6, dataTransmissionType);
             // The image is loaded by URL with center crop and rounded corners. A null URL comes
             // from a null model.
             com.albenia.common.viewmodel.ViewModel.loadImageCenterCropWithRoundCorner(this.mboundView8, dataImageUrl);
-            TextBindingAdapter.setText(this.tvFuelType, dataFuelType);
-            TextBindingAdapter.setText(this.tvKmRun, dataKmDriven);
-            TextBindingAdapter.setText(this.tvModelName, dataVehicleDisplayName);
-            TextBindingAdapter.setText(this.tvPriceRange, dataTextCurrencySymbolDataDisplayPrice);
+            TextViewBindingAdapter.setText(this.tvFuelType, dataFuelType);
+            TextViewBindingAdapter.setText(this.tvKmRun, dataKmDriven);
+            TextViewBindingAdapter.setText(this.tvModelName, dataVehicleDisplayName);
+            TextViewBindingAdapter.setText(this.tvPriceRange, dataTextCurrencySymbolDataDisplayPrice);
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.view.shared.widget.budget.BudgetListingViewModel;
 import com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleHomeTrustMarkWidget;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds one reference per view in widget_budget plus the BudgetListingViewModel bound to it; the
@@ -68,17 +68,17 @@ public abstract class WidgetBudgetBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the default component held in f_2.b, so custom adapters set there apply.
+   * Uses the default component held in DataBindingUtil.sDefaultComponent, so custom adapters set there apply.
    */
   @NonNull
   public static WidgetBudgetBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static WidgetBudgetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class WidgetBudgetBinding extends ViewDataBinding {
 
   @NonNull
   public static WidgetBudgetBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull

@@ -14,7 +14,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.budget.BudgetListingViewModel;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WidgetBudgetBindingImpl extends WidgetBudgetBinding  {
 
@@ -40,11 +40,11 @@ public class WidgetBudgetBindingImpl extends WidgetBudgetBinding  {
     // listeners
     public OnClickListenerImpl mDataOnWarLinkClickAndroidViewViewOnClickListener;
 
-    public WidgetBudgetBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public WidgetBudgetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 10 covers the root plus slots 1 to 9; it must grow if views are added.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public WidgetBudgetBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetBudgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the observed data model in slot 0.
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
@@ -194,9 +194,9 @@ public class WidgetBudgetBindingImpl extends WidgetBudgetBinding  {
             }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // moreFilters and search text are set through the helper in c.a.a.a.a_2.
-            c.a.a.a.a_2.a(this.moreFilters, moreFiltersText);
-            c.a.a.a.a_2.a(this.search, searchText);
+            // moreFilters and search text are set through the helper in androidx.databinding.adapters.TextViewBindingAdapter.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moreFilters, moreFiltersText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.search, searchText);
             this.warLinkLayout.setOnClickListener(dataOnWarLinkClickAndroidViewViewOnClickListener);
             this.warLinkLayout.setVisibility(warLinkLayoutVisibility);
             // Runs even when the view is GONE, so a null or empty url is passed on to

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for widget_car_listing_v2, which has a single RecyclerView as its root and no variables.
@@ -28,14 +28,14 @@ public abstract class WidgetCarListingV2Binding extends ViewDataBinding {
 
   @NonNull
   public static WidgetCarListingV2Binding inflate(@NonNull LayoutInflater inflater) {
-    // Falls back to the default component held in f_2.b.
-    return inflate(inflater, f_2.b);
+    // Falls back to the default component held in DataBindingUtil.sDefaultComponent.
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static WidgetCarListingV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class WidgetCarListingV2Binding extends ViewDataBinding {
 
   @NonNull
   public static WidgetCarListingV2Binding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull

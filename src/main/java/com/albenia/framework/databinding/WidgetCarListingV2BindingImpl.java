@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WidgetCarListingV2BindingImpl extends WidgetCarListingV2Binding  {
 
@@ -21,11 +21,11 @@ public class WidgetCarListingV2BindingImpl extends WidgetCarListingV2Binding  {
         sViewsWithIds = null;
     }
 
-    public WidgetCarListingV2BindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public WidgetCarListingV2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot, the RecyclerView root itself.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public WidgetCarListingV2BindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetCarListingV2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[0]
             );

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.ColorViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for widget_color_code; it exposes no view fields, only the ColorViewModel.
@@ -27,14 +27,14 @@ public abstract class WidgetColorCodeBinding extends ViewDataBinding {
 
   @NonNull
   public static WidgetColorCodeBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default component held in f_2.b.
-    return inflate(inflater, f_2.b);
+    // Uses the default component held in DataBindingUtil.sDefaultComponent.
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static WidgetColorCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class WidgetColorCodeBinding extends ViewDataBinding {
 
   @NonNull
   public static WidgetColorCodeBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WidgetColorCodeBindingImpl extends WidgetColorCodeBinding  {
 
@@ -29,11 +29,11 @@ public class WidgetColorCodeBindingImpl extends WidgetColorCodeBinding  {
     @NonNull
     public final com.albenia.framework.view.DualColorCircleView mboundView1;
 
-    public WidgetColorCodeBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public WidgetColorCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the RelativeLayout root and the DualColorCircleView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public WidgetColorCodeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetColorCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the observed model in slot 0.
         super(bindingComponent, root, 1
             );

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for widget_color_code_recycler, which has a RecyclerView inside a RelativeLayout root
@@ -29,14 +29,14 @@ public abstract class WidgetColorCodeRecyclerBinding extends ViewDataBinding {
 
   @NonNull
   public static WidgetColorCodeRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
-    // Falls back to the default component held in f_2.b.
-    return inflate(inflater, f_2.b);
+    // Falls back to the default component held in DataBindingUtil.sDefaultComponent.
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static WidgetColorCodeRecyclerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class WidgetColorCodeRecyclerBinding extends ViewDataBinding {
 
   @NonNull
   public static WidgetColorCodeRecyclerBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull

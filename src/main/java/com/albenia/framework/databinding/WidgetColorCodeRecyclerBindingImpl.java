@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WidgetColorCodeRecyclerBindingImpl extends WidgetColorCodeRecyclerBinding  {
 
@@ -28,11 +28,11 @@ public class WidgetColorCodeRecyclerBindingImpl extends WidgetColorCodeRecyclerB
     @NonNull
     public final RelativeLayout mboundView0;
 
-    public WidgetColorCodeRecyclerBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public WidgetColorCodeRecyclerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 2 must match the root plus the recycler slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public WidgetColorCodeRecyclerBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetColorCodeRecyclerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, since nothing in this layout is observed.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]

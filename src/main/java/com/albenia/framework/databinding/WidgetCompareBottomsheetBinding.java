@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.modeldetail.SimilarCompareBottomsheetWidget;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for widget_compare_bottomsheet. The four view fields are final and set once in the
@@ -50,14 +50,14 @@ public abstract class WidgetCompareBottomsheetBinding extends ViewDataBinding {
   @NonNull
   public static WidgetCompareBottomsheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes f_2.b as the binding component, so every non-deprecated overload shares the same
+    // Passes DataBindingUtil.sDefaultComponent as the binding component, so every non-deprecated overload shares the same
     // default.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static WidgetCompareBottomsheetBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class WidgetCompareBottomsheetBinding extends ViewDataBinding {
   }
 
   public static WidgetCompareBottomsheetBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WidgetCompareBottomsheetBindingImpl extends WidgetCompareBottomsheetBinding  {
 
@@ -32,12 +32,12 @@ public class WidgetCompareBottomsheetBindingImpl extends WidgetCompareBottomshee
 
     public long mDirtyFlags = -1L;
 
-    public WidgetCompareBottomsheetBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public WidgetCompareBottomsheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 5 is one root plus four id views; it must grow when sViewsWithIds gains an
         // entry.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public WidgetCompareBottomsheetBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetCompareBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because this layout declares no observable variables.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WidgetCompareColorBindingImpl extends WidgetCompareColorBinding  {
 
@@ -32,11 +32,11 @@ public class WidgetCompareColorBindingImpl extends WidgetCompareColorBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public WidgetCompareColorBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public WidgetCompareColorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 is the root plus the two id views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public WidgetCompareColorBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetCompareColorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[2]
            , (TextView) bindings[1]

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for widget_compare_news_crousal, which exposes only the news RecyclerView.
@@ -29,8 +29,8 @@ public abstract class WidgetCompareNewsCrousalBinding extends ViewDataBinding {
   @NonNull
   public static WidgetCompareNewsCrousalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses f_2.b as the binding component.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Uses DataBindingUtil.sDefaultComponent as the binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -43,7 +43,7 @@ public abstract class WidgetCompareNewsCrousalBinding extends ViewDataBinding {
 
   @NonNull
   public static WidgetCompareNewsCrousalBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -55,7 +55,7 @@ public abstract class WidgetCompareNewsCrousalBinding extends ViewDataBinding {
   }
 
   public static WidgetCompareNewsCrousalBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

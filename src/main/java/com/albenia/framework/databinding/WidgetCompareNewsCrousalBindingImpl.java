@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WidgetCompareNewsCrousalBindingImpl extends WidgetCompareNewsCrousalBinding  {
 
@@ -28,11 +28,11 @@ public class WidgetCompareNewsCrousalBindingImpl extends WidgetCompareNewsCrousa
 
     public long mDirtyFlags = -1L;
 
-    public WidgetCompareNewsCrousalBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public WidgetCompareNewsCrousalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 is the root plus one id view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public WidgetCompareNewsCrousalBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetCompareNewsCrousalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

@@ -15,7 +15,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.CustomRecyleView;
 import com.albenia.framework.viewmodel.ComparisonListViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for widget_comparison. It carries one ComparisonListViewModel variable in mModel.
@@ -56,12 +56,12 @@ public abstract class WidgetComparisonBinding extends ViewDataBinding {
   }
 
   public static WidgetComparisonBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static WidgetComparisonBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   public ComparisonListViewModel getModel() {
@@ -83,7 +83,7 @@ public abstract class WidgetComparisonBinding extends ViewDataBinding {
   @NonNull
   public static WidgetComparisonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

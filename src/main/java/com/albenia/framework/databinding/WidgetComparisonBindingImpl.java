@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WidgetComparisonBindingImpl extends WidgetComparisonBinding  {
 
@@ -33,11 +33,11 @@ public class WidgetComparisonBindingImpl extends WidgetComparisonBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public WidgetComparisonBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public WidgetComparisonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 is the root plus five id views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public WidgetComparisonBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetComparisonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 reserves local field 0 for the model, which onFieldChange handles.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[5]

@@ -14,7 +14,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.deals_listing.view_model.DealListingRecyclerItemViewModel;
 import com.albenia.framework.view.RatioImageView;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for widget_deal_listing_item. It holds eight fixed views and one
@@ -69,13 +69,13 @@ public abstract class WidgetDealListingItemBinding extends ViewDataBinding {
   }
 
   public static WidgetDealListingItemBinding bind(@NonNull View view) {
-    // Uses f_2.b as the default binding component.
-    return bind(view, f_2.b);
+    // Uses DataBindingUtil.sDefaultComponent as the default binding component.
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static WidgetDealListingItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   public DealListingRecyclerItemViewModel getModel() {
@@ -97,7 +97,7 @@ public abstract class WidgetDealListingItemBinding extends ViewDataBinding {
   @NonNull
   public static WidgetDealListingItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -33,10 +33,10 @@ public class WidgetFavouriteLayoutBindingImpl extends WidgetFavouriteLayoutBindi
     /**
      * The count 1 is the size of the bindings array; index 0 is the root ImageView.
      */
-    public WidgetFavouriteLayoutBindingImpl(@Nullable d.l.e_2 bindingComponent, @NonNull View root) {
+    public WidgetFavouriteLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public WidgetFavouriteLayoutBindingImpl(d.l.e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetFavouriteLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             );
         // The root view is the only bound view, so bindings[0] must be an ImageView or this cast

@@ -27,8 +27,8 @@ public abstract class WidgetFeatureListingBinding extends ViewDataBinding {
 
     @NonNull
     public static WidgetFeatureListingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The two-argument-free overloads delegate with the default binding component d.l.f_2.b.
-        return inflate(inflater, root, attachToRoot, d.l.f_2.b);
+        // The two-argument-free overloads delegate with the default binding component androidx.databinding.DataBindingUtil.sDefaultComponent.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -39,7 +39,7 @@ public abstract class WidgetFeatureListingBinding extends ViewDataBinding {
 
     @NonNull
     public static WidgetFeatureListingBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, d.l.f_2.b);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -50,7 +50,7 @@ public abstract class WidgetFeatureListingBinding extends ViewDataBinding {
     }
 
     public static WidgetFeatureListingBinding bind(@NonNull View view) {
-        return bind(view, d.l.f_2.b);
+        return bind(view, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated

@@ -27,11 +27,11 @@ public class WidgetFeatureListingBindingImpl extends WidgetFeatureListingBinding
     // long field to indicate when bindings are dirty.
     public long mDirtyFlags = -1L;
 
-    public WidgetFeatureListingBindingImpl(@Nullable d.l.e_2 bindingComponent, @NonNull View root) {
+    public WidgetFeatureListingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root RelativeLayout at 0 and recycle_list at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public WidgetFeatureListingBindingImpl(d.l.e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetFeatureListingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields because the layout observes no variables.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]

@@ -44,8 +44,8 @@ public abstract class WidgetFeaturedStoriesBinding extends ViewDataBinding {
 
     @NonNull
     public static WidgetFeaturedStoriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses d.l.f_2.b as the default binding component.
-        return inflate(inflater, root, attachToRoot, d.l.f_2.b);
+        // Uses androidx.databinding.DataBindingUtil.sDefaultComponent as the default binding component.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -56,7 +56,7 @@ public abstract class WidgetFeaturedStoriesBinding extends ViewDataBinding {
 
     @NonNull
     public static WidgetFeaturedStoriesBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, d.l.f_2.b);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -67,7 +67,7 @@ public abstract class WidgetFeaturedStoriesBinding extends ViewDataBinding {
     }
 
     public static WidgetFeaturedStoriesBinding bind(@NonNull View view) {
-        return bind(view, d.l.f_2.b);
+        return bind(view, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated

@@ -25,11 +25,11 @@ public class WidgetFeaturedStoriesBindingImpl extends WidgetFeaturedStoriesBindi
     // long field to indicate when bindings are dirty.
     public long mDirtyFlags = -1L;
 
-    public WidgetFeaturedStoriesBindingImpl(@Nullable d.l.e_2 bindingComponent, @NonNull View root) {
+    public WidgetFeaturedStoriesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: root card at 0, heading at 1, pager at 2, indicator at 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public WidgetFeaturedStoriesBindingImpl(d.l.e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetFeaturedStoriesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order differs from the slot order: the indicator comes from slot 3 before
         // the heading from slot 1.
         super(bindingComponent, root, 0

@@ -63,7 +63,7 @@ public abstract class WidgetFeedGaadiStoreBinding extends ViewDataBinding {
 
     @NonNull
     public static WidgetFeedGaadiStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, d.l.f_2.b);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -75,7 +75,7 @@ public abstract class WidgetFeedGaadiStoreBinding extends ViewDataBinding {
 
     @NonNull
     public static WidgetFeedGaadiStoreBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, d.l.f_2.b);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -85,7 +85,7 @@ public abstract class WidgetFeedGaadiStoreBinding extends ViewDataBinding {
     }
 
     public static WidgetFeedGaadiStoreBinding bind(@NonNull View view) {
-        return bind(view, d.l.f_2.b);
+        return bind(view, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated

@@ -40,12 +40,12 @@ public class WidgetFeedGaadiStoreBindingImpl extends WidgetFeedGaadiStoreBinding
     // long field to indicate when bindings are dirty.
     public long mDirtyFlags = -1L;
 
-    public WidgetFeedGaadiStoreBindingImpl(@Nullable d.l.e_2 bindingComponent, @NonNull View root) {
+    public WidgetFeedGaadiStoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: root at 0, title 1, description 2, widget title 3, icon 4, cover 5, button
         // 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public WidgetFeedGaadiStoreBindingImpl(d.l.e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetFeedGaadiStoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[6]
             , (com.albenia.framework.view.RatioImageView) bindings[5]
@@ -178,12 +178,12 @@ public class WidgetFeedGaadiStoreBindingImpl extends WidgetFeedGaadiStoreBinding
 
             this.btnGetOnRoadPrize.setOnClickListener(dataClickListener1);
             // The helper accepts null values, because nulls are passed whenever data is null.
-            c.a.a.a.a_2.a(this.btnGetOnRoadPrize, dataCtaText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnGetOnRoadPrize, dataCtaText);
             com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.coverImage, dataImageUrl);
-            c.a.a.a.a_2.a(this.description, dataDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, dataDescription);
             com.albenia.framework.viewmodel.feeds.FeedGaadiStoreViewModel.imageCenterCropGaadiStore(this.icon, dataIconUrl);
-            c.a.a.a.a_2.a(this.mboundView3, dataWidgetTitle);
-            c.a.a.a.a_2.a(this.title, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataWidgetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataTitle);
         }
         // The root listener is set only on a full invalidate, since mCallback38 does not depend on
         // data and is checked against the model at click time.

@@ -78,8 +78,8 @@ public abstract class WidgetFeedNewsBinding extends ViewDataBinding {
 
     @NonNull
     public static WidgetFeedNewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Falls back to the default component d.l.f_2.b.
-        return inflate(inflater, root, attachToRoot, d.l.f_2.b);
+        // Falls back to the default component androidx.databinding.DataBindingUtil.sDefaultComponent.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -90,7 +90,7 @@ public abstract class WidgetFeedNewsBinding extends ViewDataBinding {
 
     @NonNull
     public static WidgetFeedNewsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, d.l.f_2.b);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -101,7 +101,7 @@ public abstract class WidgetFeedNewsBinding extends ViewDataBinding {
     }
 
     public static WidgetFeedNewsBinding bind(@NonNull View view) {
-        return bind(view, d.l.f_2.b);
+        return bind(view, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated

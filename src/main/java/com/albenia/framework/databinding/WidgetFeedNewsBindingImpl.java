@@ -28,12 +28,12 @@ public class WidgetFeedNewsBindingImpl extends WidgetFeedNewsBinding  {
     // variables
     public WidgetFeedNewsBindingImpl.OnClickListenerImpl mDataOpenNewsDetailAndroidViewViewOnClickListener;
 
-    public WidgetFeedNewsBindingImpl(d.l.DataBindingComponent bindingComponent, View root) {
+    public WidgetFeedNewsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The size of 10 has to cover slots 0 through 9; a larger slot in the constructor below
         // would index past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public WidgetFeedNewsBindingImpl(d.l.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public WidgetFeedNewsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 means a single observed object: the view model, registered as
         // field 0 in setData.
         super(bindingComponent, root, 1
@@ -179,13 +179,13 @@ public class WidgetFeedNewsBindingImpl extends WidgetFeedNewsBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.coverImage, androidWidgetCoverImage);
-            c.a.a.a.TextViewBindingAdapter.setText(this.description, dataNewsDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, dataNewsDescription);
             com.albenia.common.viewmodel.ViewModel.loadImageCenterCrop(this.icon, androidWidgetIcon);
             this.root.setOnClickListener(dataOpenNewsDetailAndroidViewViewOnClickListener);
-            c.a.a.a.TextViewBindingAdapter.setText(this.title, dataNewsTitle);
-            c.a.a.a.TextViewBindingAdapter.setText(this.title1, dataWidgetTitle);
-            c.a.a.a.TextViewBindingAdapter.setText(this.title2, dataWidgetTitle1);
-            c.a.a.a.TextViewBindingAdapter.setText(this.title3, dataWidgetTitle2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataNewsTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title1, dataWidgetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title2, dataWidgetTitle1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title3, dataWidgetTitle2);
         }
     }
     // Listener Stub Implementations

@@ -31,10 +31,10 @@ public class WidgetFeedOfferBindingImpl extends WidgetFeedOfferBinding  {
     // variables
     public WidgetFeedOfferBindingImpl.OnClickListenerImpl mDataWebLeadViewModelSubmitLeadAndroidViewViewOnClickListener;
 
-    public WidgetFeedOfferBindingImpl(d.l.DataBindingComponent bindingComponent, View root) {
+    public WidgetFeedOfferBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public WidgetFeedOfferBindingImpl(d.l.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public WidgetFeedOfferBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The field count is 2 because there are two observed objects: slot 0 holds the nested
         // web-lead model and slot 1 holds the data itself.
         super(bindingComponent, root, 2
@@ -198,13 +198,13 @@ public class WidgetFeedOfferBindingImpl extends WidgetFeedOfferBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            c.a.a.a.TextViewBindingAdapter.setText(this.daysLeft, dataTimeLeft);
-            c.a.a.a.TextViewBindingAdapter.setText(this.heading, dataWidgetTitle2Html);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.daysLeft, dataTimeLeft);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.heading, dataWidgetTitle2Html);
             com.albenia.common.viewmodel.ViewModel.loadImage(this.image, androidImage);
-            c.a.a.a.TextViewBindingAdapter.setText(this.mboundView1, dataCtaText);
-            c.a.a.a.TextViewBindingAdapter.setText(this.mboundView5, androidAvailableVariants);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataCtaText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, androidAvailableVariants);
             com.albenia.common.viewmodel.ViewModel.loadImageCenterCrop(this.mboundView7, androidIconUrl);
-            c.a.a.a.TextViewBindingAdapter.setText(this.title, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataTitle);
         }
         // The CTA listener uses the wider 0x7 mask so that it follows changes to the lead model as
         // well as to the data.

@@ -12,7 +12,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.CircleImageView;
 import com.albenia.framework.viewmodel.feeds.FeedUserReviewViewModel;
 
-import d.l.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the user-review feed widget. It holds the views that have ids and the

@@ -27,11 +27,11 @@ public class WidgetFeedUserReviewBindingImpl extends WidgetFeedUserReviewBinding
     // variables
     public WidgetFeedUserReviewBindingImpl.OnClickListenerImpl mDataOpenVehicleSelectionForWARAndroidViewViewOnClickListener;
 
-    public WidgetFeedUserReviewBindingImpl(d.l.DataBindingComponent bindingComponent, View root) {
+    public WidgetFeedUserReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The size of 7 covers slots 0 through 6, the highest being the recycler view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public WidgetFeedUserReviewBindingImpl(d.l.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public WidgetFeedUserReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.albenia.framework.view.CircleImageView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
@@ -152,12 +152,12 @@ public class WidgetFeedUserReviewBindingImpl extends WidgetFeedUserReviewBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.albenia.common.viewmodel.ViewModel.loadImageCenterCrop(this.icon, androidIcon);
-            c.a.a.a.TextViewBindingAdapter.setText(this.title, dataWidgetTitle);
-            c.a.a.a.TextViewBindingAdapter.setText(this.title2, dataWidgetTitle2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataWidgetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title2, dataWidgetTitle2);
             // The listener instance is reused across rebinds; setValue only points it at the
             // current model.
             this.variantSpinner.setOnClickListener(dataOpenVehicleSelectionForWARAndroidViewViewOnClickListener);
-            c.a.a.a.TextViewBindingAdapter.setText(this.writeReview, dataUserReviewHeading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.writeReview, dataUserReviewHeading);
         }
     }
     // Listener Stub Implementations

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import binding.adapters.text.common.TextBindingAdapter;
-import binding.support.BindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fills the feed video widget from a FeedVideoViewModel. Dirty flag bit 0x1 marks a new or changed
@@ -38,11 +38,11 @@ public class WidgetFeedVideoBindingImpl extends WidgetFeedVideoBinding  {
     @Nullable
     public OnClickListenerImpl mDataOpenVideoFullScreenAndroidViewViewOnClickListener;
 
-    public WidgetFeedVideoBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public WidgetFeedVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A slot count of 10 must cover every index the second constructor reads, 0 through 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public WidgetFeedVideoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public WidgetFeedVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 is the single observed model, registered at slot 0 in setData.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[3]
@@ -189,13 +189,13 @@ public class WidgetFeedVideoBindingImpl extends WidgetFeedVideoBinding  {
         // one model flag.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.description, dataDescription);
+            TextViewBindingAdapter.setText(this.description, dataDescription);
             com.albenia.common.viewmodel.ViewModel.loadImageCenterCrop(this.icon, dataIconUrl);
             this.root.setOnClickListener(dataOpenVideoFullScreenAndroidViewViewOnClickListener);
-            TextBindingAdapter.setText(this.title, dataTitle);
-            TextBindingAdapter.setText(this.title1, dataWidgetTitle);
-            TextBindingAdapter.setText(this.title2, dataWidgetTitle11);
-            TextBindingAdapter.setText(this.title3, dataWidgetTitle21);
+            TextViewBindingAdapter.setText(this.title, dataTitle);
+            TextViewBindingAdapter.setText(this.title1, dataWidgetTitle);
+            TextViewBindingAdapter.setText(this.title2, dataWidgetTitle11);
+            TextViewBindingAdapter.setText(this.title3, dataWidgetTitle21);
         }
     }
     // Listener Stub Implementations

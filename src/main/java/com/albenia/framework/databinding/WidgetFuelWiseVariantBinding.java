@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.variants.VariantsListingWidget;
 
-import binding.support.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the widget_fuel_wise_variant layout. It has no variables, and its only child
@@ -31,22 +31,22 @@ public abstract class WidgetFuelWiseVariantBinding extends ViewDataBinding {
   }
 
   /**
-   * These overloads default to BindingDefaults.defaultComponent.
+   * These overloads default to DataBindingUtil.sDefaultComponent.
    */
   @NonNull
   public static WidgetFuelWiseVariantBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static WidgetFuelWiseVariantBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static WidgetFuelWiseVariantBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   /**

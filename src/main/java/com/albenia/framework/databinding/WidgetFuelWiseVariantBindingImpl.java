@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A layout with no expressions: binding only clears the dirty flag.
@@ -23,11 +23,11 @@ public class WidgetFuelWiseVariantBindingImpl extends WidgetFuelWiseVariantBindi
         sViewsWithIds = null;
     }
 
-    public WidgetFuelWiseVariantBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public WidgetFuelWiseVariantBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot is enough, because the root view at index 0 is the only bound view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public WidgetFuelWiseVariantBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public WidgetFuelWiseVariantBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means there is nothing to observe.
         super(bindingComponent, root, 0
             , (com.albenia.framework.view.shared.widget.variants.VariantsListingWidget) bindings[0]

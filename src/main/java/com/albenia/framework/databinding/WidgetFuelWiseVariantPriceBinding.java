@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.modeldetail.pricewidget.ModelPriceWidget;
 
-import binding.support.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the widget_fuel_wise_variant_price layout. The root view is a ModelPriceWidget, and
@@ -31,22 +31,22 @@ public abstract class WidgetFuelWiseVariantPriceBinding extends ViewDataBinding 
   }
 
   /**
-   * These use the shared default component from BindingDefaults.
+   * These use the shared default component from DataBindingUtil.
    */
   @NonNull
   public static WidgetFuelWiseVariantPriceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static WidgetFuelWiseVariantPriceBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static WidgetFuelWiseVariantPriceBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   /**

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A layout with no expressions. The flag handling exists only to satisfy the ViewDataBinding
@@ -24,11 +24,11 @@ public class WidgetFuelWiseVariantPriceBindingImpl extends WidgetFuelWiseVariant
         sViewsWithIds = null;
     }
 
-    public WidgetFuelWiseVariantPriceBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public WidgetFuelWiseVariantPriceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A single slot holds the root ModelPriceWidget at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public WidgetFuelWiseVariantPriceBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public WidgetFuelWiseVariantPriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.albenia.framework.view.shared.widget.modeldetail.pricewidget.ModelPriceWidget) bindings[0]
             );

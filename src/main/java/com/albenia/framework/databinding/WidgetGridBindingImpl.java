@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import binding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the grid layout, which has no expressions. It holds view references only.
@@ -29,11 +29,11 @@ public class WidgetGridBindingImpl extends WidgetGridBinding  {
         sViewsWithIds.put(R.id.search_brands_grid, 3);
     }
 
-    public WidgetGridBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public WidgetGridBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 4 covers slots 0 through 3, which are read in the constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public WidgetGridBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public WidgetGridBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[0]
             , (android.widget.ProgressBar) bindings[2]

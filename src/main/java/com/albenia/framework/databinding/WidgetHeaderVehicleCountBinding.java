@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.vehiclelisting.HeaderCountViewModel;
 
-import binding.support.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for widget_header_vehicle_count. It exposes no views, only the count model held in
@@ -41,22 +41,22 @@ public abstract class WidgetHeaderVehicleCountBinding extends ViewDataBinding {
   }
 
   /**
-   * These overloads default to BindingDefaults.defaultComponent.
+   * These overloads default to DataBindingUtil.sDefaultComponent.
    */
   @NonNull
   public static WidgetHeaderVehicleCountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static WidgetHeaderVehicleCountBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static WidgetHeaderVehicleCountBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   /**

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.ModelDetailSpecsCardViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of R.layout.widget_model_detail_engine_specs and the bound
@@ -84,13 +84,13 @@ public abstract class WidgetModelDetailEngineSpecsBinding extends ViewDataBindin
   }
 
   public static WidgetModelDetailEngineSpecsBinding inflate(LayoutInflater inflater) {
-    // When no component is given, every inflate and bind overload here passes f_2.b.
-    return inflate(inflater, f_2.b);
+    // When no component is given, every inflate and bind overload here passes DataBindingUtil.sDefaultComponent.
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   public static WidgetModelDetailEngineSpecsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -111,7 +111,7 @@ public abstract class WidgetModelDetailEngineSpecsBinding extends ViewDataBindin
   }
 
   public static WidgetModelDetailEngineSpecsBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Keeps a dirty bit mask, described in the flag mapping below. The setter and observed changes set
@@ -31,12 +31,12 @@ public class WidgetModelDetailEngineSpecsBindingImpl extends WidgetModelDetailEn
     public final android.widget.RelativeLayout mboundView0;
     public OnClickListenerImpl mDataViewAllClickedAndroidViewViewOnClickListener;
 
-    public WidgetModelDetailEngineSpecsBindingImpl(e_2 bindingComponent, View root) {
+    public WidgetModelDetailEngineSpecsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 14 slots: indices 0 to 11 hold views with expressions, and 12 and 13 come
         // from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public WidgetModelDetailEngineSpecsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetModelDetailEngineSpecsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields. Slot 0 is the data view model, as used by
         // updateRegistration in setData and by case 0 in onFieldChange.
         super(bindingComponent, root, 1
@@ -224,16 +224,16 @@ public class WidgetModelDetailEngineSpecsBindingImpl extends WidgetModelDetailEn
             // is hidden.
             this.imageViewFeature3.setVisibility(dataV3Visibility);
             ViewModel.loadImage(this.imageViewFeature3, dataIc3);
-            c.a.a.a.a_2.a(this.textViewFeature1, dataK1);
-            c.a.a.a.a_2.a(this.textViewFeature2, dataK2);
-            c.a.a.a.a_2.a(this.textViewFeature3, dataK3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewFeature1, dataK1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewFeature2, dataK2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewFeature3, dataK3);
             this.textViewFeature3.setVisibility(dataV3Visibility);
-            c.a.a.a.a_2.a(this.textViewTitle, dataDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTitle, dataDisplayName);
             // tvEngineCount shows v2 and tvMileageCount shows v1, and tvTorqueCount below shows
             // v3.
-            c.a.a.a.a_2.a(this.tvEngineCount, dataV2);
-            c.a.a.a.a_2.a(this.tvMileageCount, dataV1);
-            c.a.a.a.a_2.a(this.tvTorqueCount, dataV3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEngineCount, dataV2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMileageCount, dataV1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTorqueCount, dataV3);
             this.tvTorqueCount.setVisibility(dataV3Visibility);
             // When data is null the listener is null, which removes click handling from
             // tvViewAllSpecs.

@@ -12,7 +12,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.viewmodel.CarViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of widget_model_detail_ftc and the bound CarViewModel. How setModel refreshes
@@ -48,13 +48,13 @@ public abstract class WidgetModelDetailFtcBinding extends ViewDataBinding {
   }
 
   public static WidgetModelDetailFtcBinding inflate(LayoutInflater inflater) {
-    // When no component is given, the overloads here pass f_2.b.
-    return inflate(inflater, f_2.b);
+    // When no component is given, the overloads here pass DataBindingUtil.sDefaultComponent.
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   public static WidgetModelDetailFtcBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class WidgetModelDetailFtcBinding extends ViewDataBinding {
   }
 
   public static WidgetModelDetailFtcBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WidgetModelDetailFtcBindingImpl extends WidgetModelDetailFtcBinding {
 
@@ -23,11 +23,11 @@ public class WidgetModelDetailFtcBindingImpl extends WidgetModelDetailFtcBinding
         sViewsWithIds.put(R.id.explore_ftc, 3);
     }
 
-    public WidgetModelDetailFtcBindingImpl(e_2 bindingComponent, View root) {
+    public WidgetModelDetailFtcBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 4 slots: rootCard at 0, title at 1, ftcImage at 2 and exploreFtc at 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public WidgetModelDetailFtcBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetModelDetailFtcBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[3]
             , (com.albenia.framework.view.RatioImageView) bindings[2]
@@ -143,7 +143,7 @@ public class WidgetModelDetailFtcBindingImpl extends WidgetModelDetailFtcBinding
 
             // A null model passes a null URL to loadImageScaled.
             ViewModel.loadImageScaled(this.ftcImage, modelMarketingImageUrl);
-            c.a.a.a.a_2.a(this.title, stringFormatTitleFtcViewOfModelDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, stringFormatTitleFtcViewOfModelDisplayName);
         }
     }
     // dirty flag

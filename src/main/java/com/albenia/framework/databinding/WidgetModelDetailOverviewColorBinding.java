@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.color.ColorShadeCrousalWidget;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Wraps widget_model_detail_overview_color, whose only view is colorShadeWidget. No variable is
@@ -28,13 +28,13 @@ public abstract class WidgetModelDetailOverviewColorBinding extends ViewDataBind
   }
 
   public static WidgetModelDetailOverviewColorBinding inflate(LayoutInflater inflater) {
-    // When no component is given, the overloads here pass f_2.b.
-    return inflate(inflater, f_2.b);
+    // When no component is given, the overloads here pass DataBindingUtil.sDefaultComponent.
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   public static WidgetModelDetailOverviewColorBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -54,7 +54,7 @@ public abstract class WidgetModelDetailOverviewColorBinding extends ViewDataBind
   }
 
   public static WidgetModelDetailOverviewColorBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WidgetModelDetailOverviewColorBindingImpl extends WidgetModelDetailOverviewColorBinding {
 
@@ -17,10 +17,10 @@ public class WidgetModelDetailOverviewColorBindingImpl extends WidgetModelDetail
         sViewsWithIds = null;
     }
 
-    public WidgetModelDetailOverviewColorBindingImpl(e_2 bindingComponent, View root) {
+    public WidgetModelDetailOverviewColorBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public WidgetModelDetailOverviewColorBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetModelDetailOverviewColorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields. colorShadeWidget is also the layout root, at bindings[0].
         super(bindingComponent, root, 0
             , (com.albenia.framework.view.shared.widget.color.ColorShadeCrousalWidget) bindings[0]

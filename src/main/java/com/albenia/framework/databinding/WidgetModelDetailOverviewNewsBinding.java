@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.news.NewsListingWrapperWidget;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of widget_model_detail_overview_news. No data variable is declared, so it only
@@ -41,13 +41,13 @@ public abstract class WidgetModelDetailOverviewNewsBinding extends ViewDataBindi
   }
 
   public static WidgetModelDetailOverviewNewsBinding inflate(LayoutInflater inflater) {
-    // When no component is given, the overloads here pass f_2.b.
-    return inflate(inflater, f_2.b);
+    // When no component is given, the overloads here pass DataBindingUtil.sDefaultComponent.
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   public static WidgetModelDetailOverviewNewsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class WidgetModelDetailOverviewNewsBinding extends ViewDataBindi
   }
 
   public static WidgetModelDetailOverviewNewsBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -212,11 +212,11 @@ public class WidgetNewVehicleBasicInfoBindingImpl extends WidgetNewVehicleBasicI
             // Runs even when data is null, so each adapter must accept null values.
             com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.setEntries(this.featuresLayout, dataOverviewKeyFeatures);
             com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.imgHeader, dataMarketingImageUrl);
-            c.a.a.a.a_2.a(this.ratingBar, dataRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingBar, dataRating);
             this.ratingBar.setVisibility(ratingBarVisibility);
-            c.a.a.a.a_2.a(this.tvModelName, dataDisplayName);
-            c.a.a.a.a_2.a(this.tvPrice, dataPrice);
-            c.a.a.a.a_2.a(this.tvReview, dataTotalReviewCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModelName, dataDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, dataPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReview, dataTotalReviewCount);
             this.tvReview.setVisibility(tvReviewVisibility);
         }
     }

@@ -144,7 +144,7 @@ public class WidgetNewsBindingImpl extends WidgetNewsBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c.a.a.a.a_2.a(this.textViewPublishedByName, dataAuthorName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewPublishedByName, dataAuthorName);
             // Pushes the description, possibly null, into the web view on every data change or
             // full invalidation.
             com.albenia.framework.autonews.viewmodel.NewsDetailViewModel.loadNewsInWebView(this.webViewNewsDetails, dataFullDescription);

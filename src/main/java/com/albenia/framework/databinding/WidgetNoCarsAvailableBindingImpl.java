@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.viewmodel.NoCarsAvailableViewModel;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 data changed, 0x2 full invalidation; 0x4 and 0x8 are local branch markers for
@@ -162,10 +162,10 @@ public class WidgetNoCarsAvailableBindingImpl extends WidgetNoCarsAvailableBindi
 
             // Resource id 0 is passed to setImageResource when data is null or has no icon.
             this.noCarIcon.setImageResource(dataIcon);
-            // Text goes through TextBindingAdapter rather than TextView.setText directly.
-            TextBindingAdapter.setText(this.subtitle, dataSubtitle);
+            // Text goes through TextViewBindingAdapter rather than TextView.setText directly.
+            TextViewBindingAdapter.setText(this.subtitle, dataSubtitle);
             this.subtitle.setVisibility(dataSubtitleTextUtilsIsEmptyInsubtitleInVISIBILITY);
-            TextBindingAdapter.setText(this.title, dataTitle);
+            TextViewBindingAdapter.setText(this.title, dataTitle);
         }
     }
     // dirty flag

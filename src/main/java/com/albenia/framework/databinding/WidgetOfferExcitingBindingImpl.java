@@ -248,13 +248,13 @@ public class WidgetOfferExcitingBindingImpl extends WidgetOfferExcitingBinding  
         if ((dirtyFlags & 0xaL) != 0) {
 
             this.mboundView1.setVisibility(noDataVisibility);
-            j3.e_2.b(this.modelName, dataOfferLabel);
-            j3.e_2.b(this.subtitle, dataDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.modelName, dataOfferLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, dataDescription);
             this.talkToDealer.setOnClickListener(dataOnMoreClickAndroidViewViewOnClickListener);
             this.talkToDealer.setVisibility(dataTalkToDealerVisibility);
-            j3.e_2.b(this.time, dataDaysLeftTxt);
-            j3.e_2.b(this.title, dataOfferHeading);
-            j3.e_2.b(this.viewAllOffer, dataViewAllCtaTxt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, dataDaysLeftTxt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataOfferHeading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewAllOffer, dataViewAllCtaTxt);
         }
         // The submit listener is set on any data, web lead or full rebind; a null model leaves
         // viewAllOffer with a null listener.

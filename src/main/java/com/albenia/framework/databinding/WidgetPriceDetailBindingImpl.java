@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout whose root is a RelativeLayout, holding a title TextView at slot 1 and a
@@ -17,7 +17,7 @@ import d.l.e_2;
  */
 public class WidgetPriceDetailBindingImpl extends WidgetPriceDetailBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -27,11 +27,11 @@ public class WidgetPriceDetailBindingImpl extends WidgetPriceDetailBinding  {
     }
     public final android.widget.RelativeLayout mboundView0;
 
-    public WidgetPriceDetailBindingImpl(e_2 bindingComponent, View root) {
+    public WidgetPriceDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots are mapped: 0 for the root, 1 for the title and 2 for the RecyclerView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public WidgetPriceDetailBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetPriceDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[1]
@@ -145,7 +145,7 @@ public class WidgetPriceDetailBindingImpl extends WidgetPriceDetailBinding  {
 
             // Text and visibility are always written together. An empty title gets GONE, and any
             // other title gets VISIBLE.
-            c.a.a.a.a_2.a(this.title, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, modelTitle);
             this.title.setVisibility(modelTitleIsEmptyJavaLangStringViewGONEViewVISIBLE);
         }
     }

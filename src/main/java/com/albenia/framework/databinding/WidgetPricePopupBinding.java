@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.PriceListViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This class holds all bindings from widget_price_popup.xml
@@ -42,16 +42,16 @@ public abstract class WidgetPricePopupBinding extends ViewDataBinding {
 
   public static WidgetPricePopupBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The shortcut overloads pass the default binding component f_2.b to the deprecated overloads.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // The shortcut overloads pass the default binding component DataBindingUtil.sDefaultComponent to the deprecated overloads.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   public static WidgetPricePopupBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   public static WidgetPricePopupBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

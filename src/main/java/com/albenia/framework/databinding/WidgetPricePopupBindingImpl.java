@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Popup binding whose root is a LinearLayout holding one RecyclerView. No expression in this
@@ -16,7 +16,7 @@ import d.l.e_2;
  */
 public class WidgetPricePopupBindingImpl extends WidgetPricePopupBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -25,11 +25,11 @@ public class WidgetPricePopupBindingImpl extends WidgetPricePopupBinding  {
     }
     public final android.widget.LinearLayout mboundView0;
 
-    public WidgetPricePopupBindingImpl(e_2 bindingComponent, View root) {
+    public WidgetPricePopupBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root and the RecyclerView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public WidgetPricePopupBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetPricePopupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables. All six child views are located by id and nothing is bound from data.
  */
 public class WidgetRatingSelectionBindingImpl extends WidgetRatingSelectionBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -29,11 +29,11 @@ public class WidgetRatingSelectionBindingImpl extends WidgetRatingSelectionBindi
     }
     public final android.widget.RelativeLayout mboundView0;
 
-    public WidgetRatingSelectionBindingImpl(e_2 bindingComponent, View root) {
+    public WidgetRatingSelectionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven slots: the root plus the six views registered by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public WidgetRatingSelectionBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetRatingSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.ImageView) bindings[5]

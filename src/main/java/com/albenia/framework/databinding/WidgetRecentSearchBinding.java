@@ -11,7 +11,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.CustomRecyleView;
 import com.albenia.framework.viewmodel.SearchListViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This class holds all bindings from widget_recent_search.xml
@@ -51,16 +51,16 @@ public abstract class WidgetRecentSearchBinding extends ViewDataBinding {
 
   public static WidgetRecentSearchBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Passes the default component f_2.b.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Passes the default component DataBindingUtil.sDefaultComponent.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   public static WidgetRecentSearchBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   public static WidgetRecentSearchBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding whose root is a LinearLayout holding a title and a recent-search list. The title is
@@ -16,7 +16,7 @@ import d.l.e_2;
  */
 public class WidgetRecentSearchBindingImpl extends WidgetRecentSearchBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -27,11 +27,11 @@ public class WidgetRecentSearchBindingImpl extends WidgetRecentSearchBinding  {
     }
     public final android.widget.LinearLayout mboundView0;
 
-    public WidgetRecentSearchBindingImpl(e_2 bindingComponent, View root) {
+    public WidgetRecentSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: the root, the title and the list.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public WidgetRecentSearchBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetRecentSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.albenia.framework.view.CustomRecyleView) bindings[2]
             , (android.widget.TextView) bindings[1]

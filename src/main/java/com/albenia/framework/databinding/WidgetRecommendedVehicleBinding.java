@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This class holds all bindings from widget_recommended_vehicle.xml
@@ -40,16 +40,16 @@ public abstract class WidgetRecommendedVehicleBinding extends ViewDataBinding {
 
   public static WidgetRecommendedVehicleBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Falls back to the default component f_2.b.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Falls back to the default component DataBindingUtil.sDefaultComponent.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   public static WidgetRecommendedVehicleBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   public static WidgetRecommendedVehicleBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

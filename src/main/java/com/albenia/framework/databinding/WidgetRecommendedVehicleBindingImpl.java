@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables. The root is a CardView, and both child views are located by id.
  */
 public class WidgetRecommendedVehicleBindingImpl extends WidgetRecommendedVehicleBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -25,11 +25,11 @@ public class WidgetRecommendedVehicleBindingImpl extends WidgetRecommendedVehicl
     }
     public final androidx.cardview.widget.CardView mboundView0;
 
-    public WidgetRecommendedVehicleBindingImpl(e_2 bindingComponent, View root) {
+    public WidgetRecommendedVehicleBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: the CardView root and the two children.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public WidgetRecommendedVehicleBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetRecommendedVehicleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[1]

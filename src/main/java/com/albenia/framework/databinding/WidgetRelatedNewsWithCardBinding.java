@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.news.NewsListingWrapperWidget;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This class holds all bindings from widget_related_news_with_card.xml
@@ -45,16 +45,16 @@ public abstract class WidgetRelatedNewsWithCardBinding extends ViewDataBinding {
 
   public static WidgetRelatedNewsWithCardBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses the default component f_2.b.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Uses the default component DataBindingUtil.sDefaultComponent.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   public static WidgetRelatedNewsWithCardBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   public static WidgetRelatedNewsWithCardBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

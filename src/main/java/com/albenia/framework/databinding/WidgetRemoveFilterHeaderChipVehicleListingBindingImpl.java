@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.viewmodel.vehiclelisting.RemoveFilterViewModel;
 
-import app.binding.adapter.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Model changes set flag 0 and a full invalidation sets flag 1, and both lead to one rewrite of
@@ -141,7 +141,7 @@ public class WidgetRemoveFilterHeaderChipVehicleListingBindingImpl extends Widge
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.filters, modelTitle);
+            TextViewBindingAdapter.setText(this.filters, modelTitle);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.SearchHeaderViewModel;
 
-import app.binding.adapter.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Flag 0 tracks the model and flag 1 forces a full rebind. Bits 2 and 3 only record inside one
@@ -164,7 +164,7 @@ public class WidgetSearchHeaderBindingImpl extends WidgetSearchHeaderBinding  {
 
             // For example, an empty or null title shows R.string.search_car, while a title such as
             // "Sedan" is shown as is.
-            TextBindingAdapter.setText(this.mboundView1, androidTextBlankOrEmptyAndroidTextEmptyModelTitleMboundView1AndroidStringSearchCar);
+            TextViewBindingAdapter.setText(this.mboundView1, androidTextBlankOrEmptyAndroidTextEmptyModelTitleMboundView1AndroidStringSearchCar);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.widget_select_filter_header_chip_vehicle_listing. The title is its only
@@ -41,19 +41,19 @@ public abstract class WidgetSelectFilterHeaderChipVehicleListingBinding extends 
    */
   public static WidgetSelectFilterHeaderChipVehicleListingBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   public static WidgetSelectFilterHeaderChipVehicleListingBinding inflate(
       LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   /**
    * view must be the root of this layout, or the cast to this binding type fails.
    */
   public static WidgetSelectFilterHeaderChipVehicleListingBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

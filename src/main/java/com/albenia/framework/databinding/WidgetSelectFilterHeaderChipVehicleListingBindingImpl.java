@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WidgetSelectFilterHeaderChipVehicleListingBindingImpl extends WidgetSelectFilterHeaderChipVehicleListingBinding  {
 
@@ -22,12 +22,12 @@ public class WidgetSelectFilterHeaderChipVehicleListingBindingImpl extends Widge
     // views
     public final RelativeLayout mboundView0;
 
-    public WidgetSelectFilterHeaderChipVehicleListingBindingImpl(e_2 bindingComponent, View root) {
+    public WidgetSelectFilterHeaderChipVehicleListingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array size 2: slot 0 is the root layout and slot 1 the filters text view. No views are
         // looked up by id here.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public WidgetSelectFilterHeaderChipVehicleListingBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetSelectFilterHeaderChipVehicleListingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: a String title is not observed, so only setTitle marks it dirty.
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
@@ -109,7 +109,7 @@ public class WidgetSelectFilterHeaderChipVehicleListingBindingImpl extends Widge
         // title, including a null title.
         if ((dirtyFlags & 0x3L) != 0) {
             // bind the title text
-            c.a.a.a.a_2.a(this.filters, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.filters, title);
         }
     }
     // dirty flag

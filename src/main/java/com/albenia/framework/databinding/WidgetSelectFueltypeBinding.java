@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.FuelListViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.widget_select_fueltype. It holds the card, list, icon and title views, and
@@ -54,18 +54,18 @@ public abstract class WidgetSelectFueltypeBinding extends ViewDataBinding {
    */
   public static WidgetSelectFueltypeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   public static WidgetSelectFueltypeBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   /**
    * view must be the root of this layout, or the cast to this binding type fails.
    */
   public static WidgetSelectFueltypeBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.FuelListViewModel;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WidgetSelectFueltypeBindingImpl extends WidgetSelectFueltypeBinding  {
 
@@ -28,11 +28,11 @@ public class WidgetSelectFueltypeBindingImpl extends WidgetSelectFueltypeBinding
     // views
     public final RelativeLayout mboundView0;
 
-    public WidgetSelectFueltypeBindingImpl(e_2 bindingComponent, View root) {
+    public WidgetSelectFueltypeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 must equal the highest slot plus one (4 + 1). Adding an id'd view means raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public WidgetSelectFueltypeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetSelectFueltypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 reserves slot 0 for the observed view model. Views are passed in the
         // parent constructor's order, not slot order: the list in slot 4 comes before the icon in
         // slot 3.
@@ -141,7 +141,7 @@ public class WidgetSelectFueltypeBindingImpl extends WidgetSelectFueltypeBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // bind the title text
-            c.a.a.a.a_2.a(this.textViewTitle, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTitle, dataTitle);
         }
     }
     // dirty flag

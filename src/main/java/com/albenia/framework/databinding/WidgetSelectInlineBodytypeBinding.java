@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albenia.framework.R;
 import com.albenia.framework.searchvehicle.network.viewmodel.BodyTypeListViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.widget_select_inline_bodytype. It has a card, a constraint container, an
@@ -58,18 +58,18 @@ public abstract class WidgetSelectInlineBodytypeBinding extends ViewDataBinding 
    */
   public static WidgetSelectInlineBodytypeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   public static WidgetSelectInlineBodytypeBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   /**
    * view must be the root of this layout, or the cast to this binding type fails.
    */
   public static WidgetSelectInlineBodytypeBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.searchvehicle.network.viewmodel.BodyTypeListViewModel;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WidgetSelectInlineBodytypeBindingImpl extends WidgetSelectInlineBodytypeBinding  {
 
@@ -28,11 +28,11 @@ public class WidgetSelectInlineBodytypeBindingImpl extends WidgetSelectInlineBod
     // views
     public final RelativeLayout mboundView0;
 
-    public WidgetSelectInlineBodytypeBindingImpl(e_2 bindingComponent, View root) {
+    public WidgetSelectInlineBodytypeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array size 6 is the highest slot (5) plus one. It must grow with any new id'd view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public WidgetSelectInlineBodytypeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetSelectInlineBodytypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's order. bodyTypes is slot 5 but comes first, so
         // slot indexes and parameter positions must be kept in step by hand.
         super(bindingComponent, root, 1
@@ -137,7 +137,7 @@ public class WidgetSelectInlineBodytypeBindingImpl extends WidgetSelectInlineBod
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // bind the title text
-            c.a.a.a.a_2.a(this.textViewTitle, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTitle, dataTitle);
         }
     }
     // dirty flag

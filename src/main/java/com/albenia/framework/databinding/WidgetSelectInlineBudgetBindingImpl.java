@@ -10,7 +10,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.budget.BudgetListingViewModel;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WidgetSelectInlineBudgetBindingImpl extends WidgetSelectInlineBudgetBinding  {
 
@@ -29,11 +29,11 @@ public class WidgetSelectInlineBudgetBindingImpl extends WidgetSelectInlineBudge
     // views
     public final RelativeLayout mboundView0;
 
-    public WidgetSelectInlineBudgetBindingImpl(e_2 bindingComponent, View root) {
+    public WidgetSelectInlineBudgetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 equals the highest slot (5) plus one, and must be raised along with any new slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public WidgetSelectInlineBudgetBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetSelectInlineBudgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parent constructor order, not slot order: budgetGrid (slot 5) goes first and the title
         // (slot 1) last.
         super(bindingComponent, root, 1
@@ -154,7 +154,7 @@ public class WidgetSelectInlineBudgetBindingImpl extends WidgetSelectInlineBudge
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // bind the title text
-            c.a.a.a.a_2.a(this.textViewTitle, dataTitleCastDataTitleIsNullOrEmptyAndroidStringWhatIsYourBudgetDataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTitle, dataTitleCastDataTitleIsNullOrEmptyAndroidStringWhatIsYourBudgetDataTitle);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.service_cost.viewmodel.ServiceCostDataItemViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the widget_service_cost_item_row layout. setModel is abstract, so the subclass
@@ -34,15 +34,15 @@ public abstract class WidgetServiceCostItemRowBinding extends ViewDataBinding {
   }
 
   /**
-   * The overloads without a component all pass f_2.b as the binding component.
+   * The overloads without a component all pass DataBindingUtil.sDefaultComponent as the binding component.
    */
   public static WidgetServiceCostItemRowBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   public static WidgetServiceCostItemRowBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class WidgetServiceCostItemRowBinding extends ViewDataBinding {
    * passed on to bind.
    */
   public static WidgetServiceCostItemRowBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

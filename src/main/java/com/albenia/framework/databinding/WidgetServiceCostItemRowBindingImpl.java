@@ -9,7 +9,7 @@ import com.albenia.framework.BR;
 
 public class WidgetServiceCostItemRowBindingImpl extends WidgetServiceCostItemRowBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,12 +29,12 @@ public class WidgetServiceCostItemRowBindingImpl extends WidgetServiceCostItemRo
      * invalidation.
      */
     public long mDirtyFlags = -1L;
-    public WidgetServiceCostItemRowBindingImpl(d.l.e_2 bindingComponent, View root) {
+    public WidgetServiceCostItemRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Six slots: indices 0 to 4 are the bound layout views and 5 is infoIcon. Both tables are
         // null because no view is reached by id alone.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public WidgetServiceCostItemRowBindingImpl(d.l.e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetServiceCostItemRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1. Slot 0 watches the model, which matches updateRegistration(0, ...)
         // and case 0 in onFieldChange.
         super(bindingComponent, root, 1
@@ -176,10 +176,10 @@ public class WidgetServiceCostItemRowBindingImpl extends WidgetServiceCostItemRo
             // Targets: mboundView1 gets serviceNo, 2 gets kmPerMonth, 3 gets paymentType, 4 gets
             // totalCost.
             this.infoIcon.setOnClickListener(modelOnOptionalInfoClickAndroidViewViewOnClickListener);
-            c.a.a.a.a_2.a(this.mboundView1, modelServiceNoAndroidTextHtmlFromHtml);
-            c.a.a.a.a_2.a(this.mboundView2, modelKmPerMonth);
-            c.a.a.a.a_2.a(this.mboundView3, modelPaymentType);
-            c.a.a.a.a_2.a(this.mboundView4, modelTotalCost);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelServiceNoAndroidTextHtmlFromHtml);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelKmPerMonth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelPaymentType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelTotalCost);
         }
     }
     // Listener Stub Implementations

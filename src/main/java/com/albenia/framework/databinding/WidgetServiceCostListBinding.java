@@ -14,7 +14,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.service_cost.viewmodel.ServiceCostViewModel;
 import com.albenia.framework.service_cost.widget.ServiceCostItemListingWidget;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the widget_service_cost_list layout. The Impl fills these view fields from its
@@ -61,15 +61,15 @@ public abstract class WidgetServiceCostListBinding extends ViewDataBinding {
   }
 
   /**
-   * The overloads without a component all pass f_2.b as the binding component.
+   * The overloads without a component all pass DataBindingUtil.sDefaultComponent as the binding component.
    */
   public static WidgetServiceCostListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   public static WidgetServiceCostListBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -85,7 +85,7 @@ public abstract class WidgetServiceCostListBinding extends ViewDataBinding {
   }
 
   public static WidgetServiceCostListBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   /**

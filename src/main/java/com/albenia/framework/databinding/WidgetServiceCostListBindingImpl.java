@@ -10,7 +10,7 @@ import com.albenia.framework.R;
 
 public class WidgetServiceCostListBindingImpl extends WidgetServiceCostListBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,10 +30,10 @@ public class WidgetServiceCostListBindingImpl extends WidgetServiceCostListBindi
     public final android.widget.TextView mboundView4;
 
     public long mDirtyFlags = -1L;
-    public WidgetServiceCostListBindingImpl(d.l.e_2 bindingComponent, View root) {
+    public WidgetServiceCostListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public WidgetServiceCostListBindingImpl(d.l.e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetServiceCostListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Array index per argument: headerTab 9, heading 5, item1 7, items 10, scroller 8,
         // subHeading 6.
         super(bindingComponent, root, 1
@@ -225,15 +225,15 @@ public class WidgetServiceCostListBindingImpl extends WidgetServiceCostListBindi
             // mboundView2, 3 and 4 show disclaimer parts 1, 2 and 3. Each is hidden when its own
             // text is empty. For example, part1 "x" and part2 "" leave mboundView2 VISIBLE and
             // make mboundView3 GONE.
-            c.a.a.a.a_2.a(this.heading, modelHeading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.heading, modelHeading);
             this.mboundView1.setVisibility(MBoundView1AndroidViewViewGONEMBoundView1AndroidViewViewVISIBLE);
-            c.a.a.a.a_2.a(this.mboundView2, modelDisclaimerPart1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelDisclaimerPart1);
             this.mboundView2.setVisibility(MBoundView4AndroidViewViewGONEMBoundView4AndroidViewViewVISIBLE);
-            c.a.a.a.a_2.a(this.mboundView3, modelDisclaimerPart2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelDisclaimerPart2);
             this.mboundView3.setVisibility(MBoundView2AndroidViewViewGONEMBoundView2AndroidViewViewVISIBLE);
-            c.a.a.a.a_2.a(this.mboundView4, modelDisclaimerPart3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelDisclaimerPart3);
             this.mboundView4.setVisibility(MBoundView3AndroidViewViewGONEMBoundView3AndroidViewViewVISIBLE);
-            c.a.a.a.a_2.a(this.subHeading, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subHeading, modelTitle);
         }
     }
     // dirty flag

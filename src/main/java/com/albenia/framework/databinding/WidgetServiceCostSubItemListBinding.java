@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albenia.framework.R;
 import com.albenia.framework.service_cost.viewmodel.ServiceCostDataItemViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the widget_service_cost_sub_item_list layout. Its root view is the RecyclerView,
@@ -37,15 +37,15 @@ public abstract class WidgetServiceCostSubItemListBinding extends ViewDataBindin
   }
 
   /**
-   * The overloads without a component all pass f_2.b as the binding component.
+   * The overloads without a component all pass DataBindingUtil.sDefaultComponent as the binding component.
    */
   public static WidgetServiceCostSubItemListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   public static WidgetServiceCostSubItemListBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class WidgetServiceCostSubItemListBinding extends ViewDataBindin
   }
 
   public static WidgetServiceCostSubItemListBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   /**

@@ -9,7 +9,7 @@ import com.albenia.framework.BR;
 
 public class WidgetServiceCostSubItemListBindingImpl extends WidgetServiceCostSubItemListBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -17,11 +17,11 @@ public class WidgetServiceCostSubItemListBindingImpl extends WidgetServiceCostSu
     }
 
     public long mDirtyFlags = -1L;
-    public WidgetServiceCostSubItemListBindingImpl(d.l.e_2 bindingComponent, View root) {
+    public WidgetServiceCostSubItemListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // One slot only, holding the root RecyclerView at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public WidgetServiceCostSubItemListBindingImpl(d.l.e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetServiceCostSubItemListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1, but setModel below never registers the model in slot 0.
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[0]

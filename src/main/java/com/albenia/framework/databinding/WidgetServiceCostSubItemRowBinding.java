@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.service_cost.viewmodel.ServiceCostDataItemSubItemViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the widget_service_cost_sub_item_row layout. It exposes the value TextView, and
@@ -34,15 +34,15 @@ public abstract class WidgetServiceCostSubItemRowBinding extends ViewDataBinding
   }
 
   /**
-   * The overloads without a component all pass f_2.b as the binding component.
+   * The overloads without a component all pass DataBindingUtil.sDefaultComponent as the binding component.
    */
   public static WidgetServiceCostSubItemRowBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   public static WidgetServiceCostSubItemRowBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class WidgetServiceCostSubItemRowBinding extends ViewDataBinding
    * to the component-taking bind.
    */
   public static WidgetServiceCostSubItemRowBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

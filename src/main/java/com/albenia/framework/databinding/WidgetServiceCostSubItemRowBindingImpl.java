@@ -9,7 +9,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.service_cost.viewmodel.ServiceCostDataItemSubItemViewModel;
 
-import d.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one model's title into a row; the value TextView is mapped by id but nothing is bound to
@@ -145,7 +145,7 @@ public class WidgetServiceCostSubItemRowBindingImpl extends WidgetServiceCostSub
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c.a.a.a.TextViewBindingAdapter.setText(this.mboundView1, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelTitle);
         }
     }
 }

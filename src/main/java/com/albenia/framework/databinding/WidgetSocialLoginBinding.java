@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the social login layout, exposing the provider containers, overlay and text views;

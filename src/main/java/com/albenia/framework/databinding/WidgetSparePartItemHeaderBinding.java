@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.spare_parts.viewmodel.SparePartItemViewModel;
 
-import d.l.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the spare-part header; it holds one bound model whose prices fill three untagged

@@ -9,7 +9,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.spare_parts.viewmodel.SparePartItemViewModel;
 
-import d.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the dealer price, the extra GST and the total price from the model into three TextViews;
@@ -152,9 +152,9 @@ public class WidgetSparePartItemHeaderBindingImpl extends WidgetSparePartItemHea
 
             // mboundView1 shows the dealer price, mboundView2 the extra GST and mboundView3 the
             // total price, so reordering these lines swaps the values on screen.
-            c.a.a.a.TextViewBindingAdapter.setText(this.mboundView1, modelDealerPrice);
-            c.a.a.a.TextViewBindingAdapter.setText(this.mboundView2, modelExtraGst);
-            c.a.a.a.TextViewBindingAdapter.setText(this.mboundView3, modelTotalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelDealerPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelExtraGst);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelTotalPrice);
         }
     }
 }

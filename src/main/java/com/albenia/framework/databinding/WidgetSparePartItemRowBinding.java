@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.spare_parts.viewmodel.SparePartItemViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the spare part item row layout; the generated subclass holds the views and fills
@@ -33,20 +33,20 @@ public abstract class WidgetSparePartItemRowBinding extends ViewDataBinding {
   }
 
   /**
-   * These overloads pass the default binding component f_2.b on to the deprecated variants that
+   * These overloads pass the default binding component DataBindingUtil.sDefaultComponent on to the deprecated variants that
    * take an explicit component.
    */
   public static WidgetSparePartItemRowBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   public static WidgetSparePartItemRowBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   public static WidgetSparePartItemRowBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fills the four text views of a spare part row from the model's part name, dealer price, extra
@@ -15,7 +15,7 @@ import d.l.e_2;
  */
 public class WidgetSparePartItemRowBindingImpl extends WidgetSparePartItemRowBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,12 +28,12 @@ public class WidgetSparePartItemRowBindingImpl extends WidgetSparePartItemRowBin
     public final android.widget.TextView mboundView3;
     public final android.widget.TextView mboundView4;
 
-    public WidgetSparePartItemRowBindingImpl(e_2 bindingComponent, View root) {
+    public WidgetSparePartItemRowBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five bound views are expected: the root layout at index 0 and the four text views at
         // indexes 1 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public WidgetSparePartItemRowBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetSparePartItemRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A single observed field, slot 0, is kept for the model.
         super(bindingComponent, root, 1
             );
@@ -148,10 +148,10 @@ public class WidgetSparePartItemRowBindingImpl extends WidgetSparePartItemRowBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c.a.a.a.a_2.a(this.mboundView1, modelPartName);
-            c.a.a.a.a_2.a(this.mboundView2, modelDealerPrice);
-            c.a.a.a.a_2.a(this.mboundView3, modelExtraGst);
-            c.a.a.a.a_2.a(this.mboundView4, modelTotalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelPartName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelDealerPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelExtraGst);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelTotalPrice);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albenia.framework.R;
 import com.albenia.framework.spare_parts.viewmodel.SparePartViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the spare part list layout, with a search field and a recycler exposed to callers.
@@ -47,16 +47,16 @@ public abstract class WidgetSparePartListBinding extends ViewDataBinding {
 
   public static WidgetSparePartListBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // These overloads pass the default binding component f_2.b on to the deprecated variants.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // These overloads pass the default binding component DataBindingUtil.sDefaultComponent on to the deprecated variants.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   public static WidgetSparePartListBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   public static WidgetSparePartListBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the search hint, the condition block and up to four condition lines, hiding each empty
@@ -17,7 +17,7 @@ import d.l.e_2;
  */
 public class WidgetSparePartListBindingImpl extends WidgetSparePartListBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -34,11 +34,11 @@ public class WidgetSparePartListBindingImpl extends WidgetSparePartListBinding  
     public final android.widget.TextView mboundView5;
     public final android.widget.TextView mboundView6;
 
-    public WidgetSparePartListBindingImpl(e_2 bindingComponent, View root) {
+    public WidgetSparePartListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eight slots: indexes 0 to 6 for views with expressions and 7 for the recycler.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public WidgetSparePartListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetSparePartListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.AutoCompleteTextView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
@@ -234,13 +234,13 @@ public class WidgetSparePartListBindingImpl extends WidgetSparePartListBinding  
             this.mboundView2.setVisibility(modelIsConditionAvailableAndroidViewViewVISIBLEAndroidViewViewGONE);
             // Each condition line gets its text first and then its visibility, both from the same
             // model snapshot.
-            c.a.a.a.a_2.a(this.mboundView3, modelCondition1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelCondition1);
             this.mboundView3.setVisibility(modelCondition1TextAndroidViewViewGONEAndroidViewViewVISIBLE);
-            c.a.a.a.a_2.a(this.mboundView4, modelCondition2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelCondition2);
             this.mboundView4.setVisibility(modelCondition2TextAndroidViewViewGONEAndroidViewViewVISIBLE);
-            c.a.a.a.a_2.a(this.mboundView5, modelCondition3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelCondition3);
             this.mboundView5.setVisibility(modelCondition3TextAndroidViewViewGONEAndroidViewViewVISIBLE);
-            c.a.a.a.a_2.a(this.mboundView6, modelCondition4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelCondition4);
             this.mboundView6.setVisibility(modelCondition4TextAndroidViewViewGONEAndroidViewViewVISIBLE);
         }
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.SpecsAndFeaturesListViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the specs and features widget, with the card, finance views and recycler exposed to
@@ -76,16 +76,16 @@ public abstract class WidgetSpecsAndFeaturesBinding extends ViewDataBinding {
 
   public static WidgetSpecsAndFeaturesBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // These overloads pass the default binding component f_2.b on to the deprecated variants.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // These overloads pass the default binding component DataBindingUtil.sDefaultComponent on to the deprecated variants.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   public static WidgetSpecsAndFeaturesBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   public static WidgetSpecsAndFeaturesBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Switches the title and link text between features and specifications, toggles the finance row,
@@ -16,7 +16,7 @@ import d.l.e_2;
  */
 public class WidgetSpecsAndFeaturesBindingImpl extends WidgetSpecsAndFeaturesBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -32,10 +32,10 @@ public class WidgetSpecsAndFeaturesBindingImpl extends WidgetSpecsAndFeaturesBin
     // variables
     public OnClickListenerImpl mModelOnViewAllClickAndroidViewViewOnClickListener;
 
-    public WidgetSpecsAndFeaturesBindingImpl(e_2 bindingComponent, View root) {
+    public WidgetSpecsAndFeaturesBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public WidgetSpecsAndFeaturesBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetSpecsAndFeaturesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of the arguments follows the parent constructor, not the slot indexes; for
         // example the label is slot 1 and the link slot 3.
         super(bindingComponent, root, 1
@@ -178,9 +178,9 @@ public class WidgetSpecsAndFeaturesBindingImpl extends WidgetSpecsAndFeaturesBin
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.layoutSpecFour.setVisibility(modelShowFinanceButtonAndroidViewViewVISIBLEAndroidViewViewGONE);
-            c.a.a.a.a_2.a(this.tvFeaturesLabel, modelFeatureTvFeaturesLabelAndroidStringFeaturesTvFeaturesLabelAndroidStringSpecification);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeaturesLabel, modelFeatureTvFeaturesLabelAndroidStringFeaturesTvFeaturesLabelAndroidStringSpecification);
             this.tvViewAllFeatures.setOnClickListener(androidViewViewOnClickListenerModelViewAllClickAndroidViewView);
-            c.a.a.a.a_2.a(this.tvViewAllFeatures, modelFeatureTvViewAllFeaturesAndroidStringViewAllFeaturesTvViewAllFeaturesAndroidStringViewAllSpecifications);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvViewAllFeatures, modelFeatureTvViewAllFeaturesAndroidStringViewAllFeaturesTvViewAllFeaturesAndroidStringViewAllSpecifications);
         }
     }
     // Listener Stub Implementations

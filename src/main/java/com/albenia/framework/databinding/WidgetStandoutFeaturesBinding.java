@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed holder for the views of R.layout.widget_standout_features; the three fields are set once
@@ -38,11 +38,11 @@ public abstract class WidgetStandoutFeaturesBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the default component held in f_2.b, so callers that pass no component all share it.
+   * Uses the default component held in DataBindingUtil.sDefaultComponent, so callers that pass no component all share it.
    */
   public static WidgetStandoutFeaturesBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class WidgetStandoutFeaturesBinding extends ViewDataBinding {
 
   @NonNull
   public static WidgetStandoutFeaturesBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class WidgetStandoutFeaturesBinding extends ViewDataBinding {
   }
 
   public static WidgetStandoutFeaturesBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WidgetStandoutFeaturesBindingImpl extends WidgetStandoutFeaturesBinding {
 
@@ -29,12 +29,12 @@ public class WidgetStandoutFeaturesBindingImpl extends WidgetStandoutFeaturesBin
     @NonNull
     public final androidx.cardview.widget.CardView mboundView0;
 
-    public WidgetStandoutFeaturesBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public WidgetStandoutFeaturesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 4 must cover slot 0 plus the three mapped ids, or mapBindings leaves the
         // array too short.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public WidgetStandoutFeaturesBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetStandoutFeaturesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match sViewsWithIds: 3 is the button, 2 the list, 1 the heading.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[3]

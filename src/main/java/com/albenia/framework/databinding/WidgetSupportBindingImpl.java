@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
-import j3.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a SupportViewModel to the support widget: shows phone and email rows only when each value
@@ -298,14 +298,14 @@ public class WidgetSupportBindingImpl extends WidgetSupportBinding  {
             this.cvCell.setVisibility(dataPhoneViewVISIBLEViewGONE);
             this.ivCall.setOnClickListener(dataMakeCallAndroidViewViewOnClickListenerSetValueAndroidDatabindingAddendum10);
             this.ivEmail.setOnClickListener(dataSendEmailAndroidViewViewOnClickListenerSetValueAndroidDatabindingAddendum11);
-            TextBindingAdapter.setText(this.mboundView4, dataWorkingTime);
+            TextViewBindingAdapter.setText(this.mboundView4, dataWorkingTime);
             this.mboundView6.setVisibility(dataEmailViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.mboundView8, dataSupportMessage);
-            TextBindingAdapter.setText(this.title, dataTitle);
+            TextViewBindingAdapter.setText(this.mboundView8, dataSupportMessage);
+            TextViewBindingAdapter.setText(this.title, dataTitle);
             // The title is always made visible here, whatever its content.
             this.title.setVisibility(android.view.View.VISIBLE);
-            TextBindingAdapter.setText(this.tvEmail, dataEmail);
-            TextBindingAdapter.setText(this.tvPhone, dataPhone);
+            TextViewBindingAdapter.setText(this.tvEmail, dataEmail);
+            TextViewBindingAdapter.setText(this.tvPhone, dataPhone);
         }
     }
     // Listener Stub Implementations

@@ -13,7 +13,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.HeightAdjustViewPager;
 import com.google.android.material.tabs.TabLayout;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed holder for the six views of R.layout.widget_tabbed; each field is fixed once the
@@ -52,8 +52,8 @@ public abstract class WidgetTabbedBinding extends ViewDataBinding {
 
   public static WidgetTabbedBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    // Passes f_2.b as the component, so every call without a component uses the same default.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Passes DataBindingUtil.sDefaultComponent as the component, so every call without a component uses the same default.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class WidgetTabbedBinding extends ViewDataBinding {
 
   @NonNull
   public static WidgetTabbedBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class WidgetTabbedBinding extends ViewDataBinding {
   }
 
   public static WidgetTabbedBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

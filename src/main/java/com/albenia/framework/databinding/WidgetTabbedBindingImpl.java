@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WidgetTabbedBindingImpl extends WidgetTabbedBinding {
 
@@ -32,12 +32,12 @@ public class WidgetTabbedBindingImpl extends WidgetTabbedBinding {
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
-    public WidgetTabbedBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public WidgetTabbedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size of 7 is the root plus six ids; adding a mapped id without raising it breaks the
         // lookups.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public WidgetTabbedBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetTabbedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the superclass constructor, not the slot numbers: line is
         // slot 5, viewAll slot 6.
         super(bindingComponent, root, 0

@@ -13,7 +13,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.HeightAdjustViewPager;
 import com.google.android.material.tabs.TabLayout;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the six views of R.layout.widget_tabbed_compare, with the same fields as
@@ -52,9 +52,9 @@ public abstract class WidgetTabbedCompareBinding extends ViewDataBinding {
 
   public static WidgetTabbedCompareBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    // Falls back to the shared component held in f_2.b; for an explicit component, use the
+    // Falls back to the shared component held in DataBindingUtil.sDefaultComponent; for an explicit component, use the
     // four-argument overload.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class WidgetTabbedCompareBinding extends ViewDataBinding {
 
   @NonNull
   public static WidgetTabbedCompareBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class WidgetTabbedCompareBinding extends ViewDataBinding {
   }
 
   public static WidgetTabbedCompareBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WidgetTabbedCompareBindingImpl extends WidgetTabbedCompareBinding {
 
@@ -32,11 +32,11 @@ public class WidgetTabbedCompareBindingImpl extends WidgetTabbedCompareBinding {
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
-    public WidgetTabbedCompareBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public WidgetTabbedCompareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: index 0 for the root and 1 to 6 for the ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public WidgetTabbedCompareBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetTabbedCompareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes line, tabLayout, underline, viewAll, viewPager and widgetTitle, so
         // the indices appear out of numeric order.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.albenia.framework.R;
 import com.google.android.material.tabs.TabLayout;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed access to the three views of R.layout.widget_tabbed_gallery; this layout has no title or
@@ -38,8 +38,8 @@ public abstract class WidgetTabbedGalleryBinding extends ViewDataBinding {
 
   public static WidgetTabbedGalleryBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    // Delegates with the default component in f_2.b.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Delegates with the default component in DataBindingUtil.sDefaultComponent.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class WidgetTabbedGalleryBinding extends ViewDataBinding {
 
   @NonNull
   public static WidgetTabbedGalleryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class WidgetTabbedGalleryBinding extends ViewDataBinding {
   }
 
   public static WidgetTabbedGalleryBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WidgetTabbedGalleryBindingImpl extends WidgetTabbedGalleryBinding {
 
@@ -28,11 +28,11 @@ public class WidgetTabbedGalleryBindingImpl extends WidgetTabbedGalleryBinding {
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public WidgetTabbedGalleryBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public WidgetTabbedGalleryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 4 equals the root plus three ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public WidgetTabbedGalleryBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetTabbedGalleryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indices must match the ids above: 1 is tabLayout, 2 underline and 3 viewPager.
         super(bindingComponent, root, 0
             , (com.google.android.material.tabs.TabLayout) bindings[1]

@@ -44,14 +44,14 @@ public abstract class WidgetTabbedProsConsBinding extends ViewDataBinding {
   @NonNull
   public static WidgetTabbedProsConsBinding inflate(@NonNull LayoutInflater inflater) {
     // The mapper local is unused; only the delegating call has an effect.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static WidgetTabbedProsConsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup container, boolean attachToParent) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, container, attachToParent, null);
   }
 
@@ -75,7 +75,7 @@ public abstract class WidgetTabbedProsConsBinding extends ViewDataBinding {
 
   @NonNull
   public static WidgetTabbedProsConsBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -14,7 +14,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.HeightAdjustViewPager;
 import com.google.android.material.tabs.TabLayout;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds R.layout.widget_tabbed_recommended; its root RelativeLayout is exposed as the field root,
@@ -49,8 +49,8 @@ public abstract class WidgetTabbedRecommendedBinding extends ViewDataBinding {
 
   public static WidgetTabbedRecommendedBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    // Uses the shared component in f_2.b.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Uses the shared component in DataBindingUtil.sDefaultComponent.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class WidgetTabbedRecommendedBinding extends ViewDataBinding {
 
   @NonNull
   public static WidgetTabbedRecommendedBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class WidgetTabbedRecommendedBinding extends ViewDataBinding {
   }
 
   public static WidgetTabbedRecommendedBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

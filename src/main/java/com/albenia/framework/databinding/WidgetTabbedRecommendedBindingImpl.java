@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WidgetTabbedRecommendedBindingImpl extends WidgetTabbedRecommendedBinding {
 
@@ -26,11 +26,11 @@ public class WidgetTabbedRecommendedBindingImpl extends WidgetTabbedRecommendedB
         sViewsWithIds.put(R.id.viewPager, 4);
     }
 
-    public WidgetTabbedRecommendedBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public WidgetTabbedRecommendedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root plus the four mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public WidgetTabbedRecommendedBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetTabbedRecommendedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root field takes bindings[0], so no separate mboundView0 field exists.
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[0]

@@ -103,14 +103,14 @@ public abstract class WidgetTestDriveDetails2Binding extends ViewDataBinding {
   @NonNull
   public static WidgetTestDriveDetails2Binding inflate(@NonNull LayoutInflater inflater) {
     // The mapper local is unused; the call delegates with a null container.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static WidgetTestDriveDetails2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup container, boolean attachToParent) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, container, attachToParent, null);
   }
 
@@ -134,7 +134,7 @@ public abstract class WidgetTestDriveDetails2Binding extends ViewDataBinding {
 
   @NonNull
   public static WidgetTestDriveDetails2Binding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -82,12 +82,12 @@ public abstract class WidgetTestDriveDetails3Binding extends ViewDataBinding {
     }
     @NonNull
     public static WidgetTestDriveDetails3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static WidgetTestDriveDetails3Binding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @NonNull
@@ -102,7 +102,7 @@ public abstract class WidgetTestDriveDetails3Binding extends ViewDataBinding {
         return ViewDataBinding.<WidgetTestDriveDetails3Binding>inflateInternal(inflater, R.layout.widget_test_drive_details3, root, attachToRoot, component);
     }
     public static WidgetTestDriveDetails3Binding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

@@ -74,12 +74,12 @@ public abstract class WidgetTestDriveDetailsBinding extends ViewDataBinding {
     }
     @NonNull
     public static WidgetTestDriveDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static WidgetTestDriveDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @NonNull
@@ -94,7 +94,7 @@ public abstract class WidgetTestDriveDetailsBinding extends ViewDataBinding {
         return ViewDataBinding.<WidgetTestDriveDetailsBinding>inflateInternal(inflater, R.layout.widget_test_drive_details, root, attachToRoot, component);
     }
     public static WidgetTestDriveDetailsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

@@ -212,12 +212,12 @@ public class WidgetTestDriveDetailsBindingImpl extends WidgetTestDriveDetailsBin
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.cancelBooking.setVisibility(dataIsCancelBtnViewVISIBLEViewGONE);
-            adapters.TextBindingAdapter.setText(this.cancelBooking, dataCancelBtnText);
-            adapters.TextBindingAdapter.setText(this.dateTime, dataTimeDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancelBooking, dataCancelBtnText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateTime, dataTimeDate);
             this.reschedule.setVisibility(dataIsRescheduleBtnViewVISIBLEViewGONE);
-            adapters.TextBindingAdapter.setText(this.reschedule, dataRescheduleBtnText);
-            adapters.TextBindingAdapter.setText(this.tvAddress, dataFullAddress);
-            adapters.TextBindingAdapter.setText(this.yourLocation, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reschedule, dataRescheduleBtnText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, dataFullAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yourLocation, dataTitle);
         }
     }
     // callback impls

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenia.framework.BR;
 
@@ -146,8 +146,8 @@ public class WidgetUcrBookingSevenDaysMoneybackBindingImpl extends WidgetUcrBook
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, dataHeading);
-            TextBindingAdapter.setText(this.mboundView2, dataDescription);
+            TextViewBindingAdapter.setText(this.mboundView1, dataHeading);
+            TextViewBindingAdapter.setText(this.mboundView2, dataDescription);
         }
     }
     // dirty flag

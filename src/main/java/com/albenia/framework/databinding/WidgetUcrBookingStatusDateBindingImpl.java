@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
@@ -154,12 +154,12 @@ public class WidgetUcrBookingStatusDateBindingImpl extends WidgetUcrBookingStatu
         if ((dirtyFlags & 0x3L) != 0) {
 
             // All six text views show the same date value read once from the model.
-            TextBindingAdapter.setText(this.mboundView1, dataDate);
-            TextBindingAdapter.setText(this.mboundView2, dataDate);
-            TextBindingAdapter.setText(this.mboundView3, dataDate);
-            TextBindingAdapter.setText(this.mboundView4, dataDate);
-            TextBindingAdapter.setText(this.mboundView5, dataDate);
-            TextBindingAdapter.setText(this.mboundView6, dataDate);
+            TextViewBindingAdapter.setText(this.mboundView1, dataDate);
+            TextViewBindingAdapter.setText(this.mboundView2, dataDate);
+            TextViewBindingAdapter.setText(this.mboundView3, dataDate);
+            TextViewBindingAdapter.setText(this.mboundView4, dataDate);
+            TextViewBindingAdapter.setText(this.mboundView5, dataDate);
+            TextViewBindingAdapter.setText(this.mboundView6, dataDate);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.BR;
-import j3.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the inspection card from the model: text, icon, the full-report click and visibility by
@@ -214,16 +214,16 @@ public class WidgetUcrDetailInspectionReportBindingImpl extends WidgetUcrDetailI
             // Runs even when the icon is null; the handling of null depends on
             // loadImageWithOutListener.
             ViewModel.loadImageWithOutListener(this.img, dataGetIcon);
-            TextBindingAdapter.setText(this.mboundView4, dataQuality);
-            TextBindingAdapter.setText(this.mboundView5, dataInspectedBy);
+            TextViewBindingAdapter.setText(this.mboundView4, dataQuality);
+            TextViewBindingAdapter.setText(this.mboundView5, dataInspectedBy);
             this.mboundView5.setVisibility(dataInspectedByIsEmptyViewGONEViewVISIBLE);
             this.mboundView7.setOnClickListener(dataViewFullReportAndroidViewViewOnClickListener);
             // Hides the whole rating row, not only the text, when overallRating is empty; tvRating
             // still receives the value.
             this.ratingLay.setVisibility(dataOverallRatingIsEmptyViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.title, dataTitle);
-            TextBindingAdapter.setText(this.tvInspectionReport, dataLabelReportCta);
-            TextBindingAdapter.setText(this.tvRating, dataOverallRating);
+            TextViewBindingAdapter.setText(this.title, dataTitle);
+            TextViewBindingAdapter.setText(this.tvInspectionReport, dataLabelReportCta);
+            TextViewBindingAdapter.setText(this.tvRating, dataOverallRating);
         }
     }
     // Listener Stub Implementations

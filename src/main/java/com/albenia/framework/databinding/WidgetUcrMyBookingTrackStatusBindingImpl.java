@@ -16,7 +16,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.usedvehicle.viewmodel.UCRMyBookingTrackStatusListingViewModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the track-status widget layout: a title TextView, a RecyclerView, and root padding that
@@ -188,7 +188,7 @@ public class WidgetUcrMyBookingTrackStatusBindingImpl extends WidgetUcrMyBooking
             this.mboundView0.setPadding(padding, padding, padding, padding);
             // An empty or null title also hides the TextView, so the text set here only shows when
             // the title is non-empty.
-            TextBindingAdapter.setText(this.tvTitle, dataTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, dataTitle);
             this.tvTitle.setVisibility(tvTitleTextUtilsIsEmptyDataTitleViewGoneViewVisible);
         }
     }

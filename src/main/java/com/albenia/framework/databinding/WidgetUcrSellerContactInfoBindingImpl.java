@@ -18,7 +18,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.generated.callback.OnClickListener;
 import com.albenia.framework.usedvehicle.viewmodel.UCRSellerContactInfoViewModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds seller name, address and phone, CTA and support visibility, and forwards five click
@@ -281,14 +281,14 @@ public class WidgetUcrSellerContactInfoBindingImpl extends WidgetUcrSellerContac
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.addressTv, dataAddress);
-            TextBindingAdapter.setText(this.contactNoTv, dataContactNumber);
+            TextViewBindingAdapter.setText(this.addressTv, dataAddress);
+            TextViewBindingAdapter.setText(this.contactNoTv, dataContactNumber);
             this.ctaLay.setVisibility(CtaLayAndroidVisibilityDataIsBookNowCtaViewVisibleViewGone);
-            TextBindingAdapter.setText(this.expertTv, dataSupportSubHeading);
-            TextBindingAdapter.setText(this.knowTv, dataSupportHeading);
+            TextViewBindingAdapter.setText(this.expertTv, dataSupportSubHeading);
+            TextViewBindingAdapter.setText(this.knowTv, dataSupportHeading);
             this.mboundView10.setVisibility(dataIsChatCtaViewVisibleViewGone);
             this.mboundView11.setVisibility(dataIsCallCtaViewVisibleViewGone);
-            TextBindingAdapter.setText(this.nameTv, dataName);
+            TextViewBindingAdapter.setText(this.nameTv, dataName);
             this.supportLay.setVisibility(dataIsSupportSectionViewVisibleViewGone);
         }
         // Listeners are attached only on a full rebind (0x2), not on each data change; they read

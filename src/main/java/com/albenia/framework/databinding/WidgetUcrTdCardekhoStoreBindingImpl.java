@@ -343,11 +343,11 @@ public class WidgetUcrTdCardekhoStoreBindingImpl extends WidgetUcrTdCardekhoStor
             // same backgroundwhite flag as the inner drawable.
             this.rootFrame.setBackground(new ColorDrawable(androidRFrameLayoutContextGetColorDataIsBackgroundwhiteRColorColor_F2F5F9RColorWhite));
             this.rootRelative.setBackground(androidRRelativeLayoutContextGetDrawableDataIsBackgroundwhiteRDrawableExploreMoreDialogBgRDrawableUcrDetailBg);
-            j3.e_2.b(this.storeAddressTv, dataStoreAddress);
-            j3.e_2.b(this.messageTv, dataMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.storeAddressTv, dataStoreAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageTv, dataMessage);
             // The address is written to two text views, so both always show the same store
             // address.
-            j3.e_2.b(this.storeAddressCopyTv, dataStoreAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.storeAddressCopyTv, dataStoreAddress);
             this.openView.setVisibility(dataIsOpenViewViewVISIBLEViewGONE);
         }
     }

@@ -95,13 +95,13 @@ public abstract class WidgetUcrTdDateTimeSelectionBinding extends ViewDataBindin
     public static WidgetUcrTdDateTimeSelectionBinding inflate(@NonNull LayoutInflater inflater) {
         // The mapper value read here is not used further; the call just forwards with a null
         // binding component.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
     @NonNull
     public static WidgetUcrTdDateTimeSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -121,7 +121,7 @@ public abstract class WidgetUcrTdDateTimeSelectionBinding extends ViewDataBindin
 
     @NonNull
     public static WidgetUcrTdDateTimeSelectionBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

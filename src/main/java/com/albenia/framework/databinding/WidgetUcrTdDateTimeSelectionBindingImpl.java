@@ -323,7 +323,7 @@ public class WidgetUcrTdDateTimeSelectionBindingImpl extends WidgetUcrTdDateTime
             // appear or hide together.
             this.slotLayout.setVisibility(dataIsShowDottedLineViewVISIBLEViewGONE);
             this.separatorView.setVisibility(dataIsShowDottedLineViewVISIBLEViewGONE);
-            j3.e_2.b(this.selectedSlotTv, dataSelectedDateTimeSlot);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectedSlotTv, dataSelectedDateTimeSlot);
             this.addSlotIcon.setVisibility(dataIsShowDottedLineViewGONEViewVISIBLE);
             this.openView.setVisibility(dataIsOpenViewViewVISIBLEViewGONE);
             this.viewDivider.setVisibility(dataIsShowDottedLineViewVISIBLEViewGONE);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bit 0x1 tracks mData and bit 0x2 forces a full rebind; executeBindings only acts when one
@@ -147,8 +147,8 @@ public class WidgetUcrTdRefundAndNonrefundTooltipBindingImpl extends WidgetUcrTd
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.headingTv, dataHeading);
-            TextBindingAdapter.setText(this.mboundView2, dataSubheading);
+            TextViewBindingAdapter.setText(this.headingTv, dataHeading);
+            TextViewBindingAdapter.setText(this.mboundView2, dataSubheading);
         }
     }
     // dirty flag

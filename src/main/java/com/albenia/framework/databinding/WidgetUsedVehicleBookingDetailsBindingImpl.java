@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one BookingDetailsViewModel to the booking widget and routes the four button clicks back
@@ -278,20 +278,20 @@ public class WidgetUsedVehicleBookingDetailsBindingImpl extends WidgetUsedVehicl
             // true shows cancelBooking2 and the test-drive button instead of cancelBooking1.
             this.cancelBooking1.setVisibility(dataShowTDScheduleViewGONEViewVISIBLE);
             this.cancelBooking2.setVisibility(dataShowTDScheduleViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.titleView, dataTitle);
+            TextViewBindingAdapter.setText(this.titleView, dataTitle);
             // The title is always made visible; dataTitleEmpty is computed but does not affect
             // this.
             this.titleView.setVisibility(android.view.View.VISIBLE);
-            TextBindingAdapter.setText(this.transactionNameView, dataTransactionName);
-            TextBindingAdapter.setText(this.bookingAmountNameView, dataBookingAmountName);
-            TextBindingAdapter.setText(this.bookedTillTitleView, dataBookedTillTitle);
+            TextViewBindingAdapter.setText(this.transactionNameView, dataTransactionName);
+            TextViewBindingAdapter.setText(this.bookingAmountNameView, dataBookingAmountName);
+            TextViewBindingAdapter.setText(this.bookedTillTitleView, dataBookedTillTitle);
             this.alertLayout.setVisibility(dataShowTDCanelAlertViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.alertMessageView, dataTdCancelAlertMessage);
-            TextBindingAdapter.setText(this.sheduleTestDrive, dataTdScheduleText);
+            TextViewBindingAdapter.setText(this.alertMessageView, dataTdCancelAlertMessage);
+            TextViewBindingAdapter.setText(this.sheduleTestDrive, dataTdScheduleText);
             this.sheduleTestDrive.setVisibility(dataShowTDScheduleViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.textBookingAmount, dataBookingAmount);
-            TextBindingAdapter.setText(this.textBookingTill, dataBookedTill);
-            TextBindingAdapter.setText(this.textTransactionID, dataTransactionID);
+            TextViewBindingAdapter.setText(this.textBookingAmount, dataBookingAmount);
+            TextViewBindingAdapter.setText(this.textBookingTill, dataBookedTill);
+            TextViewBindingAdapter.setText(this.textTransactionID, dataTransactionID);
         }
     }
     // callback impls

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import resources.DrawableResources;
 
 /**
@@ -161,7 +161,7 @@ public class WidgetUsedVehicleNextStopsBindingImpl extends WidgetUsedVehicleNext
             this.llNextStep.setBackground(dataIsBackgroundViewGetContextGetDrawableLlNextStepContextGetDrawableRDrawableExploreMoreDialogBgRDrawableUcrDetailBg);
             // A new ColorDrawable is created on every rebind instead of reusing the previous one.
             this.rootLayout.setBackground(new android.graphics.drawable.ColorDrawable(dataIsBackgroundRColorColor7F7F9RColorWhite));
-            TextBindingAdapter.setText(this.tvTitle, dataTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, dataTitle);
         }
     }
     // dirty flag: 0x1L data changed, 0x2L full rebind

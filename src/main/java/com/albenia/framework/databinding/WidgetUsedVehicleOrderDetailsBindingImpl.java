@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds OrderDetailListingViewModel; the title is hidden when empty.
@@ -148,7 +148,7 @@ public class WidgetUsedVehicleOrderDetailsBindingImpl extends WidgetUsedVehicleO
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The text is set before the visibility is applied.
-            TextBindingAdapter.setText(this.tvTitle, dataTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, dataTitle);
             this.tvTitle.setVisibility(dataTitleEmptyViewGONEViewVISIBLE);
         }
     }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.UsedVehicleOverviewViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the used-vehicle overview layout; fields are the views that carry ids, and
@@ -56,15 +56,15 @@ public abstract class WidgetUsedVehicleOverviewBinding extends ViewDataBinding {
 
   @NonNull
   public static WidgetUsedVehicleOverviewBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the shared default component f_2.b, so callers that pass no component all get the same
+    // Uses the shared default component DataBindingUtil.sDefaultComponent, so callers that pass no component all get the same
     // one.
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static WidgetUsedVehicleOverviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent) {
-    return inflate(inflater, root, attachToParent, f_2.b);
+    return inflate(inflater, root, attachToParent, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class WidgetUsedVehicleOverviewBinding extends ViewDataBinding {
 
   @NonNull
   public static WidgetUsedVehicleOverviewBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -11,7 +11,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.UsedVehicleOverviewViewModel;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bit 0x1 means the overview model changed and bit 0x2 means a full invalidate;
@@ -54,12 +54,12 @@ public class WidgetUsedVehicleOverviewBindingImpl extends WidgetUsedVehicleOverv
   // variables
   public OnClickListenerImpl mOverviewModelContactSellerDetailClickAndroidViewViewOnClickListener;
 
-  public WidgetUsedVehicleOverviewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+  public WidgetUsedVehicleOverviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The array size 12 equals index 0 for the card, 1 to 9 for the bound views and 10 to 11 for
     // the id-only views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
-  public WidgetUsedVehicleOverviewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  public WidgetUsedVehicleOverviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The local field count of 1 reserves slot 0 for observing the overview model, the slot that
     // updateRegistration and onFieldChange use.
     super(bindingComponent, root, 1
@@ -215,14 +215,14 @@ public class WidgetUsedVehicleOverviewBindingImpl extends WidgetUsedVehicleOverv
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      c.a.a.a.a_2.a(this.mboundView1, overviewModelModelYear);
-      c.a.a.a.a_2.a(this.mboundView2, overviewModelSellerType);
-      c.a.a.a.a_2.a(this.mboundView3, overviewModelKmDriven);
-      c.a.a.a.a_2.a(this.mboundView4, overviewModelOwner);
-      c.a.a.a.a_2.a(this.mboundView5, overviewModelFuelType);
-      c.a.a.a.a_2.a(this.mboundView6, overviewModelInsurance);
-      c.a.a.a.a_2.a(this.mboundView7, overviewModelTransmissionType);
-      c.a.a.a.a_2.a(this.mboundView8, overviewModelRegistrationCity);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, overviewModelModelYear);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, overviewModelSellerType);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, overviewModelKmDriven);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, overviewModelOwner);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, overviewModelFuelType);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, overviewModelInsurance);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, overviewModelTransmissionType);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, overviewModelRegistrationCity);
       // A null listener clears the click handler, which happens whenever the model is null.
       this.mboundView9.setOnClickListener(mOverviewModelContactSellerDetailClickAndroidViewViewOnClickListener);
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the recommended-vehicles layout; it has no variables, so it only exposes the views
@@ -40,14 +40,14 @@ public abstract class WidgetUsedVehicleRecommendedBinding extends ViewDataBindin
 
   @NonNull
   public static WidgetUsedVehicleRecommendedBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the shared default component f_2.b when the caller passes none.
-    return inflate(inflater, f_2.b);
+    // Uses the shared default component DataBindingUtil.sDefaultComponent when the caller passes none.
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static WidgetUsedVehicleRecommendedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent) {
-    return inflate(inflater, root, attachToParent, f_2.b);
+    return inflate(inflater, root, attachToParent, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class WidgetUsedVehicleRecommendedBinding extends ViewDataBindin
 
   @NonNull
   public static WidgetUsedVehicleRecommendedBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds no variables; the single dirty bit only records that an invalidate is pending, and
@@ -29,11 +29,11 @@ public class WidgetUsedVehicleRecommendedBindingImpl extends WidgetUsedVehicleRe
         sViewsWithIds.put(R.id.recyclerViewRecommendedVehicles, 2);
     }
 
-    public WidgetUsedVehicleRecommendedBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public WidgetUsedVehicleRecommendedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 3 covers index 0 for the root card plus the two id-only views at 1 and 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public WidgetUsedVehicleRecommendedBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetUsedVehicleRecommendedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because nothing observable is bound.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the trustmark certification layout; it has no variables and only exposes its six
@@ -55,14 +55,14 @@ public abstract class WidgetUsedVehicleTrustmarkCertificationBinding extends Vie
   @NonNull
   public static WidgetUsedVehicleTrustmarkCertificationBinding inflate(
       @NonNull LayoutInflater inflater) {
-    // Uses the shared default component f_2.b when the caller passes none.
-    return inflate(inflater, f_2.b);
+    // Uses the shared default component DataBindingUtil.sDefaultComponent when the caller passes none.
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static WidgetUsedVehicleTrustmarkCertificationBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent) {
-    return inflate(inflater, root, attachToParent, f_2.b);
+    return inflate(inflater, root, attachToParent, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class WidgetUsedVehicleTrustmarkCertificationBinding extends Vie
 
   @NonNull
   public static WidgetUsedVehicleTrustmarkCertificationBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

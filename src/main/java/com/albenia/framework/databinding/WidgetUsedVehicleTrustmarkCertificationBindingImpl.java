@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables; the one dirty bit only marks a pending invalidate.
@@ -31,11 +31,11 @@ public class WidgetUsedVehicleTrustmarkCertificationBindingImpl extends WidgetUs
         sViewsWithIds.put(R.id.evaluationReportButton, 5);
     }
 
-    public WidgetUsedVehicleTrustmarkCertificationBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public WidgetUsedVehicleTrustmarkCertificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 6 covers the root card at index 0 and ids 1 to 5 from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public WidgetUsedVehicleTrustmarkCertificationBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetUsedVehicleTrustmarkCertificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the base constructor, not the array index; for example, divider
         // comes from index 4 and the title from index 1.
         super(bindingComponent, root, 0

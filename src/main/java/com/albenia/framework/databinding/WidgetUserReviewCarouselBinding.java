@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the review carousel layout, whose root view is the RecyclerView itself.
@@ -28,14 +28,14 @@ public abstract class WidgetUserReviewCarouselBinding extends ViewDataBinding {
 
   @NonNull
   public static WidgetUserReviewCarouselBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the shared default component f_2.b when the caller passes none.
-    return inflate(inflater, f_2.b);
+    // Uses the shared default component DataBindingUtil.sDefaultComponent when the caller passes none.
+    return inflate(inflater, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
   public static WidgetUserReviewCarouselBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent) {
-    return inflate(inflater, root, attachToParent, f_2.b);
+    return inflate(inflater, root, attachToParent, DataBindingUtil.sDefaultComponent);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class WidgetUserReviewCarouselBinding extends ViewDataBinding {
 
   @NonNull
   public static WidgetUserReviewCarouselBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.sDefaultComponent);
   }
 
   @Deprecated

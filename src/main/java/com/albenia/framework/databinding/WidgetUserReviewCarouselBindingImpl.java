@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings("unchecked")
 public class WidgetUserReviewCarouselBindingImpl extends WidgetUserReviewCarouselBinding {
@@ -22,11 +22,11 @@ public class WidgetUserReviewCarouselBindingImpl extends WidgetUserReviewCarouse
         sViewsWithIds = null;
     }
 
-    public WidgetUserReviewCarouselBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public WidgetUserReviewCarouselBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size is 1 because the only mapped view is the root RecyclerView at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public WidgetUserReviewCarouselBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetUserReviewCarouselBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[0]
             );

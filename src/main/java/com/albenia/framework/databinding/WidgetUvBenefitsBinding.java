@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the widget_uv_benefits layout, exposing its root container and the recycler view as
@@ -28,13 +28,13 @@ public abstract class WidgetUvBenefitsBinding extends ViewDataBinding {
     }
 
     public static WidgetUvBenefitsBinding bind(View view) {
-        // Uses f_2.b as the binding component, so callers without their own component get the
+        // Uses DataBindingUtil.sDefaultComponent as the binding component, so callers without their own component get the
         // shared one.
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
 
     public static WidgetUvBenefitsBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, f_2.b);
+        return inflate(layoutInflater, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -45,7 +45,7 @@ public abstract class WidgetUvBenefitsBinding extends ViewDataBinding {
     }
 
     public static WidgetUvBenefitsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, f_2.b);
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated

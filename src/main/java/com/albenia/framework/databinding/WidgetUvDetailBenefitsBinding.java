@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for widget_uv_detail_benefits: the card container, the recycler view and the model name
@@ -31,12 +31,12 @@ public abstract class WidgetUvDetailBenefitsBinding extends ViewDataBinding {
     }
 
     public static WidgetUvDetailBenefitsBinding bind(View view) {
-        // Falls back to the shared component f_2.b.
-        return bind(view, f_2.b);
+        // Falls back to the shared component DataBindingUtil.sDefaultComponent.
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
 
     public static WidgetUvDetailBenefitsBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, f_2.b);
+        return inflate(layoutInflater, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -47,7 +47,7 @@ public abstract class WidgetUvDetailBenefitsBinding extends ViewDataBinding {
     }
 
     public static WidgetUvDetailBenefitsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, f_2.b);
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated

@@ -10,7 +10,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleBasicDetailWidget;
 import com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleHeaderCrousalWidget;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for widget_uv_detail_top, holding the basic detail widget and the header carousel
@@ -28,12 +28,12 @@ public abstract class WidgetUvDetailTopBinding extends ViewDataBinding {
     }
 
     public static WidgetUvDetailTopBinding bind(View view) {
-        // Delegates with the shared component f_2.b.
-        return bind(view, f_2.b);
+        // Delegates with the shared component DataBindingUtil.sDefaultComponent.
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
 
     public static WidgetUvDetailTopBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, f_2.b);
+        return inflate(layoutInflater, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -43,7 +43,7 @@ public abstract class WidgetUvDetailTopBinding extends ViewDataBinding {
     }
 
     public static WidgetUvDetailTopBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, f_2.b);
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated

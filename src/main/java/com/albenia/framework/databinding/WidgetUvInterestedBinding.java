@@ -16,7 +16,7 @@ import com.albenia.framework.view.shared.widget.usedvehicle.UVTestDriveWidget;
 import com.albenia.framework.viewmodel.UVInterestedViewModel;
 import com.google.android.material.textfield.TextInputLayout;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for widget_uv_interested: seller button, chat button, name and phone inputs, test drive
@@ -59,12 +59,12 @@ public abstract class WidgetUvInterestedBinding extends ViewDataBinding {
     }
 
     public static WidgetUvInterestedBinding bind(View view) {
-        // Uses the shared component f_2.b.
-        return bind(view, f_2.b);
+        // Uses the shared component DataBindingUtil.sDefaultComponent.
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
 
     public static WidgetUvInterestedBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, f_2.b);
+        return inflate(layoutInflater, DataBindingUtil.sDefaultComponent);
     }
 
     public UVInterestedViewModel getModel() {
@@ -78,7 +78,7 @@ public abstract class WidgetUvInterestedBinding extends ViewDataBinding {
     }
 
     public static WidgetUvInterestedBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, f_2.b);
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated

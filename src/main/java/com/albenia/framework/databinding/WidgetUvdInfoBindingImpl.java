@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 
-import c.a.a.a.a_2;
-import d.l.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a UVDInfoViewModel to three text views; its one observed local field is the model, tracked
@@ -20,17 +20,17 @@ import d.l.e_2;
 public class WidgetUvdInfoBindingImpl extends WidgetUvdInfoBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     @NonNull
     public final CoordinatorLayout mboundView0;
 
-    public WidgetUvdInfoBindingImpl(@Nullable e_2 component, @NonNull View root) {
+    public WidgetUvdInfoBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         // The array size 4 covers the root at index 0 and the three text views at indices 1 to 3.
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
-    public WidgetUvdInfoBindingImpl(e_2 component, View root, Object[] bindings) {
+    public WidgetUvdInfoBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // A local field count of 1 reserves slot 0 for the model registration used by
         // updateRegistration and onFieldChange.
         super(component, root, 1
@@ -146,9 +146,9 @@ public class WidgetUvdInfoBindingImpl extends WidgetUvdInfoBinding {
 
             // The card id is written into the view named tvFuelType and the view count into
             // tvKmRun, so the names do not match the data shown.
-            a_2.a(this.tvFuelType, modelCardId);
-            a_2.a(this.tvKmRun, modelViewCount);
-            a_2.a(this.tvYear, modelUpdatedOn);
+            TextViewBindingAdapter.setText(this.tvFuelType, modelCardId);
+            TextViewBindingAdapter.setText(this.tvKmRun, modelViewCount);
+            TextViewBindingAdapter.setText(this.tvYear, modelUpdatedOn);
         }
     }
 

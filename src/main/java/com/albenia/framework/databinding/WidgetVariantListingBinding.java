@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This is the typed binding for widget_variant_listing; it exposes only the RecyclerView and
@@ -28,8 +28,8 @@ public abstract class WidgetVariantListingBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     @NonNull
     public static WidgetVariantListingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes the default binding component held in f_2.b, so callers never have to supply one.
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        // Passes the default binding component held in DataBindingUtil.sDefaultComponent, so callers never have to supply one.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     @NonNull
@@ -40,7 +40,7 @@ public abstract class WidgetVariantListingBinding extends ViewDataBinding {
     }
     @NonNull
     public static WidgetVariantListingBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -52,7 +52,7 @@ public abstract class WidgetVariantListingBinding extends ViewDataBinding {
     }
     @NonNull
     public static WidgetVariantListingBinding bind(@NonNull View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     @NonNull

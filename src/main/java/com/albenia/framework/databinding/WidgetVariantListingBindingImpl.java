@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables, so the dirty flags only control whether a pass is pending, and
@@ -20,7 +20,7 @@ import d.l.e_2;
 public class WidgetVariantListingBindingImpl extends WidgetVariantListingBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class WidgetVariantListingBindingImpl extends WidgetVariantListingBinding
     @NonNull
     public final RelativeLayout mboundView0;
 
-    public WidgetVariantListingBindingImpl(@Nullable e_2 component, @NonNull View root) {
+    public WidgetVariantListingBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         // The size 2 must match the highest index in sViewsWithIds plus one.
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
-    public WidgetVariantListingBindingImpl(e_2 component, View root, Object[] bindings) {
+    public WidgetVariantListingBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // Zero observed local fields, since nothing in this layout is observable.
         super(component, root, 0
             , (RecyclerView) bindings[1]

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This is the typed binding for widget_variant_spinner; it exposes a card, the root RelativeLayout
@@ -40,8 +40,8 @@ public abstract class WidgetVariantSpinnerBinding extends ViewDataBinding {
     public final android.widget.Spinner spinnerVariants;
     @NonNull
     public static WidgetVariantSpinnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes the default component in f_2.b.
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        // Passes the default component in DataBindingUtil.sDefaultComponent.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     @NonNull
@@ -52,7 +52,7 @@ public abstract class WidgetVariantSpinnerBinding extends ViewDataBinding {
     }
     @NonNull
     public static WidgetVariantSpinnerBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class WidgetVariantSpinnerBinding extends ViewDataBinding {
     }
     @NonNull
     public static WidgetVariantSpinnerBinding bind(@NonNull View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This spinner binding has no variables, so binding does nothing except clear the pending flag.
@@ -18,7 +18,7 @@ import d.l.e_2;
 public class WidgetVariantSpinnerBindingImpl extends WidgetVariantSpinnerBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +29,11 @@ public class WidgetVariantSpinnerBindingImpl extends WidgetVariantSpinnerBinding
         sViewsWithIds.put(R.id.spinnerVariants, 2);
     }
 
-    public WidgetVariantSpinnerBindingImpl(@Nullable e_2 component, @NonNull View root) {
+    public WidgetVariantSpinnerBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         // Index 0 is the top view, and the size 3 allows for two ids plus the root.
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
-    public WidgetVariantSpinnerBindingImpl(e_2 component, View root, Object[] bindings) {
+    public WidgetVariantSpinnerBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0
             , (CardView) bindings[1]
             , (android.widget.RelativeLayout) bindings[0]

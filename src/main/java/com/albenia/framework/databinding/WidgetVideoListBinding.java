@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This is the typed binding for widget_video_list; it exposes only the video RecyclerView.
@@ -27,8 +27,8 @@ public abstract class WidgetVideoListBinding extends ViewDataBinding {
     public final RecyclerView videoRecyclerview;
     @NonNull
     public static WidgetVideoListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the default binding component in f_2.b.
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        // Uses the default binding component in DataBindingUtil.sDefaultComponent.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     @NonNull
@@ -38,7 +38,7 @@ public abstract class WidgetVideoListBinding extends ViewDataBinding {
     }
     @NonNull
     public static WidgetVideoListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -49,7 +49,7 @@ public abstract class WidgetVideoListBinding extends ViewDataBinding {
     }
     @NonNull
     public static WidgetVideoListBinding bind(@NonNull View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     @NonNull

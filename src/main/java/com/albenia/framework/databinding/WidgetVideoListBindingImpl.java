@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This video list binding has no variables; the dirty flags only record whether a pass is pending.
@@ -19,7 +19,7 @@ import d.l.e_2;
 public class WidgetVideoListBindingImpl extends WidgetVideoListBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +30,11 @@ public class WidgetVideoListBindingImpl extends WidgetVideoListBinding {
     @NonNull
     public final RelativeLayout mboundView0;
 
-    public WidgetVideoListBindingImpl(@Nullable e_2 component, @NonNull View root) {
+    public WidgetVideoListBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         // The size 2 must equal the largest mapped index plus one.
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
-    public WidgetVideoListBindingImpl(e_2 component, View root, Object[] bindings) {
+    public WidgetVideoListBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0
             , (RecyclerView) bindings[1]
             );

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.videos.VideoThumbnailWidget;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This is the typed binding for widget_video_slider_thumbnail; it exposes a message view for the
@@ -39,8 +39,8 @@ public abstract class WidgetVideoSliderThumbnailBinding extends ViewDataBinding 
     public final VideoThumbnailWidget videoThumbnailWidget;
     @NonNull
     public static WidgetVideoSliderThumbnailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes the default component in f_2.b.
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        // Passes the default component in DataBindingUtil.sDefaultComponent.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     @NonNull
@@ -50,12 +50,12 @@ public abstract class WidgetVideoSliderThumbnailBinding extends ViewDataBinding 
     }
     @NonNull
     public static WidgetVideoSliderThumbnailBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
 
     @NonNull
     public static WidgetVideoSliderThumbnailBinding bind(@NonNull View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
         @Deprecated
     public static WidgetVideoSliderThumbnailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.videos.VideoThumbnailWidget;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This slider binding has no variables; executeBindings only clears the pending flag.
@@ -20,7 +20,7 @@ import d.l.e_2;
 public class WidgetVideoSliderThumbnailBindingImpl extends WidgetVideoSliderThumbnailBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class WidgetVideoSliderThumbnailBindingImpl extends WidgetVideoSliderThum
     @NonNull
     public final NestedScrollView mboundView0;
 
-    public WidgetVideoSliderThumbnailBindingImpl(@Nullable e_2 component, @NonNull View root) {
+    public WidgetVideoSliderThumbnailBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         // The size 4 covers three mapped ids plus the NestedScrollView root at index 0.
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
-    public WidgetVideoSliderThumbnailBindingImpl(e_2 component, View root, Object[] bindings) {
+    public WidgetVideoSliderThumbnailBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // The arguments follow the declared parameter order, not the index order, so bindings[3]
         // comes first.
         super(component, root, 0

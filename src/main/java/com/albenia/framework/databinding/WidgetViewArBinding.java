@@ -12,7 +12,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.viewmodel.ARViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This is the typed binding for widget_view_ar; it holds an image, a title and a nullable
@@ -47,8 +47,8 @@ public abstract class WidgetViewArBinding extends ViewDataBinding {
     public ARViewModel mModel;
     @NonNull
     public static WidgetViewArBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the default component in f_2.b.
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        // Uses the default component in DataBindingUtil.sDefaultComponent.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     @NonNull
@@ -58,7 +58,7 @@ public abstract class WidgetViewArBinding extends ViewDataBinding {
     }
     @NonNull
     public static WidgetViewArBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
 
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class WidgetViewArBinding extends ViewDataBinding {
     }
     @NonNull
     public static WidgetViewArBinding bind(@NonNull View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     @NonNull

@@ -14,7 +14,7 @@ import com.albenia.framework.generated.callback.OnClickListener;
 import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.viewmodel.ARViewModel;
 
-import d.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds an ARViewModel to the AR widget layout and acts as the click target for the frame,
@@ -151,7 +151,7 @@ public class WidgetViewArBindingImpl extends WidgetViewArBinding implements OnCl
         if ((dirtyFlags & 0x3L) != 0) {
 
             ViewModel.loadImageScaled(this.ftcImage, modelImageUrl);
-            c.a.a.a.a_2.a(this.title, modelWidgetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, modelWidgetTitle);
         }
         // The listener never changes, so it is attached only on a full rebind, not on each model
         // change.

@@ -11,7 +11,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.viewmodel.CarViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the widget_view_ftc layout, exposing the image and title views and the
@@ -38,14 +38,14 @@ public abstract class WidgetViewFtcBinding extends ViewDataBinding {
         return mModel;
     }
     /**
-     * The overloads without a component pass f_2.b as the binding component.
+     * The overloads without a component pass DataBindingUtil.sDefaultComponent as the binding component.
      */
     public static WidgetViewFtcBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
 
     public static WidgetViewFtcBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     public static WidgetViewFtcBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
@@ -58,7 +58,7 @@ public abstract class WidgetViewFtcBinding extends ViewDataBinding {
         return ViewDataBinding.<WidgetViewFtcBinding>inflateInternal(inflater, R.layout.widget_view_ftc, null, false, component);
     }
     public static WidgetViewFtcBinding bind(View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     public static WidgetViewFtcBinding bind(View view, Object component) {

@@ -13,7 +13,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.viewmodel.CarViewModel;
 
-import d.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a CarViewModel to widget_view_ftc, showing the marketing image and a formatted title.
@@ -145,7 +145,7 @@ public class WidgetViewFtcBindingImpl extends WidgetViewFtcBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ViewModel.loadImageScaled(this.ftcImage, modelMarketingImageUrl);
-            c.a.a.a.a_2.a(this.title, titleJavaLangStringFormatTitleGetResourcesGetStringIdFtcViewOfModelGetDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleJavaLangStringFormatTitleGetResourcesGetStringIdFtcViewOfModelGetDisplayName);
         }
     }
 }

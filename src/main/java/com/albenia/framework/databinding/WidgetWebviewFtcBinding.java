@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.ftc.views.SpeedoMeter;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for widget_webview_ftc; it only exposes the layout's views and declares no
@@ -80,14 +80,14 @@ public abstract class WidgetWebviewFtcBinding extends ViewDataBinding {
         this.tvInterior = tvInterior;
     }
     /**
-     * The overloads without a component pass f_2.b as the binding component.
+     * The overloads without a component pass DataBindingUtil.sDefaultComponent as the binding component.
      */
     public static WidgetWebviewFtcBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
 
     public static WidgetWebviewFtcBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     public static WidgetWebviewFtcBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
@@ -100,7 +100,7 @@ public abstract class WidgetWebviewFtcBinding extends ViewDataBinding {
         return ViewDataBinding.<WidgetWebviewFtcBinding>inflateInternal(inflater, R.layout.widget_webview_ftc, null, false, component);
     }
     public static WidgetWebviewFtcBinding bind(View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     public static WidgetWebviewFtcBinding bind(View view, Object component) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.WhatsappViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for widget_whatsapp, exposing the model-name text view and the WhatsappViewModel
@@ -37,14 +37,14 @@ public abstract class WidgetWhatsappBinding extends ViewDataBinding {
         return mData;
     }
     /**
-     * The overloads without a component pass f_2.b as the binding component.
+     * The overloads without a component pass DataBindingUtil.sDefaultComponent as the binding component.
      */
     public static WidgetWhatsappBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
 
     public static WidgetWhatsappBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     public static WidgetWhatsappBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
@@ -57,7 +57,7 @@ public abstract class WidgetWhatsappBinding extends ViewDataBinding {
         return ViewDataBinding.<WidgetWhatsappBinding>inflateInternal(inflater, R.layout.widget_whatsapp, null, false, component);
     }
     public static WidgetWhatsappBinding bind(View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.sDefaultComponent);
     }
     @Deprecated
     public static WidgetWhatsappBinding bind(View view, Object component) {

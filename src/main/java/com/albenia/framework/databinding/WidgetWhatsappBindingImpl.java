@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.viewmodel.WhatsappViewModel;
 
-import d.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a WhatsappViewModel: the root shows only when the button is visible, the title hides when
@@ -183,9 +183,9 @@ public class WidgetWhatsappBindingImpl extends WidgetWhatsappBinding  {
             // The whole widget's visibility follows buttonVisibility, not only the button's.
             this.mboundView0.setVisibility(dataButtonVisibilityViewVISIBLEViewGONE);
             this.mboundView2.setOnClickListener(dataOpenWhatsappAndroidViewViewOnClickListener);
-            c.a.a.a.a_2.a(this.mboundView2, dataButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataButtonText);
             this.tvModelName.setVisibility(textUtilsIsEmptyDataTitleViewGONEViewVISIBLE);
-            c.a.a.a.a_2.a(this.tvModelName, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModelName, dataTitle);
         }
     }
     /**

@@ -142,7 +142,7 @@ public class WidgetWhatsappFloatingBindingImpl extends WidgetWhatsappFloatingBin
 
             // The click target is the root RelativeLayout, not the icon.
             this.mboundView0.setOnClickListener(modelSendToWhatsAppAndroidViewViewOnClickListener);
-            c.a.a.a.a_2.a(this.text, modelCtaText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, modelCtaText);
         }
     }
     // Listener Stub Implementations

@@ -105,7 +105,7 @@ public class WidgetWithPhotosBindingImpl extends WidgetWithPhotosBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c.a.a.a.a_2.a(this.cbWithPhotos, isWithPhotosSafeUnboxCast);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cbWithPhotos, isWithPhotosSafeUnboxCast);
         }
     }
     // dirty flag

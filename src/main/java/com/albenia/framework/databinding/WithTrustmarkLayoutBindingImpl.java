@@ -1,5 +1,6 @@
 package com.albenia.framework.databinding;
 
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -13,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import shared.binding.adapters.view.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class WithTrustmarkLayoutBindingImpl extends WithTrustmarkLayoutBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -79,7 +80,7 @@ public class WithTrustmarkLayoutBindingImpl extends WithTrustmarkLayoutBinding {
         // 0x3 covers both the variable bit (0x1) and the invalidateAll bit (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
             // A null isTrustmark is unboxed to false, leaving the box unchecked.
-            TextBindingAdapter.setChecked(this.cbWithTrustmark, ViewDataBinding.safeUnbox(isTrustmark));
+            CompoundButtonBindingAdapter.setChecked(this.cbWithTrustmark, ViewDataBinding.safeUnbox(isTrustmark));
         }
     }
 

@@ -1,5 +1,6 @@
 package com.albenia.framework.databinding;
 
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -13,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import shared.binding.adapters.view.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class WithVerifyLayoutBindingImpl extends WithVerifyLayoutBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -78,7 +79,7 @@ public class WithVerifyLayoutBindingImpl extends WithVerifyLayoutBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
             // A null isVerified binds as false.
-            TextBindingAdapter.setChecked(this.cbWithVerified, ViewDataBinding.safeUnbox(isVerified));
+            CompoundButtonBindingAdapter.setChecked(this.cbWithVerified, ViewDataBinding.safeUnbox(isVerified));
         }
     }
 

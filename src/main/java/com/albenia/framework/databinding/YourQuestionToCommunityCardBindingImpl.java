@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.viewmodel.UsersViewModel;
 
-import shared.binding.adapters.view.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class YourQuestionToCommunityCardBindingImpl extends YourQuestionToCommunityCardBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -71,7 +71,7 @@ public class YourQuestionToCommunityCardBindingImpl extends YourQuestionToCommun
             if (data != null) {
                 placeHolder = data.getPlaceHolder();
             }
-            TextBindingAdapter.setText(this.text, placeHolder);
+            TextViewBindingAdapter.setText(this.text, placeHolder);
         }
     }
 

@@ -48,7 +48,7 @@ public class MoreReviewFiltersFragment extends a.h.c.f.g.d_2 {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mBinding = d.l.f_2.a(inflater, R.layout.bottom_sheet_review_chips_filter, container, false);
+        mBinding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_review_chips_filter, container, false);
 
         if (getArguments() != null) {
             // Replaces the default empty list when arguments exist; a null result skips chip

@@ -259,7 +259,7 @@ public class ModelDealDetailViewModel extends ViewModel {
     /**
      * One dealable variant with its own prices, stock count, colours and lead form.
      */
-    public static class DealVariant extends d.l.a_2 {
+    public static class DealVariant extends androidx.databinding.BaseObservable {
         public ColorListViewModel colorList;
         public String dealPrice;
         public String discount;

@@ -17,7 +17,7 @@ import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 
 import app.common.tracking.helper.JsonCollectionWriter;
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Screen showing the signed-in community user's profile; the data is fetched on first setup and
@@ -47,7 +47,7 @@ public class MyProfileActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        binding = f_2.a(this, getActivityLayout());
+        binding = DataBindingUtil.setContentView(this, getActivityLayout());
         smartProfileWidget = binding.profileWidget;
         setSupportActionBar(binding.toolbar);
         if (getSupportActionBar() != null) {

@@ -16,7 +16,7 @@ import com.albenia.tracking.event.EventInfo;
 import com.google.android.material.tabs.TabLayout;
 
 import app.common.tracking.helper.JsonCollectionWriter;
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 import d.n.a.h_2;
 import d.n.a.o;
 
@@ -61,7 +61,7 @@ public class ProfileQuestionAnswersActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        binding = f_2.a(this, getActivityLayout());
+        binding = DataBindingUtil.setContentView(this, getActivityLayout());
         setSupportActionBar(binding.toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().c(true);

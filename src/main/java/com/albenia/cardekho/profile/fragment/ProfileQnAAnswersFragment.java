@@ -17,7 +17,7 @@ import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.viewmodel.QuestionAnswerViewModel;
 import com.albenia.tracking.event.EventInfo;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Paged list of the answers the user has written, loaded ten at a time by "view more".
@@ -51,7 +51,7 @@ public class ProfileQnAAnswersFragment extends BaseFragment {
             // Left null when there are no arguments, and then sent as is to the request.
             userId = getArguments().getString("userId");
         }
-        binding = f_2.a(view);
+        binding = DataBindingUtil.bind(view);
         binding.faqWidget.setOnViewAllClickListener(v -> {
             ((BaseActivity) v.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Myprofile",
                     "Questionsandanswers", EventInfo.EventAction.CLICK, "VIEW MORE QUESTION",

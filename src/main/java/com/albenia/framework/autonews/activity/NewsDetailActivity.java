@@ -24,7 +24,7 @@ import com.albenia.framework.viewmodel.NewsViewModel;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import f.b.p;
 import f.b.t.d_2;
@@ -71,7 +71,7 @@ public class NewsDetailActivity extends BaseActivity {
     @Override
     public void initViews() {
         super.initViews();
-        mBinding = (ActivityNewsDetailBinding) f_2.a(LayoutInflater.from(this), R.layout.activity_news_detail, null, false);
+        mBinding = (ActivityNewsDetailBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.activity_news_detail, null, false);
         setContentView(mBinding.getRoot());
         setSupportActionBar(mBinding.toolbar);
         if (getSupportActionBar() != null) {

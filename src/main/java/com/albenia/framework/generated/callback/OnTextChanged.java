@@ -1,10 +1,10 @@
 package com.albenia.framework.generated.callback;
 
 /**
- * Adapts the d.l.m.f_2 text callback to a shared listener, passing text, start, before and count
+ * Adapts the androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged text callback to a shared listener, passing text, start, before and count
  * straight through with mSourceId; a null listener throws on the first change.
  */
-public final class OnTextChanged implements d.l.m.f_2 {
+public final class OnTextChanged implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged {
 
     public final com.albenia.framework.generated.callback.OnTextChanged.Listener mListener;
     public final int mSourceId;

@@ -50,7 +50,7 @@ public class GalleryFragment extends BaseFragment implements IPage {
 
     @Override
     public void initView(View view) {
-        mBinding = (FragmentModelDetailGalleryBinding) d.l.f_2.a(view);
+        mBinding = (FragmentModelDetailGalleryBinding) androidx.databinding.DataBindingUtil.bind(view);
         mBinding.smartGalleryWidget.setGalleryDetailUIService(getLocator().getService(IGalleryDetailUIService.class));
     }
 

@@ -21,7 +21,7 @@ import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.CityViewModel;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import d.l.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 import d.s.a.BroadcastManager;
 import f.b.w.ObservableSource;
 
@@ -102,7 +102,7 @@ public class NewModelOverviewFragment extends BaseFragment implements IPage {
         }
         // The binding is created here, so fetchOverviewData and the receiver depend on initView
         // having run first.
-        binding = (NewFragmentModelDetailOverviewBinding) BindingDefaults.bind(view);
+        binding = (NewFragmentModelDetailOverviewBinding) DataBindingUtil.bind(view);
         IModelDetailUIService modelDetailUIService = getLocator().getService(IModelDetailUIService.class);
         binding.smartOverviewWidget.setUiService(modelDetailUIService);
     }

@@ -24,7 +24,7 @@ import com.albenia.framework.preference.PreferenceManager;
 import com.albenia.framework.settings.activity.IDataService;
 import com.albenia.framework.util.service.UserService;
 
-import support.binding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 import java.io.File;
 
@@ -62,7 +62,7 @@ public class PriceWebViewFragment extends BaseFragment implements IPage {
 
     @Override
     public void initView(View view) {
-        mBinding = (FragmentPriceWebviewBinding) BindingDefaults.bind(view);
+        mBinding = (FragmentPriceWebviewBinding) DataBindingUtil.bind(view);
     }
 
     @Override

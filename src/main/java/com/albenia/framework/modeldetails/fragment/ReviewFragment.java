@@ -17,7 +17,7 @@ import com.albenia.framework.network.service.IModelDetailService;
 import com.albenia.framework.network.service.IModelDetailUIService;
 import com.albenia.framework.viewmodel.CityViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 import f.b.w.b_2;
 
 /**
@@ -59,7 +59,7 @@ public class ReviewFragment extends BaseFragment implements IPage {
 
     @Override
     public void initView(View view) {
-        mBinding = (FragmentReviewFragmentRevampBinding) f_2.a(view);
+        mBinding = (FragmentReviewFragmentRevampBinding) DataBindingUtil.bind(view);
         IModelDetailUIService iui = getLocator().getService(IModelDetailUIService.class);
         mBinding.smartReviewWidget.setUiService(iui);
     }

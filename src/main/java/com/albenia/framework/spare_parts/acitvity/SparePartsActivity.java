@@ -23,7 +23,7 @@ import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import l.b.i_2;
 
@@ -60,7 +60,7 @@ public class SparePartsActivity extends BaseActivity implements OnWidgetItemClic
 
     @Override
     public void initViews() {
-        binding = (ActivitySparePartsBinding) f_2.a(this, getActivityLayout());
+        binding = (ActivitySparePartsBinding) DataBindingUtil.setContentView(this, getActivityLayout());
         setSupportActionBar(binding.toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().c(true);

@@ -49,7 +49,7 @@ import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 import com.albenia.tracking.event.UserAttributes;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 import d.n.a.i_2;
 import d.n.a.p;
 
@@ -133,7 +133,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
         showFragment(fragment);
         // The binding is only created here, after the fragment is added; code that touches
         // mBinding must run after this line.
-        mBinding = (ActivityUsedVehicleListingBinding) f_2.a(LayoutInflater.from(this), R.layout.activity_used_vehicle_listing, null, false);
+        mBinding = (ActivityUsedVehicleListingBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.activity_used_vehicle_listing, null, false);
         setContentView(mBinding.getRoot());
         // The trust mark icon starts from whatever was passed in, not from saved preferences.
         toggleTrustMarkIcon(filterModel.isTrustMarkVerified);

@@ -65,7 +65,7 @@ public class ComparisonBottomSheetFragment extends a.h.c.f.g.d_2 {
 
         // The binding is created before the request starts, so the success callback always finds
         // it set.
-        mBinding = d.l.f_2.a(view);
+        mBinding = androidx.databinding.DataBindingUtil.bind(view);
 
         if (getArguments() != null) {
             compareModel = l.b.i_2.a(getArguments().getParcelable(COMPARE_MODEL));

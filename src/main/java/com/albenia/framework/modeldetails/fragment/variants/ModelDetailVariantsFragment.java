@@ -66,7 +66,7 @@ public class ModelDetailVariantsFragment extends BaseFragment implements IPage {
     @Override
     public void initView(View view) {
         // The UI service is set on the widget here, before onFragmentReady loads data into it.
-        mBinding = d.l.f_2.a(view);
+        mBinding = androidx.databinding.DataBindingUtil.bind(view);
         IModelDetailUIService locator = getLocator().getService(IModelDetailUIService.class);
         mBinding.smartVariantWidget.setUiService(locator);
     }

@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.v_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.network.callback.IViewCallback;
@@ -122,8 +122,8 @@ public class UCRTestDriveScheduleActivity
     @Override
     public void initViews() {
         super.initViews();
-        binding = (ActivityUcrTestDriveScheduleBinding) f_2
-                .d(getLayoutInflater(), R.layout.activity_ucr_test_drive_schedule, null, false,
+        binding = (ActivityUcrTestDriveScheduleBinding) DataBindingUtil
+                .inflate(getLayoutInflater(), R.layout.activity_ucr_test_drive_schedule, null, false,
                         null);
         setContentView(binding.getRoot());
         openViewTopToBottomAnimation = AnimationUtils.loadAnimation(this, R.anim.open_view_top_to_bottom);

@@ -13,7 +13,7 @@ import com.albenia.framework.view.shared.widget.BaseEndlessListener;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 
-import d.l.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import a.b.b.a.JsonCollectionWriter;
 
 public class VideosListActivity extends BaseActivity {

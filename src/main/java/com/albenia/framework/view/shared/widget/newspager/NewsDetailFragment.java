@@ -15,7 +15,7 @@ import com.albenia.framework.viewmodel.NewsViewModel;
 import java.util.HashMap;
 import java.util.List;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 import l.b.i_2;
 
 public class NewsDetailFragment extends BaseFragment {
@@ -47,9 +47,9 @@ public class NewsDetailFragment extends BaseFragment {
 
     @Override
     public void initView(View view) {
-        // f_2.a is passed the inflated root, and its result is cast to the binding of
+        // DataBindingUtil.sMapper is passed the inflated root, and its result is cast to the binding of
         // R.layout.fragment_news_detail.
-        mBinding = (FragmentNewsDetailBinding) f_2.a(view);
+        mBinding = (FragmentNewsDetailBinding) DataBindingUtil.bind(view);
         INewsDetailUIService uiService = getLocator().getService(INewsDetailUIService.class);
         mBinding.smartNewsDetail.setUiService(uiService);
         // This reads onNextClickListerner as it stands now, so setOnNextClickListener has to run

@@ -103,7 +103,7 @@ public class ImageZoomDialogFragment extends b_2 {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The class casts getContext() to BaseActivity here and in the page listener, so the host
         // must be one.
-        binding = (FragmentImageZoomBinding) d.l.f_2.a(inflater, R.layout.fragment_image_zoom, container, false);
+        binding = (FragmentImageZoomBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_image_zoom, container, false);
         if (model != null) {
             binding.previous.setVisibility(View.VISIBLE);
             binding.next.setVisibility(View.VISIBLE);
