@@ -1,0 +1,62 @@
+package com.albenia.cardekho.network.service;
+
+import android.util.ArrayMap;
+
+import com.albenia.common.network.callback.IViewCallback;
+import com.albenia.framework.compare.viewmodel.CompareViewModel;
+import com.albenia.framework.network.service.ICompareDetailUIService;
+import com.albenia.framework.view.shared.widget.BaseWidget;
+import com.albenia.framework.view.shared.widget.ads.AdWidget;
+import com.albenia.framework.view.shared.widget.ads.AdWidgetModel;
+import com.albenia.framework.view.shared.widget.ads.GaadiAdWidget;
+import com.albenia.framework.view.shared.widget.ads.GaadiAdWidgetViewModel;
+import com.albenia.framework.view.shared.widget.cards.CompareSpecificationCard;
+import com.albenia.framework.view.shared.widget.news.RelatedNewsListingWidgetWithCard;
+import com.albenia.framework.view.shared.widget.trendingcompare.ComparisonCrouselWidget;
+import com.albenia.framework.viewmodel.ComparisonListViewModel;
+import com.albenia.framework.viewmodel.NewsListViewModel;
+
+import java.util.Map;
+
+/**
+ * Rows of the compare result: the top ad, one card per spec group, the lower ad, the used-car
+ * ad, the comparisons of each compared car, and the news about them.
+ */
+public class CompareDetailUIService implements ICompareDetailUIService {
+
+    @Override
+    public Map<Class, Class<? extends BaseWidget>> createViewMap() {
+        Map<Class, Class<? extends BaseWidget>> viewMap = new ArrayMap<>();
+        viewMap.put(AdWidgetModel.class, AdWidget.class);
+        viewMap.put(CompareViewModel.CompareCardViewModel.class, CompareSpecificationCard.class);
+        viewMap.put(GaadiAdWidgetViewModel.class, GaadiAdWidget.class);
+        viewMap.put(ComparisonListViewModel.class, ComparisonCrouselWidget.class);
+        viewMap.put(NewsListViewModel.class, RelatedNewsListingWidgetWithCard.class);
+        return viewMap;
+    }
+
+    @Override
+    public void bindViewMap(CompareViewModel model, IViewCallback callback) {
+        send(callback, model.getAtfViewmodel());
+        if (model.getCompareCardViewModelList() != null) {
+            for (CompareViewModel.CompareCardViewModel card : model.getCompareCardViewModelList()) {
+                send(callback, card);
+            }
+        }
+        send(callback, model.getBtfViewModel());
+        send(callback, model.getGaadiAdWidgetViewModel());
+        send(callback, model.getFistCarComparisonListViewModel());
+        send(callback, model.getSecondCarComparisonListViewModel());
+        send(callback, model.getThirdCarComparisonListViewModel());
+        send(callback, model.getFourthCarComparisonListViewModel());
+        send(callback, model.getMustReadArticles());
+        send(callback, model.getNewsListViewModel());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void send(IViewCallback callback, com.albenia.common.viewmodel.IViewModel model) {
+        if (model != null) {
+            callback.checkAndUpdate(model);
+        }
+    }
+}

@@ -1,0 +1,260 @@
+package com.albenia.cardekho.network.service;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.ArrayMap;
+
+import com.albenia.cardekho.home.mapper.HomeUsedRecommendedMapper;
+import com.albenia.cardekho.home.mapper.UsedCarsByBudgetMapper;
+import com.albenia.cardekho.network.home.HomeRecommendedDataResponse;
+import com.albenia.cardekho.network.home.UsedCarsByBudgetResponse;
+import com.albenia.cardekho.network.mapper.modeldetail.GalleryDetailMapper;
+import com.albenia.cardekho.network.mapper.usedVehicle.UsedVehicleAdReportListingMapper;
+import com.albenia.cardekho.network.mapper.usedVehicle.UsedVehicleCityListingMapper;
+import com.albenia.cardekho.network.mapper.usedVehicle.UsedVehicleDetailMapper;
+import com.albenia.cardekho.network.mapper.usedVehicle.UsedVehicleFilterMapper;
+import com.albenia.cardekho.network.mapper.usedVehicle.UsedVehicleListingMapper;
+import com.albenia.cardekho.network.mapper.usedVehicle.UsedVehicleListingMapper2;
+import com.albenia.cardekho.network.mapper.usedVehicle.UsedVehiclePriceMapper;
+import com.albenia.cardekho.network.mapper.usedVehicle.UsedVehicleRecommendedMapper;
+import com.albenia.cardekho.network.mapper.usedVehicle.UsedVehicleSellerDetailMapper;
+import com.albenia.cardekho.network.mapper.usedVehicle.UsedVehicleSubmitReportMapper;
+import com.albenia.cardekho.network.mapper.usedVehicle.UsedVehicleTMBenefitsMapper;
+import com.albenia.cardekho.network.mapper.usedVehicle.UsedVehicleTrustmarkCertificationMapper;
+import com.albenia.cardekho.network.mapper.usedVehicle.UsedVehicleValidateMobileMapper;
+import com.albenia.cardekho.network.mapper.usedVehicle.UsedVehicleValidateOptInMapper;
+import com.albenia.cardekho.network.model.modeldetail.gallery.GalleryDetailResponse;
+import com.albenia.cardekho.network.model.usedvehicle.UsedVehicleAdReportNetworkModel;
+import com.albenia.cardekho.network.model.usedvehicle.UsedVehicleAdReportNetworkResponse;
+import com.albenia.cardekho.network.model.usedvehicle.UsedVehicleCityListingNetworkModel;
+import com.albenia.cardekho.network.model.usedvehicle.UsedVehicleDetailNetworkModel;
+import com.albenia.cardekho.network.model.usedvehicle.UsedVehicleFilterNetworkModel;
+import com.albenia.cardekho.network.model.usedvehicle.UsedVehicleListingNetworkModel;
+import com.albenia.cardekho.network.model.usedvehicle.UsedVehicleListingResponseModel;
+import com.albenia.cardekho.network.model.usedvehicle.UsedVehiclePriceBarNetworkModel;
+import com.albenia.cardekho.network.model.usedvehicle.UsedVehicleRecommendedNetworkModel;
+import com.albenia.cardekho.network.model.usedvehicle.UsedVehicleSellerDetailNetworkModel;
+import com.albenia.cardekho.network.model.usedvehicle.UsedVehicleShowOptInNetworkModel;
+import com.albenia.cardekho.network.model.usedvehicle.UsedVehicleTMBenefitNetworkModel;
+import com.albenia.cardekho.network.model.usedvehicle.UsedVehicleTrustmarkCertificationNetworkModel;
+import com.albenia.cardekho.network.model.usedvehicle.UsedVehicleValidateMobileNetworkModel;
+import com.albenia.cardekho.util.ApiUtil;
+import com.albenia.common.network.api.IApiServiceFactory;
+import com.albenia.common.network.callback.IViewCallback;
+import com.albenia.framework.dataModel.UsedVehicleDataModel;
+import com.albenia.framework.network.callback.AbstractViewCallback;
+import com.albenia.framework.network.service.IUsedVehicleService;
+import com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel;
+import com.albenia.framework.searchvehicle.network.viewmodel.VehicleCertificationViewModel;
+import com.albenia.framework.util.service.UserService;
+import com.albenia.framework.viewmodel.AppliedFilterViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleAdReportListViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleBenefitsListViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleCityListingViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleDetailViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleFilterViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleListingViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleOptInStatusViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleSellerDetailViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleSubmitAdReportViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleValidateMobileViewModel;
+import com.albenia.framework.viewmodel.tabs.GalleryTabListViewModel;
+import com.albenia.framework.viewmodel.tabs.RecommendedVehicleTabListViewModel;
+import com.albenia.framework.viewmodel.tabs.UsedVehicleBudgetTabListViewModel;
+
+import java.util.List;
+
+/**
+ * Used cars: listings, filters, recommendations, a car's detail and gallery, the seller's
+ * contact (lead with OTP), ad reports and the trustmark.
+ */
+public class UsedVehicleService extends BaseNetworkService implements IUsedVehicleService {
+
+    public UsedVehicleService(Context context, IApiServiceFactory apiServiceFactory) {
+        super(context, apiServiceFactory, ApiUtil.USED_LIVE_URL);
+    }
+
+    private String path(String... segments) {
+        return path(null, segments);
+    }
+
+    private String path(ArrayMap<String, Object> query, String... segments) {
+        String[] all = new String[segments.length + 3];
+        all[0] = "api";
+        all[1] = "v1";
+        all[2] = ApiUtil.GET_USED_VEHICLE_LISTING;
+        System.arraycopy(segments, 0, all, 3, segments.length);
+        return url(all, query);
+    }
+
+    private static Object userCityId() {
+        return UserService.getInstance().getUserCity() != null ? UserService.getInstance().getUserCity().getId() : null;
+    }
+
+    @Override
+    public void getUsedVehicleDetails(String uvId, int cityId, String brandId, IViewCallback<UsedVehicleDetailViewModel> viewCallback) {
+        ArrayMap<String, Object> query = new ArrayMap<>();
+        query.put("usedCarId", uvId);
+        query.put("cityId", cityId);
+        query.put("brandId", brandId);
+        get(path(query, "detail"), UsedVehicleDetailNetworkModel.class,
+                new UsedVehicleDetailMapper(context, 0, "UsedVehicleDetailScreen"), viewCallback);
+    }
+
+    /** As called: the brand's and the model's name, a city id, the title and where it shows. */
+    @Override
+    public void getUsedVehicleListing(String brand, String model, int cityId, String title, String originPage, String originWidget,
+                                      IViewCallback<UsedVehicleListingViewModel> viewCallback) {
+        ArrayMap<String, Object> query = new ArrayMap<>();
+        query.put("brand", brand);
+        query.put("model", model);
+        query.put("cityId", cityId);
+        get(path(query, ApiUtil.GET_USED_CAR_SEARCH), UsedVehicleListingNetworkModel.class,
+                new UsedVehicleListingMapper(context, 0, "", title, 1, originPage, originWidget, "", "", false), viewCallback);
+    }
+
+    /** As called: the page, the filters, the opt-in lead location, the screen, and the origin and lead page and widget. */
+    @Override
+    public void getUsedVehicleListing(int page, AppliedFilterViewModel filters, String optInLeadLocation, String screenName,
+                                      String originPage, String originWidget, String leadPage, String leadWidget,
+                                      IViewCallback<UsedVehicleListingViewModel> viewCallback) {
+        ArrayMap<String, Object> query = new ArrayMap<>();
+        query.put("page", page);
+        query.put("cityId", userCityId());
+        if (filters != null) {
+            query.put("searchString", filters.getSearchString());
+            query.put("sortBy", filters.getSortBy());
+            query.put("sortOrder", filters.getSortOrder());
+        }
+        get(path(query, ApiUtil.GET_NEW_VEHICLE_LISTING), UsedVehicleListingResponseModel.class,
+                new UsedVehicleListingMapper2(context, 0, optInLeadLocation, screenName, page, originPage, originWidget,
+                        leadPage, leadWidget, filters != null && filters.getIsTrustMarkVerified(), filters, false, null),
+                viewCallback);
+    }
+
+    @Override
+    public void getUsedVehicleFilters(IViewCallback<UsedVehicleFilterViewModel> viewCallback) {
+        get(path(ApiUtil.GET_NEW_VEHICLE_FILTERS), UsedVehicleFilterNetworkModel.class, new UsedVehicleFilterMapper(context), viewCallback);
+    }
+
+    @Override
+    public void getUsedVehiclePriceFilters(IViewCallback<PriceFilterViewModel> viewCallback) {
+        get(path("price-filter"), UsedVehiclePriceBarNetworkModel.class, new UsedVehiclePriceMapper(context), viewCallback);
+    }
+
+    @Override
+    public void getUsedVehicleCityListing(IViewCallback<UsedVehicleCityListingViewModel> viewCallback) {
+        get(path(ApiUtil.GET_CITIES), UsedVehicleCityListingNetworkModel.class, new UsedVehicleCityListingMapper(), viewCallback);
+    }
+
+    /** The fourth value names the calling screen, the fifth the lead slot. */
+    @Override
+    public void getUsedVehicleRecommended(String vehicleId, String cityId, String brandId, String screenName, int slotNo,
+                                          IViewCallback<UsedVehicleListingViewModel> viewCallback) {
+        ArrayMap<String, Object> query = new ArrayMap<>();
+        query.put("vehicleId", vehicleId);
+        query.put("cityId", cityId);
+        query.put("brandId", brandId);
+        query.put("page", screenName);
+        get(path(query, ApiUtil.GET_USED_CAR_RECOMMENDATION), UsedVehicleRecommendedNetworkModel.class,
+                new UsedVehicleRecommendedMapper(context, "", screenName, slotNo), viewCallback);
+    }
+
+    @Override
+    public void getUsedVehicleAdReportListing(IViewCallback<UsedVehicleAdReportListViewModel> viewCallback) {
+        get(path("report", "reasons"), UsedVehicleAdReportNetworkModel.class, new UsedVehicleAdReportListingMapper(), viewCallback);
+    }
+
+    /** As called: the user's own words, the car's id and the chosen reasons. */
+    @Override
+    public void submitAdReport(String text, int usedVehicleId, List<String> reportListSelected,
+                               IViewCallback<UsedVehicleSubmitAdReportViewModel> viewCallback) {
+        ArrayMap<String, Object> fields = new ArrayMap<>();
+        fields.put("text", text);
+        fields.put("usedCarId", usedVehicleId);
+        fields.put("reasons", reportListSelected == null ? "" : TextUtils.join(",", reportListSelected));
+        postForm(path("report", "submit"), fields, UsedVehicleAdReportNetworkResponse.class,
+                new UsedVehicleSubmitReportMapper(), viewCallback);
+    }
+
+    /** As called: the car, the lead location, the contact id, the OTP, the WhatsApp code, opt-in and ignore-car-id. */
+    @Override
+    public void validateMobileAndGetSellerDetail(UsedVehicleDataModel car, String leadLocation, String contactId, String otp,
+                                                 int whatsAppCode, boolean isOptIn, boolean ignoreCarId,
+                                                 IViewCallback<UsedVehicleValidateMobileViewModel> viewCallback) {
+        ArrayMap<String, Object> fields = new ArrayMap<>();
+        fields.put("usedCarId", car.getVehicleId());
+        fields.put("leadLocation", leadLocation);
+        fields.put("contactId", contactId);
+        fields.put("otp", otp);
+        fields.put("whatsAppCode", whatsAppCode);
+        fields.put("optIn", isOptIn);
+        fields.put("ignoreCarId", ignoreCarId);
+        postForm(path("lead", "verify-otp"), fields, UsedVehicleValidateMobileNetworkModel.class,
+                new UsedVehicleValidateMobileMapper(context), viewCallback);
+    }
+
+    /** As called: the car, the WhatsApp code, the slot, the lead page, opt-in, loan, ignore-car-id and the opt-in location. */
+    @Override
+    public void getSellerDetailOrSendOtp(UsedVehicleDataModel car, int whatsAppCode, int slotNo, String leadPage, boolean isOptIn,
+                                         boolean isLoanRequired, boolean ignoreCarId, String optInLeadLocation,
+                                         IViewCallback<UsedVehicleSellerDetailViewModel> viewCallback) {
+        ArrayMap<String, Object> fields = new ArrayMap<>();
+        fields.put("usedCarId", car.getVehicleId());
+        fields.put("whatsAppCode", whatsAppCode);
+        fields.put("slotNo", slotNo);
+        fields.put("leadPage", leadPage);
+        fields.put("optIn", isOptIn);
+        fields.put("loanRequired", isLoanRequired);
+        fields.put("ignoreCarId", ignoreCarId);
+        fields.put("optInLeadLocation", optInLeadLocation);
+        postForm(path("lead", "seller-detail"), fields, UsedVehicleSellerDetailNetworkModel.class,
+                new UsedVehicleSellerDetailMapper(context), viewCallback);
+    }
+
+    @Override
+    public void getUsedCarsByBudget(Context context, IViewCallback<UsedVehicleBudgetTabListViewModel> viewCallback) {
+        ArrayMap<String, Object> query = new ArrayMap<>();
+        query.put("cityId", userCityId());
+        get(path(query, "budget"), UsedCarsByBudgetResponse.class, new UsedCarsByBudgetMapper(context), viewCallback);
+    }
+
+    /** As called: the car's id, its price, and the page and widget that show the cars. */
+    @Override
+    public void getRecommendedUsedVehicles(int vehicleId, String price, String originPage, String originWidget,
+                                           IViewCallback<RecommendedVehicleTabListViewModel> viewCallback) {
+        ArrayMap<String, Object> query = new ArrayMap<>();
+        query.put("vehicleId", vehicleId);
+        query.put("price", price);
+        query.put("cityId", userCityId());
+        get(path(query, ApiUtil.GET_USED_CAR_RECOMMENDATION, "home"), HomeRecommendedDataResponse.class,
+                new HomeUsedRecommendedMapper(originWidget, originPage), viewCallback);
+    }
+
+    @Override
+    public void getTrustMarkBenefitList(IViewCallback<UsedVehicleBenefitsListViewModel> viewCallback) {
+        get(path("trustmark", "benefits"), UsedVehicleTMBenefitNetworkModel.class, new UsedVehicleTMBenefitsMapper(), viewCallback);
+    }
+
+    @Override
+    public void getStatusOfOptIn(String mobileNumber, IViewCallback<UsedVehicleOptInStatusViewModel> viewCallback) {
+        ArrayMap<String, Object> query = new ArrayMap<>();
+        query.put("mobile", mobileNumber);
+        get(path(query, "optin", "status"), UsedVehicleShowOptInNetworkModel.class, new UsedVehicleValidateOptInMapper(), viewCallback);
+    }
+
+    @Override
+    public void getGalleryData(Context context, String vehicleId, UsedVehicleDataModel dataModel, IViewCallback<GalleryTabListViewModel> viewCallback) {
+        ArrayMap<String, Object> query = new ArrayMap<>();
+        query.put("usedCarId", vehicleId);
+        get(path(query, "gallery"), GalleryDetailResponse.class, new GalleryDetailMapper(context), viewCallback);
+    }
+
+    @Override
+    public void getTrustmarkCertificationDetails(int certificationId, AbstractViewCallback<VehicleCertificationViewModel> viewCallback) {
+        ArrayMap<String, Object> query = new ArrayMap<>();
+        query.put("usedCarId", certificationId);
+        get(path(query, "trustmark", "certification"), UsedVehicleTrustmarkCertificationNetworkModel.class,
+                new UsedVehicleTrustmarkCertificationMapper(), viewCallback);
+    }
+}
