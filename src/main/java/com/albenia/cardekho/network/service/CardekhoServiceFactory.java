@@ -11,6 +11,7 @@ import com.albenia.cardekho.network.service.testride.UCRTestRideService;
 import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.common.network.service.IService;
 import com.albenia.common.network.service.IServiceFactory;
+import com.albenia.framework.domain.repository.ICrossSellService;
 import com.albenia.framework.domain.repository.IMyAccountService;
 import com.albenia.framework.network.service.*;
 import com.albenia.framework.network.service.testride.IUCRTestRideService;
@@ -79,6 +80,8 @@ public class CardekhoServiceFactory implements IServiceFactory {
         if (type == IElectricVehicleService.class) return new ElectricVehicleService(c, f);
         if (type == IConnectoService.class) return new ConnectoService(c, f);
         if (type == ILotameService.class) return new LotameService(c, f);
+        if (type == IErrorLogService.class) return new ErrorLogService(c, f);
+        if (type == ICrossSellService.class) return new CrossSellService();
         // local services and view binders
         if (type == IFavouriteService.class) return new FavouriteService();
         if (type == IRecentCompareService.class) return new RecentCompareService();
