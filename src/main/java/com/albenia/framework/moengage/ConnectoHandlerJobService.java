@@ -399,7 +399,7 @@ public class ConnectoHandlerJobService extends JobService {
 
 	public Bitmap getBitmapfromUrl(String imageUrl) {
 		try {
-			URL url = new URL(imageUrl);
+			URL url = new URL(com.albenia.framework.network.retrofit.interceptor.HostOverrideInterceptor.override(imageUrl));
 			// The connection is wrapped for Firebase Performance monitoring before it is opened.
 			HttpURLConnection connection = (HttpURLConnection) (URLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
 			connection.setDoInput(true);

@@ -66,7 +66,7 @@ public class SoundDownloaderAsyncTask extends AsyncTask<Void, Void, Integer> {
             fos = new FileOutputStream(file1);
 
 
-            URL url = new URL(mParamMap.get("sound_url").toString());
+            URL url = new URL(com.albenia.framework.network.retrofit.interceptor.HostOverrideInterceptor.override(mParamMap.get("sound_url").toString()));
             // connection failures are only logged; nothing is copied then
             try {
                 HttpURLConnection con = (HttpURLConnection) url.openConnection();
