@@ -63,7 +63,7 @@ public class ApiService {
     public <T extends IResponse> Observable<T> get(String url, Class<T> clazz) {
         Observable<Response<ResponseBody>> call = service.get(url);
         return call
-                .map(new CacheUpdateFunction<>(url, clazz))
+                .flatMap(new CacheUpdateFunction<>(url, clazz))
                 .subscribeOn(Schedulers.io())
                 .onErrorReturn(new Function<Throwable, T>() {
                     @Override
@@ -83,7 +83,7 @@ public class ApiService {
         return call
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .map(new CacheUpdateFunction2<I, T>(url, clazz) {
+                .flatMap(new CacheUpdateFunction2<I, T>(url, clazz) {
                     @Override
                     public T modelToViewModel(I model) {
                         return mapper.toViewModel(model);
@@ -105,7 +105,7 @@ public class ApiService {
         Observable<Response<ResponseBody>> call = service.get(url);
 
         return call
-                .map(new NoCacheUpdateFunction<T>(url, clazz))
+                .flatMap(new NoCacheUpdateFunction<T>(url, clazz))
                 .subscribeOn(Schedulers.io())
                 .onErrorReturn(new Function<Throwable, T>() {
                     @Override
@@ -123,7 +123,7 @@ public class ApiService {
     public <T extends IResponse> Observable<T> post(String url, Object body, Class<T> clazz) {
         Observable<Response<ResponseBody>> call = service.post(url, body);
         return call
-                .map(new NoCacheUpdateFunction<T>(url, clazz))
+                .flatMap(new NoCacheUpdateFunction<T>(url, clazz))
                 .subscribeOn(Schedulers.io());
     }
 
@@ -134,7 +134,7 @@ public class ApiService {
     public <T extends IResponse> Observable<T> postWithFormData(String url, Map<String, Object> formDataMap, Class<T> clazz) {
         Observable<Response<ResponseBody>> call = service.postWithFormData(url, formDataMap);
         return call
-                .map(new NoCacheUpdateFunction<T>(url, clazz))
+                .flatMap(new NoCacheUpdateFunction<T>(url, clazz))
                 .subscribeOn(Schedulers.io());
     }
 
