@@ -12,7 +12,7 @@ import com.albenia.tracking.AnalyticsParameters
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class  CCContactUsActivity : BaseActivity() {
+class  CCContactUsActivity : Hilt_CCContactUsActivity() {
 
     private lateinit var binding: CcContactUsActivityBinding
     private val TAG = "MyVehicleList"

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class ConnectedCarsActivity : BaseActivity() {
+class ConnectedCarsActivity : Hilt_ConnectedCarsActivity() {
 
     private lateinit var binding: CcMyVehiclesListActivityBinding
     private val TAG = "MyVehicleList"

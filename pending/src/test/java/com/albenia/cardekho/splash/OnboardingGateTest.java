@@ -1,0 +1,46 @@
+package com.albenia.cardekho.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.albenia.cardekho.R;
+import com.albenia.cardekho.home.ui.activity.HomeActivity;
+import com.albenia.cardekho.splash.ui.activity.SplashActivity;
+import com.albenia.framework.truecaller.activity.TruecallerLoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+/**
+ * The onboarding gate: a first start goes from the splash to the Truecaller screen; once that is
+ * skipped, the splash goes straight home.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingGateTest {
+
+    private static Intent afterSplash() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        return shadowOf(splash).getNextStartedActivity();
+    }
+
+    @Test
+    public void truecallerFirstThenHomeOnceSkipped() {
+        Intent first = afterSplash();
+        assertEquals(TruecallerLoginActivity.class.getName(), first.getComponent().getClassName());
+
+        Activity truecaller = Robolectric.buildActivity(TruecallerLoginActivity.class, first).setup().get();
+        truecaller.findViewById(R.id.skipButton).performClick();
+        assertEquals(HomeActivity.class.getName(), shadowOf(truecaller).getNextStartedActivity().getComponent().getClassName());
+
+        assertEquals(HomeActivity.class.getName(), afterSplash().getComponent().getClassName());
+    }
+}
