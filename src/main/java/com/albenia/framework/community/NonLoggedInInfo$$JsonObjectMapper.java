@@ -1,9 +1,9 @@
 package com.albenia.framework.community;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import app.outline.shared.helper.JsonCollectionWriter;
 
@@ -27,36 +27,36 @@ public final class NonLoggedInInfo$$JsonObjectMapper extends JsonMapper<NonLogge
   public static final JsonMapper<NonLoggedInInfo.Helpful> COM_ALBENIA_FRAMEWORK_COMMUNITY_NONLOGGEDININFO_HELPFUL__JSONOBJECTMAPPER = LoganSquare.mapperFor(NonLoggedInInfo.Helpful.class);
 
   @Override
-  public NonLoggedInInfo parse(g_2 jsonParser) throws IOException {
+  public NonLoggedInInfo parse(JsonParser jsonParser) throws IOException {
     NonLoggedInInfo object = new NonLoggedInInfo();
     // If no token has been read yet, advance to the first one so that a fresh parser can be passed
     // in.
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       // Input that is not an object is skipped entirely and yields null rather than an exception.
-      jsonParser.l();
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
       // Move onto the value token before parseField, which inspects the current token.
-      jsonParser.k();
+      jsonParser.nextToken();
       parseField(object, fieldName, jsonParser);
       // Skips the rest of any value parseField left unconsumed, so unknown fields and nested
       // structures are passed over.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return object;
   }
 
   @Override
-  public void parseField(NonLoggedInInfo object, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(NonLoggedInInfo object, String fieldName, JsonParser jsonParser) throws IOException {
     if ("helpfulList".equals(fieldName)) {
-      if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<NonLoggedInInfo.Helpful> collection1 = new ArrayList<NonLoggedInInfo.Helpful>();
-        while (jsonParser.k() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           NonLoggedInInfo.Helpful mappedObject1 = COM_ALBENIA_FRAMEWORK_COMMUNITY_NONLOGGEDININFO_HELPFUL__JSONOBJECTMAPPER.parse(jsonParser);
           // Null elements, from non-object entries, are kept in the list.
           collection1.add(mappedObject1);
@@ -68,9 +68,9 @@ public final class NonLoggedInInfo$$JsonObjectMapper extends JsonMapper<NonLogge
         object.setHelpfulList(null);
       }
     } else if ("reportList".equals(fieldName)) {
-      if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<NonLoggedInInfo.Report> collection2 = new ArrayList<NonLoggedInInfo.Report>();
-        while (jsonParser.k() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           NonLoggedInInfo.Report mappedObject2 = COM_ALBENIA_FRAMEWORK_COMMUNITY_NONLOGGEDININFO_REPORT__JSONOBJECTMAPPER.parse(jsonParser);
           collection2.add(mappedObject2);
         }
@@ -82,9 +82,9 @@ public final class NonLoggedInInfo$$JsonObjectMapper extends JsonMapper<NonLogge
   }
 
   @Override
-  public void serialize(NonLoggedInInfo object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(NonLoggedInInfo object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     List<NonLoggedInInfo.Helpful> collection1 = object.getHelpfulList();
@@ -99,7 +99,7 @@ public final class NonLoggedInInfo$$JsonObjectMapper extends JsonMapper<NonLogge
           COM_ALBENIA_FRAMEWORK_COMMUNITY_NONLOGGEDININFO_HELPFUL__JSONOBJECTMAPPER.serialize(next, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
 
     List<NonLoggedInInfo.Report> collection2 = object.getReportList();
@@ -111,10 +111,10 @@ public final class NonLoggedInInfo$$JsonObjectMapper extends JsonMapper<NonLogge
           COM_ALBENIA_FRAMEWORK_COMMUNITY_NONLOGGEDININFO_REPORT__JSONOBJECTMAPPER.serialize(next, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

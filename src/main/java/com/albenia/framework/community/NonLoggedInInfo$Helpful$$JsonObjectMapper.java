@@ -1,9 +1,9 @@
 package com.albenia.framework.community;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -16,66 +16,66 @@ import java.io.IOException;
  */
 public final class NonLoggedInInfo$Helpful$$JsonObjectMapper extends JsonMapper<NonLoggedInInfo.Helpful> {
   @Override
-  public NonLoggedInInfo.Helpful parse(g_2 jsonParser) throws IOException {
+  public NonLoggedInInfo.Helpful parse(JsonParser jsonParser) throws IOException {
     // Same token protocol as the outer mapper: a non-object value yields null, and unknown fields
     // are skipped.
     NonLoggedInInfo.Helpful object = new NonLoggedInInfo.Helpful();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(object, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return object;
   }
 
   @Override
-  public void parseField(NonLoggedInInfo.Helpful object, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(NonLoggedInInfo.Helpful object, String fieldName, JsonParser jsonParser) throws IOException {
     if ("nodeId".equals(fieldName)) {
       // Null is the default when the value is not a string-like token.
-      object.setNodeId(jsonParser.b(null));
+      object.setNodeId(jsonParser.getValueAsString(null));
     } else if ("nodeUserId".equals(fieldName)) {
-      object.setNodeUserId(jsonParser.b(null));
+      object.setNodeUserId(jsonParser.getValueAsString(null));
     } else if ("value".equals(fieldName)) {
-      object.setValue(jsonParser.b(null));
+      object.setValue(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(NonLoggedInInfo.Helpful object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(NonLoggedInInfo.Helpful object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     // Null fields are left out of the output rather than written as JSON null; parsing them back
     // leaves the field null either way.
     if (object.getNodeId() != null) {
       String nodeId = object.getNodeId();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("nodeId");
-      generator.b(nodeId);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("nodeId");
+      generator.writeString(nodeId);
     }
     if (object.getNodeUserId() != null) {
       String nodeUserId = object.getNodeUserId();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("nodeUserId");
-      generator.b(nodeUserId);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("nodeUserId");
+      generator.writeString(nodeUserId);
     }
     if (object.getValue() != null) {
       String value = object.getValue();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("value");
-      generator.b(value);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("value");
+      generator.writeString(value);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

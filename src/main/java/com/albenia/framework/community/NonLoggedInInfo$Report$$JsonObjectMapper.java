@@ -1,9 +1,9 @@
 package com.albenia.framework.community;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -16,56 +16,56 @@ import java.io.IOException;
  */
 public final class NonLoggedInInfo$Report$$JsonObjectMapper extends JsonMapper<NonLoggedInInfo.Report> {
   @Override
-  public NonLoggedInInfo.Report parse(g_2 jsonParser) throws IOException {
+  public NonLoggedInInfo.Report parse(JsonParser jsonParser) throws IOException {
     // A non-object value yields null. Unknown fields are skipped by the loop in parse.
     NonLoggedInInfo.Report object = new NonLoggedInInfo.Report();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(object, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return object;
   }
 
   @Override
-  public void parseField(NonLoggedInInfo.Report object, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(NonLoggedInInfo.Report object, String fieldName, JsonParser jsonParser) throws IOException {
     if ("insertedId".equals(fieldName)) {
       // Both ids are read as strings with null as the default.
-      object.setInsertedId(jsonParser.b(null));
+      object.setInsertedId(jsonParser.getValueAsString(null));
     } else if ("nodeId".equals(fieldName)) {
-      object.setNodeId(jsonParser.b(null));
+      object.setNodeId(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(NonLoggedInInfo.Report object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(NonLoggedInInfo.Report object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     // Null fields are omitted on write, so a round trip keeps them null.
     if (object.getInsertedId() != null) {
       String insertedId = object.getInsertedId();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("insertedId");
-      generator.b(insertedId);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("insertedId");
+      generator.writeString(insertedId);
     }
     if (object.getNodeId() != null) {
       String nodeId = object.getNodeId();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("nodeId");
-      generator.b(nodeId);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("nodeId");
+      generator.writeString(nodeId);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.albenia.framework.drawer;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -21,22 +21,22 @@ public final class NavigationDrawerMenu$$JsonObjectMapper extends JsonMapper<Nav
   public NavigationDrawerMenu parse(JsonParser jsonParser) throws IOException {
     NavigationDrawerMenu instance = new NavigationDrawerMenu();
     // If no token has been read yet, advance to the first one before checking for an object.
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object, such as JSON null or an array, is skipped whole and parsed as
     // null.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips the remaining children of the value, so unknown keys with nested content do not
       // break the loop.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -52,16 +52,16 @@ public final class NavigationDrawerMenu$$JsonObjectMapper extends JsonMapper<Nav
   public void serialize(NavigationDrawerMenu object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // writeStartAndEnd=false lets a caller write the fields into an object it has already opened.
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.getBusinessUnit() != null) {
-      jsonGenerator.a("businessUnit");
+      jsonGenerator.writeFieldName("businessUnit");
       COM_ALBENIA_FRAMEWORK_DRAWER_NAVIGATIONDRAWERMENU_BUSINESSUNIT__JSONOBJECTMAPPER.serialize(object.getBusinessUnit(), jsonGenerator, true);
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

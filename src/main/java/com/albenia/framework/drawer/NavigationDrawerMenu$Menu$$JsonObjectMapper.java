@@ -1,10 +1,10 @@
 package com.albenia.framework.drawer;
 
 import a.b.b.a.JsonCollectionWriter;
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -24,18 +24,18 @@ public final class NavigationDrawerMenu$Menu$$JsonObjectMapper extends JsonMappe
   @Override
   public NavigationDrawerMenu.Menu parse(JsonParser jsonParser) throws IOException {
     NavigationDrawerMenu.Menu instance = new NavigationDrawerMenu.Menu();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -45,9 +45,9 @@ public final class NavigationDrawerMenu$Menu$$JsonObjectMapper extends JsonMappe
     // JSON keys differ from field names: "subMenus" maps to children, "slug" to id and "url" to
     // navigationUrl.
     if ("subMenus".equals(fieldName)) {
-      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<NavigationDrawerMenu.Menu> childList = new ArrayList<NavigationDrawerMenu.Menu>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           NavigationDrawerMenu.Menu childItem = COM_ALBENIA_FRAMEWORK_DRAWER_NAVIGATIONDRAWERMENU_MENU__JSONOBJECTMAPPER.parse(jsonParser);
           // Non-object entries are added as null elements.
           childList.add(childItem);
@@ -58,9 +58,9 @@ public final class NavigationDrawerMenu$Menu$$JsonObjectMapper extends JsonMappe
         instance.setChildren(null);
       }
     } else if ("footerItems".equals(fieldName)) {
-      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<NavigationDrawerMenu.Menu> footerList = new ArrayList<NavigationDrawerMenu.Menu>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           NavigationDrawerMenu.Menu footerItem = COM_ALBENIA_FRAMEWORK_DRAWER_NAVIGATIONDRAWERMENU_MENU__JSONOBJECTMAPPER.parse(jsonParser);
           footerList.add(footerItem);
         }
@@ -69,24 +69,24 @@ public final class NavigationDrawerMenu$Menu$$JsonObjectMapper extends JsonMappe
         instance.setFooterItems(null);
       }
     } else if ("iconUrl".equals(fieldName)) {
-      instance.setIconUrl(jsonParser.b(null));
+      instance.setIconUrl(jsonParser.getValueAsString(null));
     } else if ("slug".equals(fieldName)) {
-      instance.setId(jsonParser.b(null));
+      instance.setId(jsonParser.getValueAsString(null));
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.b(null));
+      instance.setName(jsonParser.getValueAsString(null));
     } else if ("url".equals(fieldName)) {
-      instance.setNavigationUrl(jsonParser.b(null));
+      instance.setNavigationUrl(jsonParser.getValueAsString(null));
     } else if ("subTitle".equals(fieldName)) {
-      instance.setSubTitle(jsonParser.b(null));
+      instance.setSubTitle(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.b(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(NavigationDrawerMenu.Menu object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     List<NavigationDrawerMenu.Menu> lslistOfMenu = object.getChildren();
@@ -100,7 +100,7 @@ public final class NavigationDrawerMenu$Menu$$JsonObjectMapper extends JsonMappe
           COM_ALBENIA_FRAMEWORK_DRAWER_NAVIGATIONDRAWERMENU_MENU__JSONOBJECTMAPPER.serialize(_item, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
 
     List<NavigationDrawerMenu.Menu> lslistOfMenu2 = object.getFooterItems();
@@ -112,42 +112,42 @@ public final class NavigationDrawerMenu$Menu$$JsonObjectMapper extends JsonMappe
           COM_ALBENIA_FRAMEWORK_DRAWER_NAVIGATIONDRAWERMENU_MENU__JSONOBJECTMAPPER.serialize(_item, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getIconUrl() != null) {
-      jsonGenerator.a("iconUrl");
-      jsonGenerator.b(object.getIconUrl());
+      jsonGenerator.writeFieldName("iconUrl");
+      jsonGenerator.writeString(object.getIconUrl());
     }
 
     // Written under "slug" so the output matches what parseField reads back.
     if (object.getId() != null) {
-      jsonGenerator.a("slug");
-      jsonGenerator.b(object.getId());
+      jsonGenerator.writeFieldName("slug");
+      jsonGenerator.writeString(object.getId());
     }
 
     if (object.getName() != null) {
-      jsonGenerator.a("name");
-      jsonGenerator.b(object.getName());
+      jsonGenerator.writeFieldName("name");
+      jsonGenerator.writeString(object.getName());
     }
 
     if (object.getNavigationUrl() != null) {
-      jsonGenerator.a("url");
-      jsonGenerator.b(object.getNavigationUrl());
+      jsonGenerator.writeFieldName("url");
+      jsonGenerator.writeString(object.getNavigationUrl());
     }
 
     if (object.getSubTitle() != null) {
-      jsonGenerator.a("subTitle");
-      jsonGenerator.b(object.getSubTitle());
+      jsonGenerator.writeFieldName("subTitle");
+      jsonGenerator.writeString(object.getSubTitle());
     }
 
     if (object.getTitle() != null) {
-      jsonGenerator.a("title");
-      jsonGenerator.b(object.getTitle());
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(object.getTitle());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

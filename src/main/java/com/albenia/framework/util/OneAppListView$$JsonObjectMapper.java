@@ -23,22 +23,22 @@ public final class OneAppListView$$JsonObjectMapper extends JsonMapper<OneAppLis
         OneAppListView instance = new OneAppListView();
         // A null current token means parsing has not started, so the first token is pulled before
         // checking for an object.
-        if (((ParserMinimalBase) jsonParser).b == null) {
-            jsonParser.k();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             // Anything other than an object is skipped whole and yields null rather than an
             // instance.
-            jsonParser.l();
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.k() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.b();
-            jsonParser.k();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
             // Skips the rest of the current value so fields that parseField ignores do not
             // desynchronise the loop.
-            jsonParser.l();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -46,9 +46,9 @@ public final class OneAppListView$$JsonObjectMapper extends JsonMapper<OneAppLis
     @Override
     public void parseField(OneAppListView instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("list".equals(fieldName)) {
-            if (((ParserMinimalBase) jsonParser).b == JsonToken.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<AppliedFilterModel> collection1 = new ArrayList<AppliedFilterModel>();
-                while (jsonParser.k() != JsonToken.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     AppliedFilterModel item1 = COM_ALBENIA_FRAMEWORK_DATAMODEL_APPLIEDFILTERMODEL__JSONOBJECTMAPPER.parse(jsonParser);
                     collection1.add(item1);
                 }
@@ -64,7 +64,7 @@ public final class OneAppListView$$JsonObjectMapper extends JsonMapper<OneAppLis
     @Override
     public void serialize(OneAppListView object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
         }
 
         List<AppliedFilterModel> lslist = object.list;
@@ -77,11 +77,11 @@ public final class OneAppListView$$JsonObjectMapper extends JsonMapper<OneAppLis
                     COM_ALBENIA_FRAMEWORK_DATAMODEL_APPLIEDFILTERMODEL__JSONOBJECTMAPPER.serialize(next, jsonGenerator, true);
                 }
             }
-            jsonGenerator.a();
+            jsonGenerator.writeEndArray();
         }
 
         if (writeStartAndEnd) {
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
     }
 }

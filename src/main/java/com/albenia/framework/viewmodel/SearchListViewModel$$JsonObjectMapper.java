@@ -1,9 +1,9 @@
 package com.albenia.framework.viewmodel;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -22,21 +22,21 @@ public final class SearchListViewModel$$JsonObjectMapper extends JsonMapper<Sear
   public SearchListViewModel parse(JsonParser jsonParser) throws IOException {
     SearchListViewModel instance = new SearchListViewModel();
     // A parser not yet positioned on a token is advanced once before the type is checked.
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any non-object value is skipped and yields null rather than an empty instance.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each field name is read, the parser steps to its value, the value is parsed, and then any
     // unconsumed children are skipped.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -44,12 +44,12 @@ public final class SearchListViewModel$$JsonObjectMapper extends JsonMapper<Sear
   @Override
   public void parseField(SearchListViewModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("isRecent".equals(fieldName)) {
-      instance.setRecent(jsonParser.g());
+      instance.setRecent(jsonParser.getValueAsBoolean());
     } else if ("models".equals(fieldName)) {
       // A JSON null or non-array value sets models to null, which replaces the default empty list.
-      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         LinkedList<SearchViewModel> collection1 = new LinkedList<SearchViewModel>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           SearchViewModel _instance;
           _instance = COM_ALBENIA_FRAMEWORK_GOOGLESEARCH_MODELS_SEARCHVIEWMODEL__JSONOBJECTMAPPER.parse(jsonParser);
           collection1.add(_instance);
@@ -59,11 +59,11 @@ public final class SearchListViewModel$$JsonObjectMapper extends JsonMapper<Sear
         instance.models = null;
       }
     } else if ("titles".equals(fieldName)) {
-      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         HashSet<String> collection2 = new HashSet<String>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // A JSON null element is added as null to the set.
-          String _instance = jsonParser.b((String) null);
+          String _instance = jsonParser.getValueAsString((String) null);
           collection2.add(_instance);
         }
         // Goes through setTitles, so the parsed set replaces the one built in the initializer.
@@ -77,16 +77,16 @@ public final class SearchListViewModel$$JsonObjectMapper extends JsonMapper<Sear
   @Override
   public void serialize(SearchListViewModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     boolean lvalueisRecent = object.isRecent();
         // isRecent is always written, even if it was never set; it defaults to true.
-        jsonGenerator.a("isRecent");
-    jsonGenerator.a(lvalueisRecent);
+        jsonGenerator.writeFieldName("isRecent");
+    jsonGenerator.writeBoolean(lvalueisRecent);
     List<SearchViewModel> lvaluemodels = object.models;
     if (lvaluemodels != null) {
-      jsonGenerator.a("models");
-      jsonGenerator.d();
+      jsonGenerator.writeFieldName("models");
+      jsonGenerator.writeStartArray();
       for (SearchViewModel lvaluemodelsElement : lvaluemodels) {
         // Null entries in either collection are dropped on write, so a round trip can shrink the
         // list.
@@ -94,23 +94,23 @@ public final class SearchListViewModel$$JsonObjectMapper extends JsonMapper<Sear
           COM_ALBENIA_FRAMEWORK_GOOGLESEARCH_MODELS_SEARCHVIEWMODEL__JSONOBJECTMAPPER.serialize(lvaluemodelsElement, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     Set<String> lvaluetitles = object.getTitles();
     // A null collection is omitted entirely. Parsing that JSON back leaves the initializer's empty
     // default in place.
     if (lvaluetitles != null) {
-      jsonGenerator.a("titles");
-      jsonGenerator.d();
+      jsonGenerator.writeFieldName("titles");
+      jsonGenerator.writeStartArray();
       for (String lvaluetitlesElement : lvaluetitles) {
         if (lvaluetitlesElement != null) {
-          jsonGenerator.b(lvaluetitlesElement);
+          jsonGenerator.writeString(lvaluetitlesElement);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.myVehicle.data;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -21,19 +21,19 @@ public final class AlertsDataResponse$$JsonObjectMapper extends JsonMapper<Alert
    */
   public AlertsDataResponse parse(JsonParser jsonParser) throws IOException {
     AlertsDataResponse instance = new AlertsDataResponse();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Keys not named in parseField are skipped, so extra server fields are ignored.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String key = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String key = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, key, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -42,9 +42,9 @@ public final class AlertsDataResponse$$JsonObjectMapper extends JsonMapper<Alert
     if ("data".equals(fieldName)) {
       // A non-array "data" value, such as JSON null, sets data to null rather than to an empty
       // list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<AlertsDataResponse.DataItem> collection1 = new ArrayList<AlertsDataResponse.DataItem>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // An element that isn't an object is added as null, so the list can hold null entries.
           collection1.add(COM_ALBENIA_CARDEKHO_MYVEHICLE_DATA_ALERTSDATARESPONSE_DATAITEM__JSONOBJECTMAPPER.parse(jsonParser));
         }
@@ -53,13 +53,13 @@ public final class AlertsDataResponse$$JsonObjectMapper extends JsonMapper<Alert
         instance.setData(null);
       }
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.k());
+      instance.setStatus(jsonParser.getValueAsBoolean());
     }
   }
 
   public void serialize(AlertsDataResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     List<AlertsDataResponse.DataItem> list = object.getData();
     // A null list leaves the "data" key out entirely, whereas an empty list writes it as an empty
@@ -73,12 +73,12 @@ public final class AlertsDataResponse$$JsonObjectMapper extends JsonMapper<Alert
           COM_ALBENIA_CARDEKHO_MYVEHICLE_DATA_ALERTSDATARESPONSE_DATAITEM__JSONOBJECTMAPPER.serialize(elementdata, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     // status is a primitive, so it is always written, even when false.
-    jsonGenerator.d("status", object.isStatus());
+    jsonGenerator.writeBooleanField("status", object.isStatus());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

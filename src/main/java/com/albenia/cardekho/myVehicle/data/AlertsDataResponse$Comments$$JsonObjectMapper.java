@@ -1,8 +1,8 @@
 package com.albenia.cardekho.myVehicle.data;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,52 +15,52 @@ public final class AlertsDataResponse$Comments$$JsonObjectMapper extends JsonMap
    */
   public AlertsDataResponse.Comments parse(JsonParser jsonParser) throws IOException {
     AlertsDataResponse.Comments instance = new AlertsDataResponse.Comments();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String key = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String key = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, key, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   public void parseField(AlertsDataResponse.Comments instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("created_at".equals(fieldName)) {
-      instance.setCreatedAt(jsonParser.s());
+      instance.setCreatedAt(jsonParser.getValueAsString());
     } else if ("created_by".equals(fieldName)) {
-      instance.setCreatedBy(jsonParser.s());
+      instance.setCreatedBy(jsonParser.getValueAsString());
     } else if ("description".equals(fieldName)) {
-      instance.setDescription(jsonParser.s());
+      instance.setDescription(jsonParser.getValueAsString());
     } else if ("id".equals(fieldName)) {
       // id is a primitive int, so a missing key leaves it 0.
-      instance.setId(jsonParser.n());
+      instance.setId(jsonParser.getValueAsInt());
     }
   }
 
   public void serialize(AlertsDataResponse.Comments object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Null string fields are left out of the output, while id is always written.
     if (object.getCreatedAt() != null) {
-      jsonGenerator.u("created_at", object.getCreatedAt());
+      jsonGenerator.writeStringField("created_at", object.getCreatedAt());
     }
     if (object.getCreatedBy() != null) {
-      jsonGenerator.u("created_by", object.getCreatedBy());
+      jsonGenerator.writeStringField("created_by", object.getCreatedBy());
     }
     if (object.getDescription() != null) {
-      jsonGenerator.u("description", object.getDescription());
+      jsonGenerator.writeStringField("description", object.getDescription());
     }
-    jsonGenerator.o("id", object.getId());
+    jsonGenerator.writeNumberField("id", object.getId());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.myVehicle.data;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -24,18 +24,18 @@ public final class AlertsDataResponse$DataItem$$JsonObjectMapper extends JsonMap
    */
   public AlertsDataResponse.DataItem parse(JsonParser jsonParser) throws IOException {
     AlertsDataResponse.DataItem instance = new AlertsDataResponse.DataItem();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String key = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String key = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, key, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -44,9 +44,9 @@ public final class AlertsDataResponse$DataItem$$JsonObjectMapper extends JsonMap
     if ("comments".equals(fieldName)) {
       // A comments value that isn't an array sets comments to null, so callers must check for null
       // as well as for empty.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<AlertsDataResponse.Comments> collection1 = new ArrayList<AlertsDataResponse.Comments>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           collection1.add(COM_ALBENIA_CARDEKHO_MYVEHICLE_DATA_ALERTSDATARESPONSE_COMMENTS__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.setComments(collection1);
@@ -60,25 +60,25 @@ public final class AlertsDataResponse$DataItem$$JsonObjectMapper extends JsonMap
     } else if ("ended_ts".equals(fieldName)) {
       // The timestamps are read as long. Absent ones remain 0, which can't be told apart from an
       // explicit 0.
-      instance.setEndedTs(jsonParser.p());
+      instance.setEndedTs(jsonParser.getValueAsLong());
     } else if ("event_time".equals(fieldName)) {
-      instance.setEventTime(jsonParser.p());
+      instance.setEventTime(jsonParser.getValueAsLong());
     } else if ("event_type".equals(fieldName)) {
-      instance.setEventType(jsonParser.s());
+      instance.setEventType(jsonParser.getValueAsString());
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.n());
+      instance.setId(jsonParser.getValueAsInt());
     } else if ("localize_event_type".equals(fieldName)) {
-      instance.setLocalizeEventType(jsonParser.s());
+      instance.setLocalizeEventType(jsonParser.getValueAsString());
     } else if ("start_location".equals(fieldName)) {
       instance.setStartLocation(COM_ALBENIA_CARDEKHO_MYVEHICLE_DATA_ALERTSDATARESPONSE_LOCATIONINFO__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("started_ts".equals(fieldName)) {
-      instance.setStartedTs(jsonParser.p());
+      instance.setStartedTs(jsonParser.getValueAsLong());
     }
   }
 
   public void serialize(AlertsDataResponse.DataItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     List<AlertsDataResponse.Comments> list = object.getComments();
     // A null comments list omits the key, and null elements inside the list are skipped.
@@ -90,30 +90,30 @@ public final class AlertsDataResponse$DataItem$$JsonObjectMapper extends JsonMap
           COM_ALBENIA_CARDEKHO_MYVEHICLE_DATA_ALERTSDATARESPONSE_COMMENTS__JSONOBJECTMAPPER.serialize(elementcomments, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     // The field name is written only when a location exists, so no dangling key is left behind.
     if (object.getEndLocation() != null) {
-      jsonGenerator.g("end_location");
+      jsonGenerator.writeFieldName("end_location");
       COM_ALBENIA_CARDEKHO_MYVEHICLE_DATA_ALERTSDATARESPONSE_LOCATIONINFO__JSONOBJECTMAPPER.serialize(object.getEndLocation(), jsonGenerator, true);
     }
     // Primitive fields are always written, even when they hold the default 0.
-    jsonGenerator.p("ended_ts", object.getEndedTs());
-    jsonGenerator.p("event_time", object.getEventTime());
+    jsonGenerator.writeNumberField("ended_ts", object.getEndedTs());
+    jsonGenerator.writeNumberField("event_time", object.getEventTime());
     if (object.getEventType() != null) {
-      jsonGenerator.u("event_type", object.getEventType());
+      jsonGenerator.writeStringField("event_type", object.getEventType());
     }
-    jsonGenerator.o("id", object.getId());
+    jsonGenerator.writeNumberField("id", object.getId());
     if (object.getLocalizeEventType() != null) {
-      jsonGenerator.u("localize_event_type", object.getLocalizeEventType());
+      jsonGenerator.writeStringField("localize_event_type", object.getLocalizeEventType());
     }
     if (object.getStartLocation() != null) {
-      jsonGenerator.g("start_location");
+      jsonGenerator.writeFieldName("start_location");
       COM_ALBENIA_CARDEKHO_MYVEHICLE_DATA_ALERTSDATARESPONSE_LOCATIONINFO__JSONOBJECTMAPPER.serialize(object.getStartLocation(), jsonGenerator, true);
     }
-    jsonGenerator.p("started_ts", object.getStartedTs());
+    jsonGenerator.writeNumberField("started_ts", object.getStartedTs());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.myVehicle.data;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,50 +15,50 @@ public final class AlertsDataResponse$LocationInfo$$JsonObjectMapper extends Jso
    */
   public AlertsDataResponse.LocationInfo parse(JsonParser jsonParser) throws IOException {
     AlertsDataResponse.LocationInfo instance = new AlertsDataResponse.LocationInfo();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String key = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String key = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, key, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   public void parseField(AlertsDataResponse.LocationInfo instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("address".equals(fieldName)) {
-      instance.setAddress(jsonParser.s());
+      instance.setAddress(jsonParser.getValueAsString());
     } else if ("lat".equals(fieldName)) {
       // A JSON null is checked for explicitly so the boxed Float stays null instead of being read
       // as a number.
-      instance.setLatitude(jsonParser.e() != JsonToken.VALUE_NULL ? jsonParser.m() : null);
+      instance.setLatitude(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getFloatValue() : null);
     } else if ("long".equals(fieldName)) {
-      instance.setLongitude(jsonParser.e() != JsonToken.VALUE_NULL ? jsonParser.m() : null);
+      instance.setLongitude(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getFloatValue() : null);
     }
   }
 
   public void serialize(AlertsDataResponse.LocationInfo object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getAddress() != null) {
-      jsonGenerator.u("address", object.getAddress());
+      jsonGenerator.writeStringField("address", object.getAddress());
     }
     // Null coordinates are left out of the output, so round-tripping keeps them null.
     if (object.getLatitude() != null) {
-      jsonGenerator.n("lat", object.getLatitude());
+      jsonGenerator.writeNumberField("lat", object.getLatitude());
     }
     if (object.getLongitude() != null) {
-      jsonGenerator.n("long", object.getLongitude());
+      jsonGenerator.writeNumberField("long", object.getLongitude());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.myVehicle.data;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,18 +15,18 @@ public final class BoundingBoxItem$$JsonObjectMapper extends JsonMapper<Bounding
    */
   public BoundingBoxItem parse(JsonParser jsonParser) throws IOException {
     BoundingBoxItem instance = new BoundingBoxItem();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String key = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String key = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, key, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -34,25 +34,25 @@ public final class BoundingBoxItem$$JsonObjectMapper extends JsonMapper<Bounding
   public void parseField(BoundingBoxItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("long".equals(fieldName)) {
       // Both values are read as strings, matching the String fields in BoundingBoxItem.
-      instance.setJsonMemberLong(jsonParser.s());
+      instance.setJsonMemberLong(jsonParser.getValueAsString());
     } else if ("lat".equals(fieldName)) {
-      instance.setLat(jsonParser.s());
+      instance.setLat(jsonParser.getValueAsString());
     }
   }
 
   public void serialize(BoundingBoxItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Null values are left out, so a missing key round-trips as missing.
     if (object.getJsonMemberLong() != null) {
-      jsonGenerator.u("long", object.getJsonMemberLong());
+      jsonGenerator.writeStringField("long", object.getJsonMemberLong());
     }
     if (object.getLat() != null) {
-      jsonGenerator.u("lat", object.getLat());
+      jsonGenerator.writeStringField("lat", object.getLat());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

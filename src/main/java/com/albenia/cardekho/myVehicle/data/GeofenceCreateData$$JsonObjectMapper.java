@@ -27,23 +27,23 @@ public final class GeofenceCreateData$$JsonObjectMapper extends JsonMapper<Geofe
     GeofenceCreateData instance = new GeofenceCreateData();
     // A fresh parser has no current token yet, so it is advanced once before the type of the first
     // token is checked.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any input that does not start with an object is skipped whole and gives null, not an empty
     // instance.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a key, moves onto its value, and hands that value to parseField. Afterwards
     // the parser skips any nested children, so an unknown key with an object or array value is
     // passed over without breaking the loop.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -53,9 +53,9 @@ public final class GeofenceCreateData$$JsonObjectMapper extends JsonMapper<Geofe
     if ("bounding_box".equals(fieldName)) {
       // A JSON null or any other non-array value leaves the list null rather than empty. An empty
       // array yields an empty list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<BoundingBoxItem> boundingBoxList = new ArrayList<BoundingBoxItem>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           BoundingBoxItem item = COM_ALBENIA_CARDEKHO_MYVEHICLE_DATA_BOUNDINGBOXITEM__JSONOBJECTMAPPER.parse(jsonParser);
           // Elements whose mapper returns null, such as non-object entries, are still added, so
           // the list can hold nulls.
@@ -66,26 +66,26 @@ public final class GeofenceCreateData$$JsonObjectMapper extends JsonMapper<Geofe
         instance.setBoundingBox(null);
       }
     } else if ("distance_unit".equals(fieldName)) {
-      instance.setDistanceUnit(jsonParser.s());
+      instance.setDistanceUnit(jsonParser.getValueAsString());
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.n());
+      instance.setId(jsonParser.getValueAsInt());
     } else if ("long".equals(fieldName)) {
-      instance.setJsonMemberLong(jsonParser.s());
+      instance.setJsonMemberLong(jsonParser.getValueAsString());
     } else if ("lat".equals(fieldName)) {
-      instance.setLat(jsonParser.s());
+      instance.setLat(jsonParser.getValueAsString());
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.s());
+      instance.setName(jsonParser.getValueAsString());
     } else if ("radius".equals(fieldName)) {
-      instance.setRadius(jsonParser.n());
+      instance.setRadius(jsonParser.getValueAsInt());
     } else if ("updated_at".equals(fieldName)) {
-      instance.setUpdatedAt(jsonParser.p());
+      instance.setUpdatedAt(jsonParser.getValueAsLong());
     }
   }
 
   @Override
   public void serialize(GeofenceCreateData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     List<BoundingBoxItem> boundingBoxList = object.getBoundingBox();
     // A null list is left out of the output entirely, while null elements inside it are dropped
@@ -100,26 +100,26 @@ public final class GeofenceCreateData$$JsonObjectMapper extends JsonMapper<Geofe
         }
       }
       // Closes the array that was opened together with the field name above.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getDistanceUnit() != null) {
-      jsonGenerator.u("distance_unit", object.getDistanceUnit());
+      jsonGenerator.writeStringField("distance_unit", object.getDistanceUnit());
     }
     // Primitive fields are always written, so an unset id, radius or updated_at is sent as 0.
-    jsonGenerator.o("id", object.getId());
+    jsonGenerator.writeNumberField("id", object.getId());
     if (object.getJsonMemberLong() != null) {
-      jsonGenerator.u("long", object.getJsonMemberLong());
+      jsonGenerator.writeStringField("long", object.getJsonMemberLong());
     }
     if (object.getLat() != null) {
-      jsonGenerator.u("lat", object.getLat());
+      jsonGenerator.writeStringField("lat", object.getLat());
     }
     if (object.getName() != null) {
-      jsonGenerator.u("name", object.getName());
+      jsonGenerator.writeStringField("name", object.getName());
     }
-    jsonGenerator.o("radius", object.getRadius());
-    jsonGenerator.p("updated_at", object.getUpdatedAt());
+    jsonGenerator.writeNumberField("radius", object.getRadius());
+    jsonGenerator.writeNumberField("updated_at", object.getUpdatedAt());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

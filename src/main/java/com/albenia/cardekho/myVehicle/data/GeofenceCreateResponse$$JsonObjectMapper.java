@@ -20,21 +20,21 @@ public final class GeofenceCreateResponse$$JsonObjectMapper extends JsonMapper<G
   public GeofenceCreateResponse parse(JsonParser jsonParser) throws IOException {
     GeofenceCreateResponse instance = new GeofenceCreateResponse();
     // Advances a parser that has not been started yet, so that the first token can be inspected.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input is skipped and the result is null, so callers must check the return value
     // before using it.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The skip after each field passes over nested children that parseField did not use.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -45,31 +45,31 @@ public final class GeofenceCreateResponse$$JsonObjectMapper extends JsonMapper<G
       // If data is not an object, the nested mapper skips it and stores null.
       instance.setData(COM_ALBENIA_CARDEKHO_MYVEHICLE_DATA_GEOFENCECREATEDATA__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("error".equals(fieldName)) {
-      instance.setError(jsonParser.s());
+      instance.setError(jsonParser.getValueAsString());
     } else if ("status".equals(fieldName)) {
       // Status is read as a boolean. Anything missing leaves the default false.
-      instance.setStatus(jsonParser.k());
+      instance.setStatus(jsonParser.getValueAsBoolean());
     }
   }
 
   @Override
   public void serialize(GeofenceCreateResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getData() != null) {
       // The key is written first and the nested mapper then writes its own braces, because it is
       // called with true.
-      jsonGenerator.g("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_CARDEKHO_MYVEHICLE_DATA_GEOFENCECREATEDATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     if (object.getError() != null) {
-      jsonGenerator.u("error", object.getError());
+      jsonGenerator.writeStringField("error", object.getError());
     }
     // Status is always written, even when it was never set.
-    jsonGenerator.d("status", object.isStatus());
+    jsonGenerator.writeBooleanField("status", object.isStatus());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

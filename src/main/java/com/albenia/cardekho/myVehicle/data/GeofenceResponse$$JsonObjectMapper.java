@@ -24,21 +24,21 @@ public final class GeofenceResponse$$JsonObjectMapper extends JsonMapper<Geofenc
   public GeofenceResponse parse(JsonParser jsonParser) throws IOException {
     GeofenceResponse instance = new GeofenceResponse();
     // Moves to the first token when the parser has not been read from yet.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object is skipped and null is returned.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // After parseField, the children of the value are skipped, so unread nested values cannot
     // desynchronise the loop.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -47,9 +47,9 @@ public final class GeofenceResponse$$JsonObjectMapper extends JsonMapper<Geofenc
   public void parseField(GeofenceResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       // An empty array gives an empty list, while null or any non-array gives a null list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<DataItem> dataList = new ArrayList<DataItem>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           DataItem item = COM_ALBENIA_CARDEKHO_MYVEHICLE_DATA_DATAITEM__JSONOBJECTMAPPER.parse(jsonParser);
           dataList.add(item);
         }
@@ -60,14 +60,14 @@ public final class GeofenceResponse$$JsonObjectMapper extends JsonMapper<Geofenc
     } else if ("pagination".equals(fieldName)) {
       instance.setPagination(COM_ALBENIA_CARDEKHO_MYVEHICLE_DATA_PAGINATION__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.k());
+      instance.setStatus(jsonParser.getValueAsBoolean());
     }
   }
 
   @Override
   public void serialize(GeofenceResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     List<DataItem> listdata = object.getData();
     // A null list is not written at all, and null items inside the list are left out.
@@ -81,16 +81,16 @@ public final class GeofenceResponse$$JsonObjectMapper extends JsonMapper<Geofenc
         }
       }
       // Ends the array started with the "data" key.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getPagination() != null) {
-      jsonGenerator.g("pagination");
+      jsonGenerator.writeFieldName("pagination");
       COM_ALBENIA_CARDEKHO_MYVEHICLE_DATA_PAGINATION__JSONOBJECTMAPPER.serialize(object.getPagination(), jsonGenerator, true);
     }
     // Status is always emitted, even as false.
-    jsonGenerator.d("status", object.isStatus());
+    jsonGenerator.writeBooleanField("status", object.isStatus());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

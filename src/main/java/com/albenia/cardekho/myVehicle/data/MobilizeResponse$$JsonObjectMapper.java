@@ -20,21 +20,21 @@ public final class MobilizeResponse$$JsonObjectMapper extends JsonMapper<Mobiliz
   public MobilizeResponse parse(JsonParser jsonParser) throws IOException {
     MobilizeResponse instance = new MobilizeResponse();
     // Starts the parser when no token has been read yet.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object gives null after it is skipped.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Children of each value are skipped after parseField, so nested values that were not used are
     // passed over.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -44,23 +44,23 @@ public final class MobilizeResponse$$JsonObjectMapper extends JsonMapper<Mobiliz
     if ("data".equals(fieldName)) {
       instance.setData(COM_ALBENIA_CARDEKHO_MYVEHICLE_DATA_MOBILIZERESPONSE_MOBILIZERESPONSEDATA__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.k());
+      instance.setStatus(jsonParser.getValueAsBoolean());
     }
   }
 
   @Override
   public void serialize(MobilizeResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getData() != null) {
-      jsonGenerator.g("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_CARDEKHO_MYVEHICLE_DATA_MOBILIZERESPONSE_MOBILIZERESPONSEDATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     // Status is always written, even as false.
-    jsonGenerator.d("status", object.isStatus());
+    jsonGenerator.writeBooleanField("status", object.isStatus());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

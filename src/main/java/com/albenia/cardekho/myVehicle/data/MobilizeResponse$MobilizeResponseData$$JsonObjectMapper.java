@@ -16,19 +16,19 @@ public final class MobilizeResponse$MobilizeResponseData$$JsonObjectMapper exten
   public MobilizeResponse.MobilizeResponseData parse(JsonParser jsonParser) throws IOException {
     MobilizeResponse.MobilizeResponseData instance = new MobilizeResponse.MobilizeResponseData();
     // Reads the first token when the parser has not been advanced yet.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object is skipped and null is returned.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,38 +36,38 @@ public final class MobilizeResponse$MobilizeResponseData$$JsonObjectMapper exten
   @Override
   public void parseField(MobilizeResponse.MobilizeResponseData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("errors".equals(fieldName)) {
-      instance.setErrors(jsonParser.s());
+      instance.setErrors(jsonParser.getValueAsString());
     } else if ("mobilize".equals(fieldName)) {
       // A JSON null is stored as null instead of being read as false.
-      instance.setMobilize(jsonParser.e() != JsonToken.VALUE_NULL ? Boolean.valueOf(jsonParser.k()) : null);
+      instance.setMobilize(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Boolean.valueOf(jsonParser.getValueAsBoolean()) : null);
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.s());
+      instance.setStatus(jsonParser.getValueAsString());
     } else if ("vehicle_id".equals(fieldName)) {
       // A JSON null is stored as null instead of being read as 0.
-      instance.setVehicleId(jsonParser.e() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.n()) : null);
+      instance.setVehicleId(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     }
   }
 
   @Override
   public void serialize(MobilizeResponse.MobilizeResponseData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Fields that are null are left out of the output, not written as JSON null.
     if (object.getErrors() != null) {
-      jsonGenerator.u("errors", object.getErrors());
+      jsonGenerator.writeStringField("errors", object.getErrors());
     }
     if (object.getMobilize() != null) {
-      jsonGenerator.d("mobilize", object.getMobilize());
+      jsonGenerator.writeBooleanField("mobilize", object.getMobilize());
     }
     if (object.getStatus() != null) {
-      jsonGenerator.u("status", object.getStatus());
+      jsonGenerator.writeStringField("status", object.getStatus());
     }
     if (object.getVehicleId() != null) {
-      jsonGenerator.o("vehicle_id", object.getVehicleId());
+      jsonGenerator.writeNumberField("vehicle_id", object.getVehicleId());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

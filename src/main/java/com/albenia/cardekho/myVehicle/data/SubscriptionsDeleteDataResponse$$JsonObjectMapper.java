@@ -24,23 +24,23 @@ public final class SubscriptionsDeleteDataResponse$$JsonObjectMapper extends Jso
     public SubscriptionsDeleteDataResponse parse(JsonParser jsonParser) throws IOException {
         SubscriptionsDeleteDataResponse instance = new SubscriptionsDeleteDataResponse();
         // A fresh parser has no current token yet, so it is advanced once before the object check.
-        if (jsonParser.e() == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Anything other than an object, including JSON null, is skipped whole and yields null
         // rather than an empty instance.
-        if (jsonParser.e() != JsonToken.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.d();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
             // Moves from the field name onto its value so parseField sees the value token.
-            jsonParser.u();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
             // Skips any children of the value that parseField left unread, so unknown keys with
             // nested values do not break the loop.
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -50,9 +50,9 @@ public final class SubscriptionsDeleteDataResponse$$JsonObjectMapper extends Jso
         if ("message".equals(fieldName)) {
             // A non-array "message" value, including null, clears the list rather than keeping an
             // earlier one.
-            if (jsonParser.e() == JsonToken.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<DataItem> collection = new ArrayList();
-                while (jsonParser.u() != JsonToken.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     // An element that is not an object is added as a null entry.
                     collection.add(COM_ALBENIA_CARDEKHO_MYVEHICLE_DATA_SUBSCRIPTIONSDELETEDATARESPONSE_DATAITEM__JSONOBJECTMAPPER.parse(jsonParser));
                 }
@@ -61,16 +61,16 @@ public final class SubscriptionsDeleteDataResponse$$JsonObjectMapper extends Jso
             }
             instance.setData(null);
         } else if ("data".equals(fieldName)) {
-            instance.setMessage(jsonParser.s());
+            instance.setMessage(jsonParser.getValueAsString());
         } else if ("status".equals(fieldName)) {
-            instance.setStatus(jsonParser.k());
+            instance.setStatus(jsonParser.getValueAsBoolean());
         }
     }
 
     @Override
     public void serialize(SubscriptionsDeleteDataResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.s();
+            jsonGenerator.writeStartObject();
         }
         List<DataItem> data = object.getData();
         if (data != null) {
@@ -84,15 +84,15 @@ public final class SubscriptionsDeleteDataResponse$$JsonObjectMapper extends Jso
                     COM_ALBENIA_CARDEKHO_MYVEHICLE_DATA_SUBSCRIPTIONSDELETEDATARESPONSE_DATAITEM__JSONOBJECTMAPPER.serialize(item, jsonGenerator, true);
                 }
             }
-            jsonGenerator.e();
+            jsonGenerator.writeEndArray();
         }
         if (object.getMessage() != null) {
-            jsonGenerator.u("data", object.getMessage());
+            jsonGenerator.writeStringField("data", object.getMessage());
         }
         // Always written, so a response with no "status" key comes back out as false.
-        jsonGenerator.d("status", object.isStatus());
+        jsonGenerator.writeBooleanField("status", object.isStatus());
         if (writeStartAndEnd) {
-            jsonGenerator.f();
+            jsonGenerator.writeEndObject();
         }
     }
 }

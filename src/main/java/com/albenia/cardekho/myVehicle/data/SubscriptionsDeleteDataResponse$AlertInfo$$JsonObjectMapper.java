@@ -25,21 +25,21 @@ public final class SubscriptionsDeleteDataResponse$AlertInfo$$JsonObjectMapper e
     public AlertInfo parse(JsonParser jsonParser) throws IOException {
         AlertInfo instance = new AlertInfo();
         // Prime the parser on first use so the object check below sees a real token.
-        if (jsonParser.e() == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // A non-object value, such as null or a number, is skipped and gives a null AlertInfo.
-        if (jsonParser.e() != JsonToken.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.d();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
             // Steps onto the value before parseField; the skip afterwards passes over any unread
             // nested content.
-            jsonParser.u();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -47,15 +47,15 @@ public final class SubscriptionsDeleteDataResponse$AlertInfo$$JsonObjectMapper e
     @Override
     public void parseField(AlertInfo instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("min_duration_in_minutes".equals(fieldName)) {
-            instance.setMinDurationMinutes(jsonParser.s());
+            instance.setMinDurationMinutes(jsonParser.getValueAsString());
         } else if ("min_duration_in_seconds".equals(fieldName)) {
-            instance.setMinDurationSeconds(jsonParser.s());
+            instance.setMinDurationSeconds(jsonParser.getValueAsString());
         } else if ("polygon_ids".equals(fieldName)) {
             // Only an array fills polygons. Any other value, null included, sets the list to null,
             // which on output drops the "polygon_ids" key entirely.
-            if (jsonParser.e() == JsonToken.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<Polygon> collection = new ArrayList();
-                while (jsonParser.u() != JsonToken.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     // Each element goes through the Polygon mapper, which returns null for
                     // non-objects; such nulls are kept in the list here.
                     collection.add(COM_ALBENIA_CARDEKHO_MYVEHICLE_DATA_SUBSCRIPTIONSDELETEDATARESPONSE_POLYGON__JSONOBJECTMAPPER.parse(jsonParser));
@@ -66,22 +66,22 @@ public final class SubscriptionsDeleteDataResponse$AlertInfo$$JsonObjectMapper e
             instance.setPolygons(null);
         } else if ("speed_limit".equals(fieldName)) {
             // Read as an int; an absent key leaves the default 0, which then is written out as 0.
-            instance.setSpeedLimit(jsonParser.n());
+            instance.setSpeedLimit(jsonParser.getValueAsInt());
         } else if ("threshold_value".equals(fieldName)) {
-            instance.setThreshold_value(jsonParser.s());
+            instance.setThreshold_value(jsonParser.getValueAsString());
         }
     }
 
     @Override
     public void serialize(AlertInfo object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.s();
+            jsonGenerator.writeStartObject();
         }
         if (object.getMinDurationMinutes() != null) {
-            jsonGenerator.u("min_duration_in_minutes", object.getMinDurationMinutes());
+            jsonGenerator.writeStringField("min_duration_in_minutes", object.getMinDurationMinutes());
         }
         if (object.getMinDurationSeconds() != null) {
-            jsonGenerator.u("min_duration_in_seconds", object.getMinDurationSeconds());
+            jsonGenerator.writeStringField("min_duration_in_seconds", object.getMinDurationSeconds());
         }
         List<Polygon> polygons = object.getPolygons();
         if (polygons != null) {
@@ -96,15 +96,15 @@ public final class SubscriptionsDeleteDataResponse$AlertInfo$$JsonObjectMapper e
                     COM_ALBENIA_CARDEKHO_MYVEHICLE_DATA_SUBSCRIPTIONSDELETEDATARESPONSE_POLYGON__JSONOBJECTMAPPER.serialize(polygon, jsonGenerator, true);
                 }
             }
-            jsonGenerator.e();
+            jsonGenerator.writeEndArray();
         }
         // Written even when 0, since an int cannot mark absence.
-        jsonGenerator.o("speed_limit", object.getSpeedLimit());
+        jsonGenerator.writeNumberField("speed_limit", object.getSpeedLimit());
         if (object.getThreshold_value() != null) {
-            jsonGenerator.u("threshold_value", object.getThreshold_value());
+            jsonGenerator.writeStringField("threshold_value", object.getThreshold_value());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.f();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -21,20 +21,20 @@ public final class SubscriptionsDeleteDataResponse$DataItem$$JsonObjectMapper ex
     public DataItem parse(JsonParser jsonParser) throws IOException {
         DataItem instance = new DataItem();
         // Give the parser its first token before the object test.
-        if (jsonParser.e() == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // A non-object element is skipped whole and yields null, which the list parser stores as a
         // null entry.
-        if (jsonParser.e() != JsonToken.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -47,30 +47,30 @@ public final class SubscriptionsDeleteDataResponse$DataItem$$JsonObjectMapper ex
             instance.setAlertInfo(COM_ALBENIA_CARDEKHO_MYVEHICLE_DATA_SUBSCRIPTIONSDELETEDATARESPONSE_ALERTINFO__JSONOBJECTMAPPER.parse(jsonParser));
         } else if ("id".equals(fieldName)) {
             // An absent "id" leaves 0, and 0 is written back on output.
-            instance.setId(jsonParser.n());
+            instance.setId(jsonParser.getValueAsInt());
         } else if ("kind".equals(fieldName)) {
-            instance.setKind(jsonParser.s());
+            instance.setKind(jsonParser.getValueAsString());
         }
     }
 
     @Override
     public void serialize(DataItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.s();
+            jsonGenerator.writeStartObject();
         }
         if (object.getAlertInfo() != null) {
             // The field name is written first; the nested mapper then writes the whole object with
             // its braces.
-            jsonGenerator.g("alert_config");
+            jsonGenerator.writeFieldName("alert_config");
             COM_ALBENIA_CARDEKHO_MYVEHICLE_DATA_SUBSCRIPTIONSDELETEDATARESPONSE_ALERTINFO__JSONOBJECTMAPPER.serialize(object.getAlertInfo(), jsonGenerator, true);
         }
         // Always written, even when the item had no id.
-        jsonGenerator.o("id", object.getId());
+        jsonGenerator.writeNumberField("id", object.getId());
         if (object.getKind() != null) {
-            jsonGenerator.u("kind", object.getKind());
+            jsonGenerator.writeStringField("kind", object.getKind());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.f();
+            jsonGenerator.writeEndObject();
         }
     }
 }

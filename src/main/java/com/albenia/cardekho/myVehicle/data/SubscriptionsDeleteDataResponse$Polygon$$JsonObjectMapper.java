@@ -17,20 +17,20 @@ public final class SubscriptionsDeleteDataResponse$Polygon$$JsonObjectMapper ext
     @Override
     public Polygon parse(JsonParser jsonParser) throws IOException {
         Polygon instance = new Polygon();
-        if (jsonParser.e() == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // A non-object value, such as a bare id number, is skipped and gives null, not a Polygon.
-        if (jsonParser.e() != JsonToken.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
             // Every key's value is skipped here since parseField reads nothing.
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -45,10 +45,10 @@ public final class SubscriptionsDeleteDataResponse$Polygon$$JsonObjectMapper ext
     @Override
     public void serialize(Polygon object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.s();
+            jsonGenerator.writeStartObject();
         }
         if (writeStartAndEnd) {
-            jsonGenerator.f();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -21,21 +21,21 @@ public final class TimelineItem$$JsonObjectMapper extends JsonMapper<TimelineIte
     public TimelineItem parse(JsonParser jsonParser) throws IOException {
         TimelineItem instance = new TimelineItem();
         // Advance to the first token when the parser has not started.
-        if (jsonParser.e() == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // A non-object value, including null, is skipped whole and returns null.
-        if (jsonParser.e() != JsonToken.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.d();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
             // Position on the value, then let the skip after parseField clear any nested tokens
             // left unread.
-            jsonParser.u();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -48,73 +48,73 @@ public final class TimelineItem$$JsonObjectMapper extends JsonMapper<TimelineIte
         } else if ("distance".equals(fieldName)) {
             instance.setDistance(COM_ALBENIA_CARDEKHO_MYVEHICLE_DATA_DISTANCE__JSONOBJECTMAPPER.parse(jsonParser));
         } else if ("end_address".equals(fieldName)) {
-            instance.setEndAddress(jsonParser.s());
+            instance.setEndAddress(jsonParser.getValueAsString());
         } else if ("end_coordinates".equals(fieldName)) {
-            instance.setEndCoordinates(jsonParser.s());
+            instance.setEndCoordinates(jsonParser.getValueAsString());
         } else if ("ended_ts".equals(fieldName)) {
             // Read as an int, so a timestamp beyond the int range does not fit here, unlike
             // event_time.
-            instance.setEndedTs(jsonParser.n());
+            instance.setEndedTs(jsonParser.getValueAsInt());
         } else if ("event_time".equals(fieldName)) {
             Long longValue;
             // An explicit JSON null keeps eventTime null; any other value is read as a long, e.g.
             // 1700000000000 fits where an int would not.
-            if (jsonParser.e() != JsonToken.VALUE_NULL) {
-                longValue = Long.valueOf(jsonParser.p());
+            if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) {
+                longValue = Long.valueOf(jsonParser.getValueAsLong());
             } else {
                 longValue = null;
             }
             instance.setEventTime(longValue);
         } else if ("movement_status".equals(fieldName)) {
-            instance.setMovementStatus(jsonParser.s());
+            instance.setMovementStatus(jsonParser.getValueAsString());
         } else if ("start_address".equals(fieldName)) {
-            instance.setStartAddress(jsonParser.s());
+            instance.setStartAddress(jsonParser.getValueAsString());
         } else if ("start_coordinates".equals(fieldName)) {
-            instance.setStartCoordinates(jsonParser.s());
+            instance.setStartCoordinates(jsonParser.getValueAsString());
         } else if ("started_ts".equals(fieldName)) {
-            instance.setStartedTs(jsonParser.n());
+            instance.setStartedTs(jsonParser.getValueAsInt());
         }
     }
 
     @Override
     public void serialize(TimelineItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.s();
+            jsonGenerator.writeStartObject();
         }
         if (object.getAverageSpeed() != null) {
             // Name first, then the nested mapper writes the object with its braces.
-            jsonGenerator.g("average_speed");
+            jsonGenerator.writeFieldName("average_speed");
             COM_ALBENIA_CARDEKHO_MYVEHICLE_DATA_AVERAGESPEED__JSONOBJECTMAPPER.serialize(object.getAverageSpeed(), jsonGenerator, true);
         }
         if (object.getDistance() != null) {
-            jsonGenerator.g("distance");
+            jsonGenerator.writeFieldName("distance");
             COM_ALBENIA_CARDEKHO_MYVEHICLE_DATA_DISTANCE__JSONOBJECTMAPPER.serialize(object.getDistance(), jsonGenerator, true);
         }
         if (object.getEndAddress() != null) {
-            jsonGenerator.u("end_address", object.getEndAddress());
+            jsonGenerator.writeStringField("end_address", object.getEndAddress());
         }
         if (object.getEndCoordinates() != null) {
-            jsonGenerator.u("end_coordinates", object.getEndCoordinates());
+            jsonGenerator.writeStringField("end_coordinates", object.getEndCoordinates());
         }
         // Always written; a missing value goes out as 0.
-        jsonGenerator.o("ended_ts", object.getEndedTs());
+        jsonGenerator.writeNumberField("ended_ts", object.getEndedTs());
         // Left out when null, so a null read in comes back as an absent key.
         if (object.getEventTime() != null) {
-            jsonGenerator.p("event_time", object.getEventTime());
+            jsonGenerator.writeNumberField("event_time", object.getEventTime());
         }
         if (object.getMovementStatus() != null) {
-            jsonGenerator.u("movement_status", object.getMovementStatus());
+            jsonGenerator.writeStringField("movement_status", object.getMovementStatus());
         }
         if (object.getStartAddress() != null) {
-            jsonGenerator.u("start_address", object.getStartAddress());
+            jsonGenerator.writeStringField("start_address", object.getStartAddress());
         }
         if (object.getStartCoordinates() != null) {
-            jsonGenerator.u("start_coordinates", object.getStartCoordinates());
+            jsonGenerator.writeStringField("start_coordinates", object.getStartCoordinates());
         }
         // Always written, 0 when never set.
-        jsonGenerator.o("started_ts", object.getStartedTs());
+        jsonGenerator.writeNumberField("started_ts", object.getStartedTs());
         if (writeStartAndEnd) {
-            jsonGenerator.f();
+            jsonGenerator.writeEndObject();
         }
     }
 }

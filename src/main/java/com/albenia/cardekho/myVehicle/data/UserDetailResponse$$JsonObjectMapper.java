@@ -19,20 +19,20 @@ public final class UserDetailResponse$$JsonObjectMapper extends JsonMapper<UserD
     public UserDetailResponse parse(JsonParser jsonParser) throws IOException {
         UserDetailResponse instance = new UserDetailResponse();
         // Start the parser when no token has been read yet.
-        if (jsonParser.e() == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // A non-object value is skipped whole and gives null, not an empty response.
-        if (jsonParser.e() != JsonToken.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
             // Skips children of any value parseField did not read, such as unknown nested keys.
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -43,24 +43,24 @@ public final class UserDetailResponse$$JsonObjectMapper extends JsonMapper<UserD
             // A null or non-object "data" gives null here.
             instance.setData(COM_ALBENIA_CARDEKHO_MYVEHICLE_DATA_USERDATA__JSONOBJECTMAPPER.parse(jsonParser));
         } else if ("status".equals(fieldName)) {
-            instance.setStatus(jsonParser.k());
+            instance.setStatus(jsonParser.getValueAsBoolean());
         }
     }
 
     @Override
     public void serialize(UserDetailResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.s();
+            jsonGenerator.writeStartObject();
         }
         if (object.getData() != null) {
             // Writes the key, then the nested mapper writes the object with its braces.
-            jsonGenerator.g("data");
+            jsonGenerator.writeFieldName("data");
             COM_ALBENIA_CARDEKHO_MYVEHICLE_DATA_USERDATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
         }
         // Always written, so a missing "status" goes back out as false.
-        jsonGenerator.d("status", object.isStatus());
+        jsonGenerator.writeBooleanField("status", object.isStatus());
         if (writeStartAndEnd) {
-            jsonGenerator.f();
+            jsonGenerator.writeEndObject();
         }
     }
 }

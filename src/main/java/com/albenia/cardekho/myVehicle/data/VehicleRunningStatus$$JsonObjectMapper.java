@@ -1,8 +1,8 @@
 package com.albenia.cardekho.myVehicle.data;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -19,22 +19,22 @@ public final class VehicleRunningStatus$$JsonObjectMapper extends JsonMapper<Veh
   public VehicleRunningStatus parse(JsonParser jsonParser) throws IOException {
     VehicleRunningStatus instance = new VehicleRunningStatus();
     // A fresh parser has no current token yet, so it is advanced to the first one.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object, such as a JSON null, is skipped and yields null instead of an
     // empty instance.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
       // Moves from the field name onto its value before parseField reads it.
-      jsonParser.u();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips any remaining children so unknown keys or nested values do not break the loop.
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -44,25 +44,25 @@ public final class VehicleRunningStatus$$JsonObjectMapper extends JsonMapper<Veh
     if ("data".equals(fieldName)) {
       instance.setData(COM_ALBENIA_CARDEKHO_MYVEHICLE_DATA_VEHICLERUNNINGSTATUS_DATA__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.k());
+      instance.setStatus(jsonParser.getValueAsBoolean());
     }
   }
 
   @Override
   public void serialize(VehicleRunningStatus object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     // A null data is omitted rather than written as JSON null.
     if (object.getData() != null) {
-      jsonGenerator.g("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_CARDEKHO_MYVEHICLE_DATA_VEHICLERUNNINGSTATUS_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     // status is a primitive, so it is always written, as false when never set.
-    jsonGenerator.d("status", object.getStatus());
+    jsonGenerator.writeBooleanField("status", object.getStatus());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

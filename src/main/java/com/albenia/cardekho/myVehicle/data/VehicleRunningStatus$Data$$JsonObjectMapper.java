@@ -1,8 +1,8 @@
 package com.albenia.cardekho.myVehicle.data;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,22 +15,22 @@ public final class VehicleRunningStatus$Data$$JsonObjectMapper extends JsonMappe
   @Override
   public VehicleRunningStatus.Data parse(JsonParser jsonParser) throws IOException {
     VehicleRunningStatus.Data instance = new VehicleRunningStatus.Data();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value, including JSON null, is skipped and returns null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
       // Advances onto the field value before it is read.
-      jsonParser.u();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips the rest of the current value so nested or unknown fields leave the parser at the
       // next key.
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,28 +38,28 @@ public final class VehicleRunningStatus$Data$$JsonObjectMapper extends JsonMappe
   @Override
   public void parseField(VehicleRunningStatus.Data instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("mobilize".equals(fieldName)) {
-      instance.setMobilize(jsonParser.k());
+      instance.setMobilize(jsonParser.getValueAsBoolean());
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.s());
+      instance.setStatus(jsonParser.getValueAsString());
     } else if ("vehicle_id".equals(fieldName)) {
-      instance.setVehicle_id(jsonParser.n());
+      instance.setVehicle_id(jsonParser.getValueAsInt());
     }
   }
 
   @Override
   public void serialize(VehicleRunningStatus.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
-    jsonGenerator.d("mobilize", object.getMobilize());
+    jsonGenerator.writeBooleanField("mobilize", object.getMobilize());
     // A null status is omitted; mobilize and vehicle_id are primitives and always written.
     if (object.getStatus() != null) {
-      jsonGenerator.u("status", object.getStatus());
+      jsonGenerator.writeStringField("status", object.getStatus());
     }
-    jsonGenerator.o("vehicle_id", object.getVehicle_id());
+    jsonGenerator.writeNumberField("vehicle_id", object.getVehicle_id());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.albenia.framework.googlesearch.models;
 
 import a.b.b.a.a_2;
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -22,48 +22,48 @@ public final class SearchViewModel$$JsonObjectMapper extends JsonMapper<SearchVi
   public static final JsonMapper<SearchViewModel> COM_ALBENIA_FRAMEWORK_GOOGLESEARCH_MODELS_SEARCHVIEWMODEL__JSONOBJECTMAPPER = LoganSquare.mapperFor(SearchViewModel.class);
 
   @Override
-  public SearchViewModel parse(g_2 jsonParser) throws IOException {
+  public SearchViewModel parse(JsonParser jsonParser) throws IOException {
     SearchViewModel instance = new SearchViewModel();
     // field b holds the parser's current token
-    if (((c_2) jsonParser).b == null) {
+    if (jsonParser.getCurrentToken() == null) {
       // A fresh parser has no current token yet, so one token is read before checking for an
       // object start.
-      jsonParser.k();
+      jsonParser.nextToken();
     }
     // Any value that is not an object is skipped whole and yields null rather than an exception.
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
       // Moves from the field name onto its value so parseField sees the value token.
-      jsonParser.k();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips the rest of the value, including unknown fields parseField ignored, so the loop
       // lands on the next name or END_OBJECT.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(SearchViewModel instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(SearchViewModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("businessUnit".equals(fieldName)) {
-      instance.setBusinessUnit(jsonParser.b(null));
+      instance.setBusinessUnit(jsonParser.getValueAsString(null));
     } else if ("imageUrl".equals(fieldName)) {
-      instance.setImageUrl(jsonParser.b(null));
+      instance.setImageUrl(jsonParser.getValueAsString(null));
     } else if ("isCross".equals(fieldName)) {
-      instance.setIsCross(jsonParser.g());
+      instance.setIsCross(jsonParser.getValueAsBoolean());
     } else if ("isSuggestion".equals(fieldName)) {
-      instance.setIsSuggestion(jsonParser.g());
+      instance.setIsSuggestion(jsonParser.getValueAsBoolean());
     } else if ("link".equals(fieldName)) {
-      instance.setLink(jsonParser.b(null));
+      instance.setLink(jsonParser.getValueAsString(null));
     } else if ("searchViewModels".equals(fieldName)) {
       // A JSON null or non-array sets the list to null, replacing the empty default list.
-      if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<SearchViewModel> collection0 = new ArrayList<SearchViewModel>();
-        while (jsonParser.k() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // A null array element parses to null and is kept in the list.
           SearchViewModel item0 = COM_ALBENIA_FRAMEWORK_GOOGLESEARCH_MODELS_SEARCHVIEWMODEL__JSONOBJECTMAPPER.parse(jsonParser);
           collection0.add(item0);
@@ -73,39 +73,39 @@ public final class SearchViewModel$$JsonObjectMapper extends JsonMapper<SearchVi
         instance.setSearchViewModels((List<SearchViewModel>) null);
       }
     } else if ("snippet".equals(fieldName)) {
-      instance.setSnippet(jsonParser.b(null));
+      instance.setSnippet(jsonParser.getValueAsString(null));
     } else if ("snippetHtml".equals(fieldName)) {
-      instance.setSnippetHtml(jsonParser.b(null));
+      instance.setSnippetHtml(jsonParser.getValueAsString(null));
     } else if ("timeStamp".equals(fieldName)) {
-      instance.setTimeStamp(jsonParser.j());
+      instance.setTimeStamp(jsonParser.getValueAsLong());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.b(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(SearchViewModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(SearchViewModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // Nested items are written with writeStartAndEnd true so each gets its own braces.
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBusinessUnit() != null) {
-      jsonGenerator.a("businessUnit");
-      jsonGenerator.b(object.getBusinessUnit());
+      jsonGenerator.writeFieldName("businessUnit");
+      jsonGenerator.writeString(object.getBusinessUnit());
     }
     if (object.getImageUrl() != null) {
-      jsonGenerator.a("imageUrl");
-      jsonGenerator.b(object.getImageUrl());
+      jsonGenerator.writeFieldName("imageUrl");
+      jsonGenerator.writeString(object.getImageUrl());
     }
     // Booleans and timeStamp are always written; null strings are left out, so a round trip keeps
     // them null.
-    jsonGenerator.a("isCross");
-    jsonGenerator.a(object.getIsCross());
-    jsonGenerator.a("isSuggestion");
-    jsonGenerator.a(object.getIsSuggestion());
+    jsonGenerator.writeFieldName("isCross");
+    jsonGenerator.writeBoolean(object.getIsCross());
+    jsonGenerator.writeFieldName("isSuggestion");
+    jsonGenerator.writeBoolean(object.getIsSuggestion());
     if (object.getLink() != null) {
-      jsonGenerator.a("link");
-      jsonGenerator.b(object.getLink());
+      jsonGenerator.writeFieldName("link");
+      jsonGenerator.writeString(object.getLink());
     }
     List<SearchViewModel> lslist = object.getSearchViewModels();
     if (lslist != null) {
@@ -117,24 +117,24 @@ public final class SearchViewModel$$JsonObjectMapper extends JsonMapper<SearchVi
           COM_ALBENIA_FRAMEWORK_GOOGLESEARCH_MODELS_SEARCHVIEWMODEL__JSONOBJECTMAPPER.serialize(lslistItem, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     if (object.getSnippet() != null) {
-      jsonGenerator.a("snippet");
-      jsonGenerator.b(object.getSnippet());
+      jsonGenerator.writeFieldName("snippet");
+      jsonGenerator.writeString(object.getSnippet());
     }
     if (object.getSnippetHtml() != null) {
-      jsonGenerator.a("snippetHtml");
-      jsonGenerator.b(object.getSnippetHtml());
+      jsonGenerator.writeFieldName("snippetHtml");
+      jsonGenerator.writeString(object.getSnippetHtml());
     }
-    jsonGenerator.a("timeStamp");
-    jsonGenerator.a(object.getTimeStamp());
+    jsonGenerator.writeFieldName("timeStamp");
+    jsonGenerator.writeNumber(object.getTimeStamp());
     if (object.getTitle() != null) {
-      jsonGenerator.a("title");
-      jsonGenerator.b(object.getTitle());
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(object.getTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.albenia.framework.modeldetails.model;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.ParserMinimalBase;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -17,22 +17,22 @@ public final class LeadDataResponse$Data$$JsonObjectMapper extends JsonMapper<co
   public com.albenia.framework.modeldetails.model.LeadDataResponse.Data parse(JsonParser jsonParser) throws IOException {
     com.albenia.framework.modeldetails.model.LeadDataResponse.Data instance = new com.albenia.framework.modeldetails.model.LeadDataResponse.Data();
     // With no current token yet, advance once so the start of the value can be checked.
-    if (((ParserMinimalBase) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object, JSON null included, is skipped whole and yields null rather
     // than an empty Data.
-    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a key, steps onto its value, hands it to parseField, then skips whatever
     // that value left unread, so unknown keys are passed over.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -43,7 +43,7 @@ public final class LeadDataResponse$Data$$JsonObjectMapper extends JsonMapper<co
       instance.setOpt(COM_ALBENIA_FRAMEWORK_MODELDETAILS_MODEL_LEADDATARESPONSE_OTP__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("user_profile_id".equals(fieldName)) {
       // Reads the value as text, with null as the default when the token has no text value.
-      instance.setUserId(jsonParser.b(null));
+      instance.setUserId(jsonParser.getValueAsString(null));
     }
   }
 
@@ -51,22 +51,22 @@ public final class LeadDataResponse$Data$$JsonObjectMapper extends JsonMapper<co
   public void serialize(com.albenia.framework.modeldetails.model.LeadDataResponse.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // false lets a caller write these fields inside an object it opened itself.
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     // Null fields are left out of the output, not written as JSON null.
     if (object.getOpt() != null) {
-      jsonGenerator.a("otp");
+      jsonGenerator.writeFieldName("otp");
       COM_ALBENIA_FRAMEWORK_MODELDETAILS_MODEL_LEADDATARESPONSE_OTP__JSONOBJECTMAPPER.serialize(object.getOpt(), jsonGenerator, true);
     }
 
     if (object.getUserId() != null) {
-      jsonGenerator.a("user_profile_id");
-      jsonGenerator.b(object.getUserId());
+      jsonGenerator.writeFieldName("user_profile_id");
+      jsonGenerator.writeString(object.getUserId());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

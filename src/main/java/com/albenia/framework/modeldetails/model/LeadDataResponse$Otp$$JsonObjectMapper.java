@@ -1,9 +1,9 @@
 package com.albenia.framework.modeldetails.model;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.ParserMinimalBase;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -14,18 +14,18 @@ public final class LeadDataResponse$Otp$$JsonObjectMapper extends JsonMapper<Lea
   public LeadDataResponse.Otp parse(JsonParser jsonParser) throws IOException {
     // Non-object input returns null; an object yields an Otp with every field at its default.
     LeadDataResponse.Otp instance = new LeadDataResponse.Otp();
-    if (((ParserMinimalBase) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -43,11 +43,11 @@ public final class LeadDataResponse$Otp$$JsonObjectMapper extends JsonMapper<Lea
   public void serialize(LeadDataResponse.Otp object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // Writes only the surrounding braces, so any Otp serializes as an empty object.
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

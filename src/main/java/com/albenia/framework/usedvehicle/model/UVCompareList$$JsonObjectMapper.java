@@ -1,8 +1,8 @@
 package com.albenia.framework.usedvehicle.model;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -18,32 +18,32 @@ public final class UVCompareList$$JsonObjectMapper extends JsonMapper<UVCompareL
     private static final JsonMapper<UVCompareList.UVCompareListItem> parentObjectMapper = LoganSquare.mapperFor(UVCompareList.UVCompareListItem.class);
 
     @Override
-  public UVCompareList parse(g_2 jsonParser) throws IOException {
+  public UVCompareList parse(JsonParser jsonParser) throws IOException {
     UVCompareList instance = new UVCompareList();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input not positioned on START_OBJECT parses to null, not to an empty instance.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       // parseField handles only "list", so any other key is ignored.
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(UVCompareList instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(UVCompareList instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("list".equals(fieldName)) {
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UVCompareList.UVCompareListItem> collection = new ArrayList<UVCompareList.UVCompareListItem>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // A null from the item mapper's non-object branch is added as is, although serialize
           // later skips null items.
           collection.add(parentObjectMapper.parse(jsonParser));
@@ -56,15 +56,15 @@ public final class UVCompareList$$JsonObjectMapper extends JsonMapper<UVCompareL
   }
 
   @Override
-  public void serialize(UVCompareList object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UVCompareList object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     List<UVCompareList.UVCompareListItem> items = object.getList();
     // A null list leaves out the "list" key, so parsing this output gives an empty list, not null.
     if (items != null) {
-      jsonGenerator.g("list");
-      jsonGenerator.r();
+      jsonGenerator.writeFieldName("list");
+      jsonGenerator.writeStartArray();
       for (UVCompareList.UVCompareListItem item : items) {
         if (item != null) {
           // Items are always written with their own start and end. writeStartAndEnd only controls
@@ -72,10 +72,10 @@ public final class UVCompareList$$JsonObjectMapper extends JsonMapper<UVCompareL
           parentObjectMapper.serialize(item, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.framework.usedvehicle.model;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -10,75 +10,75 @@ import java.io.IOException;
 
 public final class UVCompareList$UVCompareListItem$$JsonObjectMapper extends JsonMapper<UVCompareList.UVCompareListItem> {
     @Override
-  public UVCompareList.UVCompareListItem parse(g_2 jsonParser) throws IOException {
+  public UVCompareList.UVCompareListItem parse(JsonParser jsonParser) throws IOException {
     UVCompareList.UVCompareListItem instance = new UVCompareList.UVCompareListItem();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Returns null for input not positioned on START_OBJECT, and the list mapper adds that null to
     // its list.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(UVCompareList.UVCompareListItem instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(UVCompareList.UVCompareListItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unknown keys fall through and are ignored. Missing keys leave the fields null, or false for
     // booleans.
     if ("ft".equals(fieldName)) {
-      instance.setFt(jsonParser.s());
+      instance.setFt(jsonParser.getValueAsString());
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.s());
+      instance.setId(jsonParser.getValueAsString());
     } else if ("km".equals(fieldName)) {
-      instance.setKm(jsonParser.s());
+      instance.setKm(jsonParser.getValueAsString());
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.s());
+      instance.setName(jsonParser.getValueAsString());
     } else if ("selected".equals(fieldName)) {
-      instance.setSelected(jsonParser.k());
+      instance.setSelected(jsonParser.getValueAsBoolean());
     } else if ("tt".equals(fieldName)) {
-      instance.setTt(jsonParser.s());
+      instance.setTt(jsonParser.getValueAsString());
     } else if ("userClickThirdItem".equals(fieldName)) {
-      instance.setUserClickThirdItem(jsonParser.k());
+      instance.setUserClickThirdItem(jsonParser.getValueAsBoolean());
     }
   }
 
   @Override
-  public void serialize(UVCompareList.UVCompareListItem object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UVCompareList.UVCompareListItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Null strings are skipped, so parsing brings them back as null, which matches the defaults.
     if (object.getFt() != null) {
-      jsonGenerator.u("ft", object.getFt());
+      jsonGenerator.writeStringField("ft", object.getFt());
     }
     if (object.getId() != null) {
-      jsonGenerator.u("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
     if (object.getKm() != null) {
-      jsonGenerator.u("km", object.getKm());
+      jsonGenerator.writeStringField("km", object.getKm());
     }
     if (object.getName() != null) {
-      jsonGenerator.u("name", object.getName());
+      jsonGenerator.writeStringField("name", object.getName());
     }
     // Booleans are written even when false. The order of the keys here does not matter to
     // parseField.
-    jsonGenerator.d("selected", object.isSelected());
+    jsonGenerator.writeBooleanField("selected", object.isSelected());
     if (object.getTt() != null) {
-      jsonGenerator.u("tt", object.getTt());
+      jsonGenerator.writeStringField("tt", object.getTt());
     }
-    jsonGenerator.d("userClickThirdItem", object.isUserClickThirdItem());
+    jsonGenerator.writeBooleanField("userClickThirdItem", object.isUserClickThirdItem());
     // With writeStartAndEnd false, the caller must open and close the object itself.
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

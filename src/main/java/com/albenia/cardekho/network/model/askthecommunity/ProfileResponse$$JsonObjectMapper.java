@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.askthecommunity;
 
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -24,24 +24,24 @@ public final class ProfileResponse$$JsonObjectMapper extends JsonMapper<ProfileR
     ProfileResponse instance = new ProfileResponse();
     // A fresh parser has no current token yet, so it is advanced once before checking for the
     // opening brace.
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any non-object value (null, array, scalar) is skipped whole and yields null instead of a
     // partial instance.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
       // Moves from the field name onto its value, which parseField expects to be the current
       // token.
-      jsonParser.k();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips whatever the value left unconsumed, so unknown or nested keys cannot desynchronise
       // the loop.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -59,17 +59,17 @@ public final class ProfileResponse$$JsonObjectMapper extends JsonMapper<ProfileR
   @Override
   public void serialize(ProfileResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getData() != null) {
-      jsonGenerator.a("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_ASKTHECOMMUNITY_PROFILERESPONSE_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     // Passes false because the surrounding object braces are already written here; the parent only
     // adds its own fields.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

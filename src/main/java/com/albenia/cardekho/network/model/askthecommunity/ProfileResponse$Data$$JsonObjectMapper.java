@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.askthecommunity;
 
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -25,18 +25,18 @@ public final class ProfileResponse$Data$$JsonObjectMapper extends JsonMapper<Pro
   @Override
   public ProfileResponse.Data parse(JsonParser jsonParser) throws IOException {
     ProfileResponse.Data instance = new ProfileResponse.Data();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -46,11 +46,11 @@ public final class ProfileResponse$Data$$JsonObjectMapper extends JsonMapper<Pro
     if ("garageData".equals(fieldName)) {
       // The parser sits on the value token, so START_ARRAY means a real array; JSON null or any
       // other value leaves the list null.
-      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<GarageResponseModel> collection1 = new ArrayList<GarageResponseModel>();
         // Each element is parsed in place; a non-object element comes back null and is still
         // added, so the list can hold null entries.
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           collection1.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_ASKTHECOMMUNITY_GARAGERESPONSEMODEL__JSONOBJECTMAPPER.parse(jsonParser));
         }
         // An empty array gives an empty list, distinct from the null set when the key holds no
@@ -67,7 +67,7 @@ public final class ProfileResponse$Data$$JsonObjectMapper extends JsonMapper<Pro
   @Override
   public void serialize(ProfileResponse.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     List<GarageResponseModel> lganageData = object.getGarageData();
     if (lganageData != null) {
@@ -82,14 +82,14 @@ public final class ProfileResponse$Data$$JsonObjectMapper extends JsonMapper<Pro
         }
       }
       // Closes the array opened by beginArrayField; must run even when every element was null.
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     if (object.getProfile() != null) {
-      jsonGenerator.a("profile");
+      jsonGenerator.writeFieldName("profile");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_ASKTHECOMMUNITY_PROFILERESPONSE_DATA_PROFILE__JSONOBJECTMAPPER.serialize(object.getProfile(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

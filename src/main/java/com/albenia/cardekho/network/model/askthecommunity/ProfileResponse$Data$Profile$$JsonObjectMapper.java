@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.askthecommunity;
 
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -16,18 +16,18 @@ public final class ProfileResponse$Data$Profile$$JsonObjectMapper extends JsonMa
   @Override
   public ProfileResponse.Data.Profile parse(JsonParser jsonParser) throws IOException {
     ProfileResponse.Data.Profile instance = new ProfileResponse.Data.Profile();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,80 +36,80 @@ public final class ProfileResponse$Data$Profile$$JsonObjectMapper extends JsonMa
   public void parseField(ProfileResponse.Data.Profile instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("answeredCount".equals(fieldName)) {
       // Counts are read as ints from the current value token.
-      instance.setAnsweredCount(jsonParser.i());
+      instance.setAnsweredCount(jsonParser.getValueAsInt());
     } else if ("askedCount".equals(fieldName)) {
-      instance.setAskedCount(jsonParser.i());
+      instance.setAskedCount(jsonParser.getValueAsInt());
     } else if ("endLabel".equals(fieldName)) {
       // A JSON null or missing value for a string key yields the null default passed in.
-      instance.setEndLabel(jsonParser.b((String) null));
+      instance.setEndLabel(jsonParser.getValueAsString((String) null));
     } else if ("fullname".equals(fieldName)) {
-      instance.setFullname(jsonParser.b((String) null));
+      instance.setFullname(jsonParser.getValueAsString((String) null));
     } else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.b((String) null));
+      instance.setImage(jsonParser.getValueAsString((String) null));
     } else if ("joindate".equals(fieldName)) {
-      instance.setJoindate(jsonParser.b((String) null));
+      instance.setJoindate(jsonParser.getValueAsString((String) null));
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.b((String) null));
+      instance.setName(jsonParser.getValueAsString((String) null));
     } else if ("startLabel".equals(fieldName)) {
-      instance.setStartLabel(jsonParser.b((String) null));
+      instance.setStartLabel(jsonParser.getValueAsString((String) null));
     } else if ("unansweredCount".equals(fieldName)) {
-      instance.setUnansweredCount(jsonParser.i());
+      instance.setUnansweredCount(jsonParser.getValueAsInt());
     } else if ("userId".equals(fieldName)) {
-      instance.setUserId(jsonParser.b((String) null));
+      instance.setUserId(jsonParser.getValueAsString((String) null));
     } else if ("userProfile".equals(fieldName)) {
-      instance.setUserProfile(jsonParser.b((String) null));
+      instance.setUserProfile(jsonParser.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(ProfileResponse.Data.Profile object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // The three int counts are always written, even at 0, whereas strings are written only when
     // non-null.
-    jsonGenerator.a("answeredCount");
-    jsonGenerator.a(object.getAnsweredCount());
-    jsonGenerator.a("askedCount");
-    jsonGenerator.a(object.getAskedCount());
+    jsonGenerator.writeFieldName("answeredCount");
+    jsonGenerator.writeNumber(object.getAnsweredCount());
+    jsonGenerator.writeFieldName("askedCount");
+    jsonGenerator.writeNumber(object.getAskedCount());
     // Null strings are left out entirely instead of being written as JSON null, so a round trip
     // keeps them null.
     if (object.getEndLabel() != null) {
-      jsonGenerator.a("endLabel");
-      jsonGenerator.b(object.getEndLabel());
+      jsonGenerator.writeFieldName("endLabel");
+      jsonGenerator.writeString(object.getEndLabel());
     }
     if (object.getFullname() != null) {
-      jsonGenerator.a("fullname");
-      jsonGenerator.b(object.getFullname());
+      jsonGenerator.writeFieldName("fullname");
+      jsonGenerator.writeString(object.getFullname());
     }
     if (object.getImage() != null) {
-      jsonGenerator.a("image");
-      jsonGenerator.b(object.getImage());
+      jsonGenerator.writeFieldName("image");
+      jsonGenerator.writeString(object.getImage());
     }
     if (object.getJoindate() != null) {
-      jsonGenerator.a("joindate");
-      jsonGenerator.b(object.getJoindate());
+      jsonGenerator.writeFieldName("joindate");
+      jsonGenerator.writeString(object.getJoindate());
     }
     if (object.getName() != null) {
-      jsonGenerator.a("name");
-      jsonGenerator.b(object.getName());
+      jsonGenerator.writeFieldName("name");
+      jsonGenerator.writeString(object.getName());
     }
     if (object.getStartLabel() != null) {
-      jsonGenerator.a("startLabel");
-      jsonGenerator.b(object.getStartLabel());
+      jsonGenerator.writeFieldName("startLabel");
+      jsonGenerator.writeString(object.getStartLabel());
     }
-    jsonGenerator.a("unansweredCount");
-    jsonGenerator.a(object.getUnansweredCount());
+    jsonGenerator.writeFieldName("unansweredCount");
+    jsonGenerator.writeNumber(object.getUnansweredCount());
     if (object.getUserId() != null) {
-      jsonGenerator.a("userId");
-      jsonGenerator.b(object.getUserId());
+      jsonGenerator.writeFieldName("userId");
+      jsonGenerator.writeString(object.getUserId());
     }
     if (object.getUserProfile() != null) {
-      jsonGenerator.a("userProfile");
-      jsonGenerator.b(object.getUserProfile());
+      jsonGenerator.writeFieldName("userProfile");
+      jsonGenerator.writeString(object.getUserProfile());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

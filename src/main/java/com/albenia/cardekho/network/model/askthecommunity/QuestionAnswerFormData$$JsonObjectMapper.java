@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.askthecommunity;
 
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -17,19 +17,19 @@ public final class QuestionAnswerFormData$$JsonObjectMapper extends JsonMapper<Q
   public QuestionAnswerFormData parse(JsonParser jsonParser) throws IOException {
     QuestionAnswerFormData instance = new QuestionAnswerFormData();
     // The parser is advanced first when no token is current yet, as on a fresh stream.
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value is skipped and gives null, so callers must handle a null form.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,41 +39,41 @@ public final class QuestionAnswerFormData$$JsonObjectMapper extends JsonMapper<Q
     if ("limit".equals(fieldName)) {
       // Limit stays a string, so a numeric JSON value is converted to its text form here, not
       // stored as a number.
-      instance.setLimit(jsonParser.b((String) null));
+      instance.setLimit(jsonParser.getValueAsString((String) null));
     } else if ("loginUserId".equals(fieldName)) {
-      instance.setLoginUserId(jsonParser.b((String) null));
+      instance.setLoginUserId(jsonParser.getValueAsString((String) null));
     } else if ("modelId".equals(fieldName)) {
-      instance.setModelId(jsonParser.b((String) null));
+      instance.setModelId(jsonParser.getValueAsString((String) null));
     } else if ("source".equals(fieldName)) {
-      instance.setSource(jsonParser.b((String) null));
+      instance.setSource(jsonParser.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(QuestionAnswerFormData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Unset fields are left out of the output altogether, so the server sees only keys that were
     // set.
     if (object.getLimit() != null) {
-      jsonGenerator.a("limit");
-      jsonGenerator.b(object.getLimit());
+      jsonGenerator.writeFieldName("limit");
+      jsonGenerator.writeString(object.getLimit());
     }
     if (object.getLoginUserId() != null) {
-      jsonGenerator.a("loginUserId");
-      jsonGenerator.b(object.getLoginUserId());
+      jsonGenerator.writeFieldName("loginUserId");
+      jsonGenerator.writeString(object.getLoginUserId());
     }
     if (object.getModelId() != null) {
-      jsonGenerator.a("modelId");
-      jsonGenerator.b(object.getModelId());
+      jsonGenerator.writeFieldName("modelId");
+      jsonGenerator.writeString(object.getModelId());
     }
     if (object.getSource() != null) {
-      jsonGenerator.a("source");
-      jsonGenerator.b(object.getSource());
+      jsonGenerator.writeFieldName("source");
+      jsonGenerator.writeString(object.getSource());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

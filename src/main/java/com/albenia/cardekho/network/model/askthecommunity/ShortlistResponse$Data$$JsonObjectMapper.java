@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.askthecommunity;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 import generated.outline.json.support.JsonCollectionWriter;
 
 import com.bluelinelabs.logansquare.JsonMapper;
@@ -23,18 +23,18 @@ public final class ShortlistResponse$Data$$JsonObjectMapper extends JsonMapper<S
   @Override
   public ShortlistResponse.Data parse(JsonParser jsonParser) throws IOException {
     ShortlistResponse.Data instance = new ShortlistResponse.Data();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -44,11 +44,11 @@ public final class ShortlistResponse$Data$$JsonObjectMapper extends JsonMapper<S
     // Unknown fields inside "data" are ignored; the caller's skip step steps past their values.
     if ("garageData".equals(fieldName)) {
       // A non-array value such as null or a string clears the list to null instead of failing.
-      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<GarageResponseModel> collection = new ArrayList<GarageResponseModel>();
         // Each array element is parsed in order, so a JSON null element is added as a null entry
         // and the list keeps the array's length.
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           collection.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_ASKTHECOMMUNITY_GARAGERESPONSEMODEL__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.setGarageData(collection);
@@ -61,7 +61,7 @@ public final class ShortlistResponse$Data$$JsonObjectMapper extends JsonMapper<S
   @Override
   public void serialize(ShortlistResponse.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     List<GarageResponseModel> lgarageData = object.getGarageData();
     if (lgarageData != null) {
@@ -76,10 +76,10 @@ public final class ShortlistResponse$Data$$JsonObjectMapper extends JsonMapper<S
         }
       }
       // Closes the array opened by startArrayField; the two must stay paired.
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

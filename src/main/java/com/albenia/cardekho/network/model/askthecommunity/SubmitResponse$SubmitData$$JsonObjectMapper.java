@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.askthecommunity;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -16,18 +16,18 @@ public final class SubmitResponse$SubmitData$$JsonObjectMapper extends JsonMappe
   @Override
   public SubmitResponse.SubmitData parse(JsonParser jsonParser) throws IOException {
     SubmitResponse.SubmitData instance = new SubmitResponse.SubmitData();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,32 +36,32 @@ public final class SubmitResponse$SubmitData$$JsonObjectMapper extends JsonMappe
   public void parseField(SubmitResponse.SubmitData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("nodeid".equals(fieldName)) {
       // A missing or null value is stored as null, the default passed to the read.
-      instance.setNodeid(jsonParser.b((String) null));
+      instance.setNodeid(jsonParser.getValueAsString((String) null));
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.b((String) null));
+      instance.setUrl(jsonParser.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(SubmitResponse.SubmitData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out entirely rather than written as JSON null.
     if (object.getNodeid() != null) {
       String nodeid = object.getNodeid();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("nodeid");
-      generator.b(nodeid);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("nodeid");
+      generator.writeString(nodeid);
     }
     if (object.getUrl() != null) {
       String url = object.getUrl();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("url");
-      generator.b(url);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("url");
+      generator.writeString(url);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.askthecommunity;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 import generated.outline.json.support.JsonCollectionWriter;
 
 import com.bluelinelabs.logansquare.JsonMapper;
@@ -35,18 +35,18 @@ public final class SuggestiveQuestionListingResponse$$JsonObjectMapper extends J
   @Override
   public SuggestiveQuestionListingResponse parse(JsonParser jsonParser) throws IOException {
     SuggestiveQuestionListingResponse instance = new SuggestiveQuestionListingResponse();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -56,15 +56,15 @@ public final class SuggestiveQuestionListingResponse$$JsonObjectMapper extends J
     if ("responseHashMap".equals(fieldName)) {
       // A non-object value under "responseHashMap" sets the map to null, replacing the empty map
       // created with the instance.
-      if (((c_2) jsonParser).b == JsonToken.START_OBJECT) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
         HashMap<String, SuggestiveQuestionResponse> collection = new HashMap<String, SuggestiveQuestionResponse>();
-        while (jsonParser.k() != JsonToken.END_OBJECT) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
           // Reads the key before moving to its value; a repeated key keeps the later value since
           // put replaces it.
-          String key = jsonParser.f();
-          jsonParser.k();
+          String key = jsonParser.getText();
+          jsonParser.nextToken();
           // JSON null values are stored as null entries without calling the converter.
-          if (((c_2) jsonParser).b == JsonToken.VALUE_NULL) {
+          if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL) {
             collection.put(key, null);
           }
           else {
@@ -82,14 +82,14 @@ public final class SuggestiveQuestionListingResponse$$JsonObjectMapper extends J
   @Override
   public void serialize(SuggestiveQuestionListingResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     HashMap<String, SuggestiveQuestionResponse> lresponseHashMap = object.getResponseHashMap();
     if (lresponseHashMap != null) {
       // The map is written as a nested object whose braces are opened here and closed after the
       // loop.
-      jsonGenerator.a("responseHashMap");
-      jsonGenerator.e();
+      jsonGenerator.writeFieldName("responseHashMap");
+      jsonGenerator.writeStartObject();
       for (Map.Entry<String, SuggestiveQuestionResponse> entry : lresponseHashMap.entrySet()) {
         // writes the entry's key and hands back its value
         if (JsonCollectionWriter.writeKeyAndGetValue(entry.getKey(), jsonGenerator, entry) != null) {
@@ -98,10 +98,10 @@ public final class SuggestiveQuestionListingResponse$$JsonObjectMapper extends J
           getcom_albenia_cardekho_network_model_askthecommunity_SuggestiveQuestionResponse_type_converter().serialize(entry.getValue(), null, false, jsonGenerator);
         }
       }
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.albenia.cardekho.network.model.askthecommunity;
 
 import a.b.b.a.a_2;
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -21,44 +21,44 @@ public final class UserListResponse$Data$$JsonObjectMapper extends JsonMapper<Us
   public static final JsonMapper<UserListResponse.Data.Users> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_ASKTHECOMMUNITY_USERLISTRESPONSE_DATA_USERS__JSONOBJECTMAPPER = LoganSquare.mapperFor(UserListResponse.Data.Users.class);
 
   @Override
-  public UserListResponse.Data parse(g_2 jsonParser) throws IOException {
+  public UserListResponse.Data parse(JsonParser jsonParser) throws IOException {
     UserListResponse.Data instance = new UserListResponse.Data();
     // Same token priming and non-object handling as the outer mapper: a non-object value is
     // skipped and null is returned.
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(UserListResponse.Data instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(UserListResponse.Data instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("current_owner_count".equals(fieldName)) {
       // Reads the value as text with null as the default. Keys not matched below are left for the
       // caller's loop to skip.
-      instance.setCurrentOwnerCount(jsonParser.b((String) null));
+      instance.setCurrentOwnerCount(jsonParser.getValueAsString((String) null));
     } else if ("expert_count".equals(fieldName)) {
-      instance.setExpertCount(jsonParser.b((String) null));
+      instance.setExpertCount(jsonParser.getValueAsString((String) null));
     } else if ("model_name".equals(fieldName)) {
-      instance.setModelName(jsonParser.b((String) null));
+      instance.setModelName(jsonParser.getValueAsString((String) null));
     } else if ("previous_owner_count".equals(fieldName)) {
-      instance.setPreviousOwnerCount(jsonParser.b((String) null));
+      instance.setPreviousOwnerCount(jsonParser.getValueAsString((String) null));
     } else if ("list".equals(fieldName)) {
       // Only an array produces a list. A JSON null or any other value sets the list to null, while
       // an empty array gives an empty list.
-      if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UserListResponse.Data.Users> collection1 = new ArrayList<UserListResponse.Data.Users>();
-        while (jsonParser.k() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UserListResponse.Data.Users item1;
           // A non-object element makes the item mapper return null, and that null is still added,
           // so the list may hold null entries.
@@ -73,27 +73,27 @@ public final class UserListResponse$Data$$JsonObjectMapper extends JsonMapper<Us
   }
 
   @Override
-  public void serialize(UserListResponse.Data object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UserListResponse.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Null strings are left out instead of written as JSON null. Parsing that output back
     // therefore gives null again.
     if (object.getCurrentOwnerCount() != null) {
-      ((a.d.a.a.o.c_2) jsonGenerator).a("current_owner_count");
-      ((a.d.a.a.o.c_2) jsonGenerator).b(object.getCurrentOwnerCount());
+      jsonGenerator.writeFieldName("current_owner_count");
+      jsonGenerator.writeString(object.getCurrentOwnerCount());
     }
     if (object.getExpertCount() != null) {
-      ((a.d.a.a.o.c_2) jsonGenerator).a("expert_count");
-      ((a.d.a.a.o.c_2) jsonGenerator).b(object.getExpertCount());
+      jsonGenerator.writeFieldName("expert_count");
+      jsonGenerator.writeString(object.getExpertCount());
     }
     if (object.getModelName() != null) {
-      ((a.d.a.a.o.c_2) jsonGenerator).a("model_name");
-      ((a.d.a.a.o.c_2) jsonGenerator).b(object.getModelName());
+      jsonGenerator.writeFieldName("model_name");
+      jsonGenerator.writeString(object.getModelName());
     }
     if (object.getPreviousOwnerCount() != null) {
-      ((a.d.a.a.o.c_2) jsonGenerator).a("previous_owner_count");
-      ((a.d.a.a.o.c_2) jsonGenerator).b(object.getPreviousOwnerCount());
+      jsonGenerator.writeFieldName("previous_owner_count");
+      jsonGenerator.writeString(object.getPreviousOwnerCount());
     }
     // A null list writes no "list" key at all, while an empty list writes an empty array.
     List<UserListResponse.Data.Users> lslist = object.getUsersList();
@@ -109,10 +109,10 @@ public final class UserListResponse$Data$$JsonObjectMapper extends JsonMapper<Us
         }
       }
       // Closes the array that the helper opened along with the field name.
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

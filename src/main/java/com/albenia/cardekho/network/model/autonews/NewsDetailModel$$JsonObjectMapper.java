@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.autonews;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.ParserMinimalBase;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -24,22 +24,22 @@ public final class NewsDetailModel$$JsonObjectMapper extends JsonMapper<NewsDeta
         NewsDetailModel instance = new NewsDetailModel();
         // A parser not yet advanced has no current token, so it is moved onto the first one before
         // the object check.
-        if (((ParserMinimalBase) jsonParser).b == null) {
-            jsonParser.k();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Anything other than an object (including JSON null) is skipped whole and yields null
         // rather than an empty model.
-        if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-            jsonParser.l();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.k() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.b();
-            jsonParser.k();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
             // Skipping after each field consumes any nested value parseField left unread, keeping
             // the loop aligned on the next key.
-            jsonParser.l();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -58,17 +58,17 @@ public final class NewsDetailModel$$JsonObjectMapper extends JsonMapper<NewsDeta
         // Braces are written only when this object stands alone; with false the fields join an
         // enclosing object.
         if (z) {
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
         }
         if (newsDetailModel.getData() != null) {
-            jsonGenerator.a("data");
+            jsonGenerator.writeFieldName("data");
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_AUTONEWS_NEWSDETAILMODEL_DATA__JSONOBJECTMAPPER.serialize(newsDetailModel.getData(), jsonGenerator, true);
         }
         // Passing false makes the base fields land inside this same object instead of a nested
         // one.
         parentObjectMapper.serialize(newsDetailModel, jsonGenerator, false);
         if (z) {
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.albenia.cardekho.network.model.autonews;
 
 import support.json.writer.helper.JsonCollectionWriter;
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.ParserMinimalBase;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -30,20 +30,20 @@ public final class NewsDetailModel$Data$$JsonObjectMapper extends JsonMapper<New
         NewsDetailModel.Data instance = new NewsDetailModel.Data();
         // A parser not yet advanced has no current token, so it is moved onto the first one before
         // the object check.
-        if (((ParserMinimalBase) jsonParser).b == null) {
-            jsonParser.k();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-            jsonParser.l();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.k() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.b();
-            jsonParser.k();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
             // Skipping after each field consumes whatever parseField left unread, so unknown keys
             // cannot desync the loop.
-            jsonParser.l();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -53,24 +53,24 @@ public final class NewsDetailModel$Data$$JsonObjectMapper extends JsonMapper<New
         // A two-level map of strings; any non-object value clears the field to null instead of
         // failing.
         if ("connectoWidgets".equals(str)) {
-            if (((ParserMinimalBase) jsonParser).b == JsonToken.START_OBJECT) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
                 HashMap hashMap = new HashMap();
-                while (jsonParser.k() != JsonToken.END_OBJECT) {
-                    String key = jsonParser.f();
-                    jsonParser.k();
-                    JsonToken jsonToken = ((ParserMinimalBase) jsonParser).b;
+                while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                    String key = jsonParser.getText();
+                    jsonParser.nextToken();
+                    JsonToken jsonToken = jsonParser.getCurrentToken();
                     if (jsonToken == JsonToken.VALUE_NULL) {
                         hashMap.put(key, null);
                     } else if (jsonToken == JsonToken.START_OBJECT) {
                         HashMap innerMap = new HashMap();
-                        while (jsonParser.k() != JsonToken.END_OBJECT) {
-                            String innerKey = jsonParser.f();
-                            jsonParser.k();
-                            JsonToken innerToken = ((ParserMinimalBase) jsonParser).b;
+                        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                            String innerKey = jsonParser.getText();
+                            jsonParser.nextToken();
+                            JsonToken innerToken = jsonParser.getCurrentToken();
                             if (innerToken == JsonToken.VALUE_NULL) {
                                 innerMap.put(innerKey, null);
                             } else {
-                                innerMap.put(innerKey, jsonParser.b(null));
+                                innerMap.put(innerKey, jsonParser.getValueAsString(null));
                             }
                         }
                         hashMap.put(key, innerMap);
@@ -89,9 +89,9 @@ public final class NewsDetailModel$Data$$JsonObjectMapper extends JsonMapper<New
         } else if ("alsoInterestedSection".equals(str)) {
             // Each array element goes through the News mapper; a null element parses to null and
             // stays in the list as null.
-            if (((ParserMinimalBase) jsonParser).b == JsonToken.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList arrayList = new ArrayList();
-                while (jsonParser.k() != JsonToken.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     arrayList.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_AUTONEWS_NEWSMODEL_DATA_NEWS__JSONOBJECTMAPPER.parse(jsonParser));
                 }
                 data.setRelatedNews(arrayList);
@@ -106,37 +106,37 @@ public final class NewsDetailModel$Data$$JsonObjectMapper extends JsonMapper<New
     @Override
     public void serialize(NewsDetailModel.Data data, JsonGenerator jsonGenerator, boolean z) throws IOException {
         if (z) {
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
         }
         Map<String, Map<String, String>> connectoWidgets = data.getConnectoWidgets();
         if (connectoWidgets != null) {
-            jsonGenerator.a("connectoWidgets");
+            jsonGenerator.writeFieldName("connectoWidgets");
             // The map is written as a nested object; entries whose key write returns null are left
             // out with no value.
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
             for (Map.Entry<String, Map<String, String>> entry : connectoWidgets.entrySet()) {
                 if (JsonCollectionWriter.a(entry.getKey(), jsonGenerator, entry) != null) {
                     Map<String, String> value = entry.getValue();
                     // A null inner map writes nothing after its key.
                     if (value != null) {
-                        jsonGenerator.e();
+                        jsonGenerator.writeStartObject();
                         for (Map.Entry<String, String> innerEntry : value.entrySet()) {
                             if (JsonCollectionWriter.a(innerEntry.getKey(), jsonGenerator, innerEntry) != null) {
-                                jsonGenerator.b(innerEntry.getValue());
+                                jsonGenerator.writeString(innerEntry.getValue());
                             }
                         }
-                        jsonGenerator.b();
+                        jsonGenerator.writeEndObject();
                     }
                 }
             }
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
         if (data.getDetail() != null) {
-            jsonGenerator.a("news");
+            jsonGenerator.writeFieldName("news");
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_AUTONEWS_NEWSDETAILMODEL_DATA_DETAIL__JSONOBJECTMAPPER.serialize(data.getDetail(), jsonGenerator, true);
         }
         if (data.getLiveBlogs() != null) {
-            jsonGenerator.a("liveBlogs");
+            jsonGenerator.writeFieldName("liveBlogs");
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_AUTONEWS_NEWSDETAILMODEL_DATA_LIVEBLOGS__JSONOBJECTMAPPER.serialize(data.getLiveBlogs(), jsonGenerator, true);
         }
         List<NewsModel.Data.News> relatedNews = data.getRelatedNews();
@@ -152,10 +152,10 @@ public final class NewsDetailModel$Data$$JsonObjectMapper extends JsonMapper<New
                     COM_ALBENIA_CARDEKHO_NETWORK_MODEL_AUTONEWS_NEWSMODEL_DATA_NEWS__JSONOBJECTMAPPER.serialize(news, jsonGenerator, true);
                 }
             }
-            jsonGenerator.a();
+            jsonGenerator.writeEndArray();
         }
         if (z) {
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
     }
 }

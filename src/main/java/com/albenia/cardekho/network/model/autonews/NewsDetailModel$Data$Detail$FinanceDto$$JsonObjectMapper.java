@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.autonews;
 
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 import app.shared.json.writer.JsonWriterSupport;
 
 import com.bluelinelabs.logansquare.JsonMapper;
@@ -30,21 +30,21 @@ public final class NewsDetailModel$Data$Detail$FinanceDto$$JsonObjectMapper exte
   public NewsDetailModel.Data.Detail.FinanceDto parse(JsonParser jsonParser) throws IOException {
     NewsDetailModel.Data.Detail.FinanceDto instance = new NewsDetailModel.Data.Detail.FinanceDto();
     // field b holds the parser's current token
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value such as a JSON null is skipped and gives a null result instead of an
     // empty DTO.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips any unread remainder of the field value before the next key is read.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -52,38 +52,38 @@ public final class NewsDetailModel$Data$Detail$FinanceDto$$JsonObjectMapper exte
   @Override
   public void parseField(NewsDetailModel.Data.Detail.FinanceDto instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("bodyType".equals(fieldName)) {
-      instance.setBodyType(jsonParser.b(null));
+      instance.setBodyType(jsonParser.getValueAsString(null));
     } else if ("brandName".equals(fieldName)) {
-      instance.setBrandName(jsonParser.b(null));
+      instance.setBrandName(jsonParser.getValueAsString(null));
     } else if ("carVariantId".equals(fieldName)) {
-      instance.setCarVariantId(jsonParser.b(null));
+      instance.setCarVariantId(jsonParser.getValueAsString(null));
     } else if ("cityId".equals(fieldName)) {
-      instance.setCityId(jsonParser.b(null));
+      instance.setCityId(jsonParser.getValueAsString(null));
     } else if ("ctaText".equals(fieldName)) {
-      instance.setCtaText(jsonParser.b(null));
+      instance.setCtaText(jsonParser.getValueAsString(null));
     } else if ("dealerTitle".equals(fieldName)) {
-      instance.setDealerTitle(jsonParser.b(null));
+      instance.setDealerTitle(jsonParser.getValueAsString(null));
     } else if ("formTitle".equals(fieldName)) {
-      instance.setFormTitle(jsonParser.b(null));
+      instance.setFormTitle(jsonParser.getValueAsString(null));
     } else if ("generateORPLead".equals(fieldName)) {
-      instance.setGenerateORPLead(((c_2) jsonParser).b != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.i()) : null);
+      instance.setGenerateORPLead(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("modelId".equals(fieldName)) {
       // modelId is kept as a string in this DTO.
-      instance.setModelId(jsonParser.b(null));
+      instance.setModelId(jsonParser.getValueAsString(null));
     } else if ("modelLoanUrl".equals(fieldName)) {
-      instance.setModelLoanUrl(jsonParser.b(null));
+      instance.setModelLoanUrl(jsonParser.getValueAsString(null));
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelName(jsonParser.b(null));
+      instance.setModelName(jsonParser.getValueAsString(null));
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.b(null));
+      instance.setModelSlug(jsonParser.getValueAsString(null));
     } else if ("priceRnge".equals(fieldName)) {
-      instance.setPriceRnge(jsonParser.b(null));
+      instance.setPriceRnge(jsonParser.getValueAsString(null));
     } else if ("profession".equals(fieldName)) {
       // A non-array value, such as a JSON null, sets the list to null. An empty array gives an
       // empty list.
-      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<NewsDetailModel.Data.Detail.FinanceDto.Profession> collection = new ArrayList<NewsDetailModel.Data.Detail.FinanceDto.Profession>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Each element is parsed with the parser on its first token. A null element comes back
           // null from the nested mapper and is still added to the list.
           NewsDetailModel.Data.Detail.FinanceDto.Profession item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_AUTONEWS_NEWSDETAILMODEL_DATA_DETAIL_FINANCEDTO_PROFESSION__JSONOBJECTMAPPER.parse(jsonParser);
@@ -94,9 +94,9 @@ public final class NewsDetailModel$Data$Detail$FinanceDto$$JsonObjectMapper exte
         instance.setProfession(null);
       }
     } else if ("purpose".equals(fieldName)) {
-      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<NewsDetailModel.Data.Detail.FinanceDto.Purpose> collection = new ArrayList<NewsDetailModel.Data.Detail.FinanceDto.Purpose>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           NewsDetailModel.Data.Detail.FinanceDto.Purpose item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_AUTONEWS_NEWSDETAILMODEL_DATA_DETAIL_FINANCEDTO_PURPOSE__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(item);
         }
@@ -110,73 +110,73 @@ public final class NewsDetailModel$Data$Detail$FinanceDto$$JsonObjectMapper exte
   @Override
   public void serialize(NewsDetailModel.Data.Detail.FinanceDto object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.getBodyType() != null) {
       String value = object.getBodyType();
-      jsonGenerator.a("bodyType");
-      jsonGenerator.b(value);
+      jsonGenerator.writeFieldName("bodyType");
+      jsonGenerator.writeString(value);
     }
     if (object.getBrandName() != null) {
       String value = object.getBrandName();
-      jsonGenerator.a("brandName");
-      jsonGenerator.b(value);
+      jsonGenerator.writeFieldName("brandName");
+      jsonGenerator.writeString(value);
     }
     if (object.getCarVariantId() != null) {
       String value = object.getCarVariantId();
-      jsonGenerator.a("carVariantId");
-      jsonGenerator.b(value);
+      jsonGenerator.writeFieldName("carVariantId");
+      jsonGenerator.writeString(value);
     }
     if (object.getCityId() != null) {
       String value = object.getCityId();
-      jsonGenerator.a("cityId");
-      jsonGenerator.b(value);
+      jsonGenerator.writeFieldName("cityId");
+      jsonGenerator.writeString(value);
     }
     if (object.getCtaText() != null) {
       String value = object.getCtaText();
-      jsonGenerator.a("ctaText");
-      jsonGenerator.b(value);
+      jsonGenerator.writeFieldName("ctaText");
+      jsonGenerator.writeString(value);
     }
     if (object.getDealerTitle() != null) {
       String value = object.getDealerTitle();
-      jsonGenerator.a("dealerTitle");
-      jsonGenerator.b(value);
+      jsonGenerator.writeFieldName("dealerTitle");
+      jsonGenerator.writeString(value);
     }
     if (object.getFormTitle() != null) {
       String value = object.getFormTitle();
-      jsonGenerator.a("formTitle");
-      jsonGenerator.b(value);
+      jsonGenerator.writeFieldName("formTitle");
+      jsonGenerator.writeString(value);
     }
     if (object.getGenerateORPLead() != null) {
       int value = object.getGenerateORPLead();
-      jsonGenerator.a("generateORPLead");
-      jsonGenerator.a(value);
+      jsonGenerator.writeFieldName("generateORPLead");
+      jsonGenerator.writeNumber(value);
     }
     if (object.getModelId() != null) {
       String value = object.getModelId();
-      jsonGenerator.a("modelId");
-      jsonGenerator.b(value);
+      jsonGenerator.writeFieldName("modelId");
+      jsonGenerator.writeString(value);
     }
     if (object.getModelLoanUrl() != null) {
       String value = object.getModelLoanUrl();
-      jsonGenerator.a("modelLoanUrl");
-      jsonGenerator.b(value);
+      jsonGenerator.writeFieldName("modelLoanUrl");
+      jsonGenerator.writeString(value);
     }
     if (object.getModelName() != null) {
       String value = object.getModelName();
-      jsonGenerator.a("modelName");
-      jsonGenerator.b(value);
+      jsonGenerator.writeFieldName("modelName");
+      jsonGenerator.writeString(value);
     }
     if (object.getModelSlug() != null) {
       String value = object.getModelSlug();
-      jsonGenerator.a("modelSlug");
-      jsonGenerator.b(value);
+      jsonGenerator.writeFieldName("modelSlug");
+      jsonGenerator.writeString(value);
     }
     if (object.getPriceRnge() != null) {
       String value = object.getPriceRnge();
-      jsonGenerator.a("priceRnge");
-      jsonGenerator.b(value);
+      jsonGenerator.writeFieldName("priceRnge");
+      jsonGenerator.writeString(value);
     }
     // A null list omits the key. An empty list is written as an empty array.
     List<NewsDetailModel.Data.Detail.FinanceDto.Profession> lproferssion = object.getProfession();
@@ -191,7 +191,7 @@ public final class NewsDetailModel$Data$Detail$FinanceDto$$JsonObjectMapper exte
       }
 
       // Closes the array that the helper opened together with the profession key.
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     List<NewsDetailModel.Data.Detail.FinanceDto.Purpose> lurpose = object.getPurpose();
     if (lurpose != null) {
@@ -204,10 +204,10 @@ public final class NewsDetailModel$Data$Detail$FinanceDto$$JsonObjectMapper exte
       }
 
       // Closes the purpose array before the enclosing object is ended.
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.autonews;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,83 +15,83 @@ import java.io.IOException;
  */
 public final class NewsDetailModel$Data$Detail$PictureSectionList$$JsonObjectMapper extends JsonMapper<NewsDetailModel.Data.Detail.PictureSectionList> {
   @Override
-  public NewsDetailModel.Data.Detail.PictureSectionList parse(g_2 jsonParser) throws IOException {
+  public NewsDetailModel.Data.Detail.PictureSectionList parse(JsonParser jsonParser) throws IOException {
     NewsDetailModel.Data.Detail.PictureSectionList instance = new NewsDetailModel.Data.Detail.PictureSectionList();
     // Advances to the first token only when the caller has not already positioned the parser on
     // one.
-    if (((c_2) jsonParser).b == null) {
-        jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+        jsonParser.nextToken();
     }
     // Non-object input such as a JSON null or an array is skipped and gives null.
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-        jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+        jsonParser.skipChildren();
         return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // This skip is what lets unknown keys, and values of the wrong shape, pass without breaking
       // the loop.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(NewsDetailModel.Data.Detail.PictureSectionList instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(NewsDetailModel.Data.Detail.PictureSectionList instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Key matching is exact and case-sensitive, so for example "ImageType" would be ignored.
     if ("imageType".equals(fieldName)) {
-      instance.setImageType(jsonParser.b((String) null));
+      instance.setImageType(jsonParser.getValueAsString((String) null));
     }
     else if ("largeImageUrl".equals(fieldName)) {
-      instance.setLargeImageUrl(jsonParser.b((String) null));
+      instance.setLargeImageUrl(jsonParser.getValueAsString((String) null));
     }
     else if ("modelName".equals(fieldName)) {
-      instance.setModelName(jsonParser.b((String) null));
+      instance.setModelName(jsonParser.getValueAsString((String) null));
     }
     else if ("modelPagePictureUrl".equals(fieldName)) {
-      instance.setModelPagePictureUrl(jsonParser.b((String) null));
+      instance.setModelPagePictureUrl(jsonParser.getValueAsString((String) null));
     }
     else if ("styleName".equals(fieldName)) {
-      instance.setStyleName(jsonParser.b((String) null));
+      instance.setStyleName(jsonParser.getValueAsString((String) null));
     }
   }
 
   @Override
-  public void serialize(NewsDetailModel.Data.Detail.PictureSectionList object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(NewsDetailModel.Data.Detail.PictureSectionList object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartObject();
     }
     // Each null getter drops its key from the output, so a round trip through parse gives the
     // field back as null again.
     if (object.getImageType() != null) {
         String lslocalizedvalue = object.getImageType();
-        jsonGenerator.a("imageType");
-        jsonGenerator.b(lslocalizedvalue);
+        jsonGenerator.writeFieldName("imageType");
+        jsonGenerator.writeString(lslocalizedvalue);
     }
     if (object.getLargeImageUrl() != null) {
         String lslocalizedvalue2 = object.getLargeImageUrl();
-        jsonGenerator.a("largeImageUrl");
-        jsonGenerator.b(lslocalizedvalue2);
+        jsonGenerator.writeFieldName("largeImageUrl");
+        jsonGenerator.writeString(lslocalizedvalue2);
     }
     if (object.getModelName() != null) {
         String lslocalizedvalue3 = object.getModelName();
-        jsonGenerator.a("modelName");
-        jsonGenerator.b(lslocalizedvalue3);
+        jsonGenerator.writeFieldName("modelName");
+        jsonGenerator.writeString(lslocalizedvalue3);
     }
     if (object.getModelPagePictureUrl() != null) {
         String lslocalizedvalue4 = object.getModelPagePictureUrl();
-        jsonGenerator.a("modelPagePictureUrl");
-        jsonGenerator.b(lslocalizedvalue4);
+        jsonGenerator.writeFieldName("modelPagePictureUrl");
+        jsonGenerator.writeString(lslocalizedvalue4);
     }
     if (object.getStyleName() != null) {
         String lslocalizedvalue5 = object.getStyleName();
-        jsonGenerator.a("styleName");
-        jsonGenerator.b(lslocalizedvalue5);
+        jsonGenerator.writeFieldName("styleName");
+        jsonGenerator.writeString(lslocalizedvalue5);
     }
     if (writeStartAndEnd) {
-        jsonGenerator.b();
+        jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.autonews;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,48 +15,48 @@ import java.io.IOException;
  */
 public final class NewsDetailModel$Data$Detail$UserReviewPageLinkDto$$JsonObjectMapper extends JsonMapper<NewsDetailModel.Data.Detail.UserReviewPageLinkDto> {
   @Override
-  public NewsDetailModel.Data.Detail.UserReviewPageLinkDto parse(g_2 jsonParser) throws IOException {
+  public NewsDetailModel.Data.Detail.UserReviewPageLinkDto parse(JsonParser jsonParser) throws IOException {
     NewsDetailModel.Data.Detail.UserReviewPageLinkDto instance = new NewsDetailModel.Data.Detail.UserReviewPageLinkDto();
     // Advances to the first token only when no token is current yet.
-    if (((c_2) jsonParser).b == null) {
-        jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+        jsonParser.nextToken();
     }
     // Input that is not an object is skipped and yields null.
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-        jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+        jsonParser.skipChildren();
         return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips whatever is left of the current value so the next read lands on a field name.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(NewsDetailModel.Data.Detail.UserReviewPageLinkDto instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(NewsDetailModel.Data.Detail.UserReviewPageLinkDto instance, String fieldName, JsonParser jsonParser) throws IOException {
     // When this key is renamed, the matching key in serialize has to change with it, or values
     // will stop surviving a round trip.
     if ("text".equals(fieldName)) {
-      instance.setTotalNoOfReview(jsonParser.b((String) null));
+      instance.setTotalNoOfReview(jsonParser.getValueAsString((String) null));
     }
   }
 
   @Override
-  public void serialize(NewsDetailModel.Data.Detail.UserReviewPageLinkDto object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(NewsDetailModel.Data.Detail.UserReviewPageLinkDto object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartObject();
     }
     if (object.getTotalNoOfReview() != null) {
         String lslocalizedvalue = object.getTotalNoOfReview();
-        jsonGenerator.a("text");
-        jsonGenerator.b(lslocalizedvalue);
+        jsonGenerator.writeFieldName("text");
+        jsonGenerator.writeString(lslocalizedvalue);
     }
     if (writeStartAndEnd) {
-        jsonGenerator.b();
+        jsonGenerator.writeEndObject();
     }
   }
 }

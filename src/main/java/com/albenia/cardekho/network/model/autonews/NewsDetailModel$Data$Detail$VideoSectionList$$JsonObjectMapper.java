@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.autonews;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,155 +15,155 @@ import java.io.IOException;
  */
 public final class NewsDetailModel$Data$Detail$VideoSectionList$$JsonObjectMapper extends JsonMapper<NewsDetailModel.Data.Detail.VideoSectionList> {
   @Override
-  public NewsDetailModel.Data.Detail.VideoSectionList parse(g_2 jsonParser) throws IOException {
+  public NewsDetailModel.Data.Detail.VideoSectionList parse(JsonParser jsonParser) throws IOException {
     NewsDetailModel.Data.Detail.VideoSectionList instance = new NewsDetailModel.Data.Detail.VideoSectionList();
     // Advances to the first token only when no token is current yet.
-    if (((c_2) jsonParser).b == null) {
-        jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+        jsonParser.nextToken();
     }
     // Non-object input is skipped and yields null.
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-        jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+        jsonParser.skipChildren();
         return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips the rest of each value so the loop always resumes at a field name.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(NewsDetailModel.Data.Detail.VideoSectionList instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(NewsDetailModel.Data.Detail.VideoSectionList instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.b((String) null));
+      instance.setBrandSlug(jsonParser.getValueAsString((String) null));
     }
     else if ("count".equals(fieldName)) {
       // A JSON null is checked for first, so the field stays null instead of being read as a
       // number.
-      instance.setCount((((c_2) jsonParser).b != j_2.VALUE_NULL) ? ((Integer) jsonParser.i()) : null);
+      instance.setCount((jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) ? ((Integer) jsonParser.getValueAsInt()) : null);
     }
     else if ("defaultKey".equals(fieldName)) {
       // The same null guard as for count applies here, so an explicit null leaves defaultKey unset
       // rather than false.
-      instance.setDefaultKey((((c_2) jsonParser).b != j_2.VALUE_NULL) ? ((Boolean) jsonParser.g()) : null);
+      instance.setDefaultKey((jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) ? ((Boolean) jsonParser.getValueAsBoolean()) : null);
     }
     else if ("description".equals(fieldName)) {
-      instance.setDescription(jsonParser.b((String) null));
+      instance.setDescription(jsonParser.getValueAsString((String) null));
     }
     else if ("duration".equals(fieldName)) {
-      instance.setDuration(jsonParser.b((String) null));
+      instance.setDuration(jsonParser.getValueAsString((String) null));
     }
     else if ("id".equals(fieldName)) {
-      instance.setId((((c_2) jsonParser).b != j_2.VALUE_NULL) ? ((Integer) jsonParser.i()) : null);
+      instance.setId((jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) ? ((Integer) jsonParser.getValueAsInt()) : null);
     }
     else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.b((String) null));
+      instance.setImage(jsonParser.getValueAsString((String) null));
     }
     else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.b((String) null));
+      instance.setModelSlug(jsonParser.getValueAsString((String) null));
     }
     else if ("publishedAt".equals(fieldName)) {
-      instance.setPublishedAt(jsonParser.b((String) null));
+      instance.setPublishedAt(jsonParser.getValueAsString((String) null));
     }
     else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.b((String) null));
+      instance.setText(jsonParser.getValueAsString((String) null));
     }
     else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.b((String) null));
+      instance.setTitle(jsonParser.getValueAsString((String) null));
     }
     else if ("type".equals(fieldName)) {
-      instance.setType(jsonParser.b((String) null));
+      instance.setType(jsonParser.getValueAsString((String) null));
     }
     else if ("videoId".equals(fieldName)) {
-      instance.setVideoId(jsonParser.b((String) null));
+      instance.setVideoId(jsonParser.getValueAsString((String) null));
     }
     else if ("videoUrl".equals(fieldName)) {
-      instance.setVideoUrl(jsonParser.b((String) null));
+      instance.setVideoUrl(jsonParser.getValueAsString((String) null));
     }
   }
 
   @Override
-  public void serialize(NewsDetailModel.Data.Detail.VideoSectionList object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(NewsDetailModel.Data.Detail.VideoSectionList object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartObject();
     }
     if (object.getBrandSlug() != null) {
         String lslocalizedvalue = object.getBrandSlug();
-        jsonGenerator.a("brandSlug");
-        jsonGenerator.b(lslocalizedvalue);
+        jsonGenerator.writeFieldName("brandSlug");
+        jsonGenerator.writeString(lslocalizedvalue);
     }
     if (object.getCount() != null) {
         // The value is unboxed only after the null check above, so no NullPointerException can
         // arise here.
         int lscast = (int) object.getCount();
-        jsonGenerator.a("count");
-        jsonGenerator.a(lscast); }
+        jsonGenerator.writeFieldName("count");
+        jsonGenerator.writeNumber(lscast); }
     if (object.getDefaultKey() != null) {
         boolean lscast2 = (boolean) object.getDefaultKey();
-        jsonGenerator.a("defaultKey");
-        jsonGenerator.a(lscast2);
+        jsonGenerator.writeFieldName("defaultKey");
+        jsonGenerator.writeBoolean(lscast2);
     }
     if (object.getDescription() != null) {
         String lslocalizedvalue2 = object.getDescription();
-        jsonGenerator.a("description");
-        jsonGenerator.b(lslocalizedvalue2);
+        jsonGenerator.writeFieldName("description");
+        jsonGenerator.writeString(lslocalizedvalue2);
     }
     if (object.getDuration() != null) {
         String lslocalizedvalue3 = object.getDuration();
-        jsonGenerator.a("duration");
-        jsonGenerator.b(lslocalizedvalue3);
+        jsonGenerator.writeFieldName("duration");
+        jsonGenerator.writeString(lslocalizedvalue3);
     }
     if (object.getId() != null) {
         // As with count, id is written only when it is present, and as a JSON number.
         int lscast3 = (int) object.getId();
-        jsonGenerator.a("id");
-        jsonGenerator.a(lscast3); }
+        jsonGenerator.writeFieldName("id");
+        jsonGenerator.writeNumber(lscast3); }
     if (object.getImage() != null) {
         String lslocalizedvalue4 = object.getImage();
-        jsonGenerator.a("image");
-        jsonGenerator.b(lslocalizedvalue4);
+        jsonGenerator.writeFieldName("image");
+        jsonGenerator.writeString(lslocalizedvalue4);
     }
     if (object.getModelSlug() != null) {
         String lslocalizedvalue5 = object.getModelSlug();
-        jsonGenerator.a("modelSlug");
-        jsonGenerator.b(lslocalizedvalue5);
+        jsonGenerator.writeFieldName("modelSlug");
+        jsonGenerator.writeString(lslocalizedvalue5);
     }
     if (object.getPublishedAt() != null) {
         String lslocalizedvalue6 = object.getPublishedAt();
-        jsonGenerator.a("publishedAt");
-        jsonGenerator.b(lslocalizedvalue6);
+        jsonGenerator.writeFieldName("publishedAt");
+        jsonGenerator.writeString(lslocalizedvalue6);
     }
     if (object.getText() != null) {
         String lslocalizedvalue7 = object.getText();
-        jsonGenerator.a("text");
-        jsonGenerator.b(lslocalizedvalue7);
+        jsonGenerator.writeFieldName("text");
+        jsonGenerator.writeString(lslocalizedvalue7);
     }
     if (object.getTitle() != null) {
         String lslocalizedvalue8 = object.getTitle();
-        jsonGenerator.a("title");
-        jsonGenerator.b(lslocalizedvalue8);
+        jsonGenerator.writeFieldName("title");
+        jsonGenerator.writeString(lslocalizedvalue8);
     }
     if (object.getType() != null) {
         String lslocalizedvalue9 = object.getType();
-        jsonGenerator.a("type");
-        jsonGenerator.b(lslocalizedvalue9);
+        jsonGenerator.writeFieldName("type");
+        jsonGenerator.writeString(lslocalizedvalue9);
     }
     if (object.getVideoId() != null) {
         String lslocalizedvalue10 = object.getVideoId();
-        jsonGenerator.a("videoId");
-        jsonGenerator.b(lslocalizedvalue10);
+        jsonGenerator.writeFieldName("videoId");
+        jsonGenerator.writeString(lslocalizedvalue10);
     }
     if (object.getVideoUrl() != null) {
         String lslocalizedvalue11 = object.getVideoUrl();
-        jsonGenerator.a("videoUrl");
-        jsonGenerator.b(lslocalizedvalue11);
+        jsonGenerator.writeFieldName("videoUrl");
+        jsonGenerator.writeString(lslocalizedvalue11);
     }
     if (writeStartAndEnd) {
-        jsonGenerator.b();
+        jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.albenia.cardekho.network.model.autonews;
 
 import a.b.b.a.a_2;
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -25,41 +25,41 @@ public final class NewsDetailModel$Data$LiveBlogs$$JsonObjectMapper extends Json
   public static final JsonMapper<NewsDetailModel.Data.FeedItem> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_AUTONEWS_NEWSDETAILMODEL_DATA_FEEDITEM__JSONOBJECTMAPPER = LoganSquare.mapperFor(NewsDetailModel.Data.FeedItem.class);
 
   @Override
-  public NewsDetailModel.Data.LiveBlogs parse(g_2 jsonParser) throws IOException {
+  public NewsDetailModel.Data.LiveBlogs parse(JsonParser jsonParser) throws IOException {
     NewsDetailModel.Data.LiveBlogs instance = new NewsDetailModel.Data.LiveBlogs();
     // Advances to the first token only when no token is current yet.
-    if (((c_2) jsonParser).b == null) {
-        jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+        jsonParser.nextToken();
     }
     // Non-object input is skipped and yields null.
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-        jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+        jsonParser.skipChildren();
         return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips the rest of each value so the loop resumes at a field name.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(NewsDetailModel.Data.LiveBlogs instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(NewsDetailModel.Data.LiveBlogs instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("coverageEndTime".equals(fieldName)) {
-      instance.setCoverageEndTime(jsonParser.b((String) null));
+      instance.setCoverageEndTime(jsonParser.getValueAsString((String) null));
     }
     else if ("coverageStartTime".equals(fieldName)) {
-      instance.setCoverageStartTime(jsonParser.b((String) null));
+      instance.setCoverageStartTime(jsonParser.getValueAsString((String) null));
     }
     else if ("items".equals(fieldName)) {
       // Only an array fills the list; a null or any other value under "items" sets the list to
       // null rather than to an empty list.
-      if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<NewsDetailModel.Data.FeedItem> collection1 = new ArrayList<NewsDetailModel.Data.FeedItem>();
-        while (jsonParser.k() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Elements that are not objects come back as null and are still added, so the list can
           // contain null entries.
           NewsDetailModel.Data.FeedItem mapped1 = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_AUTONEWS_NEWSDETAILMODEL_DATA_FEEDITEM__JSONOBJECTMAPPER.parse(jsonParser);
@@ -73,24 +73,24 @@ public final class NewsDetailModel$Data$LiveBlogs$$JsonObjectMapper extends Json
     else if ("status".equals(fieldName)) {
       // Status is read as a primitive int with no null check, unlike the boxed integers in the
       // other mappers.
-      instance.setStatus(jsonParser.i());
+      instance.setStatus(jsonParser.getValueAsInt());
     }
   }
 
   @Override
-  public void serialize(NewsDetailModel.Data.LiveBlogs object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(NewsDetailModel.Data.LiveBlogs object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartObject();
     }
     if (object.getCoverageEndTime() != null) {
         String lslocalizedvalue = object.getCoverageEndTime();
-        jsonGenerator.a("coverageEndTime");
-        jsonGenerator.b(lslocalizedvalue);
+        jsonGenerator.writeFieldName("coverageEndTime");
+        jsonGenerator.writeString(lslocalizedvalue);
     }
     if (object.getCoverageStartTime() != null) {
         String lslocalizedvalue2 = object.getCoverageStartTime();
-        jsonGenerator.a("coverageStartTime");
-        jsonGenerator.b(lslocalizedvalue2);
+        jsonGenerator.writeFieldName("coverageStartTime");
+        jsonGenerator.writeString(lslocalizedvalue2);
     }
     List<NewsDetailModel.Data.FeedItem> lslist = object.getFeedList();
     if (lslist != null) {
@@ -104,15 +104,15 @@ public final class NewsDetailModel$Data$LiveBlogs$$JsonObjectMapper extends Json
         }
       }
       // Closes the array that the helper opened.
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     // Status is always written, even when it was never set, in which case it appears as its
     // default int value.
     int lscast = (int) object.getStatus();
-    jsonGenerator.a("status");
-    jsonGenerator.a(lscast);
+    jsonGenerator.writeFieldName("status");
+    jsonGenerator.writeNumber(lscast);
     if (writeStartAndEnd) {
-        jsonGenerator.b();
+        jsonGenerator.writeEndObject();
     }
   }
 }

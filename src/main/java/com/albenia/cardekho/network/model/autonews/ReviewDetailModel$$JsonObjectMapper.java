@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.autonews;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -20,32 +20,32 @@ public final class ReviewDetailModel$$JsonObjectMapper extends JsonMapper<Review
   public static final JsonMapper<ReviewDetailModel.Data> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_AUTONEWS_REVIEWDETAILMODEL_DATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(ReviewDetailModel.Data.class);
 
   @Override
-  public ReviewDetailModel parse(g_2 jsonParser) throws IOException {
+  public ReviewDetailModel parse(JsonParser jsonParser) throws IOException {
     ReviewDetailModel instance = new ReviewDetailModel();
     // When the parser has no current token yet, as at the start of the stream, it advances once so
     // the object check below sees the first token.
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object, such as a JSON null, is skipped and produces null instead of
     // a partly filled instance.
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each iteration reads a field name, moves to its value and lets parseField consume it.
     // Skipping afterwards makes sure nested values that were not read are passed over completely.
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(ReviewDetailModel instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(ReviewDetailModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       instance.setData(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_AUTONEWS_REVIEWDETAILMODEL_DATA__JSONOBJECTMAPPER.parse(jsonParser));
     } else {
@@ -56,13 +56,13 @@ public final class ReviewDetailModel$$JsonObjectMapper extends JsonMapper<Review
   }
 
   @Override
-  public void serialize(ReviewDetailModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ReviewDetailModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.getData() != null) {
-      jsonGenerator.a("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_AUTONEWS_REVIEWDETAILMODEL_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     // The parent is called with false so that its fields are written into this object rather than
@@ -70,7 +70,7 @@ public final class ReviewDetailModel$$JsonObjectMapper extends JsonMapper<Review
     parentObjectMapper.serialize(object, jsonGenerator, false);
 
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

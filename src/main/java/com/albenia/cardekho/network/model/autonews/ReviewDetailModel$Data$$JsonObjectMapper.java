@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.autonews;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 import app.support.json.helper.JsonCollectionWriter;
 
 import com.bluelinelabs.logansquare.JsonMapper;
@@ -23,36 +23,36 @@ public final class ReviewDetailModel$Data$$JsonObjectMapper extends JsonMapper<R
   public static final JsonMapper<ReviewModel.Data.News> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_AUTONEWS_REVIEWMODEL_DATA_NEWS__JSONOBJECTMAPPER = LoganSquare.mapperFor(ReviewModel.Data.News.class);
 
   @Override
-  public ReviewDetailModel.Data parse(g_2 jsonParser) throws IOException {
+  public ReviewDetailModel.Data parse(JsonParser jsonParser) throws IOException {
     ReviewDetailModel.Data instance = new ReviewDetailModel.Data();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(ReviewDetailModel.Data instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(ReviewDetailModel.Data instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("roadTest".equals(fieldName)) {
       instance.setDetail(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_AUTONEWS_REVIEWDETAILMODEL_DATA_DETAIL__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("other_images".equals(fieldName)) {
       // A non-array value, including a JSON null, stores null and replaces the default empty list.
       List<GalleryImageModel> collection = null;
-      if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         collection = new ArrayList<GalleryImageModel>();
         // Null elements inside the array come back as null from the element mapper and are still
         // added, so the list may hold null entries.
-        while (jsonParser.k() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           GalleryImageModel object = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_AUTONEWS_GALLERYIMAGEMODEL__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(object);
         }
@@ -61,9 +61,9 @@ public final class ReviewDetailModel$Data$$JsonObjectMapper extends JsonMapper<R
     } else if ("relatedRoadTest".equals(fieldName)) {
       // Follows the same array and null rules as "other_images".
       List<ReviewModel.Data.News> collection = null;
-      if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         collection = new ArrayList<ReviewModel.Data.News>();
-        while (jsonParser.k() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           ReviewModel.Data.News object = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_AUTONEWS_REVIEWMODEL_DATA_NEWS__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(object);
         }
@@ -73,13 +73,13 @@ public final class ReviewDetailModel$Data$$JsonObjectMapper extends JsonMapper<R
   }
 
   @Override
-  public void serialize(ReviewDetailModel.Data object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ReviewDetailModel.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.getDetail() != null) {
-      jsonGenerator.a("roadTest");
+      jsonGenerator.writeFieldName("roadTest");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_AUTONEWS_REVIEWDETAILMODEL_DATA_DETAIL__JSONOBJECTMAPPER.serialize(object.getDetail(), jsonGenerator, true);
     }
 
@@ -95,7 +95,7 @@ public final class ReviewDetailModel$Data$$JsonObjectMapper extends JsonMapper<R
       }
 
       // Closes the array opened by openArrayField. This must run even when the list is empty.
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
 
     List<ReviewModel.Data.News> lslist__relatedRoadTest = object.getRelatedNews();
@@ -107,10 +107,10 @@ public final class ReviewDetailModel$Data$$JsonObjectMapper extends JsonMapper<R
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_AUTONEWS_REVIEWMODEL_DATA_NEWS__JSONOBJECTMAPPER.serialize(object1, jsonGenerator, true);
       }
 
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -21,21 +21,21 @@ public final class BrochuresListingResponseModel$$JsonObjectMapper extends JsonM
   @Override
   public BrochuresListingResponseModel parse(JsonParser jsonParser) throws IOException {
     BrochuresListingResponseModel instance = new BrochuresListingResponseModel();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // When the value is not an object, null is returned instead of an empty instance. Callers must
     // handle a null response.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each iteration reads one field. Keys the model does not know about are ignored.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -52,15 +52,15 @@ public final class BrochuresListingResponseModel$$JsonObjectMapper extends JsonM
     // With writeStartAndEnd false, the caller must already have opened and must later close the
     // enclosing object.
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out of the output instead of being written as JSON null.
     if (object.getData() != null) {
-      jsonGenerator.g("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_BROCHURESLISTING_BROCHURESLISTINGRESPONSEMODEL_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

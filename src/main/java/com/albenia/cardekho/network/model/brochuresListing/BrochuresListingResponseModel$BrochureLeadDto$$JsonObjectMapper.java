@@ -19,18 +19,18 @@ public final class BrochuresListingResponseModel$BrochureLeadDto$$JsonObjectMapp
   @Override
   public BrochuresListingResponseModel.BrochureLeadDto parse(JsonParser jsonParser) throws IOException {
     BrochuresListingResponseModel.BrochureLeadDto instance = new BrochuresListingResponseModel.BrochureLeadDto();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,43 +38,43 @@ public final class BrochuresListingResponseModel$BrochureLeadDto$$JsonObjectMapp
   @Override
   public void parseField(BrochuresListingResponseModel.BrochureLeadDto objectInstance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("bodyType".equals(fieldName)) {
-      objectInstance.setBodyType(jsonParser.s());
+      objectInstance.setBodyType(jsonParser.getValueAsString());
     } else if ("brandName".equals(fieldName)) {
-      objectInstance.setBrandName(jsonParser.s());
+      objectInstance.setBrandName(jsonParser.getValueAsString());
     } else if ("brochureFormCityHeading".equals(fieldName)) {
-      objectInstance.setBrochureFormCityHeading(jsonParser.s());
+      objectInstance.setBrochureFormCityHeading(jsonParser.getValueAsString());
     } else if ("brochureFormPersonalDetailHeading".equals(fieldName)) {
-      objectInstance.setBrochureFormPersonalDetailHeading(jsonParser.s());
+      objectInstance.setBrochureFormPersonalDetailHeading(jsonParser.getValueAsString());
     } else if ("brochureId".equals(fieldName)) {
       // The null-token check comes first so that a JSON null becomes a null Integer rather than a
       // parse of a null token.
-      objectInstance.setBrochureId(jsonParser.e() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.n()) : null);
+      objectInstance.setBrochureId(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("brochureUrl".equals(fieldName)) {
-      objectInstance.setBrochureUrl(jsonParser.s());
+      objectInstance.setBrochureUrl(jsonParser.getValueAsString());
     } else if ("carVariantId".equals(fieldName)) {
-      objectInstance.setCarVariantId(jsonParser.s());
+      objectInstance.setCarVariantId(jsonParser.getValueAsString());
     } else if ("ctaText".equals(fieldName)) {
-      objectInstance.setCtaText(jsonParser.s());
+      objectInstance.setCtaText(jsonParser.getValueAsString());
     } else if ("defaultKey".equals(fieldName)) {
       // A JSON null gives a null Boolean. Any other token is converted to a Boolean value.
-      objectInstance.setDefaultKey(jsonParser.e() != JsonToken.VALUE_NULL ? Boolean.valueOf(jsonParser.k()) : null);
+      objectInstance.setDefaultKey(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Boolean.valueOf(jsonParser.getValueAsBoolean()) : null);
     } else if ("delightImage".equals(fieldName)) {
-      objectInstance.setDelightImage(jsonParser.s());
+      objectInstance.setDelightImage(jsonParser.getValueAsString());
     } else if ("leadTypeCode".equals(fieldName)) {
       // Same null handling as brochureId. An explicit null and a missing key both end as null.
-      objectInstance.setLeadTypeCode(jsonParser.e() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.n()) : null);
+      objectInstance.setLeadTypeCode(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("modelId".equals(fieldName)) {
-      objectInstance.setModelId(jsonParser.e() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.n()) : null);
+      objectInstance.setModelId(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("modelName".equals(fieldName)) {
-      objectInstance.setModelName(jsonParser.s());
+      objectInstance.setModelName(jsonParser.getValueAsString());
     } else if ("modelSlug".equals(fieldName)) {
-      objectInstance.setModelSlug(jsonParser.s());
+      objectInstance.setModelSlug(jsonParser.getValueAsString());
     } else if ("modelUrl".equals(fieldName)) {
-      objectInstance.setModelUrl(jsonParser.s());
+      objectInstance.setModelUrl(jsonParser.getValueAsString());
     } else if ("priceRnge".equals(fieldName)) {
-      objectInstance.setPriceRnge(jsonParser.s());
+      objectInstance.setPriceRnge(jsonParser.getValueAsString());
     } else if ("verificationBytruecaller".equals(fieldName)) {
-      objectInstance.setVerificationBytruecaller(jsonParser.e() != JsonToken.VALUE_NULL ? Boolean.valueOf(jsonParser.k()) : null);
+      objectInstance.setVerificationBytruecaller(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Boolean.valueOf(jsonParser.getValueAsBoolean()) : null);
     } else if ("whatsappDTo".equals(fieldName)) {
       // Returns null when whatsappDTo is not an object, so the setter may receive null.
       objectInstance.setWhatsappDTo(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_BROCHURESLISTING_BROCHURESLISTINGRESPONSEMODEL_WHATSAPPDTO__JSONOBJECTMAPPER.parse(jsonParser));
@@ -88,66 +88,66 @@ public final class BrochuresListingResponseModel$BrochureLeadDto$$JsonObjectMapp
   @Override
   public void serialize(BrochuresListingResponseModel.BrochureLeadDto object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBodyType() != null) {
-      jsonGenerator.u("bodyType", object.getBodyType());
+      jsonGenerator.writeStringField("bodyType", object.getBodyType());
     }
     if (object.getBrandName() != null) {
-      jsonGenerator.u("brandName", object.getBrandName());
+      jsonGenerator.writeStringField("brandName", object.getBrandName());
     }
     if (object.getBrochureFormCityHeading() != null) {
-      jsonGenerator.u("brochureFormCityHeading", object.getBrochureFormCityHeading());
+      jsonGenerator.writeStringField("brochureFormCityHeading", object.getBrochureFormCityHeading());
     }
     if (object.getBrochureFormPersonalDetailHeading() != null) {
-      jsonGenerator.u("brochureFormPersonalDetailHeading", object.getBrochureFormPersonalDetailHeading());
+      jsonGenerator.writeStringField("brochureFormPersonalDetailHeading", object.getBrochureFormPersonalDetailHeading());
     }
     if (object.getBrochureId() != null) {
-      jsonGenerator.o("brochureId", object.getBrochureId());
+      jsonGenerator.writeNumberField("brochureId", object.getBrochureId());
     }
     if (object.getBrochureUrl() != null) {
-      jsonGenerator.u("brochureUrl", object.getBrochureUrl());
+      jsonGenerator.writeStringField("brochureUrl", object.getBrochureUrl());
     }
     if (object.getCarVariantId() != null) {
-      jsonGenerator.u("carVariantId", object.getCarVariantId());
+      jsonGenerator.writeStringField("carVariantId", object.getCarVariantId());
     }
     if (object.getCtaText() != null) {
-      jsonGenerator.u("ctaText", object.getCtaText());
+      jsonGenerator.writeStringField("ctaText", object.getCtaText());
     }
     if (object.getDefaultKey() != null) {
-      jsonGenerator.d("defaultKey", object.getDefaultKey());
+      jsonGenerator.writeBooleanField("defaultKey", object.getDefaultKey());
     }
     if (object.getDelightImage() != null) {
-      jsonGenerator.u("delightImage", object.getDelightImage());
+      jsonGenerator.writeStringField("delightImage", object.getDelightImage());
     }
     if (object.getLeadTypeCode() != null) {
-      jsonGenerator.o("leadTypeCode", object.getLeadTypeCode());
+      jsonGenerator.writeNumberField("leadTypeCode", object.getLeadTypeCode());
     }
     if (object.getModelId() != null) {
-      jsonGenerator.o("modelId", object.getModelId());
+      jsonGenerator.writeNumberField("modelId", object.getModelId());
     }
     if (object.getModelName() != null) {
-      jsonGenerator.u("modelName", object.getModelName());
+      jsonGenerator.writeStringField("modelName", object.getModelName());
     }
     if (object.getModelSlug() != null) {
-      jsonGenerator.u("modelSlug", object.getModelSlug());
+      jsonGenerator.writeStringField("modelSlug", object.getModelSlug());
     }
     if (object.getModelUrl() != null) {
-      jsonGenerator.u("modelUrl", object.getModelUrl());
+      jsonGenerator.writeStringField("modelUrl", object.getModelUrl());
     }
     if (object.getPriceRnge() != null) {
-      jsonGenerator.u("priceRnge", object.getPriceRnge());
+      jsonGenerator.writeStringField("priceRnge", object.getPriceRnge());
     }
     if (object.getVerificationBytruecaller() != null) {
-      jsonGenerator.d("verificationBytruecaller", object.getVerificationBytruecaller());
+      jsonGenerator.writeBooleanField("verificationBytruecaller", object.getVerificationBytruecaller());
     }
     // The nested object is written with its own braces, since the third argument is true.
     if (object.getWhatsappDTo() != null) {
-      jsonGenerator.g("whatsappDTo");
+      jsonGenerator.writeFieldName("whatsappDTo");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_BROCHURESLISTING_BROCHURESLISTINGRESPONSEMODEL_WHATSAPPDTO__JSONOBJECTMAPPER.serialize(object.getWhatsappDTo(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -21,18 +21,18 @@ public final class BrochuresListingResponseModel$BrochuresList$$JsonObjectMapper
   @Override
   public BrochuresListingResponseModel.BrochuresList parse(JsonParser jsonParser) throws IOException {
     BrochuresListingResponseModel.BrochuresList instance = new BrochuresListingResponseModel.BrochuresList();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -42,11 +42,11 @@ public final class BrochuresListingResponseModel$BrochuresList$$JsonObjectMapper
     if ("items".equals(fieldName)) {
       // Anything other than an array, including JSON null or an object, stores null rather than an
       // empty list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<BrochuresListingResponseModel.Items> collection = new ArrayList<BrochuresListingResponseModel.Items>();
         // Each element goes through the Items mapper. An element that is not an object is added as
         // null, so the list can contain null entries.
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           collection.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_BROCHURESLISTING_BROCHURESLISTINGRESPONSEMODEL_ITEMS__JSONOBJECTMAPPER.parse(jsonParser));
         }
         objectInstance.setItems(collection);
@@ -54,14 +54,14 @@ public final class BrochuresListingResponseModel$BrochuresList$$JsonObjectMapper
         objectInstance.setItems(null);
       }
     } else if ("title".equals(fieldName)) {
-      objectInstance.setTitle(jsonParser.s());
+      objectInstance.setTitle(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(BrochuresListingResponseModel.BrochuresList object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // A null list omits the "items" key entirely, while an empty list writes an empty array.
     List<BrochuresListingResponseModel.Items> lListitems = object.getItems();
@@ -78,13 +78,13 @@ public final class BrochuresListingResponseModel$BrochuresList$$JsonObjectMapper
       }
       // Closes the array that was opened together with the field name above. It must run even when
       // every element was skipped.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

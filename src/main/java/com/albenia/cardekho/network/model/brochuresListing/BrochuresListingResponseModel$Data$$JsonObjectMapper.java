@@ -18,19 +18,19 @@ public final class BrochuresListingResponseModel$Data$$JsonObjectMapper extends 
   @Override
   public BrochuresListingResponseModel.Data parse(JsonParser jsonParser) throws IOException {
     BrochuresListingResponseModel.Data instance = new BrochuresListingResponseModel.Data();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value produces null, which the root mapper then stores as data.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -47,15 +47,15 @@ public final class BrochuresListingResponseModel$Data$$JsonObjectMapper extends 
   @Override
   public void serialize(BrochuresListingResponseModel.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // A missing list is left out of the output instead of being written as null.
     if (object.getBrochureList() != null) {
-      jsonGenerator.g("brochureList");
+      jsonGenerator.writeFieldName("brochureList");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_BROCHURESLISTING_BROCHURESLISTINGRESPONSEMODEL_BROCHURESLIST__JSONOBJECTMAPPER.serialize(object.getBrochureList(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

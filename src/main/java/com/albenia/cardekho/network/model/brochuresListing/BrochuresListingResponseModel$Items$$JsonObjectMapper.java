@@ -19,19 +19,19 @@ public final class BrochuresListingResponseModel$Items$$JsonObjectMapper extends
   @Override
   public BrochuresListingResponseModel.Items parse(JsonParser jsonParser) throws IOException {
     BrochuresListingResponseModel.Items instance = new BrochuresListingResponseModel.Items();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Null is returned for a non-object element. This is why the items list can hold null entries.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -42,62 +42,62 @@ public final class BrochuresListingResponseModel$Items$$JsonObjectMapper extends
       // Null when brochureLeadDto is absent or not an object.
       objectInstance.setBrochureLeadDto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_BROCHURESLISTING_BROCHURESLISTINGRESPONSEMODEL_BROCHURELEADDTO__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("buttonTitle".equals(fieldName)) {
-      objectInstance.setButtonTitle(jsonParser.s());
+      objectInstance.setButtonTitle(jsonParser.getValueAsString());
     } else if ("centralId".equals(fieldName)) {
       // A JSON null maps to a null Integer instead of 0.
-      objectInstance.setCentralId(jsonParser.e() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.n()) : null);
+      objectInstance.setCentralId(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("dataCapacity".equals(fieldName)) {
-      objectInstance.setDataCapacity(jsonParser.s());
+      objectInstance.setDataCapacity(jsonParser.getValueAsString());
     } else if ("date".equals(fieldName)) {
-      objectInstance.setDate(jsonParser.s());
+      objectInstance.setDate(jsonParser.getValueAsString());
     } else if ("fileType".equals(fieldName)) {
-      objectInstance.setFileType(jsonParser.s());
+      objectInstance.setFileType(jsonParser.getValueAsString());
     } else if ("image".equals(fieldName)) {
-      objectInstance.setImage(jsonParser.s());
+      objectInstance.setImage(jsonParser.getValueAsString());
     } else if ("modelName".equals(fieldName)) {
-      objectInstance.setModelName(jsonParser.s());
+      objectInstance.setModelName(jsonParser.getValueAsString());
     } else if ("modelUrl".equals(fieldName)) {
-      objectInstance.setModelUrl(jsonParser.s());
+      objectInstance.setModelUrl(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(BrochuresListingResponseModel.Items object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // The nested lead object is written first, so key order in the output differs from field order
     // in parsing.
     if (object.getBrochureLeadDto() != null) {
-      jsonGenerator.g("brochureLeadDto");
+      jsonGenerator.writeFieldName("brochureLeadDto");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_BROCHURESLISTING_BROCHURESLISTINGRESPONSEMODEL_BROCHURELEADDTO__JSONOBJECTMAPPER.serialize(object.getBrochureLeadDto(), jsonGenerator, true);
     }
     if (object.getButtonTitle() != null) {
-      jsonGenerator.u("buttonTitle", object.getButtonTitle());
+      jsonGenerator.writeStringField("buttonTitle", object.getButtonTitle());
     }
     if (object.getCentralId() != null) {
-      jsonGenerator.o("centralId", object.getCentralId());
+      jsonGenerator.writeNumberField("centralId", object.getCentralId());
     }
     if (object.getDataCapacity() != null) {
-      jsonGenerator.u("dataCapacity", object.getDataCapacity());
+      jsonGenerator.writeStringField("dataCapacity", object.getDataCapacity());
     }
     if (object.getDate() != null) {
-      jsonGenerator.u("date", object.getDate());
+      jsonGenerator.writeStringField("date", object.getDate());
     }
     if (object.getFileType() != null) {
-      jsonGenerator.u("fileType", object.getFileType());
+      jsonGenerator.writeStringField("fileType", object.getFileType());
     }
     if (object.getImage() != null) {
-      jsonGenerator.u("image", object.getImage());
+      jsonGenerator.writeStringField("image", object.getImage());
     }
     if (object.getModelName() != null) {
-      jsonGenerator.u("modelName", object.getModelName());
+      jsonGenerator.writeStringField("modelName", object.getModelName());
     }
     if (object.getModelUrl() != null) {
-      jsonGenerator.u("modelUrl", object.getModelUrl());
+      jsonGenerator.writeStringField("modelUrl", object.getModelUrl());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

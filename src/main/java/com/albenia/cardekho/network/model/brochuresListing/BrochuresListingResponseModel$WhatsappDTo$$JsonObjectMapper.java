@@ -15,19 +15,19 @@ public final class BrochuresListingResponseModel$WhatsappDTo$$JsonObjectMapper e
   @Override
   public BrochuresListingResponseModel.WhatsappDTo parse(JsonParser jsonParser) throws IOException {
     BrochuresListingResponseModel.WhatsappDTo instance = new BrochuresListingResponseModel.WhatsappDTo();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object yields null, and the lead DTO stores that null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,36 +36,36 @@ public final class BrochuresListingResponseModel$WhatsappDTo$$JsonObjectMapper e
   public void parseField(BrochuresListingResponseModel.WhatsappDTo objectInstance, String fieldName, JsonParser jsonParser) throws IOException {
     // Only these four keys are read, and anything else inside the object is ignored.
     if ("header".equals(fieldName)) {
-      objectInstance.setHeader(jsonParser.s());
+      objectInstance.setHeader(jsonParser.getValueAsString());
     } else if ("label".equals(fieldName)) {
-      objectInstance.setLabel(jsonParser.s());
+      objectInstance.setLabel(jsonParser.getValueAsString());
     } else if ("message".equals(fieldName)) {
-      objectInstance.setMessage(jsonParser.s());
+      objectInstance.setMessage(jsonParser.getValueAsString());
     } else if ("url".equals(fieldName)) {
-      objectInstance.setUrl(jsonParser.s());
+      objectInstance.setUrl(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(BrochuresListingResponseModel.WhatsappDTo object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Each string is written only when it is non-null, so absent values round-trip as absent.
     if (object.getHeader() != null) {
-      jsonGenerator.u("header", object.getHeader());
+      jsonGenerator.writeStringField("header", object.getHeader());
     }
     if (object.getLabel() != null) {
-      jsonGenerator.u("label", object.getLabel());
+      jsonGenerator.writeStringField("label", object.getLabel());
     }
     if (object.getMessage() != null) {
-      jsonGenerator.u("message", object.getMessage());
+      jsonGenerator.writeStringField("message", object.getMessage());
     }
     if (object.getUrl() != null) {
-      jsonGenerator.u("url", object.getUrl());
+      jsonGenerator.writeStringField("url", object.getUrl());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.albenia.cardekho.network.model.compare;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.ParserMinimalBase;
-import a.d.a.a.o.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -27,12 +27,12 @@ public final class CompareCarDetailsBean$$JsonObjectMapper extends JsonMapper<Co
     CompareCarDetailsBean instance = new CompareCarDetailsBean();
     // When called on a fresh parser no token is current yet, so one is read first; when called for
     // a nested value the parser is already on START_OBJECT.
-    if (((ParserMinimalBase) jsonParser)._currToken == null) {
+    if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
     // Anything other than an object, including JSON null, is skipped whole and gives null, so a
     // bad nested value does not desync the outer parse.
-    if (((ParserMinimalBase) jsonParser)._currToken != JsonToken.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
@@ -66,7 +66,7 @@ public final class CompareCarDetailsBean$$JsonObjectMapper extends JsonMapper<Co
       instance.setFinanceDto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_COMPARE_COMPARECARDETAILSBEAN_FINANCEDTO__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("id".equals(fieldName)) {
       // JSON null is kept as null rather than turned into 0 by getValueAsInt.
-      instance.setId(((ParserMinimalBase) jsonParser)._currToken != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
+      instance.setId(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("image".equals(fieldName)) {
       instance.setImage(jsonParser.getValueAsString(null));
     } else if ("launchedAt".equals(fieldName)) {
@@ -108,13 +108,13 @@ public final class CompareCarDetailsBean$$JsonObjectMapper extends JsonMapper<Co
     jsonGenerator.writeNumber(icefieldParsedFloat);
     if (object.getBrandName() != null) {
       String brandName = object.getBrandName();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("brandName");
       generator.writeString(brandName);
     }
     if (object.getBrandSlug() != null) {
       String brandSlug = object.getBrandSlug();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("brandSlug");
       generator.writeString(brandSlug);
     }
@@ -134,37 +134,37 @@ public final class CompareCarDetailsBean$$JsonObjectMapper extends JsonMapper<Co
     }
     if (object.getImage() != null) {
       String image = object.getImage();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("image");
       generator.writeString(image);
     }
     if (object.getLaunchedAt() != null) {
       String launchedAt = object.getLaunchedAt();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("launchedAt");
       generator.writeString(launchedAt);
     }
     if (object.getMaxPrice() != null) {
       String maxPrice = object.getMaxPrice();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("maxPrice");
       generator.writeString(maxPrice);
     }
     if (object.getMinPrice() != null) {
       String minPrice = object.getMinPrice();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("minPrice");
       generator.writeString(minPrice);
     }
     if (object.getModelText() != null) {
       String modelText = object.getModelText();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("modelText");
       generator.writeString(modelText);
     }
     if (object.getName() != null) {
       String name = object.getName();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("name");
       generator.writeString(name);
     }
@@ -174,37 +174,37 @@ public final class CompareCarDetailsBean$$JsonObjectMapper extends JsonMapper<Co
     jsonGenerator.writeNumber(icefieldParsedint);
     if (object.getRatingDesc() != null) {
       String ratingDesc = object.getRatingDesc();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("ratingDesc");
       generator.writeString(ratingDesc);
     }
     if (object.getSlug() != null) {
       String slug = object.getSlug();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("slug");
       generator.writeString(slug);
     }
     if (object.getStatus() != null) {
       String status = object.getStatus();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("status");
       generator.writeString(status);
     }
     if (object.getVariantName() != null) {
       String variantName = object.getVariantName();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("variantName");
       generator.writeString(variantName);
     }
     if (object.getVariantPrice() != null) {
       String variantPrice = object.getVariantPrice();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("variantPrice");
       generator.writeString(variantPrice);
     }
     if (object.getVariantSlug() != null) {
       String variantSlug = object.getVariantSlug();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("variantSlug");
       generator.writeString(variantSlug);
     }

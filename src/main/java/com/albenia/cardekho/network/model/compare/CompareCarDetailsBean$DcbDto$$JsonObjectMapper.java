@@ -1,10 +1,10 @@
 package com.albenia.cardekho.network.model.compare;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.ParserMinimalBase;
-import a.d.a.a.o.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -18,12 +18,12 @@ public final class CompareCarDetailsBean$DcbDto$$JsonObjectMapper extends JsonMa
   public CompareCarDetailsBean.DcbDto parse(JsonParser jsonParser) throws IOException {
     CompareCarDetailsBean.DcbDto instance = new CompareCarDetailsBean.DcbDto();
     // A fresh parser has no current token, so the first one is read before checking for an object.
-    if (((ParserMinimalBase) jsonParser)._currToken == null) {
+    if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
     // Non-objects, JSON null included, are skipped and return null, leaving the parser after the
     // value.
-    if (((ParserMinimalBase) jsonParser)._currToken != JsonToken.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
@@ -57,13 +57,13 @@ public final class CompareCarDetailsBean$DcbDto$$JsonObjectMapper extends JsonMa
       instance.setDelightImage(jsonParser.getValueAsString(null));
     } else if ("generateORPLead".equals(fieldName)) {
       // The three boxed Integer fields keep JSON null as null instead of 0.
-      instance.setGenerateORPLead(((ParserMinimalBase) jsonParser)._currToken != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
+      instance.setGenerateORPLead(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("leadButton".equals(fieldName)) {
-      instance.setLeadButton(((ParserMinimalBase) jsonParser)._currToken != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
+      instance.setLeadButton(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("modelDisplayName".equals(fieldName)) {
       instance.setModelDisplayName(jsonParser.getValueAsString(null));
     } else if ("modelId".equals(fieldName)) {
-      instance.setModelId(((ParserMinimalBase) jsonParser)._currToken != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
+      instance.setModelId(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("modelName".equals(fieldName)) {
       instance.setModelName(jsonParser.getValueAsString(null));
     } else if ("modelPriceURL".equals(fieldName)) {
@@ -88,49 +88,49 @@ public final class CompareCarDetailsBean$DcbDto$$JsonObjectMapper extends JsonMa
     }
     if (object.getBodyType() != null) {
       String bodyType = object.getBodyType();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("bodyType");
       generator.writeString(bodyType);
     }
     if (object.getBrandName() != null) {
       String brandName = object.getBrandName();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("brandName");
       generator.writeString(brandName);
     }
     if (object.getCarVariantId() != null) {
       String carVariantId = object.getCarVariantId();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("carVariantId");
       generator.writeString(carVariantId);
     }
     if (object.getCityId() != null) {
       String cityId = object.getCityId();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("cityId");
       generator.writeString(cityId);
     }
     if (object.getCtaHeading() != null) {
       String ctaHeading = object.getCtaHeading();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("ctaHeading");
       generator.writeString(ctaHeading);
     }
     if (object.getCtaText() != null) {
       String ctaText = object.getCtaText();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("ctaText");
       generator.writeString(ctaText);
     }
     if (object.getDcbFormHeading() != null) {
       String dcbFormHeading = object.getDcbFormHeading();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("dcbFormHeading");
       generator.writeString(dcbFormHeading);
     }
     if (object.getDelightImage() != null) {
       String delightImage = object.getDelightImage();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("delightImage");
       generator.writeString(delightImage);
     }
@@ -147,7 +147,7 @@ public final class CompareCarDetailsBean$DcbDto$$JsonObjectMapper extends JsonMa
     }
     if (object.getModelDisplayName() != null) {
       String modelDisplayName = object.getModelDisplayName();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("modelDisplayName");
       generator.writeString(modelDisplayName);
     }
@@ -158,31 +158,31 @@ public final class CompareCarDetailsBean$DcbDto$$JsonObjectMapper extends JsonMa
     }
     if (object.getModelName() != null) {
       String modelName = object.getModelName();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("modelName");
       generator.writeString(modelName);
     }
     if (object.getModelPriceURL() != null) {
       String modelPriceURL = object.getModelPriceURL();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("modelPriceURL");
       generator.writeString(modelPriceURL);
     }
     if (object.getModelSlug() != null) {
       String modelSlug = object.getModelSlug();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("modelSlug");
       generator.writeString(modelSlug);
     }
     if (object.getModelUrl() != null) {
       String modelUrl = object.getModelUrl();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("modelUrl");
       generator.writeString(modelUrl);
     }
     if (object.getPriceRnge() != null) {
       String priceRnge = object.getPriceRnge();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("priceRnge");
       generator.writeString(priceRnge);
     }

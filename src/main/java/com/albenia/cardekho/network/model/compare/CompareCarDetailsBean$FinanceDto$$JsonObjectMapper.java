@@ -1,11 +1,11 @@
 package com.albenia.cardekho.network.model.compare;
 
 import common.json.write.util.JsonCollectionWriter;
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.ParserMinimalBase;
-import a.d.a.a.o.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -28,11 +28,11 @@ public final class CompareCarDetailsBean$FinanceDto$$JsonObjectMapper extends Js
   public CompareCarDetailsBean.FinanceDto parse(JsonParser jsonParser) throws IOException {
     CompareCarDetailsBean.FinanceDto instance = new CompareCarDetailsBean.FinanceDto();
     // Same start rule as the other mappers: read one token when none is current yet.
-    if (((ParserMinimalBase) jsonParser)._currToken == null) {
+    if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
     // A non-object value yields null and is skipped whole.
-    if (((ParserMinimalBase) jsonParser)._currToken != JsonToken.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
@@ -64,7 +64,7 @@ public final class CompareCarDetailsBean$FinanceDto$$JsonObjectMapper extends Js
     } else if ("formTitle".equals(fieldName)) {
       instance.setFormTitle(jsonParser.getValueAsString(null));
     } else if ("generateORPLead".equals(fieldName)) {
-      instance.setGenerateORPLead(((ParserMinimalBase) jsonParser)._currToken != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
+      instance.setGenerateORPLead(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("modelId".equals(fieldName)) {
       // modelId is read as text, so a number arrives as its string form.
       instance.setModelId(jsonParser.getValueAsString(null));
@@ -78,7 +78,7 @@ public final class CompareCarDetailsBean$FinanceDto$$JsonObjectMapper extends Js
       instance.setPriceRnge(jsonParser.getValueAsString(null));
     } else if ("profession".equals(fieldName)) {
       // Only an array fills the list; null or any other value sets the list to null.
-      if (((ParserMinimalBase) jsonParser)._currToken == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<CompareCarDetailsBean.FinanceDto.Profession> collection6 = new ArrayList<CompareCarDetailsBean.FinanceDto.Profession>();
         while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Each element is parsed from its own token; a non-object element, such as null, is
@@ -91,7 +91,7 @@ public final class CompareCarDetailsBean$FinanceDto$$JsonObjectMapper extends Js
         instance.setProfession(null);
       }
     } else if ("purpose".equals(fieldName)) {
-      if (((ParserMinimalBase) jsonParser)._currToken == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<CompareCarDetailsBean.FinanceDto.Purpose> collection5 = new ArrayList<CompareCarDetailsBean.FinanceDto.Purpose>();
         // Same element rules as profession: null entries are kept in the list.
         while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -112,43 +112,43 @@ public final class CompareCarDetailsBean$FinanceDto$$JsonObjectMapper extends Js
     }
     if (object.getBodyType() != null) {
       String bodyType = object.getBodyType();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("bodyType");
       generator.writeString(bodyType);
     }
     if (object.getBrandName() != null) {
       String brandName = object.getBrandName();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("brandName");
       generator.writeString(brandName);
     }
     if (object.getCarVariantId() != null) {
       String carVariantId = object.getCarVariantId();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("carVariantId");
       generator.writeString(carVariantId);
     }
     if (object.getCityId() != null) {
       String cityId = object.getCityId();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("cityId");
       generator.writeString(cityId);
     }
     if (object.getCtaText() != null) {
       String ctaText = object.getCtaText();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("ctaText");
       generator.writeString(ctaText);
     }
     if (object.getDealerTitle() != null) {
       String dealerTitle = object.getDealerTitle();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("dealerTitle");
       generator.writeString(dealerTitle);
     }
     if (object.getFormTitle() != null) {
       String formTitle = object.getFormTitle();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("formTitle");
       generator.writeString(formTitle);
     }
@@ -159,31 +159,31 @@ public final class CompareCarDetailsBean$FinanceDto$$JsonObjectMapper extends Js
     }
     if (object.getModelId() != null) {
       String modelId = object.getModelId();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("modelId");
       generator.writeString(modelId);
     }
     if (object.getModelLoanUrl() != null) {
       String modelLoanUrl = object.getModelLoanUrl();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("modelLoanUrl");
       generator.writeString(modelLoanUrl);
     }
     if (object.getModelName() != null) {
       String modelName = object.getModelName();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("modelName");
       generator.writeString(modelName);
     }
     if (object.getModelSlug() != null) {
       String modelSlug = object.getModelSlug();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("modelSlug");
       generator.writeString(modelSlug);
     }
     if (object.getPriceRnge() != null) {
       String priceRnge = object.getPriceRnge();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("priceRnge");
       generator.writeString(priceRnge);
     }

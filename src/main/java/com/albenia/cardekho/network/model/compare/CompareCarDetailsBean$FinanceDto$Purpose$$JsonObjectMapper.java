@@ -1,10 +1,10 @@
 package com.albenia.cardekho.network.model.compare;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.ParserMinimalBase;
-import a.d.a.a.o.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -17,11 +17,11 @@ public final class CompareCarDetailsBean$FinanceDto$Purpose$$JsonObjectMapper ex
   @Override
   public CompareCarDetailsBean.FinanceDto.Purpose parse(JsonParser jsonParser) throws IOException {
     CompareCarDetailsBean.FinanceDto.Purpose instance = new CompareCarDetailsBean.FinanceDto.Purpose();
-    if (((ParserMinimalBase) jsonParser)._currToken == null) {
+    if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
     // A non-object element, including null, gives null, which the list parser adds as is.
-    if (((ParserMinimalBase) jsonParser)._currToken != JsonToken.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
@@ -39,7 +39,7 @@ public final class CompareCarDetailsBean$FinanceDto$Purpose$$JsonObjectMapper ex
   public void parseField(CompareCarDetailsBean.FinanceDto.Purpose instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("index".equals(fieldName)) {
       // JSON null keeps index null rather than 0.
-      instance.setIndex(((ParserMinimalBase) jsonParser)._currToken != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
+      instance.setIndex(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("key".equals(fieldName)) {
       instance.setKey(jsonParser.getValueAsString(null));
     } else if ("value".equals(fieldName)) {
@@ -60,13 +60,13 @@ public final class CompareCarDetailsBean$FinanceDto$Purpose$$JsonObjectMapper ex
     }
     if (object.getKey() != null) {
       String key = object.getKey();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("key");
       generator.writeString(key);
     }
     if (object.getValue() != null) {
       String value = object.getValue();
-      JsonGenerator generator = (c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       generator.writeFieldName("value");
       generator.writeString(value);
     }

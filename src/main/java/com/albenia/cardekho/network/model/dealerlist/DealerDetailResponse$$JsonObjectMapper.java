@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.dealerlist;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -21,22 +21,22 @@ public final class DealerDetailResponse$$JsonObjectMapper extends JsonMapper<Dea
     DealerDetailResponse instance = new DealerDetailResponse();
     // A parser that has no current token yet is moved forward once, so the check below sees the
     // first token of the value.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object, including a JSON null, gives a null result rather than an
     // empty instance.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Reads one field per pass until the closing brace. Field order in the input does not matter.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       // Unknown names fall through parseField untouched, so new server fields never break parsing.
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -47,11 +47,11 @@ public final class DealerDetailResponse$$JsonObjectMapper extends JsonMapper<Dea
     if ("data".equals(fieldName)) {
       instance.setData(DATA__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.k());
+      instance.setStatus(jsonParser.getValueAsBoolean());
     } else if ("statusCode".equals(fieldName)) {
-      instance.setStatusCode(jsonParser.n());
+      instance.setStatusCode(jsonParser.getValueAsInt());
     } else if ("statusText".equals(fieldName)) {
-      instance.setStatusText(jsonParser.s());
+      instance.setStatusText(jsonParser.getValueAsString());
     }
   }
 
@@ -60,23 +60,23 @@ public final class DealerDetailResponse$$JsonObjectMapper extends JsonMapper<Dea
     // Callers embedding this object inside another writer pass false and supply the braces
     // themselves.
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.getData() != null) {
-      jsonGenerator.g("data");
+      jsonGenerator.writeFieldName("data");
       DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
 
     // Status and statusCode are written on every call, even when unset. Data and statusText are
     // omitted when null.
-    jsonGenerator.d("status", object.getStatus());
-    jsonGenerator.o("statusCode", object.getStatusCode());
+    jsonGenerator.writeBooleanField("status", object.getStatus());
+    jsonGenerator.writeNumberField("statusCode", object.getStatusCode());
     if (object.getStatusText() != null) {
-      jsonGenerator.u("statusText", object.getStatusText());
+      jsonGenerator.writeStringField("statusText", object.getStatusText());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.dealerlist;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -16,21 +16,21 @@ public final class DealerDetailResponse$ApiOptions$$JsonObjectMapper extends Jso
   @Override
   public DealerDetailResponse.ApiOptions parse(JsonParser jsonParser) throws IOException {
     DealerDetailResponse.ApiOptions instance = new DealerDetailResponse.ApiOptions();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value, such as null or an array, yields null instead of an instance with
     // default flags.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Loops field by field until the object closes. The order of keys in the input is irrelevant.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,33 +40,33 @@ public final class DealerDetailResponse$ApiOptions$$JsonObjectMapper extends Jso
     // Names not listed here are ignored. Matching is exact and case-sensitive, so "isackolead"
     // would be dropped.
     if ("isAckoLead".equals(fieldName)) {
-      instance.setIsAckoLead(jsonParser.k());
+      instance.setIsAckoLead(jsonParser.getValueAsBoolean());
     } else if ("isLdCta".equals(fieldName)) {
-      instance.setIsLdCta(jsonParser.k());
+      instance.setIsLdCta(jsonParser.getValueAsBoolean());
     } else if ("isServiceCenterLead".equals(fieldName)) {
-      instance.setIsServiceCenterLead(jsonParser.k());
+      instance.setIsServiceCenterLead(jsonParser.getValueAsBoolean());
     } else if ("mlCTA".equals(fieldName)) {
-      instance.setMlCTA(jsonParser.k());
+      instance.setMlCTA(jsonParser.getValueAsBoolean());
     } else if ("secondaryCTA".equals(fieldName)) {
-      instance.setSecondaryCTA(jsonParser.k());
+      instance.setSecondaryCTA(jsonParser.getValueAsBoolean());
     }
   }
 
   @Override
   public void serialize(DealerDetailResponse.ApiOptions object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     // All five flags are written unconditionally, so the output always has exactly these five
     // keys.
-    jsonGenerator.d("isAckoLead", object.isAckoLead());
-    jsonGenerator.d("isLdCta", object.isLdCta());
-    jsonGenerator.d("isServiceCenterLead", object.isServiceCenterLead());
-    jsonGenerator.d("mlCTA", object.isMlCTA());
-    jsonGenerator.d("secondaryCTA", object.isSecondaryCTA());
+    jsonGenerator.writeBooleanField("isAckoLead", object.isAckoLead());
+    jsonGenerator.writeBooleanField("isLdCta", object.isLdCta());
+    jsonGenerator.writeBooleanField("isServiceCenterLead", object.isServiceCenterLead());
+    jsonGenerator.writeBooleanField("mlCTA", object.isMlCTA());
+    jsonGenerator.writeBooleanField("secondaryCTA", object.isSecondaryCTA());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

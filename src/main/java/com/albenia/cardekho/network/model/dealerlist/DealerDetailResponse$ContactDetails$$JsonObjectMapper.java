@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.dealerlist;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -16,21 +16,21 @@ public final class DealerDetailResponse$ContactDetails$$JsonObjectMapper extends
   @Override
   public DealerDetailResponse.ContactDetails parse(JsonParser jsonParser) throws IOException {
     DealerDetailResponse.ContactDetails instance = new DealerDetailResponse.ContactDetails();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A JSON null or a non-object value for the contact block produces a null ContactDetails.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Consumes fields until the object's closing brace. Keys absent from the input leave their
     // setters uncalled.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,43 +39,43 @@ public final class DealerDetailResponse$ContactDetails$$JsonObjectMapper extends
   public void parseField(DealerDetailResponse.ContactDetails instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unrecognised keys are skipped. If a key appears twice, the last value wins.
     if ("address".equals(fieldName)) {
-      instance.setAddress(jsonParser.s());
+      instance.setAddress(jsonParser.getValueAsString());
     } else if ("email".equals(fieldName)) {
-      instance.setEmail(jsonParser.s());
+      instance.setEmail(jsonParser.getValueAsString());
     } else if ("fax".equals(fieldName)) {
-      instance.setFax(jsonParser.s());
+      instance.setFax(jsonParser.getValueAsString());
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.s());
+      instance.setName(jsonParser.getValueAsString());
     } else if ("phone".equals(fieldName)) {
-      instance.setPhone(jsonParser.s());
+      instance.setPhone(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(DealerDetailResponse.ContactDetails object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     // Null strings are left out entirely rather than written as JSON null. A round trip therefore
     // drops keys that were null.
     if (object.getAddress() != null) {
-      jsonGenerator.u("address", object.getAddress());
+      jsonGenerator.writeStringField("address", object.getAddress());
     }
     if (object.getEmail() != null) {
-      jsonGenerator.u("email", object.getEmail());
+      jsonGenerator.writeStringField("email", object.getEmail());
     }
     if (object.getFax() != null) {
-      jsonGenerator.u("fax", object.getFax());
+      jsonGenerator.writeStringField("fax", object.getFax());
     }
     if (object.getName() != null) {
-      jsonGenerator.u("name", object.getName());
+      jsonGenerator.writeStringField("name", object.getName());
     }
     if (object.getPhone() != null) {
-      jsonGenerator.u("phone", object.getPhone());
+      jsonGenerator.writeStringField("phone", object.getPhone());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

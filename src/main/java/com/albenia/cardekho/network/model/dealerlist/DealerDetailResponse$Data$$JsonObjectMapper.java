@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.dealerlist;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -20,22 +20,22 @@ public final class DealerDetailResponse$Data$$JsonObjectMapper extends JsonMappe
   @Override
   public DealerDetailResponse.Data parse(JsonParser jsonParser) throws IOException {
     DealerDetailResponse.Data instance = new DealerDetailResponse.Data();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A missing or non-object "data" value becomes null here, and that null is stored on the
     // parent.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Reads the wrapper's fields until its closing brace. Child objects are parsed in full by
     // their own mappers inside parseField.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -60,26 +60,26 @@ public final class DealerDetailResponse$Data$$JsonObjectMapper extends JsonMappe
   @Override
   public void serialize(DealerDetailResponse.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     // Output order is dcbDto, dealer, otherDealers, whatever order the input used.
     if (object.getDcbDto() != null) {
-      jsonGenerator.g("dcbDto");
+      jsonGenerator.writeFieldName("dcbDto");
       DCBDTO__JSONOBJECTMAPPER.serialize(object.getDcbDto(), jsonGenerator, true);
     }
 
     if (object.getDealer() != null) {
-      jsonGenerator.g("dealer");
+      jsonGenerator.writeFieldName("dealer");
       DEALER__JSONOBJECTMAPPER.serialize(object.getDealer(), jsonGenerator, true);
     }
 
     if (object.getOtherDealers() != null) {
-      jsonGenerator.g("otherDealers");
+      jsonGenerator.writeFieldName("otherDealers");
       OTHERDEALERS__JSONOBJECTMAPPER.serialize(object.getOtherDealers(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

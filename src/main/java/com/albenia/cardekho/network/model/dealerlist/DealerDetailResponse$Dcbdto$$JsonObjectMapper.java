@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.dealerlist;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -17,21 +17,21 @@ public final class DealerDetailResponse$Dcbdto$$JsonObjectMapper extends JsonMap
   @Override
   public DealerDetailResponse.Dcbdto parse(JsonParser jsonParser) throws IOException {
     DealerDetailResponse.Dcbdto instance = new DealerDetailResponse.Dcbdto();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value gives a null Dcbdto instead of an instance with empty fields.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Field-by-field loop until the closing brace. Unknown keys pass through parseField with no
     // effect.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,113 +39,113 @@ public final class DealerDetailResponse$Dcbdto$$JsonObjectMapper extends JsonMap
   @Override
   public void parseField(DealerDetailResponse.Dcbdto instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("bodyType".equals(fieldName)) {
-      instance.setBodytype(jsonParser.s());
+      instance.setBodytype(jsonParser.getValueAsString());
     } else if ("brandName".equals(fieldName)) {
-      instance.setBrandname(jsonParser.s());
+      instance.setBrandname(jsonParser.getValueAsString());
     } else if ("cityId".equals(fieldName)) {
-      instance.setCityid(jsonParser.s());
+      instance.setCityid(jsonParser.getValueAsString());
     } else if ("ctaText".equals(fieldName)) {
-      instance.setCtatext(jsonParser.s());
+      instance.setCtatext(jsonParser.getValueAsString());
     } else if ("dcbFormHeading".equals(fieldName)) {
-      instance.setDcbformheading(jsonParser.s());
+      instance.setDcbformheading(jsonParser.getValueAsString());
     } else if ("delightImage".equals(fieldName)) {
-      instance.setDelightimage(jsonParser.s());
+      instance.setDelightimage(jsonParser.getValueAsString());
     } else if ("generateORPLead".equals(fieldName)) {
-      instance.setGenerateorplead(jsonParser.n());
+      instance.setGenerateorplead(jsonParser.getValueAsInt());
     } else if ("isOCBFlow".equals(fieldName)) {
       // isOCBFlow is stored as a string even though its name reads like a flag. It is serialized
       // back only when non-null.
-      instance.setIsOCBFlow(jsonParser.s());
+      instance.setIsOCBFlow(jsonParser.getValueAsString());
     } else if ("leadButton".equals(fieldName)) {
-      instance.setLeadbutton(jsonParser.n());
+      instance.setLeadbutton(jsonParser.getValueAsInt());
     } else if ("modelDisplayName".equals(fieldName)) {
-      instance.setModeldisplayname(jsonParser.s());
+      instance.setModeldisplayname(jsonParser.getValueAsString());
     } else if ("modelId".equals(fieldName)) {
-      instance.setModelid(jsonParser.n());
+      instance.setModelid(jsonParser.getValueAsInt());
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelname(jsonParser.s());
+      instance.setModelname(jsonParser.getValueAsString());
     } else if ("modelPriceURL".equals(fieldName)) {
-      instance.setModelpriceurl(jsonParser.s());
+      instance.setModelpriceurl(jsonParser.getValueAsString());
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelslug(jsonParser.s());
+      instance.setModelslug(jsonParser.getValueAsString());
     } else if ("modelUrl".equals(fieldName)) {
-      instance.setModelurl(jsonParser.s());
+      instance.setModelurl(jsonParser.getValueAsString());
     } else if ("orpTitle".equals(fieldName)) {
-      instance.setOrptitle(jsonParser.s());
+      instance.setOrptitle(jsonParser.getValueAsString());
     } else if ("priceRnge".equals(fieldName)) {
-      instance.setPricernge(jsonParser.s());
+      instance.setPricernge(jsonParser.getValueAsString());
     } else if ("showDirectDealerCall".equals(fieldName)) {
       // This is the only nullable flag. A JSON null is kept as null rather than converted, which
       // lets "absent" stay distinct from a real value.
-      instance.setShowDirectDealerCall(jsonParser.e() == JsonToken.VALUE_NULL ? null : jsonParser.k());
+      instance.setShowDirectDealerCall(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL ? null : jsonParser.getValueAsBoolean());
     } else if ("verificationBytruecaller".equals(fieldName)) {
       // The key "verificationBytruecaller" has an unusual casing and is matched literally.
-      instance.setVerificationbytruecaller(jsonParser.k());
+      instance.setVerificationbytruecaller(jsonParser.getValueAsBoolean());
     }
   }
 
   @Override
   public void serialize(DealerDetailResponse.Dcbdto object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.getBodytype() != null) {
-      jsonGenerator.u("bodyType", object.getBodytype());
+      jsonGenerator.writeStringField("bodyType", object.getBodytype());
     }
     if (object.getBrandname() != null) {
-      jsonGenerator.u("brandName", object.getBrandname());
+      jsonGenerator.writeStringField("brandName", object.getBrandname());
     }
     if (object.getCityid() != null) {
-      jsonGenerator.u("cityId", object.getCityid());
+      jsonGenerator.writeStringField("cityId", object.getCityid());
     }
     if (object.getCtatext() != null) {
-      jsonGenerator.u("ctaText", object.getCtatext());
+      jsonGenerator.writeStringField("ctaText", object.getCtatext());
     }
     if (object.getDcbformheading() != null) {
-      jsonGenerator.u("dcbFormHeading", object.getDcbformheading());
+      jsonGenerator.writeStringField("dcbFormHeading", object.getDcbformheading());
     }
     if (object.getDelightimage() != null) {
-      jsonGenerator.u("delightImage", object.getDelightimage());
+      jsonGenerator.writeStringField("delightImage", object.getDelightimage());
     }
     // The numeric fields generateORPLead, leadButton and modelId are always written, even when
     // never set.
-    jsonGenerator.o("generateORPLead", object.getGenerateorplead());
+    jsonGenerator.writeNumberField("generateORPLead", object.getGenerateorplead());
     if (object.getIsOCBFlow() != null) {
-      jsonGenerator.u("isOCBFlow", object.getIsOCBFlow());
+      jsonGenerator.writeStringField("isOCBFlow", object.getIsOCBFlow());
     }
-    jsonGenerator.o("leadButton", object.getLeadbutton());
+    jsonGenerator.writeNumberField("leadButton", object.getLeadbutton());
     if (object.getModeldisplayname() != null) {
-      jsonGenerator.u("modelDisplayName", object.getModeldisplayname());
+      jsonGenerator.writeStringField("modelDisplayName", object.getModeldisplayname());
     }
-    jsonGenerator.o("modelId", object.getModelid());
+    jsonGenerator.writeNumberField("modelId", object.getModelid());
     if (object.getModelname() != null) {
-      jsonGenerator.u("modelName", object.getModelname());
+      jsonGenerator.writeStringField("modelName", object.getModelname());
     }
     if (object.getModelpriceurl() != null) {
-      jsonGenerator.u("modelPriceURL", object.getModelpriceurl());
+      jsonGenerator.writeStringField("modelPriceURL", object.getModelpriceurl());
     }
     if (object.getModelslug() != null) {
-      jsonGenerator.u("modelSlug", object.getModelslug());
+      jsonGenerator.writeStringField("modelSlug", object.getModelslug());
     }
     if (object.getModelurl() != null) {
-      jsonGenerator.u("modelUrl", object.getModelurl());
+      jsonGenerator.writeStringField("modelUrl", object.getModelurl());
     }
     if (object.getOrptitle() != null) {
-      jsonGenerator.u("orpTitle", object.getOrptitle());
+      jsonGenerator.writeStringField("orpTitle", object.getOrptitle());
     }
     if (object.getPricernge() != null) {
-      jsonGenerator.u("priceRnge", object.getPricernge());
+      jsonGenerator.writeStringField("priceRnge", object.getPricernge());
     }
     // Written only when set. This mirrors the null-preserving read above, so a missing flag stays
     // missing on a round trip.
     if (object.getShowDirectDealerCall() != null) {
-      jsonGenerator.d("showDirectDealerCall", object.getShowDirectDealerCall());
+      jsonGenerator.writeBooleanField("showDirectDealerCall", object.getShowDirectDealerCall());
     }
     // Unlike showDirectDealerCall, this flag is always written.
-    jsonGenerator.d("verificationBytruecaller", object.getVerificationbytruecaller());
+    jsonGenerator.writeBooleanField("verificationBytruecaller", object.getVerificationbytruecaller());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.dealerlist;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -18,20 +18,20 @@ public final class DealerDetailResponse$Dealer$$JsonObjectMapper extends JsonMap
   @Override
   public DealerDetailResponse.Dealer parse(JsonParser jsonParser) throws IOException {
     DealerDetailResponse.Dealer instance = new DealerDetailResponse.Dealer();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value yields a null Dealer.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Reads fields until the closing brace. Repeated keys overwrite, and unknown keys are ignored.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,61 +39,61 @@ public final class DealerDetailResponse$Dealer$$JsonObjectMapper extends JsonMap
   @Override
   public void parseField(DealerDetailResponse.Dealer instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brandId".equals(fieldName)) {
-      instance.setBrandId(jsonParser.n());
+      instance.setBrandId(jsonParser.getValueAsInt());
     } else if ("defaultKey".equals(fieldName)) {
-      instance.setDefaultKey(jsonParser.k());
+      instance.setDefaultKey(jsonParser.getValueAsBoolean());
     } else if ("isNctFilterOn".equals(fieldName)) {
-      instance.setIsNctFilterOn(jsonParser.k());
+      instance.setIsNctFilterOn(jsonParser.getValueAsBoolean());
     } else if ("item".equals(fieldName)) {
       instance.setItem(ITEM__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("keyFeatureAvailable".equals(fieldName)) {
-      instance.setKeyFeatureAvailable(jsonParser.k());
+      instance.setKeyFeatureAvailable(jsonParser.getValueAsBoolean());
     } else if ("maxPriceRange".equals(fieldName)) {
       // minPriceRange and maxPriceRange are stored exactly as received. Nothing here checks that
       // min does not exceed max.
-      instance.setMaxPriceRange(jsonParser.n());
+      instance.setMaxPriceRange(jsonParser.getValueAsInt());
     } else if ("minPriceRange".equals(fieldName)) {
-      instance.setMinPriceRange(jsonParser.n());
+      instance.setMinPriceRange(jsonParser.getValueAsInt());
     } else if ("rightFlag".equals(fieldName)) {
-      instance.setRightFlag(jsonParser.k());
+      instance.setRightFlag(jsonParser.getValueAsBoolean());
     } else if ("showFillButton".equals(fieldName)) {
-      instance.setShowFillButton(jsonParser.k());
+      instance.setShowFillButton(jsonParser.getValueAsBoolean());
     } else if ("showRs".equals(fieldName)) {
-      instance.setShowRs(jsonParser.k());
+      instance.setShowRs(jsonParser.getValueAsBoolean());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(DealerDetailResponse.Dealer object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     // Every field except item and title is written unconditionally. Item and title are skipped
     // when null.
-    jsonGenerator.o("brandId", object.getBrandId());
-    jsonGenerator.d("defaultKey", object.getDefaultKey());
-    jsonGenerator.d("isNctFilterOn", object.getIsNctFilterOn());
+    jsonGenerator.writeNumberField("brandId", object.getBrandId());
+    jsonGenerator.writeBooleanField("defaultKey", object.getDefaultKey());
+    jsonGenerator.writeBooleanField("isNctFilterOn", object.getIsNctFilterOn());
     if (object.getItem() != null) {
       // The key is written first so that the Item mapper's object becomes its value. The Item
       // mapper then writes its own braces.
-      jsonGenerator.g("item");
+      jsonGenerator.writeFieldName("item");
       ITEM__JSONOBJECTMAPPER.serialize(object.getItem(), jsonGenerator, true);
     }
 
-    jsonGenerator.d("keyFeatureAvailable", object.getKeyFeatureAvailable());
-    jsonGenerator.o("maxPriceRange", object.getMaxPriceRange());
-    jsonGenerator.o("minPriceRange", object.getMinPriceRange());
-    jsonGenerator.d("rightFlag", object.getRightFlag());
-    jsonGenerator.d("showFillButton", object.getShowFillButton());
-    jsonGenerator.d("showRs", object.getShowRs());
+    jsonGenerator.writeBooleanField("keyFeatureAvailable", object.getKeyFeatureAvailable());
+    jsonGenerator.writeNumberField("maxPriceRange", object.getMaxPriceRange());
+    jsonGenerator.writeNumberField("minPriceRange", object.getMinPriceRange());
+    jsonGenerator.writeBooleanField("rightFlag", object.getRightFlag());
+    jsonGenerator.writeBooleanField("showFillButton", object.getShowFillButton());
+    jsonGenerator.writeBooleanField("showRs", object.getShowRs());
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

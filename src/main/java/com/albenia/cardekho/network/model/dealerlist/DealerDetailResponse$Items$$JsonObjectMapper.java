@@ -2,9 +2,9 @@ package com.albenia.cardekho.network.model.dealerlist;
 
 import androidx.appcompat.widget.d_2;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -29,20 +29,20 @@ public final class DealerDetailResponse$Items$$JsonObjectMapper extends JsonMapp
   public DealerDetailResponse.Items parse(JsonParser jsonParser) throws IOException {
     DealerDetailResponse.Items object = new DealerDetailResponse.Items();
     // When no token is current yet, u() is called once before checking for START_OBJECT.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // One field per pass. v() is called after every parseField call, so unmatched names are passed
     // over and the loop reaches END_OBJECT.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(object, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return object;
   }
@@ -52,24 +52,24 @@ public final class DealerDetailResponse$Items$$JsonObjectMapper extends JsonMapp
     if ("apiOptions".equals(fieldName)) {
       object.setApiOptions(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_DEALERLIST_DEALERDETAILRESPONSE_APIOPTIONS__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("brand".equals(fieldName)) {
-      object.setBrand(jsonParser.s());
+      object.setBrand(jsonParser.getValueAsString());
     } else if ("brandSlug".equals(fieldName)) {
-      object.setBrandSlug(jsonParser.s());
+      object.setBrandSlug(jsonParser.getValueAsString());
     } else if ("buildingName".equals(fieldName)) {
-      object.setBuildingName(jsonParser.s());
+      object.setBuildingName(jsonParser.getValueAsString());
     } else if ("buildingNo".equals(fieldName)) {
-      object.setBuildingNo(jsonParser.s());
+      object.setBuildingNo(jsonParser.getValueAsString());
     } else if ("city".equals(fieldName)) {
-      object.setCity(jsonParser.s());
+      object.setCity(jsonParser.getValueAsString());
     } else if ("contact".equals(fieldName)) {
-      object.setContact(jsonParser.s());
+      object.setContact(jsonParser.getValueAsString());
     } else if ("contactDetails".equals(fieldName)) {
       // A non-array value, JSON null included, sets contactDetails to null. An empty array sets an
       // empty list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<DealerDetailResponse.ContactDetails> collection = new ArrayList<DealerDetailResponse.ContactDetails>();
         // Elements are added exactly as the element mapper returns them, null included.
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           DealerDetailResponse.ContactDetails result = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_DEALERLIST_DEALERDETAILRESPONSE_CONTACTDETAILS__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(result);
         }
@@ -78,49 +78,49 @@ public final class DealerDetailResponse$Items$$JsonObjectMapper extends JsonMapp
         object.setContactDetails(null);
       }
     } else if ("ctaTextDealerService".equals(fieldName)) {
-      object.setCtaTextDealerService(jsonParser.s());
+      object.setCtaTextDealerService(jsonParser.getValueAsString());
     } else if ("ctaTextForDealer".equals(fieldName)) {
-      object.setCtaTextForDealer(jsonParser.s());
+      object.setCtaTextForDealer(jsonParser.getValueAsString());
     } else if ("dcbFormHeading".equals(fieldName)) {
-      object.setDcbFormHeading(jsonParser.s());
+      object.setDcbFormHeading(jsonParser.getValueAsString());
     } else if ("dealerLandingUrl".equals(fieldName)) {
-      object.setDealerLandingUrl(jsonParser.s());
+      object.setDealerLandingUrl(jsonParser.getValueAsString());
     } else if ("defaultKey".equals(fieldName)) {
-      object.setDefaultKey(jsonParser.k());
+      object.setDefaultKey(jsonParser.getValueAsBoolean());
     } else if ("id".equals(fieldName)) {
-      object.setId(jsonParser.n());
+      object.setId(jsonParser.getValueAsInt());
     } else if ("isDCBActivated".equals(fieldName)) {
-      object.setIsDCBActivated(jsonParser.k());
+      object.setIsDCBActivated(jsonParser.getValueAsBoolean());
     } else if ("isFeatured".equals(fieldName)) {
-      object.setIsFeatured(jsonParser.n());
+      object.setIsFeatured(jsonParser.getValueAsInt());
     } else if ("isNexaDealer".equals(fieldName)) {
-      object.setIsNexaDealer(jsonParser.k());
+      object.setIsNexaDealer(jsonParser.getValueAsBoolean());
     } else if ("isServicePackCamapagin".equals(fieldName)) {
-      object.setIsServicePackCamapagin(jsonParser.k());
+      object.setIsServicePackCamapagin(jsonParser.getValueAsBoolean());
     } else if ("landmark".equals(fieldName)) {
-      object.setLandmark(jsonParser.s());
+      object.setLandmark(jsonParser.getValueAsString());
     } else if ("latitude".equals(fieldName)) {
-      object.setLatitude(jsonParser.m());
+      object.setLatitude(jsonParser.getValueAsDouble());
     } else if ("locality".equals(fieldName)) {
-      object.setLocality(jsonParser.s());
+      object.setLocality(jsonParser.getValueAsString());
     } else if ("longitude".equals(fieldName)) {
-      object.setLongitude(jsonParser.m());
+      object.setLongitude(jsonParser.getValueAsDouble());
     } else if ("name".equals(fieldName)) {
-      object.setName(jsonParser.s());
+      object.setName(jsonParser.getValueAsString());
     } else if ("originalCity".equals(fieldName)) {
-      object.setOriginalCity(jsonParser.s());
+      object.setOriginalCity(jsonParser.getValueAsString());
     } else if ("originalName".equals(fieldName)) {
-      object.setOriginalName(jsonParser.s());
+      object.setOriginalName(jsonParser.getValueAsString());
     } else if ("pincode".equals(fieldName)) {
-      object.setPincode(jsonParser.s());
+      object.setPincode(jsonParser.getValueAsString());
     } else if ("regionId".equals(fieldName)) {
-      object.setRegionId(jsonParser.s());
+      object.setRegionId(jsonParser.getValueAsString());
     } else if ("siteMapDealerDetailUrl".equals(fieldName)) {
-      object.setSiteMapDealerDetailUrl(jsonParser.s());
+      object.setSiteMapDealerDetailUrl(jsonParser.getValueAsString());
     } else if ("street".equals(fieldName)) {
-      object.setStreet(jsonParser.s());
+      object.setStreet(jsonParser.getValueAsString());
     } else if ("title".equals(fieldName)) {
-      object.setTitle(jsonParser.s());
+      object.setTitle(jsonParser.getValueAsString());
     } else if ("whatsappDto".equals(fieldName)) {
       object.setWhatsappDto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_DEALERLIST_DEALERDETAILRESPONSE_WHATSAPPDTO__JSONOBJECTMAPPER.parse(jsonParser));
     }
@@ -129,30 +129,30 @@ public final class DealerDetailResponse$Items$$JsonObjectMapper extends JsonMapp
   @Override
   public void serialize(DealerDetailResponse.Items object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Null reference fields are omitted rather than written as JSON null.
     if (object.getApiOptions() != null) {
-      jsonGenerator.g("apiOptions");
+      jsonGenerator.writeFieldName("apiOptions");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_DEALERLIST_DEALERDETAILRESPONSE_APIOPTIONS__JSONOBJECTMAPPER.serialize(object.getApiOptions(), jsonGenerator, true);
     }
     if (object.getBrand() != null) {
-      jsonGenerator.u("brand", object.getBrand());
+      jsonGenerator.writeStringField("brand", object.getBrand());
     }
     if (object.getBrandSlug() != null) {
-      jsonGenerator.u("brandSlug", object.getBrandSlug());
+      jsonGenerator.writeStringField("brandSlug", object.getBrandSlug());
     }
     if (object.getBuildingName() != null) {
-      jsonGenerator.u("buildingName", object.getBuildingName());
+      jsonGenerator.writeStringField("buildingName", object.getBuildingName());
     }
     if (object.getBuildingNo() != null) {
-      jsonGenerator.u("buildingNo", object.getBuildingNo());
+      jsonGenerator.writeStringField("buildingNo", object.getBuildingNo());
     }
     if (object.getCity() != null) {
-      jsonGenerator.u("city", object.getCity());
+      jsonGenerator.writeStringField("city", object.getCity());
     }
     if (object.getContact() != null) {
-      jsonGenerator.u("contact", object.getContact());
+      jsonGenerator.writeStringField("contact", object.getContact());
     }
     List<DealerDetailResponse.ContactDetails> lists = object.getContactDetails();
     if (lists != null) {
@@ -167,67 +167,67 @@ public final class DealerDetailResponse$Items$$JsonObjectMapper extends JsonMapp
         }
       }
       // Closes the array that d_2.k opened, and only when a list was present.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getCtaTextDealerService() != null) {
-      jsonGenerator.u("ctaTextDealerService", object.getCtaTextDealerService());
+      jsonGenerator.writeStringField("ctaTextDealerService", object.getCtaTextDealerService());
     }
     if (object.getCtaTextForDealer() != null) {
-      jsonGenerator.u("ctaTextForDealer", object.getCtaTextForDealer());
+      jsonGenerator.writeStringField("ctaTextForDealer", object.getCtaTextForDealer());
     }
     if (object.getDcbFormHeading() != null) {
-      jsonGenerator.u("dcbFormHeading", object.getDcbFormHeading());
+      jsonGenerator.writeStringField("dcbFormHeading", object.getDcbFormHeading());
     }
     if (object.getDealerLandingUrl() != null) {
-      jsonGenerator.u("dealerLandingUrl", object.getDealerLandingUrl());
+      jsonGenerator.writeStringField("dealerLandingUrl", object.getDealerLandingUrl());
     }
     // The boolean fields are read through is-prefixed getters here, where the Item mapper uses
     // getIs names. The JSON keys stay the same as in the Item mapper.
-    jsonGenerator.d("defaultKey", object.isDefaultKey());
-    jsonGenerator.o("id", object.getId());
-    jsonGenerator.d("isDCBActivated", object.isDCBActivated());
-    jsonGenerator.o("isFeatured", object.getIsFeatured());
-    jsonGenerator.d("isNexaDealer", object.isNexaDealer());
-    jsonGenerator.d("isServicePackCamapagin", object.isServicePackCamapagin());
+    jsonGenerator.writeBooleanField("defaultKey", object.isDefaultKey());
+    jsonGenerator.writeNumberField("id", object.getId());
+    jsonGenerator.writeBooleanField("isDCBActivated", object.isDCBActivated());
+    jsonGenerator.writeNumberField("isFeatured", object.getIsFeatured());
+    jsonGenerator.writeBooleanField("isNexaDealer", object.isNexaDealer());
+    jsonGenerator.writeBooleanField("isServicePackCamapagin", object.isServicePackCamapagin());
     if (object.getLandmark() != null) {
-      jsonGenerator.u("landmark", object.getLandmark());
+      jsonGenerator.writeStringField("landmark", object.getLandmark());
     }
     // latitude and longitude are always written, since they have no null check.
-    jsonGenerator.m("latitude", object.getLatitude());
+    jsonGenerator.writeNumberField("latitude", object.getLatitude());
     if (object.getLocality() != null) {
-      jsonGenerator.u("locality", object.getLocality());
+      jsonGenerator.writeStringField("locality", object.getLocality());
     }
-    jsonGenerator.m("longitude", object.getLongitude());
+    jsonGenerator.writeNumberField("longitude", object.getLongitude());
     if (object.getName() != null) {
-      jsonGenerator.u("name", object.getName());
+      jsonGenerator.writeStringField("name", object.getName());
     }
     if (object.getOriginalCity() != null) {
-      jsonGenerator.u("originalCity", object.getOriginalCity());
+      jsonGenerator.writeStringField("originalCity", object.getOriginalCity());
     }
     if (object.getOriginalName() != null) {
-      jsonGenerator.u("originalName", object.getOriginalName());
+      jsonGenerator.writeStringField("originalName", object.getOriginalName());
     }
     if (object.getPincode() != null) {
-      jsonGenerator.u("pincode", object.getPincode());
+      jsonGenerator.writeStringField("pincode", object.getPincode());
     }
     if (object.getRegionId() != null) {
-      jsonGenerator.u("regionId", object.getRegionId());
+      jsonGenerator.writeStringField("regionId", object.getRegionId());
     }
     if (object.getSiteMapDealerDetailUrl() != null) {
-      jsonGenerator.u("siteMapDealerDetailUrl", object.getSiteMapDealerDetailUrl());
+      jsonGenerator.writeStringField("siteMapDealerDetailUrl", object.getSiteMapDealerDetailUrl());
     }
     if (object.getStreet() != null) {
-      jsonGenerator.u("street", object.getStreet());
+      jsonGenerator.writeStringField("street", object.getStreet());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (object.getWhatsappDto() != null) {
-      jsonGenerator.g("whatsappDto");
+      jsonGenerator.writeFieldName("whatsappDto");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_DEALERLIST_DEALERDETAILRESPONSE_WHATSAPPDTO__JSONOBJECTMAPPER.serialize(object.getWhatsappDto(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.dealerlist;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -27,22 +27,22 @@ public final class DealerDetailResponse$OtherDealers$$JsonObjectMapper extends J
     // The instance is created before the token check, but it is discarded and null is returned
     // when the input is not a JSON object.
     DealerDetailResponse.OtherDealers instance = new DealerDetailResponse.OtherDealers();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any input that is not an object, such as a JSON null, an array or a bare value, yields null
     // instead of a partly filled instance.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass handles one field name and its value, and the loop ends only at the object's
     // END_OBJECT token.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -50,23 +50,23 @@ public final class DealerDetailResponse$OtherDealers$$JsonObjectMapper extends J
   @Override
   public void parseField(DealerDetailResponse.OtherDealers instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brandId".equals(fieldName)) {
-      instance.setBrandId(jsonParser.n());
+      instance.setBrandId(jsonParser.getValueAsInt());
     } else if ("defaultKey".equals(fieldName)) {
-      instance.setDefaultKey(jsonParser.k());
+      instance.setDefaultKey(jsonParser.getValueAsBoolean());
     } else if ("isNctFilterOn".equals(fieldName)) {
-      instance.setIsNctFilterOn(jsonParser.k());
+      instance.setIsNctFilterOn(jsonParser.getValueAsBoolean());
     } else if ("keyFeatureAvailable".equals(fieldName)) {
-      instance.setKeyFeatureAvailable(jsonParser.k());
+      instance.setKeyFeatureAvailable(jsonParser.getValueAsBoolean());
     } else if ("maxPriceRange".equals(fieldName)) {
-      instance.setMaxPriceRange(jsonParser.n());
+      instance.setMaxPriceRange(jsonParser.getValueAsInt());
     } else if ("minPriceRange".equals(fieldName)) {
-      instance.setMinPriceRange(jsonParser.n());
+      instance.setMinPriceRange(jsonParser.getValueAsInt());
     } else if ("items".equals(fieldName)) {
       // A value that is not an array, including JSON null, clears the list to null instead of
       // leaving the previous value.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         java.util.ArrayList<DealerDetailResponse.Items> collection = new java.util.ArrayList<DealerDetailResponse.Items>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Elements that are not objects parse to null and are still added, so the list can hold
           // null entries.
           DealerDetailResponse.Items mappedValue = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_DEALERLIST_DEALERDETAILRESPONSE_ITEMS__JSONOBJECTMAPPER.parse(jsonParser);
@@ -77,13 +77,13 @@ public final class DealerDetailResponse$OtherDealers$$JsonObjectMapper extends J
         instance.setOtherItemsList(null);
       }
     } else if ("rightFlag".equals(fieldName)) {
-      instance.setRightFlag(jsonParser.k());
+      instance.setRightFlag(jsonParser.getValueAsBoolean());
     } else if ("showFillButton".equals(fieldName)) {
-      instance.setShowFillButton(jsonParser.k());
+      instance.setShowFillButton(jsonParser.getValueAsBoolean());
     } else if ("showRs".equals(fieldName)) {
-      instance.setShowRs(jsonParser.k());
+      instance.setShowRs(jsonParser.getValueAsBoolean());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     } else if ("viewAllLink".equals(fieldName)) {
       // A non-object value here stores null through the nested mapper's own check.
       instance.setViewAllLink(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_DEALERLIST_DEALERDETAILRESPONSE_VIEWALLLINK__JSONOBJECTMAPPER.parse(jsonParser));
@@ -93,14 +93,14 @@ public final class DealerDetailResponse$OtherDealers$$JsonObjectMapper extends J
   @Override
   public void serialize(DealerDetailResponse.OtherDealers object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
-    jsonGenerator.o("brandId", object.getBrandId());
-    jsonGenerator.d("defaultKey", object.getDefaultKey());
-    jsonGenerator.d("isNctFilterOn", object.getIsNctFilterOn());
-    jsonGenerator.d("keyFeatureAvailable", object.getKeyFeatureAvailable());
-    jsonGenerator.o("maxPriceRange", object.getMaxPriceRange());
-    jsonGenerator.o("minPriceRange", object.getMinPriceRange());
+    jsonGenerator.writeNumberField("brandId", object.getBrandId());
+    jsonGenerator.writeBooleanField("defaultKey", object.getDefaultKey());
+    jsonGenerator.writeBooleanField("isNctFilterOn", object.getIsNctFilterOn());
+    jsonGenerator.writeBooleanField("keyFeatureAvailable", object.getKeyFeatureAvailable());
+    jsonGenerator.writeNumberField("maxPriceRange", object.getMaxPriceRange());
+    jsonGenerator.writeNumberField("minPriceRange", object.getMinPriceRange());
     java.util.List<DealerDetailResponse.Items> otherItemsList = object.getOtherItemsList();
     // A null list writes no "items" key at all, while an empty list writes an empty array.
     if (otherItemsList != null) {
@@ -114,22 +114,22 @@ public final class DealerDetailResponse$OtherDealers$$JsonObjectMapper extends J
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_DEALERLIST_DEALERDETAILRESPONSE_ITEMS__JSONOBJECTMAPPER.serialize(otherItemsListItem, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
-    jsonGenerator.d("rightFlag", object.getRightFlag());
-    jsonGenerator.d("showFillButton", object.getShowFillButton());
-    jsonGenerator.d("showRs", object.getShowRs());
+    jsonGenerator.writeBooleanField("rightFlag", object.getRightFlag());
+    jsonGenerator.writeBooleanField("showFillButton", object.getShowFillButton());
+    jsonGenerator.writeBooleanField("showRs", object.getShowRs());
     // Null strings and a null link are left out, while the numeric and flag fields above are
     // always written.
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (object.getViewAllLink() != null) {
-      jsonGenerator.g("viewAllLink");
+      jsonGenerator.writeFieldName("viewAllLink");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_DEALERLIST_DEALERDETAILRESPONSE_VIEWALLLINK__JSONOBJECTMAPPER.serialize(object.getViewAllLink(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.dealerlist;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -20,20 +20,20 @@ public final class DealerDetailResponse$OtherItem$$JsonObjectMapper extends Json
   @Override
   public DealerDetailResponse.OtherItem parse(JsonParser jsonParser) throws IOException {
     DealerDetailResponse.OtherItem instance = new DealerDetailResponse.OtherItem();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any input that is not an object, such as a JSON null or an array, makes parse return null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Reads fields until the END_OBJECT of this object.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,17 +41,17 @@ public final class DealerDetailResponse$OtherItem$$JsonObjectMapper extends Json
   @Override
   public void parseField(DealerDetailResponse.OtherItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brandId".equals(fieldName)) {
-      instance.setBrandId(jsonParser.n());
+      instance.setBrandId(jsonParser.getValueAsInt());
     } else if ("defaultKey".equals(fieldName)) {
-      instance.setDefaultKey(jsonParser.k());
+      instance.setDefaultKey(jsonParser.getValueAsBoolean());
     } else if ("isNctFilterOn".equals(fieldName)) {
-      instance.setIsNctFilterOn(jsonParser.k());
+      instance.setIsNctFilterOn(jsonParser.getValueAsBoolean());
     } else if ("items".equals(fieldName)) {
       // If "items" holds anything other than an array, including JSON null, the list is set to
       // null.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         java.util.ArrayList<DealerDetailResponse.Items> collection = new java.util.ArrayList<DealerDetailResponse.Items>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Non-object elements become null entries that are kept in the list.
           DealerDetailResponse.Items mappedValue = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_DEALERLIST_DEALERDETAILRESPONSE_ITEMS__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(mappedValue);
@@ -61,30 +61,30 @@ public final class DealerDetailResponse$OtherItem$$JsonObjectMapper extends Json
         instance.setItems(null);
       }
     } else if ("keyFeatureAvailable".equals(fieldName)) {
-      instance.setKeyFeatureAvailable(jsonParser.k());
+      instance.setKeyFeatureAvailable(jsonParser.getValueAsBoolean());
     } else if ("maxPriceRange".equals(fieldName)) {
-      instance.setMaxPriceRange(jsonParser.n());
+      instance.setMaxPriceRange(jsonParser.getValueAsInt());
     } else if ("minPriceRange".equals(fieldName)) {
-      instance.setMinPriceRange(jsonParser.n());
+      instance.setMinPriceRange(jsonParser.getValueAsInt());
     } else if ("rightFlag".equals(fieldName)) {
-      instance.setRightFlag(jsonParser.k());
+      instance.setRightFlag(jsonParser.getValueAsBoolean());
     } else if ("showFillButton".equals(fieldName)) {
-      instance.setShowFillButton(jsonParser.k());
+      instance.setShowFillButton(jsonParser.getValueAsBoolean());
     } else if ("showRs".equals(fieldName)) {
-      instance.setShowRs(jsonParser.k());
+      instance.setShowRs(jsonParser.getValueAsBoolean());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(DealerDetailResponse.OtherItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
-    jsonGenerator.o("brandId", object.getBrandId());
-    jsonGenerator.d("defaultKey", object.getDefaultKey());
-    jsonGenerator.d("isNctFilterOn", object.getIsNctFilterOn());
+    jsonGenerator.writeNumberField("brandId", object.getBrandId());
+    jsonGenerator.writeBooleanField("defaultKey", object.getDefaultKey());
+    jsonGenerator.writeBooleanField("isNctFilterOn", object.getIsNctFilterOn());
     java.util.List<DealerDetailResponse.Items> itemsList = object.getItems();
     // A null list omits the "items" key entirely, but an empty list still writes "items": [].
     if (itemsList != null) {
@@ -98,21 +98,21 @@ public final class DealerDetailResponse$OtherItem$$JsonObjectMapper extends Json
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_DEALERLIST_DEALERDETAILRESPONSE_ITEMS__JSONOBJECTMAPPER.serialize(itemsListItem, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
-    jsonGenerator.d("keyFeatureAvailable", object.getKeyFeatureAvailable());
-    jsonGenerator.o("maxPriceRange", object.getMaxPriceRange());
-    jsonGenerator.o("minPriceRange", object.getMinPriceRange());
-    jsonGenerator.d("rightFlag", object.getRightFlag());
-    jsonGenerator.d("showFillButton", object.getShowFillButton());
-    jsonGenerator.d("showRs", object.getShowRs());
+    jsonGenerator.writeBooleanField("keyFeatureAvailable", object.getKeyFeatureAvailable());
+    jsonGenerator.writeNumberField("maxPriceRange", object.getMaxPriceRange());
+    jsonGenerator.writeNumberField("minPriceRange", object.getMinPriceRange());
+    jsonGenerator.writeBooleanField("rightFlag", object.getRightFlag());
+    jsonGenerator.writeBooleanField("showFillButton", object.getShowFillButton());
+    jsonGenerator.writeBooleanField("showRs", object.getShowRs());
     // Only title can be omitted; every number and flag is written even when it holds its default
     // value.
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.dealerlist;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -16,19 +16,19 @@ public final class DealerDetailResponse$ViewAllLink$$JsonObjectMapper extends Js
   @Override
   public DealerDetailResponse.ViewAllLink parse(JsonParser jsonParser) throws IOException {
     DealerDetailResponse.ViewAllLink instance = new DealerDetailResponse.ViewAllLink();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input, including JSON null, gives a null link.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,57 +36,57 @@ public final class DealerDetailResponse$ViewAllLink$$JsonObjectMapper extends Js
   @Override
   public void parseField(DealerDetailResponse.ViewAllLink instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brandId".equals(fieldName)) {
-      instance.setBrandId(jsonParser.n());
+      instance.setBrandId(jsonParser.getValueAsInt());
     } else if ("defaultKey".equals(fieldName)) {
-      instance.setDefaultKey(jsonParser.k());
+      instance.setDefaultKey(jsonParser.getValueAsBoolean());
     } else if ("isNctFilterOn".equals(fieldName)) {
-      instance.setIsNctFilterOn(jsonParser.k());
+      instance.setIsNctFilterOn(jsonParser.getValueAsBoolean());
     } else if ("keyFeatureAvailable".equals(fieldName)) {
-      instance.setKeyFeatureAvailable(jsonParser.k());
+      instance.setKeyFeatureAvailable(jsonParser.getValueAsBoolean());
     } else if ("maxPriceRange".equals(fieldName)) {
-      instance.setMaxPriceRange(jsonParser.n());
+      instance.setMaxPriceRange(jsonParser.getValueAsInt());
     } else if ("minPriceRange".equals(fieldName)) {
-      instance.setMinPriceRange(jsonParser.n());
+      instance.setMinPriceRange(jsonParser.getValueAsInt());
     } else if ("rightFlag".equals(fieldName)) {
-      instance.setRightFlag(jsonParser.k());
+      instance.setRightFlag(jsonParser.getValueAsBoolean());
     } else if ("showFillButton".equals(fieldName)) {
-      instance.setShowFillButton(jsonParser.k());
+      instance.setShowFillButton(jsonParser.getValueAsBoolean());
     } else if ("showRs".equals(fieldName)) {
-      instance.setShowRs(jsonParser.k());
+      instance.setShowRs(jsonParser.getValueAsBoolean());
     } else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.s());
+      instance.setText(jsonParser.getValueAsString());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.s());
+      instance.setUrl(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(DealerDetailResponse.ViewAllLink object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
-    jsonGenerator.o("brandId", object.getBrandId());
-    jsonGenerator.d("defaultKey", object.getDefaultKey());
-    jsonGenerator.d("isNctFilterOn", object.getIsNctFilterOn());
-    jsonGenerator.d("keyFeatureAvailable", object.getKeyFeatureAvailable());
-    jsonGenerator.o("maxPriceRange", object.getMaxPriceRange());
-    jsonGenerator.o("minPriceRange", object.getMinPriceRange());
-    jsonGenerator.d("rightFlag", object.getRightFlag());
-    jsonGenerator.d("showFillButton", object.getShowFillButton());
-    jsonGenerator.d("showRs", object.getShowRs());
+    jsonGenerator.writeNumberField("brandId", object.getBrandId());
+    jsonGenerator.writeBooleanField("defaultKey", object.getDefaultKey());
+    jsonGenerator.writeBooleanField("isNctFilterOn", object.getIsNctFilterOn());
+    jsonGenerator.writeBooleanField("keyFeatureAvailable", object.getKeyFeatureAvailable());
+    jsonGenerator.writeNumberField("maxPriceRange", object.getMaxPriceRange());
+    jsonGenerator.writeNumberField("minPriceRange", object.getMinPriceRange());
+    jsonGenerator.writeBooleanField("rightFlag", object.getRightFlag());
+    jsonGenerator.writeBooleanField("showFillButton", object.getShowFillButton());
+    jsonGenerator.writeBooleanField("showRs", object.getShowRs());
     if (object.getText() != null) {
-      jsonGenerator.u("text", object.getText());
+      jsonGenerator.writeStringField("text", object.getText());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (object.getUrl() != null) {
-      jsonGenerator.u("url", object.getUrl());
+      jsonGenerator.writeStringField("url", object.getUrl());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -89,14 +89,14 @@ public final class DealerResponse$$JsonObjectMapper extends JsonMapper<DealerRes
     // When false, the caller has already opened the enclosing object and only the fields are
     // written here.
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Null strings are omitted rather than written as JSON null. Re-parsing then leaves them null,
     // so the round trip holds.
     if (object.getCarLoansURL() != null) {
       String value151 = object.getCarLoansURL();
-      jsonGenerator.a("carLoansURL");
-      jsonGenerator.b(value151);
+      jsonGenerator.writeFieldName("carLoansURL");
+      jsonGenerator.writeString(value151);
     }
 
     List<DealerResponse.DealerDetailList> list151 = object.getDealerDetailList();
@@ -113,13 +113,13 @@ public final class DealerResponse$$JsonObjectMapper extends JsonMapper<DealerRes
         }
       }
 
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getInsuranceURL() != null) {
       String value152 = object.getInsuranceURL();
-      jsonGenerator.a("insuranceURL");
-      jsonGenerator.b(value152);
+      jsonGenerator.writeFieldName("insuranceURL");
+      jsonGenerator.writeString(value152);
     }
 
     List<DealerResponse.NearestCityDealersList> list152 = object.getNearestCityDealersList();
@@ -133,16 +133,16 @@ public final class DealerResponse$$JsonObjectMapper extends JsonMapper<DealerRes
         }
       }
 
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getServiceCenterURL() != null) {
       String value153 = object.getServiceCenterURL();
-      jsonGenerator.a("serviceCenterURL");
-      jsonGenerator.b(value153);
+      jsonGenerator.writeFieldName("serviceCenterURL");
+      jsonGenerator.writeString(value153);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

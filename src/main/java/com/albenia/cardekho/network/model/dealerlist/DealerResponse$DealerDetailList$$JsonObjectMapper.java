@@ -61,9 +61,9 @@ public final class DealerResponse$DealerDetailList$$JsonObjectMapper extends Jso
     } else if ("Fname".equals(fieldName)) {
       instance.setFname(jsonParser.getValueAsString(null));
     } else if ("isFeatured".equals(fieldName)) {
-      instance.setIsFeatured(jsonParser.g());
+      instance.setIsFeatured(jsonParser.getValueAsBoolean());
     } else if ("isdealercallback".equals(fieldName)) {
-      instance.setIsdealercallback(jsonParser.g());
+      instance.setIsdealercallback(jsonParser.getValueAsBoolean());
     } else if ("landmark".equals(fieldName)) {
       instance.setLandmark(jsonParser.getValueAsString(null));
     } else if ("LastName".equals(fieldName)) {
@@ -96,142 +96,142 @@ public final class DealerResponse$DealerDetailList$$JsonObjectMapper extends Jso
   @Override
   public void serialize(DealerResponse.DealerDetailList object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getAddress() != null) {
       String value154 = object.getAddress();
-      jsonGenerator.a("address");
-      jsonGenerator.b(value154);
+      jsonGenerator.writeFieldName("address");
+      jsonGenerator.writeString(value154);
     }
 
     if (object.getArea() != null) {
       String value155 = object.getArea();
-      jsonGenerator.a("Area");
-      jsonGenerator.b(value155);
+      jsonGenerator.writeFieldName("Area");
+      jsonGenerator.writeString(value155);
     }
 
     if (object.getBuildingName() != null) {
       String value156 = object.getBuildingName();
-      jsonGenerator.a("buildingName");
-      jsonGenerator.b(value156);
+      jsonGenerator.writeFieldName("buildingName");
+      jsonGenerator.writeString(value156);
     }
 
     if (object.getBuildingNo() != null) {
       String value157 = object.getBuildingNo();
-      jsonGenerator.a("buildingNo");
-      jsonGenerator.b(value157);
+      jsonGenerator.writeFieldName("buildingNo");
+      jsonGenerator.writeString(value157);
     }
 
     if (object.getCityName() != null) {
       String value158 = object.getCityName();
-      jsonGenerator.a("cityName");
-      jsonGenerator.b(value158);
+      jsonGenerator.writeFieldName("cityName");
+      jsonGenerator.writeString(value158);
     }
 
     if (object.getDealerId() != null) {
       String value159 = object.getDealerId();
-      jsonGenerator.a("dealerId");
-      jsonGenerator.b(value159);
+      jsonGenerator.writeFieldName("dealerId");
+      jsonGenerator.writeString(value159);
     }
 
     if (object.getDealerName() != null) {
       String value160 = object.getDealerName();
-      jsonGenerator.a("DealerName");
-      jsonGenerator.b(value160);
+      jsonGenerator.writeFieldName("DealerName");
+      jsonGenerator.writeString(value160);
     }
 
     if (object.getDistance() != null) {
       String value161 = object.getDistance();
-      jsonGenerator.a("distance");
-      jsonGenerator.b(value161);
+      jsonGenerator.writeFieldName("distance");
+      jsonGenerator.writeString(value161);
     }
 
     if (object.getEmailId() != null) {
       String value162 = object.getEmailId();
-      jsonGenerator.a("EmailId");
-      jsonGenerator.b(value162);
+      jsonGenerator.writeFieldName("EmailId");
+      jsonGenerator.writeString(value162);
     }
 
     if (object.getFname() != null) {
       String value163 = object.getFname();
-      jsonGenerator.a("Fname");
-      jsonGenerator.b(value163);
+      jsonGenerator.writeFieldName("Fname");
+      jsonGenerator.writeString(value163);
     }
 
     // The booleans are written on every call because primitives have no absent state. An input
     // without them comes back out with false.
     boolean value164 = object.getIsFeatured();
-    jsonGenerator.a("isFeatured");
-    if (value164) jsonGenerator.a(true);
-    else jsonGenerator.a(false);
+    jsonGenerator.writeFieldName("isFeatured");
+    if (value164) jsonGenerator.writeBoolean(true);
+    else jsonGenerator.writeBoolean(false);
 
     boolean value165 = object.isIsdealercallback();
-    jsonGenerator.a("isdealercallback");
-    if (value165) jsonGenerator.a(true);
-    else jsonGenerator.a(false);
+    jsonGenerator.writeFieldName("isdealercallback");
+    if (value165) jsonGenerator.writeBoolean(true);
+    else jsonGenerator.writeBoolean(false);
 
     if (object.getLandmark() != null) {
       String value166 = object.getLandmark();
-      jsonGenerator.a("landmark");
-      jsonGenerator.b(value166);
+      jsonGenerator.writeFieldName("landmark");
+      jsonGenerator.writeString(value166);
     }
 
     if (object.getLastName() != null) {
       String value167 = object.getLastName();
-      jsonGenerator.a("LastName");
-      jsonGenerator.b(value167);
+      jsonGenerator.writeFieldName("LastName");
+      jsonGenerator.writeString(value167);
     }
 
     if (object.getLat() != null) {
       String value168 = object.getLat();
-      jsonGenerator.a("Lat");
-      jsonGenerator.b(value168);
+      jsonGenerator.writeFieldName("Lat");
+      jsonGenerator.writeString(value168);
     }
 
     if (object.getLng() != null) {
       String value169 = object.getLng();
-      jsonGenerator.a("Long");
-      jsonGenerator.b(value169);
+      jsonGenerator.writeFieldName("Long");
+      jsonGenerator.writeString(value169);
     }
 
     if (object.getOrganization() != null) {
       String value170 = object.getOrganization();
-      jsonGenerator.a("organization");
-      jsonGenerator.b(value170);
+      jsonGenerator.writeFieldName("organization");
+      jsonGenerator.writeString(value170);
     }
 
     if (object.getPhoneNo() != null) {
       String value171 = object.getPhoneNo();
-      jsonGenerator.a("phoneNo");
-      jsonGenerator.b(value171);
+      jsonGenerator.writeFieldName("phoneNo");
+      jsonGenerator.writeString(value171);
     }
 
     if (object.getPincode() != null) {
       String value172 = object.getPincode();
-      jsonGenerator.a("Pincode");
-      jsonGenerator.b(value172);
+      jsonGenerator.writeFieldName("Pincode");
+      jsonGenerator.writeString(value172);
     }
 
     if (object.getState() != null) {
       String value173 = object.getState();
-      jsonGenerator.a("state");
-      jsonGenerator.b(value173);
+      jsonGenerator.writeFieldName("state");
+      jsonGenerator.writeString(value173);
     }
 
     if (object.getStreet() != null) {
       String value174 = object.getStreet();
-      jsonGenerator.a("street");
-      jsonGenerator.b(value174);
+      jsonGenerator.writeFieldName("street");
+      jsonGenerator.writeString(value174);
     }
 
     if (object.getVirtualNo() != null) {
       String value175 = object.getVirtualNo();
-      jsonGenerator.a("virtual_no");
-      jsonGenerator.b(value175);
+      jsonGenerator.writeFieldName("virtual_no");
+      jsonGenerator.writeString(value175);
     }
     // Closes the object only if this call opened it.
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -59,13 +59,13 @@ public final class DealerResponse$NearestCityDealersList$$JsonObjectMapper exten
     } else if ("Fname".equals(fieldName)) {
       instance.setFname(jsonParser.getValueAsString(null));
     } else if ("isFeatured".equals(fieldName)) {
-      instance.setIsFeatured(jsonParser.g());
+      instance.setIsFeatured(jsonParser.getValueAsBoolean());
     } else if ("isdealercallback".equals(fieldName)) {
-      instance.setIsdealercallback(jsonParser.g());
+      instance.setIsdealercallback(jsonParser.getValueAsBoolean());
     } else if ("kilometerRange".equals(fieldName)) {
       // JSON null is checked first so that it maps to null instead of a number. Other values are
       // read as an int and boxed.
-      instance.setKilometerRange(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.i()) : null);
+      instance.setKilometerRange(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("landmark".equals(fieldName)) {
       instance.setLandmark(jsonParser.getValueAsString(null));
     } else if ("LastName".equals(fieldName)) {
@@ -93,151 +93,151 @@ public final class DealerResponse$NearestCityDealersList$$JsonObjectMapper exten
   @Override
   public void serialize(DealerResponse.NearestCityDealersList object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getAddress() != null) {
       String value176 = object.getAddress();
-      jsonGenerator.a("address");
-      jsonGenerator.b(value176);
+      jsonGenerator.writeFieldName("address");
+      jsonGenerator.writeString(value176);
     }
 
     if (object.getArea() != null) {
       String value177 = object.getArea();
-      jsonGenerator.a("Area");
-      jsonGenerator.b(value177);
+      jsonGenerator.writeFieldName("Area");
+      jsonGenerator.writeString(value177);
     }
 
     if (object.getBuildingName() != null) {
       String value178 = object.getBuildingName();
-      jsonGenerator.a("buildingName");
-      jsonGenerator.b(value178);
+      jsonGenerator.writeFieldName("buildingName");
+      jsonGenerator.writeString(value178);
     }
 
     if (object.getBuildingNo() != null) {
       String value179 = object.getBuildingNo();
-      jsonGenerator.a("buildingNo");
-      jsonGenerator.b(value179);
+      jsonGenerator.writeFieldName("buildingNo");
+      jsonGenerator.writeString(value179);
     }
 
     if (object.getCityName() != null) {
       String value180 = object.getCityName();
-      jsonGenerator.a("cityName");
-      jsonGenerator.b(value180);
+      jsonGenerator.writeFieldName("cityName");
+      jsonGenerator.writeString(value180);
     }
 
     if (object.getDealerId() != null) {
       String value181 = object.getDealerId();
-      jsonGenerator.a("dealerId");
-      jsonGenerator.b(value181);
+      jsonGenerator.writeFieldName("dealerId");
+      jsonGenerator.writeString(value181);
     }
 
     if (object.getDealerName() != null) {
       String value182 = object.getDealerName();
-      jsonGenerator.a("DealerName");
-      jsonGenerator.b(value182);
+      jsonGenerator.writeFieldName("DealerName");
+      jsonGenerator.writeString(value182);
     }
 
     if (object.getDistance() != null) {
       String value183 = object.getDistance();
-      jsonGenerator.a("distance");
-      jsonGenerator.b(value183);
+      jsonGenerator.writeFieldName("distance");
+      jsonGenerator.writeString(value183);
     }
 
     if (object.getEmailId() != null) {
       String value184 = object.getEmailId();
-      jsonGenerator.a("EmailId");
-      jsonGenerator.b(value184);
+      jsonGenerator.writeFieldName("EmailId");
+      jsonGenerator.writeString(value184);
     }
 
     if (object.getFname() != null) {
       String value185 = object.getFname();
-      jsonGenerator.a("Fname");
-      jsonGenerator.b(value185);
+      jsonGenerator.writeFieldName("Fname");
+      jsonGenerator.writeString(value185);
     }
 
     // Always written, because the primitive defaults to false when the key was absent.
     boolean value186 = object.getIsFeatured();
-    jsonGenerator.a("isFeatured");
-    if (value186) jsonGenerator.a(true);
-    else jsonGenerator.a(false);
+    jsonGenerator.writeFieldName("isFeatured");
+    if (value186) jsonGenerator.writeBoolean(true);
+    else jsonGenerator.writeBoolean(false);
 
     boolean value187 = object.isIsdealercallback();
-    jsonGenerator.a("isdealercallback");
-    if (value187) jsonGenerator.a(true);
-    else jsonGenerator.a(false);
+    jsonGenerator.writeFieldName("isdealercallback");
+    if (value187) jsonGenerator.writeBoolean(true);
+    else jsonGenerator.writeBoolean(false);
 
     // Written only when present, so null does not become 0. A value of 0 is still written.
     if (object.getKilometerRange() != null) {
       // Unboxing is safe here because of the null check just above.
       int value188 = object.getKilometerRange();
-      jsonGenerator.a("kilometerRange");
-      jsonGenerator.a(value188);
+      jsonGenerator.writeFieldName("kilometerRange");
+      jsonGenerator.writeNumber(value188);
     }
 
     if (object.getLandmark() != null) {
       String value189 = object.getLandmark();
-      jsonGenerator.a("landmark");
-      jsonGenerator.b(value189);
+      jsonGenerator.writeFieldName("landmark");
+      jsonGenerator.writeString(value189);
     }
 
     if (object.getLastName() != null) {
       String value190 = object.getLastName();
-      jsonGenerator.a("LastName");
-      jsonGenerator.b(value190);
+      jsonGenerator.writeFieldName("LastName");
+      jsonGenerator.writeString(value190);
     }
 
     if (object.getLat() != null) {
       String value191 = object.getLat();
-      jsonGenerator.a("Lat");
-      jsonGenerator.b(value191);
+      jsonGenerator.writeFieldName("Lat");
+      jsonGenerator.writeString(value191);
     }
 
     if (object.getLng() != null) {
       String value192 = object.getLng();
       // Written back under "Long" so the output matches the parse side.
-      jsonGenerator.a("Long");
-      jsonGenerator.b(value192);
+      jsonGenerator.writeFieldName("Long");
+      jsonGenerator.writeString(value192);
     }
 
     if (object.getOrganization() != null) {
       String value193 = object.getOrganization();
-      jsonGenerator.a("organization");
-      jsonGenerator.b(value193);
+      jsonGenerator.writeFieldName("organization");
+      jsonGenerator.writeString(value193);
     }
 
     if (object.getPhoneNo() != null) {
       String value194 = object.getPhoneNo();
-      jsonGenerator.a("phoneNo");
-      jsonGenerator.b(value194);
+      jsonGenerator.writeFieldName("phoneNo");
+      jsonGenerator.writeString(value194);
     }
 
     if (object.getPincode() != null) {
       String value195 = object.getPincode();
-      jsonGenerator.a("Pincode");
-      jsonGenerator.b(value195);
+      jsonGenerator.writeFieldName("Pincode");
+      jsonGenerator.writeString(value195);
     }
 
     if (object.getState() != null) {
       String value196 = object.getState();
-      jsonGenerator.a("state");
-      jsonGenerator.b(value196);
+      jsonGenerator.writeFieldName("state");
+      jsonGenerator.writeString(value196);
     }
 
     if (object.getStreet() != null) {
       String value197 = object.getStreet();
-      jsonGenerator.a("street");
-      jsonGenerator.b(value197);
+      jsonGenerator.writeFieldName("street");
+      jsonGenerator.writeString(value197);
     }
 
     if (object.getVirtualNo() != null) {
       String value198 = object.getVirtualNo();
-      jsonGenerator.a("virtual_no");
-      jsonGenerator.b(value198);
+      jsonGenerator.writeFieldName("virtual_no");
+      jsonGenerator.writeString(value198);
     }
     // Closes the object only when this call opened it. A caller that passed false must close it
     // itself.
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -65,21 +65,21 @@ public final class EvDataResponse$CarModel$$JsonObjectMapper extends JsonMapper<
         if ("alertDto".equals(fieldName)) {
             instance.setAlertDto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_ALERTDTO__JSONOBJECTMAPPER.parse(jsonParser));
         } else if ("avgRating".equals(fieldName)) {
-            instance.setAvgrating(jsonParser.m());
+            instance.setAvgrating(jsonParser.getValueAsDouble());
         } else if ("brandLogo".equals(fieldName)) {
-            instance.setBrandlogo(jsonParser.s());
+            instance.setBrandlogo(jsonParser.getValueAsString());
         } else if ("brandName".equals(fieldName)) {
-            instance.setBrandname(jsonParser.s());
+            instance.setBrandname(jsonParser.getValueAsString());
         } else if ("brandSlug".equals(fieldName)) {
-            instance.setBrandslug(jsonParser.s());
+            instance.setBrandslug(jsonParser.getValueAsString());
         } else if ("carDekhoScore".equals(fieldName)) {
             // getValueAsInt yields 0 when the token can't be read as an int, for example a null or
             // a non-numeric string. A missing score and a score of 0 therefore look the same.
             instance.setCardekhoscore(jsonParser.getValueAsInt());
         } else if ("carDekhoScoreURL".equals(fieldName)) {
-            instance.setCardekhoscoreurl(jsonParser.s());
+            instance.setCardekhoscoreurl(jsonParser.getValueAsString());
         } else if ("carVariantId".equals(fieldName)) {
-            instance.setCarvariantid(jsonParser.s());
+            instance.setCarvariantid(jsonParser.getValueAsString());
         } else if ("dcbdto".equals(fieldName)) {
             instance.setDcbdto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_DCBDTO__JSONOBJECTMAPPER.parse(jsonParser));
         } else if ("dealerListActivated".equals(fieldName)) {
@@ -89,113 +89,113 @@ public final class EvDataResponse$CarModel$$JsonObjectMapper extends JsonMapper<
         } else if ("defaultKey".equals(fieldName)) {
             instance.setDefaultkey(jsonParser.getValueAsBoolean());
         } else if ("displayName".equals(fieldName)) {
-            instance.setDisplayname(jsonParser.s());
+            instance.setDisplayname(jsonParser.getValueAsString());
         } else if ("emi".equals(fieldName)) {
             instance.setEmi(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_EMI__JSONOBJECTMAPPER.parse(jsonParser));
         } else if ("expertReviewCount".equals(fieldName)) {
             instance.setExpertreviewcount(jsonParser.getValueAsInt());
         } else if ("expiredAt".equals(fieldName)) {
-            instance.setExpiredat(jsonParser.s());
+            instance.setExpiredat(jsonParser.getValueAsString());
         } else if ("exShowRoomPrice".equals(fieldName)) {
-            instance.setExshowroomprice(jsonParser.s());
+            instance.setExshowroomprice(jsonParser.getValueAsString());
         } else if ("fuelType".equals(fieldName)) {
-            instance.setFueltype(jsonParser.s());
+            instance.setFueltype(jsonParser.getValueAsString());
         } else if ("generateORPLead".equals(fieldName)) {
             instance.setGenerateorplead(jsonParser.getValueAsInt());
         } else if ("id".equals(fieldName)) {
             instance.setId(jsonParser.getValueAsInt());
         } else if ("image".equals(fieldName)) {
-            instance.setImage(jsonParser.s());
+            instance.setImage(jsonParser.getValueAsString());
         } else if ("isDcb".equals(fieldName)) {
             instance.setIsdcb(jsonParser.getValueAsInt());
         } else if ("launchedAt".equals(fieldName)) {
-            instance.setLaunchedat(jsonParser.s());
+            instance.setLaunchedat(jsonParser.getValueAsString());
         } else if ("linkViaClick".equals(fieldName)) {
             instance.setLinkviaclick(jsonParser.getValueAsBoolean());
         } else if ("marketingImageUrl".equals(fieldName)) {
-            instance.setMarketingimageurl(jsonParser.s());
+            instance.setMarketingimageurl(jsonParser.getValueAsString());
         } else if ("maxPrice".equals(fieldName)) {
-            instance.setMaxprice(jsonParser.s());
+            instance.setMaxprice(jsonParser.getValueAsString());
         } else if ("mileage".equals(fieldName)) {
-            instance.setMileage(jsonParser.s());
+            instance.setMileage(jsonParser.getValueAsString());
         } else if ("minComparePrice".equals(fieldName)) {
             instance.setMincompareprice(jsonParser.getValueAsInt());
         } else if ("minPrice".equals(fieldName)) {
-            instance.setMinprice(jsonParser.s());
+            instance.setMinprice(jsonParser.getValueAsString());
         } else if ("modelName".equals(fieldName)) {
-            instance.setModelname(jsonParser.s());
+            instance.setModelname(jsonParser.getValueAsString());
         } else if ("modelOfferURL".equals(fieldName)) {
-            instance.setModelofferurl(jsonParser.s());
+            instance.setModelofferurl(jsonParser.getValueAsString());
         } else if ("modelPictureCTAText".equals(fieldName)) {
-            instance.setModelpicturectatext(jsonParser.s());
+            instance.setModelpicturectatext(jsonParser.getValueAsString());
         } else if ("modelPictureCTATitle".equals(fieldName)) {
-            instance.setModelpicturectatitle(jsonParser.s());
+            instance.setModelpicturectatitle(jsonParser.getValueAsString());
         } else if ("modelPictureURL".equals(fieldName)) {
-            instance.setModelpictureurl(jsonParser.s());
+            instance.setModelpictureurl(jsonParser.getValueAsString());
         } else if ("modelPopularity".equals(fieldName)) {
             instance.setModelpopularity(jsonParser.getValueAsInt());
         } else if ("modelPriceCTAText".equals(fieldName)) {
-            instance.setModelpricectatext(jsonParser.s());
+            instance.setModelpricectatext(jsonParser.getValueAsString());
         } else if ("modelPriceCTATitle".equals(fieldName)) {
-            instance.setModelpricectatitle(jsonParser.s());
+            instance.setModelpricectatitle(jsonParser.getValueAsString());
         } else if ("modelPriceURL".equals(fieldName)) {
-            instance.setModelpriceurl(jsonParser.s());
+            instance.setModelpriceurl(jsonParser.getValueAsString());
         } else if ("modelSpecsCTAText".equals(fieldName)) {
-            instance.setModelspecsctatext(jsonParser.s());
+            instance.setModelspecsctatext(jsonParser.getValueAsString());
         } else if ("modelSpecsCTATitle".equals(fieldName)) {
-            instance.setModelspecsctatitle(jsonParser.s());
+            instance.setModelspecsctatitle(jsonParser.getValueAsString());
         } else if ("modelSpecsURL".equals(fieldName)) {
-            instance.setModelspecsurl(jsonParser.s());
+            instance.setModelspecsurl(jsonParser.getValueAsString());
         } else if ("modelUrl".equals(fieldName)) {
-            instance.setModelurl(jsonParser.s());
+            instance.setModelurl(jsonParser.getValueAsString());
         } else if ("modelVideoURL".equals(fieldName)) {
-            instance.setModelvideourl(jsonParser.s());
+            instance.setModelvideourl(jsonParser.getValueAsString());
         } else if ("name".equals(fieldName)) {
-            instance.setName(jsonParser.s());
+            instance.setName(jsonParser.getValueAsString());
         } else if ("noOfVariants".equals(fieldName)) {
             instance.setNoofvariants(jsonParser.getValueAsInt());
         } else if ("openInNewTab".equals(fieldName)) {
             instance.setOpeninnewtab(jsonParser.getValueAsInt());
         } else if ("orpTitle".equals(fieldName)) {
-            instance.setOrptitle(jsonParser.s());
+            instance.setOrptitle(jsonParser.getValueAsString());
         } else if ("priceRange".equals(fieldName)) {
-            instance.setPricerange(jsonParser.s());
+            instance.setPricerange(jsonParser.getValueAsString());
         } else if ("ratingDesc".equals(fieldName)) {
-            instance.setRatingdesc(jsonParser.s());
+            instance.setRatingdesc(jsonParser.getValueAsString());
         } else if ("ratingDescTitle".equals(fieldName)) {
-            instance.setRatingdesctitle(jsonParser.s());
+            instance.setRatingdesctitle(jsonParser.getValueAsString());
         } else if ("reviewCount".equals(fieldName)) {
             instance.setReviewcount(jsonParser.getValueAsInt());
         } else if ("reviewPageURL".equals(fieldName)) {
-            instance.setReviewpageurl(jsonParser.s());
+            instance.setReviewpageurl(jsonParser.getValueAsString());
         } else if ("reviewUrl".equals(fieldName)) {
-            instance.setReviewurl(jsonParser.s());
+            instance.setReviewurl(jsonParser.getValueAsString());
         } else if ("safetyScore".equals(fieldName)) {
             instance.setSafetyscore(jsonParser.getValueAsInt());
         } else if ("safetyScoreURL".equals(fieldName)) {
-            instance.setSafetyscoreurl(jsonParser.s());
+            instance.setSafetyscoreurl(jsonParser.getValueAsString());
         } else if ("seatingCapacity".equals(fieldName)) {
-            instance.setSeatingcapacity(jsonParser.s());
+            instance.setSeatingcapacity(jsonParser.getValueAsString());
         } else if ("slug".equals(fieldName)) {
-            instance.setSlug(jsonParser.s());
+            instance.setSlug(jsonParser.getValueAsString());
         } else if ("isSponsored".equals(fieldName)) {
             instance.setSponsored(jsonParser.getValueAsBoolean());
         } else if ("status".equals(fieldName)) {
-            instance.setStatus(jsonParser.s());
+            instance.setStatus(jsonParser.getValueAsString());
         } else if ("transmissionType".equals(fieldName)) {
-            instance.setTransmissiontype(jsonParser.s());
+            instance.setTransmissiontype(jsonParser.getValueAsString());
         } else if ("variantName".equals(fieldName)) {
-            instance.setVariantname(jsonParser.s());
+            instance.setVariantname(jsonParser.getValueAsString());
         } else if ("variantPrice".equals(fieldName)) {
-            instance.setVariantprice(jsonParser.s());
+            instance.setVariantprice(jsonParser.getValueAsString());
         } else if ("variantSlug".equals(fieldName)) {
-            instance.setVariantslug(jsonParser.s());
+            instance.setVariantslug(jsonParser.getValueAsString());
         } else if ("vehicleType".equals(fieldName)) {
-            instance.setVehicletype(jsonParser.s());
+            instance.setVehicletype(jsonParser.getValueAsString());
         } else if ("vehicleTypeCount".equals(fieldName)) {
             instance.setVehicletypecount(jsonParser.getValueAsInt());
         } else if ("webpImage".equals(fieldName)) {
-            instance.setWebpimage(jsonParser.s());
+            instance.setWebpimage(jsonParser.getValueAsString());
         }
     }
 

@@ -45,15 +45,15 @@ public final class EvDataResponse$ContactDetails$$JsonObjectMapper extends JsonM
     @Override
     public void parseField(EvDataResponse.ContactDetails instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("address".equals(fieldName)) {
-            instance.setAddress(jsonParser.s());
+            instance.setAddress(jsonParser.getValueAsString());
         } else if ("email".equals(fieldName)) {
-            instance.setEmail(jsonParser.s());
+            instance.setEmail(jsonParser.getValueAsString());
         } else if ("fax".equals(fieldName)) {
-            instance.setFax(jsonParser.s());
+            instance.setFax(jsonParser.getValueAsString());
         } else if ("name".equals(fieldName)) {
-            instance.setName(jsonParser.s());
+            instance.setName(jsonParser.getValueAsString());
         } else if ("phone".equals(fieldName)) {
-            instance.setPhone(jsonParser.s());
+            instance.setPhone(jsonParser.getValueAsString());
         }
     }
 

@@ -41,24 +41,24 @@ public final class EvDataResponse$Data$$JsonObjectMapper extends JsonMapper<EvDa
     // The instance is created before the token check, but it is discarded whenever the input does
     // not start with an object.
     EvDataResponse.Data instance = new EvDataResponse.Data();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value that is not a JSON object yields null rather than an exception, so callers must
     // handle a null Data.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Fields are read until the matching END_OBJECT. Each iteration reads the key first and hands
     // the value to parseField.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       // If a key is repeated, the later value overwrites the earlier one, because each setter
       // simply replaces the stored value.
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -66,14 +66,14 @@ public final class EvDataResponse$Data$$JsonObjectMapper extends JsonMapper<EvDa
   @Override
   public void parseField(EvDataResponse.Data instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("priceListTitle".equals(fieldName)) {
-      instance.setActiveModelListTitle(jsonParser.s());
+      instance.setActiveModelListTitle(jsonParser.getValueAsString());
     }
     else if ("breadCrumbDTO".equals(fieldName)) {
       // A missing array leaves the property untouched. An explicit non-array value, such as JSON
       // null, sets it to null instead of an empty list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<EvDataResponse.BreadCrumbDTO> list = new ArrayList<EvDataResponse.BreadCrumbDTO>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // The element mapper returns null for entries that are not objects, and those nulls are
           // still added to the list. The list can therefore hold null entries, and its size still
           // matches the JSON array.
@@ -88,9 +88,9 @@ public final class EvDataResponse$Data$$JsonObjectMapper extends JsonMapper<EvDa
     else if ("items".equals(fieldName)) {
       // This follows the same array rule as breadCrumbDTO. An empty JSON array gives an empty
       // list, not null.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<EvDataResponse.CarModel> list = new ArrayList<EvDataResponse.CarModel>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           EvDataResponse.CarModel carModel = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_CARMODEL__JSONOBJECTMAPPER.parse(jsonParser);
           list.add(carModel);
         }
@@ -110,7 +110,7 @@ public final class EvDataResponse$Data$$JsonObjectMapper extends JsonMapper<EvDa
       instance.setNewsAndReviews(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_NEWSANDREVIEWS__JSONOBJECTMAPPER.parse(jsonParser));
     }
     else if ("pagename".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     }
     else if ("upcomingCarsList".equals(fieldName)) {
       instance.setUpcomingCars(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_UPCOMINGCARS__JSONOBJECTMAPPER.parse(jsonParser));
@@ -123,12 +123,12 @@ public final class EvDataResponse$Data$$JsonObjectMapper extends JsonMapper<EvDa
   @Override
   public void serialize(EvDataResponse.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Null properties are omitted entirely rather than written as JSON null. Parsing them back
     // therefore leaves defaults instead of nulls.
     if (object.getActiveModelListTitle() != null) {
-      jsonGenerator.u("priceListTitle", object.getActiveModelListTitle());
+      jsonGenerator.writeStringField("priceListTitle", object.getActiveModelListTitle());
     }
     List<EvDataResponse.BreadCrumbDTO> breadCrumbDTO = object.getBreadCrumbDTO();
     // A null list is omitted, but an empty list is still written as an empty array. This keeps the
@@ -146,7 +146,7 @@ public final class EvDataResponse$Data$$JsonObjectMapper extends JsonMapper<EvDa
       }
       // This closes the array opened by the helper above. It must run even when every element was
       // skipped.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     List<EvDataResponse.CarModel> carmodels = object.getCarmodels();
     if (carmodels != null) {
@@ -157,33 +157,33 @@ public final class EvDataResponse$Data$$JsonObjectMapper extends JsonMapper<EvDa
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_CARMODEL__JSONOBJECTMAPPER.serialize(model, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getDealerListForVehicle() != null) {
-      jsonGenerator.g("dealerListForVehicle");
+      jsonGenerator.writeFieldName("dealerListForVehicle");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_DEALERLISTFORVEHICLE__JSONOBJECTMAPPER.serialize(object.getDealerListForVehicle(), jsonGenerator, true);
     }
     if (object.getLatestNews() != null) {
-      jsonGenerator.g("latestNews");
+      jsonGenerator.writeFieldName("latestNews");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_LATESTNEWS__JSONOBJECTMAPPER.serialize(object.getLatestNews(), jsonGenerator, true);
     }
     if (object.getNewsAndReviews() != null) {
-      jsonGenerator.g("newsAndReviews");
+      jsonGenerator.writeFieldName("newsAndReviews");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_NEWSANDREVIEWS__JSONOBJECTMAPPER.serialize(object.getNewsAndReviews(), jsonGenerator, true);
     }
     if (object.getTitle() != null) {
-      jsonGenerator.u("pagename", object.getTitle());
+      jsonGenerator.writeStringField("pagename", object.getTitle());
     }
     if (object.getUpcomingCars() != null) {
-      jsonGenerator.g("upcomingCarsList");
+      jsonGenerator.writeFieldName("upcomingCarsList");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_UPCOMINGCARS__JSONOBJECTMAPPER.serialize(object.getUpcomingCars(), jsonGenerator, true);
     }
     if (object.getUserReviews() != null) {
-      jsonGenerator.g("userReviews");
+      jsonGenerator.writeFieldName("userReviews");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_USERREVIEWS__JSONOBJECTMAPPER.serialize(object.getUserReviews(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

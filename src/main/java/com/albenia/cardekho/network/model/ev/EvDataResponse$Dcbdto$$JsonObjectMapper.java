@@ -17,21 +17,21 @@ public final class EvDataResponse$Dcbdto$$JsonObjectMapper extends JsonMapper<Ev
   @Override
   public EvDataResponse.Dcbdto parse(JsonParser jsonParser) throws IOException {
     EvDataResponse.Dcbdto instance = new EvDataResponse.Dcbdto();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value that is not an object produces null, not a partly filled instance.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // This runs after every field, including unrecognised ones. Unknown keys are therefore
       // ignored without disturbing the loop.
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,125 +39,125 @@ public final class EvDataResponse$Dcbdto$$JsonObjectMapper extends JsonMapper<Ev
   @Override
   public void parseField(EvDataResponse.Dcbdto instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("bodyType".equals(fieldName)) {
-      instance.setBodytype(jsonParser.s());
+      instance.setBodytype(jsonParser.getValueAsString());
     }
     else if ("brandName".equals(fieldName)) {
-      instance.setBrandname(jsonParser.s());
+      instance.setBrandname(jsonParser.getValueAsString());
     }
     else if ("cityId".equals(fieldName)) {
-      instance.setCityid(jsonParser.s());
+      instance.setCityid(jsonParser.getValueAsString());
     }
     else if ("ctaText".equals(fieldName)) {
-      instance.setCtatext(jsonParser.s());
+      instance.setCtatext(jsonParser.getValueAsString());
     }
     else if ("dcbFormHeading".equals(fieldName)) {
-      instance.setDcbformheading(jsonParser.s());
+      instance.setDcbformheading(jsonParser.getValueAsString());
     }
     else if ("delightImage".equals(fieldName)) {
-      instance.setDelightimage(jsonParser.s());
+      instance.setDelightimage(jsonParser.getValueAsString());
     }
     else if ("delightImageMobi".equals(fieldName)) {
-      instance.setDelightimagemobi(jsonParser.s());
+      instance.setDelightimagemobi(jsonParser.getValueAsString());
     }
     else if ("generateORPLead".equals(fieldName)) {
-      instance.setGenerateorplead(jsonParser.n());
+      instance.setGenerateorplead(jsonParser.getValueAsInt());
     }
     else if ("leadButton".equals(fieldName)) {
-      instance.setLeadbutton(jsonParser.n());
+      instance.setLeadbutton(jsonParser.getValueAsInt());
     }
     else if ("modelDisplayName".equals(fieldName)) {
-      instance.setModeldisplayname(jsonParser.s());
+      instance.setModeldisplayname(jsonParser.getValueAsString());
     }
     else if ("modelId".equals(fieldName)) {
-      instance.setModelid(jsonParser.n());
+      instance.setModelid(jsonParser.getValueAsInt());
     }
     else if ("modelName".equals(fieldName)) {
-      instance.setModelname(jsonParser.s());
+      instance.setModelname(jsonParser.getValueAsString());
     }
     else if ("modelPriceURL".equals(fieldName)) {
-      instance.setModelpriceurl(jsonParser.s());
+      instance.setModelpriceurl(jsonParser.getValueAsString());
     }
     else if ("modelSlug".equals(fieldName)) {
-      instance.setModelslug(jsonParser.s());
+      instance.setModelslug(jsonParser.getValueAsString());
     }
     else if ("modelUrl".equals(fieldName)) {
-      instance.setModelurl(jsonParser.s());
+      instance.setModelurl(jsonParser.getValueAsString());
     }
     else if ("orpTitle".equals(fieldName)) {
-      instance.setOrptitle(jsonParser.s());
+      instance.setOrptitle(jsonParser.getValueAsString());
     }
     else if ("priceRnge".equals(fieldName)) {
-      instance.setPricernge(jsonParser.s());
+      instance.setPricernge(jsonParser.getValueAsString());
     }
     else if ("showDirectDealerCall".equals(fieldName)) {
-      instance.setShowdirectdealercall(jsonParser.k());
+      instance.setShowdirectdealercall(jsonParser.getValueAsBoolean());
     }
     else if ("verificationBytruecaller".equals(fieldName)) {
-      instance.setVerificationbytruecaller(jsonParser.k());
+      instance.setVerificationbytruecaller(jsonParser.getValueAsBoolean());
     }
   }
 
   @Override
   public void serialize(EvDataResponse.Dcbdto object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // String fields are written only when they are non-null.
     if (object.getBodytype() != null) {
-      jsonGenerator.u("bodyType", object.getBodytype());
+      jsonGenerator.writeStringField("bodyType", object.getBodytype());
     }
     if (object.getBrandname() != null) {
-      jsonGenerator.u("brandName", object.getBrandname());
+      jsonGenerator.writeStringField("brandName", object.getBrandname());
     }
     if (object.getCityid() != null) {
-      jsonGenerator.u("cityId", object.getCityid());
+      jsonGenerator.writeStringField("cityId", object.getCityid());
     }
     if (object.getCtatext() != null) {
-      jsonGenerator.u("ctaText", object.getCtatext());
+      jsonGenerator.writeStringField("ctaText", object.getCtatext());
     }
     if (object.getDcbformheading() != null) {
-      jsonGenerator.u("dcbFormHeading", object.getDcbformheading());
+      jsonGenerator.writeStringField("dcbFormHeading", object.getDcbformheading());
     }
     if (object.getDelightimage() != null) {
-      jsonGenerator.u("delightImage", object.getDelightimage());
+      jsonGenerator.writeStringField("delightImage", object.getDelightimage());
     }
     if (object.getDelightimagemobi() != null) {
-      jsonGenerator.u("delightImageMobi", object.getDelightimagemobi());
+      jsonGenerator.writeStringField("delightImageMobi", object.getDelightimagemobi());
     }
     // Numeric fields are always written, even when they were never set. The output therefore
     // always contains generateORPLead, leadButton and modelId, using the field defaults if no
     // value was parsed.
-    jsonGenerator.o("generateORPLead", object.getGenerateorplead());
-    jsonGenerator.o("leadButton", object.getLeadbutton());
+    jsonGenerator.writeNumberField("generateORPLead", object.getGenerateorplead());
+    jsonGenerator.writeNumberField("leadButton", object.getLeadbutton());
     if (object.getModeldisplayname() != null) {
-      jsonGenerator.u("modelDisplayName", object.getModeldisplayname());
+      jsonGenerator.writeStringField("modelDisplayName", object.getModeldisplayname());
     }
-    jsonGenerator.o("modelId", object.getModelid());
+    jsonGenerator.writeNumberField("modelId", object.getModelid());
     if (object.getModelname() != null) {
-      jsonGenerator.u("modelName", object.getModelname());
+      jsonGenerator.writeStringField("modelName", object.getModelname());
     }
     if (object.getModelpriceurl() != null) {
-      jsonGenerator.u("modelPriceURL", object.getModelpriceurl());
+      jsonGenerator.writeStringField("modelPriceURL", object.getModelpriceurl());
     }
     if (object.getModelslug() != null) {
-      jsonGenerator.u("modelSlug", object.getModelslug());
+      jsonGenerator.writeStringField("modelSlug", object.getModelslug());
     }
     if (object.getModelurl() != null) {
-      jsonGenerator.u("modelUrl", object.getModelurl());
+      jsonGenerator.writeStringField("modelUrl", object.getModelurl());
     }
     if (object.getOrptitle() != null) {
-      jsonGenerator.u("orpTitle", object.getOrptitle());
+      jsonGenerator.writeStringField("orpTitle", object.getOrptitle());
     }
     if (object.getPricernge() != null) {
-      jsonGenerator.u("priceRnge", object.getPricernge());
+      jsonGenerator.writeStringField("priceRnge", object.getPricernge());
     }
     // Boolean fields are also written unconditionally, so an absent input value comes back out as
     // the field default.
-    jsonGenerator.d("showDirectDealerCall", object.getShowdirectdealercall());
-    jsonGenerator.d("verificationBytruecaller", object.getVerificationbytruecaller());
+    jsonGenerator.writeBooleanField("showDirectDealerCall", object.getShowdirectdealercall());
+    jsonGenerator.writeBooleanField("verificationBytruecaller", object.getVerificationbytruecaller());
     // This closes only the object opened at the start, and only when this call opened it.
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

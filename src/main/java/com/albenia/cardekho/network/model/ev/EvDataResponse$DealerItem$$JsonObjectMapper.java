@@ -27,22 +27,22 @@ public final class EvDataResponse$DealerItem$$JsonObjectMapper extends JsonMappe
   @Override
   public EvDataResponse.DealerItem parse(JsonParser jsonParser) throws IOException {
     EvDataResponse.DealerItem instance = new EvDataResponse.DealerItem();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value that is not an object returns null, so a null entry in a dealer list comes from a
     // non-object element.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // This runs after each field whether or not parseField recognised it, so unknown keys are
       // ignored.
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -50,29 +50,29 @@ public final class EvDataResponse$DealerItem$$JsonObjectMapper extends JsonMappe
   @Override
   public void parseField(EvDataResponse.DealerItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brand".equals(fieldName)) {
-      instance.setBrand(jsonParser.s());
+      instance.setBrand(jsonParser.getValueAsString());
     }
     else if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.s());
+      instance.setBrandSlug(jsonParser.getValueAsString());
     }
     else if ("buildingName".equals(fieldName)) {
-      instance.setBuildingName(jsonParser.s());
+      instance.setBuildingName(jsonParser.getValueAsString());
     }
     else if ("buildingNo".equals(fieldName)) {
-      instance.setBuildingNo(jsonParser.s());
+      instance.setBuildingNo(jsonParser.getValueAsString());
     }
     else if ("city".equals(fieldName)) {
-      instance.setCity(jsonParser.s());
+      instance.setCity(jsonParser.getValueAsString());
     }
     else if ("contact".equals(fieldName)) {
-      instance.setContact(jsonParser.s());
+      instance.setContact(jsonParser.getValueAsString());
     }
     else if ("contactDetails".equals(fieldName)) {
       // A missing key leaves contactDetails unchanged. A non-array value sets it to null. An array
       // may yield null entries for elements that are not objects.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<EvDataResponse.ContactDetails> list = new ArrayList<EvDataResponse.ContactDetails>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           EvDataResponse.ContactDetails contactDetail = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_CONTACTDETAILS__JSONOBJECTMAPPER.parse(jsonParser);
           list.add(contactDetail);
         }
@@ -82,50 +82,50 @@ public final class EvDataResponse$DealerItem$$JsonObjectMapper extends JsonMappe
       }
     }
     else if ("ctaTextForDealer".equals(fieldName)) {
-      instance.setCtaTextForDealer(jsonParser.s());
+      instance.setCtaTextForDealer(jsonParser.getValueAsString());
     }
     else if ("dealerLandingUrl".equals(fieldName)) {
-      instance.setDealerLandingUrl(jsonParser.s());
+      instance.setDealerLandingUrl(jsonParser.getValueAsString());
     }
     else if ("defaultKey".equals(fieldName)) {
-      instance.setDefaultKey(jsonParser.k());
+      instance.setDefaultKey(jsonParser.getValueAsBoolean());
     }
     else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.n());
+      instance.setId(jsonParser.getValueAsInt());
     }
     else if ("isDCBActivated".equals(fieldName)) {
-      instance.setIsDCBActivated(jsonParser.k());
+      instance.setIsDCBActivated(jsonParser.getValueAsBoolean());
     }
     else if ("isFeatured".equals(fieldName)) {
       // isFeatured is read through the same call as id and not as a boolean like isDCBActivated.
       // The JSON must therefore carry it in a form that call accepts.
-      instance.setIsFeatured(jsonParser.n());
+      instance.setIsFeatured(jsonParser.getValueAsInt());
     }
     else if ("landmark".equals(fieldName)) {
-      instance.setLandmark(jsonParser.s());
+      instance.setLandmark(jsonParser.getValueAsString());
     }
     else if ("latitude".equals(fieldName)) {
       // Latitude and longitude share one read call. Both are always written back, so coordinates
       // that were never set appear with their default value.
-      instance.setLatitude(jsonParser.m());
+      instance.setLatitude(jsonParser.getValueAsDouble());
     }
     else if ("locality".equals(fieldName)) {
-      instance.setLocality(jsonParser.s());
+      instance.setLocality(jsonParser.getValueAsString());
     }
     else if ("longitude".equals(fieldName)) {
-      instance.setLongitude(jsonParser.m());
+      instance.setLongitude(jsonParser.getValueAsDouble());
     }
     else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.s());
+      instance.setName(jsonParser.getValueAsString());
     }
     else if ("pincode".equals(fieldName)) {
-      instance.setPincode(jsonParser.s());
+      instance.setPincode(jsonParser.getValueAsString());
     }
     else if ("street".equals(fieldName)) {
-      instance.setStreet(jsonParser.s());
+      instance.setStreet(jsonParser.getValueAsString());
     }
     else if ("viewAllDealerTitle".equals(fieldName)) {
-      instance.setViewAllDealerTitle(jsonParser.s());
+      instance.setViewAllDealerTitle(jsonParser.getValueAsString());
     }
     else if ("whatsappDto".equals(fieldName)) {
       // A non-object whatsappDto value stores null.
@@ -136,25 +136,25 @@ public final class EvDataResponse$DealerItem$$JsonObjectMapper extends JsonMappe
   @Override
   public void serialize(EvDataResponse.DealerItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBrand() != null) {
-      jsonGenerator.u("brand", object.getBrand());
+      jsonGenerator.writeStringField("brand", object.getBrand());
     }
     if (object.getBrandSlug() != null) {
-      jsonGenerator.u("brandSlug", object.getBrandSlug());
+      jsonGenerator.writeStringField("brandSlug", object.getBrandSlug());
     }
     if (object.getBuildingName() != null) {
-      jsonGenerator.u("buildingName", object.getBuildingName());
+      jsonGenerator.writeStringField("buildingName", object.getBuildingName());
     }
     if (object.getBuildingNo() != null) {
-      jsonGenerator.u("buildingNo", object.getBuildingNo());
+      jsonGenerator.writeStringField("buildingNo", object.getBuildingNo());
     }
     if (object.getCity() != null) {
-      jsonGenerator.u("city", object.getCity());
+      jsonGenerator.writeStringField("city", object.getCity());
     }
     if (object.getContact() != null) {
-      jsonGenerator.u("contact", object.getContact());
+      jsonGenerator.writeStringField("contact", object.getContact());
     }
     List<EvDataResponse.ContactDetails> contactDetails = object.getContactDetails();
     if (contactDetails != null) {
@@ -169,47 +169,47 @@ public final class EvDataResponse$DealerItem$$JsonObjectMapper extends JsonMappe
       }
       // This closes the contactDetails array. It is required even when the list is empty or all
       // its entries are null.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getCtaTextForDealer() != null) {
-      jsonGenerator.u("ctaTextForDealer", object.getCtaTextForDealer());
+      jsonGenerator.writeStringField("ctaTextForDealer", object.getCtaTextForDealer());
     }
     if (object.getDealerLandingUrl() != null) {
-      jsonGenerator.u("dealerLandingUrl", object.getDealerLandingUrl());
+      jsonGenerator.writeStringField("dealerLandingUrl", object.getDealerLandingUrl());
     }
     // Primitive fields are written unconditionally, so defaultKey, id, isDCBActivated and
     // isFeatured always appear in the output.
-    jsonGenerator.d("defaultKey", object.getDefaultKey());
-    jsonGenerator.o("id", object.getId());
-    jsonGenerator.d("isDCBActivated", object.getIsDCBActivated());
-    jsonGenerator.o("isFeatured", object.getIsFeatured());
+    jsonGenerator.writeBooleanField("defaultKey", object.getDefaultKey());
+    jsonGenerator.writeNumberField("id", object.getId());
+    jsonGenerator.writeBooleanField("isDCBActivated", object.getIsDCBActivated());
+    jsonGenerator.writeNumberField("isFeatured", object.getIsFeatured());
     if (object.getLandmark() != null) {
-      jsonGenerator.u("landmark", object.getLandmark());
+      jsonGenerator.writeStringField("landmark", object.getLandmark());
     }
-    jsonGenerator.m("latitude", object.getLatitude());
+    jsonGenerator.writeNumberField("latitude", object.getLatitude());
     if (object.getLocality() != null) {
-      jsonGenerator.u("locality", object.getLocality());
+      jsonGenerator.writeStringField("locality", object.getLocality());
     }
-    jsonGenerator.m("longitude", object.getLongitude());
+    jsonGenerator.writeNumberField("longitude", object.getLongitude());
     if (object.getName() != null) {
-      jsonGenerator.u("name", object.getName());
+      jsonGenerator.writeStringField("name", object.getName());
     }
     if (object.getPincode() != null) {
-      jsonGenerator.u("pincode", object.getPincode());
+      jsonGenerator.writeStringField("pincode", object.getPincode());
     }
     if (object.getStreet() != null) {
-      jsonGenerator.u("street", object.getStreet());
+      jsonGenerator.writeStringField("street", object.getStreet());
     }
     if (object.getViewAllDealerTitle() != null) {
-      jsonGenerator.u("viewAllDealerTitle", object.getViewAllDealerTitle());
+      jsonGenerator.writeStringField("viewAllDealerTitle", object.getViewAllDealerTitle());
     }
     // A null WhatsApp block is omitted rather than written as JSON null.
     if (object.getWhatsappDto() != null) {
-      jsonGenerator.g("whatsappDto");
+      jsonGenerator.writeFieldName("whatsappDto");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_WHATSAPPDTO__JSONOBJECTMAPPER.serialize(object.getWhatsappDto(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

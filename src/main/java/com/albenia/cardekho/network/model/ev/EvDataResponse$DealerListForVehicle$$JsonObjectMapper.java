@@ -29,22 +29,22 @@ public final class EvDataResponse$DealerListForVehicle$$JsonObjectMapper extends
     EvDataResponse.DealerListForVehicle instance = new EvDataResponse.DealerListForVehicle();
     // A parser that has not been advanced yet has no current token, so it is stepped onto the
     // first one before the check below.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object, including a JSON null, is skipped as a whole and gives null
     // instead of an empty instance.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads one key, moves onto its value, lets parseField consume it, then skips
     // whatever parseField left unread, so an unknown key never throws the loop off.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -52,15 +52,15 @@ public final class EvDataResponse$DealerListForVehicle$$JsonObjectMapper extends
   @Override
   public void parseField(EvDataResponse.DealerListForVehicle instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("backgroundImage".equals(fieldName)) {
-      instance.setBackgroundImage(jsonParser.s());
+      instance.setBackgroundImage(jsonParser.getValueAsString());
     } else if ("dcbDto".equals(fieldName)) {
       instance.setDcbDto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_DCBDTO__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("items".equals(fieldName)) {
       // A non-array value, such as null, clears the list instead of failing; an empty array gives
       // an empty list, not null.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<EvDataResponse.DealerItem> list = new ArrayList<EvDataResponse.DealerItem>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // A null element in the array is added as null, because the item mapper returns null for
           // anything that is not an object.
           list.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_DEALERITEM__JSONOBJECTMAPPER.parse(jsonParser));
@@ -70,22 +70,22 @@ public final class EvDataResponse$DealerListForVehicle$$JsonObjectMapper extends
         instance.setItems(null);
       }
     } else if ("textPrefix".equals(fieldName)) {
-      instance.setTextPrefix(jsonParser.s());
+      instance.setTextPrefix(jsonParser.getValueAsString());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(EvDataResponse.DealerListForVehicle object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBackgroundImage() != null) {
-      jsonGenerator.u("backgroundImage", object.getBackgroundImage());
+      jsonGenerator.writeStringField("backgroundImage", object.getBackgroundImage());
     }
     if (object.getDcbDto() != null) {
-      jsonGenerator.g("dcbDto");
+      jsonGenerator.writeFieldName("dcbDto");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_DCBDTO__JSONOBJECTMAPPER.serialize(object.getDcbDto(), jsonGenerator, true);
     }
     // An empty list still writes "items" as an empty array; only a null list leaves the key out.
@@ -100,16 +100,16 @@ public final class EvDataResponse$DealerListForVehicle$$JsonObjectMapper extends
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_DEALERITEM__JSONOBJECTMAPPER.serialize(item, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getTextPrefix() != null) {
-      jsonGenerator.u("textPrefix", object.getTextPrefix());
+      jsonGenerator.writeStringField("textPrefix", object.getTextPrefix());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -17,18 +17,18 @@ public final class EvDataResponse$Emi$$JsonObjectMapper extends JsonMapper<EvDat
   @Override
   public EvDataResponse.Emi parse(JsonParser jsonParser) throws IOException {
     EvDataResponse.Emi instance = new EvDataResponse.Emi();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,45 +36,45 @@ public final class EvDataResponse$Emi$$JsonObjectMapper extends JsonMapper<EvDat
   @Override
   public void parseField(EvDataResponse.Emi instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("displayValue".equals(fieldName)) {
-      instance.setDisplayvalue(jsonParser.s());
+      instance.setDisplayvalue(jsonParser.getValueAsString());
     } else if ("downPayment".equals(fieldName)) {
-      instance.setDownpayment(jsonParser.s());
+      instance.setDownpayment(jsonParser.getValueAsString());
     } else if ("emi".equals(fieldName)) {
       // emi, months and price are read with one accessor and interestRate with another, and the
       // writer below keeps the same pairing; change both sides together.
-      instance.setEmi(jsonParser.n());
+      instance.setEmi(jsonParser.getValueAsInt());
     } else if ("interestRate".equals(fieldName)) {
-      instance.setInterestrate(jsonParser.m());
+      instance.setInterestrate(jsonParser.getValueAsDouble());
     } else if ("months".equals(fieldName)) {
-      instance.setMonths(jsonParser.n());
+      instance.setMonths(jsonParser.getValueAsInt());
     } else if ("price".equals(fieldName)) {
-      instance.setPrice(jsonParser.n());
+      instance.setPrice(jsonParser.getValueAsInt());
     } else if ("value".equals(fieldName)) {
-      instance.setValue(jsonParser.s());
+      instance.setValue(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(EvDataResponse.Emi object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getDisplayvalue() != null) {
-      jsonGenerator.u("displayValue", object.getDisplayvalue());
+      jsonGenerator.writeStringField("displayValue", object.getDisplayvalue());
     }
     if (object.getDownpayment() != null) {
-      jsonGenerator.u("downPayment", object.getDownpayment());
+      jsonGenerator.writeStringField("downPayment", object.getDownpayment());
     }
     // These four are written without a null check, unlike the string fields around them.
-    jsonGenerator.o("emi", object.getEmi());
-    jsonGenerator.m("interestRate", object.getInterestrate());
-    jsonGenerator.o("months", object.getMonths());
-    jsonGenerator.o("price", object.getPrice());
+    jsonGenerator.writeNumberField("emi", object.getEmi());
+    jsonGenerator.writeNumberField("interestRate", object.getInterestrate());
+    jsonGenerator.writeNumberField("months", object.getMonths());
+    jsonGenerator.writeNumberField("price", object.getPrice());
     if (object.getValue() != null) {
-      jsonGenerator.u("value", object.getValue());
+      jsonGenerator.writeStringField("value", object.getValue());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

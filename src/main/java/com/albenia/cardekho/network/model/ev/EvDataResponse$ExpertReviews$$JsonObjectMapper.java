@@ -24,19 +24,19 @@ public final class EvDataResponse$ExpertReviews$$JsonObjectMapper extends JsonMa
   public EvDataResponse.ExpertReviews parse(JsonParser jsonParser) throws IOException {
     EvDataResponse.ExpertReviews instance = new EvDataResponse.ExpertReviews();
     // Steps a fresh parser onto its first token so the object check below has something to test.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object is skipped and gives null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -44,12 +44,12 @@ public final class EvDataResponse$ExpertReviews$$JsonObjectMapper extends JsonMa
   @Override
   public void parseField(EvDataResponse.ExpertReviews instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("defaultKey".equals(fieldName)) {
-      instance.setDefaultKey(jsonParser.k());
+      instance.setDefaultKey(jsonParser.getValueAsBoolean());
     } else if ("items".equals(fieldName)) {
       // A non-array value leaves items null, and an empty array gives an empty list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<EvDataResponse.ExpertReviewsItem> list = new ArrayList<EvDataResponse.ExpertReviewsItem>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Array elements that are not objects come back as null entries.
           list.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_EXPERTREVIEWSITEM__JSONOBJECTMAPPER.parse(jsonParser));
         }
@@ -58,9 +58,9 @@ public final class EvDataResponse$ExpertReviews$$JsonObjectMapper extends JsonMa
         instance.setItems(null);
       }
     } else if ("linkViaClick".equals(fieldName)) {
-      instance.setLinkViaClick(jsonParser.k());
+      instance.setLinkViaClick(jsonParser.getValueAsBoolean());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     } else if ("viewAll".equals(fieldName)) {
       instance.setViewAll(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_NEWSANDREVIEWSVIEWALL__JSONOBJECTMAPPER.parse(jsonParser));
     }
@@ -69,11 +69,11 @@ public final class EvDataResponse$ExpertReviews$$JsonObjectMapper extends JsonMa
   @Override
   public void serialize(EvDataResponse.ExpertReviews object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // defaultKey and linkViaClick have no null check, so they are always written, even when they
     // were missing from the input.
-    jsonGenerator.d("defaultKey", object.getDefaultKey());
+    jsonGenerator.writeBooleanField("defaultKey", object.getDefaultKey());
     List<EvDataResponse.ExpertReviewsItem> items = object.getItems();
     if (items != null) {
       // writes the field name, opens the array and iterates the list
@@ -85,18 +85,18 @@ public final class EvDataResponse$ExpertReviews$$JsonObjectMapper extends JsonMa
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_EXPERTREVIEWSITEM__JSONOBJECTMAPPER.serialize(item, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
-    jsonGenerator.d("linkViaClick", object.getLinkViaClick());
+    jsonGenerator.writeBooleanField("linkViaClick", object.getLinkViaClick());
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (object.getViewAll() != null) {
-      jsonGenerator.g("viewAll");
+      jsonGenerator.writeFieldName("viewAll");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_NEWSANDREVIEWSVIEWALL__JSONOBJECTMAPPER.serialize(object.getViewAll(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

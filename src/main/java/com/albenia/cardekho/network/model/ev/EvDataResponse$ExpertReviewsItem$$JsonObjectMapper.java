@@ -20,19 +20,19 @@ public final class EvDataResponse$ExpertReviewsItem$$JsonObjectMapper extends Js
   public EvDataResponse.ExpertReviewsItem parse(JsonParser jsonParser) throws IOException {
     EvDataResponse.ExpertReviewsItem instance = new EvDataResponse.ExpertReviewsItem();
     // Steps a parser that has no current token onto its first token.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object gives null after it is skipped.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -42,78 +42,78 @@ public final class EvDataResponse$ExpertReviewsItem$$JsonObjectMapper extends Js
     if ("author".equals(fieldName)) {
       instance.setAuthor(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_AUTHOR__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("coverImage".equals(fieldName)) {
-      instance.setCoverImage(jsonParser.s());
+      instance.setCoverImage(jsonParser.getValueAsString());
     } else if ("highlights".equals(fieldName)) {
-      instance.setHighlights(jsonParser.s());
+      instance.setHighlights(jsonParser.getValueAsString());
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.n());
+      instance.setId(jsonParser.getValueAsInt());
     } else if ("isClaimReview".equals(fieldName)) {
       // isClaimReview is read as a number, not as a boolean like the other "is" flags, and the
       // writer keeps it that way; JSON true or false in this key will not read the same way.
-      instance.setIsClaimReview(jsonParser.n());
+      instance.setIsClaimReview(jsonParser.getValueAsInt());
     } else if ("isModified".equals(fieldName)) {
-      instance.setIsModified(jsonParser.k());
+      instance.setIsModified(jsonParser.getValueAsBoolean());
     } else if ("isRedirect".equals(fieldName)) {
-      instance.setIsRedirect(jsonParser.k());
+      instance.setIsRedirect(jsonParser.getValueAsBoolean());
     } else if ("isSponsored".equals(fieldName)) {
-      instance.setIsSponsored(jsonParser.k());
+      instance.setIsSponsored(jsonParser.getValueAsBoolean());
     } else if ("isUpcoming".equals(fieldName)) {
-      instance.setIsUpcoming(jsonParser.k());
+      instance.setIsUpcoming(jsonParser.getValueAsBoolean());
     } else if ("ratingValue".equals(fieldName)) {
-      instance.setRatingValue(jsonParser.n());
+      instance.setRatingValue(jsonParser.getValueAsInt());
     } else if ("showAppDownloadSticky".equals(fieldName)) {
-      instance.setShowAppDownloadSticky(jsonParser.k());
+      instance.setShowAppDownloadSticky(jsonParser.getValueAsBoolean());
     } else if ("slug".equals(fieldName)) {
-      instance.setSlug(jsonParser.s());
+      instance.setSlug(jsonParser.getValueAsString());
     } else if ("thumbnail".equals(fieldName)) {
-      instance.setThumbnail(jsonParser.s());
+      instance.setThumbnail(jsonParser.getValueAsString());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.s());
+      instance.setUrl(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(EvDataResponse.ExpertReviewsItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // The author object is written only when it is set, with its own braces.
     if (object.getAuthor() != null) {
-      jsonGenerator.g("author");
+      jsonGenerator.writeFieldName("author");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_AUTHOR__JSONOBJECTMAPPER.serialize(object.getAuthor(), jsonGenerator, true);
     }
     if (object.getCoverImage() != null) {
-      jsonGenerator.u("coverImage", object.getCoverImage());
+      jsonGenerator.writeStringField("coverImage", object.getCoverImage());
     }
     if (object.getHighlights() != null) {
-      jsonGenerator.u("highlights", object.getHighlights());
+      jsonGenerator.writeStringField("highlights", object.getHighlights());
     }
     // id, isClaimReview, ratingValue and the boolean flags are always written, so keys missing on
     // input come back out with default values.
-    jsonGenerator.o("id", object.getId());
-    jsonGenerator.o("isClaimReview", object.getIsClaimReview());
-    jsonGenerator.d("isModified", object.getIsModified());
-    jsonGenerator.d("isRedirect", object.getIsRedirect());
-    jsonGenerator.d("isSponsored", object.getIsSponsored());
-    jsonGenerator.d("isUpcoming", object.getIsUpcoming());
-    jsonGenerator.o("ratingValue", object.getRatingValue());
-    jsonGenerator.d("showAppDownloadSticky", object.getShowAppDownloadSticky());
+    jsonGenerator.writeNumberField("id", object.getId());
+    jsonGenerator.writeNumberField("isClaimReview", object.getIsClaimReview());
+    jsonGenerator.writeBooleanField("isModified", object.getIsModified());
+    jsonGenerator.writeBooleanField("isRedirect", object.getIsRedirect());
+    jsonGenerator.writeBooleanField("isSponsored", object.getIsSponsored());
+    jsonGenerator.writeBooleanField("isUpcoming", object.getIsUpcoming());
+    jsonGenerator.writeNumberField("ratingValue", object.getRatingValue());
+    jsonGenerator.writeBooleanField("showAppDownloadSticky", object.getShowAppDownloadSticky());
     if (object.getSlug() != null) {
-      jsonGenerator.u("slug", object.getSlug());
+      jsonGenerator.writeStringField("slug", object.getSlug());
     }
     if (object.getThumbnail() != null) {
-      jsonGenerator.u("thumbnail", object.getThumbnail());
+      jsonGenerator.writeStringField("thumbnail", object.getThumbnail());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (object.getUrl() != null) {
-      jsonGenerator.u("url", object.getUrl());
+      jsonGenerator.writeStringField("url", object.getUrl());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -22,19 +22,19 @@ public final class EvDataResponse$LatestNews$$JsonObjectMapper extends JsonMappe
   public EvDataResponse.LatestNews parse(JsonParser jsonParser) throws IOException {
     EvDataResponse.LatestNews instance = new EvDataResponse.LatestNews();
     // Steps a parser that has no current token onto its first token.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object is skipped and gives null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -43,9 +43,9 @@ public final class EvDataResponse$LatestNews$$JsonObjectMapper extends JsonMappe
   public void parseField(EvDataResponse.LatestNews instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("items".equals(fieldName)) {
       // A non-array value sets the list to null, and an empty array gives an empty list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<EvDataResponse.NewsItem> list = new ArrayList<EvDataResponse.NewsItem>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           list.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_NEWSITEM__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.setList(list);
@@ -53,22 +53,22 @@ public final class EvDataResponse$LatestNews$$JsonObjectMapper extends JsonMappe
         instance.setList(null);
       }
     } else if ("textPrefix".equals(fieldName)) {
-      instance.setTextPrefix(jsonParser.s());
+      instance.setTextPrefix(jsonParser.getValueAsString());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.s());
+      instance.setUrl(jsonParser.getValueAsString());
     } else if ("viewAll".equals(fieldName)) {
       // viewAll is read as a plain string here, while ExpertReviews reads the same key as an
       // object.
-      instance.setViewAll(jsonParser.s());
+      instance.setViewAll(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(EvDataResponse.LatestNews object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     List<EvDataResponse.NewsItem> list = object.getList();
     if (list != null) {
@@ -81,22 +81,22 @@ public final class EvDataResponse$LatestNews$$JsonObjectMapper extends JsonMappe
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_NEWSITEM__JSONOBJECTMAPPER.serialize(item, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getTextPrefix() != null) {
-      jsonGenerator.u("textPrefix", object.getTextPrefix());
+      jsonGenerator.writeStringField("textPrefix", object.getTextPrefix());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (object.getUrl() != null) {
-      jsonGenerator.u("url", object.getUrl());
+      jsonGenerator.writeStringField("url", object.getUrl());
     }
     if (object.getViewAll() != null) {
-      jsonGenerator.u("viewAll", object.getViewAll());
+      jsonGenerator.writeStringField("viewAll", object.getViewAll());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

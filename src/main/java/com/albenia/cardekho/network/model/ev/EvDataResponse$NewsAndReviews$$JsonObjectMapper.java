@@ -19,19 +19,19 @@ public final class EvDataResponse$NewsAndReviews$$JsonObjectMapper extends JsonM
   public EvDataResponse.NewsAndReviews parse(JsonParser jsonParser) throws IOException {
     EvDataResponse.NewsAndReviews instance = new EvDataResponse.NewsAndReviews();
     // Steps a parser that has no current token onto its first token.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object is skipped and gives null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -42,25 +42,25 @@ public final class EvDataResponse$NewsAndReviews$$JsonObjectMapper extends JsonM
       // items is handed whole to the nested mapper; a JSON array or null there gives null.
       instance.setItems(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_NEWSANDREVIEWSITEM__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(EvDataResponse.NewsAndReviews object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getItems() != null) {
       // The key is written first, then the nested mapper writes the object with its own braces.
-      jsonGenerator.g("items");
+      jsonGenerator.writeFieldName("items");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_NEWSANDREVIEWSITEM__JSONOBJECTMAPPER.serialize(object.getItems(), jsonGenerator, true);
     }
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.ev;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -14,69 +14,69 @@ import java.io.IOException;
  */
 public final class EvDataResponse$NewsAndReviewsViewAll$$JsonObjectMapper extends JsonMapper<EvDataResponse.NewsAndReviewsViewAll> {
   @Override
-  public EvDataResponse.NewsAndReviewsViewAll parse(g_2 jsonParser) throws IOException {
+  public EvDataResponse.NewsAndReviewsViewAll parse(JsonParser jsonParser) throws IOException {
     EvDataResponse.NewsAndReviewsViewAll instance = new EvDataResponse.NewsAndReviewsViewAll();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(EvDataResponse.NewsAndReviewsViewAll instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(EvDataResponse.NewsAndReviewsViewAll instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brandId".equals(fieldName)) {
       // A missing brandId keeps the instance default, since only keys that are present reach this
       // method.
-      instance.setBrandId(jsonParser.n());
+      instance.setBrandId(jsonParser.getValueAsInt());
     }
     else if ("defaultKey".equals(fieldName)) {
-      instance.setDefaultKey(jsonParser.k());
+      instance.setDefaultKey(jsonParser.getValueAsBoolean());
     }
     else if ("keyFeatureAvailable".equals(fieldName)) {
-      instance.setKeyFeatureAvailable(jsonParser.k());
+      instance.setKeyFeatureAvailable(jsonParser.getValueAsBoolean());
     }
     else if ("showRs".equals(fieldName)) {
-      instance.setShowRs(jsonParser.k());
+      instance.setShowRs(jsonParser.getValueAsBoolean());
     }
     else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     }
     else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.s());
+      instance.setUrl(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(EvDataResponse.NewsAndReviewsViewAll object, d_2 jsonGenerator,
+  public void serialize(EvDataResponse.NewsAndReviewsViewAll object, JsonGenerator jsonGenerator,
       boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Numbers and flags are written unconditionally, so a parsed object with absent keys
     // serializes them with their default values.
-    jsonGenerator.o("brandId", object.getBrandId());
-    jsonGenerator.d("defaultKey", object.getDefaultKey());
-    jsonGenerator.d("keyFeatureAvailable", object.getKeyFeatureAvailable());
-    jsonGenerator.d("showRs", object.getShowRs());
+    jsonGenerator.writeNumberField("brandId", object.getBrandId());
+    jsonGenerator.writeBooleanField("defaultKey", object.getDefaultKey());
+    jsonGenerator.writeBooleanField("keyFeatureAvailable", object.getKeyFeatureAvailable());
+    jsonGenerator.writeBooleanField("showRs", object.getShowRs());
     // Title and url are omitted when null, so they round-trip as absent and not as JSON null.
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (object.getUrl() != null) {
-      jsonGenerator.u("url", object.getUrl());
+      jsonGenerator.writeStringField("url", object.getUrl());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

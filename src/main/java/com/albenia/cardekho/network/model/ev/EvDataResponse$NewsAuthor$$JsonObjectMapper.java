@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.ev;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -14,86 +14,86 @@ import java.io.IOException;
  */
 public final class EvDataResponse$NewsAuthor$$JsonObjectMapper extends JsonMapper<EvDataResponse.NewsAuthor> {
   @Override
-  public EvDataResponse.NewsAuthor parse(g_2 jsonParser) throws IOException {
+  public EvDataResponse.NewsAuthor parse(JsonParser jsonParser) throws IOException {
     EvDataResponse.NewsAuthor instance = new EvDataResponse.NewsAuthor();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each iteration reads a field name, steps onto its value, lets parseField read it, then skips
     // whatever remains of that value.
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
   public void parseField(EvDataResponse.NewsAuthor instance, String fieldName,
-      g_2 jsonParser) throws IOException {
+      JsonParser jsonParser) throws IOException {
     // Field names must match the JSON keys exactly; a key with different case falls through and is
     // ignored.
     if ("authorMediumImageUrl".equals(fieldName)) {
-      instance.setAuthorMediumImageUrl(jsonParser.s());
+      instance.setAuthorMediumImageUrl(jsonParser.getValueAsString());
     }
     else if ("authorSmallImageUrl".equals(fieldName)) {
-      instance.setAuthorSmallImageUrl(jsonParser.s());
+      instance.setAuthorSmallImageUrl(jsonParser.getValueAsString());
     }
     else if ("authorUrl".equals(fieldName)) {
-      instance.setAuthorUrl(jsonParser.s());
+      instance.setAuthorUrl(jsonParser.getValueAsString());
     }
     else if ("email".equals(fieldName)) {
-      instance.setEmail(jsonParser.s());
+      instance.setEmail(jsonParser.getValueAsString());
     }
     else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.n());
+      instance.setId(jsonParser.getValueAsInt());
     }
     else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.s());
+      instance.setName(jsonParser.getValueAsString());
     }
     else if ("noOfViewers".equals(fieldName)) {
-      instance.setNoOfViewers(jsonParser.n());
+      instance.setNoOfViewers(jsonParser.getValueAsInt());
     }
     else if ("slug".equals(fieldName)) {
-      instance.setSlug(jsonParser.s());
+      instance.setSlug(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(EvDataResponse.NewsAuthor object, d_2 jsonGenerator,
+  public void serialize(EvDataResponse.NewsAuthor object, JsonGenerator jsonGenerator,
       boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getAuthorMediumImageUrl() != null) {
-      jsonGenerator.u("authorMediumImageUrl", object.getAuthorMediumImageUrl());
+      jsonGenerator.writeStringField("authorMediumImageUrl", object.getAuthorMediumImageUrl());
     }
     if (object.getAuthorSmallImageUrl() != null) {
-      jsonGenerator.u("authorSmallImageUrl", object.getAuthorSmallImageUrl());
+      jsonGenerator.writeStringField("authorSmallImageUrl", object.getAuthorSmallImageUrl());
     }
     if (object.getAuthorUrl() != null) {
-      jsonGenerator.u("authorUrl", object.getAuthorUrl());
+      jsonGenerator.writeStringField("authorUrl", object.getAuthorUrl());
     }
     if (object.getEmail() != null) {
-      jsonGenerator.u("email", object.getEmail());
+      jsonGenerator.writeStringField("email", object.getEmail());
     }
     // Written even when zero, so an author without an id comes out as 0.
-    jsonGenerator.o("id", object.getId());
+    jsonGenerator.writeNumberField("id", object.getId());
     if (object.getName() != null) {
-      jsonGenerator.u("name", object.getName());
+      jsonGenerator.writeStringField("name", object.getName());
     }
-    jsonGenerator.o("noOfViewers", object.getNoOfViewers());
+    jsonGenerator.writeNumberField("noOfViewers", object.getNoOfViewers());
     if (object.getSlug() != null) {
-      jsonGenerator.u("slug", object.getSlug());
+      jsonGenerator.writeStringField("slug", object.getSlug());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.ev;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -16,126 +16,126 @@ public final class EvDataResponse$NewsItem$$JsonObjectMapper extends JsonMapper<
   private static final JsonMapper<EvDataResponse.NewsAuthor> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_NEWSAUTHOR__JSONOBJECTMAPPER = LoganSquare.mapperFor(EvDataResponse.NewsAuthor.class);
 
   @Override
-  public EvDataResponse.NewsItem parse(g_2 jsonParser) throws IOException {
+  public EvDataResponse.NewsItem parse(JsonParser jsonParser) throws IOException {
     EvDataResponse.NewsItem instance = new EvDataResponse.NewsItem();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(EvDataResponse.NewsItem instance, String fieldName, g_2 jsonParser)
+  public void parseField(EvDataResponse.NewsItem instance, String fieldName, JsonParser jsonParser)
       throws IOException {
     if ("author".equals(fieldName)) {
       instance.setAuthor(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_NEWSAUTHOR__JSONOBJECTMAPPER.parse(jsonParser));
     }
     else if ("brandId".equals(fieldName)) {
-      instance.setBrandId(jsonParser.n());
+      instance.setBrandId(jsonParser.getValueAsInt());
     }
     else if ("coverImage".equals(fieldName)) {
-      instance.setCoverImage(jsonParser.s());
+      instance.setCoverImage(jsonParser.getValueAsString());
     }
     else if ("publishedAt".equals(fieldName)) {
       // The JSON key publishedAt is stored through setDate, so renaming the accessor must keep
       // this key unchanged for both directions.
-      instance.setDate(jsonParser.s());
+      instance.setDate(jsonParser.getValueAsString());
     }
     else if ("defaultKey".equals(fieldName)) {
-      instance.setDefaultKey(jsonParser.k());
+      instance.setDefaultKey(jsonParser.getValueAsBoolean());
     }
     else if ("description".equals(fieldName)) {
-      instance.setDescription(jsonParser.s());
+      instance.setDescription(jsonParser.getValueAsString());
     }
     else if ("isSponsored".equals(fieldName)) {
-      instance.setIsSponsored(jsonParser.k());
+      instance.setIsSponsored(jsonParser.getValueAsBoolean());
     }
     else if ("likeDislike".equals(fieldName)) {
-      instance.setLikeDislike(jsonParser.k());
+      instance.setLikeDislike(jsonParser.getValueAsBoolean());
     }
     else if ("logo".equals(fieldName)) {
-      instance.setLogo(jsonParser.k());
+      instance.setLogo(jsonParser.getValueAsBoolean());
     }
     else if ("noOfViewer".equals(fieldName)) {
-      instance.setNoOfViewer(jsonParser.n());
+      instance.setNoOfViewer(jsonParser.getValueAsInt());
     }
     else if ("priority".equals(fieldName)) {
-      instance.setPriority(jsonParser.n());
+      instance.setPriority(jsonParser.getValueAsInt());
     }
     else if ("rating".equals(fieldName)) {
       // The value is read as a double and narrowed to float, which can lose precision for values
       // with many significant digits.
-      instance.setRating((float) jsonParser.m());
+      instance.setRating((float) jsonParser.getValueAsDouble());
     }
     else if ("slideNo".equals(fieldName)) {
-      instance.setSlideNo(jsonParser.n());
+      instance.setSlideNo(jsonParser.getValueAsInt());
     }
     else if ("slug".equals(fieldName)) {
-      instance.setSlug(jsonParser.s());
+      instance.setSlug(jsonParser.getValueAsString());
     }
     else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     }
     else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.s());
+      instance.setUrl(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(EvDataResponse.NewsItem object, d_2 jsonGenerator,
+  public void serialize(EvDataResponse.NewsItem object, JsonGenerator jsonGenerator,
       boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // The author is written as a full nested object with its own braces, hence the field name
     // first and true for writeStartAndEnd.
     if (object.getAuthor() != null) {
-      jsonGenerator.g("author");
+      jsonGenerator.writeFieldName("author");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_NEWSAUTHOR__JSONOBJECTMAPPER.serialize(object.getAuthor(), jsonGenerator, true);
     }
-    jsonGenerator.o("brandId", object.getBrandId());
+    jsonGenerator.writeNumberField("brandId", object.getBrandId());
     if (object.getCoverImage() != null) {
-      jsonGenerator.u("coverImage", object.getCoverImage());
+      jsonGenerator.writeStringField("coverImage", object.getCoverImage());
     }
     if (object.getDate() != null) {
       // Written back under publishedAt, matching the parse side, so the date survives a round
       // trip.
-      jsonGenerator.u("publishedAt", object.getDate());
+      jsonGenerator.writeStringField("publishedAt", object.getDate());
     }
     // Every boolean and number below is emitted even when false or zero, so serialized output
     // always carries these keys.
-    jsonGenerator.d("defaultKey", object.isDefaultKey());
+    jsonGenerator.writeBooleanField("defaultKey", object.isDefaultKey());
     if (object.getDescription() != null) {
-      jsonGenerator.u("description", object.getDescription());
+      jsonGenerator.writeStringField("description", object.getDescription());
     }
-    jsonGenerator.d("isSponsored", object.isIsSponsored());
-    jsonGenerator.d("likeDislike", object.isLikeDislike());
-    jsonGenerator.d("logo", object.isLogo());
-    jsonGenerator.o("noOfViewer", object.getNoOfViewer());
-    jsonGenerator.o("priority", object.getPriority());
-    jsonGenerator.n("rating", object.getRating());
-    jsonGenerator.o("slideNo", object.getSlideNo());
+    jsonGenerator.writeBooleanField("isSponsored", object.isIsSponsored());
+    jsonGenerator.writeBooleanField("likeDislike", object.isLikeDislike());
+    jsonGenerator.writeBooleanField("logo", object.isLogo());
+    jsonGenerator.writeNumberField("noOfViewer", object.getNoOfViewer());
+    jsonGenerator.writeNumberField("priority", object.getPriority());
+    jsonGenerator.writeNumberField("rating", object.getRating());
+    jsonGenerator.writeNumberField("slideNo", object.getSlideNo());
     if (object.getSlug() != null) {
-      jsonGenerator.u("slug", object.getSlug());
+      jsonGenerator.writeStringField("slug", object.getSlug());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (object.getUrl() != null) {
-      jsonGenerator.u("url", object.getUrl());
+      jsonGenerator.writeStringField("url", object.getUrl());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.ev;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -21,38 +21,38 @@ public final class EvDataResponse$RecentNews$$JsonObjectMapper extends JsonMappe
   private static final JsonMapper<EvDataResponse.NewsAndReviewsViewAll> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_NEWSANDREVIEWSVIEWALL__JSONOBJECTMAPPER = LoganSquare.mapperFor(EvDataResponse.NewsAndReviewsViewAll.class);
 
   @Override
-  public EvDataResponse.RecentNews parse(g_2 jsonParser) throws IOException {
+  public EvDataResponse.RecentNews parse(JsonParser jsonParser) throws IOException {
     EvDataResponse.RecentNews instance = new EvDataResponse.RecentNews();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
   public void parseField(EvDataResponse.RecentNews instance, String fieldName,
-      g_2 jsonParser) throws IOException {
+      JsonParser jsonParser) throws IOException {
     if ("defaultKey".equals(fieldName)) {
-      instance.setDefaultKey(jsonParser.k());
+      instance.setDefaultKey(jsonParser.getValueAsBoolean());
     }
     else if ("items".equals(fieldName)) {
       // Only a JSON array fills the list; any other value, including null, clears items to null
       // instead of leaving an empty list.
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<EvDataResponse.RecentNewsItem> collection = new ArrayList<EvDataResponse.RecentNewsItem>();
         // Each element is parsed in place; an element that is not an object is added as null, so
         // the list can contain nulls.
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           collection.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_RECENTNEWSITEM__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.setItems(collection);
@@ -61,10 +61,10 @@ public final class EvDataResponse$RecentNews$$JsonObjectMapper extends JsonMappe
       }
     }
     else if ("linkViaClick".equals(fieldName)) {
-      instance.setLinkViaClick(jsonParser.k());
+      instance.setLinkViaClick(jsonParser.getValueAsBoolean());
     }
     else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     }
     else if ("viewAll".equals(fieldName)) {
       instance.setViewAll(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_NEWSANDREVIEWSVIEWALL__JSONOBJECTMAPPER.parse(jsonParser));
@@ -72,12 +72,12 @@ public final class EvDataResponse$RecentNews$$JsonObjectMapper extends JsonMappe
   }
 
   @Override
-  public void serialize(EvDataResponse.RecentNews object, d_2 jsonGenerator,
+  public void serialize(EvDataResponse.RecentNews object, JsonGenerator jsonGenerator,
       boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
-    jsonGenerator.d("defaultKey", object.getDefaultKey());
+    jsonGenerator.writeBooleanField("defaultKey", object.getDefaultKey());
     List<EvDataResponse.RecentNewsItem> lslocalitems = object.getItems();
     // A null list is omitted, while an empty list is written as an empty array.
     if (lslocalitems != null) {
@@ -92,18 +92,18 @@ public final class EvDataResponse$RecentNews$$JsonObjectMapper extends JsonMappe
       }
       // Closes the array opened by the helper; it must pair with that call or the generator state
       // is left inside the array.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
-    jsonGenerator.d("linkViaClick", object.getLinkViaClick());
+    jsonGenerator.writeBooleanField("linkViaClick", object.getLinkViaClick());
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (object.getViewAll() != null) {
-      jsonGenerator.g("viewAll");
+      jsonGenerator.writeFieldName("viewAll");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_NEWSANDREVIEWSVIEWALL__JSONOBJECTMAPPER.serialize(object.getViewAll(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

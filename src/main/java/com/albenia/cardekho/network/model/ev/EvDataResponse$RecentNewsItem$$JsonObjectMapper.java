@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.ev;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -16,114 +16,114 @@ public final class EvDataResponse$RecentNewsItem$$JsonObjectMapper extends JsonM
   private static final JsonMapper<EvDataResponse.Author> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_AUTHOR__JSONOBJECTMAPPER = LoganSquare.mapperFor(EvDataResponse.Author.class);
 
   @Override
-  public EvDataResponse.RecentNewsItem parse(g_2 jsonParser) throws IOException {
+  public EvDataResponse.RecentNewsItem parse(JsonParser jsonParser) throws IOException {
     EvDataResponse.RecentNewsItem instance = new EvDataResponse.RecentNewsItem();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
   public void parseField(EvDataResponse.RecentNewsItem instance, String fieldName,
-      g_2 jsonParser) throws IOException {
+      JsonParser jsonParser) throws IOException {
     if ("author".equals(fieldName)) {
       instance.setAuthor(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_AUTHOR__JSONOBJECTMAPPER.parse(jsonParser));
     }
     else if ("brand".equals(fieldName)) {
-      instance.setBrand(jsonParser.s());
+      instance.setBrand(jsonParser.getValueAsString());
     }
     else if ("coverImage".equals(fieldName)) {
-      instance.setCoverImage(jsonParser.s());
+      instance.setCoverImage(jsonParser.getValueAsString());
     }
     else if ("highlights".equals(fieldName)) {
-      instance.setHighlights(jsonParser.s());
+      instance.setHighlights(jsonParser.getValueAsString());
     }
     else if ("id".equals(fieldName)) {
       // Numeric fields absent from the JSON stay at the instance default and are still written on
       // output.
-      instance.setId(jsonParser.n());
+      instance.setId(jsonParser.getValueAsInt());
     }
     else if ("isAdvertisement".equals(fieldName)) {
-      instance.setIsAdvertisement(jsonParser.k());
+      instance.setIsAdvertisement(jsonParser.getValueAsBoolean());
     }
     else if ("isSponsored".equals(fieldName)) {
-      instance.setIsSponsored(jsonParser.k());
+      instance.setIsSponsored(jsonParser.getValueAsBoolean());
     }
     else if ("model".equals(fieldName)) {
-      instance.setModel(jsonParser.s());
+      instance.setModel(jsonParser.getValueAsString());
     }
     else if ("publishedAt".equals(fieldName)) {
-      instance.setPublishedAt(jsonParser.s());
+      instance.setPublishedAt(jsonParser.getValueAsString());
     }
     else if ("thumbnail".equals(fieldName)) {
-      instance.setThumbnail(jsonParser.s());
+      instance.setThumbnail(jsonParser.getValueAsString());
     }
     else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     }
     else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.s());
+      instance.setUrl(jsonParser.getValueAsString());
     }
     else if ("viewCount".equals(fieldName)) {
-      instance.setViewCount(jsonParser.n());
+      instance.setViewCount(jsonParser.getValueAsInt());
     }
   }
 
   @Override
-  public void serialize(EvDataResponse.RecentNewsItem object, d_2 jsonGenerator,
+  public void serialize(EvDataResponse.RecentNewsItem object, JsonGenerator jsonGenerator,
       boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // The author is omitted when null; when present it is written as a complete object under its
     // key.
     if (object.getAuthor() != null) {
-      jsonGenerator.g("author");
+      jsonGenerator.writeFieldName("author");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_EV_EVDATARESPONSE_AUTHOR__JSONOBJECTMAPPER.serialize(object.getAuthor(), jsonGenerator, true);
     }
     if (object.getBrand() != null) {
-      jsonGenerator.u("brand", object.getBrand());
+      jsonGenerator.writeStringField("brand", object.getBrand());
     }
     if (object.getCoverImage() != null) {
-      jsonGenerator.u("coverImage", object.getCoverImage());
+      jsonGenerator.writeStringField("coverImage", object.getCoverImage());
     }
     if (object.getHighlights() != null) {
-      jsonGenerator.u("highlights", object.getHighlights());
+      jsonGenerator.writeStringField("highlights", object.getHighlights());
     }
     // The id, flags and view count are always written, so absent values appear as 0 or false after
     // a round trip.
-    jsonGenerator.o("id", object.getId());
-    jsonGenerator.d("isAdvertisement", object.getIsAdvertisement());
-    jsonGenerator.d("isSponsored", object.getIsSponsored());
+    jsonGenerator.writeNumberField("id", object.getId());
+    jsonGenerator.writeBooleanField("isAdvertisement", object.getIsAdvertisement());
+    jsonGenerator.writeBooleanField("isSponsored", object.getIsSponsored());
     if (object.getModel() != null) {
-      jsonGenerator.u("model", object.getModel());
+      jsonGenerator.writeStringField("model", object.getModel());
     }
     if (object.getPublishedAt() != null) {
-      jsonGenerator.u("publishedAt", object.getPublishedAt());
+      jsonGenerator.writeStringField("publishedAt", object.getPublishedAt());
     }
     if (object.getThumbnail() != null) {
-      jsonGenerator.u("thumbnail", object.getThumbnail());
+      jsonGenerator.writeStringField("thumbnail", object.getThumbnail());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (object.getUrl() != null) {
-      jsonGenerator.u("url", object.getUrl());
+      jsonGenerator.writeStringField("url", object.getUrl());
     }
-    jsonGenerator.o("viewCount", object.getViewCount());
+    jsonGenerator.writeNumberField("viewCount", object.getViewCount());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.albenia.cardekho.network.model.ftc;
 
 import a.b.b.a.JsonCollectionWriter;
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -29,22 +29,22 @@ public final class FTCTrendingResponse$$JsonObjectMapper extends JsonMapper<FTCT
     public FTCTrendingResponse parse(JsonParser jp) throws IOException {
         FTCTrendingResponse instance = new FTCTrendingResponse();
         // field b holds the parser's current token
-        if (((c_2) jp).b == null) {
-            jp.k();
+        if (jp.getCurrentToken() == null) {
+            jp.nextToken();
         }
         // Any value other than an object, including JSON null, returns null instead of an empty
         // response. Callers must handle a null result.
-        if (((c_2) jp).b != JsonToken.START_OBJECT) {
-            jp.l();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return null;
         }
-        while (jp.k() != JsonToken.END_OBJECT) {
-            String fieldName = jp.b();
-            jp.k();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
             // parseField only consumes the value at the current token. Nested arrays are walked
             // inside parseField before control returns here.
             parseField(instance, fieldName, jp);
-            jp.l();
+            jp.skipChildren();
         }
         return instance;
     }
@@ -53,9 +53,9 @@ public final class FTCTrendingResponse$$JsonObjectMapper extends JsonMapper<FTCT
     public void parseField(FTCTrendingResponse instance, String fieldName, JsonParser jp) throws IOException {
         ArrayList arrayList;
         if ("data".equals(fieldName)) {
-            if (((c_2) jp).b == JsonToken.START_ARRAY) {
+            if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
                 arrayList = new ArrayList();
-                while (jp.k() != JsonToken.END_ARRAY) {
+                while (jp.nextToken() != JsonToken.END_ARRAY) {
                     // An element that is not an object is added as null, because the Data mapper
                     // returns null for it. The list can therefore hold null entries.
                     arrayList.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_FTC_FTCTRENDINGRESPONSE_DATA__JSONOBJECTMAPPER.parse(jp));
@@ -66,18 +66,18 @@ public final class FTCTrendingResponse$$JsonObjectMapper extends JsonMapper<FTCT
             // A non-array value for "data", such as null or a string, leaves the list null.
             instance.setData(null);
         } else if ("status".equals(fieldName)) {
-            instance.setStatus(((c_2) jp).b != JsonToken.VALUE_NULL ? Boolean.valueOf(jp.g()) : null);
+            instance.setStatus(jp.getCurrentToken() != JsonToken.VALUE_NULL ? Boolean.valueOf(jp.getValueAsBoolean()) : null);
         } else if ("statusCode".equals(fieldName)) {
-            instance.setStatusCode(((c_2) jp).b != JsonToken.VALUE_NULL ? Integer.valueOf(jp.i()) : null);
+            instance.setStatusCode(jp.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jp.getValueAsInt()) : null);
         } else if ("statusText".equals(fieldName)) {
-            instance.setStatusText(jp.b(null));
+            instance.setStatusText(jp.getValueAsString(null));
         }
     }
 
     @Override
     public void serialize(FTCTrendingResponse object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jgen.e();
+            jgen.writeStartObject();
         }
         // A null list is left out of the output. Null elements inside the list are skipped, so a
         // list with nulls comes back shorter after a round trip.
@@ -90,28 +90,28 @@ public final class FTCTrendingResponse$$JsonObjectMapper extends JsonMapper<FTCT
                     COM_ALBENIA_CARDEKHO_NETWORK_MODEL_FTC_FTCTRENDINGRESPONSE_DATA__JSONOBJECTMAPPER.serialize(list, jgen, true);
                 }
             }
-            jgen.a();
+            jgen.writeEndArray();
         }
         // Null scalars are omitted rather than written as JSON null. The output therefore only has
         // keys for fields that are set.
         if (object.getStatus() != null) {
             boolean booleanValue = object.getStatus();
-            jgen.a("status");
-            jgen.a(booleanValue);
+            jgen.writeFieldName("status");
+            jgen.writeBoolean(booleanValue);
         }
         if (object.getStatusCode() != null) {
             int intValue = object.getStatusCode();
-            jgen.a("statusCode");
-            jgen.a(intValue);
+            jgen.writeFieldName("statusCode");
+            jgen.writeNumber(intValue);
         }
         if (object.getStatusText() != null) {
             String statusText = object.getStatusText();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jgen;
-            generator.a("statusText");
-            generator.b(statusText);
+            JsonGenerator generator = (JsonGenerator) jgen;
+            generator.writeFieldName("statusText");
+            generator.writeString(statusText);
         }
         if (writeStartAndEnd) {
-            jgen.b();
+            jgen.writeEndObject();
         }
     }
 }

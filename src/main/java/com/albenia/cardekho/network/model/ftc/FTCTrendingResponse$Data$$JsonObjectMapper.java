@@ -1,10 +1,10 @@
 package com.albenia.cardekho.network.model.ftc;
 
 import a.b.b.a.JsonCollectionWriter;
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -28,20 +28,20 @@ public final class FTCTrendingResponse$Data$$JsonObjectMapper extends JsonMapper
     public FTCTrendingResponse.Data parse(JsonParser jp) throws IOException {
         FTCTrendingResponse.Data instance = new FTCTrendingResponse.Data();
         // field b holds the parser's current token
-        if (((c_2) jp).b == null) {
-            jp.k();
+        if (jp.getCurrentToken() == null) {
+            jp.nextToken();
         }
         // A non-object entry, such as null inside the data array, makes this return null. That
         // null is then stored as a list element by the outer mapper.
-        if (((c_2) jp).b != JsonToken.START_OBJECT) {
-            jp.l();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return null;
         }
-        while (jp.k() != JsonToken.END_OBJECT) {
-            String fieldName = jp.b();
-            jp.k();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
             parseField(instance, fieldName, jp);
-            jp.l();
+            jp.skipChildren();
         }
         return instance;
     }
@@ -51,25 +51,25 @@ public final class FTCTrendingResponse$Data$$JsonObjectMapper extends JsonMapper
         ArrayList arrayList;
         if ("avgRating".equals(fieldName)) {
             // JSON null keeps avgRating null. Only a non-null token is read as a double.
-            instance.setAvgRating(((c_2) jp).b != JsonToken.VALUE_NULL ? Double.valueOf(jp.h()) : null);
+            instance.setAvgRating(jp.getCurrentToken() != JsonToken.VALUE_NULL ? Double.valueOf(jp.getValueAsDouble()) : null);
         } else if ("brandName".equals(fieldName)) {
-            instance.setBrandName(jp.b(null));
+            instance.setBrandName(jp.getValueAsString(null));
         } else if ("brandSlug".equals(fieldName)) {
-            instance.setBrandSlug(jp.b(null));
+            instance.setBrandSlug(jp.getValueAsString(null));
         } else if ("id".equals(fieldName)) {
             // The VALUE_NULL check comes first so that a null id stays null instead of being
             // forced into an int.
-            instance.setId(((c_2) jp).b != JsonToken.VALUE_NULL ? Integer.valueOf(jp.i()) : null);
+            instance.setId(jp.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jp.getValueAsInt()) : null);
         } else if ("image".equals(fieldName)) {
-            instance.setImage(jp.b(null));
+            instance.setImage(jp.getValueAsString(null));
         } else if ("isSponsored".equals(fieldName)) {
-            instance.setIsSponsored(((c_2) jp).b != JsonToken.VALUE_NULL ? Boolean.valueOf(jp.g()) : null);
+            instance.setIsSponsored(jp.getCurrentToken() != JsonToken.VALUE_NULL ? Boolean.valueOf(jp.getValueAsBoolean()) : null);
         } else if ("keyFeatures".equals(fieldName)) {
             // Only an array token builds a list. Any other token, including JSON null, sets
             // keyFeatures to null.
-            if (((c_2) jp).b == JsonToken.START_ARRAY) {
+            if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
                 arrayList = new ArrayList();
-                while (jp.k() != JsonToken.END_ARRAY) {
+                while (jp.nextToken() != JsonToken.END_ARRAY) {
                     // An element that is not an object is stored as null, because the KeyFeature
                     // mapper returns null for it.
                     arrayList.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_FTC_FTCTRENDINGRESPONSE_KEYFEATURE__JSONOBJECTMAPPER.parse(jp));
@@ -81,59 +81,59 @@ public final class FTCTrendingResponse$Data$$JsonObjectMapper extends JsonMapper
             }
             instance.setKeyFeatures(null);
         } else if ("modelPopularity".equals(fieldName)) {
-            instance.setModelPopularity(((c_2) jp).b != JsonToken.VALUE_NULL ? Integer.valueOf(jp.i()) : null);
+            instance.setModelPopularity(jp.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jp.getValueAsInt()) : null);
         } else if ("name".equals(fieldName)) {
-            instance.setName(jp.b(null));
+            instance.setName(jp.getValueAsString(null));
         } else if ("noOfVariants".equals(fieldName)) {
-            instance.setNoOfVariants(((c_2) jp).b != JsonToken.VALUE_NULL ? Integer.valueOf(jp.i()) : null);
+            instance.setNoOfVariants(jp.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jp.getValueAsInt()) : null);
         } else if ("priceRange".equals(fieldName)) {
-            instance.setPriceRange(jp.b(null));
+            instance.setPriceRange(jp.getValueAsString(null));
         } else if ("slug".equals(fieldName)) {
-            instance.setSlug(jp.b(null));
+            instance.setSlug(jp.getValueAsString(null));
         } else if ("vehicleTypeCount".equals(fieldName)) {
-            instance.setVehicleTypeCount(((c_2) jp).b != JsonToken.VALUE_NULL ? Integer.valueOf(jp.i()) : null);
+            instance.setVehicleTypeCount(jp.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jp.getValueAsInt()) : null);
         }
     }
 
     @Override
     public void serialize(FTCTrendingResponse.Data object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jgen.e();
+            jgen.writeStartObject();
         }
         // Each field is written only when it is non-null, so absent values stay absent instead of
         // becoming JSON null. Unboxing is safe only after this check.
         if (object.getAvgRating() != null) {
             double doubleValue = object.getAvgRating();
-            jgen.a("avgRating");
-            jgen.a(doubleValue);
+            jgen.writeFieldName("avgRating");
+            jgen.writeNumber(doubleValue);
         }
         if (object.getBrandName() != null) {
             String brandName = object.getBrandName();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jgen;
-            generator.a("brandName");
-            generator.b(brandName);
+            JsonGenerator generator = (JsonGenerator) jgen;
+            generator.writeFieldName("brandName");
+            generator.writeString(brandName);
         }
         if (object.getBrandSlug() != null) {
             String brandSlug = object.getBrandSlug();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jgen;
-            generator.a("brandSlug");
-            generator.b(brandSlug);
+            JsonGenerator generator = (JsonGenerator) jgen;
+            generator.writeFieldName("brandSlug");
+            generator.writeString(brandSlug);
         }
         if (object.getId() != null) {
             int intValue = object.getId();
-            jgen.a("id");
-            jgen.a(intValue);
+            jgen.writeFieldName("id");
+            jgen.writeNumber(intValue);
         }
         if (object.getImage() != null) {
             String image = object.getImage();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jgen;
-            generator.a("image");
-            generator.b(image);
+            JsonGenerator generator = (JsonGenerator) jgen;
+            generator.writeFieldName("image");
+            generator.writeString(image);
         }
         if (object.getIsSponsored() != null) {
             boolean booleanValue = object.getIsSponsored();
-            jgen.a("isSponsored");
-            jgen.a(booleanValue);
+            jgen.writeFieldName("isSponsored");
+            jgen.writeBoolean(booleanValue);
         }
         // The keyFeatures array is written only when the list exists. An empty list still produces
         // an empty array, so empty and null stay distinct in the output.
@@ -148,43 +148,43 @@ public final class FTCTrendingResponse$Data$$JsonObjectMapper extends JsonMapper
                     COM_ALBENIA_CARDEKHO_NETWORK_MODEL_FTC_FTCTRENDINGRESPONSE_KEYFEATURE__JSONOBJECTMAPPER.serialize(list, jgen, true);
                 }
             }
-            jgen.a();
+            jgen.writeEndArray();
         }
         if (object.getModelPopularity() != null) {
             int intValue = object.getModelPopularity();
-            jgen.a("modelPopularity");
-            jgen.a(intValue);
+            jgen.writeFieldName("modelPopularity");
+            jgen.writeNumber(intValue);
         }
         if (object.getName() != null) {
             String name = object.getName();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jgen;
-            generator.a("name");
-            generator.b(name);
+            JsonGenerator generator = (JsonGenerator) jgen;
+            generator.writeFieldName("name");
+            generator.writeString(name);
         }
         if (object.getNoOfVariants() != null) {
             int intValue = object.getNoOfVariants();
-            jgen.a("noOfVariants");
-            jgen.a(intValue);
+            jgen.writeFieldName("noOfVariants");
+            jgen.writeNumber(intValue);
         }
         if (object.getPriceRange() != null) {
             String priceRange = object.getPriceRange();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jgen;
-            generator.a("priceRange");
-            generator.b(priceRange);
+            JsonGenerator generator = (JsonGenerator) jgen;
+            generator.writeFieldName("priceRange");
+            generator.writeString(priceRange);
         }
         if (object.getSlug() != null) {
             String slug = object.getSlug();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jgen;
-            generator.a("slug");
-            generator.b(slug);
+            JsonGenerator generator = (JsonGenerator) jgen;
+            generator.writeFieldName("slug");
+            generator.writeString(slug);
         }
         if (object.getVehicleTypeCount() != null) {
             int intValue = object.getVehicleTypeCount();
-            jgen.a("vehicleTypeCount");
-            jgen.a(intValue);
+            jgen.writeFieldName("vehicleTypeCount");
+            jgen.writeNumber(intValue);
         }
         if (writeStartAndEnd) {
-            jgen.b();
+            jgen.writeEndObject();
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.ftc;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -18,20 +18,20 @@ public final class FTCTrendingResponse$KeyFeature$$JsonObjectMapper extends Json
     public FTCTrendingResponse.KeyFeature parse(JsonParser jp) throws IOException {
         FTCTrendingResponse.KeyFeature instance = new FTCTrendingResponse.KeyFeature();
         // field b holds the parser's current token
-        if (((c_2) jp).b == null) {
-            jp.k();
+        if (jp.getCurrentToken() == null) {
+            jp.nextToken();
         }
         // A non-object value, including JSON null, returns null. The Data mapper then stores that
         // null as a list element.
-        if (((c_2) jp).b != JsonToken.START_OBJECT) {
-            jp.l();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return null;
         }
-        while (jp.k() != JsonToken.END_OBJECT) {
-            String fieldName = jp.b();
-            jp.k();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
             parseField(instance, fieldName, jp);
-            jp.l();
+            jp.skipChildren();
         }
         return instance;
     }
@@ -41,84 +41,84 @@ public final class FTCTrendingResponse$KeyFeature$$JsonObjectMapper extends Json
         if ("category".equals(fieldName)) {
             // String fields are read with a null default, so a JSON null or missing value leaves
             // the field null.
-            instance.setCategory(jp.b(null));
+            instance.setCategory(jp.getValueAsString(null));
         } else if ("description".equals(fieldName)) {
-            instance.setDescription(jp.b(null));
+            instance.setDescription(jp.getValueAsString(null));
         } else if ("groupName".equals(fieldName)) {
-            instance.setGroupName(jp.b(null));
+            instance.setGroupName(jp.getValueAsString(null));
         } else if ("isKeyFeature".equals(fieldName)) {
             // The VALUE_NULL check comes first so that a null isKeyFeature stays null instead of
             // being forced into an int. The field is read as a number, not as a boolean.
-            instance.setIsKeyFeature(((c_2) jp).b != JsonToken.VALUE_NULL ? Integer.valueOf(jp.i()) : null);
+            instance.setIsKeyFeature(jp.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jp.getValueAsInt()) : null);
         } else if ("name".equals(fieldName)) {
-            instance.setName(jp.b(null));
+            instance.setName(jp.getValueAsString(null));
         } else if ("slug".equals(fieldName)) {
-            instance.setSlug(jp.b(null));
+            instance.setSlug(jp.getValueAsString(null));
         } else if ("unit".equals(fieldName)) {
-            instance.setUnit(jp.b(null));
+            instance.setUnit(jp.getValueAsString(null));
         } else if ("value".equals(fieldName)) {
-            instance.setValue(jp.b(null));
+            instance.setValue(jp.getValueAsString(null));
         }
     }
 
     @Override
     public void serialize(FTCTrendingResponse.KeyFeature object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jgen.e();
+            jgen.writeStartObject();
         }
         // Every field is written only when it is non-null. A parsed object with missing keys
         // therefore serializes back without those keys.
         if (object.getCategory() != null) {
             String category = object.getCategory();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jgen;
-            generator.a("category");
-            generator.b(category);
+            JsonGenerator generator = (JsonGenerator) jgen;
+            generator.writeFieldName("category");
+            generator.writeString(category);
         }
         if (object.getDescription() != null) {
             String description = object.getDescription();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jgen;
-            generator.a("description");
-            generator.b(description);
+            JsonGenerator generator = (JsonGenerator) jgen;
+            generator.writeFieldName("description");
+            generator.writeString(description);
         }
         if (object.getGroupName() != null) {
             String groupName = object.getGroupName();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jgen;
-            generator.a("groupName");
-            generator.b(groupName);
+            JsonGenerator generator = (JsonGenerator) jgen;
+            generator.writeFieldName("groupName");
+            generator.writeString(groupName);
         }
         // The value is unboxed only after the null check. Unboxing a null Integer here would
         // throw.
         if (object.getIsKeyFeature() != null) {
             int intValue = object.getIsKeyFeature();
-            jgen.a("isKeyFeature");
-            jgen.a(intValue);
+            jgen.writeFieldName("isKeyFeature");
+            jgen.writeNumber(intValue);
         }
         if (object.getName() != null) {
             String name = object.getName();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jgen;
-            generator.a("name");
-            generator.b(name);
+            JsonGenerator generator = (JsonGenerator) jgen;
+            generator.writeFieldName("name");
+            generator.writeString(name);
         }
         if (object.getSlug() != null) {
             String slug = object.getSlug();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jgen;
-            generator.a("slug");
-            generator.b(slug);
+            JsonGenerator generator = (JsonGenerator) jgen;
+            generator.writeFieldName("slug");
+            generator.writeString(slug);
         }
         if (object.getUnit() != null) {
             String unit = object.getUnit();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jgen;
-            generator.a("unit");
-            generator.b(unit);
+            JsonGenerator generator = (JsonGenerator) jgen;
+            generator.writeFieldName("unit");
+            generator.writeString(unit);
         }
         if (object.getValue() != null) {
             String value = object.getValue();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jgen;
-            generator.a("value");
-            generator.b(value);
+            JsonGenerator generator = (JsonGenerator) jgen;
+            generator.writeFieldName("value");
+            generator.writeString(value);
         }
         if (writeStartAndEnd) {
-            jgen.b();
+            jgen.writeEndObject();
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -42,37 +42,37 @@ public final class ModelDetailResponse$Data$$JsonObjectMapper extends JsonMapper
     public static final JsonMapper<ModelDetailResponse.ContentResponseDto> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_CONTENTRESPONSEDTO__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelDetailResponse.ContentResponseDto.class);
 
     @Override // com.bluelinelabs.logansquare.JsonMapper
-    public ModelDetailResponse.Data parse(g_2 parser) throws IOException {
+    public ModelDetailResponse.Data parse(JsonParser parser) throws IOException {
         ModelDetailResponse.Data data = new ModelDetailResponse.Data();
         // If the caller has not yet positioned the parser on a token, it is moved onto the first
         // one before the START_OBJECT check.
-        if (((c_2) parser).b == null) {
-            parser.k();
+        if (parser.getCurrentToken() == null) {
+            parser.nextToken();
         }
         // Input that is not an object makes parse return null instead of a Data instance. Callers
         // must expect null for a non-object payload.
-        if (((c_2) parser).b != j_2.START_OBJECT) {
-            parser.l();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
             return null;
         }
         // Reads one field per pass until the closing brace. The field name is captured before
         // moving onto its value, because parseField dispatches on that name.
-        while (parser.k() != j_2.END_OBJECT) {
-            String fieldName = parser.b();
-            parser.k();
+        while (parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
             parseField(data, fieldName, parser);
             // This runs after every field, whether parseField consumed the value or ignored the
             // name. The loop then continues from a consistent position for the next field name.
-            parser.l();
+            parser.skipChildren();
         }
         return data;
     }
 
     @Override // com.bluelinelabs.logansquare.JsonMapper
-    public void parseField(ModelDetailResponse.Data data, String str, g_2 parser) throws IOException {
+    public void parseField(ModelDetailResponse.Data data, String str, JsonParser parser) throws IOException {
         // A JSON null here gives a null arLink, because the default passed in is null.
         if ("arLink".equals(str)) {
-            data.setArLink(parser.b(null));
+            data.setArLink(parser.getValueAsString(null));
         } else if ("carDealDto".equals(str)) {
             data.setCarDealDto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_CARDEALDTO__JSONOBJECTMAPPER.parse(parser));
         } else if ("compareWith".equals(str)) {
@@ -81,34 +81,34 @@ public final class ModelDetailResponse$Data$$JsonObjectMapper extends JsonMapper
             // Any value other than an object, such as null, an array or a scalar, leaves
             // connectoWidgets null. It does not produce an empty map, so callers must handle null
             // here.
-            if (((c_2) parser).b != j_2.START_OBJECT) {
+            if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
                 // Returning right away is safe because parse performs its own step after
                 // parseField returns.
                 data.setConnectoWidgets(null);
                 return;
             }
             HashMap connectoWidgets = new HashMap();
-            while (parser.k() != j_2.END_OBJECT) {
-                String widgetKey = parser.f();
-                parser.k();
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String widgetKey = parser.getText();
+                parser.nextToken();
                 c_2 currentParser = (c_2) parser;
                 // A widget whose value is JSON null is kept as a key mapped to null rather than
                 // being dropped. Its presence can still be seen in the map.
-                if (currentParser.b == j_2.VALUE_NULL) {
+                if (currentParser.b == JsonToken.VALUE_NULL) {
                     connectoWidgets.put(widgetKey, null);
-                } else if (currentParser.b == j_2.START_OBJECT) {
+                } else if (currentParser.b == JsonToken.START_OBJECT) {
                     HashMap widgetFields = new HashMap();
-                    while (parser.k() != j_2.END_OBJECT) {
-                        String fieldKey = parser.f();
-                        parser.k();
+                    while (parser.nextToken() != JsonToken.END_OBJECT) {
+                        String fieldKey = parser.getText();
+                        parser.nextToken();
                         // currentParser is the same object as parser, so this check sees the token
                         // for the current inner field.
-                        if (currentParser.b == j_2.VALUE_NULL) {
+                        if (currentParser.b == JsonToken.VALUE_NULL) {
                             widgetFields.put(fieldKey, null);
                         } else {
                             // Inner widget values are stored as strings, which matches the
                             // Map<String, Map<String, String>> type that serialize reads back.
-                            widgetFields.put(fieldKey, parser.b(null));
+                            widgetFields.put(fieldKey, parser.getValueAsString(null));
                         }
                     }
                     connectoWidgets.put(widgetKey, widgetFields);
@@ -122,22 +122,22 @@ public final class ModelDetailResponse$Data$$JsonObjectMapper extends JsonMapper
         } else if ("dataLayer".equals(str)) {
             // This follows the same rule as connectoWidgets: a non-object value leaves dataLayer
             // null instead of giving an empty map.
-            if (((c_2) parser).b != j_2.START_OBJECT) {
+            if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
                 data.setDataLayer(null);
                 return;
             }
             HashMap dataLayer = new HashMap();
-            while (parser.k() != j_2.END_OBJECT) {
-                String key = parser.f();
-                parser.k();
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String key = parser.getText();
+                parser.nextToken();
                 // JSON null values are kept as null entries, so the key stays present after
                 // parsing.
-                if (((c_2) parser).b == j_2.VALUE_NULL) {
+                if (parser.getCurrentToken() == JsonToken.VALUE_NULL) {
                     dataLayer.put(key, null);
                 } else {
                     // dataLayer values are stored as strings. serialize casts every non-null value
                     // back to String, so any other value type put into this map would fail there.
-                    dataLayer.put(key, parser.b(null));
+                    dataLayer.put(key, parser.getValueAsString(null));
                 }
             }
             data.setDataLayer(dataLayer);
@@ -160,7 +160,7 @@ public final class ModelDetailResponse$Data$$JsonObjectMapper extends JsonMapper
         } else if ("overView".equals(str)) {
             data.setOverView(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_OVERVIEW__JSONOBJECTMAPPER.parse(parser));
         } else if ("pageHeading".equals(str)) {
-            data.setPageHeading(parser.b(null));
+            data.setPageHeading(parser.getValueAsString(null));
         } else if ("pinnedContent".equals(str)) {
             data.setPinnedContent(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_PINNEDCONTENT__JSONOBJECTMAPPER.parse(parser));
         } else if ("quickOverview".equals(str)) {
@@ -181,147 +181,147 @@ public final class ModelDetailResponse$Data$$JsonObjectMapper extends JsonMapper
     }
 
     @Override // com.bluelinelabs.logansquare.JsonMapper
-    public void serialize(ModelDetailResponse.Data data, d_2 generator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(ModelDetailResponse.Data data, JsonGenerator generator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            generator.e();
+            generator.writeStartObject();
         }
         // Null fields are left out entirely instead of being written as JSON null. After a round
         // trip, they come back as unset, which parse also reads as null.
         if (data.getArLink() != null) {
             String arLink = data.getArLink();
-            generator.a("arLink");
-            generator.b(arLink);
+            generator.writeFieldName("arLink");
+            generator.writeString(arLink);
         }
         if (data.getCarDealDto() != null) {
-            generator.a("carDealDto");
+            generator.writeFieldName("carDealDto");
             // Nested sections are always written with their own braces, because true is passed for
             // writeStartAndEnd.
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_CARDEALDTO__JSONOBJECTMAPPER.serialize(data.getCarDealDto(), generator, true);
         }
         if (data.getCompareWith() != null) {
-            generator.a("compareWith");
+            generator.writeFieldName("compareWith");
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_COMPAREWITH__JSONOBJECTMAPPER.serialize(data.getCompareWith(), generator, true);
         }
         // Nested maps are written in the iteration order of the map instance. A HashMap built by
         // parseField does not keep the original key order.
         Map<String, Map<String, String>> connectoWidgets = data.getConnectoWidgets();
         if (connectoWidgets != null) {
-            generator.a("connectoWidgets");
-            generator.e();
+            generator.writeFieldName("connectoWidgets");
+            generator.writeStartObject();
             for (Map.Entry<String, Map<String, String>> entry : connectoWidgets.entrySet()) {
-                generator.a(entry.getKey());
+                generator.writeFieldName(entry.getKey());
                 // A null widget entry writes only its key. For a non-null widget, each inner key
                 // is written and its value is written only if it is non-null.
                 if (entry.getValue() != null) {
                     Map<String, String> value = entry.getValue();
                     if (value != null) {
-                        generator.e();
+                        generator.writeStartObject();
                         for (Map.Entry<String, String> widgetEntry : value.entrySet()) {
-                            generator.a(widgetEntry.getKey());
+                            generator.writeFieldName(widgetEntry.getKey());
                             if (widgetEntry.getValue() != null) {
-                                generator.b(widgetEntry.getValue());
+                                generator.writeString(widgetEntry.getValue());
                             }
                         }
-                        generator.b();
+                        generator.writeEndObject();
                     }
                 }
             }
-            generator.b();
+            generator.writeEndObject();
         }
         if (data.getContentResponseDto() != null) {
-            generator.a("contentResponseDto");
+            generator.writeFieldName("contentResponseDto");
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_CONTENTRESPONSEDTO__JSONOBJECTMAPPER.serialize(data.getContentResponseDto(), generator, true);
         }
         Map dataLayer = data.getDataLayer();
         if (dataLayer != null) {
-            generator.a("dataLayer");
-            generator.e();
+            generator.writeFieldName("dataLayer");
+            generator.writeStartObject();
             // The raw Map is cast entry by entry. This relies on parseField having stored only
             // String keys and String values.
             for (Map.Entry dataLayerEntry : (Set<Map.Entry>) dataLayer.entrySet()) {
-                generator.a((String) dataLayerEntry.getKey());
+                generator.writeFieldName((String) dataLayerEntry.getKey());
                 if (dataLayerEntry.getValue() != null) {
-                    generator.b((String) dataLayerEntry.getValue());
+                    generator.writeString((String) dataLayerEntry.getValue());
                 }
             }
-            generator.b();
+            generator.writeEndObject();
         }
         if (data.getDcbDealerWidgetDto() != null) {
-            generator.a("dcbDealerWidgetDto");
+            generator.writeFieldName("dcbDealerWidgetDto");
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_DCBDEALERWIDGETDTO__JSONOBJECTMAPPER.serialize(data.getDcbDealerWidgetDto(), generator, true);
         }
         if (data.getEmi() != null) {
-            generator.a("emi");
+            generator.writeFieldName("emi");
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_EMI__JSONOBJECTMAPPER.serialize(data.getEmi(), generator, true);
         }
         if (data.getExpertReview() != null) {
-            generator.a("expertReview");
+            generator.writeFieldName("expertReview");
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_EXPERREVIEW__JSONOBJECTMAPPER.serialize(data.getExpertReview(), generator, true);
         }
         if (data.getGalleryColorSection() != null) {
-            generator.a("galleryColorSection");
+            generator.writeFieldName("galleryColorSection");
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_GALLERYCOLORSECTION__JSONOBJECTMAPPER.serialize(data.getGalleryColorSection(), generator, true);
         }
         if (data.getGallerySection() != null) {
-            generator.a("gallerySection");
+            generator.writeFieldName("gallerySection");
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_GALLERYSECTION__JSONOBJECTMAPPER.serialize(data.getGallerySection(), generator, true);
         }
         if (data.getImageCountObject() != null) {
-            generator.a("imageCountObject");
+            generator.writeFieldName("imageCountObject");
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_IMAGECOUNTOBJECT__JSONOBJECTMAPPER.serialize(data.getImageCountObject(), generator, true);
         }
         if (data.getLatestNews() != null) {
-            generator.a("latestNews");
+            generator.writeFieldName("latestNews");
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_LATESTNEWS__JSONOBJECTMAPPER.serialize(data.getLatestNews(), generator, true);
         }
         if (data.getOfferSideBar() != null) {
-            generator.a("offerSideBar");
+            generator.writeFieldName("offerSideBar");
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_OFFERSIDEBAR__JSONOBJECTMAPPER.serialize(data.getOfferSideBar(), generator, true);
         }
         if (data.getOverView() != null) {
-            generator.a("overView");
+            generator.writeFieldName("overView");
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_OVERVIEW__JSONOBJECTMAPPER.serialize(data.getOverView(), generator, true);
         }
         if (data.getPageHeading() != null) {
             String pageHeading = data.getPageHeading();
-            generator.a("pageHeading");
-            generator.b(pageHeading);
+            generator.writeFieldName("pageHeading");
+            generator.writeString(pageHeading);
         }
         if (data.getPinnedContent() != null) {
-            generator.a("pinnedContent");
+            generator.writeFieldName("pinnedContent");
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_PINNEDCONTENT__JSONOBJECTMAPPER.serialize(data.getPinnedContent(), generator, true);
         }
         if (data.getQuickOverview() != null) {
-            generator.a("quickOverview");
+            generator.writeFieldName("quickOverview");
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_QUICKOVERVIEW__JSONOBJECTMAPPER.serialize(data.getQuickOverview(), generator, true);
         }
         if (data.getRoadTest() != null) {
-            generator.a("roadTest");
+            generator.writeFieldName("roadTest");
             // "roadTest" is written with the LatestNews mapper so that it stays symmetric with how
             // parseField reads it.
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_LATESTNEWS__JSONOBJECTMAPPER.serialize(data.getRoadTest(), generator, true);
         }
         if (data.getUserReviews() != null) {
-            generator.a("userReviews");
+            generator.writeFieldName("userReviews");
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_USERREVIEWS__JSONOBJECTMAPPER.serialize(data.getUserReviews(), generator, true);
         }
         if (data.getVariantTable() != null) {
-            generator.a("variantTable");
+            generator.writeFieldName("variantTable");
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_VARIANTTABLE__JSONOBJECTMAPPER.serialize(data.getVariantTable(), generator, true);
         }
         if (data.getVideoSection() != null) {
-            generator.a("videoSection");
+            generator.writeFieldName("videoSection");
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_VIDEOSECTION__JSONOBJECTMAPPER.serialize(data.getVideoSection(), generator, true);
         }
         if (data.getWhatsAppLink() != null) {
             // The JSON name is "whatsappLink" while the accessor is getWhatsAppLink. Keep this
             // string the same as the one matched in parseField, or the field will not survive a
             // round trip.
-            generator.a("whatsappLink");
+            generator.writeFieldName("whatsappLink");
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_WHATSAPPLINK__JSONOBJECTMAPPER.serialize(data.getWhatsAppLink(), generator, true);
         }
         if (writeStartAndEnd) {
-            generator.b();
+            generator.writeEndObject();
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
 import a.b.b.a.a_2;
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -18,40 +18,40 @@ public final class ModelDetailResponse$GalleryColorSection$$JsonObjectMapper ext
 	public static final JsonMapper<ModelDetailResponse.ColorItem> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_COLORITEM__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelDetailResponse.ColorItem.class);
 	
 	@Override
-	public ModelDetailResponse.GalleryColorSection parse(g_2 jsonParser) throws IOException {
+	public ModelDetailResponse.GalleryColorSection parse(JsonParser jsonParser) throws IOException {
 		ModelDetailResponse.GalleryColorSection instance = new ModelDetailResponse.GalleryColorSection();
 		// A fresh parser has no current token yet, so advance once to land on the object's opening
 		// brace.
-		if (((c_2) jsonParser).b == null) {
-			jsonParser.k();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// Anything other than an object, such as a JSON null, is skipped whole and yields null,
 		// not an empty section.
-		if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-			jsonParser.l();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.k() != j_2.END_OBJECT) {
-			String fieldName = jsonParser.b();
-			jsonParser.k();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
 			// Skips whatever parseField left unread, so an unknown field's value, even a nested
 			// object, never desyncs the loop.
-			jsonParser.l();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
 
 	@Override
-	public void parseField(ModelDetailResponse.GalleryColorSection instance, String fieldName, g_2 jsonParser) throws IOException {
+	public void parseField(ModelDetailResponse.GalleryColorSection instance, String fieldName, JsonParser jsonParser) throws IOException {
 		// Field names are matched exactly; any other name is ignored and left for the skip after
 		// parseField.
 		if ("items".equals(fieldName)) {
-			if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+			if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
 				ArrayList<ModelDetailResponse.ColorItem> collection1 = new ArrayList<ModelDetailResponse.ColorItem>();
 				// Each element is handed to the item mapper, which returns null for non-object
 				// entries; those nulls stay in the list.
-				while (jsonParser.k() != j_2.END_ARRAY) {
+				while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
 					collection1.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_COLORITEM__JSONOBJECTMAPPER.parse(jsonParser));
 				}
 				instance.setItems(collection1);
@@ -61,22 +61,22 @@ public final class ModelDetailResponse$GalleryColorSection$$JsonObjectMapper ext
 				instance.setItems((List<ModelDetailResponse.ColorItem>) null);
 			}
 		} else if ("subtitle".equals(fieldName)) {
-			instance.setSubtitle(jsonParser.b((String) null));
+			instance.setSubtitle(jsonParser.getValueAsString((String) null));
 		} else if ("title".equals(fieldName)) {
-			instance.setTitle(jsonParser.b((String) null));
+			instance.setTitle(jsonParser.getValueAsString((String) null));
 		} else if ("url".equals(fieldName)) {
-			instance.setUrl(jsonParser.b((String) null));
+			instance.setUrl(jsonParser.getValueAsString((String) null));
 		} else if ("viewAllText".equals(fieldName)) {
-			instance.setViewAllText(jsonParser.b((String) null));
+			instance.setViewAllText(jsonParser.getValueAsString((String) null));
 		} else if ("viewAllTextTitle".equals(fieldName)) {
-			instance.setViewAllTextTitle(jsonParser.b((String) null));
+			instance.setViewAllTextTitle(jsonParser.getValueAsString((String) null));
 		}
 	}
 
 	@Override
-	public void serialize(ModelDetailResponse.GalleryColorSection object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+	public void serialize(ModelDetailResponse.GalleryColorSection object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.e();
+			jsonGenerator.writeStartObject();
 		}
 		List<ModelDetailResponse.ColorItem> lslistItems = object.getItems();
 		if (lslistItems != null) {
@@ -91,39 +91,39 @@ public final class ModelDetailResponse$GalleryColorSection$$JsonObjectMapper ext
 					COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_COLORITEM__JSONOBJECTMAPPER.serialize(lslistItemsElement, jsonGenerator, true);
 				}
 			}
-			jsonGenerator.a();
+			jsonGenerator.writeEndArray();
 		}
 
 		// Null strings are omitted entirely instead of written as JSON null.
 		if (object.getSubtitle() != null) {
-			d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-			generator.a("subtitle");
-			generator.b(object.getSubtitle());
+			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			generator.writeFieldName("subtitle");
+			generator.writeString(object.getSubtitle());
 		}
 		if (object.getTitle() != null) {
-			d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-			generator.a("title");
-			generator.b(object.getTitle());
+			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			generator.writeFieldName("title");
+			generator.writeString(object.getTitle());
 		}
 		if (object.getUrl() != null) {
-			d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-			generator.a("url");
-			generator.b(object.getUrl());
+			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			generator.writeFieldName("url");
+			generator.writeString(object.getUrl());
 		}
 		if (object.getViewAllText() != null) {
-			d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-			generator.a("viewAllText");
-			generator.b(object.getViewAllText());
+			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			generator.writeFieldName("viewAllText");
+			generator.writeString(object.getViewAllText());
 		}
 		if (object.getViewAllTextTitle() != null) {
-			d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-			generator.a("viewAllTextTitle");
-			generator.b(object.getViewAllTextTitle());
+			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			generator.writeFieldName("viewAllTextTitle");
+			generator.writeString(object.getViewAllTextTitle());
 		}
 		// With writeStartAndEnd false the caller owns the enclosing braces and only the fields are
 		// emitted.
 		if (writeStartAndEnd) {
-			jsonGenerator.b();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

@@ -1,10 +1,10 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
 import a.b.b.a.a_2;
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -18,35 +18,35 @@ public final class ModelDetailResponse$GalleryItem$$JsonObjectMapper extends Jso
 	public static final JsonMapper<ModelDetailResponse.GalleryItemItem> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_GALLERYITEMITEM__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelDetailResponse.GalleryItemItem.class);
 	
 	@Override
-	public ModelDetailResponse.GalleryItem parse(g_2 jsonParser) throws IOException {
+	public ModelDetailResponse.GalleryItem parse(JsonParser jsonParser) throws IOException {
 		ModelDetailResponse.GalleryItem instance = new ModelDetailResponse.GalleryItem();
 		// Advance once when no token is current yet, so parsing can start at the top of a stream.
-		if (((c_2) jsonParser).b == null) {
-			jsonParser.k();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// A non-object value is skipped and turns into null for the caller.
-		if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-			jsonParser.l();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.k() != j_2.END_OBJECT) {
-			String fieldName = jsonParser.b();
-			jsonParser.k();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
 			// Skips any unread value, so unknown nested fields do not break the field loop.
-			jsonParser.l();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
 
 	@Override
-	public void parseField(ModelDetailResponse.GalleryItem instance, String fieldName, g_2 jsonParser) throws IOException {
+	public void parseField(ModelDetailResponse.GalleryItem instance, String fieldName, JsonParser jsonParser) throws IOException {
 		if ("items".equals(fieldName)) {
-			if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+			if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
 				ArrayList<ModelDetailResponse.GalleryItemItem> collection1 = new ArrayList<ModelDetailResponse.GalleryItemItem>();
 				// Non-object entries parse to null and are still added, keeping array positions
 				// intact.
-				while (jsonParser.k() != j_2.END_ARRAY) {
+				while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
 					collection1.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_GALLERYITEMITEM__JSONOBJECTMAPPER.parse(jsonParser));
 				}
 				instance.setItems(collection1);
@@ -55,22 +55,22 @@ public final class ModelDetailResponse$GalleryItem$$JsonObjectMapper extends Jso
 				instance.setItems((List<ModelDetailResponse.GalleryItemItem>) null);
 			}
 		} else if ("title".equals(fieldName)) {
-			instance.setTitle(jsonParser.b((String) null));
+			instance.setTitle(jsonParser.getValueAsString((String) null));
 		} else if ("type".equals(fieldName)) {
-			instance.setType(jsonParser.b((String) null));
+			instance.setType(jsonParser.getValueAsString((String) null));
 		} else if ("url".equals(fieldName)) {
-			instance.setUrl(jsonParser.b((String) null));
+			instance.setUrl(jsonParser.getValueAsString((String) null));
 		} else if ("viewAllText".equals(fieldName)) {
-			instance.setViewAllText(jsonParser.b((String) null));
+			instance.setViewAllText(jsonParser.getValueAsString((String) null));
 		} else if ("viewAllTextTitle".equals(fieldName)) {
-			instance.setViewAllTextTitle(jsonParser.b((String) null));
+			instance.setViewAllTextTitle(jsonParser.getValueAsString((String) null));
 		}
 	}
 
 	@Override
-	public void serialize(ModelDetailResponse.GalleryItem object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+	public void serialize(ModelDetailResponse.GalleryItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.e();
+			jsonGenerator.writeStartObject();
 		}
 		List<ModelDetailResponse.GalleryItemItem> lslistItems = object.getItems();
 		if (lslistItems != null) {
@@ -84,37 +84,37 @@ public final class ModelDetailResponse$GalleryItem$$JsonObjectMapper extends Jso
 				}
 			}
 			// Closes the array opened together with the "items" name.
-			jsonGenerator.a();
+			jsonGenerator.writeEndArray();
 		}
 		// Absent strings are omitted, so a reparse leaves those fields at their defaults.
 		if (object.getTitle() != null) {
-			d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-			generator.a("title");
-			generator.b(object.getTitle());
+			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			generator.writeFieldName("title");
+			generator.writeString(object.getTitle());
 		}
 		if (object.getType() != null) {
-			d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-			generator.a("type");
-			generator.b(object.getType());
+			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			generator.writeFieldName("type");
+			generator.writeString(object.getType());
 		}
 		if (object.getUrl() != null) {
-			d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-			generator.a("url");
-			generator.b(object.getUrl());
+			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			generator.writeFieldName("url");
+			generator.writeString(object.getUrl());
 		}
 		if (object.getViewAllText() != null) {
-			d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-			generator.a("viewAllText");
-			generator.b(object.getViewAllText());
+			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			generator.writeFieldName("viewAllText");
+			generator.writeString(object.getViewAllText());
 		}
 		if (object.getViewAllTextTitle() != null) {
-			d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-			generator.a("viewAllTextTitle");
-			generator.b(object.getViewAllTextTitle());
+			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			generator.writeFieldName("viewAllTextTitle");
+			generator.writeString(object.getViewAllTextTitle());
 		}
 		// Closing brace only when this call also wrote the opening one.
 		if (writeStartAndEnd) {
-			jsonGenerator.b();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -12,119 +12,119 @@ import java.io.IOException;
 public final class ModelDetailResponse$GalleryItemItem$$JsonObjectMapper extends JsonMapper<ModelDetailResponse.GalleryItemItem> {
 	
 	@Override
-	public ModelDetailResponse.GalleryItemItem parse(g_2 jsonParser) throws IOException {
+	public ModelDetailResponse.GalleryItemItem parse(JsonParser jsonParser) throws IOException {
 		ModelDetailResponse.GalleryItemItem instance = new ModelDetailResponse.GalleryItemItem();
 		// Advance once when no token is current yet.
-		if (((c_2) jsonParser).b == null) {
-			jsonParser.k();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// A non-object value is skipped and returns null.
-		if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-			jsonParser.l();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.k() != j_2.END_OBJECT) {
-			String fieldName = jsonParser.b();
-			jsonParser.k();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
 			// Skips any value parseField did not consume, keeping unknown fields harmless.
-			jsonParser.l();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
 
 	@Override
-	public void parseField(ModelDetailResponse.GalleryItemItem instance, String fieldName, g_2 jsonParser) throws IOException {
+	public void parseField(ModelDetailResponse.GalleryItemItem instance, String fieldName, JsonParser jsonParser) throws IOException {
 		if ("brandId".equals(fieldName)) {
-			instance.setBrandId(jsonParser.i());
+			instance.setBrandId(jsonParser.getValueAsInt());
 		} else if ("defaultKey".equals(fieldName)) {
-			instance.setDefaultKey(jsonParser.g());
+			instance.setDefaultKey(jsonParser.getValueAsBoolean());
 		} else if ("image".equals(fieldName)) {
-			instance.setImage(jsonParser.b((String) null));
+			instance.setImage(jsonParser.getValueAsString((String) null));
 		} else if ("isSponsored".equals(fieldName)) {
-			instance.setIsSponsored(jsonParser.g());
+			instance.setIsSponsored(jsonParser.getValueAsBoolean());
 		} else if ("likeDislike".equals(fieldName)) {
-			instance.setLikeDislike(jsonParser.g());
+			instance.setLikeDislike(jsonParser.getValueAsBoolean());
 		} else if ("logo".equals(fieldName)) {
-			instance.setLogo(jsonParser.g());
+			instance.setLogo(jsonParser.getValueAsBoolean());
 		} else if ("noOfViewer".equals(fieldName)) {
-			instance.setNoOfViewer(jsonParser.i());
+			instance.setNoOfViewer(jsonParser.getValueAsInt());
 		} else if ("priority".equals(fieldName)) {
-			instance.setPriority(jsonParser.i());
+			instance.setPriority(jsonParser.getValueAsInt());
 		} else if ("rating".equals(fieldName)) {
 			// The number is read at double precision and narrowed to float, so precision beyond
 			// float range is lost.
-			instance.setRating((float) jsonParser.h());
+			instance.setRating((float) jsonParser.getValueAsDouble());
 		} else if ("slideNo".equals(fieldName)) {
-			instance.setSlideNo(jsonParser.i());
+			instance.setSlideNo(jsonParser.getValueAsInt());
 		} else if ("title".equals(fieldName)) {
-			instance.setTitle(jsonParser.b((String) null));
+			instance.setTitle(jsonParser.getValueAsString((String) null));
 		} else if ("type".equals(fieldName)) {
-			instance.setType(jsonParser.b((String) null));
+			instance.setType(jsonParser.getValueAsString((String) null));
 		} else if ("webpImage".equals(fieldName)) {
-			instance.setWebpImage(jsonParser.b((String) null));
+			instance.setWebpImage(jsonParser.getValueAsString((String) null));
 		}
 	}
 
 	@Override
-	public void serialize(ModelDetailResponse.GalleryItemItem object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+	public void serialize(ModelDetailResponse.GalleryItemItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		// With writeStartAndEnd false this writes bare fields into an object the caller opened.
 		if (writeStartAndEnd) {
-			jsonGenerator.e();
+			jsonGenerator.writeStartObject();
 		}
 		// Primitive fields are always written, so a default such as 0 or false cannot be told
 		// apart from a missing field.
 		int lSbrandId = object.getBrandId();
-		jsonGenerator.a("brandId");
-		jsonGenerator.a(lSbrandId);
+		jsonGenerator.writeFieldName("brandId");
+		jsonGenerator.writeNumber(lSbrandId);
 		boolean lSdefaultKey = object.isDefaultKey();
-		jsonGenerator.a("defaultKey");
-		jsonGenerator.a(lSdefaultKey);
+		jsonGenerator.writeFieldName("defaultKey");
+		jsonGenerator.writeBoolean(lSdefaultKey);
 		// Only the string fields are skipped when null.
 		if (object.getImage() != null) {
-			d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-			generator.a("image");
-			generator.b(object.getImage());
+			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			generator.writeFieldName("image");
+			generator.writeString(object.getImage());
 		}
 		boolean lSisSponsored = object.isIsSponsored();
-		jsonGenerator.a("isSponsored");
-		jsonGenerator.a(lSisSponsored);
+		jsonGenerator.writeFieldName("isSponsored");
+		jsonGenerator.writeBoolean(lSisSponsored);
 		boolean lSlikeDislike = object.isLikeDislike();
-		jsonGenerator.a("likeDislike");
-		jsonGenerator.a(lSlikeDislike);
+		jsonGenerator.writeFieldName("likeDislike");
+		jsonGenerator.writeBoolean(lSlikeDislike);
 		boolean lSlogo = object.isLogo();
-		jsonGenerator.a("logo");
-		jsonGenerator.a(lSlogo);
+		jsonGenerator.writeFieldName("logo");
+		jsonGenerator.writeBoolean(lSlogo);
 		int lSnoOfviewer = object.getNoOfViewer();
-		jsonGenerator.a("noOfViewer");
-		jsonGenerator.a(lSnoOfviewer);
+		jsonGenerator.writeFieldName("noOfViewer");
+		jsonGenerator.writeNumber(lSnoOfviewer);
 		int lSpriority = object.getPriority();
-		jsonGenerator.a("priority");
-		jsonGenerator.a(lSpriority);
+		jsonGenerator.writeFieldName("priority");
+		jsonGenerator.writeNumber(lSpriority);
 		float lSrating = object.getRating();
-		jsonGenerator.a("rating");
+		jsonGenerator.writeFieldName("rating");
 		// Rating is written as a float, matching the narrowing done on parse.
-		jsonGenerator.a(lSrating);
+		jsonGenerator.writeNumber(lSrating);
 		int lSslideNo = object.getSlideNo();
-		jsonGenerator.a("slideNo");
-		jsonGenerator.a(lSslideNo);
+		jsonGenerator.writeFieldName("slideNo");
+		jsonGenerator.writeNumber(lSslideNo);
 		if (object.getTitle() != null) {
-			d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-			generator.a("title");
-			generator.b(object.getTitle());
+			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			generator.writeFieldName("title");
+			generator.writeString(object.getTitle());
 		}
 		if (object.getType() != null) {
-			d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-			generator.a("type");
-			generator.b(object.getType());
+			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			generator.writeFieldName("type");
+			generator.writeString(object.getType());
 		}
 		if (object.getWebpImage() != null) {
-			d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-			generator.a("webpImage");
-			generator.b(object.getWebpImage());
+			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			generator.writeFieldName("webpImage");
+			generator.writeString(object.getWebpImage());
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.b();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

@@ -1,10 +1,10 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
 import a.b.b.a.a_2;
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -18,33 +18,33 @@ public final class ModelDetailResponse$GallerySection$$JsonObjectMapper extends 
 	public static final JsonMapper<ModelDetailResponse.GalleryItem> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_GALLERYITEM__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelDetailResponse.GalleryItem.class);
 	
 	@Override
-	public ModelDetailResponse.GallerySection parse(g_2 jsonParser) throws IOException {
+	public ModelDetailResponse.GallerySection parse(JsonParser jsonParser) throws IOException {
 		ModelDetailResponse.GallerySection instance = new ModelDetailResponse.GallerySection();
 		// Advance once when no token is current yet.
-		if (((c_2) jsonParser).b == null) {
-			jsonParser.k();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// A non-object value is skipped and returns null.
-		if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-			jsonParser.l();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.k() != j_2.END_OBJECT) {
-			String fieldName = jsonParser.b();
-			jsonParser.k();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
 			// Skips any unread value so unknown fields are ignored safely.
-			jsonParser.l();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
 
 	@Override
-	public void parseField(ModelDetailResponse.GallerySection instance, String fieldName, g_2 jsonParser) throws IOException {
+	public void parseField(ModelDetailResponse.GallerySection instance, String fieldName, JsonParser jsonParser) throws IOException {
 		if ("items".equals(fieldName)) {
-			if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+			if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
 				ArrayList<ModelDetailResponse.GalleryItem> collection1 = new ArrayList<ModelDetailResponse.GalleryItem>();
-				while (jsonParser.k() != j_2.END_ARRAY) {
+				while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
 					// Each entry is parsed by the nested item mapper; non-object entries become
 					// null elements.
 					collection1.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_GALLERYITEM__JSONOBJECTMAPPER.parse(jsonParser));
@@ -55,16 +55,16 @@ public final class ModelDetailResponse$GallerySection$$JsonObjectMapper extends 
 				instance.setItems((List<ModelDetailResponse.GalleryItem>) null);
 			}
 		} else if ("textPrefix".equals(fieldName)) {
-			instance.setTextPrefix(jsonParser.b((String) null));
+			instance.setTextPrefix(jsonParser.getValueAsString((String) null));
 		} else if ("title".equals(fieldName)) {
-			instance.setTitle(jsonParser.b((String) null));
+			instance.setTitle(jsonParser.getValueAsString((String) null));
 		}
 	}
 
 	@Override
-	public void serialize(ModelDetailResponse.GallerySection object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+	public void serialize(ModelDetailResponse.GallerySection object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.e();
+			jsonGenerator.writeStartObject();
 		}
 		List<ModelDetailResponse.GalleryItem> lslistItems = object.getItems();
 		if (lslistItems != null) {
@@ -77,21 +77,21 @@ public final class ModelDetailResponse$GallerySection$$JsonObjectMapper extends 
 				}
 			}
 			// Ends the array that was opened along with its field name.
-			jsonGenerator.a();
+			jsonGenerator.writeEndArray();
 		}
 		if (object.getTextPrefix() != null) {
-			d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-			generator.a("textPrefix");
-			generator.b(object.getTextPrefix());
+			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			generator.writeFieldName("textPrefix");
+			generator.writeString(object.getTextPrefix());
 		}
 		if (object.getTitle() != null) {
-			d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-			generator.a("title");
-			generator.b(object.getTitle());
+			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			generator.writeFieldName("title");
+			generator.writeString(object.getTitle());
 		}
 		// Closing brace only when the opening one was written here.
 		if (writeStartAndEnd) {
-			jsonGenerator.b();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

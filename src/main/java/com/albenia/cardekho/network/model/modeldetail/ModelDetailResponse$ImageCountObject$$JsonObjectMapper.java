@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -12,79 +12,79 @@ import java.io.IOException;
 public final class ModelDetailResponse$ImageCountObject$$JsonObjectMapper extends JsonMapper<ModelDetailResponse.ImageCountObject> {
 	
 	@Override
-	public ModelDetailResponse.ImageCountObject parse(g_2 jsonParser) throws IOException {
+	public ModelDetailResponse.ImageCountObject parse(JsonParser jsonParser) throws IOException {
 		ModelDetailResponse.ImageCountObject instance = new ModelDetailResponse.ImageCountObject();
 		// Advance once when no token is current yet.
-		if (((c_2) jsonParser).b == null) {
-			jsonParser.k();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// A non-object value is skipped and returns null.
-		if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-			jsonParser.l();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.k() != j_2.END_OBJECT) {
-			String fieldName = jsonParser.b();
-			jsonParser.k();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
 			// Skips any unread value so unknown fields are ignored safely.
-			jsonParser.l();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
 
 	@Override
-	public void parseField(ModelDetailResponse.ImageCountObject instance, String fieldName, g_2 jsonParser) throws IOException {
+	public void parseField(ModelDetailResponse.ImageCountObject instance, String fieldName, JsonParser jsonParser) throws IOException {
 		if ("colorCount".equals(fieldName)) {
-			instance.setColorCount(jsonParser.i());
+			instance.setColorCount(jsonParser.getValueAsInt());
 		} else if ("colorText".equals(fieldName)) {
-			instance.setColorText(jsonParser.b((String) null));
+			instance.setColorText(jsonParser.getValueAsString((String) null));
 		} else if ("colorTitle".equals(fieldName)) {
-			instance.setColorTitle(jsonParser.b((String) null));
+			instance.setColorTitle(jsonParser.getValueAsString((String) null));
 		} else if ("imageCount".equals(fieldName)) {
-			instance.setImageCount(jsonParser.i());
+			instance.setImageCount(jsonParser.getValueAsInt());
 		} else if ("imageText".equals(fieldName)) {
-			instance.setImageText(jsonParser.b((String) null));
+			instance.setImageText(jsonParser.getValueAsString((String) null));
 		} else if ("imageTitle".equals(fieldName)) {
-			instance.setImageTitle(jsonParser.b((String) null));
+			instance.setImageTitle(jsonParser.getValueAsString((String) null));
 		}
 	}
 
 	@Override
-	public void serialize(ModelDetailResponse.ImageCountObject object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+	public void serialize(ModelDetailResponse.ImageCountObject object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.e();
+			jsonGenerator.writeStartObject();
 		}
 		// Both counts are always written, even when 0; only the text fields are omitted when null.
 		int lScolorCount = object.getColorCount();
-		jsonGenerator.a("colorCount");
-		jsonGenerator.a(lScolorCount);
+		jsonGenerator.writeFieldName("colorCount");
+		jsonGenerator.writeNumber(lScolorCount);
 		if (object.getColorText() != null) {
-			d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-			generator.a("colorText");
-			generator.b(object.getColorText());
+			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			generator.writeFieldName("colorText");
+			generator.writeString(object.getColorText());
 		}
 		if (object.getColorTitle() != null) {
-			d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-			generator.a("colorTitle");
-			generator.b(object.getColorTitle());
+			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			generator.writeFieldName("colorTitle");
+			generator.writeString(object.getColorTitle());
 		}
 		int lSimageCount = object.getImageCount();
-		jsonGenerator.a("imageCount");
-		jsonGenerator.a(lSimageCount);
+		jsonGenerator.writeFieldName("imageCount");
+		jsonGenerator.writeNumber(lSimageCount);
 		if (object.getImageText() != null) {
-			d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-			generator.a("imageText");
-			generator.b(object.getImageText());
+			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			generator.writeFieldName("imageText");
+			generator.writeString(object.getImageText());
 		}
 		if (object.getImageTitle() != null) {
-			d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-			generator.a("imageTitle");
-			generator.b(object.getImageTitle());
+			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			generator.writeFieldName("imageTitle");
+			generator.writeString(object.getImageTitle());
 		}
 		// Closing brace only when this call also opened the object.
 		if (writeStartAndEnd) {
-			jsonGenerator.b();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

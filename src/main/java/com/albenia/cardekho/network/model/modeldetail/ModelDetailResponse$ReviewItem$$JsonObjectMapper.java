@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -16,159 +16,159 @@ import java.io.IOException;
 public final class ModelDetailResponse$ReviewItem$$JsonObjectMapper extends JsonMapper<ModelDetailResponse.ReviewItem> {
 
   @Override
-  public ModelDetailResponse.ReviewItem parse(g_2 jsonParser) throws IOException {
+  public ModelDetailResponse.ReviewItem parse(JsonParser jsonParser) throws IOException {
     ModelDetailResponse.ReviewItem instance = new ModelDetailResponse.ReviewItem();
     // A parser that has not read any token yet has no current token, so one token is read first,
     // letting parse be called on a fresh parser or on one already on the object start.
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object, for example a JSON null, is skipped whole and gives null
     // instead of a half-filled instance.
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
       // Moves from the field name to its value, so parseField always starts on the value token.
-      jsonParser.k();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips the rest of the value, so a field with no matching branch, nested objects included,
       // leaves the parser on the next field name.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(ModelDetailResponse.ReviewItem instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(ModelDetailResponse.ReviewItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Field names are matched exactly and case-sensitively; a key with no branch keeps the
     // constructor default.
     if ("authorName".equals(fieldName)) {
-      instance.setAuthorName(jsonParser.b(null));
+      instance.setAuthorName(jsonParser.getValueAsString(null));
     } else if ("brandId".equals(fieldName)) {
-      instance.setBrandId(jsonParser.i());
+      instance.setBrandId(jsonParser.getValueAsInt());
     } else if ("comment".equals(fieldName)) {
-      instance.setComment(jsonParser.b(null));
+      instance.setComment(jsonParser.getValueAsString(null));
     } else if ("date".equals(fieldName)) {
-      instance.setDate(jsonParser.b(null));
+      instance.setDate(jsonParser.getValueAsString(null));
     } else if ("defaultKey".equals(fieldName)) {
-      instance.setDefaultKey(jsonParser.g());
+      instance.setDefaultKey(jsonParser.getValueAsBoolean());
     } else if ("description".equals(fieldName)) {
-      instance.setDescription(jsonParser.b(null));
+      instance.setDescription(jsonParser.getValueAsString(null));
     } else if ("downVote".equals(fieldName)) {
-      instance.setDownVote(jsonParser.i());
+      instance.setDownVote(jsonParser.getValueAsInt());
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.b(null));
+      instance.setId(jsonParser.getValueAsString(null));
     } else if ("isSponsored".equals(fieldName)) {
-      instance.setIsSponsored(jsonParser.g());
+      instance.setIsSponsored(jsonParser.getValueAsBoolean());
     } else if ("likeDislike".equals(fieldName)) {
-      instance.setLikeDislike(jsonParser.g());
+      instance.setLikeDislike(jsonParser.getValueAsBoolean());
     } else if ("logo".equals(fieldName)) {
-      instance.setLogo(jsonParser.g());
+      instance.setLogo(jsonParser.getValueAsBoolean());
     } else if ("noOfViewer".equals(fieldName)) {
-      instance.setNoOfViewer(jsonParser.i());
+      instance.setNoOfViewer(jsonParser.getValueAsInt());
     } else if ("priority".equals(fieldName)) {
-      instance.setPriority(jsonParser.i());
+      instance.setPriority(jsonParser.getValueAsInt());
     } else if ("rating".equals(fieldName)) {
       // The number is read as a double and narrowed to float, so precision beyond float is lost.
-      instance.setRating((float) jsonParser.h());
+      instance.setRating((float) jsonParser.getValueAsDouble());
     } else if ("slideNo".equals(fieldName)) {
-      instance.setSlideNo(jsonParser.i());
+      instance.setSlideNo(jsonParser.getValueAsInt());
     } else if ("slug".equals(fieldName)) {
-      instance.setSlug(jsonParser.b(null));
+      instance.setSlug(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.b(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("upVote".equals(fieldName)) {
-      instance.setUpVote(jsonParser.i());
+      instance.setUpVote(jsonParser.getValueAsInt());
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.b(null));
+      instance.setUrl(jsonParser.getValueAsString(null));
     } else if ("variantName".equals(fieldName)) {
-      instance.setVariantName(jsonParser.b(null));
+      instance.setVariantName(jsonParser.getValueAsString(null));
     } else if ("variantUrl".equals(fieldName)) {
-      instance.setVariantUrl(jsonParser.b(null));
+      instance.setVariantUrl(jsonParser.getValueAsString(null));
     } else if ("verified".equals(fieldName)) {
-      instance.setVerified(jsonParser.i());
+      instance.setVerified(jsonParser.getValueAsInt());
     }
   }
 
   @Override
-  public void serialize(ModelDetailResponse.ReviewItem object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ModelDetailResponse.ReviewItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     // Null strings are left out of the output rather than written as JSON null; a later parse then
     // keeps the constructor default for them.
     if (object.getAuthorName() != null) {
-      jsonGenerator.a("authorName");
-      jsonGenerator.b(object.getAuthorName());
+      jsonGenerator.writeFieldName("authorName");
+      jsonGenerator.writeString(object.getAuthorName());
     }
     // Primitive fields are always written, so a value of zero or false still appears in the
     // output.
-    jsonGenerator.a("brandId");
-    jsonGenerator.a(object.getBrandId());
+    jsonGenerator.writeFieldName("brandId");
+    jsonGenerator.writeNumber(object.getBrandId());
     if (object.getComment() != null) {
-      jsonGenerator.a("comment");
-      jsonGenerator.b(object.getComment());
+      jsonGenerator.writeFieldName("comment");
+      jsonGenerator.writeString(object.getComment());
     }
     if (object.getDate() != null) {
-      jsonGenerator.a("date");
-      jsonGenerator.b(object.getDate());
+      jsonGenerator.writeFieldName("date");
+      jsonGenerator.writeString(object.getDate());
     }
-    jsonGenerator.a("defaultKey");
-    jsonGenerator.a(object.isDefaultKey());
+    jsonGenerator.writeFieldName("defaultKey");
+    jsonGenerator.writeBoolean(object.isDefaultKey());
     if (object.getDescription() != null) {
-      jsonGenerator.a("description");
-      jsonGenerator.b(object.getDescription());
+      jsonGenerator.writeFieldName("description");
+      jsonGenerator.writeString(object.getDescription());
     }
-    jsonGenerator.a("downVote");
-    jsonGenerator.a(object.getDownVote());
+    jsonGenerator.writeFieldName("downVote");
+    jsonGenerator.writeNumber(object.getDownVote());
     if (object.getId() != null) {
-      jsonGenerator.a("id");
-      jsonGenerator.b(object.getId());
+      jsonGenerator.writeFieldName("id");
+      jsonGenerator.writeString(object.getId());
     }
-    jsonGenerator.a("isSponsored");
-    jsonGenerator.a(object.isIsSponsored());
-    jsonGenerator.a("likeDislike");
-    jsonGenerator.a(object.isLikeDislike());
-    jsonGenerator.a("logo");
-    jsonGenerator.a(object.isLogo());
-    jsonGenerator.a("noOfViewer");
-    jsonGenerator.a(object.getNoOfViewer());
-    jsonGenerator.a("priority");
-    jsonGenerator.a(object.getPriority());
-    jsonGenerator.a("rating");
-    jsonGenerator.a(object.getRating());
-    jsonGenerator.a("slideNo");
-    jsonGenerator.a(object.getSlideNo());
+    jsonGenerator.writeFieldName("isSponsored");
+    jsonGenerator.writeBoolean(object.isIsSponsored());
+    jsonGenerator.writeFieldName("likeDislike");
+    jsonGenerator.writeBoolean(object.isLikeDislike());
+    jsonGenerator.writeFieldName("logo");
+    jsonGenerator.writeBoolean(object.isLogo());
+    jsonGenerator.writeFieldName("noOfViewer");
+    jsonGenerator.writeNumber(object.getNoOfViewer());
+    jsonGenerator.writeFieldName("priority");
+    jsonGenerator.writeNumber(object.getPriority());
+    jsonGenerator.writeFieldName("rating");
+    jsonGenerator.writeNumber(object.getRating());
+    jsonGenerator.writeFieldName("slideNo");
+    jsonGenerator.writeNumber(object.getSlideNo());
     if (object.getSlug() != null) {
-      jsonGenerator.a("slug");
-      jsonGenerator.b(object.getSlug());
+      jsonGenerator.writeFieldName("slug");
+      jsonGenerator.writeString(object.getSlug());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.a("title");
-      jsonGenerator.b(object.getTitle());
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(object.getTitle());
     }
-    jsonGenerator.a("upVote");
-    jsonGenerator.a(object.getUpVote());
+    jsonGenerator.writeFieldName("upVote");
+    jsonGenerator.writeNumber(object.getUpVote());
     if (object.getUrl() != null) {
-      jsonGenerator.a("url");
-      jsonGenerator.b(object.getUrl());
+      jsonGenerator.writeFieldName("url");
+      jsonGenerator.writeString(object.getUrl());
     }
     if (object.getVariantName() != null) {
-      jsonGenerator.a("variantName");
-      jsonGenerator.b(object.getVariantName());
+      jsonGenerator.writeFieldName("variantName");
+      jsonGenerator.writeString(object.getVariantName());
     }
     if (object.getVariantUrl() != null) {
-      jsonGenerator.a("variantUrl");
-      jsonGenerator.b(object.getVariantUrl());
+      jsonGenerator.writeFieldName("variantUrl");
+      jsonGenerator.writeString(object.getVariantUrl());
     }
-    jsonGenerator.a("verified");
-    jsonGenerator.a(object.getVerified());
+    jsonGenerator.writeFieldName("verified");
+    jsonGenerator.writeNumber(object.getVerified());
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

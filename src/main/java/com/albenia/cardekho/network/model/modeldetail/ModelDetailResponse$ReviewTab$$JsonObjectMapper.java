@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -26,36 +26,36 @@ public final class ModelDetailResponse$ReviewTab$$JsonObjectMapper extends JsonM
   public static final JsonMapper<ModelDetailResponse.ReviewViewAll> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_REVIEWVIEWALL__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelDetailResponse.ReviewViewAll.class);
 
   @Override
-  public ModelDetailResponse.ReviewTab parse(g_2 jsonParser) throws IOException {
+  public ModelDetailResponse.ReviewTab parse(JsonParser jsonParser) throws IOException {
     ModelDetailResponse.ReviewTab instance = new ModelDetailResponse.ReviewTab();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(ModelDetailResponse.ReviewTab instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(ModelDetailResponse.ReviewTab instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("currentPage".equals(fieldName)) {
-      instance.setCurrentPage(jsonParser.i());
+      instance.setCurrentPage(jsonParser.getValueAsInt());
     } else if ("items".equals(fieldName)) {
       // Only a real JSON array fills items; any other value, JSON null included, sets items to
       // null, not to an empty list.
-      if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<ModelDetailResponse.ReviewItem> collection1 = new ArrayList<ModelDetailResponse.ReviewItem>();
         // Each element is read by the item mapper, which returns null for a non-object element, so
         // the list can contain null entries.
-        while (jsonParser.k() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           collection1.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_REVIEWITEM__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.setItems(collection1);
@@ -63,15 +63,15 @@ public final class ModelDetailResponse$ReviewTab$$JsonObjectMapper extends JsonM
         instance.setItems(null);
       }
     } else if ("pageCount".equals(fieldName)) {
-      instance.setPageCount(jsonParser.i());
+      instance.setPageCount(jsonParser.getValueAsInt());
     } else if ("perPage".equals(fieldName)) {
-      instance.setPerPage(jsonParser.i());
+      instance.setPerPage(jsonParser.getValueAsInt());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.b(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("totalCount".equals(fieldName)) {
-      instance.setTotalCount(jsonParser.i());
+      instance.setTotalCount(jsonParser.getValueAsInt());
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.b(null));
+      instance.setUrl(jsonParser.getValueAsString(null));
     } else if ("viewAllLinkDTO".equals(fieldName)) {
       // A null or non-object value here gives a null link, because the child parse returns null
       // for it.
@@ -80,18 +80,18 @@ public final class ModelDetailResponse$ReviewTab$$JsonObjectMapper extends JsonM
   }
 
   @Override
-  public void serialize(ModelDetailResponse.ReviewTab object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ModelDetailResponse.ReviewTab object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
-    jsonGenerator.a("currentPage");
-    jsonGenerator.a(object.getCurrentPage());
+    jsonGenerator.writeFieldName("currentPage");
+    jsonGenerator.writeNumber(object.getCurrentPage());
     // A null list drops the key from the output, but an empty list is still written as [].
     List<ModelDetailResponse.ReviewItem> list1 = object.getItems();
     if (list1 != null) {
-      jsonGenerator.a("items");
-      jsonGenerator.f();
+      jsonGenerator.writeFieldName("items");
+      jsonGenerator.writeStartArray();
 
       for (ModelDetailResponse.ReviewItem element1 : list1) {
         // Null elements are skipped, so reparsing the output can give a shorter list than the one
@@ -101,32 +101,32 @@ public final class ModelDetailResponse$ReviewTab$$JsonObjectMapper extends JsonM
         }
       }
 
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
 
-    jsonGenerator.a("pageCount");
-    jsonGenerator.a(object.getPageCount());
-    jsonGenerator.a("perPage");
-    jsonGenerator.a(object.getPerPage());
+    jsonGenerator.writeFieldName("pageCount");
+    jsonGenerator.writeNumber(object.getPageCount());
+    jsonGenerator.writeFieldName("perPage");
+    jsonGenerator.writeNumber(object.getPerPage());
     if (object.getTitle() != null) {
-      jsonGenerator.a("title");
-      jsonGenerator.b(object.getTitle());
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(object.getTitle());
     }
-    jsonGenerator.a("totalCount");
-    jsonGenerator.a(object.getTotalCount());
+    jsonGenerator.writeFieldName("totalCount");
+    jsonGenerator.writeNumber(object.getTotalCount());
     if (object.getUrl() != null) {
-      jsonGenerator.a("url");
-      jsonGenerator.b(object.getUrl());
+      jsonGenerator.writeFieldName("url");
+      jsonGenerator.writeString(object.getUrl());
     }
 
     if (object.getViewAllLinkDTO() != null) {
-      jsonGenerator.a("viewAllLinkDTO");
+      jsonGenerator.writeFieldName("viewAllLinkDTO");
       // Passing true makes the child write its own braces, so the nested value forms a complete
       // JSON object.
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_REVIEWVIEWALL__JSONOBJECTMAPPER.serialize(object.getViewAllLinkDTO(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

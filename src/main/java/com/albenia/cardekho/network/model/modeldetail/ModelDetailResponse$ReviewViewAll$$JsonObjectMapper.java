@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,76 +15,76 @@ import java.io.IOException;
 public final class ModelDetailResponse$ReviewViewAll$$JsonObjectMapper extends JsonMapper<ModelDetailResponse.ReviewViewAll> {
 
   @Override
-  public ModelDetailResponse.ReviewViewAll parse(g_2 jsonParser) throws IOException {
+  public ModelDetailResponse.ReviewViewAll parse(JsonParser jsonParser) throws IOException {
     ModelDetailResponse.ReviewViewAll instance = new ModelDetailResponse.ReviewViewAll();
     // Reads the first token when the parser has not started yet, so the start-object check below
     // sees a real token.
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips any unknown or nested value, so the loop stays aligned on field names.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(ModelDetailResponse.ReviewViewAll instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(ModelDetailResponse.ReviewViewAll instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brandId".equals(fieldName)) {
-      instance.setBrandId(jsonParser.i());
+      instance.setBrandId(jsonParser.getValueAsInt());
     } else if ("defaultKey".equals(fieldName)) {
-      instance.setDefaultKey(jsonParser.g());
+      instance.setDefaultKey(jsonParser.getValueAsBoolean());
     } else if ("keyFeatureAvailable".equals(fieldName)) {
-      instance.setKeyFeatureAvailable(jsonParser.g());
+      instance.setKeyFeatureAvailable(jsonParser.getValueAsBoolean());
     } else if ("showRs".equals(fieldName)) {
-      instance.setShowRs(jsonParser.g());
+      instance.setShowRs(jsonParser.getValueAsBoolean());
     } else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.b(null));
+      instance.setText(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.b(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.b(null));
+      instance.setUrl(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(ModelDetailResponse.ReviewViewAll object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ModelDetailResponse.ReviewViewAll object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     // The int and boolean fields are written even when zero or false; only null strings are left
     // out.
-    jsonGenerator.a("brandId");
-    jsonGenerator.a(object.getBrandId());
-    jsonGenerator.a("defaultKey");
-    jsonGenerator.a(object.isDefaultKey());
-    jsonGenerator.a("keyFeatureAvailable");
-    jsonGenerator.a(object.isKeyFeatureAvailable());
-    jsonGenerator.a("showRs");
-    jsonGenerator.a(object.isShowRs());
+    jsonGenerator.writeFieldName("brandId");
+    jsonGenerator.writeNumber(object.getBrandId());
+    jsonGenerator.writeFieldName("defaultKey");
+    jsonGenerator.writeBoolean(object.isDefaultKey());
+    jsonGenerator.writeFieldName("keyFeatureAvailable");
+    jsonGenerator.writeBoolean(object.isKeyFeatureAvailable());
+    jsonGenerator.writeFieldName("showRs");
+    jsonGenerator.writeBoolean(object.isShowRs());
     if (object.getText() != null) {
-      jsonGenerator.a("text");
-      jsonGenerator.b(object.getText());
+      jsonGenerator.writeFieldName("text");
+      jsonGenerator.writeString(object.getText());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.a("title");
-      jsonGenerator.b(object.getTitle());
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(object.getTitle());
     }
     if (object.getUrl() != null) {
-      jsonGenerator.a("url");
-      jsonGenerator.b(object.getUrl());
+      jsonGenerator.writeFieldName("url");
+      jsonGenerator.writeString(object.getUrl());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

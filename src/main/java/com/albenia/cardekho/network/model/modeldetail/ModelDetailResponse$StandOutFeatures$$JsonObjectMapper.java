@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -20,32 +20,32 @@ public final class ModelDetailResponse$StandOutFeatures$$JsonObjectMapper extend
   public static final JsonMapper<ModelDetailResponse.StandoutFeatureItem> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_STANDOUTFEATUREITEM__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelDetailResponse.StandoutFeatureItem.class);
 
   @Override
-  public ModelDetailResponse.StandOutFeatures parse(g_2 jsonParser) throws IOException {
+  public ModelDetailResponse.StandOutFeatures parse(JsonParser jsonParser) throws IOException {
     ModelDetailResponse.StandOutFeatures instance = new ModelDetailResponse.StandOutFeatures();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(ModelDetailResponse.StandOutFeatures instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(ModelDetailResponse.StandOutFeatures instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("items".equals(fieldName)) {
       // Any value that is not an array sets items to null, so a caller has to handle a null list
       // as well as an empty one.
-      if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<ModelDetailResponse.StandoutFeatureItem> collection1 = new ArrayList<ModelDetailResponse.StandoutFeatureItem>();
-        while (jsonParser.k() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // An element that is not an object becomes a null entry in the list and is not dropped.
           collection1.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_STANDOUTFEATUREITEM__JSONOBJECTMAPPER.parse(jsonParser));
         }
@@ -54,21 +54,21 @@ public final class ModelDetailResponse$StandOutFeatures$$JsonObjectMapper extend
         instance.setItems(null);
       }
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.b(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(ModelDetailResponse.StandOutFeatures object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ModelDetailResponse.StandOutFeatures object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     List<ModelDetailResponse.StandoutFeatureItem> list1 = object.getItems();
     // The items key is written only for a non-null list; an empty list comes out as [].
     if (list1 != null) {
-      jsonGenerator.a("items");
-      jsonGenerator.f();
+      jsonGenerator.writeFieldName("items");
+      jsonGenerator.writeStartArray();
 
       for (ModelDetailResponse.StandoutFeatureItem element1 : list1) {
         // Null entries are not written, so serializing after parsing can drop positions that held
@@ -78,15 +78,15 @@ public final class ModelDetailResponse$StandOutFeatures$$JsonObjectMapper extend
         }
       }
 
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getTitle() != null) {
-      jsonGenerator.a("title");
-      jsonGenerator.b(object.getTitle());
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(object.getTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

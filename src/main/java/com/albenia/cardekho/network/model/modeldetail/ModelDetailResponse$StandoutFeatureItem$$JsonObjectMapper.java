@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -16,91 +16,91 @@ import java.io.IOException;
 public final class ModelDetailResponse$StandoutFeatureItem$$JsonObjectMapper extends JsonMapper<ModelDetailResponse.StandoutFeatureItem> {
 
   @Override
-  public ModelDetailResponse.StandoutFeatureItem parse(g_2 jsonParser) throws IOException {
+  public ModelDetailResponse.StandoutFeatureItem parse(JsonParser jsonParser) throws IOException {
     ModelDetailResponse.StandoutFeatureItem instance = new ModelDetailResponse.StandoutFeatureItem();
     // Handles a parser that has not read a token yet by reading one before the type check.
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Skipping a non-object value keeps the caller's parser in place, for example when this mapper
     // reads the next array element.
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(ModelDetailResponse.StandoutFeatureItem instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(ModelDetailResponse.StandoutFeatureItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("expertReviewId".equals(fieldName)) {
       // The int read is used directly, so a missing key leaves the constructor default and is not
       // an error.
-      instance.setExpertReviewId(jsonParser.i());
+      instance.setExpertReviewId(jsonParser.getValueAsInt());
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.i());
+      instance.setId(jsonParser.getValueAsInt());
     } else if ("imageUrl".equals(fieldName)) {
-      instance.setImageUrl(jsonParser.b(null));
+      instance.setImageUrl(jsonParser.getValueAsString(null));
     } else if ("lang".equals(fieldName)) {
-      instance.setLang(jsonParser.b(null));
+      instance.setLang(jsonParser.getValueAsString(null));
     } else if ("standOutFeatures".equals(fieldName)) {
       // The tagged and untagged feature texts are kept as two separate strings, each set only from
       // its own key.
-      instance.setStandOutFeatures(jsonParser.b(null));
+      instance.setStandOutFeatures(jsonParser.getValueAsString(null));
     } else if ("standOutFeaturesWithoutTag".equals(fieldName)) {
-      instance.setStandOutFeaturesWithoutTag(jsonParser.b(null));
+      instance.setStandOutFeaturesWithoutTag(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.b(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("webp".equals(fieldName)) {
-      instance.setWebp(jsonParser.b(null));
+      instance.setWebp(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(ModelDetailResponse.StandoutFeatureItem object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ModelDetailResponse.StandoutFeatureItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     // Both ids are always written, even when zero, because primitives have no null to test.
-    jsonGenerator.a("expertReviewId");
-    jsonGenerator.a(object.getExpertReviewId());
-    jsonGenerator.a("id");
-    jsonGenerator.a(object.getId());
+    jsonGenerator.writeFieldName("expertReviewId");
+    jsonGenerator.writeNumber(object.getExpertReviewId());
+    jsonGenerator.writeFieldName("id");
+    jsonGenerator.writeNumber(object.getId());
     // Each string key is written only when its value is not null, so a null string is left out
     // rather than written as JSON null.
     if (object.getImageUrl() != null) {
-      jsonGenerator.a("imageUrl");
-      jsonGenerator.b(object.getImageUrl());
+      jsonGenerator.writeFieldName("imageUrl");
+      jsonGenerator.writeString(object.getImageUrl());
     }
     if (object.getLang() != null) {
-      jsonGenerator.a("lang");
-      jsonGenerator.b(object.getLang());
+      jsonGenerator.writeFieldName("lang");
+      jsonGenerator.writeString(object.getLang());
     }
     if (object.getStandOutFeatures() != null) {
-      jsonGenerator.a("standOutFeatures");
-      jsonGenerator.b(object.getStandOutFeatures());
+      jsonGenerator.writeFieldName("standOutFeatures");
+      jsonGenerator.writeString(object.getStandOutFeatures());
     }
     if (object.getStandOutFeaturesWithoutTag() != null) {
-      jsonGenerator.a("standOutFeaturesWithoutTag");
-      jsonGenerator.b(object.getStandOutFeaturesWithoutTag());
+      jsonGenerator.writeFieldName("standOutFeaturesWithoutTag");
+      jsonGenerator.writeString(object.getStandOutFeaturesWithoutTag());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.a("title");
-      jsonGenerator.b(object.getTitle());
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(object.getTitle());
     }
     if (object.getWebp() != null) {
-      jsonGenerator.a("webp");
-      jsonGenerator.b(object.getWebp());
+      jsonGenerator.writeFieldName("webp");
+      jsonGenerator.writeString(object.getWebp());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
 import a.b.b.a.a_2;
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -21,43 +21,43 @@ public final class ModelDetailResponse$UserReviews$$JsonObjectMapper extends Jso
   public static final JsonMapper<ModelDetailResponse.MapReviewItems> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_MAPREVIEWITEMS__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelDetailResponse.MapReviewItems.class);
   public static final JsonMapper<ModelDetailResponse.ReviewTab> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_REVIEWTAB__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelDetailResponse.ReviewTab.class);
   @Override
-  public ModelDetailResponse.UserReviews parse(g_2 jsonParser) throws IOException {
+  public ModelDetailResponse.UserReviews parse(JsonParser jsonParser) throws IOException {
     ModelDetailResponse.UserReviews instance = new ModelDetailResponse.UserReviews();
     // A parser that has not yet read any token has no current token, so it is advanced once to
     // reach the opening token of this object.
-    if (((c_2)jsonParser).b == null) {
-    	jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+    	jsonParser.nextToken();
     }
     // Anything other than an object (for example a JSON null) is skipped as a whole and yields
     // null instead of an empty instance.
-    if (((c_2)jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a field name, moves onto its value, and lets parseField consume it; the call
     // to l afterwards skips whatever parseField left unread, so unknown keys are passed over
     // rather than derailing the loop.
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(ModelDetailResponse.UserReviews instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(ModelDetailResponse.UserReviews instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("basedOn".equals(fieldName)) {
-      instance.setBasedOn(jsonParser.b(null));
+      instance.setBasedOn(jsonParser.getValueAsString(null));
     } else if ("defaultKey".equals(fieldName)) {
-      instance.setDefaultKey(jsonParser.g());
+      instance.setDefaultKey(jsonParser.getValueAsBoolean());
     } else if ("items".equals(fieldName)) {
       // An array becomes a fresh list; any other token, including JSON null, sets items to null,
       // so an empty array and a missing array stay distinguishable.
-      if (((c_2)jsonParser).b == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         java.util.ArrayList<ModelDetailResponse.ReviewTab> collection = new java.util.ArrayList<ModelDetailResponse.ReviewTab>();
-        while (jsonParser.k() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Each element starts at the token the loop just read; an element that is not an object
           // is added as null.
           ModelDetailResponse.ReviewTab items = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_REVIEWTAB__JSONOBJECTMAPPER.parse(jsonParser);
@@ -72,27 +72,27 @@ public final class ModelDetailResponse$UserReviews$$JsonObjectMapper extends Jso
     } else if ("overAllRating".equals(fieldName)) {
       // The number is read as a double and narrowed, so precision beyond float is lost, for
       // example 4.123456789 is stored as about 4.1234565.
-      instance.setOverAllRating((float) jsonParser.h());
+      instance.setOverAllRating((float) jsonParser.getValueAsDouble());
     } else if ("ratingTitle".equals(fieldName)) {
-      instance.setRatingTitle(jsonParser.b(null));
+      instance.setRatingTitle(jsonParser.getValueAsString(null));
     } else if ("reviewCount".equals(fieldName)) {
-      instance.setReviewCount(jsonParser.i());
+      instance.setReviewCount(jsonParser.getValueAsInt());
     } else if ("textPrefix".equals(fieldName)) {
-      instance.setTextPrefix(jsonParser.b(null));
+      instance.setTextPrefix(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.b(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.b(null));
+      instance.setUrl(jsonParser.getValueAsString(null));
     } else if ("viewAllText".equals(fieldName)) {
-      instance.setViewAllText(jsonParser.b(null));
+      instance.setViewAllText(jsonParser.getValueAsString(null));
     } else if ("viewAllTextTitle".equals(fieldName)) {
-      instance.setViewAllTextTitle(jsonParser.b(null));
+      instance.setViewAllTextTitle(jsonParser.getValueAsString(null));
     } else if ("writeReviewButtonText".equals(fieldName)) {
-      instance.setWriteReviewButtonText(jsonParser.b(null));
+      instance.setWriteReviewButtonText(jsonParser.getValueAsString(null));
     } else if ("writeReviewText".equals(fieldName)) {
-      instance.setWriteReviewText(jsonParser.b(null));
+      instance.setWriteReviewText(jsonParser.getValueAsString(null));
     } else if ("writeReviewUrl".equals(fieldName)) {
-      instance.setWriteReviewUrl(jsonParser.b(null));
+      instance.setWriteReviewUrl(jsonParser.getValueAsString(null));
     }
   }
 
@@ -101,20 +101,20 @@ public final class ModelDetailResponse$UserReviews$$JsonObjectMapper extends Jso
    * it itself.
    */
   @Override
-  public void serialize(ModelDetailResponse.UserReviews object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ModelDetailResponse.UserReviews object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBasedOn() != null) {
       String stringValue = object.getBasedOn();
-      jsonGenerator.a("basedOn");
-      jsonGenerator.b(stringValue);
+      jsonGenerator.writeFieldName("basedOn");
+      jsonGenerator.writeString(stringValue);
     }
     // Primitive fields are always written, so an unset rating or count goes out as false, 0.0 or
     // 0, not omitted like null strings.
     boolean booleanValue = object.isDefaultKey();
-    jsonGenerator.a("defaultKey");
-    jsonGenerator.a(booleanValue);
+    jsonGenerator.writeFieldName("defaultKey");
+    jsonGenerator.writeBoolean(booleanValue);
     java.util.List<ModelDetailResponse.ReviewTab> collection = object.getItems();
     if (collection != null) {
       // Writes the items key and opens the array before handing back an iterator; the matching
@@ -128,65 +128,65 @@ public final class ModelDetailResponse$UserReviews$$JsonObjectMapper extends Jso
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_REVIEWTAB__JSONOBJECTMAPPER.serialize(collectionElement, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     if (object.getMapItems() != null) {
-      jsonGenerator.a("mapItems");
+      jsonGenerator.writeFieldName("mapItems");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_MAPREVIEWITEMS__JSONOBJECTMAPPER.serialize(object.getMapItems(), jsonGenerator, true);
     }
     float floatValue = object.getOverAllRating();
-    jsonGenerator.a("overAllRating");
-    jsonGenerator.a(floatValue);
+    jsonGenerator.writeFieldName("overAllRating");
+    jsonGenerator.writeNumber(floatValue);
     if (object.getRatingTitle() != null) {
       String stringValue0 = object.getRatingTitle();
-      jsonGenerator.a("ratingTitle");
-      jsonGenerator.b(stringValue0);
+      jsonGenerator.writeFieldName("ratingTitle");
+      jsonGenerator.writeString(stringValue0);
     }
     int intValue = object.getReviewCount();
-    jsonGenerator.a("reviewCount");
-    jsonGenerator.a(intValue);
+    jsonGenerator.writeFieldName("reviewCount");
+    jsonGenerator.writeNumber(intValue);
     if (object.getTextPrefix() != null) {
       String stringValue1 = object.getTextPrefix();
-      jsonGenerator.a("textPrefix");
-      jsonGenerator.b(stringValue1);
+      jsonGenerator.writeFieldName("textPrefix");
+      jsonGenerator.writeString(stringValue1);
     }
     if (object.getTitle() != null) {
       String stringValue2 = object.getTitle();
-      jsonGenerator.a("title");
-      jsonGenerator.b(stringValue2);
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(stringValue2);
     }
     if (object.getUrl() != null) {
       String stringValue3 = object.getUrl();
-      jsonGenerator.a("url");
-      jsonGenerator.b(stringValue3);
+      jsonGenerator.writeFieldName("url");
+      jsonGenerator.writeString(stringValue3);
     }
     if (object.getViewAllText() != null) {
       String stringValue4 = object.getViewAllText();
-      jsonGenerator.a("viewAllText");
-      jsonGenerator.b(stringValue4);
+      jsonGenerator.writeFieldName("viewAllText");
+      jsonGenerator.writeString(stringValue4);
     }
     if (object.getViewAllTextTitle() != null) {
       String stringValue5 = object.getViewAllTextTitle();
-      jsonGenerator.a("viewAllTextTitle");
-      jsonGenerator.b(stringValue5);
+      jsonGenerator.writeFieldName("viewAllTextTitle");
+      jsonGenerator.writeString(stringValue5);
     }
     if (object.getWriteReviewButtonText() != null) {
       String stringValue6 = object.getWriteReviewButtonText();
-      jsonGenerator.a("writeReviewButtonText");
-      jsonGenerator.b(stringValue6);
+      jsonGenerator.writeFieldName("writeReviewButtonText");
+      jsonGenerator.writeString(stringValue6);
     }
     if (object.getWriteReviewText() != null) {
       String stringValue7 = object.getWriteReviewText();
-      jsonGenerator.a("writeReviewText");
-      jsonGenerator.b(stringValue7);
+      jsonGenerator.writeFieldName("writeReviewText");
+      jsonGenerator.writeString(stringValue7);
     }
     if (object.getWriteReviewUrl() != null) {
       String stringValue8 = object.getWriteReviewUrl();
-      jsonGenerator.a("writeReviewUrl");
-      jsonGenerator.b(stringValue8);
+      jsonGenerator.writeFieldName("writeReviewUrl");
+      jsonGenerator.writeString(stringValue8);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 

@@ -1,10 +1,10 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
 import a.b.b.a.a_2;
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -19,58 +19,58 @@ import java.util.List;
 public final class ModelDetailResponse$Variant$$JsonObjectMapper extends JsonMapper<ModelDetailResponse.Variant> {
   public static final JsonMapper<ModelDetailResponse.DcbDto> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_DCBDTO__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelDetailResponse.DcbDto.class);
   @Override
-  public ModelDetailResponse.Variant parse(g_2 jsonParser) throws IOException {
+  public ModelDetailResponse.Variant parse(JsonParser jsonParser) throws IOException {
     ModelDetailResponse.Variant instance = new ModelDetailResponse.Variant();
     // With no current token yet, the parser is advanced once onto the value for this object.
-    if (((c_2)jsonParser).b == null) {
-    	jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+    	jsonParser.nextToken();
     }
     // A non-object value is skipped entirely and null is returned, so a JSON null for a variant
     // gives null.
-    if (((c_2)jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // After each parseField the value is skipped with l, which also passes over keys this mapper
     // does not recognise.
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(ModelDetailResponse.Variant instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(ModelDetailResponse.Variant instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("btnText".equals(fieldName)) {
-      instance.setBtnText(jsonParser.b(null));
+      instance.setBtnText(jsonParser.getValueAsString(null));
     } else if ("carVariantId".equals(fieldName)) {
-      instance.setCarVariantId(jsonParser.b(null));
+      instance.setCarVariantId(jsonParser.getValueAsString(null));
     } else if ("dcbDto".equals(fieldName)) {
       instance.setDcbDto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_DCBDTO__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("defaultKey".equals(fieldName)) {
-      instance.setDefaultKey(jsonParser.g());
+      instance.setDefaultKey(jsonParser.getValueAsBoolean());
     } else if ("exShowRoomPrice".equals(fieldName)) {
       // Prices and averages arrive as doubles and are narrowed to float, so very large prices lose
       // digits, for example 1234567.89 becomes 1234567.9.
-      instance.setExShowRoomPrice((float) jsonParser.h());
+      instance.setExShowRoomPrice((float) jsonParser.getValueAsDouble());
     } else if ("fuelName".equals(fieldName)) {
-      instance.setFuelName(jsonParser.b(null));
+      instance.setFuelName(jsonParser.getValueAsString(null));
     } else if ("highWayAvg".equals(fieldName)) {
-      instance.setHighWayAvg((float) jsonParser.h());
+      instance.setHighWayAvg((float) jsonParser.getValueAsDouble());
     } else if ("id".equals(fieldName)) {
       // id is read as an int; a value outside the int range is not held as a long here.
-      instance.setId(jsonParser.i());
+      instance.setId(jsonParser.getValueAsInt());
     } else if ("keyFeaturesList".equals(fieldName)) {
       // Only an actual array fills the list; JSON null or any scalar leaves keyFeaturesList null.
-      if (((c_2)jsonParser).b == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         java.util.ArrayList<String> collection = new java.util.ArrayList<String>();
-        while (jsonParser.k() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Each array entry is read as text; a JSON null entry becomes a null element in the
           // list.
-          String items = (String)jsonParser.b(null);
+          String items = (String)jsonParser.getValueAsString(null);
           collection.add(items);
         }
         instance.setKeyFeaturesList(collection);
@@ -78,76 +78,76 @@ public final class ModelDetailResponse$Variant$$JsonObjectMapper extends JsonMap
         instance.setKeyFeaturesList((List<String>) null);
       }
     } else if ("linkViaClick".equals(fieldName)) {
-      instance.setLinkViaClick(jsonParser.g());
+      instance.setLinkViaClick(jsonParser.getValueAsBoolean());
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.b(null));
+      instance.setName(jsonParser.getValueAsString(null));
     } else if ("orpText".equals(fieldName)) {
-      instance.setOrpText(jsonParser.b(null));
+      instance.setOrpText(jsonParser.getValueAsString(null));
     } else if ("popup".equals(fieldName)) {
-      instance.setPopup(jsonParser.g());
+      instance.setPopup(jsonParser.getValueAsBoolean());
     } else if ("prefix".equals(fieldName)) {
-      instance.setPrefix(jsonParser.g());
+      instance.setPrefix(jsonParser.getValueAsBoolean());
     } else if ("price".equals(fieldName)) {
-      instance.setPrice(jsonParser.b(null));
+      instance.setPrice(jsonParser.getValueAsString(null));
     } else if ("slug".equals(fieldName)) {
-      instance.setSlug(jsonParser.b(null));
+      instance.setSlug(jsonParser.getValueAsString(null));
     } else if ("subText".equals(fieldName)) {
-      instance.setSubText(jsonParser.b(null));
+      instance.setSubText(jsonParser.getValueAsString(null));
     } else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.b(null));
+      instance.setText(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.b(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("topSelling".equals(fieldName)) {
-      instance.setTopSelling(jsonParser.g());
+      instance.setTopSelling(jsonParser.getValueAsBoolean());
     } else if ("urbanAvg".equals(fieldName)) {
-      instance.setUrbanAvg((float) jsonParser.h());
+      instance.setUrbanAvg((float) jsonParser.getValueAsDouble());
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.b(null));
+      instance.setUrl(jsonParser.getValueAsString(null));
     } else if ("variantStatus".equals(fieldName)) {
-      instance.setVariantStatus(jsonParser.b(null));
+      instance.setVariantStatus(jsonParser.getValueAsString(null));
     } else if ("waitingPeriod".equals(fieldName)) {
-      instance.setWaitingPeriod(jsonParser.b(null));
+      instance.setWaitingPeriod(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(ModelDetailResponse.Variant object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ModelDetailResponse.Variant object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBtnText() != null) {
       String stringValue = object.getBtnText();
-      jsonGenerator.a("btnText");
-      jsonGenerator.b(stringValue);
+      jsonGenerator.writeFieldName("btnText");
+      jsonGenerator.writeString(stringValue);
     }
     if (object.getCarVariantId() != null) {
       String stringValue0 = object.getCarVariantId();
-      jsonGenerator.a("carVariantId");
-      jsonGenerator.b(stringValue0);
+      jsonGenerator.writeFieldName("carVariantId");
+      jsonGenerator.writeString(stringValue0);
     }
     if (object.getDcbDto() != null) {
-      jsonGenerator.a("dcbDto");
+      jsonGenerator.writeFieldName("dcbDto");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_DCBDTO__JSONOBJECTMAPPER.serialize(object.getDcbDto(), jsonGenerator, true);
     }
     // Booleans and numbers are always emitted, even at their default values, while null strings
     // and objects are left out.
     boolean booleanValue = object.isDefaultKey();
-    jsonGenerator.a("defaultKey");
-    jsonGenerator.a(booleanValue);
+    jsonGenerator.writeFieldName("defaultKey");
+    jsonGenerator.writeBoolean(booleanValue);
     float floatValue = object.getExShowRoomPrice();
-    jsonGenerator.a("exShowRoomPrice");
-    jsonGenerator.a(floatValue);
+    jsonGenerator.writeFieldName("exShowRoomPrice");
+    jsonGenerator.writeNumber(floatValue);
     if (object.getFuelName() != null) {
       String stringValue1 = object.getFuelName();
-      jsonGenerator.a("fuelName");
-      jsonGenerator.b(stringValue1);
+      jsonGenerator.writeFieldName("fuelName");
+      jsonGenerator.writeString(stringValue1);
     }
     float floatValue0 = object.getHighWayAvg();
-    jsonGenerator.a("highWayAvg");
-    jsonGenerator.a(floatValue0);
+    jsonGenerator.writeFieldName("highWayAvg");
+    jsonGenerator.writeNumber(floatValue0);
     int intValue = object.getId();
-    jsonGenerator.a("id");
-    jsonGenerator.a(intValue);
+    jsonGenerator.writeFieldName("id");
+    jsonGenerator.writeNumber(intValue);
     java.util.List<String> collection = object.getKeyFeaturesList();
     if (collection != null) {
       // The helper writes the field name and opens the array; the close after the loop must stay
@@ -157,78 +157,78 @@ public final class ModelDetailResponse$Variant$$JsonObjectMapper extends JsonMap
         String collectionElement = (String) lcIter.next();
         // Null entries are skipped, so a list like ["a", null, "b"] is written as ["a","b"].
         if (collectionElement != null) {
-          jsonGenerator.b(collectionElement);
+          jsonGenerator.writeString(collectionElement);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     boolean booleanValue0 = object.isLinkViaClick();
-    jsonGenerator.a("linkViaClick");
-    jsonGenerator.a(booleanValue0);
+    jsonGenerator.writeFieldName("linkViaClick");
+    jsonGenerator.writeBoolean(booleanValue0);
     if (object.getName() != null) {
       String stringValue2 = object.getName();
-      jsonGenerator.a("name");
-      jsonGenerator.b(stringValue2);
+      jsonGenerator.writeFieldName("name");
+      jsonGenerator.writeString(stringValue2);
     }
     if (object.getOrpText() != null) {
       String stringValue3 = object.getOrpText();
-      jsonGenerator.a("orpText");
-      jsonGenerator.b(stringValue3);
+      jsonGenerator.writeFieldName("orpText");
+      jsonGenerator.writeString(stringValue3);
     }
     boolean booleanValue1 = object.isPopup();
-    jsonGenerator.a("popup");
-    jsonGenerator.a(booleanValue1);
+    jsonGenerator.writeFieldName("popup");
+    jsonGenerator.writeBoolean(booleanValue1);
     boolean booleanValue2 = object.isPrefix();
-    jsonGenerator.a("prefix");
-    jsonGenerator.a(booleanValue2);
+    jsonGenerator.writeFieldName("prefix");
+    jsonGenerator.writeBoolean(booleanValue2);
     if (object.getPrice() != null) {
       String stringValue4 = object.getPrice();
-      jsonGenerator.a("price");
-      jsonGenerator.b(stringValue4);
+      jsonGenerator.writeFieldName("price");
+      jsonGenerator.writeString(stringValue4);
     }
     if (object.getSlug() != null) {
       String stringValue5 = object.getSlug();
-      jsonGenerator.a("slug");
-      jsonGenerator.b(stringValue5);
+      jsonGenerator.writeFieldName("slug");
+      jsonGenerator.writeString(stringValue5);
     }
     if (object.getSubText() != null) {
       String stringValue6 = object.getSubText();
-      jsonGenerator.a("subText");
-      jsonGenerator.b(stringValue6);
+      jsonGenerator.writeFieldName("subText");
+      jsonGenerator.writeString(stringValue6);
     }
     if (object.getText() != null) {
       String stringValue7 = object.getText();
-      jsonGenerator.a("text");
-      jsonGenerator.b(stringValue7);
+      jsonGenerator.writeFieldName("text");
+      jsonGenerator.writeString(stringValue7);
     }
     if (object.getTitle() != null) {
       String stringValue8 = object.getTitle();
-      jsonGenerator.a("title");
-      jsonGenerator.b(stringValue8);
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(stringValue8);
     }
     boolean booleanValue3 = object.isTopSelling();
-    jsonGenerator.a("topSelling");
-    jsonGenerator.a(booleanValue3);
+    jsonGenerator.writeFieldName("topSelling");
+    jsonGenerator.writeBoolean(booleanValue3);
     float floatValue1 = object.getUrbanAvg();
-    jsonGenerator.a("urbanAvg");
-    jsonGenerator.a(floatValue1);
+    jsonGenerator.writeFieldName("urbanAvg");
+    jsonGenerator.writeNumber(floatValue1);
     if (object.getUrl() != null) {
       String stringValue9 = object.getUrl();
-      jsonGenerator.a("url");
-      jsonGenerator.b(stringValue9);
+      jsonGenerator.writeFieldName("url");
+      jsonGenerator.writeString(stringValue9);
     }
     if (object.getVariantStatus() != null) {
       String stringValue10 = object.getVariantStatus();
-      jsonGenerator.a("variantStatus");
-      jsonGenerator.b(stringValue10);
+      jsonGenerator.writeFieldName("variantStatus");
+      jsonGenerator.writeString(stringValue10);
     }
     if (object.getWaitingPeriod() != null) {
       String stringValue11 = object.getWaitingPeriod();
-      jsonGenerator.a("waitingPeriod");
-      jsonGenerator.b(stringValue11);
+      jsonGenerator.writeFieldName("waitingPeriod");
+      jsonGenerator.writeString(stringValue11);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 

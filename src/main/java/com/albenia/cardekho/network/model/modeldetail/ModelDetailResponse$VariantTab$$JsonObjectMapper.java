@@ -1,10 +1,10 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
 import a.b.b.a.a_2;
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -19,35 +19,35 @@ import java.util.List;
 public final class ModelDetailResponse$VariantTab$$JsonObjectMapper extends JsonMapper<ModelDetailResponse.VariantTab> {
   public static final JsonMapper<ModelDetailResponse.Variant> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_VARIANT__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelDetailResponse.Variant.class);
   @Override
-  public ModelDetailResponse.VariantTab parse(g_2 jsonParser) throws IOException {
+  public ModelDetailResponse.VariantTab parse(JsonParser jsonParser) throws IOException {
     ModelDetailResponse.VariantTab instance = new ModelDetailResponse.VariantTab();
     // Advances onto the first token when parsing starts from a fresh parser.
-    if (((c_2)jsonParser).b == null) {
-    	jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+    	jsonParser.nextToken();
     }
     // A value that is not an object is skipped and gives null.
-    if (((c_2)jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The value is skipped after each field so unread or unknown content cannot shift the next
     // field name.
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(ModelDetailResponse.VariantTab instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(ModelDetailResponse.VariantTab instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("items".equals(fieldName)) {
       // Only a JSON array builds the list; null or a scalar sets items to null rather than empty.
-      if (((c_2)jsonParser).b == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         java.util.ArrayList<ModelDetailResponse.Variant> collection = new java.util.ArrayList<ModelDetailResponse.Variant>();
-        while (jsonParser.k() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           ModelDetailResponse.Variant items = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_VARIANT__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(items);
         }
@@ -56,14 +56,14 @@ public final class ModelDetailResponse$VariantTab$$JsonObjectMapper extends Json
         instance.setItems((List<ModelDetailResponse.Variant>) null);
       }
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.b(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(ModelDetailResponse.VariantTab object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ModelDetailResponse.VariantTab object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     java.util.List<ModelDetailResponse.Variant> collection = object.getItems();
     if (collection != null) {
@@ -76,15 +76,15 @@ public final class ModelDetailResponse$VariantTab$$JsonObjectMapper extends Json
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_VARIANT__JSONOBJECTMAPPER.serialize(collectionElement, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     if (object.getTitle() != null) {
       String stringValue = object.getTitle();
-      jsonGenerator.a("title");
-      jsonGenerator.b(stringValue);
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(stringValue);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 

@@ -23,22 +23,22 @@ public final class ReportSpecsResponse$$JsonObjectMapper extends JsonMapper<Repo
   @Override
   public ReportSpecsResponse parse(JsonParser jsonParser) throws IOException {
     ReportSpecsResponse instance = new ReportSpecsResponse();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not a JSON object gives null rather than an empty instance, so callers must
     // check for null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Reads key/value pairs until the object's END_OBJECT token; an empty object "{}" returns an
     // instance with every field unset.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -59,18 +59,18 @@ public final class ReportSpecsResponse$$JsonObjectMapper extends JsonMapper<Repo
   @Override
   public void serialize(ReportSpecsResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // A null data is left out entirely rather than written as JSON null.
     if (object.getData() != null) {
-      jsonGenerator.g("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_REPORTSPECSRESPONSE_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     // Passes false so the base-class fields go into this same object instead of a nested one; it
     // must come before the closing call below.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -16,19 +16,19 @@ public final class ReportSpecsResponse$Data$$JsonObjectMapper extends JsonMapper
   @Override
   public ReportSpecsResponse.Data parse(JsonParser jsonParser) throws IOException {
     ReportSpecsResponse.Data instance = new ReportSpecsResponse.Data();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object, such as JSON null, gives null back to the enclosing mapper.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,25 +37,25 @@ public final class ReportSpecsResponse$Data$$JsonObjectMapper extends JsonMapper
   public void parseField(ReportSpecsResponse.Data instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Keys are matched case-sensitively, and a repeated key keeps the last value read.
     if ("errormsg".equals(fieldName)) {
-      instance.setErrormsg(jsonParser.s());
+      instance.setErrormsg(jsonParser.getValueAsString());
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.s());
+      instance.setStatus(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(ReportSpecsResponse.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getErrormsg() != null) {
-      jsonGenerator.u("errormsg", object.getErrormsg());
+      jsonGenerator.writeStringField("errormsg", object.getErrormsg());
     }
     if (object.getStatus() != null) {
-      jsonGenerator.u("status", object.getStatus());
+      jsonGenerator.writeStringField("status", object.getStatus());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -24,22 +24,22 @@ public final class ResendOtpResponse$$JsonObjectMapper extends JsonMapper<Resend
         ResendOtpResponse resendOtpResponse = new ResendOtpResponse();
         // A parser that is not yet positioned has no current token, so it must be moved once
         // before the START_OBJECT check can mean anything.
-        if (((c_2) jsonParser).b == null) {
-            jsonParser.k();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Any value other than an object, including JSON null, yields null rather than an empty
         // response.
-        if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-            jsonParser.l();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
         // For each key the parser is moved onto its value before parseField. The call after
         // parseField runs for every key, known or not.
-        while (jsonParser.k() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.b();
-            jsonParser.k();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(resendOtpResponse, fieldName, jsonParser);
-            jsonParser.l();
+            jsonParser.skipChildren();
         }
         return resendOtpResponse;
     }
@@ -49,11 +49,11 @@ public final class ResendOtpResponse$$JsonObjectMapper extends JsonMapper<Resend
         if ("data".equals(fieldName)) {
             resendOtpResponse.setData(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_RESENDOTPRESPONSE_DATA__JSONOBJECTMAPPER.parse(jsonParser));
         } else if ("status".equals(fieldName)) {
-            resendOtpResponse.setStatus(jsonParser.g());
+            resendOtpResponse.setStatus(jsonParser.getValueAsBoolean());
         } else if ("statusCode".equals(fieldName)) {
-            resendOtpResponse.setStatusCode(jsonParser.i());
+            resendOtpResponse.setStatusCode(jsonParser.getValueAsInt());
         } else if ("statusText".equals(fieldName)) {
-            resendOtpResponse.setStatusText(jsonParser.b(null));
+            resendOtpResponse.setStatusText(jsonParser.getValueAsString(null));
         } else {
             // Unmatched keys are passed up rather than dropped, so base fields are not lost.
             parentObjectMapper.parseField(resendOtpResponse, fieldName, jsonParser);
@@ -63,31 +63,31 @@ public final class ResendOtpResponse$$JsonObjectMapper extends JsonMapper<Resend
     @Override
     public void serialize(ResendOtpResponse resendOtpResponse, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
         }
         // Null data and statusText are left out entirely. Status and statusCode are always
         // written, as false and 0 when they were never set.
         if (resendOtpResponse.getData() != null) {
-            jsonGenerator.a("data");
+            jsonGenerator.writeFieldName("data");
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_RESENDOTPRESPONSE_DATA__JSONOBJECTMAPPER.serialize(resendOtpResponse.getData(), jsonGenerator, true);
         }
         boolean isStatus = resendOtpResponse.isStatus();
-        jsonGenerator.a("status");
-        jsonGenerator.a(isStatus);
+        jsonGenerator.writeFieldName("status");
+        jsonGenerator.writeBoolean(isStatus);
         int statusCode = resendOtpResponse.getStatusCode();
-        jsonGenerator.a("statusCode");
-        jsonGenerator.a(statusCode);
+        jsonGenerator.writeFieldName("statusCode");
+        jsonGenerator.writeNumber(statusCode);
         if (resendOtpResponse.getStatusText() != null) {
             String statusText = resendOtpResponse.getStatusText();
-            JsonGenerator jsonGeneratorImpl = (a.d.a.a.o.c_2) jsonGenerator;
-            jsonGeneratorImpl.a("statusText");
-            jsonGeneratorImpl.b(statusText);
+            JsonGenerator jsonGeneratorImpl = (JsonGenerator) jsonGenerator;
+            jsonGeneratorImpl.writeFieldName("statusText");
+            jsonGeneratorImpl.writeString(statusText);
         }
         // Parent fields go into the same object, so false keeps the parent from opening a second
         // one.
         parentObjectMapper.serialize(resendOtpResponse, jsonGenerator, false);
         if (writeStartAndEnd) {
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
     }
 }

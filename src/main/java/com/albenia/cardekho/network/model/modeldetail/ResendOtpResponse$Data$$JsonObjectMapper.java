@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -17,20 +17,20 @@ public final class ResendOtpResponse$Data$$JsonObjectMapper extends JsonMapper<R
     @Override
     public ResendOtpResponse.Data parse(JsonParser jsonParser) throws IOException {
         ResendOtpResponse.Data data = new ResendOtpResponse.Data();
-        if (((c_2) jsonParser).b == null) {
-            jsonParser.k();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // A non-object "data" value, such as null, gives a null Data, and the outer response
         // stores that null.
-        if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-            jsonParser.l();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.k() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.b();
-            jsonParser.k();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(data, fieldName, jsonParser);
-            jsonParser.l();
+            jsonParser.skipChildren();
         }
         return data;
     }
@@ -38,48 +38,48 @@ public final class ResendOtpResponse$Data$$JsonObjectMapper extends JsonMapper<R
     @Override
     public void parseField(ResendOtpResponse.Data data, String fieldName, JsonParser jsonParser) throws IOException {
         if ("leadId".equals(fieldName)) {
-            data.setLeadId(jsonParser.b(null));
+            data.setLeadId(jsonParser.getValueAsString(null));
         } else if ("otp".equals(fieldName)) {
-            data.setOtp(jsonParser.b(null));
+            data.setOtp(jsonParser.getValueAsString(null));
         } else if ("userProfileId".equals(fieldName)) {
-            data.setUserProfileId(jsonParser.b(null));
+            data.setUserProfileId(jsonParser.getValueAsString(null));
         } else if ("verified".equals(fieldName)) {
-            data.setVerified(jsonParser.g());
+            data.setVerified(jsonParser.getValueAsBoolean());
         }
     }
 
     @Override
     public void serialize(ResendOtpResponse.Data data, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
         }
         // Each string is written only when it is non-null, so an absent field stays absent after a
         // round trip. "verified" is always written, as false when unset.
         if (data.getLeadId() != null) {
             String leadId = data.getLeadId();
-            JsonGenerator jsonGeneratorImpl = (a.d.a.a.o.c_2) jsonGenerator;
-            jsonGeneratorImpl.a("leadId");
-            jsonGeneratorImpl.b(leadId);
+            JsonGenerator jsonGeneratorImpl = (JsonGenerator) jsonGenerator;
+            jsonGeneratorImpl.writeFieldName("leadId");
+            jsonGeneratorImpl.writeString(leadId);
         }
         if (data.getOtp() != null) {
             String otp = data.getOtp();
-            JsonGenerator jsonGeneratorImpl2 = (a.d.a.a.o.c_2) jsonGenerator;
-            jsonGeneratorImpl2.a("otp");
-            jsonGeneratorImpl2.b(otp);
+            JsonGenerator jsonGeneratorImpl2 = (JsonGenerator) jsonGenerator;
+            jsonGeneratorImpl2.writeFieldName("otp");
+            jsonGeneratorImpl2.writeString(otp);
         }
         if (data.getUserProfileId() != null) {
             String userProfileId = data.getUserProfileId();
-            JsonGenerator jsonGeneratorImpl3 = (a.d.a.a.o.c_2) jsonGenerator;
-            jsonGeneratorImpl3.a("userProfileId");
-            jsonGeneratorImpl3.b(userProfileId);
+            JsonGenerator jsonGeneratorImpl3 = (JsonGenerator) jsonGenerator;
+            jsonGeneratorImpl3.writeFieldName("userProfileId");
+            jsonGeneratorImpl3.writeString(userProfileId);
         }
         boolean isVerified = data.isVerified();
-        jsonGenerator.a("verified");
-        jsonGenerator.a(isVerified);
+        jsonGenerator.writeFieldName("verified");
+        jsonGenerator.writeBoolean(isVerified);
         // The object is closed only when this call opened it. This lets the outer mapper nest it
         // by passing writeStartAndEnd as true.
         if (writeStartAndEnd) {
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
 import a.b.b.a.a_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -27,22 +27,22 @@ public final  class SpecsAndFeatureResponse$Financedto$$JsonObjectMapper extends
     // whole value.
     SpecsAndFeatureResponse.Financedto instance = new SpecsAndFeatureResponse.Financedto();
     // b holds the parser's current token
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Field name is read, the parser steps to the value, parseField consumes it, then any unread
     // value is skipped.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Without this skip, an unknown key holding an object or array would leave the parser
       // mid-value and break the loop.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -50,64 +50,64 @@ public final  class SpecsAndFeatureResponse$Financedto$$JsonObjectMapper extends
   @Override
   public void serialize(SpecsAndFeatureResponse.Financedto object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Null strings are omitted rather than written as JSON null, so they come back as null only
     // because the key is absent.
     if (object.getBodytype() != null) {
-      jsonGenerator.a("bodyType");
-      jsonGenerator.b(object.getBodytype());
+      jsonGenerator.writeFieldName("bodyType");
+      jsonGenerator.writeString(object.getBodytype());
     }
     if (object.getBrandname() != null) {
-      jsonGenerator.a("brandName");
-      jsonGenerator.b(object.getBrandname());
+      jsonGenerator.writeFieldName("brandName");
+      jsonGenerator.writeString(object.getBrandname());
     }
     if (object.getCarvariantid() != null) {
-      jsonGenerator.a("carVariantId");
-      jsonGenerator.b(object.getCarvariantid());
+      jsonGenerator.writeFieldName("carVariantId");
+      jsonGenerator.writeString(object.getCarvariantid());
     }
     if (object.getCityid() != null) {
-      jsonGenerator.a("cityId");
-      jsonGenerator.b(object.getCityid());
+      jsonGenerator.writeFieldName("cityId");
+      jsonGenerator.writeString(object.getCityid());
     }
     if (object.getCtatext() != null) {
-      jsonGenerator.a("ctaText");
-      jsonGenerator.b(object.getCtatext());
+      jsonGenerator.writeFieldName("ctaText");
+      jsonGenerator.writeString(object.getCtatext());
     }
     if (object.getDealertitle() != null) {
-      jsonGenerator.a("dealerTitle");
-      jsonGenerator.b(object.getDealertitle());
+      jsonGenerator.writeFieldName("dealerTitle");
+      jsonGenerator.writeString(object.getDealertitle());
     }
     if (object.getFormtitle() != null) {
-      jsonGenerator.a("formTitle");
-      jsonGenerator.b(object.getFormtitle());
+      jsonGenerator.writeFieldName("formTitle");
+      jsonGenerator.writeString(object.getFormtitle());
     }
     // generateORPLead is written unconditionally since its getter cannot return null.
-    jsonGenerator.a("generateORPLead");
-    jsonGenerator.a(object.getGenerateorplead());
+    jsonGenerator.writeFieldName("generateORPLead");
+    jsonGenerator.writeNumber(object.getGenerateorplead());
     if (object.getInnerctatext() != null) {
-      jsonGenerator.a("innerCtaText");
-      jsonGenerator.b(object.getInnerctatext());
+      jsonGenerator.writeFieldName("innerCtaText");
+      jsonGenerator.writeString(object.getInnerctatext());
     }
     if (object.getModelid() != null) {
-      jsonGenerator.a("modelId");
-      jsonGenerator.b(object.getModelid());
+      jsonGenerator.writeFieldName("modelId");
+      jsonGenerator.writeString(object.getModelid());
     }
     if (object.getModelloanurl() != null) {
-      jsonGenerator.a("modelLoanUrl");
-      jsonGenerator.b(object.getModelloanurl());
+      jsonGenerator.writeFieldName("modelLoanUrl");
+      jsonGenerator.writeString(object.getModelloanurl());
     }
     if (object.getModelname() != null) {
-      jsonGenerator.a("modelName");
-      jsonGenerator.b(object.getModelname());
+      jsonGenerator.writeFieldName("modelName");
+      jsonGenerator.writeString(object.getModelname());
     }
     if (object.getModelslug() != null) {
-      jsonGenerator.a("modelSlug");
-      jsonGenerator.b(object.getModelslug());
+      jsonGenerator.writeFieldName("modelSlug");
+      jsonGenerator.writeString(object.getModelslug());
     }
     if (object.getPricernge() != null) {
-      jsonGenerator.a("priceRnge");
-      jsonGenerator.b(object.getPricernge());
+      jsonGenerator.writeFieldName("priceRnge");
+      jsonGenerator.writeString(object.getPricernge());
     }
     // Null list means no key at all; an empty list produces an empty array.
     List<SpecsAndFeatureResponse.Profession> lslist = object.getProfession();
@@ -122,7 +122,7 @@ public final  class SpecsAndFeatureResponse$Financedto$$JsonObjectMapper extends
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_SPECSANDFEATURERESPONSE_PROFESSION__JSONOBJECTMAPPER.serialize(lslistItem, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     List<SpecsAndFeatureResponse.Purpose> lslist1 = object.getPurpose();
     if (lslist1 != null) {
@@ -133,48 +133,48 @@ public final  class SpecsAndFeatureResponse$Financedto$$JsonObjectMapper extends
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_SPECSANDFEATURERESPONSE_PURPOSE__JSONOBJECTMAPPER.serialize(lslistItem, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 
   @Override
   public void parseField(SpecsAndFeatureResponse.Financedto instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("bodyType".equals(fieldName)) {
-      instance.setBodytype(jsonParser.b(null));
+      instance.setBodytype(jsonParser.getValueAsString(null));
     } else if ("brandName".equals(fieldName)) {
-      instance.setBrandname(jsonParser.b(null));
+      instance.setBrandname(jsonParser.getValueAsString(null));
     } else if ("carVariantId".equals(fieldName)) {
-      instance.setCarvariantid(jsonParser.b(null));
+      instance.setCarvariantid(jsonParser.getValueAsString(null));
     } else if ("cityId".equals(fieldName)) {
-      instance.setCityid(jsonParser.b(null));
+      instance.setCityid(jsonParser.getValueAsString(null));
     } else if ("ctaText".equals(fieldName)) {
-      instance.setCtatext(jsonParser.b(null));
+      instance.setCtatext(jsonParser.getValueAsString(null));
     } else if ("dealerTitle".equals(fieldName)) {
-      instance.setDealertitle(jsonParser.b(null));
+      instance.setDealertitle(jsonParser.getValueAsString(null));
     } else if ("formTitle".equals(fieldName)) {
-      instance.setFormtitle(jsonParser.b(null));
+      instance.setFormtitle(jsonParser.getValueAsString(null));
     } else if ("generateORPLead".equals(fieldName)) {
-      instance.setGenerateorplead(jsonParser.i());
+      instance.setGenerateorplead(jsonParser.getValueAsInt());
     } else if ("innerCtaText".equals(fieldName)) {
-      instance.setInnerctatext(jsonParser.b(null));
+      instance.setInnerctatext(jsonParser.getValueAsString(null));
     } else if ("modelId".equals(fieldName)) {
-      instance.setModelid(jsonParser.b(null));
+      instance.setModelid(jsonParser.getValueAsString(null));
     } else if ("modelLoanUrl".equals(fieldName)) {
-      instance.setModelloanurl(jsonParser.b(null));
+      instance.setModelloanurl(jsonParser.getValueAsString(null));
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelname(jsonParser.b(null));
+      instance.setModelname(jsonParser.getValueAsString(null));
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelslug(jsonParser.b(null));
+      instance.setModelslug(jsonParser.getValueAsString(null));
     } else if ("priceRnge".equals(fieldName)) {
-      instance.setPricernge(jsonParser.b(null));
+      instance.setPricernge(jsonParser.getValueAsString(null));
     } else if ("profession".equals(fieldName)) {
       // A non-array value sets the list to null rather than throwing.
-      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<SpecsAndFeatureResponse.Profession> lsList = new ArrayList<SpecsAndFeatureResponse.Profession>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Non-object elements become null entries, which the serializer will later drop.
           SpecsAndFeatureResponse.Profession item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_SPECSANDFEATURERESPONSE_PROFESSION__JSONOBJECTMAPPER.parse(jsonParser);
           lsList.add(item);
@@ -185,9 +185,9 @@ public final  class SpecsAndFeatureResponse$Financedto$$JsonObjectMapper extends
       }
 
     } else if ("purpose".equals(fieldName)) {
-      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<SpecsAndFeatureResponse.Purpose> lsList = new ArrayList<SpecsAndFeatureResponse.Purpose>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           SpecsAndFeatureResponse.Purpose item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_SPECSANDFEATURERESPONSE_PURPOSE__JSONOBJECTMAPPER.parse(jsonParser);
           lsList.add(item);
         }

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -19,19 +19,19 @@ public final  class SpecsAndFeatureResponse$Items$$JsonObjectMapper extends Json
     // A non-object input returns null after its whole value is skipped.
     SpecsAndFeatureResponse.Items instance = new SpecsAndFeatureResponse.Items();
     // b holds the parser's current token
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each field value is skipped after parsing so nested unknown values do not desync the loop.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,46 +39,46 @@ public final  class SpecsAndFeatureResponse$Items$$JsonObjectMapper extends Json
   @Override
   public void serialize(SpecsAndFeatureResponse.Items object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // available is a primitive and is always written, so an absent key reads back as present with
     // its default.
-    jsonGenerator.a("available");
-    jsonGenerator.a(object.getAvailable());
+    jsonGenerator.writeFieldName("available");
+    jsonGenerator.writeBoolean(object.getAvailable());
     // Null strings are omitted instead of written as JSON null.
     if (object.getDescription() != null) {
-      jsonGenerator.a("description");
-      jsonGenerator.b(object.getDescription());
+      jsonGenerator.writeFieldName("description");
+      jsonGenerator.writeString(object.getDescription());
     }
     if (object.getIcon() != null) {
-      jsonGenerator.a("icon");
-      jsonGenerator.b(object.getIcon());
+      jsonGenerator.writeFieldName("icon");
+      jsonGenerator.writeString(object.getIcon());
     }
     if (object.getText() != null) {
-      jsonGenerator.a("text");
-      jsonGenerator.b(object.getText());
+      jsonGenerator.writeFieldName("text");
+      jsonGenerator.writeString(object.getText());
     }
     if (object.getValue() != null) {
-      jsonGenerator.a("value");
-      jsonGenerator.b(object.getValue());
+      jsonGenerator.writeFieldName("value");
+      jsonGenerator.writeString(object.getValue());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 
   @Override
   public void parseField(SpecsAndFeatureResponse.Items instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("available".equals(fieldName)) {
-      instance.setAvailable(jsonParser.g());
+      instance.setAvailable(jsonParser.getValueAsBoolean());
     } else if ("description".equals(fieldName)) {
-      instance.setDescription(jsonParser.b(null));
+      instance.setDescription(jsonParser.getValueAsString(null));
     } else if ("icon".equals(fieldName)) {
-      instance.setIcon(jsonParser.b(null));
+      instance.setIcon(jsonParser.getValueAsString(null));
     } else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.b(null));
+      instance.setText(jsonParser.getValueAsString(null));
     } else if ("value".equals(fieldName)) {
-      instance.setValue(jsonParser.b(null));
+      instance.setValue(jsonParser.getValueAsString(null));
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -20,24 +20,24 @@ public final class SpecsAndFeatureResponse$Profession$$JsonObjectMapper extends 
 		SpecsAndFeatureResponse.Profession instance = new SpecsAndFeatureResponse.Profession();
 		// When parsing starts with no current token, the parser is first moved onto the first
 		// token, so the START_OBJECT check below sees real input.
-		if (((c_2) jsonParser).b == null) {
-			jsonParser.k();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// Anything other than an object, including a JSON null, is skipped as a whole value and
 		// gives null rather than an empty Profession.
-		if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-			jsonParser.l();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.k() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.b();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
 			// Moves from the field name onto its value, so parseField reads the value and not the
 			// name.
-			jsonParser.k();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
 			// Skips whatever parseField left unread, so an unknown field holding an object or
 			// array does not break the loop.
-			jsonParser.l();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -45,35 +45,35 @@ public final class SpecsAndFeatureResponse$Profession$$JsonObjectMapper extends 
 	@Override
 	public void parseField(SpecsAndFeatureResponse.Profession instance, String fieldName, JsonParser jsonParser) throws IOException {
 		if ("index".equals(fieldName)) {
-			instance.setIndex(jsonParser.i());
+			instance.setIndex(jsonParser.getValueAsInt());
 		} else if ("key".equals(fieldName)) {
-			instance.setKey(jsonParser.b(null));
+			instance.setKey(jsonParser.getValueAsString(null));
 		} else if ("value".equals(fieldName)) {
-			instance.setValue(jsonParser.b(null));
+			instance.setValue(jsonParser.getValueAsString(null));
 		}
 	}
 	
 	@Override
 	public void serialize(SpecsAndFeatureResponse.Profession object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.e();
+			jsonGenerator.writeStartObject();
 		}
 		// index is an int and is always written. Key and value are left out when null.
 		int lighthosecall = object.getIndex();
-		jsonGenerator.a("index");
-		jsonGenerator.a(lighthosecall);
+		jsonGenerator.writeFieldName("index");
+		jsonGenerator.writeNumber(lighthosecall);
 		if (object.getKey() != null) {
 			String liTrackTestString = object.getKey();
-			((a.d.a.a.o.c_2) jsonGenerator).a("key");
-			((a.d.a.a.o.c_2) jsonGenerator).b(liTrackTestString);
+			jsonGenerator.writeFieldName("key");
+			jsonGenerator.writeString(liTrackTestString);
 		}
 		if (object.getValue() != null) {
 			String lInventoryIdString = object.getValue();
-			((a.d.a.a.o.c_2) jsonGenerator).a("value");
-			((a.d.a.a.o.c_2) jsonGenerator).b(lInventoryIdString);
+			jsonGenerator.writeFieldName("value");
+			jsonGenerator.writeString(lInventoryIdString);
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.b();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

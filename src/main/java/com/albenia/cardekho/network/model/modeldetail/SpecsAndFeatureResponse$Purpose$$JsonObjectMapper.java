@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -20,23 +20,23 @@ public final class SpecsAndFeatureResponse$Purpose$$JsonObjectMapper extends Jso
 		SpecsAndFeatureResponse.Purpose instance = new SpecsAndFeatureResponse.Purpose();
 		// When parsing starts with no current token, the parser is first moved onto the first
 		// token.
-		if (((c_2) jsonParser).b == null) {
-			jsonParser.k();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// Input that is not an object, such as a JSON null, is skipped and gives null rather than
 		// an empty Purpose.
-		if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-			jsonParser.l();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.k() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.b();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
 			// Moves onto the field's value before parseField runs.
-			jsonParser.k();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
 			// Skips the rest of the value, so unknown nested objects or arrays are passed over
 			// whole.
-			jsonParser.l();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -44,35 +44,35 @@ public final class SpecsAndFeatureResponse$Purpose$$JsonObjectMapper extends Jso
 	@Override
 	public void parseField(SpecsAndFeatureResponse.Purpose instance, String fieldName, JsonParser jsonParser) throws IOException {
 		if ("index".equals(fieldName)) {
-			instance.setIndex(jsonParser.i());
+			instance.setIndex(jsonParser.getValueAsInt());
 		} else if ("key".equals(fieldName)) {
-			instance.setKey(jsonParser.b(null));
+			instance.setKey(jsonParser.getValueAsString(null));
 		} else if ("value".equals(fieldName)) {
-			instance.setValue(jsonParser.b(null));
+			instance.setValue(jsonParser.getValueAsString(null));
 		}
 	}
 	
 	@Override
 	public void serialize(SpecsAndFeatureResponse.Purpose object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.e();
+			jsonGenerator.writeStartObject();
 		}
 		// index is always written, even when it is zero. Null strings are left out.
 		int lighthosecall = object.getIndex();
-		jsonGenerator.a("index");
-		jsonGenerator.a(lighthosecall);
+		jsonGenerator.writeFieldName("index");
+		jsonGenerator.writeNumber(lighthosecall);
 		if (object.getKey() != null) {
 			String liTrackTestString = object.getKey();
-			((a.d.a.a.o.c_2) jsonGenerator).a("key");
-			((a.d.a.a.o.c_2) jsonGenerator).b(liTrackTestString);
+			jsonGenerator.writeFieldName("key");
+			jsonGenerator.writeString(liTrackTestString);
 		}
 		if (object.getValue() != null) {
 			String lInventoryIdString = object.getValue();
-			((a.d.a.a.o.c_2) jsonGenerator).a("value");
-			((a.d.a.a.o.c_2) jsonGenerator).b(lInventoryIdString);
+			jsonGenerator.writeFieldName("value");
+			jsonGenerator.writeString(lInventoryIdString);
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.b();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

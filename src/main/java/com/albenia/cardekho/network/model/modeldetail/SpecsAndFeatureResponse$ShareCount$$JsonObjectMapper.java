@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -20,22 +20,22 @@ public final class SpecsAndFeatureResponse$ShareCount$$JsonObjectMapper extends 
 		SpecsAndFeatureResponse.ShareCount instance = new SpecsAndFeatureResponse.ShareCount();
 		// When parsing starts with no current token, the parser is first moved onto the first
 		// token.
-		if (((c_2) jsonParser).b == null) {
-			jsonParser.k();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// Input that is not an object gives null, and that value is skipped so the stream stays
 		// aligned.
-		if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-			jsonParser.l();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.k() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.b();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
 			// Moves onto the value, so the int and string reads in parseField see it.
-			jsonParser.k();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
 			// Skips any value parseField did not consume.
-			jsonParser.l();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -43,50 +43,50 @@ public final class SpecsAndFeatureResponse$ShareCount$$JsonObjectMapper extends 
 	@Override
 	public void parseField(SpecsAndFeatureResponse.ShareCount instance, String fieldName, JsonParser jsonParser) throws IOException {
 		if ("commentCount".equals(fieldName)) {
-			instance.setCommentcount(jsonParser.i());
+			instance.setCommentcount(jsonParser.getValueAsInt());
 		} else if ("count".equals(fieldName)) {
-			instance.setCount(jsonParser.i());
+			instance.setCount(jsonParser.getValueAsInt());
 		} else if ("fbCommentCount".equals(fieldName)) {
-			instance.setFbcommentcount(jsonParser.i());
+			instance.setFbcommentcount(jsonParser.getValueAsInt());
 		} else if ("shareCount".equals(fieldName)) {
-			instance.setSharecount(jsonParser.i());
+			instance.setSharecount(jsonParser.getValueAsInt());
 		} else if ("updateTime".equals(fieldName)) {
 			// updateTime is read as an int, the same as the counters.
-			instance.setUpdatetime(jsonParser.i());
+			instance.setUpdatetime(jsonParser.getValueAsInt());
 		} else if ("url".equals(fieldName)) {
-			instance.setUrl(jsonParser.b(null));
+			instance.setUrl(jsonParser.getValueAsString(null));
 		}
 	}
 	
 	@Override
 	public void serialize(SpecsAndFeatureResponse.ShareCount object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.e();
+			jsonGenerator.writeStartObject();
 		}
 		// All five ints are always written, so a missing counter parsed earlier comes back out as
 		// 0. Only url is left out when null.
 		int lcheckpasswordyn = object.getCommentcount();
-		jsonGenerator.a("commentCount");
-		jsonGenerator.a(lcheckpasswordyn);
+		jsonGenerator.writeFieldName("commentCount");
+		jsonGenerator.writeNumber(lcheckpasswordyn);
 		int lgethaselitecontactsyn = object.getCount();
-		jsonGenerator.a("count");
-		jsonGenerator.a(lgethaselitecontactsyn);
+		jsonGenerator.writeFieldName("count");
+		jsonGenerator.writeNumber(lgethaselitecontactsyn);
 		int litrackasyncyn = object.getFbcommentcount();
-		jsonGenerator.a("fbCommentCount");
-		jsonGenerator.a(litrackasyncyn);
+		jsonGenerator.writeFieldName("fbCommentCount");
+		jsonGenerator.writeNumber(litrackasyncyn);
 		int litracktestyn = object.getSharecount();
-		jsonGenerator.a("shareCount");
-		jsonGenerator.a(litracktestyn);
+		jsonGenerator.writeFieldName("shareCount");
+		jsonGenerator.writeNumber(litracktestyn);
 		int lcrmcall = object.getUpdatetime();
-		jsonGenerator.a("updateTime");
-		jsonGenerator.a(lcrmcall);
+		jsonGenerator.writeFieldName("updateTime");
+		jsonGenerator.writeNumber(lcrmcall);
 		if (object.getUrl() != null) {
 			String lightkeystring = object.getUrl();
-			((a.d.a.a.o.c_2) jsonGenerator).a("url");
-			((a.d.a.a.o.c_2) jsonGenerator).b(lightkeystring);
+			jsonGenerator.writeFieldName("url");
+			jsonGenerator.writeString(lightkeystring);
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.b();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

@@ -1,10 +1,10 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
 import app.support.json.writer.JsonCollectionWriter;
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -29,20 +29,20 @@ public final class SpecsAndFeatureResponse$Specification$$JsonObjectMapper exten
 		SpecsAndFeatureResponse.Specification instance = new SpecsAndFeatureResponse.Specification();
 		// When parsing starts with no current token, the parser is first moved onto the first
 		// token.
-		if (((c_2) jsonParser).b == null) {
-			jsonParser.k();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// Input that is not an object gives null after the value is skipped.
-		if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-			jsonParser.l();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.k() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.b();
-			jsonParser.k();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
 			// Skips what is left of the value, so unknown fields of any shape are passed over.
-			jsonParser.l();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -52,9 +52,9 @@ public final class SpecsAndFeatureResponse$Specification$$JsonObjectMapper exten
 		if ("items".equals(fieldName)) {
 			// Any items value that is not an array, including JSON null, sets items to null. An
 			// empty array gives an empty list.
-			if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+			if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
 				ArrayList<SpecsAndFeatureResponse.Items> collection1 = new ArrayList<SpecsAndFeatureResponse.Items>();
-				while (jsonParser.k() != JsonToken.END_ARRAY) {
+				while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
 					// An element that is not an object is added as null, because the Items mapper
 					// returns null for it.
 					collection1.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_SPECSANDFEATURERESPONSE_ITEMS__JSONOBJECTMAPPER.parse(jsonParser));
@@ -64,14 +64,14 @@ public final class SpecsAndFeatureResponse$Specification$$JsonObjectMapper exten
 				instance.setItems(null);
 			}
 		} else if ("title".equals(fieldName)) {
-			instance.setTitle(jsonParser.b(null));
+			instance.setTitle(jsonParser.getValueAsString(null));
 		}
 	}
 	
 	@Override
 	public void serialize(SpecsAndFeatureResponse.Specification object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.e();
+			jsonGenerator.writeStartObject();
 		}
 		java.util.List<SpecsAndFeatureResponse.Items> lipaymentmode = object.getItems();
 		if (lipaymentmode != null) {
@@ -85,15 +85,15 @@ public final class SpecsAndFeatureResponse$Specification$$JsonObjectMapper exten
 				}
 			}
 			// Closes the items array opened by writeArrayStart.
-			jsonGenerator.a();
+			jsonGenerator.writeEndArray();
 		}
 		if (object.getTitle() != null) {
 			String lisvenderinfo = object.getTitle();
-			((a.d.a.a.o.c_2) jsonGenerator).a("title");
-			((a.d.a.a.o.c_2) jsonGenerator).b(lisvenderinfo);
+			jsonGenerator.writeFieldName("title");
+			jsonGenerator.writeString(lisvenderinfo);
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.b();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

@@ -1,10 +1,10 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
 import app.support.json.writer.JsonCollectionWriter;
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -30,21 +30,21 @@ public final class SpecsAndFeatureResponse$Specs$$JsonObjectMapper extends JsonM
 		SpecsAndFeatureResponse.Specs instance = new SpecsAndFeatureResponse.Specs();
 		// When parsing starts with no current token, the parser is first moved onto the first
 		// token.
-		if (((c_2) jsonParser).b == null) {
-			jsonParser.k();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// Input that is not an object gives null after the value is skipped.
-		if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-			jsonParser.l();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.k() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.b();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
 			// Moves onto the value so parseField can check whether it is an array.
-			jsonParser.k();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
 			// Skips whatever parseField did not consume, such as the value of an unknown field.
-			jsonParser.l();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -54,9 +54,9 @@ public final class SpecsAndFeatureResponse$Specs$$JsonObjectMapper extends JsonM
 		if ("featured".equals(fieldName)) {
 			// A featured value that is not an array, such as null or an object, sets featured to
 			// null. An empty array gives an empty list.
-			if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+			if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
 				ArrayList<SpecsAndFeatureResponse.Featured> collection1 = new ArrayList<SpecsAndFeatureResponse.Featured>();
-				while (jsonParser.k() != JsonToken.END_ARRAY) {
+				while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
 					// An element that is not an object is added as null, because the nested mapper
 					// returns null for it.
 					collection1.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_SPECSANDFEATURERESPONSE_FEATURED__JSONOBJECTMAPPER.parse(jsonParser));
@@ -68,9 +68,9 @@ public final class SpecsAndFeatureResponse$Specs$$JsonObjectMapper extends JsonM
 		} else if ("specification".equals(fieldName)) {
 			// Uses the same rule as featured: only an array yields a list, and anything else sets
 			// the list to null.
-			if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+			if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
 				ArrayList<SpecsAndFeatureResponse.Specification> collection1 = new ArrayList<SpecsAndFeatureResponse.Specification>();
-				while (jsonParser.k() != JsonToken.END_ARRAY) {
+				while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
 					collection1.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_SPECSANDFEATURERESPONSE_SPECIFICATION__JSONOBJECTMAPPER.parse(jsonParser));
 				}
 				instance.setSpecification(collection1);
@@ -83,7 +83,7 @@ public final class SpecsAndFeatureResponse$Specs$$JsonObjectMapper extends JsonM
 	@Override
 	public void serialize(SpecsAndFeatureResponse.Specs object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.e();
+			jsonGenerator.writeStartObject();
 		}
 		java.util.List<SpecsAndFeatureResponse.Featured> lisProductSteering = object.getFeatured();
 		if (lisProductSteering != null) {
@@ -97,7 +97,7 @@ public final class SpecsAndFeatureResponse$Specs$$JsonObjectMapper extends JsonM
 				}
 			}
 			// Closes the featured array before specification is written.
-			jsonGenerator.a();
+			jsonGenerator.writeEndArray();
 		}
 		java.util.List<SpecsAndFeatureResponse.Specification> lcategoryNamegaUserCategory = object.getSpecification();
 		if (lcategoryNamegaUserCategory != null) {
@@ -111,10 +111,10 @@ public final class SpecsAndFeatureResponse$Specs$$JsonObjectMapper extends JsonM
 				}
 			}
 			// Closes the specification array.
-			jsonGenerator.a();
+			jsonGenerator.writeEndArray();
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.b();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

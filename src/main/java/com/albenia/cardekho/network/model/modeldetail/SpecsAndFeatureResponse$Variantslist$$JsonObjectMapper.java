@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -20,21 +20,21 @@ public final class SpecsAndFeatureResponse$Variantslist$$JsonObjectMapper extend
 		SpecsAndFeatureResponse.Variantslist instance = new SpecsAndFeatureResponse.Variantslist();
 		// When parsing starts with no current token, the parser is first moved onto the first
 		// token.
-		if (((c_2) jsonParser).b == null) {
-			jsonParser.k();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// Input that is not an object gives null after the value is skipped.
-		if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-			jsonParser.l();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.k() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.b();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
 			// Moves onto the value before parseField reads it.
-			jsonParser.k();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
 			// Skips any value parseField left unread.
-			jsonParser.l();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -42,54 +42,54 @@ public final class SpecsAndFeatureResponse$Variantslist$$JsonObjectMapper extend
 	@Override
 	public void parseField(SpecsAndFeatureResponse.Variantslist instance, String fieldName, JsonParser jsonParser) throws IOException {
 		if ("centralid".equals(fieldName)) {
-			instance.setCentralid(jsonParser.i());
+			instance.setCentralid(jsonParser.getValueAsInt());
 		} else if ("inventoryId".equals(fieldName)) {
-			instance.setInventoryid(jsonParser.i());
+			instance.setInventoryid(jsonParser.getValueAsInt());
 		} else if ("modelId".equals(fieldName)) {
-			instance.setModelid(jsonParser.i());
+			instance.setModelid(jsonParser.getValueAsInt());
 		} else if ("name".equals(fieldName)) {
-			instance.setName(jsonParser.b(null));
+			instance.setName(jsonParser.getValueAsString(null));
 		} else if ("price".equals(fieldName)) {
 			// price is kept as a string, not a number.
-			instance.setPrice(jsonParser.b(null));
+			instance.setPrice(jsonParser.getValueAsString(null));
 		} else if ("url".equals(fieldName)) {
-			instance.setUrl(jsonParser.b(null));
+			instance.setUrl(jsonParser.getValueAsString(null));
 		}
 	}
 	
 	@Override
 	public void serialize(SpecsAndFeatureResponse.Variantslist object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.e();
+			jsonGenerator.writeStartObject();
 		}
 		// The three int ids are always written, so a missing id is written back as 0. The strings
 		// are left out when null.
 		int lighthosecall = object.getCentralid();
-		jsonGenerator.a("centralid");
-		jsonGenerator.a(lighthosecall);
+		jsonGenerator.writeFieldName("centralid");
+		jsonGenerator.writeNumber(lighthosecall);
 		int liTrackTest = object.getInventoryid();
-		jsonGenerator.a("inventoryId");
-		jsonGenerator.a(liTrackTest);
+		jsonGenerator.writeFieldName("inventoryId");
+		jsonGenerator.writeNumber(liTrackTest);
 		int lInventoryId = object.getModelid();
-		jsonGenerator.a("modelId");
-		jsonGenerator.a(lInventoryId);
+		jsonGenerator.writeFieldName("modelId");
+		jsonGenerator.writeNumber(lInventoryId);
 		if (object.getName() != null) {
 			String litrackasyncyn = object.getName();
-			((a.d.a.a.o.c_2) jsonGenerator).a("name");
-			((a.d.a.a.o.c_2) jsonGenerator).b(litrackasyncyn);
+			jsonGenerator.writeFieldName("name");
+			jsonGenerator.writeString(litrackasyncyn);
 		}
 		if (object.getPrice() != null) {
 			String lightindex = object.getPrice();
-			((a.d.a.a.o.c_2) jsonGenerator).a("price");
-			((a.d.a.a.o.c_2) jsonGenerator).b(lightindex);
+			jsonGenerator.writeFieldName("price");
+			jsonGenerator.writeString(lightindex);
 		}
 		if (object.getUrl() != null) {
 			String lightkeystring = object.getUrl();
-			((a.d.a.a.o.c_2) jsonGenerator).a("url");
-			((a.d.a.a.o.c_2) jsonGenerator).b(lightkeystring);
+			jsonGenerator.writeFieldName("url");
+			jsonGenerator.writeString(lightkeystring);
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.b();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

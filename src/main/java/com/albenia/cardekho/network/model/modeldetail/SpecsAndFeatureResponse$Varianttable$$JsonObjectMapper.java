@@ -1,10 +1,10 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
 import app.support.json.writer.JsonCollectionWriter;
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -29,20 +29,20 @@ public final class SpecsAndFeatureResponse$Varianttable$$JsonObjectMapper extend
 		SpecsAndFeatureResponse.Varianttable instance = new SpecsAndFeatureResponse.Varianttable();
 		// When parsing starts with no current token, the parser is first moved onto the first
 		// token.
-		if (((c_2) jsonParser).b == null) {
-			jsonParser.k();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// Input that is not an object gives null after the value is skipped.
-		if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-			jsonParser.l();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.k() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.b();
-			jsonParser.k();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
 			// Skips whatever parseField did not consume, so unknown fields are passed over whole.
-			jsonParser.l();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -52,9 +52,9 @@ public final class SpecsAndFeatureResponse$Varianttable$$JsonObjectMapper extend
 		if ("childs".equals(fieldName)) {
 			// A childs value that is not an array sets childs to null. An empty array gives an
 			// empty list.
-			if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+			if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
 				ArrayList<SpecsAndFeatureResponse.Childs> collection1 = new ArrayList<SpecsAndFeatureResponse.Childs>();
-				while (jsonParser.k() != JsonToken.END_ARRAY) {
+				while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
 					// An element that is not an object is added as null, because the Childs mapper
 					// returns null for it.
 					collection1.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_SPECSANDFEATURERESPONSE_CHILDS__JSONOBJECTMAPPER.parse(jsonParser));
@@ -64,14 +64,14 @@ public final class SpecsAndFeatureResponse$Varianttable$$JsonObjectMapper extend
 				instance.setChilds(null);
 			}
 		} else if ("heading".equals(fieldName)) {
-			instance.setHeading(jsonParser.b(null));
+			instance.setHeading(jsonParser.getValueAsString(null));
 		}
 	}
 	
 	@Override
 	public void serialize(SpecsAndFeatureResponse.Varianttable object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.e();
+			jsonGenerator.writeStartObject();
 		}
 		java.util.List<SpecsAndFeatureResponse.Childs> lICrmProperayns = object.getChilds();
 		if (lICrmProperayns != null) {
@@ -84,15 +84,15 @@ public final class SpecsAndFeatureResponse$Varianttable$$JsonObjectMapper extend
 				}
 			}
 			// Closes the childs array before heading is written.
-			jsonGenerator.a();
+			jsonGenerator.writeEndArray();
 		}
 		if (object.getHeading() != null) {
 			String lIsyn = object.getHeading();
-			((a.d.a.a.o.c_2) jsonGenerator).a("heading");
-			((a.d.a.a.o.c_2) jsonGenerator).b(lIsyn);
+			jsonGenerator.writeFieldName("heading");
+			jsonGenerator.writeString(lIsyn);
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.b();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

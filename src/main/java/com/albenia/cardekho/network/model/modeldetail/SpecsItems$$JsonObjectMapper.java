@@ -16,20 +16,20 @@ public final class SpecsItems$$JsonObjectMapper extends JsonMapper<SpecsItems> {
   @Override
   public SpecsItems parse(JsonParser jsonParser) throws IOException {
     SpecsItems instance = new SpecsItems();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input returns null and never a partly filled SpecsItems.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass handles one key; a repeated key overwrites the value from the earlier one.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,43 +39,43 @@ public final class SpecsItems$$JsonObjectMapper extends JsonMapper<SpecsItems> {
     // The two boolean keys fall back to false when absent, so an absent flag cannot be told apart
     // from an explicit false.
     if ("available".equals(fieldName)) {
-      instance.setAvailable(jsonParser.k());
+      instance.setAvailable(jsonParser.getValueAsBoolean());
     } else if ("description".equals(fieldName)) {
-      instance.setDescription(jsonParser.s());
+      instance.setDescription(jsonParser.getValueAsString());
     } else if ("icon".equals(fieldName)) {
-      instance.setIcon(jsonParser.s());
+      instance.setIcon(jsonParser.getValueAsString());
     } else if ("isTestedValue".equals(fieldName)) {
-      instance.setIsTestedValue(jsonParser.k());
+      instance.setIsTestedValue(jsonParser.getValueAsBoolean());
     } else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.s());
+      instance.setText(jsonParser.getValueAsString());
     } else if ("value".equals(fieldName)) {
-      instance.setValue(jsonParser.s());
+      instance.setValue(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(SpecsItems object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Keys are written in this fixed order, and a round trip keeps every key but drops null
     // strings.
-    jsonGenerator.d("available", object.getAvailable());
+    jsonGenerator.writeBooleanField("available", object.getAvailable());
     if (object.getDescription() != null) {
-      jsonGenerator.u("description", object.getDescription());
+      jsonGenerator.writeStringField("description", object.getDescription());
     }
     if (object.getIcon() != null) {
-      jsonGenerator.u("icon", object.getIcon());
+      jsonGenerator.writeStringField("icon", object.getIcon());
     }
-    jsonGenerator.d("isTestedValue", object.getIsTestedValue());
+    jsonGenerator.writeBooleanField("isTestedValue", object.getIsTestedValue());
     if (object.getText() != null) {
-      jsonGenerator.u("text", object.getText());
+      jsonGenerator.writeStringField("text", object.getText());
     }
     if (object.getValue() != null) {
-      jsonGenerator.u("value", object.getValue());
+      jsonGenerator.writeStringField("value", object.getValue());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

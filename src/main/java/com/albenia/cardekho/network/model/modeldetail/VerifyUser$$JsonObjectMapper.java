@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.ParserMinimalBase;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -20,24 +20,24 @@ public final class VerifyUser$$JsonObjectMapper extends JsonMapper<VerifyUser> {
         VerifyUser object = new VerifyUser();
         // A parser that has not yet been advanced has no current token, so it is stepped once to
         // reach the opening brace.
-        if (((ParserMinimalBase) jsonParser).b == null) {
-            jsonParser.k();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Anything other than an object, such as a JSON null, is skipped whole and yields null
         // instead of an empty VerifyUser.
-        if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-            jsonParser.l();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.k() != JsonToken.END_OBJECT) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
             // The current token is the field name; the next step moves onto its value before
             // parseField reads it.
-            String fieldName = jsonParser.b();
-            jsonParser.k();
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(object, fieldName, jsonParser);
             // Skips any nested value parseField left unread, including unknown keys, so the loop
             // stays on field boundaries.
-            jsonParser.l();
+            jsonParser.skipChildren();
         }
         return object;
     }
@@ -46,69 +46,69 @@ public final class VerifyUser$$JsonObjectMapper extends JsonMapper<VerifyUser> {
     public void parseField(VerifyUser object, String fieldName, JsonParser jsonParser) throws IOException {
         // Unknown keys fall through every branch and are ignored.
         if ("annual_income".equals(fieldName)) {
-            object.setAnnualIncome(jsonParser.i());
+            object.setAnnualIncome(jsonParser.getValueAsInt());
         } else if ("brand".equals(fieldName)) {
-            object.setBrand(jsonParser.b(null));
+            object.setBrand(jsonParser.getValueAsString(null));
         } else if ("buyerDays".equals(fieldName)) {
-            object.setBuyingTime(jsonParser.b(null));
+            object.setBuyingTime(jsonParser.getValueAsString(null));
         } else if ("outlet_ids".equals(fieldName)) {
             // Only a real array fills the field; a null or any other scalar sets it to null rather
             // than an empty array.
-            if (((ParserMinimalBase) jsonParser).b == JsonToken.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<String> collection = new ArrayList<String>();
-                while (jsonParser.k() != JsonToken.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     // Elements are added in order; null entries in the array are kept as nulls.
-                    collection.add(jsonParser.b(null));
+                    collection.add(jsonParser.getValueAsString(null));
                 }
                 object.setDealerOutletIds(collection.toArray(new String[collection.size()]));
             } else {
                 object.setDealerOutletIds(null);
             }
         } else if ("email".equals(fieldName)) {
-            object.setEmail(jsonParser.b(null));
+            object.setEmail(jsonParser.getValueAsString(null));
         } else if ("lead_id".equals(fieldName)) {
-            object.setLeadId(jsonParser.b(null));
+            object.setLeadId(jsonParser.getValueAsString(null));
         } else if ("leadform_location".equals(fieldName)) {
-            object.setLeadLocation(jsonParser.b(null));
+            object.setLeadLocation(jsonParser.getValueAsString(null));
         } else if ("lead_type".equals(fieldName)) {
-            object.setLeadType(jsonParser.i());
+            object.setLeadType(jsonParser.getValueAsInt());
         } else if ("locality".equals(fieldName)) {
-            object.setLocality(jsonParser.b(null));
+            object.setLocality(jsonParser.getValueAsString(null));
         } else if ("mobile".equals(fieldName)) {
-            object.setMobile(jsonParser.b(null));
+            object.setMobile(jsonParser.getValueAsString(null));
         } else if ("model".equals(fieldName)) {
-            object.setModel(jsonParser.b(null));
+            object.setModel(jsonParser.getValueAsString(null));
         } else if ("pincode".equals(fieldName)) {
-            object.setPincode(jsonParser.b(null));
+            object.setPincode(jsonParser.getValueAsString(null));
         } else if ("platform".equals(fieldName)) {
-            object.setPlatform(jsonParser.b(null));
+            object.setPlatform(jsonParser.getValueAsString(null));
         } else if ("profession_type".equals(fieldName)) {
-            object.setProfessionType(jsonParser.b(null));
+            object.setProfessionType(jsonParser.getValueAsString(null));
         } else if ("purpose_of_car".equals(fieldName)) {
-            object.setPurposeOfCar(jsonParser.b(null));
+            object.setPurposeOfCar(jsonParser.getValueAsString(null));
         } else if ("regionId".equals(fieldName)) {
             // The key is "regionId" exactly, matching the unnamed annotation on the field.
-            object.setRegionId(jsonParser.i());
+            object.setRegionId(jsonParser.getValueAsInt());
         } else if ("city".equals(fieldName)) {
-            object.setUserCity(jsonParser.b(null));
+            object.setUserCity(jsonParser.getValueAsString(null));
         } else if ("name".equals(fieldName)) {
-            object.setUserName(jsonParser.b(null));
+            object.setUserName(jsonParser.getValueAsString(null));
         } else if ("user_profile_id".equals(fieldName)) {
-            object.setUserProfileId(jsonParser.b(null));
+            object.setUserProfileId(jsonParser.getValueAsString(null));
         } else if ("utm_campaign".equals(fieldName)) {
-            object.setUtmCampaign(jsonParser.b(null));
+            object.setUtmCampaign(jsonParser.getValueAsString(null));
         } else if ("utm_medium".equals(fieldName)) {
-            object.setUtmMedium(jsonParser.b(null));
+            object.setUtmMedium(jsonParser.getValueAsString(null));
         } else if ("utm_source".equals(fieldName)) {
-            object.setUtmSource(jsonParser.b(null));
+            object.setUtmSource(jsonParser.getValueAsString(null));
         } else if ("variant".equals(fieldName)) {
-            object.setVariant(jsonParser.b(null));
+            object.setVariant(jsonParser.getValueAsString(null));
         } else if ("verified_by".equals(fieldName)) {
-            object.setVarifiedBy(jsonParser.b(null));
+            object.setVarifiedBy(jsonParser.getValueAsString(null));
         } else if ("webid".equals(fieldName)) {
-            object.setWebId(jsonParser.b(null));
+            object.setWebId(jsonParser.getValueAsString(null));
         } else if ("url".equals(fieldName)) {
-            object.setWebUrl(jsonParser.b(null));
+            object.setWebUrl(jsonParser.getValueAsString(null));
         }
     }
 
@@ -116,166 +116,166 @@ public final class VerifyUser$$JsonObjectMapper extends JsonMapper<VerifyUser> {
     public void serialize(VerifyUser object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         // False lets a caller write these fields into an object it has already opened.
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
         }
         // Int fields are written with no null check, so absent values go out as 0.
-        jsonGenerator.a("annual_income");
-        jsonGenerator.a(object.getAnnualIncome());
+        jsonGenerator.writeFieldName("annual_income");
+        jsonGenerator.writeNumber(object.getAnnualIncome());
         if (object.getBrand() != null) {
             String element = object.getBrand();
             JsonGenerator jObj = jsonGenerator;
-            jObj.a("brand");
-            jObj.b(element);
+            jObj.writeFieldName("brand");
+            jObj.writeString(element);
         }
         if (object.getBuyingTime() != null) {
             String element = object.getBuyingTime();
             JsonGenerator jObj = jsonGenerator;
-            jObj.a("buyerDays");
-            jObj.b(element);
+            jObj.writeFieldName("buyerDays");
+            jObj.writeString(element);
         }
         String[] dealerOutletIds = object.getDealerOutletIds();
         // A null array drops the key; an empty array still writes "outlet_ids": [].
         if (dealerOutletIds != null) {
-            jsonGenerator.a("outlet_ids");
-            jsonGenerator.d();
+            jsonGenerator.writeFieldName("outlet_ids");
+            jsonGenerator.writeStartArray();
             for (String str : dealerOutletIds) {
                 // Null elements are dropped, so for ["a", null] only ["a"] is written and the
                 // array shrinks on a round trip.
                 if (str != null) {
-                    jsonGenerator.b(str);
+                    jsonGenerator.writeString(str);
                 }
             }
-            jsonGenerator.a();
+            jsonGenerator.writeEndArray();
         }
         if (object.getEmail() != null) {
             String element = object.getEmail();
             JsonGenerator jObj = jsonGenerator;
-            jObj.a("email");
-            jObj.b(element);
+            jObj.writeFieldName("email");
+            jObj.writeString(element);
         }
         if (object.getLeadId() != null) {
             String element = object.getLeadId();
             JsonGenerator jObj = jsonGenerator;
-            jObj.a("lead_id");
-            jObj.b(element);
+            jObj.writeFieldName("lead_id");
+            jObj.writeString(element);
         }
         if (object.getLeadLocation() != null) {
             String element = object.getLeadLocation();
             JsonGenerator jObj = jsonGenerator;
-            jObj.a("leadform_location");
-            jObj.b(element);
+            jObj.writeFieldName("leadform_location");
+            jObj.writeString(element);
         }
         // Always emitted, like the other int fields, even when never set.
-        jsonGenerator.a("lead_type");
-        jsonGenerator.a(object.getLeadType());
+        jsonGenerator.writeFieldName("lead_type");
+        jsonGenerator.writeNumber(object.getLeadType());
         if (object.getLocality() != null) {
             String element = object.getLocality();
             JsonGenerator jObj = jsonGenerator;
-            jObj.a("locality");
-            jObj.b(element);
+            jObj.writeFieldName("locality");
+            jObj.writeString(element);
         }
         if (object.getMobile() != null) {
             String element = object.getMobile();
             JsonGenerator jObj = jsonGenerator;
-            jObj.a("mobile");
-            jObj.b(element);
+            jObj.writeFieldName("mobile");
+            jObj.writeString(element);
         }
         if (object.getModel() != null) {
             String element = object.getModel();
             JsonGenerator jObj = jsonGenerator;
-            jObj.a("model");
-            jObj.b(element);
+            jObj.writeFieldName("model");
+            jObj.writeString(element);
         }
         if (object.getPincode() != null) {
             String element = object.getPincode();
             JsonGenerator jObj = jsonGenerator;
-            jObj.a("pincode");
-            jObj.b(element);
+            jObj.writeFieldName("pincode");
+            jObj.writeString(element);
         }
         if (object.getPlatform() != null) {
             String element = object.getPlatform();
             JsonGenerator jObj = jsonGenerator;
-            jObj.a("platform");
-            jObj.b(element);
+            jObj.writeFieldName("platform");
+            jObj.writeString(element);
         }
         if (object.getProfessionType() != null) {
             String element = object.getProfessionType();
             JsonGenerator jObj = jsonGenerator;
-            jObj.a("profession_type");
-            jObj.b(element);
+            jObj.writeFieldName("profession_type");
+            jObj.writeString(element);
         }
         if (object.getPurposeOfCar() != null) {
             String element = object.getPurposeOfCar();
             JsonGenerator jObj = jsonGenerator;
-            jObj.a("purpose_of_car");
-            jObj.b(element);
+            jObj.writeFieldName("purpose_of_car");
+            jObj.writeString(element);
         }
-        jsonGenerator.a("regionId");
-        jsonGenerator.a(object.getRegionId());
+        jsonGenerator.writeFieldName("regionId");
+        jsonGenerator.writeNumber(object.getRegionId());
         if (object.getUserCity() != null) {
             String element = object.getUserCity();
             JsonGenerator jObj = jsonGenerator;
-            jObj.a("city");
-            jObj.b(element);
+            jObj.writeFieldName("city");
+            jObj.writeString(element);
         }
         if (object.getUserName() != null) {
             String element = object.getUserName();
             JsonGenerator jObj = jsonGenerator;
-            jObj.a("name");
-            jObj.b(element);
+            jObj.writeFieldName("name");
+            jObj.writeString(element);
         }
         if (object.getUserProfileId() != null) {
             String element = object.getUserProfileId();
             JsonGenerator jObj = jsonGenerator;
-            jObj.a("user_profile_id");
-            jObj.b(element);
+            jObj.writeFieldName("user_profile_id");
+            jObj.writeString(element);
         }
         if (object.getUtmCampaign() != null) {
             String element = object.getUtmCampaign();
             JsonGenerator jObj = jsonGenerator;
-            jObj.a("utm_campaign");
-            jObj.b(element);
+            jObj.writeFieldName("utm_campaign");
+            jObj.writeString(element);
         }
         if (object.getUtmMedium() != null) {
             String element = object.getUtmMedium();
             JsonGenerator jObj = jsonGenerator;
-            jObj.a("utm_medium");
-            jObj.b(element);
+            jObj.writeFieldName("utm_medium");
+            jObj.writeString(element);
         }
         if (object.getUtmSource() != null) {
             String element = object.getUtmSource();
             JsonGenerator jObj = jsonGenerator;
-            jObj.a("utm_source");
-            jObj.b(element);
+            jObj.writeFieldName("utm_source");
+            jObj.writeString(element);
         }
         if (object.getVariant() != null) {
             String element = object.getVariant();
             JsonGenerator jObj = jsonGenerator;
-            jObj.a("variant");
-            jObj.b(element);
+            jObj.writeFieldName("variant");
+            jObj.writeString(element);
         }
         // Read through the misspelt accessor but written under the key "verified_by".
         if (object.getVarifiedBy() != null) {
             String element = object.getVarifiedBy();
             JsonGenerator jObj = jsonGenerator;
-            jObj.a("verified_by");
-            jObj.b(element);
+            jObj.writeFieldName("verified_by");
+            jObj.writeString(element);
         }
         if (object.getWebId() != null) {
             String element = object.getWebId();
             JsonGenerator jObj = jsonGenerator;
-            jObj.a("webid");
-            jObj.b(element);
+            jObj.writeFieldName("webid");
+            jObj.writeString(element);
         }
         if (object.getWebUrl() != null) {
             String element = object.getWebUrl();
             JsonGenerator jObj = jsonGenerator;
-            jObj.a("url");
-            jObj.b(element);
+            jObj.writeFieldName("url");
+            jObj.writeString(element);
         }
         // Closes only the object this call opened; keep it paired with the opening step above.
         if (writeStartAndEnd) {
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
     }
 }

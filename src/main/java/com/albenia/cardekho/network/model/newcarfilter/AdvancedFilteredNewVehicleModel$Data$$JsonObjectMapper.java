@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.newcarfilter;
 
-import json.JsonGenerator;
-import json.JsonParser;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -26,19 +26,19 @@ private static final JsonMapper<Filters> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_NEWC
   @Override
   public Data parse(JsonParser jsonParser) throws IOException {
     Data instance = new Data();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads the field name, steps onto its value, and then skips any leftover children.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -47,16 +47,16 @@ private static final JsonMapper<Filters> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_NEWC
   public void parseField(Data instance, String fieldName,
       JsonParser jsonParser) throws IOException {
     if ("carCount".equals(fieldName)) {
-      instance.setCarCount(jsonParser.n());
+      instance.setCarCount(jsonParser.getValueAsInt());
     }
     else if ("filterFeature".equals(fieldName)) {
       // A value that is not an array, JSON null included, clears the list to null instead of
       // keeping the old value.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<FilterFeature> lslist2 = new ArrayList<FilterFeature>();
         // Every element goes through the object mapper, so non-object elements are stored as null
         // entries.
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           FilterFeature lslistitem2 = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_NEWCARFILTER_ADVANCEDFILTEREDNEWVEHICLEMODEL_FILTERFEATURE__JSONOBJECTMAPPER.parse(jsonParser);
           lslist2.add(lslistitem2);
         }
@@ -66,9 +66,9 @@ private static final JsonMapper<Filters> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_NEWC
       }
     }
     else if ("filters".equals(fieldName)) {
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<Filters> lslist = new ArrayList<Filters>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           Filters lslistitem = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_NEWCARFILTER_ADVANCEDFILTEREDNEWVEHICLEMODEL_FILTERS__JSONOBJECTMAPPER.parse(jsonParser);
           lslist.add(lslistitem);
         }
@@ -83,10 +83,10 @@ private static final JsonMapper<Filters> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_NEWC
   public void serialize(Data object, JsonGenerator jsonGenerator,
       boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
       // carCount is always written, even when it is 0.
-      jsonGenerator.o("carCount", object.getCarCount());
+      jsonGenerator.writeNumberField("carCount", object.getCarCount());
     List<FilterFeature> lslist2 = object.getFilterFeatures();
     // A null list drops the key from the output entirely, which is not the same as writing an
     // empty array.
@@ -100,7 +100,7 @@ private static final JsonMapper<Filters> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_NEWC
         }
       }
       // Closes the array opened by the helper call above.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     List<Filters> lslist = object.getFilters();
     if (lslist != null) {
@@ -111,10 +111,10 @@ private static final JsonMapper<Filters> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_NEWC
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_NEWCARFILTER_ADVANCEDFILTEREDNEWVEHICLEMODEL_FILTERS__JSONOBJECTMAPPER.serialize(lslistitem, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.newcarfilter;
 
-import json.JsonGenerator;
-import json.JsonParser;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -24,22 +24,22 @@ private static final JsonMapper<Items> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_NEWCAR
   public Filters parse(JsonParser jsonParser) throws IOException {
     Filters instance = new Filters();
     // Advances a fresh parser onto its first token before the start-object check.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Returns null for non-object input, and that null becomes an entry when it sits inside an
     // items array.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips the rest of the current value so that unknown keys holding objects do not break the
       // loop.
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -47,27 +47,27 @@ private static final JsonMapper<Items> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_NEWCAR
   @Override
   public void parseField(Filters instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brandId".equals(fieldName)) {
-      instance.setBrandId(jsonParser.n());
+      instance.setBrandId(jsonParser.getValueAsInt());
     }
     else if ("chipTitle".equals(fieldName)) {
       // chipTitle is the only key that Filters has and FilterFeature lacks; both mappers must
       // change together.
-      instance.setChipTitle(jsonParser.s());
+      instance.setChipTitle(jsonParser.getValueAsString());
     }
     else if ("cls".equals(fieldName)) {
-      instance.setCls(jsonParser.s());
+      instance.setCls(jsonParser.getValueAsString());
     }
     else if ("defaultKey".equals(fieldName)) {
-      instance.setDefaultKey(jsonParser.k());
+      instance.setDefaultKey(jsonParser.getValueAsBoolean());
     }
     else if ("displayName".equals(fieldName)) {
-      instance.setDisplayName(jsonParser.s());
+      instance.setDisplayName(jsonParser.getValueAsString());
     }
     else if ("items".equals(fieldName)) {
       // A value that is not an array, null included, leaves items as null.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<Items> lslist = new ArrayList<Items>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           Items lslistitem = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_NEWCARFILTER_ADVANCEDFILTEREDNEWVEHICLEMODEL_ITEMS__JSONOBJECTMAPPER.parse(jsonParser);
           lslist.add(lslistitem);
         }
@@ -77,50 +77,50 @@ private static final JsonMapper<Items> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_NEWCAR
       }
     }
     else if ("keyFeatureAvailable".equals(fieldName)) {
-      instance.setKeyFeatureAvailable(jsonParser.k());
+      instance.setKeyFeatureAvailable(jsonParser.getValueAsBoolean());
     }
     else if ("maxPriceRange".equals(fieldName)) {
-      instance.setMaxPriceRange(jsonParser.n());
+      instance.setMaxPriceRange(jsonParser.getValueAsInt());
     }
     else if ("minPriceRange".equals(fieldName)) {
-      instance.setMinPriceRange(jsonParser.n());
+      instance.setMinPriceRange(jsonParser.getValueAsInt());
     }
     else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.s());
+      instance.setName(jsonParser.getValueAsString());
     }
     else if ("rightFlag".equals(fieldName)) {
-      instance.setRightFlag(jsonParser.k());
+      instance.setRightFlag(jsonParser.getValueAsBoolean());
     }
     else if ("showRs".equals(fieldName)) {
-      instance.setShowRs(jsonParser.k());
+      instance.setShowRs(jsonParser.getValueAsBoolean());
     }
     else if ("slug".equals(fieldName)) {
-      instance.setSlug(jsonParser.s());
+      instance.setSlug(jsonParser.getValueAsString());
     }
     else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     }
     else if ("type".equals(fieldName)) {
-      instance.setType(jsonParser.s());
+      instance.setType(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(Filters object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
       // Numbers and booleans are always written; strings only when they are not null.
-      jsonGenerator.o("brandId", object.getBrandId());
+      jsonGenerator.writeNumberField("brandId", object.getBrandId());
     if (object.getChipTitle() != null) {
-      jsonGenerator.u("chipTitle", object.getChipTitle());
+      jsonGenerator.writeStringField("chipTitle", object.getChipTitle());
     }
     if (object.getCls() != null) {
-      jsonGenerator.u("cls", object.getCls());
+      jsonGenerator.writeStringField("cls", object.getCls());
     }
-    jsonGenerator.d("defaultKey", object.getDefaultKey());
+    jsonGenerator.writeBooleanField("defaultKey", object.getDefaultKey());
     if (object.getDisplayName() != null) {
-      jsonGenerator.u("displayName", object.getDisplayName());
+      jsonGenerator.writeStringField("displayName", object.getDisplayName());
     }
     List<Items> lslist = object.getItems();
     // Omitting a null list keeps the key out of the output instead of writing JSON null.
@@ -133,27 +133,27 @@ private static final JsonMapper<Items> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_NEWCAR
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_NEWCARFILTER_ADVANCEDFILTEREDNEWVEHICLEMODEL_ITEMS__JSONOBJECTMAPPER.serialize(lslistitem, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
-    jsonGenerator.d("keyFeatureAvailable", object.getKeyFeatureAvailable());
-      jsonGenerator.o("maxPriceRange", object.getMaxPriceRange());
-      jsonGenerator.o("minPriceRange", object.getMinPriceRange());
+    jsonGenerator.writeBooleanField("keyFeatureAvailable", object.getKeyFeatureAvailable());
+      jsonGenerator.writeNumberField("maxPriceRange", object.getMaxPriceRange());
+      jsonGenerator.writeNumberField("minPriceRange", object.getMinPriceRange());
     if (object.getName() != null) {
-      jsonGenerator.u("name", object.getName());
+      jsonGenerator.writeStringField("name", object.getName());
     }
-    jsonGenerator.d("rightFlag", object.getRightFlag());
-    jsonGenerator.d("showRs", object.getShowRs());
+    jsonGenerator.writeBooleanField("rightFlag", object.getRightFlag());
+    jsonGenerator.writeBooleanField("showRs", object.getShowRs());
     if (object.getSlug() != null) {
-      jsonGenerator.u("slug", object.getSlug());
+      jsonGenerator.writeStringField("slug", object.getSlug());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (object.getType() != null) {
-      jsonGenerator.u("type", object.getType());
+      jsonGenerator.writeStringField("type", object.getType());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.newcarfilter;
 
-import json.JsonGenerator;
-import json.JsonParser;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.albenia.cardekho.network.model.newcarfilter.AdvancedFilteredNewVehicleModel.Items;
@@ -17,20 +17,20 @@ public final class AdvancedFilteredNewVehicleModel$Items$$JsonObjectMapper exten
   public Items parse(JsonParser jsonParser) throws IOException {
     Items instance = new Items();
     // A fresh parser is stepped onto its first token before the object check.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Returns null for non-object input; callers that build lists store that null as an entry.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips leftover children so that unknown keys holding nested values are passed over.
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,34 +39,34 @@ public final class AdvancedFilteredNewVehicleModel$Items$$JsonObjectMapper exten
   public void parseField(Items instance, String fieldName,
       JsonParser jsonParser) throws IOException {
     if ("c".equals(fieldName)) {
-      instance.setC(jsonParser.n());
+      instance.setC(jsonParser.getValueAsInt());
     }
     else if ("l".equals(fieldName)) {
-      instance.setL(jsonParser.s());
+      instance.setL(jsonParser.getValueAsString());
     }
     else if ("logoUrl".equals(fieldName)) {
-      instance.setLogoUrl(jsonParser.s());
+      instance.setLogoUrl(jsonParser.getValueAsString());
     }
     else if ("maxp".equals(fieldName)) {
       // The Java field maxPrice maps to the JSON key "maxp", and minPrice to "minp"; serialize
       // uses the same short keys.
-      instance.setMaxPrice(jsonParser.s());
+      instance.setMaxPrice(jsonParser.getValueAsString());
     }
     else if ("minp".equals(fieldName)) {
-      instance.setMinPrice(jsonParser.s());
+      instance.setMinPrice(jsonParser.getValueAsString());
     }
     else if ("s".equals(fieldName)) {
       // "s" is read as a boolean, unlike the string fields around it.
-      instance.setS(jsonParser.k());
+      instance.setS(jsonParser.getValueAsBoolean());
     }
     else if ("type".equals(fieldName)) {
-      instance.setType(jsonParser.s());
+      instance.setType(jsonParser.getValueAsString());
     }
     else if ("u".equals(fieldName)) {
-      instance.setU(jsonParser.s());
+      instance.setU(jsonParser.getValueAsString());
     }
     else if ("v".equals(fieldName)) {
-      instance.setV(jsonParser.s());
+      instance.setV(jsonParser.getValueAsString());
     }
   }
 
@@ -74,34 +74,34 @@ public final class AdvancedFilteredNewVehicleModel$Items$$JsonObjectMapper exten
   public void serialize(Items object, JsonGenerator jsonGenerator,
       boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
       // c and s are always written, as 0 or false when unset.
-      jsonGenerator.o("c", object.getC());
+      jsonGenerator.writeNumberField("c", object.getC());
     if (object.getL() != null) {
-      jsonGenerator.u("l", object.getL());
+      jsonGenerator.writeStringField("l", object.getL());
     }
     if (object.getLogoUrl() != null) {
-      jsonGenerator.u("logoUrl", object.getLogoUrl());
+      jsonGenerator.writeStringField("logoUrl", object.getLogoUrl());
     }
     if (object.getMaxPrice() != null) {
-      jsonGenerator.u("maxp", object.getMaxPrice());
+      jsonGenerator.writeStringField("maxp", object.getMaxPrice());
     }
     if (object.getMinPrice() != null) {
-      jsonGenerator.u("minp", object.getMinPrice());
+      jsonGenerator.writeStringField("minp", object.getMinPrice());
     }
-    jsonGenerator.d("s", object.getS());
+    jsonGenerator.writeBooleanField("s", object.getS());
     if (object.getType() != null) {
-      jsonGenerator.u("type", object.getType());
+      jsonGenerator.writeStringField("type", object.getType());
     }
     if (object.getU() != null) {
-      jsonGenerator.u("u", object.getU());
+      jsonGenerator.writeStringField("u", object.getU());
     }
     if (object.getV() != null) {
-      jsonGenerator.u("v", object.getV());
+      jsonGenerator.writeStringField("v", object.getV());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.albenia.cardekho.network.model.offer;
 
 import a.b.b.a.JsonCollectionWriter;
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.ParserMinimalBase;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -36,22 +36,22 @@ public final class DealDetailResponse$Data$$JsonObjectMapper extends JsonMapper<
   @Override
   public DealDetailResponse.Data parse(JsonParser jsonParser) throws IOException {
     DealDetailResponse.Data instance = new DealDetailResponse.Data();
-    if (((ParserMinimalBase) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object start gives null rather than an empty Data. Callers must
     // handle a null result.
-    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       // Keys that parseField does not recognise fall through without effect, so extra fields in
       // the payload are ignored.
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -59,15 +59,15 @@ public final class DealDetailResponse$Data$$JsonObjectMapper extends JsonMapper<
   @Override
   public void parseField(DealDetailResponse.Data instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brandName".equals(fieldName)) {
-      instance.setBrandName(jsonParser.b(null));
+      instance.setBrandName(jsonParser.getValueAsString(null));
     } else if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.b(null));
+      instance.setBrandSlug(jsonParser.getValueAsString(null));
     } else if ("CarVariantList".equals(fieldName)) {
       // Only an array fills the list. A JSON null or any other value sets the list to null, while
       // an empty array gives an empty list.
-      if (((ParserMinimalBase) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<DealDetailResponse.CarVariantList> list1 = new ArrayList<DealDetailResponse.CarVariantList>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           DealDetailResponse.CarVariantList item1 = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_OFFER_DEALDETAILRESPONSE_CARVARIANTLIST__JSONOBJECTMAPPER.parse(jsonParser);
           // Elements are added as the nested mapper returns them. A non-object element becomes a
           // null entry and is kept in the list.
@@ -78,13 +78,13 @@ public final class DealDetailResponse$Data$$JsonObjectMapper extends JsonMapper<
         instance.setCarvariantlist(null);
       }
     } else if ("city_id".equals(fieldName)) {
-      instance.setCityId(jsonParser.b(null));
+      instance.setCityId(jsonParser.getValueAsString(null));
     } else if ("cityName".equals(fieldName)) {
-      instance.setCityname(jsonParser.b(null));
+      instance.setCityname(jsonParser.getValueAsString(null));
     } else if ("CityRegion".equals(fieldName)) {
-      instance.setCityregion(jsonParser.b(null));
+      instance.setCityregion(jsonParser.getValueAsString(null));
     } else if ("colourIcon".equals(fieldName)) {
-      instance.setColouricon(jsonParser.b(null));
+      instance.setColouricon(jsonParser.getValueAsString(null));
     } else if ("compareWith".equals(fieldName)) {
       // Nested objects go to their own mapper, which returns null when the value is not an object.
       instance.setComparewith(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_OFFER_DEALDETAILRESPONSE_COMPAREWITH__JSONOBJECTMAPPER.parse(jsonParser));
@@ -94,22 +94,22 @@ public final class DealDetailResponse$Data$$JsonObjectMapper extends JsonMapper<
       instance.setDatalayer(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_OFFER_DEALDETAILRESPONSE_DATALAYER__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("exterirorIcon".equals(fieldName)) {
       // This key must keep the exact spelling the payload uses. It is matched again in serialize.
-      instance.setExteriroricon(jsonParser.b(null));
+      instance.setExteriroricon(jsonParser.getValueAsString(null));
     } else if ("icon360".equals(fieldName)) {
-      instance.setIcon360(jsonParser.b(null));
+      instance.setIcon360(jsonParser.getValueAsString(null));
     } else if ("imageCountObject".equals(fieldName)) {
       instance.setImagecountobject(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_OFFER_DEALDETAILRESPONSE_IMAGECOUNTOBJECT__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("images".equals(fieldName)) {
       instance.setImages(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_OFFER_DEALDETAILRESPONSE_IMAGES__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("interiorIcon".equals(fieldName)) {
-      instance.setInterioricon(jsonParser.b(null));
+      instance.setInterioricon(jsonParser.getValueAsString(null));
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelName(jsonParser.b(null));
+      instance.setModelName(jsonParser.getValueAsString(null));
     } else if ("slug".equals(fieldName)) {
       // The JSON key "slug" fills modelSlug. Serialize writes it back under the same key.
-      instance.setModelSlug(jsonParser.b(null));
+      instance.setModelSlug(jsonParser.getValueAsString(null));
     } else if ("oemName".equals(fieldName)) {
-      instance.setOemname(jsonParser.b(null));
+      instance.setOemname(jsonParser.getValueAsString(null));
     } else if ("quickOverview".equals(fieldName)) {
       instance.setQuickoverview(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_OFFER_DEALDETAILRESPONSE_QUICKOVERVIEW__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("selectedvariant_detail".equals(fieldName)) {
@@ -117,7 +117,7 @@ public final class DealDetailResponse$Data$$JsonObjectMapper extends JsonMapper<
     } else if ("userReviews".equals(fieldName)) {
       instance.setUserreviews(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_OFFER_DEALDETAILRESPONSE_USERREVIEWS__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("videoIcon".equals(fieldName)) {
-      instance.setVideoicon(jsonParser.b(null));
+      instance.setVideoicon(jsonParser.getValueAsString(null));
     }
   }
 
@@ -126,19 +126,19 @@ public final class DealDetailResponse$Data$$JsonObjectMapper extends JsonMapper<
     // When writeStartAndEnd is false, only the fields are written, so the caller can place them
     // inside an object it has already opened.
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     // Null fields are left out entirely rather than written as JSON null. Parsing then leaves them
     // unset, so a round trip keeps them null.
     if (object.getBrandName() != null) {
-      jsonGenerator.a("brandName");
-      jsonGenerator.b(object.getBrandName());
+      jsonGenerator.writeFieldName("brandName");
+      jsonGenerator.writeString(object.getBrandName());
     }
 
     if (object.getBrandSlug() != null) {
-      jsonGenerator.a("brandSlug");
-      jsonGenerator.b(object.getBrandSlug());
+      jsonGenerator.writeFieldName("brandSlug");
+      jsonGenerator.writeString(object.getBrandSlug());
     }
 
     List<DealDetailResponse.CarVariantList> list = object.getCarvariantlist();
@@ -153,110 +153,110 @@ public final class DealDetailResponse$Data$$JsonObjectMapper extends JsonMapper<
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_OFFER_DEALDETAILRESPONSE_CARVARIANTLIST__JSONOBJECTMAPPER.serialize(list_item, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getCityId() != null) {
-      jsonGenerator.a("city_id");
-      jsonGenerator.b(object.getCityId());
+      jsonGenerator.writeFieldName("city_id");
+      jsonGenerator.writeString(object.getCityId());
     }
 
     if (object.getCityname() != null) {
-      jsonGenerator.a("cityName");
-      jsonGenerator.b(object.getCityname());
+      jsonGenerator.writeFieldName("cityName");
+      jsonGenerator.writeString(object.getCityname());
     }
 
     if (object.getCityregion() != null) {
-      jsonGenerator.a("CityRegion");
-      jsonGenerator.b(object.getCityregion());
+      jsonGenerator.writeFieldName("CityRegion");
+      jsonGenerator.writeString(object.getCityregion());
     }
 
     if (object.getColouricon() != null) {
-      jsonGenerator.a("colourIcon");
-      jsonGenerator.b(object.getColouricon());
+      jsonGenerator.writeFieldName("colourIcon");
+      jsonGenerator.writeString(object.getColouricon());
     }
 
     if (object.getComparewith() != null) {
-      jsonGenerator.a("compareWith");
+      jsonGenerator.writeFieldName("compareWith");
       // Each nested value is serialized with writeStartAndEnd true, because it forms its own JSON
       // object under the key just written.
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_OFFER_DEALDETAILRESPONSE_COMPAREWITH__JSONOBJECTMAPPER.serialize(object.getComparewith(), jsonGenerator, true);
     }
 
     if (object.getCurrentvariantdetail() != null) {
-      jsonGenerator.a("currentVariantdetail");
+      jsonGenerator.writeFieldName("currentVariantdetail");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_OFFER_DEALDETAILRESPONSE_CURRENTVARIANTDETAIL__JSONOBJECTMAPPER.serialize(object.getCurrentvariantdetail(), jsonGenerator, true);
     }
 
     if (object.getDatalayer() != null) {
-      jsonGenerator.a("dataLayer");
+      jsonGenerator.writeFieldName("dataLayer");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_OFFER_DEALDETAILRESPONSE_DATALAYER__JSONOBJECTMAPPER.serialize(object.getDatalayer(), jsonGenerator, true);
     }
 
     if (object.getExteriroricon() != null) {
-      jsonGenerator.a("exterirorIcon");
-      jsonGenerator.b(object.getExteriroricon());
+      jsonGenerator.writeFieldName("exterirorIcon");
+      jsonGenerator.writeString(object.getExteriroricon());
     }
 
     if (object.getIcon360() != null) {
-      jsonGenerator.a("icon360");
-      jsonGenerator.b(object.getIcon360());
+      jsonGenerator.writeFieldName("icon360");
+      jsonGenerator.writeString(object.getIcon360());
     }
 
     if (object.getImagecountobject() != null) {
-      jsonGenerator.a("imageCountObject");
+      jsonGenerator.writeFieldName("imageCountObject");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_OFFER_DEALDETAILRESPONSE_IMAGECOUNTOBJECT__JSONOBJECTMAPPER.serialize(object.getImagecountobject(), jsonGenerator, true);
     }
 
     if (object.getImages() != null) {
-      jsonGenerator.a("images");
+      jsonGenerator.writeFieldName("images");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_OFFER_DEALDETAILRESPONSE_IMAGES__JSONOBJECTMAPPER.serialize(object.getImages(), jsonGenerator, true);
     }
 
     if (object.getInterioricon() != null) {
-      jsonGenerator.a("interiorIcon");
-      jsonGenerator.b(object.getInterioricon());
+      jsonGenerator.writeFieldName("interiorIcon");
+      jsonGenerator.writeString(object.getInterioricon());
     }
 
     if (object.getModelName() != null) {
-      jsonGenerator.a("modelName");
-      jsonGenerator.b(object.getModelName());
+      jsonGenerator.writeFieldName("modelName");
+      jsonGenerator.writeString(object.getModelName());
     }
 
     if (object.getModelSlug() != null) {
-      jsonGenerator.a("slug");
-      jsonGenerator.b(object.getModelSlug());
+      jsonGenerator.writeFieldName("slug");
+      jsonGenerator.writeString(object.getModelSlug());
     }
 
     if (object.getOemname() != null) {
-      jsonGenerator.a("oemName");
-      jsonGenerator.b(object.getOemname());
+      jsonGenerator.writeFieldName("oemName");
+      jsonGenerator.writeString(object.getOemname());
     }
 
     if (object.getQuickoverview() != null) {
-      jsonGenerator.a("quickOverview");
+      jsonGenerator.writeFieldName("quickOverview");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_OFFER_DEALDETAILRESPONSE_QUICKOVERVIEW__JSONOBJECTMAPPER.serialize(object.getQuickoverview(), jsonGenerator, true);
     }
 
     if (object.getSelectedvariantDetail() != null) {
-      jsonGenerator.a("selectedvariant_detail");
+      jsonGenerator.writeFieldName("selectedvariant_detail");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_OFFER_DEALDETAILRESPONSE_SELECTEDVARIANTDETAIL__JSONOBJECTMAPPER.serialize(object.getSelectedvariantDetail(), jsonGenerator, true);
     }
 
     if (object.getUserreviews() != null) {
-      jsonGenerator.a("userReviews");
+      jsonGenerator.writeFieldName("userReviews");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_OFFER_DEALDETAILRESPONSE_USERREVIEWS__JSONOBJECTMAPPER.serialize(object.getUserreviews(), jsonGenerator, true);
     }
 
     if (object.getVideoicon() != null) {
-      jsonGenerator.a("videoIcon");
-      jsonGenerator.b(object.getVideoicon());
+      jsonGenerator.writeFieldName("videoIcon");
+      jsonGenerator.writeString(object.getVideoicon());
     }
 
     // The closing step must mirror the opening one above. Both depend on the same flag, so an
     // object opened here is always closed here.
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

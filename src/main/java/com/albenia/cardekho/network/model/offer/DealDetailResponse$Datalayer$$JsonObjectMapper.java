@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.offer;
 
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -20,26 +20,24 @@ public final class DealDetailResponse$Datalayer$$JsonObjectMapper extends JsonMa
 	@Override
 	public DealDetailResponse.Datalayer parse(JsonParser jsonParser)  throws IOException {
 		DealDetailResponse.Datalayer instance = new DealDetailResponse.Datalayer();
-		// The parser is cast to c_2 to read its field b. Any other JsonParser implementation
-		// throws ClassCastException here.
-		if (((c_2) jsonParser).b == null) {
+		if (jsonParser.getCurrentToken() == null) {
 			// k() is called only when b is null, so the START_OBJECT test below sees a populated b
 			// in both cases.
-			jsonParser.k();
+			jsonParser.nextToken();
 		}
-		if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-			jsonParser.l();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
 		// The loop ends only when k() returns END_OBJECT. It reads the key, calls k() again, hands
 		// off to parseField, then calls l(), in that order for every key.
-		while (jsonParser.k() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.b();
-			jsonParser.k();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			// Keys that parseField does not recognise reach it too, and they change nothing on the
 			// instance.
 			parseField(instance, fieldName, jsonParser);
-			jsonParser.l();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -47,277 +45,275 @@ public final class DealDetailResponse$Datalayer$$JsonObjectMapper extends JsonMa
 	@Override
 	public void parseField(DealDetailResponse.Datalayer instance, String fieldName, JsonParser jsonParser)  throws IOException {
 		if ("author_name".equals(fieldName)) {
-			instance.setAuthorName(jsonParser.b(null));
+			instance.setAuthorName(jsonParser.getValueAsString(null));
 		} else if ("body_type_new".equals(fieldName)) {
-			instance.setBodyTypeNew(jsonParser.b(null));
+			instance.setBodyTypeNew(jsonParser.getValueAsString(null));
 		} else if ("brand_new".equals(fieldName)) {
-			instance.setBrandNew(jsonParser.b(null));
+			instance.setBrandNew(jsonParser.getValueAsString(null));
 		} else if ("car_segment".equals(fieldName)) {
-			instance.setCarSegment(jsonParser.b(null));
+			instance.setCarSegment(jsonParser.getValueAsString(null));
 		} else if ("car_type_new".equals(fieldName)) {
-			instance.setCarTypeNew(jsonParser.b(null));
+			instance.setCarTypeNew(jsonParser.getValueAsString(null));
 		} else if ("city".equals(fieldName)) {
-			instance.setCity(jsonParser.b(null));
+			instance.setCity(jsonParser.getValueAsString(null));
 		} else if ("city_id_new".equals(fieldName)) {
-			instance.setCityIdNew(jsonParser.b(null));
+			instance.setCityIdNew(jsonParser.getValueAsString(null));
 		} else if ("city_name_new".equals(fieldName)) {
-			instance.setCityNameNew(jsonParser.b(null));
+			instance.setCityNameNew(jsonParser.getValueAsString(null));
 		} else if ("compare_car_details".equals(fieldName)) {
-			instance.setCompareCarDetails(jsonParser.b(null));
+			instance.setCompareCarDetails(jsonParser.getValueAsString(null));
 		} else if ("compare_model_id_new".equals(fieldName)) {
-			instance.setCompareModelIdNew(jsonParser.b(null));
+			instance.setCompareModelIdNew(jsonParser.getValueAsString(null));
 		} else if ("compare_model_new".equals(fieldName)) {
-			instance.setCompareModelNew(jsonParser.b(null));
+			instance.setCompareModelNew(jsonParser.getValueAsString(null));
 		} else if ("display_model_new".equals(fieldName)) {
-			instance.setDisplayModelNew(jsonParser.b(null));
+			instance.setDisplayModelNew(jsonParser.getValueAsString(null));
 		} else if ("display_variant_new".equals(fieldName)) {
-			instance.setDisplayVariantNew(jsonParser.b(null));
+			instance.setDisplayVariantNew(jsonParser.getValueAsString(null));
 		} else if ("engine_capacity_new".equals(fieldName)) {
-			instance.setEngineCapacityNew(jsonParser.b(null));
+			instance.setEngineCapacityNew(jsonParser.getValueAsString(null));
 		} else if ("engine_cc".equals(fieldName)) {
-			instance.setEngineCc(jsonParser.b(null));
+			instance.setEngineCc(jsonParser.getValueAsString(null));
 		} else if ("features_new".equals(fieldName)) {
-			instance.setFeaturesNew(jsonParser.b(null));
+			instance.setFeaturesNew(jsonParser.getValueAsString(null));
 		} else if ("fuel_type".equals(fieldName)) {
-			instance.setFuelType(jsonParser.b(null));
+			instance.setFuelType(jsonParser.getValueAsString(null));
 		} else if ("fuel_type_new".equals(fieldName)) {
-			instance.setFuelTypeNew(jsonParser.b(null));
+			instance.setFuelTypeNew(jsonParser.getValueAsString(null));
 		} else if ("is_dcb_availible_new".equals(fieldName)) {
-			instance.setIsDcbAvailibleNew(jsonParser.b(null));
+			instance.setIsDcbAvailibleNew(jsonParser.getValueAsString(null));
 		} else if ("is_finance_availible_new".equals(fieldName)) {
-			instance.setIsFinanceAvailibleNew(jsonParser.b(null));
+			instance.setIsFinanceAvailibleNew(jsonParser.getValueAsString(null));
 		} else if ("is_offer_availible_new".equals(fieldName)) {
-			instance.setIsOfferAvailibleNew(jsonParser.b(null));
+			instance.setIsOfferAvailibleNew(jsonParser.getValueAsString(null));
 		} else if ("km_driven".equals(fieldName)) {
-			instance.setKmDriven(jsonParser.b(null));
+			instance.setKmDriven(jsonParser.getValueAsString(null));
 		} else if ("Lead_Type".equals(fieldName)) {
-			instance.setLeadType(jsonParser.b(null));
+			instance.setLeadType(jsonParser.getValueAsString(null));
 		} else if ("max_engine_capacity_new".equals(fieldName)) {
 			// Each int field has a string counterpart under a similar key. For example,
 			// engine_capacity_new is read with b(null) while max_engine_capacity_new and
 			// min_engine_capacity_new are read with i(). Keep these apart when adding keys.
-			instance.setMaxEngineCapacityNew(jsonParser.i());
+			instance.setMaxEngineCapacityNew(jsonParser.getValueAsInt());
 		} else if ("max_mileage_new".equals(fieldName)) {
-			instance.setMaxMileageNew(jsonParser.i());
+			instance.setMaxMileageNew(jsonParser.getValueAsInt());
 		} else if ("max_price_segment_new".equals(fieldName)) {
-			instance.setMaxPriceSegmentNew(jsonParser.i());
+			instance.setMaxPriceSegmentNew(jsonParser.getValueAsInt());
 		} else if ("mileage_new".equals(fieldName)) {
-			instance.setMileageNew(jsonParser.b(null));
+			instance.setMileageNew(jsonParser.getValueAsString(null));
 		} else if ("min_engine_capacity_new".equals(fieldName)) {
-			instance.setMinEngineCapacityNew(jsonParser.i());
+			instance.setMinEngineCapacityNew(jsonParser.getValueAsInt());
 		} else if ("min_mileage_new".equals(fieldName)) {
-			instance.setMinMileageNew(jsonParser.i());
+			instance.setMinMileageNew(jsonParser.getValueAsInt());
 		} else if ("min_price_segment_new".equals(fieldName)) {
-			instance.setMinPriceSegmentNew(jsonParser.i());
+			instance.setMinPriceSegmentNew(jsonParser.getValueAsInt());
 		} else if ("model_id_new".equals(fieldName)) {
-			instance.setModelIdNew(jsonParser.i());
+			instance.setModelIdNew(jsonParser.getValueAsInt());
 		} else if ("model_name".equals(fieldName)) {
-			instance.setModelName(jsonParser.b(null));
+			instance.setModelName(jsonParser.getValueAsString(null));
 		} else if ("model_new".equals(fieldName)) {
-			instance.setModelNew(jsonParser.b(null));
+			instance.setModelNew(jsonParser.getValueAsString(null));
 		} else if ("model_type_new".equals(fieldName)) {
-			instance.setModelTypeNew(jsonParser.b(null));
+			instance.setModelTypeNew(jsonParser.getValueAsString(null));
 		} else if ("model_year".equals(fieldName)) {
-			instance.setModelYear(jsonParser.b(null));
+			instance.setModelYear(jsonParser.getValueAsString(null));
 		} else if ("news_id".equals(fieldName)) {
-			instance.setNewsId(jsonParser.b(null));
+			instance.setNewsId(jsonParser.getValueAsString(null));
 		} else if ("oem_name".equals(fieldName)) {
-			instance.setOemName(jsonParser.b(null));
+			instance.setOemName(jsonParser.getValueAsString(null));
 		} else if ("owner_type".equals(fieldName)) {
-			instance.setOwnerType(jsonParser.b(null));
+			instance.setOwnerType(jsonParser.getValueAsString(null));
 		} else if ("page_title".equals(fieldName)) {
-			instance.setPageTitle(jsonParser.b(null));
+			instance.setPageTitle(jsonParser.getValueAsString(null));
 		} else if ("page_type".equals(fieldName)) {
-			instance.setPageType(jsonParser.b(null));
+			instance.setPageType(jsonParser.getValueAsString(null));
 		} else if ("page_url".equals(fieldName)) {
-			instance.setPageUrl(jsonParser.b(null));
+			instance.setPageUrl(jsonParser.getValueAsString(null));
 		} else if ("price_range_segment".equals(fieldName)) {
-			instance.setPriceRangeSegment(jsonParser.b(null));
+			instance.setPriceRangeSegment(jsonParser.getValueAsString(null));
 		} else if ("price_segment".equals(fieldName)) {
-			instance.setPriceSegment(jsonParser.b(null));
+			instance.setPriceSegment(jsonParser.getValueAsString(null));
 		} else if ("price_segment_new".equals(fieldName)) {
-			instance.setPriceSegmentNew(jsonParser.b(null));
+			instance.setPriceSegmentNew(jsonParser.getValueAsString(null));
 		} else if ("seating_capacity_new".equals(fieldName)) {
-			instance.setSeatingCapacityNew(jsonParser.b(null));
+			instance.setSeatingCapacityNew(jsonParser.getValueAsString(null));
 		} else if ("source".equals(fieldName)) {
-			instance.setSource(jsonParser.b(null));
+			instance.setSource(jsonParser.getValueAsString(null));
 		} else if ("state".equals(fieldName)) {
-			instance.setState(jsonParser.b(null));
+			instance.setState(jsonParser.getValueAsString(null));
 		} else if ("template_name_new".equals(fieldName)) {
-			instance.setTemplateNameNew(jsonParser.b(null));
+			instance.setTemplateNameNew(jsonParser.getValueAsString(null));
 		} else if ("template_Type_new".equals(fieldName)) {
-			instance.setTemplateTypeNew(jsonParser.b(null));
+			instance.setTemplateTypeNew(jsonParser.getValueAsString(null));
 		} else if ("transmission_type".equals(fieldName)) {
-			instance.setTransmissionType(jsonParser.b(null));
+			instance.setTransmissionType(jsonParser.getValueAsString(null));
 		} else if ("transmission_type_new".equals(fieldName)) {
-			instance.setTransmissionTypeNew(jsonParser.b(null));
+			instance.setTransmissionTypeNew(jsonParser.getValueAsString(null));
 		} else if ("used_carid".equals(fieldName)) {
-			instance.setUsedCarid(jsonParser.b(null));
+			instance.setUsedCarid(jsonParser.getValueAsString(null));
 		} else if ("variant_id_new".equals(fieldName)) {
-			instance.setVariantIdNew(jsonParser.i());
+			instance.setVariantIdNew(jsonParser.getValueAsInt());
 		} else if ("variant_name".equals(fieldName)) {
-			instance.setVariantName(jsonParser.b(null));
+			instance.setVariantName(jsonParser.getValueAsString(null));
 		} else if ("variant_new".equals(fieldName)) {
-			instance.setVariantNew(jsonParser.b(null));
+			instance.setVariantNew(jsonParser.getValueAsString(null));
 		} else if ("variant_type_new".equals(fieldName)) {
-			instance.setVariantTypeNew(jsonParser.b(null));
+			instance.setVariantTypeNew(jsonParser.getValueAsString(null));
 		} else if ("Vehicle_type".equals(fieldName)) {
-			instance.setVehicleType(jsonParser.b(null));
+			instance.setVehicleType(jsonParser.getValueAsString(null));
 		} else if ("vehicle_type_new".equals(fieldName)) {
-			instance.setVehicleTypeNew(jsonParser.b(null));
+			instance.setVehicleTypeNew(jsonParser.getValueAsString(null));
 		} else if ("zone".equals(fieldName)) {
 			// zone is an int here. It is written back as an int in serialize as well.
-			instance.setZone(jsonParser.i());
+			instance.setZone(jsonParser.getValueAsInt());
 		}
 	}
 
 	@Override
 	public void serialize(DealDetailResponse.Datalayer object, JsonGenerator jsonGenerator, boolean writeStartAndEnd)  throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.e();
+			jsonGenerator.writeStartObject();
 		}
 
 		// String fields are written only when non-null. After a round trip, an absent key and a
 		// null value look the same.
 		if (object.getAuthorName() != null) {
 			String lvalue = object.getAuthorName();
-			// Each string block casts the generator to a.d.a.a.o.c_2, so serialize throws
-			// ClassCastException for any other JsonGenerator.
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("author_name");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("author_name");
+			u.writeString(lvalue);
 		}
 		if (object.getBodyTypeNew() != null) {
 			String lvalue = object.getBodyTypeNew();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("body_type_new");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("body_type_new");
+			u.writeString(lvalue);
 		}
 		if (object.getBrandNew() != null) {
 			String lvalue = object.getBrandNew();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("brand_new");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("brand_new");
+			u.writeString(lvalue);
 		}
 		if (object.getCarSegment() != null) {
 			String lvalue = object.getCarSegment();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("car_segment");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("car_segment");
+			u.writeString(lvalue);
 		}
 		if (object.getCarTypeNew() != null) {
 			String lvalue = object.getCarTypeNew();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("car_type_new");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("car_type_new");
+			u.writeString(lvalue);
 		}
 		if (object.getCity() != null) {
 			String lvalue = object.getCity();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("city");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("city");
+			u.writeString(lvalue);
 		}
 		if (object.getCityIdNew() != null) {
 			String lvalue = object.getCityIdNew();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("city_id_new");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("city_id_new");
+			u.writeString(lvalue);
 		}
 		if (object.getCityNameNew() != null) {
 			String lvalue = object.getCityNameNew();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("city_name_new");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("city_name_new");
+			u.writeString(lvalue);
 		}
 		if (object.getCompareCarDetails() != null) {
 			String lvalue = object.getCompareCarDetails();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("compare_car_details");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("compare_car_details");
+			u.writeString(lvalue);
 		}
 		if (object.getCompareModelIdNew() != null) {
 			String lvalue = object.getCompareModelIdNew();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("compare_model_id_new");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("compare_model_id_new");
+			u.writeString(lvalue);
 		}
 		if (object.getCompareModelNew() != null) {
 			String lvalue = object.getCompareModelNew();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("compare_model_new");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("compare_model_new");
+			u.writeString(lvalue);
 		}
 		if (object.getDisplayModelNew() != null) {
 			String lvalue = object.getDisplayModelNew();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("display_model_new");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("display_model_new");
+			u.writeString(lvalue);
 		}
 		if (object.getDisplayVariantNew() != null) {
 			String lvalue = object.getDisplayVariantNew();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("display_variant_new");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("display_variant_new");
+			u.writeString(lvalue);
 		}
 		if (object.getEngineCapacityNew() != null) {
 			String lvalue = object.getEngineCapacityNew();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("engine_capacity_new");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("engine_capacity_new");
+			u.writeString(lvalue);
 		}
 		if (object.getEngineCc() != null) {
 			String lvalue = object.getEngineCc();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("engine_cc");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("engine_cc");
+			u.writeString(lvalue);
 		}
 		if (object.getFeaturesNew() != null) {
 			String lvalue = object.getFeaturesNew();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("features_new");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("features_new");
+			u.writeString(lvalue);
 		}
 		if (object.getFuelType() != null) {
 			String lvalue = object.getFuelType();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("fuel_type");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("fuel_type");
+			u.writeString(lvalue);
 		}
 		if (object.getFuelTypeNew() != null) {
 			String lvalue = object.getFuelTypeNew();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("fuel_type_new");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("fuel_type_new");
+			u.writeString(lvalue);
 		}
 		if (object.getIsDcbAvailibleNew() != null) {
 			String lvalue = object.getIsDcbAvailibleNew();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("is_dcb_availible_new");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("is_dcb_availible_new");
+			u.writeString(lvalue);
 		}
 		if (object.getIsFinanceAvailibleNew() != null) {
 			String lvalue = object.getIsFinanceAvailibleNew();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("is_finance_availible_new");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("is_finance_availible_new");
+			u.writeString(lvalue);
 		}
 		if (object.getIsOfferAvailibleNew() != null) {
 			String lvalue = object.getIsOfferAvailibleNew();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("is_offer_availible_new");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("is_offer_availible_new");
+			u.writeString(lvalue);
 		}
 		if (object.getKmDriven() != null) {
 			String lvalue = object.getKmDriven();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("km_driven");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("km_driven");
+			u.writeString(lvalue);
 		}
 		if (object.getLeadType() != null) {
 			String lvalue = object.getLeadType();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("Lead_Type");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("Lead_Type");
+			u.writeString(lvalue);
 		}
 		// Int fields have no null check and are always written, including a 0 default. A parsed
 		// object that lacked "max_engine_capacity_new" is therefore re-serialized with that key
@@ -325,218 +321,218 @@ public final class DealDetailResponse$Datalayer$$JsonObjectMapper extends JsonMa
 		int lvalue8 = object.getMaxEngineCapacityNew();
 		 {
 			// Int blocks call the generator directly, without the c_2 cast used for strings.
-			jsonGenerator.a("max_engine_capacity_new");
-			jsonGenerator.a(lvalue8);
+			jsonGenerator.writeFieldName("max_engine_capacity_new");
+			jsonGenerator.writeNumber(lvalue8);
 		}
 		int lvalue0 = object.getMaxMileageNew();
 		 {
-			jsonGenerator.a("max_mileage_new");
-			jsonGenerator.a(lvalue0);
+			jsonGenerator.writeFieldName("max_mileage_new");
+			jsonGenerator.writeNumber(lvalue0);
 		}
 		int lvalue1 = object.getMaxPriceSegmentNew();
 		 {
-			jsonGenerator.a("max_price_segment_new");
-			jsonGenerator.a(lvalue1);
+			jsonGenerator.writeFieldName("max_price_segment_new");
+			jsonGenerator.writeNumber(lvalue1);
 		}
 		if (object.getMileageNew() != null) {
 			String lvalue = object.getMileageNew();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("mileage_new");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("mileage_new");
+			u.writeString(lvalue);
 		}
 		int lvalue9 = object.getMinEngineCapacityNew();
 		 {
-			jsonGenerator.a("min_engine_capacity_new");
-			jsonGenerator.a(lvalue9);
+			jsonGenerator.writeFieldName("min_engine_capacity_new");
+			jsonGenerator.writeNumber(lvalue9);
 		}
 		int lvalue6 = object.getMinMileageNew();
 		 {
-			jsonGenerator.a("min_mileage_new");
-			jsonGenerator.a(lvalue6);
+			jsonGenerator.writeFieldName("min_mileage_new");
+			jsonGenerator.writeNumber(lvalue6);
 		}
 		int lvalue2 = object.getMinPriceSegmentNew();
 		 {
-			jsonGenerator.a("min_price_segment_new");
-			jsonGenerator.a(lvalue2);
+			jsonGenerator.writeFieldName("min_price_segment_new");
+			jsonGenerator.writeNumber(lvalue2);
 		}
 		int lvalue3 = object.getModelIdNew();
 		 {
-			jsonGenerator.a("model_id_new");
-			jsonGenerator.a(lvalue3);
+			jsonGenerator.writeFieldName("model_id_new");
+			jsonGenerator.writeNumber(lvalue3);
 		}
 		if (object.getModelName() != null) {
 			String lvalue = object.getModelName();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("model_name");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("model_name");
+			u.writeString(lvalue);
 		}
 		if (object.getModelNew() != null) {
 			String lvalue = object.getModelNew();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("model_new");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("model_new");
+			u.writeString(lvalue);
 		}
 		if (object.getModelTypeNew() != null) {
 			String lvalue = object.getModelTypeNew();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("model_type_new");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("model_type_new");
+			u.writeString(lvalue);
 		}
 		if (object.getModelYear() != null) {
 			String lvalue = object.getModelYear();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("model_year");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("model_year");
+			u.writeString(lvalue);
 		}
 		if (object.getNewsId() != null) {
 			String lvalue = object.getNewsId();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("news_id");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("news_id");
+			u.writeString(lvalue);
 		}
 		if (object.getOemName() != null) {
 			String lvalue = object.getOemName();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("oem_name");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("oem_name");
+			u.writeString(lvalue);
 		}
 		if (object.getOwnerType() != null) {
 			String lvalue = object.getOwnerType();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("owner_type");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("owner_type");
+			u.writeString(lvalue);
 		}
 		if (object.getPageTitle() != null) {
 			String lvalue = object.getPageTitle();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("page_title");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("page_title");
+			u.writeString(lvalue);
 		}
 		if (object.getPageType() != null) {
 			String lvalue = object.getPageType();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("page_type");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("page_type");
+			u.writeString(lvalue);
 		}
 		if (object.getPageUrl() != null) {
 			String lvalue = object.getPageUrl();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("page_url");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("page_url");
+			u.writeString(lvalue);
 		}
 		if (object.getPriceRangeSegment() != null) {
 			String lvalue = object.getPriceRangeSegment();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("price_range_segment");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("price_range_segment");
+			u.writeString(lvalue);
 		}
 		if (object.getPriceSegment() != null) {
 			String lvalue = object.getPriceSegment();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("price_segment");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("price_segment");
+			u.writeString(lvalue);
 		}
 		if (object.getPriceSegmentNew() != null) {
 			String lvalue = object.getPriceSegmentNew();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("price_segment_new");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("price_segment_new");
+			u.writeString(lvalue);
 		}
 		if (object.getSeatingCapacityNew() != null) {
 			String lvalue = object.getSeatingCapacityNew();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("seating_capacity_new");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("seating_capacity_new");
+			u.writeString(lvalue);
 		}
 		if (object.getSource() != null) {
 			String lvalue = object.getSource();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("source");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("source");
+			u.writeString(lvalue);
 		}
 		if (object.getState() != null) {
 			String lvalue = object.getState();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("state");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("state");
+			u.writeString(lvalue);
 		}
 		if (object.getTemplateNameNew() != null) {
 			String lvalue = object.getTemplateNameNew();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("template_name_new");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("template_name_new");
+			u.writeString(lvalue);
 		}
 		if (object.getTemplateTypeNew() != null) {
 			String lvalue = object.getTemplateTypeNew();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("template_Type_new");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("template_Type_new");
+			u.writeString(lvalue);
 		}
 		if (object.getTransmissionType() != null) {
 			String lvalue = object.getTransmissionType();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("transmission_type");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("transmission_type");
+			u.writeString(lvalue);
 		}
 		if (object.getTransmissionTypeNew() != null) {
 			String lvalue = object.getTransmissionTypeNew();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("transmission_type_new");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("transmission_type_new");
+			u.writeString(lvalue);
 		}
 		if (object.getUsedCarid() != null) {
 			String lvalue = object.getUsedCarid();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("used_carid");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("used_carid");
+			u.writeString(lvalue);
 		}
 		// variant_id_new is emitted unconditionally, like the other int fields, between the string
 		// fields used_carid and variant_name.
 		int lvalue4 = object.getVariantIdNew();
 		 {
-			jsonGenerator.a("variant_id_new");
-			jsonGenerator.a(lvalue4);
+			jsonGenerator.writeFieldName("variant_id_new");
+			jsonGenerator.writeNumber(lvalue4);
 		}
 		if (object.getVariantName() != null) {
 			String lvalue = object.getVariantName();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("variant_name");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("variant_name");
+			u.writeString(lvalue);
 		}
 		if (object.getVariantNew() != null) {
 			String lvalue = object.getVariantNew();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("variant_new");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("variant_new");
+			u.writeString(lvalue);
 		}
 		if (object.getVariantTypeNew() != null) {
 			String lvalue = object.getVariantTypeNew();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("variant_type_new");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("variant_type_new");
+			u.writeString(lvalue);
 		}
 		if (object.getVehicleType() != null) {
 			String lvalue = object.getVehicleType();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("Vehicle_type");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("Vehicle_type");
+			u.writeString(lvalue);
 		}
 		if (object.getVehicleTypeNew() != null) {
 			String lvalue = object.getVehicleTypeNew();
-			JsonGenerator u = (a.d.a.a.o.c_2) jsonGenerator;
-			u.a("vehicle_type_new");
-			u.b(lvalue);
+			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			u.writeFieldName("vehicle_type_new");
+			u.writeString(lvalue);
 		}
 		// zone is always written, even when it was never set.
 		int lvalue5 = object.getZone();
 		 {
-			jsonGenerator.a("zone");
-			jsonGenerator.a(lvalue5);
+			jsonGenerator.writeFieldName("zone");
+			jsonGenerator.writeNumber(lvalue5);
 		}
 		// This closing call is paired with the opening call above. Both depend on the same
 		// writeStartAndEnd flag, so they must stay in step.
 		if (writeStartAndEnd) {
-			jsonGenerator.b();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

@@ -24,23 +24,23 @@ public final class PowerDriftVideosListResponse$$JsonObjectMapper extends JsonMa
     PowerDriftVideosListResponse instance = new PowerDriftVideosListResponse();
     // If no token has been read yet, the parser is advanced to the first one before its type is
     // checked.
-    if (((ParserMinimalBase) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any non-object value, such as JSON null or an array, is skipped as a whole and yields a null
     // result rather than an error.
-    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
       // Each loop takes the field name, then advances to its value before dispatch. After each
       // field, l() skips whatever of the value is left unread, so unknown keys are passed over
       // safely.
-      String s = jsonParser.b();
-      jsonParser.k();
+      String s = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, s, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -57,12 +57,12 @@ public final class PowerDriftVideosListResponse$$JsonObjectMapper extends JsonMa
   @Override
   public void serialize(PowerDriftVideosListResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     
     // A null data field is left out of the output entirely rather than written as JSON null.
     if (object.getData() != null) {
-      jsonGenerator.a("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_POWERDRIFTVIDEOS_POWERDRIFTVIDEOSLISTRESPONSE_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     // The parent fields go in the same object, so false is passed to stop it opening a second one.
@@ -70,7 +70,7 @@ public final class PowerDriftVideosListResponse$$JsonObjectMapper extends JsonMa
     // Only closes the object when this call also opened it. Nested callers pass false and manage
     // the braces themselves.
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

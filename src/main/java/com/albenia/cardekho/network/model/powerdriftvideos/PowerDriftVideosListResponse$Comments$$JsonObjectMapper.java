@@ -19,18 +19,18 @@ public final class PowerDriftVideosListResponse$Comments$$JsonObjectMapper exten
     PowerDriftVideosListResponse.Comments instance = new PowerDriftVideosListResponse.Comments();
     // Same preamble as every mapper here: prime the parser if needed, and return null for anything
     // that is not an object.
-    if (((ParserMinimalBase) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String s = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String s = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, s, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,18 +39,18 @@ public final class PowerDriftVideosListResponse$Comments$$JsonObjectMapper exten
   public void parseField(PowerDriftVideosListResponse.Comments instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unmatched keys are ignored. The outer loop's skip discards their values.
     if ("categoryId".equals(fieldName)) {
-      instance.setCategoryid(jsonParser.i());
+      instance.setCategoryid(jsonParser.getValueAsInt());
     }
     else if ("childCommentList".equals(fieldName)) {
       // Any non-array value, including JSON null, sets the list to null rather than leaving an
       // earlier value in place.
-      if (((ParserMinimalBase) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<String> collection1 = new ArrayList<String>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           String item1;
           // The null default applies when an element is not a string value, so a JSON null element
           // is added as a null entry.
-          item1 = jsonParser.b((String) null);
+          item1 = jsonParser.getValueAsString((String) null);
 
           collection1.add(item1);
         }
@@ -61,52 +61,52 @@ public final class PowerDriftVideosListResponse$Comments$$JsonObjectMapper exten
        }
     }
     else if ("comments".equals(fieldName)) {
-      instance.setComments(jsonParser.b((String) null));
+      instance.setComments(jsonParser.getValueAsString((String) null));
     }
     else if ("commentType".equals(fieldName)) {
-      instance.setCommenttype(jsonParser.i());
+      instance.setCommenttype(jsonParser.getValueAsInt());
     }
     else if ("count".equals(fieldName)) {
-      instance.setCount(jsonParser.i());
+      instance.setCount(jsonParser.getValueAsInt());
     }
     else if ("fbCommentId".equals(fieldName)) {
-      instance.setFbcommentid(jsonParser.i());
+      instance.setFbcommentid(jsonParser.getValueAsInt());
     }
     else if ("fbObjectId".equals(fieldName)) {
-      instance.setFbobjectid(jsonParser.i());
+      instance.setFbobjectid(jsonParser.getValueAsInt());
     }
     else if ("fbParentCommentId".equals(fieldName)) {
-      instance.setFbparentcommentid(jsonParser.i());
+      instance.setFbparentcommentid(jsonParser.getValueAsInt());
     }
     else if ("parentId".equals(fieldName)) {
-      instance.setParentid(jsonParser.i());
+      instance.setParentid(jsonParser.getValueAsInt());
     }
     else if ("rating".equals(fieldName)) {
-      instance.setRating(jsonParser.i());
+      instance.setRating(jsonParser.getValueAsInt());
     }
     else if ("timestamp".equals(fieldName)) {
-      instance.setTimestamp(jsonParser.b((String) null));
+      instance.setTimestamp(jsonParser.getValueAsString((String) null));
     }
     else if ("userCommentId".equals(fieldName)) {
-      instance.setUsercommentid(jsonParser.i());
+      instance.setUsercommentid(jsonParser.getValueAsInt());
     }
     else if ("userName".equals(fieldName)) {
-      instance.setUsername(jsonParser.b((String) null));
+      instance.setUsername(jsonParser.getValueAsString((String) null));
     }
     else if ("website".equals(fieldName)) {
-      instance.setWebsite(jsonParser.b((String) null));
+      instance.setWebsite(jsonParser.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(PowerDriftVideosListResponse.Comments object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Int fields are always written, even when 0, while String fields are written only when
     // non-null.
-    jsonGenerator.a("categoryId");
-    jsonGenerator.a(object.getCategoryid());
+    jsonGenerator.writeFieldName("categoryId");
+    jsonGenerator.writeNumber(object.getCategoryid());
     List<String> lvalue1 = object.getChildcommentlist();
     if (lvalue1 != null) {
       // This helper writes the field name and opens the array, returning an iterator over the
@@ -118,47 +118,47 @@ public final class PowerDriftVideosListResponse$Comments$$JsonObjectMapper exten
         // Null elements are dropped on output, so a list parsed with null entries comes back
         // shorter when serialized.
         if (childcommentlistItem != null) {
-          jsonGenerator.b(childcommentlistItem);
+          jsonGenerator.writeString(childcommentlistItem);
         }
       }
       
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     
     if (object.getComments() != null) {
-      jsonGenerator.a("comments");
-      jsonGenerator.b(object.getComments());
+      jsonGenerator.writeFieldName("comments");
+      jsonGenerator.writeString(object.getComments());
     }
-    jsonGenerator.a("commentType");
-    jsonGenerator.a(object.getCommenttype());
-    jsonGenerator.a("count");
-    jsonGenerator.a(object.getCount());
-    jsonGenerator.a("fbCommentId");
-    jsonGenerator.a(object.getFbcommentid());
-    jsonGenerator.a("fbObjectId");
-    jsonGenerator.a(object.getFbobjectid());
-    jsonGenerator.a("fbParentCommentId");
-    jsonGenerator.a(object.getFbparentcommentid());
-    jsonGenerator.a("parentId");
-    jsonGenerator.a(object.getParentid());
-    jsonGenerator.a("rating");
-    jsonGenerator.a(object.getRating());
+    jsonGenerator.writeFieldName("commentType");
+    jsonGenerator.writeNumber(object.getCommenttype());
+    jsonGenerator.writeFieldName("count");
+    jsonGenerator.writeNumber(object.getCount());
+    jsonGenerator.writeFieldName("fbCommentId");
+    jsonGenerator.writeNumber(object.getFbcommentid());
+    jsonGenerator.writeFieldName("fbObjectId");
+    jsonGenerator.writeNumber(object.getFbobjectid());
+    jsonGenerator.writeFieldName("fbParentCommentId");
+    jsonGenerator.writeNumber(object.getFbparentcommentid());
+    jsonGenerator.writeFieldName("parentId");
+    jsonGenerator.writeNumber(object.getParentid());
+    jsonGenerator.writeFieldName("rating");
+    jsonGenerator.writeNumber(object.getRating());
     if (object.getTimestamp() != null) {
-      jsonGenerator.a("timestamp");
-      jsonGenerator.b(object.getTimestamp());
+      jsonGenerator.writeFieldName("timestamp");
+      jsonGenerator.writeString(object.getTimestamp());
     }
-    jsonGenerator.a("userCommentId");
-    jsonGenerator.a(object.getUsercommentid());
+    jsonGenerator.writeFieldName("userCommentId");
+    jsonGenerator.writeNumber(object.getUsercommentid());
     if (object.getUsername() != null) {
-      jsonGenerator.a("userName");
-      jsonGenerator.b(object.getUsername());
+      jsonGenerator.writeFieldName("userName");
+      jsonGenerator.writeString(object.getUsername());
     }
     if (object.getWebsite() != null) {
-      jsonGenerator.a("website");
-      jsonGenerator.b(object.getWebsite());
+      jsonGenerator.writeFieldName("website");
+      jsonGenerator.writeString(object.getWebsite());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

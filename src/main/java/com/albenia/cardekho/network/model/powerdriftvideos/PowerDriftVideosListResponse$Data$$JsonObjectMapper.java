@@ -25,19 +25,19 @@ public final class PowerDriftVideosListResponse$Data$$JsonObjectMapper extends J
   @Override
   public PowerDriftVideosListResponse.Data parse(JsonParser jsonParser) throws IOException {
     PowerDriftVideosListResponse.Data instance = new PowerDriftVideosListResponse.Data();
-    if (((ParserMinimalBase) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object "data" value yields a null Data, which the parent stores as its data field.
-    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String s = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String s = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, s, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -52,9 +52,9 @@ public final class PowerDriftVideosListResponse$Data$$JsonObjectMapper extends J
     else if ("items".equals(fieldName)) {
       // A non-array "items" value, such as null, sets items to null. An empty array gives an empty
       // list.
-      if (((ParserMinimalBase) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<PowerDriftVideosListResponse.Items> collection1 = new ArrayList<PowerDriftVideosListResponse.Items>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           PowerDriftVideosListResponse.Items item1;
           // A nested element that is not an object parses to null and is still added, so the list
           // can contain null entries.
@@ -73,12 +73,12 @@ public final class PowerDriftVideosListResponse$Data$$JsonObjectMapper extends J
   @Override
   public void serialize(PowerDriftVideosListResponse.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     
     // A missing Meta is omitted from the output rather than written as null.
     if (object.getMeta() != null) {
-      jsonGenerator.a("_meta");
+      jsonGenerator.writeFieldName("_meta");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_POWERDRIFTVIDEOS_POWERDRIFTVIDEOSLISTRESPONSE_META__JSONOBJECTMAPPER.serialize(object.getMeta(), jsonGenerator, true);
     }
     List<PowerDriftVideosListResponse.Items> lvalue1 = object.getItems();
@@ -96,10 +96,10 @@ public final class PowerDriftVideosListResponse$Data$$JsonObjectMapper extends J
         }
       }
       
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

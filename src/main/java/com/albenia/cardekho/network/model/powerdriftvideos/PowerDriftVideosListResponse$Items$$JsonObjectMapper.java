@@ -20,18 +20,18 @@ public final class PowerDriftVideosListResponse$Items$$JsonObjectMapper extends 
   @Override
   public PowerDriftVideosListResponse.Items parse(JsonParser jsonParser) throws IOException {
     PowerDriftVideosListResponse.Items instance = new PowerDriftVideosListResponse.Items();
-    if (((ParserMinimalBase) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String s = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String s = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, s, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,18 +40,18 @@ public final class PowerDriftVideosListResponse$Items$$JsonObjectMapper extends 
   public void parseField(PowerDriftVideosListResponse.Items instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unknown keys fall through with no branch and are skipped by the caller's loop.
     if ("brandSlug".equals(fieldName)) {
-      instance.setBrandslug(jsonParser.b((String) null));
+      instance.setBrandslug(jsonParser.getValueAsString((String) null));
     }
     else if ("commentCount".equals(fieldName)) {
       // commentCount comes from the server and is independent of the size of the parsed comments
       // list.
-      instance.setCommentcount(jsonParser.i());
+      instance.setCommentcount(jsonParser.getValueAsInt());
     }
     else if ("comments".equals(fieldName)) {
       // A non-array "comments" value sets the list to null.
-      if (((ParserMinimalBase) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<PowerDriftVideosListResponse.Comments> collection1 = new ArrayList<PowerDriftVideosListResponse.Comments>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           PowerDriftVideosListResponse.Comments item1;
           // Non-object elements become null entries in the list.
           item1 = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_POWERDRIFTVIDEOS_POWERDRIFTVIDEOSLISTRESPONSE_COMMENTS__JSONOBJECTMAPPER.parse(jsonParser);
@@ -65,63 +65,63 @@ public final class PowerDriftVideosListResponse$Items$$JsonObjectMapper extends 
        }
     }
     else if ("count".equals(fieldName)) {
-      instance.setCount(jsonParser.i());
+      instance.setCount(jsonParser.getValueAsInt());
     }
     else if ("defaultKey".equals(fieldName)) {
       // g() reads the current token as a boolean value.
-      instance.setDefaultkey(jsonParser.g());
+      instance.setDefaultkey(jsonParser.getValueAsBoolean());
     }
     else if ("description".equals(fieldName)) {
-      instance.setDescription(jsonParser.b((String) null));
+      instance.setDescription(jsonParser.getValueAsString((String) null));
     }
     else if ("duration".equals(fieldName)) {
-      instance.setDuration(jsonParser.b((String) null));
+      instance.setDuration(jsonParser.getValueAsString((String) null));
     }
     else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.i());
+      instance.setId(jsonParser.getValueAsInt());
     }
     else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.b((String) null));
+      instance.setImage(jsonParser.getValueAsString((String) null));
     }
     else if ("modelSlug".equals(fieldName)) {
-      instance.setModelslug(jsonParser.b((String) null));
+      instance.setModelslug(jsonParser.getValueAsString((String) null));
     }
     else if ("publishedAt".equals(fieldName)) {
-      instance.setPublishedat(jsonParser.b((String) null));
+      instance.setPublishedat(jsonParser.getValueAsString((String) null));
     }
     else if ("slug".equals(fieldName)) {
-      instance.setSlug(jsonParser.b((String) null));
+      instance.setSlug(jsonParser.getValueAsString((String) null));
     }
     else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.b((String) null));
+      instance.setText(jsonParser.getValueAsString((String) null));
     }
     else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.b((String) null));
+      instance.setTitle(jsonParser.getValueAsString((String) null));
     }
     else if ("type".equals(fieldName)) {
-      instance.setType(jsonParser.b((String) null));
+      instance.setType(jsonParser.getValueAsString((String) null));
     }
     else if ("videoId".equals(fieldName)) {
-      instance.setVideoid(jsonParser.b((String) null));
+      instance.setVideoid(jsonParser.getValueAsString((String) null));
     }
     else if ("videoUrl".equals(fieldName)) {
-      instance.setVideourl(jsonParser.b((String) null));
+      instance.setVideourl(jsonParser.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(PowerDriftVideosListResponse.Items object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBrandslug() != null) {
-      jsonGenerator.a("brandSlug");
-      jsonGenerator.b(object.getBrandslug());
+      jsonGenerator.writeFieldName("brandSlug");
+      jsonGenerator.writeString(object.getBrandslug());
     }
     // commentCount, count, defaultKey and id are always emitted, even at their defaults. The
     // string fields are emitted only when non-null.
-    jsonGenerator.a("commentCount");
-    jsonGenerator.a(object.getCommentcount());
+    jsonGenerator.writeFieldName("commentCount");
+    jsonGenerator.writeNumber(object.getCommentcount());
     List<PowerDriftVideosListResponse.Comments> lvalue1 = object.getComments();
     if (lvalue1 != null) {
       Iterator iterator = GeneratedOutlineSupport.a(jsonGenerator, "comments", lvalue1);
@@ -134,60 +134,60 @@ public final class PowerDriftVideosListResponse$Items$$JsonObjectMapper extends 
         }
       }
       
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
-    jsonGenerator.a("count");
-    jsonGenerator.a(object.getCount());
-    jsonGenerator.a("defaultKey");
-    jsonGenerator.a(object.getDefaultkey());
+    jsonGenerator.writeFieldName("count");
+    jsonGenerator.writeNumber(object.getCount());
+    jsonGenerator.writeFieldName("defaultKey");
+    jsonGenerator.writeBoolean(object.getDefaultkey());
     if (object.getDescription() != null) {
-      jsonGenerator.a("description");
-      jsonGenerator.b(object.getDescription());
+      jsonGenerator.writeFieldName("description");
+      jsonGenerator.writeString(object.getDescription());
     }
     if (object.getDuration() != null) {
-      jsonGenerator.a("duration");
-      jsonGenerator.b(object.getDuration());
+      jsonGenerator.writeFieldName("duration");
+      jsonGenerator.writeString(object.getDuration());
     }
-    jsonGenerator.a("id");
-    jsonGenerator.a(object.getId());
+    jsonGenerator.writeFieldName("id");
+    jsonGenerator.writeNumber(object.getId());
     if (object.getImage() != null) {
-      jsonGenerator.a("image");
-      jsonGenerator.b(object.getImage());
+      jsonGenerator.writeFieldName("image");
+      jsonGenerator.writeString(object.getImage());
     }
     if (object.getModelslug() != null) {
-      jsonGenerator.a("modelSlug");
-      jsonGenerator.b(object.getModelslug());
+      jsonGenerator.writeFieldName("modelSlug");
+      jsonGenerator.writeString(object.getModelslug());
     }
     if (object.getPublishedat() != null) {
-      jsonGenerator.a("publishedAt");
-      jsonGenerator.b(object.getPublishedat());
+      jsonGenerator.writeFieldName("publishedAt");
+      jsonGenerator.writeString(object.getPublishedat());
     }
     if (object.getSlug() != null) {
-      jsonGenerator.a("slug");
-      jsonGenerator.b(object.getSlug());
+      jsonGenerator.writeFieldName("slug");
+      jsonGenerator.writeString(object.getSlug());
     }
     if (object.getText() != null) {
-      jsonGenerator.a("text");
-      jsonGenerator.b(object.getText());
+      jsonGenerator.writeFieldName("text");
+      jsonGenerator.writeString(object.getText());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.a("title");
-      jsonGenerator.b(object.getTitle());
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(object.getTitle());
     }
     if (object.getType() != null) {
-      jsonGenerator.a("type");
-      jsonGenerator.b(object.getType());
+      jsonGenerator.writeFieldName("type");
+      jsonGenerator.writeString(object.getType());
     }
     if (object.getVideoid() != null) {
-      jsonGenerator.a("videoId");
-      jsonGenerator.b(object.getVideoid());
+      jsonGenerator.writeFieldName("videoId");
+      jsonGenerator.writeString(object.getVideoid());
     }
     if (object.getVideourl() != null) {
-      jsonGenerator.a("videoUrl");
-      jsonGenerator.b(object.getVideourl());
+      jsonGenerator.writeFieldName("videoUrl");
+      jsonGenerator.writeString(object.getVideourl());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -13,18 +13,18 @@ public final class PowerDriftVideosListResponse$Meta$$JsonObjectMapper extends J
   @Override
   public PowerDriftVideosListResponse.Meta parse(JsonParser jsonParser) throws IOException {
     PowerDriftVideosListResponse.Meta instance = new PowerDriftVideosListResponse.Meta();
-    if (((ParserMinimalBase) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String s = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String s = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, s, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -33,35 +33,35 @@ public final class PowerDriftVideosListResponse$Meta$$JsonObjectMapper extends J
   public void parseField(PowerDriftVideosListResponse.Meta instance, String fieldName, JsonParser jsonParser) throws IOException {
     // All four paging values are read as ints. Unknown keys are ignored.
     if ("currentPage".equals(fieldName)) {
-      instance.setCurrentpage(jsonParser.i());
+      instance.setCurrentpage(jsonParser.getValueAsInt());
     }
     else if ("pageCount".equals(fieldName)) {
-      instance.setPagecount(jsonParser.i());
+      instance.setPagecount(jsonParser.getValueAsInt());
     }
     else if ("perPage".equals(fieldName)) {
-      instance.setPerpage(jsonParser.i());
+      instance.setPerpage(jsonParser.getValueAsInt());
     }
     else if ("totalCount".equals(fieldName)) {
-      instance.setTotalcount(jsonParser.i());
+      instance.setTotalcount(jsonParser.getValueAsInt());
     }
   }
 
   @Override
   public void serialize(PowerDriftVideosListResponse.Meta object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Every field is always written, so a missing input value comes out as 0.
-    jsonGenerator.a("currentPage");
-    jsonGenerator.a(object.getCurrentpage());
-    jsonGenerator.a("pageCount");
-    jsonGenerator.a(object.getPagecount());
-    jsonGenerator.a("perPage");
-    jsonGenerator.a(object.getPerpage());
-    jsonGenerator.a("totalCount");
-    jsonGenerator.a(object.getTotalcount());
+    jsonGenerator.writeFieldName("currentPage");
+    jsonGenerator.writeNumber(object.getCurrentpage());
+    jsonGenerator.writeFieldName("pageCount");
+    jsonGenerator.writeNumber(object.getPagecount());
+    jsonGenerator.writeFieldName("perPage");
+    jsonGenerator.writeNumber(object.getPerpage());
+    jsonGenerator.writeFieldName("totalCount");
+    jsonGenerator.writeNumber(object.getTotalcount());
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -24,22 +24,22 @@ public final class NewUserReviewDetailResponseNetworkModel$$JsonObjectMapper ext
     NewUserReviewDetailResponseNetworkModel instance = new NewUserReviewDetailResponseNetworkModel();
     // A parser that has not read its first token yet has no current token, so it is advanced once
     // before the object check.
-    if (((ParserMinimalBase) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object, JSON null for example, is skipped whole and the result is
     // null, not an empty instance.
-    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips the rest of a value parseField did not consume, such as an unknown nested object, so
       // the loop lands on the next field name.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -56,11 +56,11 @@ public final class NewUserReviewDetailResponseNetworkModel$$JsonObjectMapper ext
   @Override
   public void serialize(NewUserReviewDetailResponseNetworkModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.getData() != null) {
-      jsonGenerator.a("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_REVIEW_NEWUSERREVIEWDETAILRESPONSENETWORKMODEL_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
 
@@ -68,7 +68,7 @@ public final class NewUserReviewDetailResponseNetworkModel$$JsonObjectMapper ext
     // second object inside this one.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -20,22 +20,22 @@ public final class NewUserReviewDetailResponseNetworkModel$Data$$JsonObjectMappe
   @Override
   public NewUserReviewDetailResponseNetworkModel.Data parse(JsonParser jsonParser) throws IOException {
     NewUserReviewDetailResponseNetworkModel.Data instance = new NewUserReviewDetailResponseNetworkModel.Data();
-    if (((ParserMinimalBase) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value, JSON null or a string for example, is skipped and makes parse return
     // null. The caller then stores a null Data.
-    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips any unread children of the current value, so unknown nested keys do not throw the
       // loop off its place.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -50,18 +50,18 @@ public final class NewUserReviewDetailResponseNetworkModel$Data$$JsonObjectMappe
   @Override
   public void serialize(NewUserReviewDetailResponseNetworkModel.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     // A null review writes no key at all, so a parse after serialize gives back null, not an empty
     // object.
     if (object.getUserReview() != null) {
-      jsonGenerator.a("userReview");
+      jsonGenerator.writeFieldName("userReview");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_REVIEW_NEWUSERREVIEWDETAILRESPONSENETWORKMODEL_USERREVIEW__JSONOBJECTMAPPER.serialize(object.getUserReview(), jsonGenerator, true);
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -17,22 +17,22 @@ public final class NewUserReviewDetailResponseNetworkModel$UserReview$$JsonObjec
   @Override
   public NewUserReviewDetailResponseNetworkModel.UserReview parse(JsonParser jsonParser) throws IOException {
     NewUserReviewDetailResponseNetworkModel.UserReview instance = new NewUserReviewDetailResponseNetworkModel.UserReview();
-    if (((ParserMinimalBase) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A review value that is not an object is skipped and gives back null. Data then holds a null
     // userReview.
-    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips the remaining parts of any value that was left unread, so unknown nested keys do not
       // upset the field loop.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -52,131 +52,131 @@ public final class NewUserReviewDetailResponseNetworkModel$UserReview$$JsonObjec
     } else if ("downVote".equals(fieldName)) {
       // The null check is made against the current token before reading, because reading an int
       // from a null token would not give null.
-      instance.setDownVote(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.i()) : null);
+      instance.setDownVote(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("id".equals(fieldName)) {
       instance.setId(jsonParser.getValueAsString(null));
     } else if ("likeDislike".equals(fieldName)) {
-      instance.setLikeDislike(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL ? Boolean.valueOf(jsonParser.g()) : null);
+      instance.setLikeDislike(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Boolean.valueOf(jsonParser.getValueAsBoolean()) : null);
     } else if ("logo".equals(fieldName)) {
-      instance.setLogo(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL ? Boolean.valueOf(jsonParser.g()) : null);
+      instance.setLogo(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Boolean.valueOf(jsonParser.getValueAsBoolean()) : null);
     } else if ("modelName".equals(fieldName)) {
       instance.setModelName(jsonParser.getValueAsString(null));
     } else if ("noOfViewer".equals(fieldName)) {
-      instance.setNoOfViewer(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.i()) : null);
+      instance.setNoOfViewer(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("priority".equals(fieldName)) {
-      instance.setPriority(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.i()) : null);
+      instance.setPriority(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("rating".equals(fieldName)) {
-      instance.setRating(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.i()) : null);
+      instance.setRating(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("slug".equals(fieldName)) {
       instance.setSlug(jsonParser.getValueAsString(null));
     } else if ("isSponsored".equals(fieldName)) {
-      instance.setSponsored(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL ? Boolean.valueOf(jsonParser.g()) : null);
+      instance.setSponsored(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Boolean.valueOf(jsonParser.getValueAsBoolean()) : null);
     } else if ("title".equals(fieldName)) {
       instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("upVote".equals(fieldName)) {
-      instance.setUpVote(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.i()) : null);
+      instance.setUpVote(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("verified".equals(fieldName)) {
       // verified is read as an int, like the other counters, even though its name sounds like a
       // flag.
-      instance.setVerified(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.i()) : null);
+      instance.setVerified(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     }
   }
 
   @Override
   public void serialize(NewUserReviewDetailResponseNetworkModel.UserReview object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     // Every field is written only when it is not null, so null fields vanish from the output
     // instead of being written as JSON null.
     if (object.getAuthorName() != null) {
-      jsonGenerator.a("authorName");
-      jsonGenerator.b(object.getAuthorName());
+      jsonGenerator.writeFieldName("authorName");
+      jsonGenerator.writeString(object.getAuthorName());
     }
 
     if (object.getComment() != null) {
-      jsonGenerator.a("comment");
-      jsonGenerator.b(object.getComment());
+      jsonGenerator.writeFieldName("comment");
+      jsonGenerator.writeString(object.getComment());
     }
 
     if (object.getDate() != null) {
-      jsonGenerator.a("date");
-      jsonGenerator.b(object.getDate());
+      jsonGenerator.writeFieldName("date");
+      jsonGenerator.writeString(object.getDate());
     }
 
     if (object.getDescription() != null) {
-      jsonGenerator.a("description");
-      jsonGenerator.b(object.getDescription());
+      jsonGenerator.writeFieldName("description");
+      jsonGenerator.writeString(object.getDescription());
     }
 
     if (object.getDownVote() != null) {
-      jsonGenerator.a("downVote");
-      jsonGenerator.a(object.getDownVote().intValue());
+      jsonGenerator.writeFieldName("downVote");
+      jsonGenerator.writeNumber(object.getDownVote().intValue());
     }
 
     if (object.getId() != null) {
-      jsonGenerator.a("id");
-      jsonGenerator.b(object.getId());
+      jsonGenerator.writeFieldName("id");
+      jsonGenerator.writeString(object.getId());
     }
 
     if (object.getLikeDislike() != null) {
-      jsonGenerator.a("likeDislike");
+      jsonGenerator.writeFieldName("likeDislike");
       jsonGenerator.writeBoolean(object.getLikeDislike().booleanValue());
     }
 
     if (object.getLogo() != null) {
-      jsonGenerator.a("logo");
+      jsonGenerator.writeFieldName("logo");
       jsonGenerator.writeBoolean(object.getLogo().booleanValue());
     }
 
     if (object.getModelName() != null) {
-      jsonGenerator.a("modelName");
-      jsonGenerator.b(object.getModelName());
+      jsonGenerator.writeFieldName("modelName");
+      jsonGenerator.writeString(object.getModelName());
     }
 
     if (object.getNoOfViewer() != null) {
-      jsonGenerator.a("noOfViewer");
-      jsonGenerator.a(object.getNoOfViewer().intValue());
+      jsonGenerator.writeFieldName("noOfViewer");
+      jsonGenerator.writeNumber(object.getNoOfViewer().intValue());
     }
 
     if (object.getPriority() != null) {
-      jsonGenerator.a("priority");
-      jsonGenerator.a(object.getPriority().intValue());
+      jsonGenerator.writeFieldName("priority");
+      jsonGenerator.writeNumber(object.getPriority().intValue());
     }
 
     if (object.getRating() != null) {
-      jsonGenerator.a("rating");
-      jsonGenerator.a(object.getRating().intValue());
+      jsonGenerator.writeFieldName("rating");
+      jsonGenerator.writeNumber(object.getRating().intValue());
     }
 
     if (object.getSlug() != null) {
-      jsonGenerator.a("slug");
-      jsonGenerator.b(object.getSlug());
+      jsonGenerator.writeFieldName("slug");
+      jsonGenerator.writeString(object.getSlug());
     }
 
     if (object.getSponsored() != null) {
-      jsonGenerator.a("isSponsored");
+      jsonGenerator.writeFieldName("isSponsored");
       jsonGenerator.writeBoolean(object.getSponsored().booleanValue());
     }
 
     if (object.getTitle() != null) {
-      jsonGenerator.a("title");
-      jsonGenerator.b(object.getTitle());
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(object.getTitle());
     }
 
     if (object.getUpVote() != null) {
-      jsonGenerator.a("upVote");
-      jsonGenerator.a(object.getUpVote().intValue());
+      jsonGenerator.writeFieldName("upVote");
+      jsonGenerator.writeNumber(object.getUpVote().intValue());
     }
 
     if (object.getVerified() != null) {
-      jsonGenerator.a("verified");
-      jsonGenerator.a(object.getVerified().intValue());
+      jsonGenerator.writeFieldName("verified");
+      jsonGenerator.writeNumber(object.getVerified().intValue());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

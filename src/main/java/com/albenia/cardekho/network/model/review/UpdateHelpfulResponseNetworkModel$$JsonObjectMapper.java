@@ -21,22 +21,22 @@ public final class UpdateHelpfulResponseNetworkModel$$JsonObjectMapper extends J
   @Override
   public UpdateHelpfulResponseNetworkModel parse(JsonParser jsonParser) throws IOException {
     UpdateHelpfulResponseNetworkModel instance = new UpdateHelpfulResponseNetworkModel();
-    if (((ParserMinimalBase) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       // Any value that is not an object gives null instead of an empty response, so callers must
       // check for null.
-      jsonParser.l();
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips any value the parent mapper left unread, so the loop moves on to the next field
       // name.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -49,14 +49,14 @@ public final class UpdateHelpfulResponseNetworkModel$$JsonObjectMapper extends J
   @Override
   public void serialize(UpdateHelpfulResponseNetworkModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     // The parent writes its fields inside the object opened above. Passing false stops it from
     // writing a second pair of braces.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

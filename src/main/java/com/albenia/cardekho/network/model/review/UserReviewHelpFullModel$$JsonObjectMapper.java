@@ -16,21 +16,21 @@ public final class UserReviewHelpFullModel$$JsonObjectMapper extends JsonMapper<
   @Override
   public UserReviewHelpFullModel parse(JsonParser jsonParser) throws IOException {
     UserReviewHelpFullModel instance = new UserReviewHelpFullModel();
-    if (((ParserMinimalBase) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       // A value that is not an object gives null. An object of any shape gives an empty instance.
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Since parseField reads nothing, this skip is what moves past each value, nested objects
       // included.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -45,11 +45,11 @@ public final class UserReviewHelpFullModel$$JsonObjectMapper extends JsonMapper<
     // Serializing writes {} when writeStartAndEnd is true and writes nothing at all when it is
     // false.
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,7 +4,7 @@ import app.shared.json.writer.JsonCollectionWriter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -29,22 +29,22 @@ public final class FilteredNewVehicleListingModel$FinanceDto$$JsonObjectMapper e
   public FilteredNewVehicleListingModel.FinanceDto parse(JsonParser jsonParser) throws IOException {
     FilteredNewVehicleListingModel.FinanceDto instance = new FilteredNewVehicleListingModel.FinanceDto();
     // field b holds the parser's current token
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object, including JSON null, is skipped whole and yields null rather
     // than an empty FinanceDto.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a field name, moves onto its value, hands it to parseField, then skips any
     // children the value still has so unknown nested values do not throw the loop out of step.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -52,41 +52,41 @@ public final class FilteredNewVehicleListingModel$FinanceDto$$JsonObjectMapper e
   @Override
   public void parseField(FilteredNewVehicleListingModel.FinanceDto instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("bodyType".equals(fieldName)) {
-      instance.setBodyType(jsonParser.b(null));
+      instance.setBodyType(jsonParser.getValueAsString(null));
     } else if ("brandName".equals(fieldName)) {
-      instance.setBrandName(jsonParser.b(null));
+      instance.setBrandName(jsonParser.getValueAsString(null));
     } else if ("carVariantId".equals(fieldName)) {
-      instance.setCarVariantId(jsonParser.b(null));
+      instance.setCarVariantId(jsonParser.getValueAsString(null));
     } else if ("cityId".equals(fieldName)) {
-      instance.setCityId(jsonParser.b(null));
+      instance.setCityId(jsonParser.getValueAsString(null));
     } else if ("ctaText".equals(fieldName)) {
-      instance.setCtaText(jsonParser.b(null));
+      instance.setCtaText(jsonParser.getValueAsString(null));
     } else if ("dealerTitle".equals(fieldName)) {
-      instance.setDealerTitle(jsonParser.b(null));
+      instance.setDealerTitle(jsonParser.getValueAsString(null));
     } else if ("formTitle".equals(fieldName)) {
-      instance.setFormTitle(jsonParser.b(null));
+      instance.setFormTitle(jsonParser.getValueAsString(null));
     } else if ("generateORPLead".equals(fieldName)) {
       // generateORPLead is read as a primitive, so an absent key leaves the default and is never
       // null.
-      instance.setGenerateORPLead(jsonParser.i());
+      instance.setGenerateORPLead(jsonParser.getValueAsInt());
     } else if ("innerCtaText".equals(fieldName)) {
-      instance.setInnerCtaText(jsonParser.b(null));
+      instance.setInnerCtaText(jsonParser.getValueAsString(null));
     } else if ("modelId".equals(fieldName)) {
-      instance.setModelId(jsonParser.b(null));
+      instance.setModelId(jsonParser.getValueAsString(null));
     } else if ("modelLoanUrl".equals(fieldName)) {
-      instance.setModelLoanUrl(jsonParser.b(null));
+      instance.setModelLoanUrl(jsonParser.getValueAsString(null));
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelName(jsonParser.b(null));
+      instance.setModelName(jsonParser.getValueAsString(null));
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.b(null));
+      instance.setModelSlug(jsonParser.getValueAsString(null));
     } else if ("priceRnge".equals(fieldName)) {
-      instance.setPriceRnge(jsonParser.b(null));
+      instance.setPriceRnge(jsonParser.getValueAsString(null));
     } else if ("profession".equals(fieldName)) {
       // A non-array value such as null sets the list to null; an empty array gives an empty list,
       // not null.
-      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<ModelDetailResponse.Profession> collection = new ArrayList<ModelDetailResponse.Profession>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Elements that are not objects come back as null from the nested mapper and are still
           // added, so the list may hold nulls.
           ModelDetailResponse.Profession item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_PROFESSION__JSONOBJECTMAPPER.parse(jsonParser);
@@ -97,9 +97,9 @@ public final class FilteredNewVehicleListingModel$FinanceDto$$JsonObjectMapper e
         instance.setProfession(null);
       }
     } else if ("purpose".equals(fieldName)) {
-      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<ModelDetailResponse.Purpose> collection = new ArrayList<ModelDetailResponse.Purpose>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           ModelDetailResponse.Purpose item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_PURPOSE__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(item);
         }
@@ -114,63 +114,63 @@ public final class FilteredNewVehicleListingModel$FinanceDto$$JsonObjectMapper e
   public void serialize(FilteredNewVehicleListingModel.FinanceDto object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // The flag lets a caller that already opened the object write these fields into it.
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBodyType() != null) {
-      jsonGenerator.a("bodyType");
-      jsonGenerator.b(object.getBodyType());
+      jsonGenerator.writeFieldName("bodyType");
+      jsonGenerator.writeString(object.getBodyType());
     }
     if (object.getBrandName() != null) {
-      jsonGenerator.a("brandName");
-      jsonGenerator.b(object.getBrandName());
+      jsonGenerator.writeFieldName("brandName");
+      jsonGenerator.writeString(object.getBrandName());
     }
     if (object.getCarVariantId() != null) {
-      jsonGenerator.a("carVariantId");
-      jsonGenerator.b(object.getCarVariantId());
+      jsonGenerator.writeFieldName("carVariantId");
+      jsonGenerator.writeString(object.getCarVariantId());
     }
     if (object.getCityId() != null) {
-      jsonGenerator.a("cityId");
-      jsonGenerator.b(object.getCityId());
+      jsonGenerator.writeFieldName("cityId");
+      jsonGenerator.writeString(object.getCityId());
     }
     if (object.getCtaText() != null) {
-      jsonGenerator.a("ctaText");
-      jsonGenerator.b(object.getCtaText());
+      jsonGenerator.writeFieldName("ctaText");
+      jsonGenerator.writeString(object.getCtaText());
     }
     if (object.getDealerTitle() != null) {
-      jsonGenerator.a("dealerTitle");
-      jsonGenerator.b(object.getDealerTitle());
+      jsonGenerator.writeFieldName("dealerTitle");
+      jsonGenerator.writeString(object.getDealerTitle());
     }
     if (object.getFormTitle() != null) {
-      jsonGenerator.a("formTitle");
-      jsonGenerator.b(object.getFormTitle());
+      jsonGenerator.writeFieldName("formTitle");
+      jsonGenerator.writeString(object.getFormTitle());
     }
     // Written unconditionally because the value is primitive, unlike the string fields which are
     // dropped when null.
-    jsonGenerator.a("generateORPLead");
-    jsonGenerator.a(object.getGenerateORPLead());
+    jsonGenerator.writeFieldName("generateORPLead");
+    jsonGenerator.writeNumber(object.getGenerateORPLead());
     if (object.getInnerCtaText() != null) {
-      jsonGenerator.a("innerCtaText");
-      jsonGenerator.b(object.getInnerCtaText());
+      jsonGenerator.writeFieldName("innerCtaText");
+      jsonGenerator.writeString(object.getInnerCtaText());
     }
     if (object.getModelId() != null) {
-      jsonGenerator.a("modelId");
-      jsonGenerator.b(object.getModelId());
+      jsonGenerator.writeFieldName("modelId");
+      jsonGenerator.writeString(object.getModelId());
     }
     if (object.getModelLoanUrl() != null) {
-      jsonGenerator.a("modelLoanUrl");
-      jsonGenerator.b(object.getModelLoanUrl());
+      jsonGenerator.writeFieldName("modelLoanUrl");
+      jsonGenerator.writeString(object.getModelLoanUrl());
     }
     if (object.getModelName() != null) {
-      jsonGenerator.a("modelName");
-      jsonGenerator.b(object.getModelName());
+      jsonGenerator.writeFieldName("modelName");
+      jsonGenerator.writeString(object.getModelName());
     }
     if (object.getModelSlug() != null) {
-      jsonGenerator.a("modelSlug");
-      jsonGenerator.b(object.getModelSlug());
+      jsonGenerator.writeFieldName("modelSlug");
+      jsonGenerator.writeString(object.getModelSlug());
     }
     if (object.getPriceRnge() != null) {
-      jsonGenerator.a("priceRnge");
-      jsonGenerator.b(object.getPriceRnge());
+      jsonGenerator.writeFieldName("priceRnge");
+      jsonGenerator.writeString(object.getPriceRnge());
     }
 
 
@@ -188,7 +188,7 @@ public final class FilteredNewVehicleListingModel$FinanceDto$$JsonObjectMapper e
       }
       // Closes the array opened by writeArrayFieldStart; it must pair with that call or the output
       // stays unbalanced.
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
 
 
@@ -202,12 +202,12 @@ public final class FilteredNewVehicleListingModel$FinanceDto$$JsonObjectMapper e
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_PURPOSE__JSONOBJECTMAPPER.serialize(object_purpose, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
 
     if (writeStartAndEnd) {
       // Closes the object only if this call opened it, matching the check at the start.
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -3,7 +3,7 @@ package com.albenia.cardekho.network.model.searchnewvehicle;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -19,22 +19,22 @@ public final class FilteredNewVehicleListingModel$ImageCountObject$$JsonObjectMa
   public FilteredNewVehicleListingModel.ImageCountObject parse(JsonParser jsonParser) throws IOException {
     FilteredNewVehicleListingModel.ImageCountObject instance = new FilteredNewVehicleListingModel.ImageCountObject();
     // field b holds the parser's current token
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value, JSON null included, is skipped and gives null instead of an empty
     // instance.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The skip after parseField keeps the parser aligned when an unknown key holds an object or
     // array.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -44,48 +44,48 @@ public final class FilteredNewVehicleListingModel$ImageCountObject$$JsonObjectMa
     if ("colorCount".equals(fieldName)) {
       // Read as primitives, so a missing colorCount or imageCount keeps its default rather than
       // becoming null.
-      instance.setColorCount(jsonParser.i());
+      instance.setColorCount(jsonParser.getValueAsInt());
     } else if ("colorText".equals(fieldName)) {
-      instance.setColorText(jsonParser.b(null));
+      instance.setColorText(jsonParser.getValueAsString(null));
     } else if ("colorTitle".equals(fieldName)) {
-      instance.setColorTitle(jsonParser.b(null));
+      instance.setColorTitle(jsonParser.getValueAsString(null));
     } else if ("imageCount".equals(fieldName)) {
-      instance.setImageCount(jsonParser.i());
+      instance.setImageCount(jsonParser.getValueAsInt());
     } else if ("imageText".equals(fieldName)) {
-      instance.setImageText(jsonParser.b(null));
+      instance.setImageText(jsonParser.getValueAsString(null));
     } else if ("imageTitle".equals(fieldName)) {
-      instance.setImageTitle(jsonParser.b(null));
+      instance.setImageTitle(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(FilteredNewVehicleListingModel.ImageCountObject object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Counts are written even when zero, so a round trip always yields both keys.
-    jsonGenerator.a("colorCount");
-    jsonGenerator.a(object.getColorCount());
+    jsonGenerator.writeFieldName("colorCount");
+    jsonGenerator.writeNumber(object.getColorCount());
     if (object.getColorText() != null) {
-      jsonGenerator.a("colorText");
-      jsonGenerator.b(object.getColorText());
+      jsonGenerator.writeFieldName("colorText");
+      jsonGenerator.writeString(object.getColorText());
     }
     if (object.getColorTitle() != null) {
-      jsonGenerator.a("colorTitle");
-      jsonGenerator.b(object.getColorTitle());
+      jsonGenerator.writeFieldName("colorTitle");
+      jsonGenerator.writeString(object.getColorTitle());
     }
-    jsonGenerator.a("imageCount");
-    jsonGenerator.a(object.getImageCount());
+    jsonGenerator.writeFieldName("imageCount");
+    jsonGenerator.writeNumber(object.getImageCount());
     if (object.getImageText() != null) {
-      jsonGenerator.a("imageText");
-      jsonGenerator.b(object.getImageText());
+      jsonGenerator.writeFieldName("imageText");
+      jsonGenerator.writeString(object.getImageText());
     }
     if (object.getImageTitle() != null) {
-      jsonGenerator.a("imageTitle");
-      jsonGenerator.b(object.getImageTitle());
+      jsonGenerator.writeFieldName("imageTitle");
+      jsonGenerator.writeString(object.getImageTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

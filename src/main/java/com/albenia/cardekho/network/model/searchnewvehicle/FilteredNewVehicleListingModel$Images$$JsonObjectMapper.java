@@ -4,7 +4,7 @@ import app.shared.json.writer.JsonCollectionWriter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -28,22 +28,22 @@ public final class FilteredNewVehicleListingModel$Images$$JsonObjectMapper exten
   public FilteredNewVehicleListingModel.Images parse(JsonParser jsonParser) throws IOException {
     FilteredNewVehicleListingModel.Images instance = new FilteredNewVehicleListingModel.Images();
     // field b holds the parser's current token
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object is skipped and yields null, so callers must handle a null
     // Images.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Children of an unknown key are skipped after parseField so the next name read is a real
     // field name.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -53,9 +53,9 @@ public final class FilteredNewVehicleListingModel$Images$$JsonObjectMapper exten
     if ("exteriorimages".equals(fieldName)) {
       // Only an array fills the list; null or any other value sets it to null, while an empty
       // array gives an empty list.
-      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<FilteredNewVehicleListingModel.Exteriorimages> collection = new ArrayList<FilteredNewVehicleListingModel.Exteriorimages>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // A null array element parses to null and is kept, so the list can contain nulls.
           FilteredNewVehicleListingModel.Exteriorimages item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_SEARCHNEWVEHICLE_FILTEREDNEWVEHICLELISTINGMODEL_EXTERIORIMAGES__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(item);
@@ -65,9 +65,9 @@ public final class FilteredNewVehicleListingModel$Images$$JsonObjectMapper exten
         instance.setExteriorimages(null);
       }
     } else if ("interiorimages".equals(fieldName)) {
-      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<FilteredNewVehicleListingModel.Interiorimages> collection = new ArrayList<FilteredNewVehicleListingModel.Interiorimages>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           FilteredNewVehicleListingModel.Interiorimages item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_SEARCHNEWVEHICLE_FILTEREDNEWVEHICLELISTINGMODEL_INTERIORIMAGES__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(item);
         }
@@ -81,7 +81,7 @@ public final class FilteredNewVehicleListingModel$Images$$JsonObjectMapper exten
   @Override
   public void serialize(FilteredNewVehicleListingModel.Images object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
 
@@ -100,7 +100,7 @@ public final class FilteredNewVehicleListingModel$Images$$JsonObjectMapper exten
         }
       }
       // Ends the array begun by writeArrayFieldStart; the two calls must stay paired.
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
 
 
@@ -115,12 +115,12 @@ public final class FilteredNewVehicleListingModel$Images$$JsonObjectMapper exten
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_SEARCHNEWVEHICLE_FILTEREDNEWVEHICLELISTINGMODEL_INTERIORIMAGES__JSONOBJECTMAPPER.serialize(object_interiorimages, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
 
     // Closes the object only when this call opened it.
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -3,7 +3,7 @@ package com.albenia.cardekho.network.model.searchnewvehicle;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -19,21 +19,21 @@ public final class FilteredNewVehicleListingModel$Interiorimages$$JsonObjectMapp
   public FilteredNewVehicleListingModel.Interiorimages parse(JsonParser jsonParser) throws IOException {
     FilteredNewVehicleListingModel.Interiorimages instance = new FilteredNewVehicleListingModel.Interiorimages();
     // field b holds the parser's current token
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value, including JSON null, is skipped and gives null.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The skip after each field keeps the parser in step when an unrecognised key holds a nested
     // value.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,94 +41,94 @@ public final class FilteredNewVehicleListingModel$Interiorimages$$JsonObjectMapp
   @Override
   public void parseField(FilteredNewVehicleListingModel.Interiorimages instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("alt".equals(fieldName)) {
-      instance.setAlt(jsonParser.b(null));
+      instance.setAlt(jsonParser.getValueAsString(null));
     } else if ("brandId".equals(fieldName)) {
-      instance.setBrandId(jsonParser.i());
+      instance.setBrandId(jsonParser.getValueAsInt());
     } else if ("centralId".equals(fieldName)) {
-      instance.setCentralId(jsonParser.i());
+      instance.setCentralId(jsonParser.getValueAsInt());
     } else if ("commentCount".equals(fieldName)) {
-      instance.setCommentCount(jsonParser.i());
+      instance.setCommentCount(jsonParser.getValueAsInt());
     } else if ("defaultKey".equals(fieldName)) {
       // defaultKey, isSponsored, likeDislike and logo are read as booleans, so a missing key keeps
       // the default value.
-      instance.setDefaultKey(jsonParser.g());
+      instance.setDefaultKey(jsonParser.getValueAsBoolean());
     } else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.b(null));
+      instance.setImage(jsonParser.getValueAsString(null));
     } else if ("isSponsored".equals(fieldName)) {
-      instance.setIsSponsored(jsonParser.g());
+      instance.setIsSponsored(jsonParser.getValueAsBoolean());
     } else if ("likeDislike".equals(fieldName)) {
-      instance.setLikeDislike(jsonParser.g());
+      instance.setLikeDislike(jsonParser.getValueAsBoolean());
     } else if ("logo".equals(fieldName)) {
-      instance.setLogo(jsonParser.g());
+      instance.setLogo(jsonParser.getValueAsBoolean());
     } else if ("noOfViewer".equals(fieldName)) {
-      instance.setNoOfViewer(jsonParser.i());
+      instance.setNoOfViewer(jsonParser.getValueAsInt());
     } else if ("priority".equals(fieldName)) {
-      instance.setPriority(jsonParser.i());
+      instance.setPriority(jsonParser.getValueAsInt());
     } else if ("rating".equals(fieldName)) {
-      instance.setRating(jsonParser.i());
+      instance.setRating(jsonParser.getValueAsInt());
     } else if ("slideNo".equals(fieldName)) {
-      instance.setSlideNo(jsonParser.i());
+      instance.setSlideNo(jsonParser.getValueAsInt());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.b(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("type".equals(fieldName)) {
-      instance.setType(jsonParser.b(null));
+      instance.setType(jsonParser.getValueAsString(null));
     } else if ("webpImage".equals(fieldName)) {
-      instance.setWebpImage(jsonParser.b(null));
+      instance.setWebpImage(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(FilteredNewVehicleListingModel.Interiorimages object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getAlt() != null) {
-      jsonGenerator.a("alt");
-      jsonGenerator.b(object.getAlt());
+      jsonGenerator.writeFieldName("alt");
+      jsonGenerator.writeString(object.getAlt());
     }
     // Primitive fields are written unconditionally, so zero and false values still appear in the
     // output.
-    jsonGenerator.a("brandId");
-    jsonGenerator.a(object.getBrandId());
-    jsonGenerator.a("centralId");
-    jsonGenerator.a(object.getCentralId());
-    jsonGenerator.a("commentCount");
-    jsonGenerator.a(object.getCommentCount());
-    jsonGenerator.a("defaultKey");
-    jsonGenerator.a(object.getDefaultKey());
+    jsonGenerator.writeFieldName("brandId");
+    jsonGenerator.writeNumber(object.getBrandId());
+    jsonGenerator.writeFieldName("centralId");
+    jsonGenerator.writeNumber(object.getCentralId());
+    jsonGenerator.writeFieldName("commentCount");
+    jsonGenerator.writeNumber(object.getCommentCount());
+    jsonGenerator.writeFieldName("defaultKey");
+    jsonGenerator.writeBoolean(object.getDefaultKey());
     if (object.getImage() != null) {
-      jsonGenerator.a("image");
-      jsonGenerator.b(object.getImage());
+      jsonGenerator.writeFieldName("image");
+      jsonGenerator.writeString(object.getImage());
     }
-    jsonGenerator.a("isSponsored");
-    jsonGenerator.a(object.getIsSponsored());
-    jsonGenerator.a("likeDislike");
-    jsonGenerator.a(object.getLikeDislike());
-    jsonGenerator.a("logo");
-    jsonGenerator.a(object.getLogo());
-    jsonGenerator.a("noOfViewer");
-    jsonGenerator.a(object.getNoOfViewer());
-    jsonGenerator.a("priority");
-    jsonGenerator.a(object.getPriority());
-    jsonGenerator.a("rating");
-    jsonGenerator.a(object.getRating());
-    jsonGenerator.a("slideNo");
-    jsonGenerator.a(object.getSlideNo());
+    jsonGenerator.writeFieldName("isSponsored");
+    jsonGenerator.writeBoolean(object.getIsSponsored());
+    jsonGenerator.writeFieldName("likeDislike");
+    jsonGenerator.writeBoolean(object.getLikeDislike());
+    jsonGenerator.writeFieldName("logo");
+    jsonGenerator.writeBoolean(object.getLogo());
+    jsonGenerator.writeFieldName("noOfViewer");
+    jsonGenerator.writeNumber(object.getNoOfViewer());
+    jsonGenerator.writeFieldName("priority");
+    jsonGenerator.writeNumber(object.getPriority());
+    jsonGenerator.writeFieldName("rating");
+    jsonGenerator.writeNumber(object.getRating());
+    jsonGenerator.writeFieldName("slideNo");
+    jsonGenerator.writeNumber(object.getSlideNo());
     if (object.getTitle() != null) {
-      jsonGenerator.a("title");
-      jsonGenerator.b(object.getTitle());
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(object.getTitle());
     }
     if (object.getType() != null) {
-      jsonGenerator.a("type");
-      jsonGenerator.b(object.getType());
+      jsonGenerator.writeFieldName("type");
+      jsonGenerator.writeString(object.getType());
     }
     if (object.getWebpImage() != null) {
-      jsonGenerator.a("webpImage");
-      jsonGenerator.b(object.getWebpImage());
+      jsonGenerator.writeFieldName("webpImage");
+      jsonGenerator.writeString(object.getWebpImage());
     }
     // Closes the object only if this call opened it, pairing with the check at the top.
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

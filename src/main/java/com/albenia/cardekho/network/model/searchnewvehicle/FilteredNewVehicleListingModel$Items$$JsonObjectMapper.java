@@ -22,22 +22,22 @@ public final class FilteredNewVehicleListingModel$Items$$JsonObjectMapper extend
     FilteredNewVehicleListingModel.Items instance = new FilteredNewVehicleListingModel.Items();
     // A parser that has not yet been advanced has no current token; the call here lets parse work
     // on both a fresh parser and one already positioned by an enclosing mapper.
-    if (((ParserMinimalBase) jsonParser)._currToken == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object start, including a JSON null, yields null rather than an
     // exception, so callers must handle a null Items.
-    if (((ParserMinimalBase) jsonParser)._currToken != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass handles one key/value pair, and the loop ends at the matching object end; the call
     // after parseField keeps an unread nested value from being taken as the next key.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -49,23 +49,23 @@ public final class FilteredNewVehicleListingModel$Items$$JsonObjectMapper extend
     if ("c".equals(fieldName)) {
       // c and s are primitives, so a missing key leaves the Java default of zero or false rather
       // than null.
-      instance.setC(jsonParser.i());
+      instance.setC(jsonParser.getValueAsInt());
     } else if ("l".equals(fieldName)) {
-      instance.setL(jsonParser.b((String) null));
+      instance.setL(jsonParser.getValueAsString((String) null));
     } else if ("logoUrl".equals(fieldName)) {
-      instance.setLogoUrl(jsonParser.b((String) null));
+      instance.setLogoUrl(jsonParser.getValueAsString((String) null));
     } else if ("maxp".equals(fieldName)) {
-      instance.setMaxPrice(jsonParser.b((String) null));
+      instance.setMaxPrice(jsonParser.getValueAsString((String) null));
     } else if ("minp".equals(fieldName)) {
-      instance.setMinPrice(jsonParser.b((String) null));
+      instance.setMinPrice(jsonParser.getValueAsString((String) null));
     } else if ("s".equals(fieldName)) {
-      instance.setS(jsonParser.g());
+      instance.setS(jsonParser.getValueAsBoolean());
     } else if ("type".equals(fieldName)) {
-      instance.setType(jsonParser.b((String) null));
+      instance.setType(jsonParser.getValueAsString((String) null));
     } else if ("u".equals(fieldName)) {
-      instance.setU(jsonParser.b((String) null));
+      instance.setU(jsonParser.getValueAsString((String) null));
     } else if ("v".equals(fieldName)) {
-      instance.setV(jsonParser.b((String) null));
+      instance.setV(jsonParser.getValueAsString((String) null));
     }
   }
 
@@ -74,55 +74,55 @@ public final class FilteredNewVehicleListingModel$Items$$JsonObjectMapper extend
     // The flag is false when an enclosing writer has already opened the object, so this mapper
     // only adds fields and does not open or close one itself.
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // c and s are always written, even when they hold a default that parsing would also produce
     // for a missing key, so a round trip cannot tell "absent" from zero or false.
     int last$c = object.getC();
-    jsonGenerator.a("c");
-    jsonGenerator.a(last$c);
+    jsonGenerator.writeFieldName("c");
+    jsonGenerator.writeNumber(last$c);
     // Null strings are left out entirely instead of written as JSON null; parsing the output gives
     // null again, so the round trip still holds.
     if (object.getL() != null) {
       String last$l = object.getL();
-      jsonGenerator.a("l");
-      jsonGenerator.b(last$l);
+      jsonGenerator.writeFieldName("l");
+      jsonGenerator.writeString(last$l);
     }
     if (object.getLogoUrl() != null) {
       String last$logoUrl = object.getLogoUrl();
-      jsonGenerator.a("logoUrl");
-      jsonGenerator.b(last$logoUrl);
+      jsonGenerator.writeFieldName("logoUrl");
+      jsonGenerator.writeString(last$logoUrl);
     }
     if (object.getMaxPrice() != null) {
       String last$maxp = object.getMaxPrice();
-      jsonGenerator.a("maxp");
-      jsonGenerator.b(last$maxp);
+      jsonGenerator.writeFieldName("maxp");
+      jsonGenerator.writeString(last$maxp);
     }
     if (object.getMinPrice() != null) {
       String last$minp = object.getMinPrice();
-      jsonGenerator.a("minp");
-      jsonGenerator.b(last$minp);
+      jsonGenerator.writeFieldName("minp");
+      jsonGenerator.writeString(last$minp);
     }
     boolean last$s = object.getS();
-    jsonGenerator.a("s");
-    jsonGenerator.a(last$s);
+    jsonGenerator.writeFieldName("s");
+    jsonGenerator.writeBoolean(last$s);
     if (object.getType() != null) {
       String last$type = object.getType();
-      jsonGenerator.a("type");
-      jsonGenerator.b(last$type);
+      jsonGenerator.writeFieldName("type");
+      jsonGenerator.writeString(last$type);
     }
     if (object.getU() != null) {
       String last$u = object.getU();
-      jsonGenerator.a("u");
-      jsonGenerator.b(last$u);
+      jsonGenerator.writeFieldName("u");
+      jsonGenerator.writeString(last$u);
     }
     if (object.getV() != null) {
       String last$v = object.getV();
-      jsonGenerator.a("v");
-      jsonGenerator.b(last$v);
+      jsonGenerator.writeFieldName("v");
+      jsonGenerator.writeString(last$v);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -32,22 +32,22 @@ public final class FilteredNewVehicleListingModel$OfferList$$JsonObjectMapper ex
     FilteredNewVehicleListingModel.OfferList instance = new FilteredNewVehicleListingModel.OfferList();
     // A parser that has not yet been advanced has no current token; the call here lets this mapper
     // run on its own or when nested inside another mapper.
-    if (((ParserMinimalBase) jsonParser)._currToken == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value such as JSON null makes parse return null, and the instance made above is
     // discarded.
-    if (((ParserMinimalBase) jsonParser)._currToken != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Reads one key/value pair per pass until the closing brace; the call after parseField keeps
     // an unread nested value from being taken as the next key.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -57,13 +57,13 @@ public final class FilteredNewVehicleListingModel$OfferList$$JsonObjectMapper ex
     // Keys compare case-sensitively; unknown keys are ignored, and a repeated key overwrites the
     // value read before it.
     if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.b((String) null));
+      instance.setBrandSlug(jsonParser.getValueAsString((String) null));
     } else if ("carModelName".equals(fieldName)) {
-      instance.setCarModelName(jsonParser.b((String) null));
+      instance.setCarModelName(jsonParser.getValueAsString((String) null));
     } else if ("daysLeft".equals(fieldName)) {
       // daysLeft, isDCB, remainingOffer and totalOfferCount are ints, so a missing key leaves 0
       // rather than null.
-      instance.setDaysLeft(jsonParser.i());
+      instance.setDaysLeft(jsonParser.getValueAsInt());
     } else if ("dcbDTO".equals(fieldName)) {
       // The nested mapper returns null when the value is not an object, so a JSON null or a scalar
       // here leaves dcbDTO as null.
@@ -71,42 +71,42 @@ public final class FilteredNewVehicleListingModel$OfferList$$JsonObjectMapper ex
     } else if ("defaultKey".equals(fieldName)) {
       // defaultKey, isDealerConnect and showBottomOfferValidity are primitive booleans, so an
       // absent key reads back as false.
-      instance.setDefaultKey(jsonParser.g());
+      instance.setDefaultKey(jsonParser.getValueAsBoolean());
     } else if ("description".equals(fieldName)) {
-      instance.setDescription(jsonParser.b((String) null));
+      instance.setDescription(jsonParser.getValueAsString((String) null));
     } else if ("displayText".equals(fieldName)) {
-      instance.setDisplayText(jsonParser.b((String) null));
+      instance.setDisplayText(jsonParser.getValueAsString((String) null));
     } else if ("expiryDate".equals(fieldName)) {
-      instance.setExpiryDate(jsonParser.b((String) null));
+      instance.setExpiryDate(jsonParser.getValueAsString((String) null));
     } else if ("isDCB".equals(fieldName)) {
-      instance.setIsDCB(jsonParser.i());
+      instance.setIsDCB(jsonParser.getValueAsInt());
     } else if ("isDealerConnect".equals(fieldName)) {
-      instance.setIsDealerConnect(jsonParser.g());
+      instance.setIsDealerConnect(jsonParser.getValueAsBoolean());
     } else if ("modelImage".equals(fieldName)) {
-      instance.setModelImage(jsonParser.b((String) null));
+      instance.setModelImage(jsonParser.getValueAsString((String) null));
     } else if ("modelUrl".equals(fieldName)) {
-      instance.setModelUrl(jsonParser.b((String) null));
+      instance.setModelUrl(jsonParser.getValueAsString((String) null));
     } else if ("offerTag".equals(fieldName)) {
-      instance.setOfferTag(jsonParser.b((String) null));
+      instance.setOfferTag(jsonParser.getValueAsString((String) null));
     } else if ("offerUrl".equals(fieldName)) {
-      instance.setOfferUrl(jsonParser.b((String) null));
+      instance.setOfferUrl(jsonParser.getValueAsString((String) null));
     } else if ("offerValidity".equals(fieldName)) {
-      instance.setOfferValidity(jsonParser.b((String) null));
+      instance.setOfferValidity(jsonParser.getValueAsString((String) null));
     } else if ("remainingOffer".equals(fieldName)) {
-      instance.setRemainingOffer(jsonParser.i());
+      instance.setRemainingOffer(jsonParser.getValueAsInt());
     } else if ("showBottomOfferValidity".equals(fieldName)) {
-      instance.setShowBottomOfferValidity(jsonParser.g());
+      instance.setShowBottomOfferValidity(jsonParser.getValueAsBoolean());
     } else if ("totalOfferCount".equals(fieldName)) {
-      instance.setTotalOfferCount(jsonParser.i());
+      instance.setTotalOfferCount(jsonParser.getValueAsInt());
     } else if ("variants".equals(fieldName)) {
       // Only a real array gives a list; a JSON null or any scalar sets variants to null, so an
       // empty list means the server sent [].
-      if (((ParserMinimalBase) jsonParser)._currToken == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<String> collection1 = new ArrayList<String>();
         // Array elements are read in order, so list order matches the JSON. A null element is kept
         // as a null entry and keeps the size and positions intact.
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
-          String item1 = jsonParser.b((String) null);
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+          String item1 = jsonParser.getValueAsString((String) null);
           collection1.add(item1);
         }
         instance.setVariants(collection1);
@@ -115,9 +115,9 @@ public final class FilteredNewVehicleListingModel$OfferList$$JsonObjectMapper ex
       }
     } else if ("variantsList".equals(fieldName)) {
       // Same rule as variants: a non-array value makes the list null, never empty.
-      if (((ParserMinimalBase) jsonParser)._currToken == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<FilteredNewVehicleListingModel.VariantsList> collection2 = new ArrayList<FilteredNewVehicleListingModel.VariantsList>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Non-object elements come back from the nested mapper as null and are added to the list
           // unchanged.
           FilteredNewVehicleListingModel.VariantsList item2 = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_SEARCHNEWVEHICLE_FILTEREDNEWVEHICLELISTINGMODEL_VARIANTSLIST__JSONOBJECTMAPPER.parse(jsonParser);
@@ -135,87 +135,87 @@ public final class FilteredNewVehicleListingModel$OfferList$$JsonObjectMapper ex
     // When false, the caller has already opened the enclosing object, and only the fields are
     // written here.
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBrandSlug() != null) {
       String last$brandSlug = object.getBrandSlug();
-      jsonGenerator.a("brandSlug");
-      jsonGenerator.b(last$brandSlug);
+      jsonGenerator.writeFieldName("brandSlug");
+      jsonGenerator.writeString(last$brandSlug);
     }
     if (object.getCarModelName() != null) {
       String last$carModelName = object.getCarModelName();
-      jsonGenerator.a("carModelName");
-      jsonGenerator.b(last$carModelName);
+      jsonGenerator.writeFieldName("carModelName");
+      jsonGenerator.writeString(last$carModelName);
     }
     // Primitive fields are always written, so a parsed-then-serialized object gains any int or
     // boolean keys the input left out, carrying their default values.
     int last$daysLeft = object.getDaysLeft();
-    jsonGenerator.a("daysLeft");
-    jsonGenerator.a(last$daysLeft);
+    jsonGenerator.writeFieldName("daysLeft");
+    jsonGenerator.writeNumber(last$daysLeft);
     // With the flag true, the nested mapper writes its own braces; a null dcbDTO drops the key
     // instead of writing JSON null.
     if (object.getDcbDTO() != null) {
-      jsonGenerator.a("dcbDTO");
+      jsonGenerator.writeFieldName("dcbDTO");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_SEARCHNEWVEHICLE_FILTEREDNEWVEHICLELISTINGMODEL_DCBDTO__JSONOBJECTMAPPER.serialize(object.getDcbDTO(), jsonGenerator, true);
     }
     boolean last$defaultKey = object.getDefaultKey();
-    jsonGenerator.a("defaultKey");
-    jsonGenerator.a(last$defaultKey);
+    jsonGenerator.writeFieldName("defaultKey");
+    jsonGenerator.writeBoolean(last$defaultKey);
     if (object.getDescription() != null) {
       String last$description = object.getDescription();
-      jsonGenerator.a("description");
-      jsonGenerator.b(last$description);
+      jsonGenerator.writeFieldName("description");
+      jsonGenerator.writeString(last$description);
     }
     if (object.getDisplayText() != null) {
       String last$displayText = object.getDisplayText();
-      jsonGenerator.a("displayText");
-      jsonGenerator.b(last$displayText);
+      jsonGenerator.writeFieldName("displayText");
+      jsonGenerator.writeString(last$displayText);
     }
     if (object.getExpiryDate() != null) {
       String last$expiryDate = object.getExpiryDate();
-      jsonGenerator.a("expiryDate");
-      jsonGenerator.b(last$expiryDate);
+      jsonGenerator.writeFieldName("expiryDate");
+      jsonGenerator.writeString(last$expiryDate);
     }
     int last$isDCB = object.getIsDCB();
-    jsonGenerator.a("isDCB");
-    jsonGenerator.a(last$isDCB);
+    jsonGenerator.writeFieldName("isDCB");
+    jsonGenerator.writeNumber(last$isDCB);
     boolean last$isDealerConnect = object.getIsDealerConnect();
-    jsonGenerator.a("isDealerConnect");
-    jsonGenerator.a(last$isDealerConnect);
+    jsonGenerator.writeFieldName("isDealerConnect");
+    jsonGenerator.writeBoolean(last$isDealerConnect);
     if (object.getModelImage() != null) {
       String last$modelImage = object.getModelImage();
-      jsonGenerator.a("modelImage");
-      jsonGenerator.b(last$modelImage);
+      jsonGenerator.writeFieldName("modelImage");
+      jsonGenerator.writeString(last$modelImage);
     }
     if (object.getModelUrl() != null) {
       String last$modelUrl = object.getModelUrl();
-      jsonGenerator.a("modelUrl");
-      jsonGenerator.b(last$modelUrl);
+      jsonGenerator.writeFieldName("modelUrl");
+      jsonGenerator.writeString(last$modelUrl);
     }
     if (object.getOfferTag() != null) {
       String last$offerTag = object.getOfferTag();
-      jsonGenerator.a("offerTag");
-      jsonGenerator.b(last$offerTag);
+      jsonGenerator.writeFieldName("offerTag");
+      jsonGenerator.writeString(last$offerTag);
     }
     if (object.getOfferUrl() != null) {
       String last$offerUrl = object.getOfferUrl();
-      jsonGenerator.a("offerUrl");
-      jsonGenerator.b(last$offerUrl);
+      jsonGenerator.writeFieldName("offerUrl");
+      jsonGenerator.writeString(last$offerUrl);
     }
     if (object.getOfferValidity() != null) {
       String last$offerValidity = object.getOfferValidity();
-      jsonGenerator.a("offerValidity");
-      jsonGenerator.b(last$offerValidity);
+      jsonGenerator.writeFieldName("offerValidity");
+      jsonGenerator.writeString(last$offerValidity);
     }
     int last$remainingOffer = object.getRemainingOffer();
-    jsonGenerator.a("remainingOffer");
-    jsonGenerator.a(last$remainingOffer);
+    jsonGenerator.writeFieldName("remainingOffer");
+    jsonGenerator.writeNumber(last$remainingOffer);
     boolean last$showBottomOfferValidity = object.getShowBottomOfferValidity();
-    jsonGenerator.a("showBottomOfferValidity");
-    jsonGenerator.a(last$showBottomOfferValidity);
+    jsonGenerator.writeFieldName("showBottomOfferValidity");
+    jsonGenerator.writeBoolean(last$showBottomOfferValidity);
     int last$totalOfferCount = object.getTotalOfferCount();
-    jsonGenerator.a("totalOfferCount");
-    jsonGenerator.a(last$totalOfferCount);
+    jsonGenerator.writeFieldName("totalOfferCount");
+    jsonGenerator.writeNumber(last$totalOfferCount);
     List<String> lvariants = object.getVariants();
     if (lvariants != null) {
       // The helper starts the array under the given key and returns the iterator used below; the
@@ -226,12 +226,12 @@ public final class FilteredNewVehicleListingModel$OfferList$$JsonObjectMapper ex
         // Null elements are skipped on output, so [a, null, b] is written as [a, b] and a later
         // parse gives a shorter list with shifted positions.
         if (valuevariants != null) {
-          jsonGenerator.b(valuevariants);
+          jsonGenerator.writeString(valuevariants);
         }
       }
       // Closes the array opened by startArrayField; it has to run even when every element was
       // null, or the output JSON is left unbalanced.
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     List<FilteredNewVehicleListingModel.VariantsList> lvariantsList = object.getVariantsList();
     if (lvariantsList != null) {
@@ -244,10 +244,10 @@ public final class FilteredNewVehicleListingModel$OfferList$$JsonObjectMapper ex
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_SEARCHNEWVEHICLE_FILTEREDNEWVEHICLELISTINGMODEL_VARIANTSLIST__JSONOBJECTMAPPER.serialize(valuevariantsList, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -19,22 +19,22 @@ public final class FilteredNewVehicleListingModel$Variants$$JsonObjectMapper ext
     FilteredNewVehicleListingModel.Variants instance = new FilteredNewVehicleListingModel.Variants();
     // A parser that has not yet been advanced has no current token; the call here lets this mapper
     // run on its own or when nested inside another mapper.
-    if (((ParserMinimalBase) jsonParser)._currToken == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Returns null for any non-object value; OfferList relies on this, and a null or scalar inside
     // an array becomes a null list entry.
-    if (((ParserMinimalBase) jsonParser)._currToken != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Reads one key/value pair per pass until the closing brace; the call after parseField keeps
     // an unread nested value from being taken as the next key.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -44,61 +44,61 @@ public final class FilteredNewVehicleListingModel$Variants$$JsonObjectMapper ext
     // Keys compare case-sensitively; unrecognised keys are skipped, and a key that repeats keeps
     // only its last value.
     if ("btnText".equals(fieldName)) {
-      instance.setBtnText(jsonParser.b((String) null));
+      instance.setBtnText(jsonParser.getValueAsString((String) null));
     } else if ("carVariantId".equals(fieldName)) {
-      instance.setCarVariantId(jsonParser.b((String) null));
+      instance.setCarVariantId(jsonParser.getValueAsString((String) null));
     } else if ("centralId".equals(fieldName)) {
       // centralId, exShowRoomPrice, id and onRoadPrice are ints, so a missing key leaves 0. price
       // and price_orp are separate string fields and are not derived from these numbers.
-      instance.setCentralId(jsonParser.i());
+      instance.setCentralId(jsonParser.getValueAsInt());
     } else if ("defaultKey".equals(fieldName)) {
-      instance.setDefaultKey(jsonParser.g());
+      instance.setDefaultKey(jsonParser.getValueAsBoolean());
     } else if ("displayCarVariantId".equals(fieldName)) {
-      instance.setDisplayCarVariantId(jsonParser.b((String) null));
+      instance.setDisplayCarVariantId(jsonParser.getValueAsString((String) null));
     } else if ("exShowRoomPrice".equals(fieldName)) {
-      instance.setExShowRoomPrice(jsonParser.i());
+      instance.setExShowRoomPrice(jsonParser.getValueAsInt());
     } else if ("fuelName".equals(fieldName)) {
-      instance.setFuelName(jsonParser.b((String) null));
+      instance.setFuelName(jsonParser.getValueAsString((String) null));
     } else if ("highWayAvg".equals(fieldName)) {
       // highWayAvg and urbanAvg are read with a different accessor from the int fields and are
       // stored as doubles; a missing key leaves 0.0.
-      instance.setHighWayAvg(jsonParser.h());
+      instance.setHighWayAvg(jsonParser.getValueAsDouble());
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.i());
+      instance.setId(jsonParser.getValueAsInt());
     } else if ("linkViaClick".equals(fieldName)) {
-      instance.setLinkViaClick(jsonParser.g());
+      instance.setLinkViaClick(jsonParser.getValueAsBoolean());
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.b((String) null));
+      instance.setName(jsonParser.getValueAsString((String) null));
     } else if ("onRoadPrice".equals(fieldName)) {
-      instance.setOnRoadPrice(jsonParser.i());
+      instance.setOnRoadPrice(jsonParser.getValueAsInt());
     } else if ("orpText".equals(fieldName)) {
-      instance.setOrpText(jsonParser.b((String) null));
+      instance.setOrpText(jsonParser.getValueAsString((String) null));
     } else if ("popup".equals(fieldName)) {
-      instance.setPopup(jsonParser.g());
+      instance.setPopup(jsonParser.getValueAsBoolean());
     } else if ("prefix".equals(fieldName)) {
-      instance.setPrefix(jsonParser.g());
+      instance.setPrefix(jsonParser.getValueAsBoolean());
     } else if ("price".equals(fieldName)) {
-      instance.setPrice(jsonParser.b((String) null));
+      instance.setPrice(jsonParser.getValueAsString((String) null));
     } else if ("price_orp".equals(fieldName)) {
-      instance.setPrice_orp(jsonParser.b((String) null));
+      instance.setPrice_orp(jsonParser.getValueAsString((String) null));
     } else if ("subText".equals(fieldName)) {
-      instance.setSubText(jsonParser.b((String) null));
+      instance.setSubText(jsonParser.getValueAsString((String) null));
     } else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.b((String) null));
+      instance.setText(jsonParser.getValueAsString((String) null));
     } else if ("text_orp".equals(fieldName)) {
-      instance.setText_orp(jsonParser.b((String) null));
+      instance.setText_orp(jsonParser.getValueAsString((String) null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.b((String) null));
+      instance.setTitle(jsonParser.getValueAsString((String) null));
     } else if ("topSelling".equals(fieldName)) {
-      instance.setTopSelling(jsonParser.g());
+      instance.setTopSelling(jsonParser.getValueAsBoolean());
     } else if ("urbanAvg".equals(fieldName)) {
-      instance.setUrbanAvg(jsonParser.h());
+      instance.setUrbanAvg(jsonParser.getValueAsDouble());
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.b((String) null));
+      instance.setUrl(jsonParser.getValueAsString((String) null));
     } else if ("variantStatus".equals(fieldName)) {
-      instance.setVariantStatus(jsonParser.b((String) null));
+      instance.setVariantStatus(jsonParser.getValueAsString((String) null));
     } else if ("vehicleType".equals(fieldName)) {
-      instance.setVehicleType(jsonParser.b((String) null));
+      instance.setVehicleType(jsonParser.getValueAsString((String) null));
     }
   }
 
@@ -109,123 +109,123 @@ public final class FilteredNewVehicleListingModel$Variants$$JsonObjectMapper ext
   @Override
   public void serialize(FilteredNewVehicleListingModel.Variants object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBtnText() != null) {
       String last$btnText = object.getBtnText();
-      jsonGenerator.a("btnText");
-      jsonGenerator.b(last$btnText);
+      jsonGenerator.writeFieldName("btnText");
+      jsonGenerator.writeString(last$btnText);
     }
     if (object.getCarVariantId() != null) {
       String last$carVariantId = object.getCarVariantId();
-      jsonGenerator.a("carVariantId");
-      jsonGenerator.b(last$carVariantId);
+      jsonGenerator.writeFieldName("carVariantId");
+      jsonGenerator.writeString(last$carVariantId);
     }
     // Primitive fields are written every time, even when zero or false, while null strings are
     // left out. After a round trip, absent numeric keys appear with their defaults.
     int last$centralId = object.getCentralId();
-    jsonGenerator.a("centralId");
-    jsonGenerator.a(last$centralId);
+    jsonGenerator.writeFieldName("centralId");
+    jsonGenerator.writeNumber(last$centralId);
     boolean last$defaultKey = object.getDefaultKey();
-    jsonGenerator.a("defaultKey");
-    jsonGenerator.a(last$defaultKey);
+    jsonGenerator.writeFieldName("defaultKey");
+    jsonGenerator.writeBoolean(last$defaultKey);
     if (object.getDisplayCarVariantId() != null) {
       String last$displayCarVariantId = object.getDisplayCarVariantId();
-      jsonGenerator.a("displayCarVariantId");
-      jsonGenerator.b(last$displayCarVariantId);
+      jsonGenerator.writeFieldName("displayCarVariantId");
+      jsonGenerator.writeString(last$displayCarVariantId);
     }
     int last$exShowRoomPrice = object.getExShowRoomPrice();
-    jsonGenerator.a("exShowRoomPrice");
-    jsonGenerator.a(last$exShowRoomPrice);
+    jsonGenerator.writeFieldName("exShowRoomPrice");
+    jsonGenerator.writeNumber(last$exShowRoomPrice);
     if (object.getFuelName() != null) {
       String last$fuelName = object.getFuelName();
-      jsonGenerator.a("fuelName");
-      jsonGenerator.b(last$fuelName);
+      jsonGenerator.writeFieldName("fuelName");
+      jsonGenerator.writeString(last$fuelName);
     }
     // The double is written as given, so a non-finite value reaches the generator unchanged.
     double last$highWayAvg = object.getHighWayAvg();
-    jsonGenerator.a("highWayAvg");
-    jsonGenerator.a(last$highWayAvg);
+    jsonGenerator.writeFieldName("highWayAvg");
+    jsonGenerator.writeNumber(last$highWayAvg);
     int last$id = object.getId();
-    jsonGenerator.a("id");
-    jsonGenerator.a(last$id);
+    jsonGenerator.writeFieldName("id");
+    jsonGenerator.writeNumber(last$id);
     boolean last$linkViaClick = object.getLinkViaClick();
-    jsonGenerator.a("linkViaClick");
-    jsonGenerator.a(last$linkViaClick);
+    jsonGenerator.writeFieldName("linkViaClick");
+    jsonGenerator.writeBoolean(last$linkViaClick);
     if (object.getName() != null) {
       String last$name = object.getName();
-      jsonGenerator.a("name");
-      jsonGenerator.b(last$name);
+      jsonGenerator.writeFieldName("name");
+      jsonGenerator.writeString(last$name);
     }
     int last$onRoadPrice = object.getOnRoadPrice();
-    jsonGenerator.a("onRoadPrice");
-    jsonGenerator.a(last$onRoadPrice);
+    jsonGenerator.writeFieldName("onRoadPrice");
+    jsonGenerator.writeNumber(last$onRoadPrice);
     if (object.getOrpText() != null) {
       String last$orpText = object.getOrpText();
-      jsonGenerator.a("orpText");
-      jsonGenerator.b(last$orpText);
+      jsonGenerator.writeFieldName("orpText");
+      jsonGenerator.writeString(last$orpText);
     }
     boolean last$popup = object.getPopup();
-    jsonGenerator.a("popup");
-    jsonGenerator.a(last$popup);
+    jsonGenerator.writeFieldName("popup");
+    jsonGenerator.writeBoolean(last$popup);
     boolean last$prefix = object.getPrefix();
-    jsonGenerator.a("prefix");
-    jsonGenerator.a(last$prefix);
+    jsonGenerator.writeFieldName("prefix");
+    jsonGenerator.writeBoolean(last$prefix);
     if (object.getPrice() != null) {
       String last$price = object.getPrice();
-      jsonGenerator.a("price");
-      jsonGenerator.b(last$price);
+      jsonGenerator.writeFieldName("price");
+      jsonGenerator.writeString(last$price);
     }
     if (object.getPrice_orp() != null) {
       String last$price_orp = object.getPrice_orp();
-      jsonGenerator.a("price_orp");
-      jsonGenerator.b(last$price_orp);
+      jsonGenerator.writeFieldName("price_orp");
+      jsonGenerator.writeString(last$price_orp);
     }
     if (object.getSubText() != null) {
       String last$subText = object.getSubText();
-      jsonGenerator.a("subText");
-      jsonGenerator.b(last$subText);
+      jsonGenerator.writeFieldName("subText");
+      jsonGenerator.writeString(last$subText);
     }
     if (object.getText() != null) {
       String last$text = object.getText();
-      jsonGenerator.a("text");
-      jsonGenerator.b(last$text);
+      jsonGenerator.writeFieldName("text");
+      jsonGenerator.writeString(last$text);
     }
     if (object.getText_orp() != null) {
       String last$text_orp = object.getText_orp();
-      jsonGenerator.a("text_orp");
-      jsonGenerator.b(last$text_orp);
+      jsonGenerator.writeFieldName("text_orp");
+      jsonGenerator.writeString(last$text_orp);
     }
     if (object.getTitle() != null) {
       String last$title = object.getTitle();
-      jsonGenerator.a("title");
-      jsonGenerator.b(last$title);
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(last$title);
     }
     boolean last$topSelling = object.getTopSelling();
-    jsonGenerator.a("topSelling");
-    jsonGenerator.a(last$topSelling);
+    jsonGenerator.writeFieldName("topSelling");
+    jsonGenerator.writeBoolean(last$topSelling);
     double last$urbanAvg = object.getUrbanAvg();
-    jsonGenerator.a("urbanAvg");
-    jsonGenerator.a(last$urbanAvg);
+    jsonGenerator.writeFieldName("urbanAvg");
+    jsonGenerator.writeNumber(last$urbanAvg);
     if (object.getUrl() != null) {
       String last$url = object.getUrl();
-      jsonGenerator.a("url");
-      jsonGenerator.b(last$url);
+      jsonGenerator.writeFieldName("url");
+      jsonGenerator.writeString(last$url);
     }
     if (object.getVariantStatus() != null) {
       String last$variantStatus = object.getVariantStatus();
-      jsonGenerator.a("variantStatus");
-      jsonGenerator.b(last$variantStatus);
+      jsonGenerator.writeFieldName("variantStatus");
+      jsonGenerator.writeString(last$variantStatus);
     }
     if (object.getVehicleType() != null) {
       String last$vehicleType = object.getVehicleType();
-      jsonGenerator.a("vehicleType");
-      jsonGenerator.b(last$vehicleType);
+      jsonGenerator.writeFieldName("vehicleType");
+      jsonGenerator.writeString(last$vehicleType);
     }
     // Closes only the object that this call opened when the flag was true; an enclosing writer
     // closes its own.
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

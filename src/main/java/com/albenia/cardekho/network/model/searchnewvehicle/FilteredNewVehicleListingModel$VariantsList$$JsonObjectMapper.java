@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.searchnewvehicle;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,146 +15,146 @@ import java.io.IOException;
  */
 public final class FilteredNewVehicleListingModel$VariantsList$$JsonObjectMapper extends JsonMapper<FilteredNewVehicleListingModel.VariantsList> {
     @Override
-    public FilteredNewVehicleListingModel.VariantsList parse(g_2 jsonParser) throws IOException {
+    public FilteredNewVehicleListingModel.VariantsList parse(JsonParser jsonParser) throws IOException {
         FilteredNewVehicleListingModel.VariantsList instance = new FilteredNewVehicleListingModel.VariantsList();
         // A parser that has not yet read any token gets advanced once, so the START_OBJECT check
         // below sees the first real token.
-        if (((c_2) jsonParser).b == null) {
-            jsonParser.k();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Any other token, such as a JSON null or an array, is skipped whole and yields null
         // rather than a half-filled instance.
-        if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-            jsonParser.l();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
         // Each pass reads a field name, moves onto its value, hands it to parseField, then skips
         // whatever parseField left unread. This keeps the loop aligned even for unknown keys or
         // nested values.
-        while (jsonParser.k() != j_2.END_OBJECT) {
-            String fieldName = jsonParser.b();
-            jsonParser.k();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.l();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     @Override
-    public void parseField(FilteredNewVehicleListingModel.VariantsList instance, String fieldName, g_2 jsonParser) throws IOException {
+    public void parseField(FilteredNewVehicleListingModel.VariantsList instance, String fieldName, JsonParser jsonParser) throws IOException {
         // Keys are matched exactly and case-sensitively. An unmatched key is ignored, and a
         // repeated key overwrites the earlier value.
         if ("centralid".equals(fieldName)) {
-            instance.setCentralid(jsonParser.i());
+            instance.setCentralid(jsonParser.getValueAsInt());
         } else if ("corporateDiscount".equals(fieldName)) {
-            instance.setCorporateDiscount(jsonParser.i());
+            instance.setCorporateDiscount(jsonParser.getValueAsInt());
         } else if ("demoCar".equals(fieldName)) {
-            instance.setDemoCar(jsonParser.g());
+            instance.setDemoCar(jsonParser.getValueAsBoolean());
         } else if ("discountMoney".equals(fieldName)) {
-            instance.setDiscountMoney(jsonParser.i());
+            instance.setDiscountMoney(jsonParser.getValueAsInt());
         } else if ("exchangeDiscount".equals(fieldName)) {
-            instance.setExchangeDiscount(jsonParser.i());
+            instance.setExchangeDiscount(jsonParser.getValueAsInt());
         } else if ("financeDiscount".equals(fieldName)) {
-            instance.setFinanceDiscount(jsonParser.i());
+            instance.setFinanceDiscount(jsonParser.getValueAsInt());
         } else if ("inventoryId".equals(fieldName)) {
-            instance.setInventoryId(jsonParser.i());
+            instance.setInventoryId(jsonParser.getValueAsInt());
         } else if ("isVerifiedDeal".equals(fieldName)) {
-            instance.setIsVerifiedDeal(jsonParser.g());
+            instance.setIsVerifiedDeal(jsonParser.getValueAsBoolean());
         } else if ("kilometer".equals(fieldName)) {
-            instance.setKilometer(jsonParser.i());
+            instance.setKilometer(jsonParser.getValueAsInt());
         } else if ("modelId".equals(fieldName)) {
-            instance.setModelId(jsonParser.i());
+            instance.setModelId(jsonParser.getValueAsInt());
         } else if ("name".equals(fieldName)) {
             // A JSON null or non-text value falls back to the passed default, so name stays null.
-            instance.setName(jsonParser.b((String) null));
+            instance.setName(jsonParser.getValueAsString((String) null));
         } else if ("payAmount".equals(fieldName)) {
-            instance.setPayAmount(jsonParser.i());
+            instance.setPayAmount(jsonParser.getValueAsInt());
         } else if ("paymentRequired".equals(fieldName)) {
-            instance.setPaymentRequired(jsonParser.g());
+            instance.setPaymentRequired(jsonParser.getValueAsBoolean());
         } else if ("price".equals(fieldName)) {
-            instance.setPrice(jsonParser.b((String) null));
+            instance.setPrice(jsonParser.getValueAsString((String) null));
         } else if ("stockCount".equals(fieldName)) {
-            instance.setStockCount(jsonParser.i());
+            instance.setStockCount(jsonParser.getValueAsInt());
         } else if ("topSelling".equals(fieldName)) {
-            instance.setTopSelling(jsonParser.g());
+            instance.setTopSelling(jsonParser.getValueAsBoolean());
         } else if ("url".equals(fieldName)) {
-            instance.setUrl(jsonParser.b((String) null));
+            instance.setUrl(jsonParser.getValueAsString((String) null));
         } else if ("year".equals(fieldName)) {
-            instance.setYear(jsonParser.i());
+            instance.setYear(jsonParser.getValueAsInt());
         }
     }
 
     @Override
-    public void serialize(FilteredNewVehicleListingModel.VariantsList object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(FilteredNewVehicleListingModel.VariantsList object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
         }
         int centralidValue = object.getCentralid();
-        jsonGenerator.a("centralid");
-        jsonGenerator.a(centralidValue);
+        jsonGenerator.writeFieldName("centralid");
+        jsonGenerator.writeNumber(centralidValue);
         int corporateDiscountValue = object.getCorporateDiscount();
-        jsonGenerator.a("corporateDiscount");
-        jsonGenerator.a(corporateDiscountValue);
+        jsonGenerator.writeFieldName("corporateDiscount");
+        jsonGenerator.writeNumber(corporateDiscountValue);
         boolean demoCarValue = object.getDemoCar();
-        jsonGenerator.a("demoCar");
-        jsonGenerator.a(demoCarValue);
+        jsonGenerator.writeFieldName("demoCar");
+        jsonGenerator.writeBoolean(demoCarValue);
         int discountMoneyValue = object.getDiscountMoney();
-        jsonGenerator.a("discountMoney");
-        jsonGenerator.a(discountMoneyValue);
+        jsonGenerator.writeFieldName("discountMoney");
+        jsonGenerator.writeNumber(discountMoneyValue);
         int exchangeDiscountValue = object.getExchangeDiscount();
-        jsonGenerator.a("exchangeDiscount");
-        jsonGenerator.a(exchangeDiscountValue);
+        jsonGenerator.writeFieldName("exchangeDiscount");
+        jsonGenerator.writeNumber(exchangeDiscountValue);
         int financeDiscountValue = object.getFinanceDiscount();
-        jsonGenerator.a("financeDiscount");
-        jsonGenerator.a(financeDiscountValue);
+        jsonGenerator.writeFieldName("financeDiscount");
+        jsonGenerator.writeNumber(financeDiscountValue);
         int inventoryIdValue = object.getInventoryId();
-        jsonGenerator.a("inventoryId");
-        jsonGenerator.a(inventoryIdValue);
+        jsonGenerator.writeFieldName("inventoryId");
+        jsonGenerator.writeNumber(inventoryIdValue);
         boolean isVerifiedDealValue = object.getIsVerifiedDeal();
-        jsonGenerator.a("isVerifiedDeal");
-        jsonGenerator.a(isVerifiedDealValue);
+        jsonGenerator.writeFieldName("isVerifiedDeal");
+        jsonGenerator.writeBoolean(isVerifiedDealValue);
         int kilometerValue = object.getKilometer();
-        jsonGenerator.a("kilometer");
-        jsonGenerator.a(kilometerValue);
+        jsonGenerator.writeFieldName("kilometer");
+        jsonGenerator.writeNumber(kilometerValue);
         int modelIdValue = object.getModelId();
-        jsonGenerator.a("modelId");
-        jsonGenerator.a(modelIdValue);
+        jsonGenerator.writeFieldName("modelId");
+        jsonGenerator.writeNumber(modelIdValue);
         String nameValue = object.getName();
         // String fields are written only when non-null, so a null name is left out of the output
         // rather than written as JSON null.
         if (nameValue != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(nameValue);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(nameValue);
         }
         int payAmountValue = object.getPayAmount();
-        jsonGenerator.a("payAmount");
-        jsonGenerator.a(payAmountValue);
+        jsonGenerator.writeFieldName("payAmount");
+        jsonGenerator.writeNumber(payAmountValue);
         boolean paymentRequiredValue = object.getPaymentRequired();
-        jsonGenerator.a("paymentRequired");
-        jsonGenerator.a(paymentRequiredValue);
+        jsonGenerator.writeFieldName("paymentRequired");
+        jsonGenerator.writeBoolean(paymentRequiredValue);
         String priceValue = object.getPrice();
         if (priceValue != null) {
-            jsonGenerator.a("price");
-            jsonGenerator.b(priceValue);
+            jsonGenerator.writeFieldName("price");
+            jsonGenerator.writeString(priceValue);
         }
         int stockCountValue = object.getStockCount();
-        jsonGenerator.a("stockCount");
-        jsonGenerator.a(stockCountValue);
+        jsonGenerator.writeFieldName("stockCount");
+        jsonGenerator.writeNumber(stockCountValue);
         boolean topSellingValue = object.getTopSelling();
-        jsonGenerator.a("topSelling");
-        jsonGenerator.a(topSellingValue);
+        jsonGenerator.writeFieldName("topSelling");
+        jsonGenerator.writeBoolean(topSellingValue);
         String urlValue = object.getUrl();
         if (urlValue != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(urlValue);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(urlValue);
         }
         int yearValue = object.getYear();
-        jsonGenerator.a("year");
-        jsonGenerator.a(yearValue);
+        jsonGenerator.writeFieldName("year");
+        jsonGenerator.writeNumber(yearValue);
         // With writeStartAndEnd false the caller owns the braces, which lets this output be merged
         // into an enclosing object.
         if (writeStartAndEnd) {
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.searchnewvehicle;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -24,26 +24,26 @@ public final class PriceFilterModel$$JsonObjectMapper extends JsonMapper<PriceFi
     public static final JsonMapper<PriceFilterModel.PriceFilter> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_SEARCHNEWVEHICLE_PRICEFILTERMODEL_PRICEFILTER__JSONOBJECTMAPPER = LoganSquare.mapperFor(PriceFilterModel.PriceFilter.class);
 
     @Override
-    public PriceFilterModel parse(g_2 jsonParser) throws IOException {
+    public PriceFilterModel parse(JsonParser jsonParser) throws IOException {
         PriceFilterModel instance = new PriceFilterModel();
-        if (((c_2) jsonParser).b == null) {
-            jsonParser.k();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-            jsonParser.l();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.k() != j_2.END_OBJECT) {
-            String fieldName = jsonParser.b();
-            jsonParser.k();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.l();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     @Override
-    public void parseField(PriceFilterModel instance, String fieldName, g_2 jsonParser) throws IOException {
+    public void parseField(PriceFilterModel instance, String fieldName, JsonParser jsonParser) throws IOException {
         // Unrecognised keys go to the parent mapper rather than being dropped, so inherited
         // response fields are filled.
         if ("data".equals(fieldName)) {
@@ -54,20 +54,20 @@ public final class PriceFilterModel$$JsonObjectMapper extends JsonMapper<PriceFi
     }
 
     @Override
-    public void serialize(PriceFilterModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(PriceFilterModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
         }
 
         if (object.getData() != null) {
-            jsonGenerator.a("data");
+            jsonGenerator.writeFieldName("data");
             // The nested object is written with its own braces (true). The parent's fields are
             // then appended to this same object (false), so they appear after data.
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_SEARCHNEWVEHICLE_PRICEFILTERMODEL_PRICEFILTER__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
         }
         parentObjectMapper.serialize(object, jsonGenerator, false);
         if (writeStartAndEnd) {
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.albenia.cardekho.network.model.searchnewvehicle;
 
 import a.b.b.a.a_2;
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -22,45 +22,45 @@ public final class PriceFilterModel$PriceFilter$$JsonObjectMapper extends JsonMa
     public static final JsonMapper<PriceFilterModel.Step> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_SEARCHNEWVEHICLE_PRICEFILTERMODEL_STEP__JSONOBJECTMAPPER = LoganSquare.mapperFor(PriceFilterModel.Step.class);
 
     @Override
-    public PriceFilterModel.PriceFilter parse(g_2 jsonParser) throws IOException {
+    public PriceFilterModel.PriceFilter parse(JsonParser jsonParser) throws IOException {
         PriceFilterModel.PriceFilter instance = new PriceFilterModel.PriceFilter();
-        if (((c_2) jsonParser).b == null) {
-            jsonParser.k();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-            jsonParser.l();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.k() != j_2.END_OBJECT) {
-            String fieldName = jsonParser.b();
-            jsonParser.k();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.l();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     @Override
-    public void parseField(PriceFilterModel.PriceFilter instance, String fieldName, g_2 jsonParser) throws IOException {
+    public void parseField(PriceFilterModel.PriceFilter instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("maxDisplayValue".equals(fieldName)) {
-            instance.setMaxDisplayValue(jsonParser.b((String) null));
+            instance.setMaxDisplayValue(jsonParser.getValueAsString((String) null));
         } else if ("maxPrice".equals(fieldName)) {
             // Checking for VALUE_NULL first keeps a JSON null as a null Long. Reading it as a
             // number would not give null.
-            instance.setMaxPrice(((c_2) jsonParser).b != j_2.VALUE_NULL ? jsonParser.j() : null);
+            instance.setMaxPrice(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsLong() : null);
         } else if ("minDisplayValue".equals(fieldName)) {
-            instance.setMinDisplayValue(jsonParser.b((String) null));
+            instance.setMinDisplayValue(jsonParser.getValueAsString((String) null));
         } else if ("minPrice".equals(fieldName)) {
-            instance.setMinPrice(((c_2) jsonParser).b != j_2.VALUE_NULL ? jsonParser.j() : null);
+            instance.setMinPrice(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsLong() : null);
         } else if ("steps".equals(fieldName)) {
             List<PriceFilterModel.Step> collection = null;
             // Only a JSON array produces a list. Any other value, including null, sets steps to
             // null.
-            if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 collection = new ArrayList<PriceFilterModel.Step>();
                 // An array element that is not an object, such as null, is skipped whole by the
                 // Step mapper and added as a null item, so the list can contain nulls.
-                while (jsonParser.k() != j_2.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     PriceFilterModel.Step item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_SEARCHNEWVEHICLE_PRICEFILTERMODEL_STEP__JSONOBJECTMAPPER.parse(jsonParser);
 
                     collection.add(item);
@@ -72,35 +72,35 @@ public final class PriceFilterModel$PriceFilter$$JsonObjectMapper extends JsonMa
     }
 
     @Override
-    public void serialize(PriceFilterModel.PriceFilter object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(PriceFilterModel.PriceFilter object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
         }
 
         String maxDisplayValueValue = object.getMaxDisplayValue();
         if (maxDisplayValueValue != null) {
-            jsonGenerator.a("maxDisplayValue");
-            jsonGenerator.b(maxDisplayValueValue);
+            jsonGenerator.writeFieldName("maxDisplayValue");
+            jsonGenerator.writeString(maxDisplayValueValue);
         }
 
         // Null prices are left out entirely, so a round trip keeps null as absent rather than
         // writing 0.
         Long maxPriceValue = object.getMaxPrice();
         if (maxPriceValue != null) {
-            jsonGenerator.a("maxPrice");
-            jsonGenerator.a(maxPriceValue.longValue());
+            jsonGenerator.writeFieldName("maxPrice");
+            jsonGenerator.writeNumber(maxPriceValue.longValue());
         }
 
         String minDisplayValueValue = object.getMinDisplayValue();
         if (minDisplayValueValue != null) {
-            jsonGenerator.a("minDisplayValue");
-            jsonGenerator.b(minDisplayValueValue);
+            jsonGenerator.writeFieldName("minDisplayValue");
+            jsonGenerator.writeString(minDisplayValueValue);
         }
 
         Long minPriceValue = object.getMinPrice();
         if (minPriceValue != null) {
-            jsonGenerator.a("minPrice");
-            jsonGenerator.a(minPriceValue.longValue());
+            jsonGenerator.writeFieldName("minPrice");
+            jsonGenerator.writeNumber(minPriceValue.longValue());
         }
 
         List<PriceFilterModel.Step> lstSteps = object.getSteps();
@@ -117,10 +117,10 @@ public final class PriceFilterModel$PriceFilter$$JsonObjectMapper extends JsonMa
             }
             // Closes the array that the helper opened. It must run even for an empty list so that
             // "steps": [] stays well-formed.
-            jsonGenerator.a();
+            jsonGenerator.writeEndArray();
         }
         if (writeStartAndEnd) {
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.searchnewvehicle;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -14,72 +14,72 @@ import java.io.IOException;
  */
 public final class PriceFilterModel$Step$$JsonObjectMapper extends JsonMapper<PriceFilterModel.Step> {
     @Override
-    public PriceFilterModel.Step parse(g_2 jsonParser) throws IOException {
+    public PriceFilterModel.Step parse(JsonParser jsonParser) throws IOException {
         PriceFilterModel.Step instance = new PriceFilterModel.Step();
-        if (((c_2) jsonParser).b == null) {
-            jsonParser.k();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-            jsonParser.l();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.k() != j_2.END_OBJECT) {
-            String fieldName = jsonParser.b();
-            jsonParser.k();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.l();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     @Override
-    public void parseField(PriceFilterModel.Step instance, String fieldName, g_2 jsonParser) throws IOException {
+    public void parseField(PriceFilterModel.Step instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("maxPrice".equals(fieldName)) {
             // The same null guard is used for all three Long fields, so a JSON null keeps the
             // field null.
-            instance.setMaxPrice(((c_2) jsonParser).b != j_2.VALUE_NULL ? jsonParser.j() : null);
+            instance.setMaxPrice(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsLong() : null);
         } else if ("minPrice".equals(fieldName)) {
-            instance.setMinPrice(((c_2) jsonParser).b != j_2.VALUE_NULL ? jsonParser.j() : null);
+            instance.setMinPrice(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsLong() : null);
         } else if ("priceSlug".equals(fieldName)) {
-            instance.setPriceSlug(jsonParser.b((String) null));
+            instance.setPriceSlug(jsonParser.getValueAsString((String) null));
         } else if ("step".equals(fieldName)) {
-            instance.setStep(((c_2) jsonParser).b != j_2.VALUE_NULL ? jsonParser.j() : null);
+            instance.setStep(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsLong() : null);
         }
     }
 
     @Override
-    public void serialize(PriceFilterModel.Step object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(PriceFilterModel.Step object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
         }
 
         // Each field is written only when non-null, so an all-null Step serializes as an empty
         // object {}.
         Long maxPriceValue = object.getMaxPrice();
         if (maxPriceValue != null) {
-            jsonGenerator.a("maxPrice");
-            jsonGenerator.a(maxPriceValue.longValue());
+            jsonGenerator.writeFieldName("maxPrice");
+            jsonGenerator.writeNumber(maxPriceValue.longValue());
         }
 
         Long minPriceValue = object.getMinPrice();
         if (minPriceValue != null) {
-            jsonGenerator.a("minPrice");
-            jsonGenerator.a(minPriceValue.longValue());
+            jsonGenerator.writeFieldName("minPrice");
+            jsonGenerator.writeNumber(minPriceValue.longValue());
         }
 
         String priceSlugValue = object.getPriceSlug();
         if (priceSlugValue != null) {
-            jsonGenerator.a("priceSlug");
-            jsonGenerator.b(priceSlugValue);
+            jsonGenerator.writeFieldName("priceSlug");
+            jsonGenerator.writeString(priceSlugValue);
         }
 
         Long stepValue = object.getStep();
         if (stepValue != null) {
-            jsonGenerator.a("step");
-            jsonGenerator.a(stepValue.longValue());
+            jsonGenerator.writeFieldName("step");
+            jsonGenerator.writeNumber(stepValue.longValue());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
     }
 }

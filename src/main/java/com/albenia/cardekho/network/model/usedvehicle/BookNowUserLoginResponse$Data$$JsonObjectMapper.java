@@ -22,20 +22,20 @@ public final class BookNowUserLoginResponse$Data$$JsonObjectMapper extends JsonM
   @Override
   public BookNowUserLoginResponse.Data parse(JsonParser jsonParser) throws IOException {
     BookNowUserLoginResponse.Data instance = new BookNowUserLoginResponse.Data();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A "data" value that is null or not an object makes the whole block null in the parent.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // An empty object returns a Data with both testDrive and user null.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -54,19 +54,19 @@ public final class BookNowUserLoginResponse$Data$$JsonObjectMapper extends JsonM
   @Override
   public void serialize(BookNowUserLoginResponse.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getTestDrive() != null) {
-      jsonGenerator.g("testDrive");
+      jsonGenerator.writeFieldName("testDrive");
       // Passes true because the nested value needs its own braces under the key just written.
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOWUSERLOGINRESPONSE_TESTDRIVE__JSONOBJECTMAPPER.serialize(object.getTestDrive(), jsonGenerator, true);
     }
     if (object.getUser() != null) {
-      jsonGenerator.g("user");
+      jsonGenerator.writeFieldName("user");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOWUSERLOGINRESPONSE_USERDATA__JSONOBJECTMAPPER.serialize(object.getUser(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -16,19 +16,19 @@ public final class BookNowUserLoginResponse$TestDrive$$JsonObjectMapper extends 
   @Override
   public BookNowUserLoginResponse.TestDrive parse(JsonParser jsonParser) throws IOException {
     BookNowUserLoginResponse.TestDrive instance = new BookNowUserLoginResponse.TestDrive();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input gives null, which leaves the parent's testDrive null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,21 +37,21 @@ public final class BookNowUserLoginResponse$TestDrive$$JsonObjectMapper extends 
   public void parseField(BookNowUserLoginResponse.TestDrive instance, String fieldName, JsonParser jsonParser) throws IOException {
     // A missing key leaves its flag at the default false.
     if ("booked".equals(fieldName)) {
-      instance.setBooked(jsonParser.k());
+      instance.setBooked(jsonParser.getValueAsBoolean());
     } else if ("testdriveBooked".equals(fieldName)) {
-      instance.setTestdriveBooked(jsonParser.k());
+      instance.setTestdriveBooked(jsonParser.getValueAsBoolean());
     }
   }
 
   @Override
   public void serialize(BookNowUserLoginResponse.TestDrive object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
-    jsonGenerator.d("booked", object.isBooked());
-    jsonGenerator.d("testdriveBooked", object.isTestdriveBooked());
+    jsonGenerator.writeBooleanField("booked", object.isBooked());
+    jsonGenerator.writeBooleanField("testdriveBooked", object.isTestdriveBooked());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -16,19 +16,19 @@ public final class BookNowUserLoginResponse$UserData$$JsonObjectMapper extends J
   @Override
   public BookNowUserLoginResponse.UserData parse(JsonParser jsonParser) throws IOException {
     BookNowUserLoginResponse.UserData instance = new BookNowUserLoginResponse.UserData();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A null or non-object "user" value makes Data.getUser() return null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,50 +37,50 @@ public final class BookNowUserLoginResponse$UserData$$JsonObjectMapper extends J
   public void parseField(BookNowUserLoginResponse.UserData instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Matching is exact and case-sensitive, so "userID" would not fill userId.
     if ("cardekhoId".equals(fieldName)) {
-      instance.setCardekhoId(jsonParser.s());
+      instance.setCardekhoId(jsonParser.getValueAsString());
     } else if ("email".equals(fieldName)) {
-      instance.setEmail(jsonParser.s());
+      instance.setEmail(jsonParser.getValueAsString());
     } else if ("mobile".equals(fieldName)) {
-      instance.setMobile(jsonParser.s());
+      instance.setMobile(jsonParser.getValueAsString());
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.s());
+      instance.setName(jsonParser.getValueAsString());
     } else if ("userId".equals(fieldName)) {
-      instance.setUserId(jsonParser.s());
+      instance.setUserId(jsonParser.getValueAsString());
     } else if ("userStatus".equals(fieldName)) {
-      instance.setUserStatus(jsonParser.s());
+      instance.setUserStatus(jsonParser.getValueAsString());
     } else if ("whatsappOpt".equals(fieldName)) {
-      instance.setWhatsappOpt(jsonParser.s());
+      instance.setWhatsappOpt(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(BookNowUserLoginResponse.UserData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getCardekhoId() != null) {
-      jsonGenerator.u("cardekhoId", object.getCardekhoId());
+      jsonGenerator.writeStringField("cardekhoId", object.getCardekhoId());
     }
     if (object.getEmail() != null) {
-      jsonGenerator.u("email", object.getEmail());
+      jsonGenerator.writeStringField("email", object.getEmail());
     }
     if (object.getMobile() != null) {
-      jsonGenerator.u("mobile", object.getMobile());
+      jsonGenerator.writeStringField("mobile", object.getMobile());
     }
     if (object.getName() != null) {
-      jsonGenerator.u("name", object.getName());
+      jsonGenerator.writeStringField("name", object.getName());
     }
     if (object.getUserId() != null) {
-      jsonGenerator.u("userId", object.getUserId());
+      jsonGenerator.writeStringField("userId", object.getUserId());
     }
     if (object.getUserStatus() != null) {
-      jsonGenerator.u("userStatus", object.getUserStatus());
+      jsonGenerator.writeStringField("userStatus", object.getUserStatus());
     }
     if (object.getWhatsappOpt() != null) {
-      jsonGenerator.u("whatsappOpt", object.getWhatsappOpt());
+      jsonGenerator.writeStringField("whatsappOpt", object.getWhatsappOpt());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

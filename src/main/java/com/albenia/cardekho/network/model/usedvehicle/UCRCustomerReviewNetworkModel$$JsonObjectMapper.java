@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -23,22 +23,22 @@ public final class UCRCustomerReviewNetworkModel$$JsonObjectMapper extends JsonM
     UCRCustomerReviewNetworkModel instance = new UCRCustomerReviewNetworkModel();
     // Without a current token, advance once so that a fresh parser is positioned on the first
     // token.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object, including JSON null, is skipped and yields null rather than
     // an empty model.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // After each field the parser skips any children, so a nested value the field handler left
     // unread does not break the loop.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -55,17 +55,17 @@ public final class UCRCustomerReviewNetworkModel$$JsonObjectMapper extends JsonM
   @Override
   public void serialize(UCRCustomerReviewNetworkModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getData() != null) {
-      jsonGenerator.g("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UCRCUSTOMERREVIEWNETWORKMODEL_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     // The parent writes its fields inside the same object, so it must not open or close it; hence
     // false.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

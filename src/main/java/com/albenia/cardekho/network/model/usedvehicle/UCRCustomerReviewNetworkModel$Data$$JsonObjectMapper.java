@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -18,18 +18,18 @@ public final class UCRCustomerReviewNetworkModel$Data$$JsonObjectMapper extends 
   @Override
   public UCRCustomerReviewNetworkModel.Data parse(JsonParser jsonParser) throws IOException {
     UCRCustomerReviewNetworkModel.Data instance = new UCRCustomerReviewNetworkModel.Data();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,10 +39,10 @@ public final class UCRCustomerReviewNetworkModel$Data$$JsonObjectMapper extends 
     // A non-array value, such as null or a single object, leaves detail null instead of an empty
     // list.
     if ("details".equals(fieldName)) {
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UCRCustomerReviewNetworkModel.Details> collection = new ArrayList<UCRCustomerReviewNetworkModel.Details>();
 
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // An element that is not an object parses to null and is still added, so the list may
           // hold nulls.
           UCRCustomerReviewNetworkModel.Details item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UCRCUSTOMERREVIEWNETWORKMODEL_DETAILS__JSONOBJECTMAPPER.parse(jsonParser);
@@ -53,17 +53,17 @@ public final class UCRCustomerReviewNetworkModel$Data$$JsonObjectMapper extends 
         instance.setDetail(null);
       }
     } else if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     } else if ("overallRating".equals(fieldName)) {
       // Read as a double and narrowed to float, so very precise values lose digits.
-      instance.setOverallRating((float)jsonParser.m());
+      instance.setOverallRating((float)jsonParser.getValueAsDouble());
     }
   }
 
   @Override
   public void serialize(UCRCustomerReviewNetworkModel.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     List<UCRCustomerReviewNetworkModel.Details> lists = object.getDetail();
     if (lists != null) {
@@ -78,15 +78,15 @@ public final class UCRCustomerReviewNetworkModel$Data$$JsonObjectMapper extends 
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UCRCUSTOMERREVIEWNETWORKMODEL_DETAILS__JSONOBJECTMAPPER.serialize(listItem, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getHeading() != null) {
-      jsonGenerator.u("heading", object.getHeading());
+      jsonGenerator.writeStringField("heading", object.getHeading());
     }
     // Always written, even when the rating was never set, which then shows 0.
-    jsonGenerator.n("overallRating", object.getOverallRating());
+    jsonGenerator.writeNumberField("overallRating", object.getOverallRating());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

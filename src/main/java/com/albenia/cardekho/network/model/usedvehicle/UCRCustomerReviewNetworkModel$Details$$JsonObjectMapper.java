@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -16,18 +16,18 @@ public final class UCRCustomerReviewNetworkModel$Details$$JsonObjectMapper exten
   @Override
   public UCRCustomerReviewNetworkModel.Details parse(JsonParser jsonParser) throws IOException {
     UCRCustomerReviewNetworkModel.Details instance = new UCRCustomerReviewNetworkModel.Details();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -35,16 +35,16 @@ public final class UCRCustomerReviewNetworkModel$Details$$JsonObjectMapper exten
   @Override
   public void parseField(UCRCustomerReviewNetworkModel.Details instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("description".equals(fieldName)) {
-      instance.setDescription(jsonParser.s());
+      instance.setDescription(jsonParser.getValueAsString());
     } else if ("images".equals(fieldName)) {
       // Only a JSON array fills images; any other value, including null, sets the list to null.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<String> collection = new ArrayList<String>();
 
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Each element is read as text; null elements are kept here but left out when
           // serializing.
-          String item = jsonParser.s();
+          String item = jsonParser.getValueAsString();
           collection.add(item);
         }
         instance.setImages(collection);
@@ -53,23 +53,23 @@ public final class UCRCustomerReviewNetworkModel$Details$$JsonObjectMapper exten
       }
     } else if ("imgCount".equals(fieldName)) {
       // Integer read; an absent key leaves imgCount at 0.
-      instance.setImgCount(jsonParser.n());
+      instance.setImgCount(jsonParser.getValueAsInt());
     } else if ("nameNtype".equals(fieldName)) {
-      instance.setNameNtype(jsonParser.s());
+      instance.setNameNtype(jsonParser.getValueAsString());
     } else if ("pImg".equals(fieldName)) {
-      instance.setpImg(jsonParser.s());
+      instance.setpImg(jsonParser.getValueAsString());
     } else if ("rating".equals(fieldName)) {
-      instance.setRating(jsonParser.s());
+      instance.setRating(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRCustomerReviewNetworkModel.Details object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getDescription() != null) {
-      jsonGenerator.u("description", object.getDescription());
+      jsonGenerator.writeStringField("description", object.getDescription());
     }
     List<String> lists = object.getImages();
     if (lists != null) {
@@ -78,24 +78,24 @@ public final class UCRCustomerReviewNetworkModel$Details$$JsonObjectMapper exten
         String listItem = iterator.next();
         // Nulls are skipped, so the written array can be shorter than the stored list.
         if (listItem != null) {
-          jsonGenerator.t(listItem);
+          jsonGenerator.writeString(listItem);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     // Written unconditionally because an int has no null state.
-    jsonGenerator.o("imgCount", object.getImgCount());
+    jsonGenerator.writeNumberField("imgCount", object.getImgCount());
     if (object.getNameNtype() != null) {
-      jsonGenerator.u("nameNtype", object.getNameNtype());
+      jsonGenerator.writeStringField("nameNtype", object.getNameNtype());
     }
     if (object.getpImg() != null) {
-      jsonGenerator.u("pImg", object.getpImg());
+      jsonGenerator.writeStringField("pImg", object.getpImg());
     }
     if (object.getRating() != null) {
-      jsonGenerator.u("rating", object.getRating());
+      jsonGenerator.writeStringField("rating", object.getRating());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -22,22 +22,22 @@ public final class UCRInspectionReportNetworkModel$$JsonObjectMapper extends Jso
   @Override
   public UCRInspectionReportNetworkModel parse(JsonParser jsonParser) throws IOException {
     UCRInspectionReportNetworkModel instance = new UCRInspectionReportNetworkModel();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value that is not an object, including JSON null, yields a null model rather than an
     // exception.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each field handler is followed by the same call, so nested values of unknown keys must not
     // leave the loop misaligned.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -55,10 +55,10 @@ public final class UCRInspectionReportNetworkModel$$JsonObjectMapper extends Jso
   @Override
   public void serialize(UCRInspectionReportNetworkModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getData() != null) {
-      jsonGenerator.g("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UCRINSPECTIONREPORTNETWORKMODEL_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     // false: the parent writes its fields into this object and must not open or close a second
@@ -66,7 +66,7 @@ public final class UCRInspectionReportNetworkModel$$JsonObjectMapper extends Jso
     parentObjectMapper.serialize(object, jsonGenerator, false);
 
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

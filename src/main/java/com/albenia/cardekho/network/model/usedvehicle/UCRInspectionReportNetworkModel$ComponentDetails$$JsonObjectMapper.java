@@ -16,18 +16,18 @@ public final class UCRInspectionReportNetworkModel$ComponentDetails$$JsonObjectM
   @Override
   public UCRInspectionReportNetworkModel.ComponentDetails parse(JsonParser jsonParser) throws IOException {
     UCRInspectionReportNetworkModel.ComponentDetails instance = new UCRInspectionReportNetworkModel.ComponentDetails();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,37 +36,37 @@ public final class UCRInspectionReportNetworkModel$ComponentDetails$$JsonObjectM
   public void parseField(UCRInspectionReportNetworkModel.ComponentDetails instance, String fieldName, JsonParser jsonParser) throws IOException {
     // The JSON key "class" maps to classLabel. The serializer below must use the same key.
     if ("class".equals(fieldName)) {
-      instance.setClassLabel(jsonParser.s());
+      instance.setClassLabel(jsonParser.getValueAsString());
     } else if ("imageUrl".equals(fieldName)) {
-      instance.setImageUrl(jsonParser.s());
+      instance.setImageUrl(jsonParser.getValueAsString());
     } else if ("label".equals(fieldName)) {
-      instance.setLabel(jsonParser.s());
+      instance.setLabel(jsonParser.getValueAsString());
     } else if ("value".equals(fieldName)) {
-      instance.setValue(jsonParser.s());
+      instance.setValue(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRInspectionReportNetworkModel.ComponentDetails object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Null strings are omitted rather than written as JSON null, so a round trip leaves those keys
     // absent.
     if (object.getClassLabel() != null) {
-      jsonGenerator.u("class", object.getClassLabel());
+      jsonGenerator.writeStringField("class", object.getClassLabel());
     }
     if (object.getImageUrl() != null) {
-      jsonGenerator.u("imageUrl", object.getImageUrl());
+      jsonGenerator.writeStringField("imageUrl", object.getImageUrl());
     }
     if (object.getLabel() != null) {
-      jsonGenerator.u("label", object.getLabel());
+      jsonGenerator.writeStringField("label", object.getLabel());
     }
     if (object.getValue() != null) {
-      jsonGenerator.u("value", object.getValue());
+      jsonGenerator.writeStringField("value", object.getValue());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -21,18 +21,18 @@ public final class UCRInspectionReportNetworkModel$Components$$JsonObjectMapper 
   @Override
   public UCRInspectionReportNetworkModel.Components parse(JsonParser jsonParser) throws IOException {
     UCRInspectionReportNetworkModel.Components instance = new UCRInspectionReportNetworkModel.Components();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -42,11 +42,11 @@ public final class UCRInspectionReportNetworkModel$Components$$JsonObjectMapper 
     // A non-array value, including JSON null, sets the bucket to null instead of leaving any
     // earlier value in place.
     if ("green".equals(fieldName)) {
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UCRInspectionReportNetworkModel.ComponentDetails> collection1 = new ArrayList<UCRInspectionReportNetworkModel.ComponentDetails>();
         // Elements are added as returned. An entry that is not an object adds a null element, so
         // list size equals array length.
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UCRInspectionReportNetworkModel.ComponentDetails simpleType1 = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UCRINSPECTIONREPORTNETWORKMODEL_COMPONENTDETAILS__JSONOBJECTMAPPER.parse(jsonParser);
           collection1.add(simpleType1);
         }
@@ -56,9 +56,9 @@ public final class UCRInspectionReportNetworkModel$Components$$JsonObjectMapper 
         instance.setGreen(null);
       }
     } else if ("red".equals(fieldName)) {
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UCRInspectionReportNetworkModel.ComponentDetails> collection2 = new ArrayList<UCRInspectionReportNetworkModel.ComponentDetails>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UCRInspectionReportNetworkModel.ComponentDetails simpleType2 = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UCRINSPECTIONREPORTNETWORKMODEL_COMPONENTDETAILS__JSONOBJECTMAPPER.parse(jsonParser);
           collection2.add(simpleType2);
         }
@@ -67,9 +67,9 @@ public final class UCRInspectionReportNetworkModel$Components$$JsonObjectMapper 
         instance.setRed(null);
       }
     } else if ("yellow".equals(fieldName)) {
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UCRInspectionReportNetworkModel.ComponentDetails> collection3 = new ArrayList<UCRInspectionReportNetworkModel.ComponentDetails>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UCRInspectionReportNetworkModel.ComponentDetails simpleType3 = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UCRINSPECTIONREPORTNETWORKMODEL_COMPONENTDETAILS__JSONOBJECTMAPPER.parse(jsonParser);
           collection3.add(simpleType3);
         }
@@ -83,7 +83,7 @@ public final class UCRInspectionReportNetworkModel$Components$$JsonObjectMapper 
   @Override
   public void serialize(UCRInspectionReportNetworkModel.Components object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // A null list writes no key at all, while an empty list writes an empty array. Parsing keeps
     // that difference.
@@ -100,7 +100,7 @@ public final class UCRInspectionReportNetworkModel$Components$$JsonObjectMapper 
       }
       // Runs once per non-null bucket, after all its elements, and pairs with the call that wrote
       // the key.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     java.util.List<UCRInspectionReportNetworkModel.ComponentDetails> lred = object.getRed();
     if (lred != null) {
@@ -111,7 +111,7 @@ public final class UCRInspectionReportNetworkModel$Components$$JsonObjectMapper 
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UCRINSPECTIONREPORTNETWORKMODEL_COMPONENTDETAILS__JSONOBJECTMAPPER.serialize(simpleType, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     java.util.List<UCRInspectionReportNetworkModel.ComponentDetails> lyellow = object.getYellow();
     if (lyellow != null) {
@@ -122,10 +122,10 @@ public final class UCRInspectionReportNetworkModel$Components$$JsonObjectMapper 
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UCRINSPECTIONREPORTNETWORKMODEL_COMPONENTDETAILS__JSONOBJECTMAPPER.serialize(simpleType, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

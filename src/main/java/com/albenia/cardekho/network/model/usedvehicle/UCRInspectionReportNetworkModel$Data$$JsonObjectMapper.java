@@ -20,18 +20,18 @@ public final class UCRInspectionReportNetworkModel$Data$$JsonObjectMapper extend
   @Override
   public UCRInspectionReportNetworkModel.Data parse(JsonParser jsonParser) throws IOException {
     UCRInspectionReportNetworkModel.Data instance = new UCRInspectionReportNetworkModel.Data();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -43,62 +43,62 @@ public final class UCRInspectionReportNetworkModel$Data$$JsonObjectMapper extend
     } else if ("report".equals(fieldName)) {
       // Stored in a primitive boolean, so the key being absent and the key being false look the
       // same afterwards.
-      instance.setReport(jsonParser.k());
+      instance.setReport(jsonParser.getValueAsBoolean());
     } else if ("reportDetails".equals(fieldName)) {
       // The key is "reportDetails" (plural) and it fills the reportDetail field.
       instance.setReportDetail(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UCRINSPECTIONREPORTNETWORKMODEL_REPORTDETAIL__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("sendReport".equals(fieldName)) {
-      instance.setSendReport(jsonParser.k());
+      instance.setSendReport(jsonParser.getValueAsBoolean());
     } else if ("sendReportCta".equals(fieldName)) {
-      instance.setSendReportCta(jsonParser.s());
+      instance.setSendReportCta(jsonParser.getValueAsString());
     } else if ("sendReportPopup".equals(fieldName)) {
-      instance.setSendReportPopup(jsonParser.k());
+      instance.setSendReportPopup(jsonParser.getValueAsBoolean());
     } else if ("sendReportPopupSubTitle".equals(fieldName)) {
-      instance.setSendReportPopupSubTitle(jsonParser.s());
+      instance.setSendReportPopupSubTitle(jsonParser.getValueAsString());
     } else if ("sendReportPopupTitle".equals(fieldName)) {
-      instance.setSendReportPopupTitle(jsonParser.s());
+      instance.setSendReportPopupTitle(jsonParser.getValueAsString());
     } else if ("viewGallery".equals(fieldName)) {
-      instance.setViewGallery(jsonParser.k());
+      instance.setViewGallery(jsonParser.getValueAsBoolean());
     } else if ("viewGalleryCta".equals(fieldName)) {
-      instance.setViewGalleryCta(jsonParser.s());
+      instance.setViewGalleryCta(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRInspectionReportNetworkModel.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getInspectionDetails() != null) {
-      jsonGenerator.g("inspectionDetails");
+      jsonGenerator.writeFieldName("inspectionDetails");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UCRINSPECTIONREPORTNETWORKMODEL_INSPECTIONDETAILS__JSONOBJECTMAPPER.serialize(object.getInspectionDetails(), jsonGenerator, true);
     }
     // Primitive flags are written unconditionally, so every serialized Data carries all four
     // booleans.
-    jsonGenerator.d("report", object.isReport());
+    jsonGenerator.writeBooleanField("report", object.isReport());
     if (object.getReportDetail() != null) {
-      jsonGenerator.g("reportDetails");
+      jsonGenerator.writeFieldName("reportDetails");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UCRINSPECTIONREPORTNETWORKMODEL_REPORTDETAIL__JSONOBJECTMAPPER.serialize(object.getReportDetail(), jsonGenerator, true);
     }
-    jsonGenerator.d("sendReport", object.isSendReport());
+    jsonGenerator.writeBooleanField("sendReport", object.isSendReport());
     // String fields are only written when non-null. Key order follows these statements, not the
     // input order.
     if (object.getSendReportCta() != null) {
-      jsonGenerator.u("sendReportCta", object.getSendReportCta());
+      jsonGenerator.writeStringField("sendReportCta", object.getSendReportCta());
     }
-    jsonGenerator.d("sendReportPopup", object.isSendReportPopup());
+    jsonGenerator.writeBooleanField("sendReportPopup", object.isSendReportPopup());
     if (object.getSendReportPopupSubTitle() != null) {
-      jsonGenerator.u("sendReportPopupSubTitle", object.getSendReportPopupSubTitle());
+      jsonGenerator.writeStringField("sendReportPopupSubTitle", object.getSendReportPopupSubTitle());
     }
     if (object.getSendReportPopupTitle() != null) {
-      jsonGenerator.u("sendReportPopupTitle", object.getSendReportPopupTitle());
+      jsonGenerator.writeStringField("sendReportPopupTitle", object.getSendReportPopupTitle());
     }
-    jsonGenerator.d("viewGallery", object.isViewGallery());
+    jsonGenerator.writeBooleanField("viewGallery", object.isViewGallery());
     if (object.getViewGalleryCta() != null) {
-      jsonGenerator.u("viewGalleryCta", object.getViewGalleryCta());
+      jsonGenerator.writeStringField("viewGalleryCta", object.getViewGalleryCta());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -22,18 +22,18 @@ public final class UCRInspectionReportNetworkModel$InspectionDetails$$JsonObject
   @Override
   public UCRInspectionReportNetworkModel.InspectionDetails parse(JsonParser jsonParser) throws IOException {
     UCRInspectionReportNetworkModel.InspectionDetails instance = new UCRInspectionReportNetworkModel.InspectionDetails();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -42,17 +42,17 @@ public final class UCRInspectionReportNetworkModel$InspectionDetails$$JsonObject
   public void parseField(UCRInspectionReportNetworkModel.InspectionDetails instance, String fieldName, JsonParser jsonParser) throws IOException {
     // The wire key "bgImgMobile" fills the bgImg field. The serializer writes the same key back.
     if ("bgImgMobile".equals(fieldName)) {
-      instance.setBgImg(jsonParser.s());
+      instance.setBgImg(jsonParser.getValueAsString());
     } else if ("bottomData".equals(fieldName)) {
-      instance.setBottomData(jsonParser.s());
+      instance.setBottomData(jsonParser.getValueAsString());
     } else if ("cta".equals(fieldName)) {
       instance.setCta(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UCRINSPECTIONREPORTNETWORKMODEL_INSPECTIONDETAILSCTA__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("desc".equals(fieldName)) {
       // Only an actual array is read. Any other value, JSON null included, leaves descList null.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UCRInspectionReportNetworkModel.InspectionDetailsDesc> collection1 = new ArrayList<UCRInspectionReportNetworkModel.InspectionDetailsDesc>();
         // A non-object entry becomes a null element. The serializer later skips such entries.
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UCRInspectionReportNetworkModel.InspectionDetailsDesc simpleType1 = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UCRINSPECTIONREPORTNETWORKMODEL_INSPECTIONDETAILSDESC__JSONOBJECTMAPPER.parse(jsonParser);
           collection1.add(simpleType1);
         }
@@ -61,23 +61,23 @@ public final class UCRInspectionReportNetworkModel$InspectionDetails$$JsonObject
         instance.setDescList(null);
       }
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRInspectionReportNetworkModel.InspectionDetails object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBgImg() != null) {
-      jsonGenerator.u("bgImgMobile", object.getBgImg());
+      jsonGenerator.writeStringField("bgImgMobile", object.getBgImg());
     }
     if (object.getBottomData() != null) {
-      jsonGenerator.u("bottomData", object.getBottomData());
+      jsonGenerator.writeStringField("bottomData", object.getBottomData());
     }
     if (object.getCta() != null) {
-      jsonGenerator.g("cta");
+      jsonGenerator.writeFieldName("cta");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UCRINSPECTIONREPORTNETWORKMODEL_INSPECTIONDETAILSCTA__JSONOBJECTMAPPER.serialize(object.getCta(), jsonGenerator, true);
     }
     // A null list omits "desc", and an empty list writes "desc": [].
@@ -90,13 +90,13 @@ public final class UCRInspectionReportNetworkModel$InspectionDetails$$JsonObject
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UCRINSPECTIONREPORTNETWORKMODEL_INSPECTIONDETAILSDESC__JSONOBJECTMAPPER.serialize(simpleType, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

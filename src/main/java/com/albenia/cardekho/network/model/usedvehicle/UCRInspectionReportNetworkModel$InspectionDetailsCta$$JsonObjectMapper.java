@@ -15,18 +15,18 @@ public final class UCRInspectionReportNetworkModel$InspectionDetailsCta$$JsonObj
   @Override
   public UCRInspectionReportNetworkModel.InspectionDetailsCta parse(JsonParser jsonParser) throws IOException {
     UCRInspectionReportNetworkModel.InspectionDetailsCta instance = new UCRInspectionReportNetworkModel.InspectionDetailsCta();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -34,42 +34,42 @@ public final class UCRInspectionReportNetworkModel$InspectionDetailsCta$$JsonObj
   @Override
   public void parseField(UCRInspectionReportNetworkModel.InspectionDetailsCta instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("action".equals(fieldName)) {
-      instance.setAction(jsonParser.s());
+      instance.setAction(jsonParser.getValueAsString());
     } else if ("amount".equals(fieldName)) {
       // "amount" is read as a string like the other fields. No numeric conversion happens here.
-      instance.setAmount(jsonParser.s());
+      instance.setAmount(jsonParser.getValueAsString());
     } else if ("flow".equals(fieldName)) {
-      instance.setFlow(jsonParser.s());
+      instance.setFlow(jsonParser.getValueAsString());
     } else if ("icon".equals(fieldName)) {
-      instance.setIcon(jsonParser.s());
+      instance.setIcon(jsonParser.getValueAsString());
     } else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.s());
+      instance.setText(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRInspectionReportNetworkModel.InspectionDetailsCta object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Each field is written only when non-null, so absent keys stay absent after a round trip.
     if (object.getAction() != null) {
-      jsonGenerator.u("action", object.getAction());
+      jsonGenerator.writeStringField("action", object.getAction());
     }
     if (object.getAmount() != null) {
-      jsonGenerator.u("amount", object.getAmount());
+      jsonGenerator.writeStringField("amount", object.getAmount());
     }
     if (object.getFlow() != null) {
-      jsonGenerator.u("flow", object.getFlow());
+      jsonGenerator.writeStringField("flow", object.getFlow());
     }
     if (object.getIcon() != null) {
-      jsonGenerator.u("icon", object.getIcon());
+      jsonGenerator.writeStringField("icon", object.getIcon());
     }
     if (object.getText() != null) {
-      jsonGenerator.u("text", object.getText());
+      jsonGenerator.writeStringField("text", object.getText());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

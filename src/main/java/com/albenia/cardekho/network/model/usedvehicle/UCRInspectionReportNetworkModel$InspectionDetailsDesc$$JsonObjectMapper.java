@@ -16,18 +16,18 @@ public final class UCRInspectionReportNetworkModel$InspectionDetailsDesc$$JsonOb
   @Override
   public UCRInspectionReportNetworkModel.InspectionDetailsDesc parse(JsonParser jsonParser) throws IOException {
     UCRInspectionReportNetworkModel.InspectionDetailsDesc instance = new UCRInspectionReportNetworkModel.InspectionDetailsDesc();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -35,31 +35,31 @@ public final class UCRInspectionReportNetworkModel$InspectionDetailsDesc$$JsonOb
   @Override
   public void parseField(UCRInspectionReportNetworkModel.InspectionDetailsDesc instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("icon".equals(fieldName)) {
-      instance.setIcon(jsonParser.s());
+      instance.setIcon(jsonParser.getValueAsString());
     } else if ("subText".equals(fieldName)) {
-      instance.setSubText(jsonParser.s());
+      instance.setSubText(jsonParser.getValueAsString());
     } else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.s());
+      instance.setText(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRInspectionReportNetworkModel.InspectionDetailsDesc object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Null strings are skipped rather than emitted as JSON null.
     if (object.getIcon() != null) {
-      jsonGenerator.u("icon", object.getIcon());
+      jsonGenerator.writeStringField("icon", object.getIcon());
     }
     if (object.getSubText() != null) {
-      jsonGenerator.u("subText", object.getSubText());
+      jsonGenerator.writeStringField("subText", object.getSubText());
     }
     if (object.getText() != null) {
-      jsonGenerator.u("text", object.getText());
+      jsonGenerator.writeStringField("text", object.getText());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -20,18 +20,18 @@ public final class UCRInspectionReportNetworkModel$ReportDetail$$JsonObjectMappe
   @Override
   public UCRInspectionReportNetworkModel.ReportDetail parse(JsonParser jsonParser) throws IOException {
     UCRInspectionReportNetworkModel.ReportDetail instance = new UCRInspectionReportNetworkModel.ReportDetail();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,24 +39,24 @@ public final class UCRInspectionReportNetworkModel$ReportDetail$$JsonObjectMappe
   @Override
   public void parseField(UCRInspectionReportNetworkModel.ReportDetail instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("icon".equals(fieldName)) {
-      instance.setIcon(jsonParser.s());
+      instance.setIcon(jsonParser.getValueAsString());
     } else if ("inspectedBy".equals(fieldName)) {
-      instance.setInspectedBy(jsonParser.s());
+      instance.setInspectedBy(jsonParser.getValueAsString());
     } else if ("labelReportCta".equals(fieldName)) {
-      instance.setLabelReportCta(jsonParser.s());
+      instance.setLabelReportCta(jsonParser.getValueAsString());
     } else if ("overallRating".equals(fieldName)) {
       // overallRating is read as a string, while Sections.rating is numeric. The two are not
       // interchangeable.
-      instance.setOverallRating(jsonParser.s());
+      instance.setOverallRating(jsonParser.getValueAsString());
     } else if ("quality".equals(fieldName)) {
-      instance.setQuality(jsonParser.s());
+      instance.setQuality(jsonParser.getValueAsString());
     } else if ("sections".equals(fieldName)) {
       // A non-array "sections" value sets the field to null instead of an empty list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UCRInspectionReportNetworkModel.Sections> collection1 = new ArrayList<UCRInspectionReportNetworkModel.Sections>();
         // Each entry is parsed by the Sections mapper. Entries that are not objects are stored as
         // null elements.
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UCRInspectionReportNetworkModel.Sections simpleType1 = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UCRINSPECTIONREPORTNETWORKMODEL_SECTIONS__JSONOBJECTMAPPER.parse(jsonParser);
           collection1.add(simpleType1);
         }
@@ -65,29 +65,29 @@ public final class UCRInspectionReportNetworkModel$ReportDetail$$JsonObjectMappe
         instance.setSections(null);
       }
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRInspectionReportNetworkModel.ReportDetail object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getIcon() != null) {
-      jsonGenerator.u("icon", object.getIcon());
+      jsonGenerator.writeStringField("icon", object.getIcon());
     }
     if (object.getInspectedBy() != null) {
-      jsonGenerator.u("inspectedBy", object.getInspectedBy());
+      jsonGenerator.writeStringField("inspectedBy", object.getInspectedBy());
     }
     if (object.getLabelReportCta() != null) {
-      jsonGenerator.u("labelReportCta", object.getLabelReportCta());
+      jsonGenerator.writeStringField("labelReportCta", object.getLabelReportCta());
     }
     if (object.getOverallRating() != null) {
-      jsonGenerator.u("overallRating", object.getOverallRating());
+      jsonGenerator.writeStringField("overallRating", object.getOverallRating());
     }
     if (object.getQuality() != null) {
-      jsonGenerator.u("quality", object.getQuality());
+      jsonGenerator.writeStringField("quality", object.getQuality());
     }
     // A null list omits the key, and null elements are dropped from the written array.
     java.util.List<UCRInspectionReportNetworkModel.Sections> lsections = object.getSections();
@@ -99,13 +99,13 @@ public final class UCRInspectionReportNetworkModel$ReportDetail$$JsonObjectMappe
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UCRINSPECTIONREPORTNETWORKMODEL_SECTIONS__JSONOBJECTMAPPER.serialize(simpleType, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

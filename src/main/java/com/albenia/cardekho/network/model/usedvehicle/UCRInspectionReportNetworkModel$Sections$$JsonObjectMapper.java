@@ -18,18 +18,18 @@ public final class UCRInspectionReportNetworkModel$Sections$$JsonObjectMapper ex
   @Override
   public UCRInspectionReportNetworkModel.Sections parse(JsonParser jsonParser) throws IOException {
     UCRInspectionReportNetworkModel.Sections instance = new UCRInspectionReportNetworkModel.Sections();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,38 +41,38 @@ public final class UCRInspectionReportNetworkModel$Sections$$JsonObjectMapper ex
     } else if ("damageCount".equals(fieldName)) {
       // Read into an int. An absent key leaves the default 0, which the serializer then writes
       // back.
-      instance.setDamageCount(jsonParser.n());
+      instance.setDamageCount(jsonParser.getValueAsInt());
     } else if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     } else if ("rating".equals(fieldName)) {
       // Narrowed to float, so for example a parsed 4.123456789 is stored as about 4.123457.
-      instance.setRating((float) jsonParser.m());
+      instance.setRating((float) jsonParser.getValueAsDouble());
     } else if ("viewImagesCta".equals(fieldName)) {
-      instance.setViewImagesCta(jsonParser.s());
+      instance.setViewImagesCta(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRInspectionReportNetworkModel.Sections object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getComponents() != null) {
-      jsonGenerator.g("components");
+      jsonGenerator.writeFieldName("components");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UCRINSPECTIONREPORTNETWORKMODEL_COMPONENTS__JSONOBJECTMAPPER.serialize(object.getComponents(), jsonGenerator, true);
     }
     // Numeric fields are always written, so a section with no "damageCount" or "rating" gains 0
     // values on a round trip.
-    jsonGenerator.o("damageCount", object.getDamageCount());
+    jsonGenerator.writeNumberField("damageCount", object.getDamageCount());
     if (object.getHeading() != null) {
-      jsonGenerator.u("heading", object.getHeading());
+      jsonGenerator.writeStringField("heading", object.getHeading());
     }
-    jsonGenerator.n("rating", object.getRating());
+    jsonGenerator.writeNumberField("rating", object.getRating());
     if (object.getViewImagesCta() != null) {
-      jsonGenerator.u("viewImagesCta", object.getViewImagesCta());
+      jsonGenerator.writeStringField("viewImagesCta", object.getViewImagesCta());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

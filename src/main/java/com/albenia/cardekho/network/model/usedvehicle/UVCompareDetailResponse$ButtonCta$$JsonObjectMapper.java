@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -24,21 +24,21 @@ public final class UVCompareDetailResponse$ButtonCta$$JsonObjectMapper extends J
   public ButtonCta parse(JsonParser jsonParser) throws IOException {
     ButtonCta instance = new ButtonCta();
     // Puts the parser on its first token when parsing starts at this object.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value makes parse return null after v() is called on that value.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // v() after each field skips anything parseField left unread, including values under unknown
     // keys.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -47,9 +47,9 @@ public final class UVCompareDetailResponse$ButtonCta$$JsonObjectMapper extends J
   public void parseField(ButtonCta instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("child".equals(fieldName)) {
       // Only an array gives a list; a null or scalar value sets the list to null.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<CtaInfo> collection = new ArrayList<CtaInfo>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Non-object elements come back as null and are still added, which keeps each element's
           // index.
           CtaInfo item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_CTAINFO__JSONOBJECTMAPPER.parse(jsonParser);
@@ -60,9 +60,9 @@ public final class UVCompareDetailResponse$ButtonCta$$JsonObjectMapper extends J
         instance.setChildCtas(null);
       }
     } else if ("curr".equals(fieldName)) {
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<CtaInfo> collection = new ArrayList<CtaInfo>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           CtaInfo item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_CTAINFO__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(item);
         }
@@ -76,7 +76,7 @@ public final class UVCompareDetailResponse$ButtonCta$$JsonObjectMapper extends J
   @Override
   public void serialize(ButtonCta object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // A null list is left out of the output entirely; null elements inside a list are skipped, so
     // a parse and reserialize can shorten it.
@@ -91,7 +91,7 @@ public final class UVCompareDetailResponse$ButtonCta$$JsonObjectMapper extends J
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_CTAINFO__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     List<CtaInfo> currCtas = object.getCurrCtas();
     if (currCtas != null) {
@@ -102,10 +102,10 @@ public final class UVCompareDetailResponse$ButtonCta$$JsonObjectMapper extends J
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_CTAINFO__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

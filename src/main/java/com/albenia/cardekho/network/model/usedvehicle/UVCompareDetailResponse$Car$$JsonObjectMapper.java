@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -23,21 +23,21 @@ public final class UVCompareDetailResponse$Car$$JsonObjectMapper extends JsonMap
   public Car parse(JsonParser jsonParser) throws IOException {
     Car instance = new Car();
     // Starts the parser if no token has been read yet.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value, such as a JSON null, gives a null Car after v() is called on it.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // v() skips any value parseField did not consume, so unknown keys cannot throw the loop out of
     // step.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -45,184 +45,184 @@ public final class UVCompareDetailResponse$Car$$JsonObjectMapper extends JsonMap
   @Override
   public void parseField(Car instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("active".equals(fieldName)) {
-      instance.setActive(jsonParser.k());
+      instance.setActive(jsonParser.getValueAsBoolean());
     } else if ("activeText".equals(fieldName)) {
-      instance.setActiveText(jsonParser.s());
+      instance.setActiveText(jsonParser.getValueAsString());
     } else if ("isBookingAllowed".equals(fieldName)) {
-      instance.setBookingAllowed(jsonParser.k());
+      instance.setBookingAllowed(jsonParser.getValueAsBoolean());
     } else if ("brandingIcon".equals(fieldName)) {
-      instance.setBrandingIcon(jsonParser.s());
+      instance.setBrandingIcon(jsonParser.getValueAsString());
     } else if ("bt".equals(fieldName)) {
-      instance.setBt(jsonParser.s());
+      instance.setBt(jsonParser.getValueAsString());
     } else if ("buttonDto".equals(fieldName)) {
       instance.setButtonDto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_BUTTONCTA__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("carType".equals(fieldName)) {
-      instance.setCarType(jsonParser.s());
+      instance.setCarType(jsonParser.getValueAsString());
     } else if ("centralVariantId".equals(fieldName)) {
-      instance.setCentralVariantId(jsonParser.n());
+      instance.setCentralVariantId(jsonParser.getValueAsInt());
     } else if ("city".equals(fieldName)) {
-      instance.setCity(jsonParser.s());
+      instance.setCity(jsonParser.getValueAsString());
     } else if ("compare".equals(fieldName)) {
-      instance.setCompare(jsonParser.k());
+      instance.setCompare(jsonParser.getValueAsBoolean());
     } else if ("emiwidget".equals(fieldName)) {
       instance.setEmiwidget(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_EMIWIDGET__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("ft".equals(fieldName)) {
-      instance.setFt(jsonParser.s());
+      instance.setFt(jsonParser.getValueAsString());
     } else if ("isHeart".equals(fieldName)) {
-      instance.setHeart(jsonParser.k());
+      instance.setHeart(jsonParser.getValueAsBoolean());
     } else if ("ip".equals(fieldName)) {
-      instance.setIp(jsonParser.n());
+      instance.setIp(jsonParser.getValueAsInt());
     } else if ("km".equals(fieldName)) {
-      instance.setKm(jsonParser.s());
+      instance.setKm(jsonParser.getValueAsString());
     } else if ("leadForm".equals(fieldName)) {
-      instance.setLeadForm(jsonParser.n());
+      instance.setLeadForm(jsonParser.getValueAsInt());
     } else if ("leadFormCta".equals(fieldName)) {
-      instance.setLeadFormCta(jsonParser.s());
+      instance.setLeadFormCta(jsonParser.getValueAsString());
     } else if ("loc".equals(fieldName)) {
-      instance.setLoc(jsonParser.s());
+      instance.setLoc(jsonParser.getValueAsString());
     } else if ("model".equals(fieldName)) {
-      instance.setModel(jsonParser.s());
+      instance.setModel(jsonParser.getValueAsString());
     } else if ("msp".equals(fieldName)) {
-      instance.setMsp(jsonParser.n());
+      instance.setMsp(jsonParser.getValueAsInt());
     } else if ("myear".equals(fieldName)) {
-      instance.setMyear(jsonParser.s());
+      instance.setMyear(jsonParser.getValueAsString());
     } else if ("oem".equals(fieldName)) {
-      instance.setOem(jsonParser.s());
+      instance.setOem(jsonParser.getValueAsString());
     } else if ("pageType".equals(fieldName)) {
-      instance.setPageType(jsonParser.s());
+      instance.setPageType(jsonParser.getValueAsString());
     } else if ("pi".equals(fieldName)) {
-      instance.setPi(jsonParser.s());
+      instance.setPi(jsonParser.getValueAsString());
     } else if ("position".equals(fieldName)) {
-      instance.setPosition(jsonParser.n());
+      instance.setPosition(jsonParser.getValueAsInt());
     } else if ("price".equals(fieldName)) {
-      instance.setPrice(jsonParser.n());
+      instance.setPrice(jsonParser.getValueAsInt());
     } else if ("priceSaving".equals(fieldName)) {
-      instance.setPriceSaving(jsonParser.s());
+      instance.setPriceSaving(jsonParser.getValueAsString());
     } else if ("storeId".equals(fieldName)) {
-      instance.setStoreId(jsonParser.s());
+      instance.setStoreId(jsonParser.getValueAsString());
     } else if ("threesixty".equals(fieldName)) {
-      instance.setThreesixty(jsonParser.k());
+      instance.setThreesixty(jsonParser.getValueAsBoolean());
     } else if ("tmGaadiStore".equals(fieldName)) {
       // The current token is checked first, so an explicit JSON null stays null instead of being
       // read as false.
-      instance.setTmGaadiStore((jsonParser.e() != JsonToken.VALUE_NULL) ? Boolean.valueOf(jsonParser.k()) : null);
+      instance.setTmGaadiStore((jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) ? Boolean.valueOf(jsonParser.getValueAsBoolean()) : null);
     } else if ("tt".equals(fieldName)) {
-      instance.setTt(jsonParser.s());
+      instance.setTt(jsonParser.getValueAsString());
     } else if ("ucid".equals(fieldName)) {
-      instance.setUcid(jsonParser.s());
+      instance.setUcid(jsonParser.getValueAsString());
     } else if ("usedCarId".equals(fieldName)) {
-      instance.setUsedCarId(jsonParser.n());
+      instance.setUsedCarId(jsonParser.getValueAsInt());
     } else if ("usedCarSkuId".equals(fieldName)) {
-      instance.setUsedCarSkuId(jsonParser.s());
+      instance.setUsedCarSkuId(jsonParser.getValueAsString());
     } else if ("utype".equals(fieldName)) {
-      instance.setUtype(jsonParser.s());
+      instance.setUtype(jsonParser.getValueAsString());
     } else if ("variantName".equals(fieldName)) {
-      instance.setVariantName(jsonParser.s());
+      instance.setVariantName(jsonParser.getValueAsString());
     } else if ("vid".equals(fieldName)) {
-      instance.setVid(jsonParser.s());
+      instance.setVid(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(Car object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Primitive fields are always written, so a car whose key was missing comes back out with
     // false or 0 rather than without the key.
-    jsonGenerator.d("active", object.isActive());
+    jsonGenerator.writeBooleanField("active", object.isActive());
     if (object.getActiveText() != null) {
-      jsonGenerator.u("activeText", object.getActiveText());
+      jsonGenerator.writeStringField("activeText", object.getActiveText());
     }
-    jsonGenerator.d("isBookingAllowed", object.isBookingAllowed());
+    jsonGenerator.writeBooleanField("isBookingAllowed", object.isBookingAllowed());
     if (object.getBrandingIcon() != null) {
-      jsonGenerator.u("brandingIcon", object.getBrandingIcon());
+      jsonGenerator.writeStringField("brandingIcon", object.getBrandingIcon());
     }
     if (object.getBt() != null) {
-      jsonGenerator.u("bt", object.getBt());
+      jsonGenerator.writeStringField("bt", object.getBt());
     }
     if (object.getButtonDto() != null) {
-      jsonGenerator.g("buttonDto");
+      jsonGenerator.writeFieldName("buttonDto");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_BUTTONCTA__JSONOBJECTMAPPER.serialize(object.getButtonDto(), jsonGenerator, true);
     }
     if (object.getCarType() != null) {
-      jsonGenerator.u("carType", object.getCarType());
+      jsonGenerator.writeStringField("carType", object.getCarType());
     }
-    jsonGenerator.o("centralVariantId", object.getCentralVariantId());
+    jsonGenerator.writeNumberField("centralVariantId", object.getCentralVariantId());
     if (object.getCity() != null) {
-      jsonGenerator.u("city", object.getCity());
+      jsonGenerator.writeStringField("city", object.getCity());
     }
-    jsonGenerator.d("compare", object.isCompare());
+    jsonGenerator.writeBooleanField("compare", object.isCompare());
     if (object.getEmiwidget() != null) {
-      jsonGenerator.g("emiwidget");
+      jsonGenerator.writeFieldName("emiwidget");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_EMIWIDGET__JSONOBJECTMAPPER.serialize(object.getEmiwidget(), jsonGenerator, true);
     }
     if (object.getFt() != null) {
-      jsonGenerator.u("ft", object.getFt());
+      jsonGenerator.writeStringField("ft", object.getFt());
     }
-    jsonGenerator.d("isHeart", object.isHeart());
-    jsonGenerator.o("ip", object.getIp());
+    jsonGenerator.writeBooleanField("isHeart", object.isHeart());
+    jsonGenerator.writeNumberField("ip", object.getIp());
     if (object.getKm() != null) {
-      jsonGenerator.u("km", object.getKm());
+      jsonGenerator.writeStringField("km", object.getKm());
     }
-    jsonGenerator.o("leadForm", object.getLeadForm());
+    jsonGenerator.writeNumberField("leadForm", object.getLeadForm());
     if (object.getLeadFormCta() != null) {
-      jsonGenerator.u("leadFormCta", object.getLeadFormCta());
+      jsonGenerator.writeStringField("leadFormCta", object.getLeadFormCta());
     }
     if (object.getLoc() != null) {
-      jsonGenerator.u("loc", object.getLoc());
+      jsonGenerator.writeStringField("loc", object.getLoc());
     }
     if (object.getModel() != null) {
-      jsonGenerator.u("model", object.getModel());
+      jsonGenerator.writeStringField("model", object.getModel());
     }
-    jsonGenerator.o("msp", object.getMsp());
+    jsonGenerator.writeNumberField("msp", object.getMsp());
     if (object.getMyear() != null) {
-      jsonGenerator.u("myear", object.getMyear());
+      jsonGenerator.writeStringField("myear", object.getMyear());
     }
     if (object.getOem() != null) {
-      jsonGenerator.u("oem", object.getOem());
+      jsonGenerator.writeStringField("oem", object.getOem());
     }
     if (object.getPageType() != null) {
-      jsonGenerator.u("pageType", object.getPageType());
+      jsonGenerator.writeStringField("pageType", object.getPageType());
     }
     if (object.getPi() != null) {
-      jsonGenerator.u("pi", object.getPi());
+      jsonGenerator.writeStringField("pi", object.getPi());
     }
-    jsonGenerator.o("position", object.getPosition());
-    jsonGenerator.o("price", object.getPrice());
+    jsonGenerator.writeNumberField("position", object.getPosition());
+    jsonGenerator.writeNumberField("price", object.getPrice());
     if (object.getPriceSaving() != null) {
-      jsonGenerator.u("priceSaving", object.getPriceSaving());
+      jsonGenerator.writeStringField("priceSaving", object.getPriceSaving());
     }
     if (object.getStoreId() != null) {
-      jsonGenerator.u("storeId", object.getStoreId());
+      jsonGenerator.writeStringField("storeId", object.getStoreId());
     }
-    jsonGenerator.d("threesixty", object.isThreesixty());
+    jsonGenerator.writeBooleanField("threesixty", object.isThreesixty());
     // Skipped when null, so an explicit null from the server is dropped from the output, not
     // written as null.
     if (object.getTmGaadiStore() != null) {
-      jsonGenerator.d("tmGaadiStore", object.getTmGaadiStore());
+      jsonGenerator.writeBooleanField("tmGaadiStore", object.getTmGaadiStore());
     }
     if (object.getTt() != null) {
-      jsonGenerator.u("tt", object.getTt());
+      jsonGenerator.writeStringField("tt", object.getTt());
     }
     if (object.getUcid() != null) {
-      jsonGenerator.u("ucid", object.getUcid());
+      jsonGenerator.writeStringField("ucid", object.getUcid());
     }
-    jsonGenerator.o("usedCarId", object.getUsedCarId());
+    jsonGenerator.writeNumberField("usedCarId", object.getUsedCarId());
     if (object.getUsedCarSkuId() != null) {
-      jsonGenerator.u("usedCarSkuId", object.getUsedCarSkuId());
+      jsonGenerator.writeStringField("usedCarSkuId", object.getUsedCarSkuId());
     }
     if (object.getUtype() != null) {
-      jsonGenerator.u("utype", object.getUtype());
+      jsonGenerator.writeStringField("utype", object.getUtype());
     }
     if (object.getVariantName() != null) {
-      jsonGenerator.u("variantName", object.getVariantName());
+      jsonGenerator.writeStringField("variantName", object.getVariantName());
     }
     if (object.getVid() != null) {
-      jsonGenerator.u("vid", object.getVid());
+      jsonGenerator.writeStringField("vid", object.getVid());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -24,20 +24,20 @@ public final class UVCompareDetailResponse$ComarisonCategories$$JsonObjectMapper
   public ComarisonCategories parse(JsonParser jsonParser) throws IOException {
     ComarisonCategories instance = new ComarisonCategories();
     // Starts the parser if no token has been read yet.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value gives null after v() is called on it.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // v() keeps the loop in step after each field, whatever parseField consumed.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -47,9 +47,9 @@ public final class UVCompareDetailResponse$ComarisonCategories$$JsonObjectMapper
     if ("list".equals(fieldName)) {
       // Only an array sets the list; any other value sets it to null, and an empty array gives an
       // empty list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<ComparisonList> collection = new ArrayList<ComparisonList>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // A non-object element comes back null and is still kept at its index.
           ComparisonList item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_COMPARISONLIST__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(item);
@@ -59,16 +59,16 @@ public final class UVCompareDetailResponse$ComarisonCategories$$JsonObjectMapper
         instance.setComparisonList(null);
       }
     } else if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     } else if ("subHeading".equals(fieldName)) {
-      instance.setSubHeading(jsonParser.s());
+      instance.setSubHeading(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(ComarisonCategories object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // A null list is left out of the output; null elements are skipped, so the serialized array
     // can be shorter than the list.
@@ -81,16 +81,16 @@ public final class UVCompareDetailResponse$ComarisonCategories$$JsonObjectMapper
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_COMPARISONLIST__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getHeading() != null) {
-      jsonGenerator.u("heading", object.getHeading());
+      jsonGenerator.writeStringField("heading", object.getHeading());
     }
     if (object.getSubHeading() != null) {
-      jsonGenerator.u("subHeading", object.getSubHeading());
+      jsonGenerator.writeStringField("subHeading", object.getSubHeading());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

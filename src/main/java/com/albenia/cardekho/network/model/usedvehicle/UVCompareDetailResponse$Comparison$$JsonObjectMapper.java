@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -27,20 +27,20 @@ public final class UVCompareDetailResponse$Comparison$$JsonObjectMapper extends 
   public Comparison parse(JsonParser jsonParser) throws IOException {
     Comparison instance = new Comparison();
     // Starts the parser if no token has been read yet.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value gives null after v() is called on it.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // v() after parseField skips any leftover value, so unknown keys are ignored safely.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -48,12 +48,12 @@ public final class UVCompareDetailResponse$Comparison$$JsonObjectMapper extends 
   @Override
   public void parseField(Comparison instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("common".equals(fieldName)) {
-      instance.setCommon(jsonParser.k());
+      instance.setCommon(jsonParser.getValueAsBoolean());
     } else if ("categories".equals(fieldName)) {
       // A non-array value clears the categories to null rather than leaving them as they were.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<ComarisonCategories> collection = new ArrayList<ComarisonCategories>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           ComarisonCategories item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_COMARISONCATEGORIES__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(item);
         }
@@ -63,9 +63,9 @@ public final class UVCompareDetailResponse$Comparison$$JsonObjectMapper extends 
       }
     } else if ("list".equals(fieldName)) {
       // The same array-or-null rule, applied to the flat list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<ComparisonList> collection = new ArrayList<ComparisonList>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           ComparisonList item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_COMPARISONLIST__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(item);
         }
@@ -74,19 +74,19 @@ public final class UVCompareDetailResponse$Comparison$$JsonObjectMapper extends 
         instance.setComparisonList(null);
       }
     } else if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     } else if ("tabKey".equals(fieldName)) {
-      instance.setTabKey(jsonParser.s());
+      instance.setTabKey(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(Comparison object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // common is always written, and written as false when it was missing from the input.
-    jsonGenerator.d("common", object.isCommon());
+    jsonGenerator.writeBooleanField("common", object.isCommon());
     // Null lists are left out, and null elements inside them are skipped when writing.
     List<ComarisonCategories> comparisonCategories = object.getComparisonCategories();
     if (comparisonCategories != null) {
@@ -97,7 +97,7 @@ public final class UVCompareDetailResponse$Comparison$$JsonObjectMapper extends 
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_COMARISONCATEGORIES__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     List<ComparisonList> comparisonList = object.getComparisonList();
     if (comparisonList != null) {
@@ -108,16 +108,16 @@ public final class UVCompareDetailResponse$Comparison$$JsonObjectMapper extends 
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_COMPARISONLIST__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getHeading() != null) {
-      jsonGenerator.u("heading", object.getHeading());
+      jsonGenerator.writeStringField("heading", object.getHeading());
     }
     if (object.getTabKey() != null) {
-      jsonGenerator.u("tabKey", object.getTabKey());
+      jsonGenerator.writeStringField("tabKey", object.getTabKey());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -24,20 +24,20 @@ public final class UVCompareDetailResponse$ComparisonList$$JsonObjectMapper exte
   public ComparisonList parse(JsonParser jsonParser) throws IOException {
     ComparisonList instance = new ComparisonList();
     // Starts the parser if no token has been read yet.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value gives null after v() is called on it.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // v() skips what parseField did not read, so the loop stays in step.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -45,12 +45,12 @@ public final class UVCompareDetailResponse$ComparisonList$$JsonObjectMapper exte
   @Override
   public void parseField(ComparisonList instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("common".equals(fieldName)) {
-      instance.setCommon(jsonParser.k());
+      instance.setCommon(jsonParser.getValueAsBoolean());
     } else if ("values".equals(fieldName)) {
       // Only an array gives a list; null or any other type sets the list to null.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<ComparisonListValue> collection = new ArrayList<ComparisonListValue>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           ComparisonListValue item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_COMPARISONLISTVALUE__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(item);
         }
@@ -59,16 +59,16 @@ public final class UVCompareDetailResponse$ComparisonList$$JsonObjectMapper exte
         instance.setComparisonListValue(null);
       }
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.s());
+      instance.setName(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(ComparisonList object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
-    jsonGenerator.d("common", object.isCommon());
+    jsonGenerator.writeBooleanField("common", object.isCommon());
     // A null list is left out; null elements are not written, so the array may come back shorter.
     List<ComparisonListValue> comparisonListValue = object.getComparisonListValue();
     if (comparisonListValue != null) {
@@ -79,13 +79,13 @@ public final class UVCompareDetailResponse$ComparisonList$$JsonObjectMapper exte
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_COMPARISONLISTVALUE__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getName() != null) {
-      jsonGenerator.u("name", object.getName());
+      jsonGenerator.writeStringField("name", object.getName());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

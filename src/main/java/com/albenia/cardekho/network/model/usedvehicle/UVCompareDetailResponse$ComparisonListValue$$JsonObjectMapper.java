@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.albenia.cardekho.network.model.usedvehicle.UVCompareDetailResponse.ComparisonListValue;
@@ -17,20 +17,20 @@ public final class UVCompareDetailResponse$ComparisonListValue$$JsonObjectMapper
   public ComparisonListValue parse(JsonParser jsonParser) throws IOException {
     ComparisonListValue instance = new ComparisonListValue();
     // Starts the parser if no token has been read yet.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object element gives null after v() is called on it; callers add that null to their
     // list.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,37 +38,37 @@ public final class UVCompareDetailResponse$ComparisonListValue$$JsonObjectMapper
   @Override
   public void parseField(ComparisonListValue instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("best".equals(fieldName)) {
-      instance.setBest(jsonParser.k());
+      instance.setBest(jsonParser.getValueAsBoolean());
     } else if ("icon".equals(fieldName)) {
-      instance.setIcon(jsonParser.s());
+      instance.setIcon(jsonParser.getValueAsString());
     } else if ("subText".equals(fieldName)) {
-      instance.setSubText(jsonParser.s());
+      instance.setSubText(jsonParser.getValueAsString());
     } else if ("subTextSt".equals(fieldName)) {
-      instance.setSubTextSt(jsonParser.k());
+      instance.setSubTextSt(jsonParser.getValueAsBoolean());
     } else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.s());
+      instance.setText(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(ComparisonListValue object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Both flags are always written, as false when they were absent from the input.
-    jsonGenerator.d("best", object.isBest());
+    jsonGenerator.writeBooleanField("best", object.isBest());
     if (object.getIcon() != null) {
-      jsonGenerator.u("icon", object.getIcon());
+      jsonGenerator.writeStringField("icon", object.getIcon());
     }
     if (object.getSubText() != null) {
-      jsonGenerator.u("subText", object.getSubText());
+      jsonGenerator.writeStringField("subText", object.getSubText());
     }
-    jsonGenerator.d("subTextSt", object.isSubTextSt());
+    jsonGenerator.writeBooleanField("subTextSt", object.isSubTextSt());
     if (object.getText() != null) {
-      jsonGenerator.u("text", object.getText());
+      jsonGenerator.writeStringField("text", object.getText());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -26,20 +26,20 @@ public final class UVCompareDetailResponse$Contents$$JsonObjectMapper extends Js
   public Contents parse(JsonParser jsonParser) throws IOException {
     Contents instance = new Contents();
     // Starts the parser if no token has been read yet.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value gives null after v() is called on it, and Data then stores that null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // v() skips what parseField did not consume, so unknown keys are passed over.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -48,9 +48,9 @@ public final class UVCompareDetailResponse$Contents$$JsonObjectMapper extends Js
   public void parseField(Contents instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("cars".equals(fieldName)) {
       // A non-array cars value sets cars to null; an empty array gives an empty list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<Car> collection = new ArrayList<Car>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           Car item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_CAR__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(item);
         }
@@ -60,9 +60,9 @@ public final class UVCompareDetailResponse$Contents$$JsonObjectMapper extends Js
       }
     } else if ("comparison".equals(fieldName)) {
       // The same array-or-null rule for comparison; non-object elements become null entries.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<Comparison> collection = new ArrayList<Comparison>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           Comparison item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_COMPARISON__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(item);
         }
@@ -76,7 +76,7 @@ public final class UVCompareDetailResponse$Contents$$JsonObjectMapper extends Js
   @Override
   public void serialize(Contents object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Null lists are left out, and null cars or comparisons are skipped, so the output arrays may
     // be shorter.
@@ -89,7 +89,7 @@ public final class UVCompareDetailResponse$Contents$$JsonObjectMapper extends Js
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_CAR__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     List<Comparison> comparison = object.getComparison();
     if (comparison != null) {
@@ -100,10 +100,10 @@ public final class UVCompareDetailResponse$Contents$$JsonObjectMapper extends Js
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPAREDETAILRESPONSE_COMPARISON__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

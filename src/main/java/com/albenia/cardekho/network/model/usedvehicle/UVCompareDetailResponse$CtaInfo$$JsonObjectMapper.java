@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.albenia.cardekho.network.model.usedvehicle.UVCompareDetailResponse.CtaInfo;
@@ -17,19 +17,19 @@ public final class UVCompareDetailResponse$CtaInfo$$JsonObjectMapper extends Jso
   public CtaInfo parse(JsonParser jsonParser) throws IOException {
     CtaInfo instance = new CtaInfo();
     // Starts the parser if no token has been read yet.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value gives null after v() is called on it; the calling list keeps that null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,31 +37,31 @@ public final class UVCompareDetailResponse$CtaInfo$$JsonObjectMapper extends Jso
   @Override
   public void parseField(CtaInfo instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("flow".equals(fieldName)) {
-      instance.setFlow(jsonParser.s());
+      instance.setFlow(jsonParser.getValueAsString());
     } else if ("subTitle".equals(fieldName)) {
-      instance.setSubtitle(jsonParser.s());
+      instance.setSubtitle(jsonParser.getValueAsString());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(CtaInfo object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Null strings are left out rather than written as JSON null.
     if (object.getFlow() != null) {
-      jsonGenerator.u("flow", object.getFlow());
+      jsonGenerator.writeStringField("flow", object.getFlow());
     }
     if (object.getSubtitle() != null) {
-      jsonGenerator.u("subTitle", object.getSubtitle());
+      jsonGenerator.writeStringField("subTitle", object.getSubtitle());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

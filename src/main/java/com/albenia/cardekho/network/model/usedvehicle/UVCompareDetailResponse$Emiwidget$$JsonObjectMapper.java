@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.albenia.cardekho.network.model.usedvehicle.UVCompareDetailResponse.Emiwidget;
@@ -17,20 +17,20 @@ public final class UVCompareDetailResponse$Emiwidget$$JsonObjectMapper extends J
   public Emiwidget parse(JsonParser jsonParser) throws IOException {
     Emiwidget instance = new Emiwidget();
     // Starts the parser if no token has been read yet.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value gives null after v() is called on it, and the car keeps a null emiwidget.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // v() after parseField skips whatever parseField left unread.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,46 +38,46 @@ public final class UVCompareDetailResponse$Emiwidget$$JsonObjectMapper extends J
   @Override
   public void parseField(Emiwidget instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("btnUrl".equals(fieldName)) {
-      instance.setBtnUrl(jsonParser.s());
+      instance.setBtnUrl(jsonParser.getValueAsString());
     } else if ("btntext".equals(fieldName)) {
-      instance.setBtntext(jsonParser.s());
+      instance.setBtntext(jsonParser.getValueAsString());
     } else if ("caption".equals(fieldName)) {
-      instance.setCaption(jsonParser.s());
+      instance.setCaption(jsonParser.getValueAsString());
     } else if ("cost".equals(fieldName)) {
-      instance.setCost(jsonParser.s());
+      instance.setCost(jsonParser.getValueAsString());
     } else if ("duration".equals(fieldName)) {
-      instance.setDuration(jsonParser.s());
+      instance.setDuration(jsonParser.getValueAsString());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(Emiwidget object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Each null field is left out, so reserializing drops any key that was missing or null.
     if (object.getBtnUrl() != null) {
-      jsonGenerator.u("btnUrl", object.getBtnUrl());
+      jsonGenerator.writeStringField("btnUrl", object.getBtnUrl());
     }
     if (object.getBtntext() != null) {
-      jsonGenerator.u("btntext", object.getBtntext());
+      jsonGenerator.writeStringField("btntext", object.getBtntext());
     }
     if (object.getCaption() != null) {
-      jsonGenerator.u("caption", object.getCaption());
+      jsonGenerator.writeStringField("caption", object.getCaption());
     }
     if (object.getCost() != null) {
-      jsonGenerator.u("cost", object.getCost());
+      jsonGenerator.writeStringField("cost", object.getCost());
     }
     if (object.getDuration() != null) {
-      jsonGenerator.u("duration", object.getDuration());
+      jsonGenerator.writeStringField("duration", object.getDuration());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.albenia.cardekho.network.model.usedvehicle.UVCompareDetailResponse.Error;
@@ -17,20 +17,20 @@ public final class UVCompareDetailResponse$Error$$JsonObjectMapper extends JsonM
   public Error parse(JsonParser jsonParser) throws IOException {
     Error instance = new Error();
     // Starts the parser if no token has been read yet.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object error value gives null after v() is called on it.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // v() skips what parseField did not consume, so the loop stays in step.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,26 +38,26 @@ public final class UVCompareDetailResponse$Error$$JsonObjectMapper extends JsonM
   @Override
   public void parseField(Error instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     } else if ("subHeading".equals(fieldName)) {
-      instance.setSubHeading(jsonParser.s());
+      instance.setSubHeading(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(Error object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Null strings are left out rather than written as JSON null.
     if (object.getHeading() != null) {
-      jsonGenerator.u("heading", object.getHeading());
+      jsonGenerator.writeStringField("heading", object.getHeading());
     }
     if (object.getSubHeading() != null) {
-      jsonGenerator.u("subHeading", object.getSubHeading());
+      jsonGenerator.writeStringField("subHeading", object.getSubHeading());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -16,19 +16,19 @@ public final class UVCompareListResponse$Car$$JsonObjectMapper extends JsonMappe
   @Override
   public UVCompareListResponse.Car parse(JsonParser jsonParser) throws IOException {
     UVCompareListResponse.Car instance = new UVCompareListResponse.Car();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A null or non-object array element becomes a null Car, which the list still holds.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,37 +36,37 @@ public final class UVCompareListResponse$Car$$JsonObjectMapper extends JsonMappe
   @Override
   public void parseField(UVCompareListResponse.Car instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("model".equals(fieldName)) {
-      instance.setModel(jsonParser.s());
+      instance.setModel(jsonParser.getValueAsString());
     } else if ("myear".equals(fieldName)) {
-      instance.setMyear(jsonParser.s());
+      instance.setMyear(jsonParser.getValueAsString());
     } else if ("usedCarSkuId".equals(fieldName)) {
-      instance.setUsedCarSkuId(jsonParser.s());
+      instance.setUsedCarSkuId(jsonParser.getValueAsString());
     } else if ("variantName".equals(fieldName)) {
-      instance.setVariantName(jsonParser.s());
+      instance.setVariantName(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UVCompareListResponse.Car object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out instead of being written as JSON null, so absent and null read back
     // the same.
     if (object.getModel() != null) {
-      jsonGenerator.u("model", object.getModel());
+      jsonGenerator.writeStringField("model", object.getModel());
     }
     if (object.getMyear() != null) {
-      jsonGenerator.u("myear", object.getMyear());
+      jsonGenerator.writeStringField("myear", object.getMyear());
     }
     if (object.getUsedCarSkuId() != null) {
-      jsonGenerator.u("usedCarSkuId", object.getUsedCarSkuId());
+      jsonGenerator.writeStringField("usedCarSkuId", object.getUsedCarSkuId());
     }
     if (object.getVariantName() != null) {
-      jsonGenerator.u("variantName", object.getVariantName());
+      jsonGenerator.writeStringField("variantName", object.getVariantName());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -18,18 +18,18 @@ public final class UVCompareListResponse$Data$$JsonObjectMapper extends JsonMapp
   @Override
   public UVCompareListResponse.Data parse(JsonParser jsonParser) throws IOException {
     UVCompareListResponse.Data instance = new UVCompareListResponse.Data();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,10 +38,10 @@ public final class UVCompareListResponse$Data$$JsonObjectMapper extends JsonMapp
   public void parseField(UVCompareListResponse.Data instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("cars".equals(fieldName)) {
       // Any value other than an array, JSON null included, sets cars to null, not an empty list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UVCompareListResponse.Car> collection = new ArrayList<UVCompareListResponse.Car>();
 
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UVCompareListResponse.Car item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPARELISTRESPONSE_CAR__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(item);
         }
@@ -51,17 +51,17 @@ public final class UVCompareListResponse$Data$$JsonObjectMapper extends JsonMapp
       }
     } else if ("count".equals(fieldName)) {
       // Read as an int; an absent key keeps the default of 0.
-      instance.setCount(jsonParser.n());
+      instance.setCount(jsonParser.getValueAsInt());
     } else if ("showCompareButton".equals(fieldName)) {
       // JSON null is stored as null; any other token is read as a boolean.
-      instance.setShowCompareButton((jsonParser.e() != JsonToken.VALUE_NULL) ? Boolean.valueOf(jsonParser.k()) : null);
+      instance.setShowCompareButton((jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) ? Boolean.valueOf(jsonParser.getValueAsBoolean()) : null);
     }
   }
 
   @Override
   public void serialize(UVCompareListResponse.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     List<UVCompareListResponse.Car> lists = object.getCars();
     if (lists != null) {
@@ -73,16 +73,16 @@ public final class UVCompareListResponse$Data$$JsonObjectMapper extends JsonMapp
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_UVCOMPARELISTRESPONSE_CAR__JSONOBJECTMAPPER.serialize(listItem, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     // Always written, even if count was never received.
-    jsonGenerator.o("count", object.getCount());
+    jsonGenerator.writeNumberField("count", object.getCount());
     // Omitted when null, so a missing flag stays missing after a round trip.
     if (object.getShowCompareButton() != null) {
-      jsonGenerator.d("showCompareButton", object.getShowCompareButton());
+      jsonGenerator.writeBooleanField("showCompareButton", object.getShowCompareButton());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

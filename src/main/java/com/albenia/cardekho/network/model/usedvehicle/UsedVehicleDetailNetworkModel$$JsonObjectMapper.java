@@ -3,7 +3,7 @@ package com.albenia.cardekho.network.model.usedvehicle;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -23,22 +23,22 @@ public final class UsedVehicleDetailNetworkModel$$JsonObjectMapper extends JsonM
   public UsedVehicleDetailNetworkModel parse(JsonParser jp) throws IOException {
     UsedVehicleDetailNetworkModel instance = new UsedVehicleDetailNetworkModel();
     // b holds the parser's current token
-    if (((c_2) jp).b == null) {
-      jp.k();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
     // A value that is not an object, such as null, is skipped and null is returned instead of an
     // empty model.
-    if (((c_2) jp).b != JsonToken.START_OBJECT) {
-      jp.l();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
     // Each pass reads the name, moves to the value, fills the field, then skips any part the
     // handler left unread so the next name lines up.
-    while (jp.k() != JsonToken.END_OBJECT) {
-      String fieldName = jp.b();
-      jp.k();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.l();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -48,7 +48,7 @@ public final class UsedVehicleDetailNetworkModel$$JsonObjectMapper extends JsonM
     if ("data".equals(fieldName)) {
       instance.setData(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEDETAILNETWORKMODEL_DATA__JSONOBJECTMAPPER.parse(jp));
     } else if ("success".equals(fieldName)) {
-      instance.setSuccess(jp.g());
+      instance.setSuccess(jp.getValueAsBoolean());
     } else {
       // Unknown keys go to the parent mapper, not silently dropped.
       parentObjectMapper.parseField(instance, fieldName, jp);
@@ -58,19 +58,19 @@ public final class UsedVehicleDetailNetworkModel$$JsonObjectMapper extends JsonM
   @Override
   public void serialize(UsedVehicleDetailNetworkModel object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeStartObject();
     }
     if (object.getData() != null) {
-      jgen.a("data");
+      jgen.writeFieldName("data");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEDETAILNETWORKMODEL_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jgen, true);
     }
-    jgen.a("success");
-    jgen.a(object.isSuccess());
+    jgen.writeFieldName("success");
+    jgen.writeBoolean(object.isSuccess());
     // The parent's fields are written inside this same object, so the start and end are not
     // written twice.
     parentObjectMapper.serialize(object, jgen, false);
     if (writeStartAndEnd) {
-      jgen.b();
+      jgen.writeEndObject();
     }
   }
 }

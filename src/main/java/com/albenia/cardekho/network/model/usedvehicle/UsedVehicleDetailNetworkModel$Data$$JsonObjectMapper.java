@@ -3,7 +3,7 @@ package com.albenia.cardekho.network.model.usedvehicle;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -20,20 +20,20 @@ public final class UsedVehicleDetailNetworkModel$Data$$JsonObjectMapper extends 
   public UsedVehicleDetailNetworkModel.Data parse(JsonParser jp) throws IOException {
     UsedVehicleDetailNetworkModel.Data instance = new UsedVehicleDetailNetworkModel.Data();
     // b holds the parser's current token
-    if (((c_2) jp).b == null) {
-      jp.k();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
     // Anything other than an object yields null, so getData can be null even when the key is
     // present.
-    if (((c_2) jp).b != JsonToken.START_OBJECT) {
-      jp.l();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.k() != JsonToken.END_OBJECT) {
-      String fieldName = jp.b();
-      jp.k();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.l();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -43,24 +43,24 @@ public final class UsedVehicleDetailNetworkModel$Data$$JsonObjectMapper extends 
     if ("response".equals(fieldName)) {
       instance.setResponse(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEDETAILNETWORKMODEL_RESPONSE__JSONOBJECTMAPPER.parse(jp));
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jp.g());
+      instance.setStatus(jp.getValueAsBoolean());
     }
   }
 
   @Override
   public void serialize(UsedVehicleDetailNetworkModel.Data object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeStartObject();
     }
     // response is left out when null; status is always written, as false by default.
     if (object.getResponse() != null) {
-      jgen.a("response");
+      jgen.writeFieldName("response");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEDETAILNETWORKMODEL_RESPONSE__JSONOBJECTMAPPER.serialize(object.getResponse(), jgen, true);
     }
-    jgen.a("status");
-    jgen.a(object.isStatus());
+    jgen.writeFieldName("status");
+    jgen.writeBoolean(object.isStatus());
     if (writeStartAndEnd) {
-      jgen.b();
+      jgen.writeEndObject();
     }
   }
 }

@@ -3,7 +3,7 @@ package com.albenia.cardekho.network.model.usedvehicle;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -17,19 +17,19 @@ public final class UsedVehicleDetailNetworkModel$ImageInfo$$JsonObjectMapper ext
   public UsedVehicleDetailNetworkModel.ImageInfo parse(JsonParser jp) throws IOException {
     UsedVehicleDetailNetworkModel.ImageInfo instance = new UsedVehicleDetailNetworkModel.ImageInfo();
     // b holds the parser's current token
-    if (((c_2) jp).b == null) {
-      jp.k();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
     // A non-object array element becomes null here, and the list mapper keeps that null element.
-    if (((c_2) jp).b != JsonToken.START_OBJECT) {
-      jp.l();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.k() != JsonToken.END_OBJECT) {
-      String fieldName = jp.b();
-      jp.k();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.l();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -38,22 +38,22 @@ public final class UsedVehicleDetailNetworkModel$ImageInfo$$JsonObjectMapper ext
   public void parseField(UsedVehicleDetailNetworkModel.ImageInfo instance, String fieldName, JsonParser jp) throws IOException {
     if ("image_name".equals(fieldName)) {
       // The null default means a JSON null or missing value leaves imageName null.
-      instance.setImageName(jp.b((String) null));
+      instance.setImageName(jp.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(UsedVehicleDetailNetworkModel.ImageInfo object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeStartObject();
     }
     // A null name leaves the key out, giving {} rather than a null value.
     if (object.getImageName() != null) {
-      jgen.a("image_name");
-      jgen.b(object.getImageName());
+      jgen.writeFieldName("image_name");
+      jgen.writeString(object.getImageName());
     }
     if (writeStartAndEnd) {
-      jgen.b();
+      jgen.writeEndObject();
     }
   }
 }

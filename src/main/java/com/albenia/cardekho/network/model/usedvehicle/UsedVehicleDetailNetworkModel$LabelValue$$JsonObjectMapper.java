@@ -3,7 +3,7 @@ package com.albenia.cardekho.network.model.usedvehicle;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -17,19 +17,19 @@ public final class UsedVehicleDetailNetworkModel$LabelValue$$JsonObjectMapper ex
   public UsedVehicleDetailNetworkModel.LabelValue parse(JsonParser jp) throws IOException {
     UsedVehicleDetailNetworkModel.LabelValue instance = new UsedVehicleDetailNetworkModel.LabelValue();
     // b holds the parser's current token
-    if (((c_2) jp).b == null) {
-      jp.k();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
     // A non-object entry returns null and is added to the list as a null element.
-    if (((c_2) jp).b != JsonToken.START_OBJECT) {
-      jp.l();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.k() != JsonToken.END_OBJECT) {
-      String fieldName = jp.b();
-      jp.k();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.l();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -38,28 +38,28 @@ public final class UsedVehicleDetailNetworkModel$LabelValue$$JsonObjectMapper ex
   public void parseField(UsedVehicleDetailNetworkModel.LabelValue instance, String fieldName, JsonParser jp) throws IOException {
     if ("label".equals(fieldName)) {
       // Both keys read text with a null fallback, so a non-text value can leave the field null.
-      instance.setLabel(jp.b((String) null));
+      instance.setLabel(jp.getValueAsString((String) null));
     } else if ("value".equals(fieldName)) {
-      instance.setValue(jp.b((String) null));
+      instance.setValue(jp.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(UsedVehicleDetailNetworkModel.LabelValue object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeStartObject();
     }
     // Null parts are left out, so a pair with both null writes {}.
     if (object.getLabel() != null) {
-      jgen.a("label");
-      jgen.b(object.getLabel());
+      jgen.writeFieldName("label");
+      jgen.writeString(object.getLabel());
     }
     if (object.getValue() != null) {
-      jgen.a("value");
-      jgen.b(object.getValue());
+      jgen.writeFieldName("value");
+      jgen.writeString(object.getValue());
     }
     if (writeStartAndEnd) {
-      jgen.b();
+      jgen.writeEndObject();
     }
   }
 }

@@ -4,7 +4,7 @@ import app.outline.json.util.JsonCollectionWriter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -24,18 +24,18 @@ public final class UsedVehicleDetailNetworkModel$Offer$$JsonObjectMapper extends
   public UsedVehicleDetailNetworkModel.Offer parse(JsonParser jp) throws IOException {
     UsedVehicleDetailNetworkModel.Offer instance = new UsedVehicleDetailNetworkModel.Offer();
     // b holds the parser's current token
-    if (((c_2) jp).b == null) {
-      jp.k();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
-    if (((c_2) jp).b != JsonToken.START_OBJECT) {
-      jp.l();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.k() != JsonToken.END_OBJECT) {
-      String fieldName = jp.b();
-      jp.k();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.l();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -45,12 +45,12 @@ public final class UsedVehicleDetailNetworkModel$Offer$$JsonObjectMapper extends
     if ("nontm_offers".equals(fieldName)) {
       // The parser already sits on the value. Only an array is read; any other value, including
       // null, sets the list to null, and the outer loop skips what remains.
-      if (((c_2) jp).b == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<String> collection = new ArrayList<String>();
         // Each pass moves to the next element. A null element is stored as null, so [] gives an
         // empty list, not null.
-        while (jp.k() != JsonToken.END_ARRAY) {
-          String item = jp.b((String) null);
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
+          String item = jp.getValueAsString((String) null);
           collection.add(item);
         }
         instance.setNonTmOffers(collection);
@@ -65,7 +65,7 @@ public final class UsedVehicleDetailNetworkModel$Offer$$JsonObjectMapper extends
   @Override
   public void serialize(UsedVehicleDetailNetworkModel.Offer object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeStartObject();
     }
     // A null list leaves the key out. A null element is dropped on write, so ["a", null] is
     // written as ["a"].
@@ -75,18 +75,18 @@ public final class UsedVehicleDetailNetworkModel$Offer$$JsonObjectMapper extends
       while (iterator.hasNext()) {
         String stringListElement = (String) iterator.next();
         if (stringListElement != null) {
-          jgen.b(stringListElement);
+          jgen.writeString(stringListElement);
         }
       }
       // Closes the array that beginArray opened; it must follow the loop.
-      jgen.a();
+      jgen.writeEndArray();
     }
     if (object.getTmOffer() != null) {
-      jgen.a("tm_offers");
+      jgen.writeFieldName("tm_offers");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEDETAILNETWORKMODEL_TMOFFER__JSONOBJECTMAPPER.serialize(object.getTmOffer(), jgen, true);
     }
     if (writeStartAndEnd) {
-      jgen.b();
+      jgen.writeEndObject();
     }
   }
 }

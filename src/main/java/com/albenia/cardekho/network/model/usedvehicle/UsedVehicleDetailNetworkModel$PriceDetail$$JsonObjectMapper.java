@@ -3,7 +3,7 @@ package com.albenia.cardekho.network.model.usedvehicle;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -17,19 +17,19 @@ public final class UsedVehicleDetailNetworkModel$PriceDetail$$JsonObjectMapper e
   public UsedVehicleDetailNetworkModel.PriceDetail parse(JsonParser jp) throws IOException {
     UsedVehicleDetailNetworkModel.PriceDetail instance = new UsedVehicleDetailNetworkModel.PriceDetail();
     // b holds the parser's current token
-    if (((c_2) jp).b == null) {
-      jp.k();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
     // Any non-object value, such as a string, gives a null priceDetail.
-    if (((c_2) jp).b != JsonToken.START_OBJECT) {
-      jp.l();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.k() != JsonToken.END_OBJECT) {
-      String fieldName = jp.b();
-      jp.k();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.l();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -37,22 +37,22 @@ public final class UsedVehicleDetailNetworkModel$PriceDetail$$JsonObjectMapper e
   @Override
   public void parseField(UsedVehicleDetailNetworkModel.PriceDetail instance, String fieldName, JsonParser jp) throws IOException {
     if ("orp_slug".equals(fieldName)) {
-      instance.setNewVehiclePriceDisplay(jp.b((String) null));
+      instance.setNewVehiclePriceDisplay(jp.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(UsedVehicleDetailNetworkModel.PriceDetail object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeStartObject();
     }
     // A null value is written as an empty object, not as a missing key.
     if (object.getNewVehiclePriceDisplay() != null) {
-      jgen.a("orp_slug");
-      jgen.b(object.getNewVehiclePriceDisplay());
+      jgen.writeFieldName("orp_slug");
+      jgen.writeString(object.getNewVehiclePriceDisplay());
     }
     if (writeStartAndEnd) {
-      jgen.b();
+      jgen.writeEndObject();
     }
   }
 }

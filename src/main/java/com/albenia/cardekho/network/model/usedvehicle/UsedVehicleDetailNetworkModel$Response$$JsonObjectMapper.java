@@ -4,7 +4,7 @@ import app.outline.json.util.JsonCollectionWriter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -30,18 +30,18 @@ public final class UsedVehicleDetailNetworkModel$Response$$JsonObjectMapper exte
   public UsedVehicleDetailNetworkModel.Response parse(JsonParser jp) throws IOException {
     UsedVehicleDetailNetworkModel.Response instance = new UsedVehicleDetailNetworkModel.Response();
     // b holds the parser's current token
-    if (((c_2) jp).b == null) {
-      jp.k();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
-    if (((c_2) jp).b != JsonToken.START_OBJECT) {
-      jp.l();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.k() != JsonToken.END_OBJECT) {
-      String fieldName = jp.b();
-      jp.k();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.l();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -49,29 +49,29 @@ public final class UsedVehicleDetailNetworkModel$Response$$JsonObjectMapper exte
   @Override
   public void parseField(UsedVehicleDetailNetworkModel.Response instance, String fieldName, JsonParser jp) throws IOException {
     if ("active".equals(fieldName)) {
-      instance.setActive(jp.b((String) null));
+      instance.setActive(jp.getValueAsString((String) null));
     } else if ("body_style".equals(fieldName)) {
-      instance.setBodyType(jp.b((String) null));
+      instance.setBodyType(jp.getValueAsString((String) null));
     } else if ("carversion".equals(fieldName)) {
-      instance.setCarversion(jp.b((String) null));
+      instance.setCarversion(jp.getValueAsString((String) null));
     } else if ("variant_id_cental".equals(fieldName)) {
       // Int keys go through the parser's integer read; a value that is not an integer is handled
       // by that read, not here.
-      instance.setCentralVariantId(jp.i());
+      instance.setCentralVariantId(jp.getValueAsInt());
     } else if ("city".equals(fieldName)) {
-      instance.setCity(jp.b((String) null));
+      instance.setCity(jp.getValueAsString((String) null));
     } else if ("colour".equals(fieldName)) {
-      instance.setColour(jp.b((String) null));
+      instance.setColour(jp.getValueAsString((String) null));
     } else if ("vdp_link".equals(fieldName)) {
-      instance.setDisplayUrl(jp.b((String) null));
+      instance.setDisplayUrl(jp.getValueAsString((String) null));
     } else if ("UsedCarFeatureDetail".equals(fieldName)) {
       // Same array rule as every list key: only an array is read, and any other value sets the
       // field to null.
-      if (((c_2) jp).b == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<LabelValue> collection = new ArrayList<LabelValue>();
         // The loop moves to each element before the element mapper reads it; a non-object element
         // becomes a null entry.
-        while (jp.k() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           LabelValue item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEDETAILNETWORKMODEL_LABELVALUE__JSONOBJECTMAPPER.parse(jp);
           collection.add(item);
         }
@@ -80,13 +80,13 @@ public final class UsedVehicleDetailNetworkModel$Response$$JsonObjectMapper exte
         instance.setFeatures(null);
       }
     } else if ("fuel_type".equals(fieldName)) {
-      instance.setFuelType(jp.b((String) null));
+      instance.setFuelType(jp.getValueAsString((String) null));
     } else if ("img_cdn_url".equals(fieldName)) {
-      instance.setImageBaseUrl(jp.b((String) null));
+      instance.setImageBaseUrl(jp.getValueAsString((String) null));
     } else if ("img_info".equals(fieldName)) {
-      if (((c_2) jp).b == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<ImageInfo> collection = new ArrayList<ImageInfo>();
-        while (jp.k() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           ImageInfo item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEDETAILNETWORKMODEL_IMAGEINFO__JSONOBJECTMAPPER.parse(jp);
           collection.add(item);
         }
@@ -95,27 +95,27 @@ public final class UsedVehicleDetailNetworkModel$Response$$JsonObjectMapper exte
         instance.setImages(null);
       }
     } else if ("insurance".equals(fieldName)) {
-      instance.setInsurance(jp.b((String) null));
+      instance.setInsurance(jp.getValueAsString((String) null));
     } else if ("km".equals(fieldName)) {
-      instance.setKm(jp.b((String) null));
+      instance.setKm(jp.getValueAsString((String) null));
     } else if ("last_updated_date".equals(fieldName)) {
-      instance.setLastUpdatedDate(jp.b((String) null));
+      instance.setLastUpdatedDate(jp.getValueAsString((String) null));
     } else if ("listingType".equals(fieldName)) {
-      instance.setListingType(jp.b((String) null));
+      instance.setListingType(jp.getValueAsString((String) null));
     } else if ("locality_names".equals(fieldName)) {
-      instance.setLocality(jp.b((String) null));
+      instance.setLocality(jp.getValueAsString((String) null));
     } else if ("make".equals(fieldName)) {
-      instance.setMake(jp.b((String) null));
+      instance.setMake(jp.getValueAsString((String) null));
     } else if ("model".equals(fieldName)) {
-      instance.setModel(jp.b((String) null));
+      instance.setModel(jp.getValueAsString((String) null));
     } else if ("myear".equals(fieldName)) {
-      instance.setMyear(jp.b((String) null));
+      instance.setMyear(jp.getValueAsString((String) null));
     } else if ("offers".equals(fieldName)) {
       instance.setOffers(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEDETAILNETWORKMODEL_OFFER__JSONOBJECTMAPPER.parse(jp));
     } else if ("overview".equals(fieldName)) {
-      if (((c_2) jp).b == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<LabelValue> collection = new ArrayList<LabelValue>();
-        while (jp.k() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           LabelValue item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEDETAILNETWORKMODEL_LABELVALUE__JSONOBJECTMAPPER.parse(jp);
           collection.add(item);
         }
@@ -124,19 +124,19 @@ public final class UsedVehicleDetailNetworkModel$Response$$JsonObjectMapper exte
         instance.setOverview(null);
       }
     } else if ("owner".equals(fieldName)) {
-      instance.setOwner(jp.b((String) null));
+      instance.setOwner(jp.getValueAsString((String) null));
     } else if ("OrpPriceArr".equals(fieldName)) {
       instance.setPriceDetail(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEDETAILNETWORKMODEL_PRICEDETAIL__JSONOBJECTMAPPER.parse(jp));
     } else if ("pricefrom".equals(fieldName)) {
-      instance.setPriceNumeric(jp.b((String) null));
+      instance.setPriceNumeric(jp.getValueAsString((String) null));
     } else if ("regplace".equals(fieldName)) {
-      instance.setRegplace(jp.b((String) null));
+      instance.setRegplace(jp.getValueAsString((String) null));
     } else if ("usedcar_id".equals(fieldName)) {
-      instance.setSecondaryId(jp.b((String) null));
+      instance.setSecondaryId(jp.getValueAsString((String) null));
     } else if ("UsedCarTechnicalSpecifications".equals(fieldName)) {
-      if (((c_2) jp).b == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<LabelValue> collection = new ArrayList<LabelValue>();
-        while (jp.k() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           LabelValue item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEDETAILNETWORKMODEL_LABELVALUE__JSONOBJECTMAPPER.parse(jp);
           collection.add(item);
         }
@@ -145,60 +145,60 @@ public final class UsedVehicleDetailNetworkModel$Response$$JsonObjectMapper exte
         instance.setSpecs(null);
       }
     } else if ("testdrive_banner".equals(fieldName)) {
-      instance.setTestDriveBanner(jp.b((String) null));
+      instance.setTestDriveBanner(jp.getValueAsString((String) null));
     } else if ("transmission".equals(fieldName)) {
-      instance.setTransmission(jp.b((String) null));
+      instance.setTransmission(jp.getValueAsString((String) null));
     } else if ("is_trustmark".equals(fieldName)) {
-      instance.setTrustMark(jp.i());
+      instance.setTrustMark(jp.getValueAsInt());
     } else if ("is_trustmark_car".equals(fieldName)) {
-      instance.setTrustMarkCar(jp.i());
+      instance.setTrustMarkCar(jp.getValueAsInt());
     } else if ("price_slug".equals(fieldName)) {
-      instance.setUsedVehiclePriceDisplay(jp.b((String) null));
+      instance.setUsedVehiclePriceDisplay(jp.getValueAsString((String) null));
     } else if ("user_type".equals(fieldName)) {
-      instance.setUserType(jp.b((String) null));
+      instance.setUserType(jp.getValueAsString((String) null));
     } else if ("id".equals(fieldName)) {
-      instance.setVehicleId(jp.b((String) null));
+      instance.setVehicleId(jp.getValueAsString((String) null));
     } else if ("is_verified".equals(fieldName)) {
-      instance.setVerified(jp.i());
+      instance.setVerified(jp.getValueAsInt());
     } else if ("view_count".equals(fieldName)) {
-      instance.setViewCount(jp.i());
+      instance.setViewCount(jp.getValueAsInt());
     } else if ("year".equals(fieldName)) {
       // Keys not matched above are ignored, and the outer loop skips their values.
-      instance.setYear(jp.b((String) null));
+      instance.setYear(jp.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(UsedVehicleDetailNetworkModel.Response object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeStartObject();
     }
     if (object.getActive() != null) {
-      jgen.a("active");
-      jgen.b(object.getActive());
+      jgen.writeFieldName("active");
+      jgen.writeString(object.getActive());
     }
     if (object.getBodyType() != null) {
-      jgen.a("body_style");
-      jgen.b(object.getBodyType());
+      jgen.writeFieldName("body_style");
+      jgen.writeString(object.getBodyType());
     }
     if (object.getCarversion() != null) {
-      jgen.a("carversion");
-      jgen.b(object.getCarversion());
+      jgen.writeFieldName("carversion");
+      jgen.writeString(object.getCarversion());
     }
     // Ints are always written, so a missing value read as 0 is written back as 0.
-    jgen.a("variant_id_cental");
-    jgen.a(object.getCentralVariantId());
+    jgen.writeFieldName("variant_id_cental");
+    jgen.writeNumber(object.getCentralVariantId());
     if (object.getCity() != null) {
-      jgen.a("city");
-      jgen.b(object.getCity());
+      jgen.writeFieldName("city");
+      jgen.writeString(object.getCity());
     }
     if (object.getColour() != null) {
-      jgen.a("colour");
-      jgen.b(object.getColour());
+      jgen.writeFieldName("colour");
+      jgen.writeString(object.getColour());
     }
     if (object.getDisplayUrl() != null) {
-      jgen.a("vdp_link");
-      jgen.b(object.getDisplayUrl());
+      jgen.writeFieldName("vdp_link");
+      jgen.writeString(object.getDisplayUrl());
     }
     // Null lists leave the key out. Null elements are dropped, so a round trip can shorten a list.
     List<LabelValue> lister = object.getFeatures();
@@ -211,15 +211,15 @@ public final class UsedVehicleDetailNetworkModel$Response$$JsonObjectMapper exte
         }
       }
       // Closes the array opened by beginArray; leaving it out would break the output.
-      jgen.a();
+      jgen.writeEndArray();
     }
     if (object.getFuelType() != null) {
-      jgen.a("fuel_type");
-      jgen.b(object.getFuelType());
+      jgen.writeFieldName("fuel_type");
+      jgen.writeString(object.getFuelType());
     }
     if (object.getImageBaseUrl() != null) {
-      jgen.a("img_cdn_url");
-      jgen.b(object.getImageBaseUrl());
+      jgen.writeFieldName("img_cdn_url");
+      jgen.writeString(object.getImageBaseUrl());
     }
     List<ImageInfo> lister2 = object.getImages();
     if (lister2 != null){
@@ -230,42 +230,42 @@ public final class UsedVehicleDetailNetworkModel$Response$$JsonObjectMapper exte
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEDETAILNETWORKMODEL_IMAGEINFO__JSONOBJECTMAPPER.serialize(stringListElement, jgen, true);
         }
       }
-      jgen.a();
+      jgen.writeEndArray();
     }
     if (object.getInsurance() != null) {
-      jgen.a("insurance");
-      jgen.b(object.getInsurance());
+      jgen.writeFieldName("insurance");
+      jgen.writeString(object.getInsurance());
     }
     if (object.getKm() != null) {
-      jgen.a("km");
-      jgen.b(object.getKm());
+      jgen.writeFieldName("km");
+      jgen.writeString(object.getKm());
     }
     if (object.getLastUpdatedDate() != null) {
-      jgen.a("last_updated_date");
-      jgen.b(object.getLastUpdatedDate());
+      jgen.writeFieldName("last_updated_date");
+      jgen.writeString(object.getLastUpdatedDate());
     }
     if (object.getListingType() != null) {
-      jgen.a("listingType");
-      jgen.b(object.getListingType());
+      jgen.writeFieldName("listingType");
+      jgen.writeString(object.getListingType());
     }
     if (object.getLocality() != null) {
-      jgen.a("locality_names");
-      jgen.b(object.getLocality());
+      jgen.writeFieldName("locality_names");
+      jgen.writeString(object.getLocality());
     }
     if (object.getMake() != null) {
-      jgen.a("make");
-      jgen.b(object.getMake());
+      jgen.writeFieldName("make");
+      jgen.writeString(object.getMake());
     }
     if (object.getModel() != null) {
-      jgen.a("model");
-      jgen.b(object.getModel());
+      jgen.writeFieldName("model");
+      jgen.writeString(object.getModel());
     }
     if (object.getMyear() != null) {
-      jgen.a("myear");
-      jgen.b(object.getMyear());
+      jgen.writeFieldName("myear");
+      jgen.writeString(object.getMyear());
     }
     if (object.getOffers() != null) {
-      jgen.a("offers");
+      jgen.writeFieldName("offers");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEDETAILNETWORKMODEL_OFFER__JSONOBJECTMAPPER.serialize(object.getOffers(), jgen, true);
     }
     List<LabelValue> lister3 = object.getOverview();
@@ -277,27 +277,27 @@ public final class UsedVehicleDetailNetworkModel$Response$$JsonObjectMapper exte
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEDETAILNETWORKMODEL_LABELVALUE__JSONOBJECTMAPPER.serialize(stringListElement, jgen, true);
         }
       }
-      jgen.a();
+      jgen.writeEndArray();
     }
     if (object.getOwner() != null) {
-      jgen.a("owner");
-      jgen.b(object.getOwner());
+      jgen.writeFieldName("owner");
+      jgen.writeString(object.getOwner());
     }
     if (object.getPriceDetail() != null) {
-      jgen.a("OrpPriceArr");
+      jgen.writeFieldName("OrpPriceArr");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEDETAILNETWORKMODEL_PRICEDETAIL__JSONOBJECTMAPPER.serialize(object.getPriceDetail(), jgen, true);
     }
     if (object.getPriceNumeric() != null) {
-      jgen.a("pricefrom");
-      jgen.b(object.getPriceNumeric());
+      jgen.writeFieldName("pricefrom");
+      jgen.writeString(object.getPriceNumeric());
     }
     if (object.getRegplace() != null) {
-      jgen.a("regplace");
-      jgen.b(object.getRegplace());
+      jgen.writeFieldName("regplace");
+      jgen.writeString(object.getRegplace());
     }
     if (object.getSecondaryId() != null) {
-      jgen.a("usedcar_id");
-      jgen.b(object.getSecondaryId());
+      jgen.writeFieldName("usedcar_id");
+      jgen.writeString(object.getSecondaryId());
     }
     List<LabelValue> lister4 = object.getSpecs();
     if (lister4 != null){
@@ -308,42 +308,42 @@ public final class UsedVehicleDetailNetworkModel$Response$$JsonObjectMapper exte
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEDETAILNETWORKMODEL_LABELVALUE__JSONOBJECTMAPPER.serialize(stringListElement, jgen, true);
         }
       }
-      jgen.a();
+      jgen.writeEndArray();
     }
     if (object.getTestDriveBanner() != null) {
-      jgen.a("testdrive_banner");
-      jgen.b(object.getTestDriveBanner());
+      jgen.writeFieldName("testdrive_banner");
+      jgen.writeString(object.getTestDriveBanner());
     }
     if (object.getTransmission() != null) {
-      jgen.a("transmission");
-      jgen.b(object.getTransmission());
+      jgen.writeFieldName("transmission");
+      jgen.writeString(object.getTransmission());
     }
-    jgen.a("is_trustmark");
-    jgen.a(object.getTrustMark());
-    jgen.a("is_trustmark_car");
-    jgen.a(object.getTrustMarkCar());
+    jgen.writeFieldName("is_trustmark");
+    jgen.writeNumber(object.getTrustMark());
+    jgen.writeFieldName("is_trustmark_car");
+    jgen.writeNumber(object.getTrustMarkCar());
     if (object.getUsedVehiclePriceDisplay() != null) {
-      jgen.a("price_slug");
-      jgen.b(object.getUsedVehiclePriceDisplay());
+      jgen.writeFieldName("price_slug");
+      jgen.writeString(object.getUsedVehiclePriceDisplay());
     }
     if (object.getUserType() != null) {
-      jgen.a("user_type");
-      jgen.b(object.getUserType());
+      jgen.writeFieldName("user_type");
+      jgen.writeString(object.getUserType());
     }
     if (object.getVehicleId() != null) {
-      jgen.a("id");
-      jgen.b(object.getVehicleId());
+      jgen.writeFieldName("id");
+      jgen.writeString(object.getVehicleId());
     }
-    jgen.a("is_verified");
-    jgen.a(object.getVerified());
-    jgen.a("view_count");
-    jgen.a(object.getViewCount());
+    jgen.writeFieldName("is_verified");
+    jgen.writeNumber(object.getVerified());
+    jgen.writeFieldName("view_count");
+    jgen.writeNumber(object.getViewCount());
     if (object.getYear() != null) {
-      jgen.a("year");
-      jgen.b(object.getYear());
+      jgen.writeFieldName("year");
+      jgen.writeString(object.getYear());
     }
     if (writeStartAndEnd) {
-      jgen.b();
+      jgen.writeEndObject();
     }
   }
 }

@@ -3,7 +3,7 @@ package com.albenia.cardekho.network.model.usedvehicle;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -17,19 +17,19 @@ public final class UsedVehicleDetailNetworkModel$TmOffer$$JsonObjectMapper exten
   public UsedVehicleDetailNetworkModel.TmOffer parse(JsonParser jp) throws IOException {
     UsedVehicleDetailNetworkModel.TmOffer instance = new UsedVehicleDetailNetworkModel.TmOffer();
     // b holds the parser's current token
-    if (((c_2) jp).b == null) {
-      jp.k();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
     // A non-object "tm_offers" value gives a null tmOffer.
-    if (((c_2) jp).b != JsonToken.START_OBJECT) {
-      jp.l();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.k() != JsonToken.END_OBJECT) {
-      String fieldName = jp.b();
-      jp.k();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.l();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -37,28 +37,28 @@ public final class UsedVehicleDetailNetworkModel$TmOffer$$JsonObjectMapper exten
   @Override
   public void parseField(UsedVehicleDetailNetworkModel.TmOffer instance, String fieldName, JsonParser jp) throws IOException {
     if ("shield".equals(fieldName)) {
-      instance.setShield(jp.b((String) null));
+      instance.setShield(jp.getValueAsString((String) null));
     } else if ("warranty".equals(fieldName)) {
-      instance.setWarranty(jp.b((String) null));
+      instance.setWarranty(jp.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(UsedVehicleDetailNetworkModel.TmOffer object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeStartObject();
     }
     // Each field is written only when not null, so an empty TmOffer is written as {}.
     if (object.getShield() != null) {
-      jgen.a("shield");
-      jgen.b(object.getShield());
+      jgen.writeFieldName("shield");
+      jgen.writeString(object.getShield());
     }
     if (object.getWarranty() != null) {
-      jgen.a("warranty");
-      jgen.b(object.getWarranty());
+      jgen.writeFieldName("warranty");
+      jgen.writeString(object.getWarranty());
     }
     if (writeStartAndEnd) {
-      jgen.b();
+      jgen.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -24,20 +24,20 @@ public final class UsedVehicleFilterResponseModel$Data$$JsonObjectMapper extends
   @Override
   public UsedVehicleFilterResponseModel.Data parse(JsonParser jsonParser) throws IOException {
     UsedVehicleFilterResponseModel.Data instance = new UsedVehicleFilterResponseModel.Data();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object, such as "data": null, yields a null Data rather than an empty
     // one.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -46,17 +46,17 @@ public final class UsedVehicleFilterResponseModel$Data$$JsonObjectMapper extends
   public void parseField(UsedVehicleFilterResponseModel.Data instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("count".equals(fieldName)) {
       // count is stored as read; no range or sign check is made.
-      instance.setCount(jsonParser.n());
+      instance.setCount(jsonParser.getValueAsInt());
     } else if ("filters".equals(fieldName)) {
       instance.setFilters(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_FILTERS__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("filtersSeq".equals(fieldName)) {
       // Anything other than an array, including a JSON null, sets filtersSeq to null. An empty
       // array gives an empty list, so null and empty stay distinct for callers.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<String> filtersSeqList = new ArrayList<String>();
         // Elements are kept in response order, and duplicates are not removed.
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
-          filtersSeqList.add(jsonParser.s());
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+          filtersSeqList.add(jsonParser.getValueAsString());
         }
         instance.setFiltersSeq(filtersSeqList);
       } else {
@@ -65,9 +65,9 @@ public final class UsedVehicleFilterResponseModel$Data$$JsonObjectMapper extends
     } else if ("sorting".equals(fieldName)) {
       // Same rule as filtersSeq: a non-array value clears sorting to null, and an empty array
       // gives an empty list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UsedVehicleListingResponseModel.Sorting> sortingList = new ArrayList<UsedVehicleListingResponseModel.Sorting>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Each element goes through the Sorting mapper, which returns null for a non-object
           // element, so the list can hold null entries.
           sortingList.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_SORTING__JSONOBJECTMAPPER.parse(jsonParser));
@@ -84,12 +84,12 @@ public final class UsedVehicleFilterResponseModel$Data$$JsonObjectMapper extends
   @Override
   public void serialize(UsedVehicleFilterResponseModel.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // count is always written, even when it is 0, because an int has no absent state.
-    jsonGenerator.o("count", object.getCount());
+    jsonGenerator.writeNumberField("count", object.getCount());
     if (object.getFilters() != null) {
-      jsonGenerator.g("filters");
+      jsonGenerator.writeFieldName("filters");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_FILTERS__JSONOBJECTMAPPER.serialize(object.getFilters(), jsonGenerator, true);
     }
     List<String> lparamFiltersSeq = object.getFiltersSeq();
@@ -101,10 +101,10 @@ public final class UsedVehicleFilterResponseModel$Data$$JsonObjectMapper extends
         // Null entries are skipped on output, so a list of [a, null, b] is written as [a, b]. A
         // parse and serialize round trip can therefore shorten the list.
         if (filtersSeqItem != null) {
-          jsonGenerator.t(filtersSeqItem);
+          jsonGenerator.writeString(filtersSeqItem);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
 
     List<UsedVehicleListingResponseModel.Sorting> lparamSorting = object.getSorting();
@@ -118,17 +118,17 @@ public final class UsedVehicleFilterResponseModel$Data$$JsonObjectMapper extends
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_SORTING__JSONOBJECTMAPPER.serialize(sortingItem, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
 
     // filters and toggleFilter are omitted when null, so a reader sees them as absent, not as null
     // values.
     if (object.getToggleFilter() != null) {
-      jsonGenerator.g("toggleFilter");
+      jsonGenerator.writeFieldName("toggleFilter");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_TOGGLEFILTER__JSONOBJECTMAPPER.serialize(object.getToggleFilter(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

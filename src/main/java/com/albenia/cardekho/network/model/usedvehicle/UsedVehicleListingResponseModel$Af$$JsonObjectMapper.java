@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -14,57 +14,57 @@ import java.io.IOException;
 public final class UsedVehicleListingResponseModel$Af$$JsonObjectMapper extends JsonMapper<UsedVehicleListingResponseModel.Af> {
 
   @Override
-  public UsedVehicleListingResponseModel.Af parse(g_2 jsonParser) throws IOException {
+  public UsedVehicleListingResponseModel.Af parse(JsonParser jsonParser) throws IOException {
     UsedVehicleListingResponseModel.Af instance = new UsedVehicleListingResponseModel.Af();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Returns null when the value is not an object, for example a JSON string or array in that
     // position.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(UsedVehicleListingResponseModel.Af instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(UsedVehicleListingResponseModel.Af instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Keys are matched case-sensitively; any other key is ignored here and skipped by the parse
     // loop.
     if ("l".equals(fieldName)) {
-      instance.setL(jsonParser.s());
+      instance.setL(jsonParser.getValueAsString());
     } else if ("t".equals(fieldName)) {
-      instance.setT(jsonParser.s());
+      instance.setT(jsonParser.getValueAsString());
     } else if ("v".equals(fieldName)) {
-      instance.setV(jsonParser.s());
+      instance.setV(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(UsedVehicleListingResponseModel.Af object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UsedVehicleListingResponseModel.Af object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Null strings are left out entirely rather than written as JSON null, so a round trip keeps
     // them absent.
     if (object.getL() != null) {
-      jsonGenerator.u("l", object.getL());
+      jsonGenerator.writeStringField("l", object.getL());
     }
     if (object.getT() != null) {
-      jsonGenerator.u("t", object.getT());
+      jsonGenerator.writeStringField("t", object.getT());
     }
     if (object.getV() != null) {
-      jsonGenerator.u("v", object.getV());
+      jsonGenerator.writeStringField("v", object.getV());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

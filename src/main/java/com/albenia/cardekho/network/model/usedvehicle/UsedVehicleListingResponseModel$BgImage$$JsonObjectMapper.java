@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -14,50 +14,50 @@ import java.io.IOException;
 public final class UsedVehicleListingResponseModel$BgImage$$JsonObjectMapper extends JsonMapper<UsedVehicleListingResponseModel.BgImage> {
 
   @Override
-  public UsedVehicleListingResponseModel.BgImage parse(g_2 jsonParser) throws IOException {
+  public UsedVehicleListingResponseModel.BgImage parse(JsonParser jsonParser) throws IOException {
     UsedVehicleListingResponseModel.BgImage instance = new UsedVehicleListingResponseModel.BgImage();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value gives null, so callers must cope with a missing BgImage.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(UsedVehicleListingResponseModel.BgImage instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(UsedVehicleListingResponseModel.BgImage instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unrecognised keys fall through silently and are skipped by the loop in parse.
     if ("rect".equals(fieldName)) {
-      instance.setRect(jsonParser.s());
+      instance.setRect(jsonParser.getValueAsString());
     } else if ("sqr".equals(fieldName)) {
-      instance.setSqr(jsonParser.s());
+      instance.setSqr(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(UsedVehicleListingResponseModel.BgImage object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UsedVehicleListingResponseModel.BgImage object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Each field is written only when set; an instance with both null serializes as an empty
     // object.
     if (object.getRect() != null) {
-      jsonGenerator.u("rect", object.getRect());
+      jsonGenerator.writeStringField("rect", object.getRect());
     }
     if (object.getSqr() != null) {
-      jsonGenerator.u("sqr", object.getSqr());
+      jsonGenerator.writeStringField("sqr", object.getSqr());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

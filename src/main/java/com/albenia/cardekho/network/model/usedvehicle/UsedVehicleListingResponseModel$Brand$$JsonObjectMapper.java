@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -19,43 +19,43 @@ public final class UsedVehicleListingResponseModel$Brand$$JsonObjectMapper exten
   private static final JsonMapper<UsedVehicleListingResponseModel.BrandData> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_BRANDDATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(UsedVehicleListingResponseModel.BrandData.class);
 
   @Override
-  public UsedVehicleListingResponseModel.Brand parse(g_2 jsonParser) throws IOException {
+  public UsedVehicleListingResponseModel.Brand parse(JsonParser jsonParser) throws IOException {
     UsedVehicleListingResponseModel.Brand instance = new UsedVehicleListingResponseModel.Brand();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(UsedVehicleListingResponseModel.Brand instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(UsedVehicleListingResponseModel.Brand instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       instance.setData(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_BRANDDATA__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("multiSelect".equals(fieldName)) {
       // Flags are primitives on the model, so an absent key leaves the model's default value in
       // place.
-      instance.setMultiSelect(jsonParser.k());
+      instance.setMultiSelect(jsonParser.getValueAsBoolean());
     } else if ("openDialogueBox".equals(fieldName)) {
-      instance.setOpenDialogueBox(jsonParser.k());
+      instance.setOpenDialogueBox(jsonParser.getValueAsBoolean());
     } else if ("seq".equals(fieldName)) {
       // Only a JSON array fills "seq"; any other value, including null, sets the list to null
       // rather than empty.
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<String> collection = new ArrayList<String>();
         // Elements are added in input order, and JSON nulls inside the array are kept as null
         // entries.
-        while (jsonParser.u() != j_2.END_ARRAY) {
-          String lowerValue = jsonParser.s();
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+          String lowerValue = jsonParser.getValueAsString();
           collection.add(lowerValue);
         }
         instance.setSeq(collection);
@@ -63,22 +63,22 @@ public final class UsedVehicleListingResponseModel$Brand$$JsonObjectMapper exten
         instance.setSeq(null);
       }
     } else if ("upFrontCount".equals(fieldName)) {
-      instance.setUpFrontCount(jsonParser.n());
+      instance.setUpFrontCount(jsonParser.getValueAsInt());
     }
   }
 
   @Override
-  public void serialize(UsedVehicleListingResponseModel.Brand object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UsedVehicleListingResponseModel.Brand object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getData() != null) {
-      jsonGenerator.g("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_BRANDDATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     // Booleans and the count are always written, even when they still hold their defaults.
-    jsonGenerator.d("multiSelect", object.isMultiSelect());
-    jsonGenerator.d("openDialogueBox", object.isOpenDialogueBox());
+    jsonGenerator.writeBooleanField("multiSelect", object.isMultiSelect());
+    jsonGenerator.writeBooleanField("openDialogueBox", object.isOpenDialogueBox());
     List<String> lsequence = object.getSeq();
     if (lsequence != null) {
       // writes the field name, opens the array and returns an iterator over the list
@@ -87,14 +87,14 @@ public final class UsedVehicleListingResponseModel$Brand$$JsonObjectMapper exten
         String element = (String) iterator.next();
         // Null elements are dropped on output, so ["a", null] is written back as ["a"].
         if (element != null) {
-          jsonGenerator.t(element);
+          jsonGenerator.writeString(element);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
-    jsonGenerator.o("upFrontCount", object.getUpFrontCount());
+    jsonGenerator.writeNumberField("upFrontCount", object.getUpFrontCount());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -19,33 +19,33 @@ public final class UsedVehicleListingResponseModel$BrandChildData$$JsonObjectMap
   private static final JsonMapper<UsedVehicleListingResponseModel.Childs> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_CHILDS__JSONOBJECTMAPPER = LoganSquare.mapperFor(UsedVehicleListingResponseModel.Childs.class);
 
   @Override
-  public UsedVehicleListingResponseModel.BrandChildData parse(g_2 jsonParser) throws IOException {
+  public UsedVehicleListingResponseModel.BrandChildData parse(JsonParser jsonParser) throws IOException {
     UsedVehicleListingResponseModel.BrandChildData instance = new UsedVehicleListingResponseModel.BrandChildData();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(UsedVehicleListingResponseModel.BrandChildData instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(UsedVehicleListingResponseModel.BrandChildData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("c".equals(fieldName)) {
-      instance.setC(jsonParser.n());
+      instance.setC(jsonParser.getValueAsInt());
     } else if ("childs".equals(fieldName)) {
       // A non-array "childs" value clears the list to null; an empty array gives an empty list.
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UsedVehicleListingResponseModel.Childs> collection = new ArrayList<UsedVehicleListingResponseModel.Childs>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Each element is parsed by the Childs mapper, which returns null for non-object items;
           // those nulls are still added.
           UsedVehicleListingResponseModel.Childs lowerValue = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_CHILDS__JSONOBJECTMAPPER.parse(jsonParser);
@@ -56,24 +56,24 @@ public final class UsedVehicleListingResponseModel$BrandChildData$$JsonObjectMap
         instance.setChilds(null);
       }
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.n());
+      instance.setId(jsonParser.getValueAsInt());
     } else if ("l".equals(fieldName)) {
-      instance.setL(jsonParser.s());
+      instance.setL(jsonParser.getValueAsString());
     } else if ("s".equals(fieldName)) {
-      instance.setS(jsonParser.k());
+      instance.setS(jsonParser.getValueAsBoolean());
     } else if ("v".equals(fieldName)) {
-      instance.setV(jsonParser.s());
+      instance.setV(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(UsedVehicleListingResponseModel.BrandChildData object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UsedVehicleListingResponseModel.BrandChildData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // "c", "id" and "s" are primitives and are always written; the strings and list only when
     // non-null.
-    jsonGenerator.o("c", object.getC());
+    jsonGenerator.writeNumberField("c", object.getC());
     List<UsedVehicleListingResponseModel.Childs> lchilds = object.getChilds();
     if (lchilds != null) {
       // writes the field name, opens the array and returns an iterator over the list
@@ -85,18 +85,18 @@ public final class UsedVehicleListingResponseModel$BrandChildData$$JsonObjectMap
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_CHILDS__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
-    jsonGenerator.o("id", object.getId());
+    jsonGenerator.writeNumberField("id", object.getId());
     if (object.getL() != null) {
-      jsonGenerator.u("l", object.getL());
+      jsonGenerator.writeStringField("l", object.getL());
     }
-    jsonGenerator.d("s", object.isS());
+    jsonGenerator.writeBooleanField("s", object.isS());
     if (object.getV() != null) {
-      jsonGenerator.u("v", object.getV());
+      jsonGenerator.writeStringField("v", object.getV());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -19,32 +19,32 @@ public final class UsedVehicleListingResponseModel$BrandData$$JsonObjectMapper e
   private static final JsonMapper<UsedVehicleListingResponseModel.BrandChildData> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_BRANDCHILDDATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(UsedVehicleListingResponseModel.BrandChildData.class);
 
   @Override
-  public UsedVehicleListingResponseModel.BrandData parse(g_2 jsonParser) throws IOException {
+  public UsedVehicleListingResponseModel.BrandData parse(JsonParser jsonParser) throws IOException {
     UsedVehicleListingResponseModel.BrandData instance = new UsedVehicleListingResponseModel.BrandData();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(UsedVehicleListingResponseModel.BrandData instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(UsedVehicleListingResponseModel.BrandData instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Both lists follow the same rule: a JSON array yields a list, with nulls kept for non-object
     // items, and anything else yields null.
     if ("others".equals(fieldName)) {
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UsedVehicleListingResponseModel.BrandChildData> collection = new ArrayList<UsedVehicleListingResponseModel.BrandChildData>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UsedVehicleListingResponseModel.BrandChildData lowerValue = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_BRANDCHILDDATA__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(lowerValue);
         }
@@ -55,9 +55,9 @@ public final class UsedVehicleListingResponseModel$BrandData$$JsonObjectMapper e
     } else if ("popular".equals(fieldName)) {
       // "popular" is parsed independently of "others", so either may be null while the other is
       // filled.
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UsedVehicleListingResponseModel.BrandChildData> collection = new ArrayList<UsedVehicleListingResponseModel.BrandChildData>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UsedVehicleListingResponseModel.BrandChildData lowerValue = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_BRANDCHILDDATA__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(lowerValue);
         }
@@ -69,9 +69,9 @@ public final class UsedVehicleListingResponseModel$BrandData$$JsonObjectMapper e
   }
 
   @Override
-  public void serialize(UsedVehicleListingResponseModel.BrandData object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UsedVehicleListingResponseModel.BrandData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // "others" is written before "popular"; a null list omits its key entirely rather than writing
     // an empty array.
@@ -85,7 +85,7 @@ public final class UsedVehicleListingResponseModel$BrandData$$JsonObjectMapper e
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_BRANDCHILDDATA__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     List<UsedVehicleListingResponseModel.BrandChildData> lpopular = object.getPopular();
     // Null elements are dropped here too, so list sizes can shrink across a round trip.
@@ -97,10 +97,10 @@ public final class UsedVehicleListingResponseModel$BrandData$$JsonObjectMapper e
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_BRANDCHILDDATA__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

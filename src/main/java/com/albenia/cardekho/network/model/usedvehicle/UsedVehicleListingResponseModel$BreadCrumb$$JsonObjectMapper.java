@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -14,56 +14,56 @@ import java.io.IOException;
 public final class UsedVehicleListingResponseModel$BreadCrumb$$JsonObjectMapper extends JsonMapper<UsedVehicleListingResponseModel.BreadCrumb> {
 
   @Override
-  public UsedVehicleListingResponseModel.BreadCrumb parse(g_2 jsonParser) throws IOException {
+  public UsedVehicleListingResponseModel.BreadCrumb parse(JsonParser jsonParser) throws IOException {
     UsedVehicleListingResponseModel.BreadCrumb instance = new UsedVehicleListingResponseModel.BreadCrumb();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(UsedVehicleListingResponseModel.BreadCrumb instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(UsedVehicleListingResponseModel.BreadCrumb instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("defaultKey".equals(fieldName)) {
       // defaultKey is read as a boolean; if the key is missing, the model keeps its own default.
-      instance.setDefaultKey(jsonParser.k());
+      instance.setDefaultKey(jsonParser.getValueAsBoolean());
     } else if ("slug".equals(fieldName)) {
-      instance.setSlug(jsonParser.s());
+      instance.setSlug(jsonParser.getValueAsString());
     } else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.s());
+      instance.setText(jsonParser.getValueAsString());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(UsedVehicleListingResponseModel.BreadCrumb object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UsedVehicleListingResponseModel.BreadCrumb object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // defaultKey is written on every call, while the three strings are omitted when null.
-    jsonGenerator.d("defaultKey", object.getDefaultKey());
+    jsonGenerator.writeBooleanField("defaultKey", object.getDefaultKey());
     if (object.getSlug() != null) {
-      jsonGenerator.u("slug", object.getSlug());
+      jsonGenerator.writeStringField("slug", object.getSlug());
     }
     if (object.getText() != null) {
-      jsonGenerator.u("text", object.getText());
+      jsonGenerator.writeStringField("text", object.getText());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

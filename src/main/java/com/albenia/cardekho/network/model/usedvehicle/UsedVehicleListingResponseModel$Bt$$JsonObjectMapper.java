@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -19,31 +19,31 @@ public final class UsedVehicleListingResponseModel$Bt$$JsonObjectMapper extends 
   private static final JsonMapper<UsedVehicleListingResponseModel.FilterData> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_FILTERDATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(UsedVehicleListingResponseModel.FilterData.class);
 
   @Override
-  public UsedVehicleListingResponseModel.Bt parse(g_2 jsonParser) throws IOException {
+  public UsedVehicleListingResponseModel.Bt parse(JsonParser jsonParser) throws IOException {
     UsedVehicleListingResponseModel.Bt instance = new UsedVehicleListingResponseModel.Bt();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(UsedVehicleListingResponseModel.Bt instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(UsedVehicleListingResponseModel.Bt instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       // The JSON key "data" is stored as filterData; a non-array value sets it to null.
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UsedVehicleListingResponseModel.FilterData> collection = new ArrayList<UsedVehicleListingResponseModel.FilterData>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Non-object entries parse to null and are still added, keeping the list the same length
           // as the input.
           UsedVehicleListingResponseModel.FilterData lowerValue = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_FILTERDATA__JSONOBJECTMAPPER.parse(jsonParser);
@@ -54,18 +54,18 @@ public final class UsedVehicleListingResponseModel$Bt$$JsonObjectMapper extends 
         instance.setFilterData(null);
       }
     } else if ("multiSelect".equals(fieldName)) {
-      instance.setMultiSelect(jsonParser.k());
+      instance.setMultiSelect(jsonParser.getValueAsBoolean());
     } else if ("openDialogueBox".equals(fieldName)) {
-      instance.setOpenDialogueBox(jsonParser.k());
+      instance.setOpenDialogueBox(jsonParser.getValueAsBoolean());
     } else if ("upFrontCount".equals(fieldName)) {
-      instance.setUpFrontCount(jsonParser.n());
+      instance.setUpFrontCount(jsonParser.getValueAsInt());
     }
   }
 
   @Override
-  public void serialize(UsedVehicleListingResponseModel.Bt object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UsedVehicleListingResponseModel.Bt object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     List<UsedVehicleListingResponseModel.FilterData> lfilterData = object.getFilterData();
     if (lfilterData != null) {
@@ -77,14 +77,14 @@ public final class UsedVehicleListingResponseModel$Bt$$JsonObjectMapper extends 
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_FILTERDATA__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     // Flags and the count are written unconditionally, after the list.
-    jsonGenerator.d("multiSelect", object.isMultiSelect());
-    jsonGenerator.d("openDialogueBox", object.isOpenDialogueBox());
-    jsonGenerator.o("upFrontCount", object.getUpFrontCount());
+    jsonGenerator.writeBooleanField("multiSelect", object.isMultiSelect());
+    jsonGenerator.writeBooleanField("openDialogueBox", object.isOpenDialogueBox());
+    jsonGenerator.writeNumberField("upFrontCount", object.getUpFrontCount());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

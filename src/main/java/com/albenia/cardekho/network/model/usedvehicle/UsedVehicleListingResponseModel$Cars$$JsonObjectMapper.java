@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -27,24 +27,24 @@ public final class UsedVehicleListingResponseModel$Cars$$JsonObjectMapper extend
     UsedVehicleListingResponseModel.Cars instance = new UsedVehicleListingResponseModel.Cars();
     // With no current token, the parser is advanced once so parsing can start from the value
     // itself.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object at this point, such as a JSON null, makes the result null
     // rather than an empty Cars.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads one field name and then moves to its value; the loop ends at the closing
     // brace of this object.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       // The value is handed to parseField before the next name is read, so field order in the JSON
       // does not matter.
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -52,169 +52,169 @@ public final class UsedVehicleListingResponseModel$Cars$$JsonObjectMapper extend
   @Override
   public void parseField(UsedVehicleListingResponseModel.Cars instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brandingIcon".equals(fieldName)) {
-      instance.setBrandingIcon(jsonParser.s());
+      instance.setBrandingIcon(jsonParser.getValueAsString());
     } else if ("bt".equals(fieldName)) {
-      instance.setBt(jsonParser.s());
+      instance.setBt(jsonParser.getValueAsString());
     } else if ("carType".equals(fieldName)) {
-      instance.setCarType(jsonParser.s());
+      instance.setCarType(jsonParser.getValueAsString());
     } else if ("centralVariantId".equals(fieldName)) {
-      instance.setCentralVariantId(jsonParser.n());
+      instance.setCentralVariantId(jsonParser.getValueAsInt());
     } else if ("city".equals(fieldName)) {
-      instance.setCity(jsonParser.s());
+      instance.setCity(jsonParser.getValueAsString());
     } else if ("compare".equals(fieldName)) {
-      instance.setCompare(jsonParser.k());
+      instance.setCompare(jsonParser.getValueAsBoolean());
     } else if ("dvn".equals(fieldName)) {
-      instance.setDvn(jsonParser.s());
+      instance.setDvn(jsonParser.getValueAsString());
     } else if ("dynx_totalvalue".equals(fieldName)) {
-      instance.setDynx_totalvalue(jsonParser.n());
+      instance.setDynx_totalvalue(jsonParser.getValueAsInt());
     } else if ("emiwidget".equals(fieldName)) {
       // A non-object value for emiwidget yields null from the nested mapper, which is then stored.
       instance.setEmiwidget(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_EMIWIDGET__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("ft".equals(fieldName)) {
-      instance.setFt(jsonParser.s());
+      instance.setFt(jsonParser.getValueAsString());
     } else if ("ip".equals(fieldName)) {
-      instance.setIp(jsonParser.n());
+      instance.setIp(jsonParser.getValueAsInt());
     } else if ("km".equals(fieldName)) {
-      instance.setKm(jsonParser.s());
+      instance.setKm(jsonParser.getValueAsString());
     } else if ("leadForm".equals(fieldName)) {
-      instance.setLeadForm(jsonParser.n());
+      instance.setLeadForm(jsonParser.getValueAsInt());
     } else if ("leadFormCta".equals(fieldName)) {
-      instance.setLeadFormCta(jsonParser.s());
+      instance.setLeadFormCta(jsonParser.getValueAsString());
     } else if ("loc".equals(fieldName)) {
-      instance.setLoc(jsonParser.s());
+      instance.setLoc(jsonParser.getValueAsString());
     } else if ("model".equals(fieldName)) {
-      instance.setModel(jsonParser.s());
+      instance.setModel(jsonParser.getValueAsString());
     } else if ("msp".equals(fieldName)) {
-      instance.setMsp(jsonParser.n());
+      instance.setMsp(jsonParser.getValueAsInt());
     } else if ("myear".equals(fieldName)) {
-      instance.setMyear(jsonParser.s());
+      instance.setMyear(jsonParser.getValueAsString());
     } else if ("oem".equals(fieldName)) {
-      instance.setOem(jsonParser.s());
+      instance.setOem(jsonParser.getValueAsString());
     } else if ("offers".equals(fieldName)) {
       instance.setOffers(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_OFFERS__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("pageNo".equals(fieldName)) {
-      instance.setPageNo(jsonParser.n());
+      instance.setPageNo(jsonParser.getValueAsInt());
     } else if ("pageType".equals(fieldName)) {
-      instance.setPageType(jsonParser.s());
+      instance.setPageType(jsonParser.getValueAsString());
     } else if ("pi".equals(fieldName)) {
-      instance.setPi(jsonParser.s());
+      instance.setPi(jsonParser.getValueAsString());
     } else if ("price".equals(fieldName)) {
-      instance.setPrice(jsonParser.s());
+      instance.setPrice(jsonParser.getValueAsString());
     } else if ("priceSaving".equals(fieldName)) {
-      instance.setPriceSaving(jsonParser.s());
+      instance.setPriceSaving(jsonParser.getValueAsString());
     } else if ("storeId".equals(fieldName)) {
-      instance.setStoreId(jsonParser.s());
+      instance.setStoreId(jsonParser.getValueAsString());
     } else if ("threesixty".equals(fieldName)) {
-      instance.setThreesixty(jsonParser.k());
+      instance.setThreesixty(jsonParser.getValueAsBoolean());
     } else if ("tt".equals(fieldName)) {
-      instance.setTt(jsonParser.s());
+      instance.setTt(jsonParser.getValueAsString());
     } else if ("ucid".equals(fieldName)) {
-      instance.setUcid(jsonParser.n());
+      instance.setUcid(jsonParser.getValueAsInt());
     } else if ("usedCarSkuId".equals(fieldName)) {
-      instance.setUsedCarSkuId(jsonParser.s());
+      instance.setUsedCarSkuId(jsonParser.getValueAsString());
     } else if ("variantName".equals(fieldName)) {
-      instance.setVariantName(jsonParser.s());
+      instance.setVariantName(jsonParser.getValueAsString());
     } else if ("vlink".equals(fieldName)) {
-      instance.setVlink(jsonParser.s());
+      instance.setVlink(jsonParser.getValueAsString());
     } else if ("wowDealExpiry".equals(fieldName)) {
-      instance.setWowDealExpiry(jsonParser.p());
+      instance.setWowDealExpiry(jsonParser.getValueAsLong());
     }
   }
 
   @Override
   public void serialize(UsedVehicleListingResponseModel.Cars object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Reference fields are written only when non-null, so a null field is absent from the output
     // rather than written as JSON null.
     if (object.getBrandingIcon() != null) {
-      jsonGenerator.u("brandingIcon", object.getBrandingIcon());
+      jsonGenerator.writeStringField("brandingIcon", object.getBrandingIcon());
     }
     if (object.getBt() != null) {
-      jsonGenerator.u("bt", object.getBt());
+      jsonGenerator.writeStringField("bt", object.getBt());
     }
     if (object.getCarType() != null) {
-      jsonGenerator.u("carType", object.getCarType());
+      jsonGenerator.writeStringField("carType", object.getCarType());
     }
     // Fields written without a null check are always present in the output, even when they hold
     // their default value.
-    jsonGenerator.o("centralVariantId", object.getCentralVariantId());
+    jsonGenerator.writeNumberField("centralVariantId", object.getCentralVariantId());
     if (object.getCity() != null) {
-      jsonGenerator.u("city", object.getCity());
+      jsonGenerator.writeStringField("city", object.getCity());
     }
-    jsonGenerator.d("compare", object.isCompare());
+    jsonGenerator.writeBooleanField("compare", object.isCompare());
     if (object.getDvn() != null) {
-      jsonGenerator.u("dvn", object.getDvn());
+      jsonGenerator.writeStringField("dvn", object.getDvn());
     }
-    jsonGenerator.o("dynx_totalvalue", object.getDynx_totalvalue());
+    jsonGenerator.writeNumberField("dynx_totalvalue", object.getDynx_totalvalue());
     if (object.getEmiwidget() != null) {
       // The field name is written first, and the nested mapper then writes its own braces because
       // it is passed true.
-      jsonGenerator.g("emiwidget");
+      jsonGenerator.writeFieldName("emiwidget");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_EMIWIDGET__JSONOBJECTMAPPER.serialize(object.getEmiwidget(), jsonGenerator, true);
     }
     if (object.getFt() != null) {
-      jsonGenerator.u("ft", object.getFt());
+      jsonGenerator.writeStringField("ft", object.getFt());
     }
-    jsonGenerator.o("ip", object.getIp());
+    jsonGenerator.writeNumberField("ip", object.getIp());
     if (object.getKm() != null) {
-      jsonGenerator.u("km", object.getKm());
+      jsonGenerator.writeStringField("km", object.getKm());
     }
-    jsonGenerator.o("leadForm", object.getLeadForm());
+    jsonGenerator.writeNumberField("leadForm", object.getLeadForm());
     if (object.getLeadFormCta() != null) {
-      jsonGenerator.u("leadFormCta", object.getLeadFormCta());
+      jsonGenerator.writeStringField("leadFormCta", object.getLeadFormCta());
     }
     if (object.getLoc() != null) {
-      jsonGenerator.u("loc", object.getLoc());
+      jsonGenerator.writeStringField("loc", object.getLoc());
     }
     if (object.getModel() != null) {
-      jsonGenerator.u("model", object.getModel());
+      jsonGenerator.writeStringField("model", object.getModel());
     }
-    jsonGenerator.o("msp", object.getMsp());
+    jsonGenerator.writeNumberField("msp", object.getMsp());
     if (object.getMyear() != null) {
-      jsonGenerator.u("myear", object.getMyear());
+      jsonGenerator.writeStringField("myear", object.getMyear());
     }
     if (object.getOem() != null) {
-      jsonGenerator.u("oem", object.getOem());
+      jsonGenerator.writeStringField("oem", object.getOem());
     }
     if (object.getOffers() != null) {
-      jsonGenerator.g("offers");
+      jsonGenerator.writeFieldName("offers");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_OFFERS__JSONOBJECTMAPPER.serialize(object.getOffers(), jsonGenerator, true);
     }
-    jsonGenerator.o("pageNo", object.getPageNo());
+    jsonGenerator.writeNumberField("pageNo", object.getPageNo());
     if (object.getPageType() != null) {
-      jsonGenerator.u("pageType", object.getPageType());
+      jsonGenerator.writeStringField("pageType", object.getPageType());
     }
     if (object.getPi() != null) {
-      jsonGenerator.u("pi", object.getPi());
+      jsonGenerator.writeStringField("pi", object.getPi());
     }
     if (object.getPrice() != null) {
-      jsonGenerator.u("price", object.getPrice());
+      jsonGenerator.writeStringField("price", object.getPrice());
     }
     if (object.getPriceSaving() != null) {
-      jsonGenerator.u("priceSaving", object.getPriceSaving());
+      jsonGenerator.writeStringField("priceSaving", object.getPriceSaving());
     }
     if (object.getStoreId() != null) {
-      jsonGenerator.u("storeId", object.getStoreId());
+      jsonGenerator.writeStringField("storeId", object.getStoreId());
     }
-    jsonGenerator.d("threesixty", object.isThreesixty());
+    jsonGenerator.writeBooleanField("threesixty", object.isThreesixty());
     if (object.getTt() != null) {
-      jsonGenerator.u("tt", object.getTt());
+      jsonGenerator.writeStringField("tt", object.getTt());
     }
-    jsonGenerator.o("ucid", object.getUcid());
+    jsonGenerator.writeNumberField("ucid", object.getUcid());
     if (object.getUsedCarSkuId() != null) {
-      jsonGenerator.u("usedCarSkuId", object.getUsedCarSkuId());
+      jsonGenerator.writeStringField("usedCarSkuId", object.getUsedCarSkuId());
     }
     if (object.getVariantName() != null) {
-      jsonGenerator.u("variantName", object.getVariantName());
+      jsonGenerator.writeStringField("variantName", object.getVariantName());
     }
     if (object.getVlink() != null) {
-      jsonGenerator.u("vlink", object.getVlink());
+      jsonGenerator.writeStringField("vlink", object.getVlink());
     }
-    jsonGenerator.p("wowDealExpiry", object.getWowDealExpiry());
+    jsonGenerator.writeNumberField("wowDealExpiry", object.getWowDealExpiry());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

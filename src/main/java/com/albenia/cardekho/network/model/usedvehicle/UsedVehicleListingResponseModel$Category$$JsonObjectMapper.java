@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -18,19 +18,19 @@ public final class UsedVehicleListingResponseModel$Category$$JsonObjectMapper ex
     UsedVehicleListingResponseModel.Category instance = new UsedVehicleListingResponseModel.Category();
     // With no current token, the parser is advanced once so the object can be read from its first
     // token.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object gives a null result instead of an empty Category.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,11 +39,11 @@ public final class UsedVehicleListingResponseModel$Category$$JsonObjectMapper ex
   public void parseField(UsedVehicleListingResponseModel.Category instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Only bg, clr and l are recognised; any other name leaves the instance unchanged.
     if ("bg".equals(fieldName)) {
-      instance.setBg(jsonParser.s());
+      instance.setBg(jsonParser.getValueAsString());
     } else if ("clr".equals(fieldName)) {
-      instance.setClr(jsonParser.s());
+      instance.setClr(jsonParser.getValueAsString());
     } else if ("l".equals(fieldName)) {
-      instance.setL(jsonParser.s());
+      instance.setL(jsonParser.getValueAsString());
     }
   }
 
@@ -51,19 +51,19 @@ public final class UsedVehicleListingResponseModel$Category$$JsonObjectMapper ex
   public void serialize(UsedVehicleListingResponseModel.Category object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // Pass false only when the enclosing object has already been opened by the caller.
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBg() != null) {
-      jsonGenerator.u("bg", object.getBg());
+      jsonGenerator.writeStringField("bg", object.getBg());
     }
     if (object.getClr() != null) {
-      jsonGenerator.u("clr", object.getClr());
+      jsonGenerator.writeStringField("clr", object.getClr());
     }
     if (object.getL() != null) {
-      jsonGenerator.u("l", object.getL());
+      jsonGenerator.writeStringField("l", object.getL());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

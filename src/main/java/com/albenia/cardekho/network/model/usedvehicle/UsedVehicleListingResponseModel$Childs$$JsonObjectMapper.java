@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -18,19 +18,19 @@ public final class UsedVehicleListingResponseModel$Childs$$JsonObjectMapper exte
   public UsedVehicleListingResponseModel.Childs parse(JsonParser jsonParser) throws IOException {
     UsedVehicleListingResponseModel.Childs instance = new UsedVehicleListingResponseModel.Childs();
     // With no current token, the parser is advanced once before the object check.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value such as JSON null makes parse return null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,34 +40,34 @@ public final class UsedVehicleListingResponseModel$Childs$$JsonObjectMapper exte
     // Unknown names are ignored. Missing names leave the fresh instance's defaults in place, which
     // serialize will then still write for c, id and s.
     if ("c".equals(fieldName)) {
-      instance.setC(jsonParser.n());
+      instance.setC(jsonParser.getValueAsInt());
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.n());
+      instance.setId(jsonParser.getValueAsInt());
     } else if ("l".equals(fieldName)) {
-      instance.setL(jsonParser.s());
+      instance.setL(jsonParser.getValueAsString());
     } else if ("s".equals(fieldName)) {
-      instance.setS(jsonParser.k());
+      instance.setS(jsonParser.getValueAsBoolean());
     } else if ("v".equals(fieldName)) {
-      instance.setV(jsonParser.s());
+      instance.setV(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UsedVehicleListingResponseModel.Childs object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
-    jsonGenerator.o("c", object.getC());
-    jsonGenerator.o("id", object.getId());
+    jsonGenerator.writeNumberField("c", object.getC());
+    jsonGenerator.writeNumberField("id", object.getId());
     if (object.getL() != null) {
-      jsonGenerator.u("l", object.getL());
+      jsonGenerator.writeStringField("l", object.getL());
     }
-    jsonGenerator.d("s", object.isS());
+    jsonGenerator.writeBooleanField("s", object.isS());
     if (object.getV() != null) {
-      jsonGenerator.u("v", object.getV());
+      jsonGenerator.writeStringField("v", object.getV());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

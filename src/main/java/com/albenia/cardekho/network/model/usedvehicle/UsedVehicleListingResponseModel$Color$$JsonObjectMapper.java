@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -20,19 +20,19 @@ public final class UsedVehicleListingResponseModel$Color$$JsonObjectMapper exten
   public UsedVehicleListingResponseModel.Color parse(JsonParser jsonParser) throws IOException {
     UsedVehicleListingResponseModel.Color instance = new UsedVehicleListingResponseModel.Color();
     // With no current token, the parser is advanced once before the object check.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value gives a null result instead of an empty Color.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -42,11 +42,11 @@ public final class UsedVehicleListingResponseModel$Color$$JsonObjectMapper exten
     if ("data".equals(fieldName)) {
       // Only an array is accepted for data; any other value, including JSON null, sets the list to
       // null rather than an empty list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         java.util.List<UsedVehicleListingResponseModel.FilterData> collection1 = new java.util.ArrayList<UsedVehicleListingResponseModel.FilterData>();
         // Each element is parsed by the FilterData mapper. A null or non-object element becomes a
         // null entry in the list, so the list can hold nulls.
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UsedVehicleListingResponseModel.FilterData item1 = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_FILTERDATA__JSONOBJECTMAPPER.parse(jsonParser);
           collection1.add(item1);
         }
@@ -57,18 +57,18 @@ public final class UsedVehicleListingResponseModel$Color$$JsonObjectMapper exten
         instance.setFilterData(null);
       }
     } else if ("multiSelect".equals(fieldName)) {
-      instance.setMultiSelect(jsonParser.k());
+      instance.setMultiSelect(jsonParser.getValueAsBoolean());
     } else if ("openDialogueBox".equals(fieldName)) {
-      instance.setOpenDialogueBox(jsonParser.k());
+      instance.setOpenDialogueBox(jsonParser.getValueAsBoolean());
     } else if ("upFrontCount".equals(fieldName)) {
-      instance.setUpFrontCount(jsonParser.n());
+      instance.setUpFrontCount(jsonParser.getValueAsInt());
     }
   }
 
   @Override
   public void serialize(UsedVehicleListingResponseModel.Color object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     java.util.List<UsedVehicleListingResponseModel.FilterData> lst = object.getFilterData();
     // A null list omits "data" entirely; an empty list is written as an empty array.
@@ -85,13 +85,13 @@ public final class UsedVehicleListingResponseModel$Color$$JsonObjectMapper exten
       }
       // This closes the array opened together with the field name, and it must run even when the
       // list is empty.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
-    jsonGenerator.d("multiSelect", object.isMultiSelect());
-    jsonGenerator.d("openDialogueBox", object.isOpenDialogueBox());
-    jsonGenerator.o("upFrontCount", object.getUpFrontCount());
+    jsonGenerator.writeBooleanField("multiSelect", object.isMultiSelect());
+    jsonGenerator.writeBooleanField("openDialogueBox", object.isOpenDialogueBox());
+    jsonGenerator.writeNumberField("upFrontCount", object.getUpFrontCount());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

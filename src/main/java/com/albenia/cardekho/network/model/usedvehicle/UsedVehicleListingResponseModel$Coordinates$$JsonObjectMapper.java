@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -17,19 +17,19 @@ public final class UsedVehicleListingResponseModel$Coordinates$$JsonObjectMapper
   public UsedVehicleListingResponseModel.Coordinates parse(JsonParser jsonParser) throws IOException {
     UsedVehicleListingResponseModel.Coordinates instance = new UsedVehicleListingResponseModel.Coordinates();
     // With no current token, the parser is advanced once before the object check.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value gives a null result rather than an empty Coordinates.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,23 +38,23 @@ public final class UsedVehicleListingResponseModel$Coordinates$$JsonObjectMapper
   public void parseField(UsedVehicleListingResponseModel.Coordinates instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Names other than lat and lng are ignored, and a missing name keeps the instance's default.
     if ("lat".equals(fieldName)) {
-      instance.setLat(jsonParser.l());
+      instance.setLat(jsonParser.getValueAsDouble());
     } else if ("lng".equals(fieldName)) {
-      instance.setLng(jsonParser.l());
+      instance.setLng(jsonParser.getValueAsDouble());
     }
   }
 
   @Override
   public void serialize(UsedVehicleListingResponseModel.Coordinates object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Both values are written with no null check, so they always appear in the output, even when
     // never set.
-    jsonGenerator.m("lat", object.getLat());
-    jsonGenerator.m("lng", object.getLng());
+    jsonGenerator.writeNumberField("lat", object.getLat());
+    jsonGenerator.writeNumberField("lng", object.getLng());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

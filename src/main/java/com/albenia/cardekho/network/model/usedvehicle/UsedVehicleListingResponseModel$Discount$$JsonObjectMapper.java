@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -24,23 +24,23 @@ public final class UsedVehicleListingResponseModel$Discount$$JsonObjectMapper ex
         UsedVehicleListingResponseModel.Discount discount = new UsedVehicleListingResponseModel.Discount();
         // With no current token the parser has not been advanced yet, so it is moved onto the
         // first token before checking for an object.
-        if (jsonParser.e() == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Anything other than an object, including JSON null, is skipped whole and yields null
         // instead of an empty Discount.
-        if (jsonParser.e() != JsonToken.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
         // Each pass stands on a field name, moves to its value, lets parseField read it, then
         // skips any part of the value left unread, so unknown fields and nested values do not
         // throw the loop off.
-        while (jsonParser.u() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(discount, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return discount;
     }
@@ -50,11 +50,11 @@ public final class UsedVehicleListingResponseModel$Discount$$JsonObjectMapper ex
         if ("data".equals(fieldName)) {
             // A non-array value for "data", such as null, clears the list rather than keeping an
             // old one.
-            if (jsonParser.e() == JsonToken.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList arrayList = new ArrayList();
                 // Elements are read until the closing bracket, so an empty array gives an empty
                 // list, not null; an element that is not an object is added as null.
-                while (jsonParser.u() != JsonToken.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     arrayList.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_FILTERDATA__JSONOBJECTMAPPER.parse(jsonParser));
                 }
                 discount.setFilterData(arrayList);
@@ -62,18 +62,18 @@ public final class UsedVehicleListingResponseModel$Discount$$JsonObjectMapper ex
             }
             discount.setFilterData(null);
         } else if ("multiSelect".equals(fieldName)) {
-            discount.setMultiSelect(jsonParser.k());
+            discount.setMultiSelect(jsonParser.getValueAsBoolean());
         } else if ("openDialogueBox".equals(fieldName)) {
-            discount.setOpenDialogueBox(jsonParser.k());
+            discount.setOpenDialogueBox(jsonParser.getValueAsBoolean());
         } else if ("upFrontCount".equals(fieldName)) {
-            discount.setUpFrontCount(jsonParser.n());
+            discount.setUpFrontCount(jsonParser.getValueAsInt());
         }
     }
 
     @Override
     public void serialize(UsedVehicleListingResponseModel.Discount discount, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.s();
+            jsonGenerator.writeStartObject();
         }
         // A null list writes no "data" key at all, while an empty list writes an empty array.
         List<UsedVehicleListingResponseModel.FilterData> filterData = discount.getFilterData();
@@ -90,15 +90,15 @@ public final class UsedVehicleListingResponseModel$Discount$$JsonObjectMapper ex
             }
             // Closes the array opened by the helper above; it must follow the loop and stay inside
             // the null check.
-            jsonGenerator.e();
+            jsonGenerator.writeEndArray();
         }
         // The boolean and numeric fields are always written, even at their default values, unlike
         // the object and list fields.
-        jsonGenerator.d("multiSelect", discount.isMultiSelect());
-        jsonGenerator.d("openDialogueBox", discount.isOpenDialogueBox());
-        jsonGenerator.o("upFrontCount", discount.getUpFrontCount());
+        jsonGenerator.writeBooleanField("multiSelect", discount.isMultiSelect());
+        jsonGenerator.writeBooleanField("openDialogueBox", discount.isOpenDialogueBox());
+        jsonGenerator.writeNumberField("upFrontCount", discount.getUpFrontCount());
         if (writeStartAndEnd) {
-            jsonGenerator.f();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -17,22 +17,22 @@ public final class UsedVehicleListingResponseModel$Emiwidget$$JsonObjectMapper e
         UsedVehicleListingResponseModel.Emiwidget emiwidget = new UsedVehicleListingResponseModel.Emiwidget();
         // A parser with no current token is advanced once so the object check sees the first real
         // token.
-        if (jsonParser.e() == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // A value that is not an object is skipped and gives null, so callers must allow a null
         // Emiwidget.
-        if (jsonParser.e() != JsonToken.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
         // After each field the rest of its value is skipped, keeping the parser on the next field
         // name even if a value was not read.
-        while (jsonParser.u() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(emiwidget, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return emiwidget;
     }
@@ -42,47 +42,47 @@ public final class UsedVehicleListingResponseModel$Emiwidget$$JsonObjectMapper e
         // Keys are matched exactly and by case, so "btnText" would be ignored; unknown keys are
         // left unset.
         if ("btnUrl".equals(fieldName)) {
-            emiwidget.setBtnUrl(jsonParser.s());
+            emiwidget.setBtnUrl(jsonParser.getValueAsString());
         } else if ("btntext".equals(fieldName)) {
-            emiwidget.setBtntext(jsonParser.s());
+            emiwidget.setBtntext(jsonParser.getValueAsString());
         } else if ("caption".equals(fieldName)) {
-            emiwidget.setCaption(jsonParser.s());
+            emiwidget.setCaption(jsonParser.getValueAsString());
         } else if ("cost".equals(fieldName)) {
-            emiwidget.setCost(jsonParser.s());
+            emiwidget.setCost(jsonParser.getValueAsString());
         } else if ("duration".equals(fieldName)) {
-            emiwidget.setDuration(jsonParser.s());
+            emiwidget.setDuration(jsonParser.getValueAsString());
         } else if ("title".equals(fieldName)) {
-            emiwidget.setTitle(jsonParser.s());
+            emiwidget.setTitle(jsonParser.getValueAsString());
         }
     }
 
     @Override
     public void serialize(UsedVehicleListingResponseModel.Emiwidget emiwidget, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.s();
+            jsonGenerator.writeStartObject();
         }
         // Null strings are left out of the output, so a round trip keeps a missing key missing
         // rather than writing null.
         if (emiwidget.getBtnUrl() != null) {
-            jsonGenerator.u("btnUrl", emiwidget.getBtnUrl());
+            jsonGenerator.writeStringField("btnUrl", emiwidget.getBtnUrl());
         }
         if (emiwidget.getBtntext() != null) {
-            jsonGenerator.u("btntext", emiwidget.getBtntext());
+            jsonGenerator.writeStringField("btntext", emiwidget.getBtntext());
         }
         if (emiwidget.getCaption() != null) {
-            jsonGenerator.u("caption", emiwidget.getCaption());
+            jsonGenerator.writeStringField("caption", emiwidget.getCaption());
         }
         if (emiwidget.getCost() != null) {
-            jsonGenerator.u("cost", emiwidget.getCost());
+            jsonGenerator.writeStringField("cost", emiwidget.getCost());
         }
         if (emiwidget.getDuration() != null) {
-            jsonGenerator.u("duration", emiwidget.getDuration());
+            jsonGenerator.writeStringField("duration", emiwidget.getDuration());
         }
         if (emiwidget.getTitle() != null) {
-            jsonGenerator.u("title", emiwidget.getTitle());
+            jsonGenerator.writeStringField("title", emiwidget.getTitle());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.f();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -21,21 +21,21 @@ public final class UsedVehicleListingResponseModel$FestiveOffer$$JsonObjectMappe
         UsedVehicleListingResponseModel.FestiveOffer festiveOffer = new UsedVehicleListingResponseModel.FestiveOffer();
         // Advances a parser that has not yet been read so the object check works on a fresh
         // stream.
-        if (jsonParser.e() == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // A non-object value, JSON null included, is skipped and returns null.
-        if (jsonParser.e() != JsonToken.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
         // Each field is read and its remaining value skipped, so unknown keys are passed over
         // safely.
-        while (jsonParser.u() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(festiveOffer, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return festiveOffer;
     }
@@ -51,16 +51,16 @@ public final class UsedVehicleListingResponseModel$FestiveOffer$$JsonObjectMappe
     @Override
     public void serialize(UsedVehicleListingResponseModel.FestiveOffer festiveOffer, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.s();
+            jsonGenerator.writeStartObject();
         }
         // The key is written only when details exist, and the nested object brings its own braces
         // because true is passed.
         if (festiveOffer.getOfferDetails() != null) {
-            jsonGenerator.g("offerDetails");
+            jsonGenerator.writeFieldName("offerDetails");
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_FESTIVEOFFERDETAILS__JSONOBJECTMAPPER.serialize(festiveOffer.getOfferDetails(), jsonGenerator, true);
         }
         if (writeStartAndEnd) {
-            jsonGenerator.f();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -16,21 +16,21 @@ public final class UsedVehicleListingResponseModel$FestiveOfferDetails$$JsonObje
     public UsedVehicleListingResponseModel.FestiveOfferDetails parse(JsonParser jsonParser) throws IOException {
         UsedVehicleListingResponseModel.FestiveOfferDetails festiveOfferDetails = new UsedVehicleListingResponseModel.FestiveOfferDetails();
         // Moves an unread parser onto its first token before checking it.
-        if (jsonParser.e() == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // A value that is not an object is skipped and gives null instead of an empty instance.
-        if (jsonParser.e() != JsonToken.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
         // Reads each field, then skips whatever is left of its value so the loop stays in step
         // with the field names.
-        while (jsonParser.u() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(festiveOfferDetails, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return festiveOfferDetails;
     }
@@ -38,26 +38,26 @@ public final class UsedVehicleListingResponseModel$FestiveOfferDetails$$JsonObje
     @Override
     public void parseField(UsedVehicleListingResponseModel.FestiveOfferDetails festiveOfferDetails, String fieldName, JsonParser jsonParser) throws IOException {
         if ("icon".equals(fieldName)) {
-            festiveOfferDetails.setIcon(jsonParser.s());
+            festiveOfferDetails.setIcon(jsonParser.getValueAsString());
         } else if ("text".equals(fieldName)) {
-            festiveOfferDetails.setText(jsonParser.s());
+            festiveOfferDetails.setText(jsonParser.getValueAsString());
         }
     }
 
     @Override
     public void serialize(UsedVehicleListingResponseModel.FestiveOfferDetails festiveOfferDetails, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.s();
+            jsonGenerator.writeStartObject();
         }
         // Null strings are not written, so an empty instance serializes as an empty object.
         if (festiveOfferDetails.getIcon() != null) {
-            jsonGenerator.u("icon", festiveOfferDetails.getIcon());
+            jsonGenerator.writeStringField("icon", festiveOfferDetails.getIcon());
         }
         if (festiveOfferDetails.getText() != null) {
-            jsonGenerator.u("text", festiveOfferDetails.getText());
+            jsonGenerator.writeStringField("text", festiveOfferDetails.getText());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.f();
+            jsonGenerator.writeEndObject();
         }
     }
 }

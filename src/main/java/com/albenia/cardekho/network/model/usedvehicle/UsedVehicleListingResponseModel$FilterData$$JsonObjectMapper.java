@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -20,22 +20,22 @@ public final class UsedVehicleListingResponseModel$FilterData$$JsonObjectMapper 
     public UsedVehicleListingResponseModel.FilterData parse(JsonParser jsonParser) throws IOException {
         UsedVehicleListingResponseModel.FilterData filterData = new UsedVehicleListingResponseModel.FilterData();
         // Advances a parser that has no current token yet, as happens at the start of a stream.
-        if (jsonParser.e() == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Anything other than an object is skipped and yields null, which is how a null entry ends
         // up in a Discount's list.
-        if (jsonParser.e() != JsonToken.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
         // After parseField the rest of each value is skipped, so nested or unknown values do not
         // break the loop.
-        while (jsonParser.u() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(filterData, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return filterData;
     }
@@ -45,7 +45,7 @@ public final class UsedVehicleListingResponseModel$FilterData$$JsonObjectMapper 
         // Field names are matched exactly and by case; each branch returns so only one setter runs
         // per field.
         if ("c".equals(fieldName)) {
-            filterData.setC(jsonParser.n());
+            filterData.setC(jsonParser.getValueAsInt());
             return;
         }
         if ("category".equals(fieldName)) {
@@ -55,88 +55,88 @@ public final class UsedVehicleListingResponseModel$FilterData$$JsonObjectMapper 
             return;
         }
         if ("cd".equals(fieldName)) {
-            filterData.setCd(jsonParser.s());
+            filterData.setCd(jsonParser.getValueAsString());
             return;
         }
         if ("css".equals(fieldName)) {
-            filterData.setCss(jsonParser.s());
+            filterData.setCss(jsonParser.getValueAsString());
             return;
         }
         if ("hl".equals(fieldName)) {
-            filterData.setHl(jsonParser.s());
+            filterData.setHl(jsonParser.getValueAsString());
             return;
         }
         if ("icon".equals(fieldName)) {
-            filterData.setIcon(jsonParser.s());
+            filterData.setIcon(jsonParser.getValueAsString());
             return;
         }
         if ("l".equals(fieldName)) {
-            filterData.setL(jsonParser.s());
+            filterData.setL(jsonParser.getValueAsString());
             return;
         }
         if ("maxp".equals(fieldName)) {
-            filterData.setMaxp(jsonParser.s());
+            filterData.setMaxp(jsonParser.getValueAsString());
             return;
         }
         if ("minp".equals(fieldName)) {
-            filterData.setMinp(jsonParser.s());
+            filterData.setMinp(jsonParser.getValueAsString());
             return;
         }
         // "s" is read as a boolean and the rest as strings; these last three keys share one
         // if-else chain instead of early returns, with the same result.
         if ("s".equals(fieldName)) {
-            filterData.setS(jsonParser.k());
+            filterData.setS(jsonParser.getValueAsBoolean());
         } else if ("tip".equals(fieldName)) {
-            filterData.setTip(jsonParser.s());
+            filterData.setTip(jsonParser.getValueAsString());
         } else if ("v".equals(fieldName)) {
-            filterData.setV(jsonParser.s());
+            filterData.setV(jsonParser.getValueAsString());
         }
     }
 
     @Override
     public void serialize(UsedVehicleListingResponseModel.FilterData filterData, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.s();
+            jsonGenerator.writeStartObject();
         }
         // "c" and "s" are primitives, so they are always written even at default values; other
         // fields are left out when null.
-        jsonGenerator.o("c", filterData.getC());
+        jsonGenerator.writeNumberField("c", filterData.getC());
         if (filterData.getCategory() != null) {
             // The key is written first, then the nested mapper writes the object with its own
             // braces because true is passed.
-            jsonGenerator.g("category");
+            jsonGenerator.writeFieldName("category");
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_CATEGORY__JSONOBJECTMAPPER.serialize(filterData.getCategory(), jsonGenerator, true);
         }
         if (filterData.getCd() != null) {
-            jsonGenerator.u("cd", filterData.getCd());
+            jsonGenerator.writeStringField("cd", filterData.getCd());
         }
         if (filterData.getCss() != null) {
-            jsonGenerator.u("css", filterData.getCss());
+            jsonGenerator.writeStringField("css", filterData.getCss());
         }
         if (filterData.getHl() != null) {
-            jsonGenerator.u("hl", filterData.getHl());
+            jsonGenerator.writeStringField("hl", filterData.getHl());
         }
         if (filterData.getIcon() != null) {
-            jsonGenerator.u("icon", filterData.getIcon());
+            jsonGenerator.writeStringField("icon", filterData.getIcon());
         }
         if (filterData.getL() != null) {
-            jsonGenerator.u("l", filterData.getL());
+            jsonGenerator.writeStringField("l", filterData.getL());
         }
         if (filterData.getMaxp() != null) {
-            jsonGenerator.u("maxp", filterData.getMaxp());
+            jsonGenerator.writeStringField("maxp", filterData.getMaxp());
         }
         if (filterData.getMinp() != null) {
-            jsonGenerator.u("minp", filterData.getMinp());
+            jsonGenerator.writeStringField("minp", filterData.getMinp());
         }
-        jsonGenerator.d("s", filterData.isS());
+        jsonGenerator.writeBooleanField("s", filterData.isS());
         if (filterData.getTip() != null) {
-            jsonGenerator.u("tip", filterData.getTip());
+            jsonGenerator.writeStringField("tip", filterData.getTip());
         }
         if (filterData.getV() != null) {
-            jsonGenerator.u("v", filterData.getV());
+            jsonGenerator.writeStringField("v", filterData.getV());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.f();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -38,25 +38,25 @@ public final class UsedVehicleListingResponseModel$Filters$$JsonObjectMapper ext
         // The instance is created before the token check. It is discarded when the input turns out
         // not to be an object.
         UsedVehicleListingResponseModel.Filters instance = new UsedVehicleListingResponseModel.Filters();
-        if (jsonParser.e() == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Any value other than an object, including a JSON null, yields null rather than an empty
         // Filters. Callers must therefore handle a null filters block.
-        if (jsonParser.e() != JsonToken.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
         // The loop ends only at the END_OBJECT token matching this object. Nested objects must be
         // fully handled inside parseField and the call after it, or the loop would stop early on
         // an inner END_OBJECT.
-        while (jsonParser.u() != JsonToken.END_OBJECT) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
             // The name is read before the parser moves on to the value, so parseField always
             // receives the name together with the value token.
-            String fieldName = jsonParser.d();
-            jsonParser.u();
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -111,7 +111,7 @@ public final class UsedVehicleListingResponseModel$Filters$$JsonObjectMapper ext
         // When false, the caller has already opened the enclosing object and will close it. Both
         // flag checks must stay paired, or the output becomes unbalanced.
         if (writeStartAndEnd) {
-            jsonGenerator.s();
+            jsonGenerator.writeStartObject();
         }
         if (object.getBrand() != null) {
             jsonGenerator.writeFieldName("brand");
@@ -170,7 +170,7 @@ public final class UsedVehicleListingResponseModel$Filters$$JsonObjectMapper ext
         // The closing call is only reached on success. An IOException partway through leaves the
         // object open in the generator.
         if (writeStartAndEnd) {
-            jsonGenerator.f();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -21,19 +21,19 @@ public final class UsedVehicleListingResponseModel$Fuel$$JsonObjectMapper extend
     @Override
     public UsedVehicleListingResponseModel.Fuel parse(JsonParser jsonParser) throws IOException {
         UsedVehicleListingResponseModel.Fuel instance = new UsedVehicleListingResponseModel.Fuel();
-        if (jsonParser.e() == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // A non-object value gives null, not a Fuel with default flags.
-        if (jsonParser.e() != JsonToken.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -46,9 +46,9 @@ public final class UsedVehicleListingResponseModel$Fuel$$JsonObjectMapper extend
         if ("data".equals(fieldName)) {
             // Only a real array fills the list. Any other value, including JSON null or a single
             // object, leaves filterData null rather than an empty list.
-            if (jsonParser.e() == JsonToken.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<UsedVehicleListingResponseModel.FilterData> list = new ArrayList<>();
-                while (jsonParser.u() != JsonToken.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     // An element that is not an object is parsed to null by the nested mapper and
                     // is still added. The list can therefore hold null entries.
                     list.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_FILTERDATA__JSONOBJECTMAPPER.parse(jsonParser));
@@ -58,20 +58,20 @@ public final class UsedVehicleListingResponseModel$Fuel$$JsonObjectMapper extend
                 instance.setFilterData(null);
             }
         } else if ("multiSelect".equals(fieldName)) {
-            instance.setMultiSelect(jsonParser.k());
+            instance.setMultiSelect(jsonParser.getValueAsBoolean());
         } else if ("openDialogueBox".equals(fieldName)) {
-            instance.setOpenDialogueBox(jsonParser.k());
+            instance.setOpenDialogueBox(jsonParser.getValueAsBoolean());
         } else if ("upFrontCount".equals(fieldName)) {
             // upFrontCount is stored as a primitive number, so an absent key keeps whatever
             // default the model sets.
-            instance.setUpFrontCount(jsonParser.n());
+            instance.setUpFrontCount(jsonParser.getValueAsInt());
         }
     }
 
     @Override
     public void serialize(UsedVehicleListingResponseModel.Fuel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.s();
+            jsonGenerator.writeStartObject();
         }
         // A null list omits "data" entirely, while an empty list writes an empty array. The two
         // therefore stay distinct after a round trip.
@@ -87,7 +87,7 @@ public final class UsedVehicleListingResponseModel$Fuel$$JsonObjectMapper extend
                     COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_FILTERDATA__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
                 }
             }
-            jsonGenerator.e();
+            jsonGenerator.writeEndArray();
         }
         // The flags and count are primitives and are always written, even when the input lacked
         // them. Absent keys on input therefore come back as explicit false or 0 values.
@@ -95,7 +95,7 @@ public final class UsedVehicleListingResponseModel$Fuel$$JsonObjectMapper extend
         jsonGenerator.writeBooleanField("openDialogueBox", object.isOpenDialogueBox());
         jsonGenerator.writeNumberField("upFrontCount", object.getUpFrontCount());
         if (writeStartAndEnd) {
-            jsonGenerator.f();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -15,19 +15,19 @@ public final class UsedVehicleListingResponseModel$Images$$JsonObjectMapper exte
     @Override
     public UsedVehicleListingResponseModel.Images parse(JsonParser jsonParser) throws IOException {
         UsedVehicleListingResponseModel.Images instance = new UsedVehicleListingResponseModel.Images();
-        if (jsonParser.e() == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // A non-object value yields null instead of an Images with both fields null.
-        if (jsonParser.e() != JsonToken.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -38,16 +38,16 @@ public final class UsedVehicleListingResponseModel$Images$$JsonObjectMapper exte
     @Override
     public void parseField(UsedVehicleListingResponseModel.Images instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("img".equals(fieldName)) {
-            instance.setImg(jsonParser.s());
+            instance.setImg(jsonParser.getValueAsString());
         } else if ("webp".equals(fieldName)) {
-            instance.setWebp(jsonParser.s());
+            instance.setWebp(jsonParser.getValueAsString());
         }
     }
 
     @Override
     public void serialize(UsedVehicleListingResponseModel.Images object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.s();
+            jsonGenerator.writeStartObject();
         }
         // Null strings are omitted rather than written as JSON null, so an Images with both fields
         // null serializes to an empty object.
@@ -58,7 +58,7 @@ public final class UsedVehicleListingResponseModel$Images$$JsonObjectMapper exte
             jsonGenerator.writeStringField("webp", object.getWebp());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.f();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -22,19 +22,19 @@ public final class UsedVehicleListingResponseModel$InventoryType$$JsonObjectMapp
     @Override
     public UsedVehicleListingResponseModel.InventoryType parse(JsonParser jsonParser) throws IOException {
         UsedVehicleListingResponseModel.InventoryType instance = new UsedVehicleListingResponseModel.InventoryType();
-        if (jsonParser.e() == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // A non-object value gives null, so callers must handle a missing inventoryType.
-        if (jsonParser.e() != JsonToken.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -44,9 +44,9 @@ public final class UsedVehicleListingResponseModel$InventoryType$$JsonObjectMapp
         if ("data".equals(fieldName)) {
             // Only an array is accepted for "data". Any other value, JSON null included, sets the
             // list to null rather than to an empty list.
-            if (jsonParser.e() == JsonToken.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<UsedVehicleListingResponseModel.FilterData> list = new ArrayList<>();
-                while (jsonParser.u() != JsonToken.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     // A non-object element parses to null and is still kept, so the list may
                     // contain nulls.
                     list.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_FILTERDATA__JSONOBJECTMAPPER.parse(jsonParser));
@@ -56,18 +56,18 @@ public final class UsedVehicleListingResponseModel$InventoryType$$JsonObjectMapp
                 instance.setFilterData(null);
             }
         } else if ("multiSelect".equals(fieldName)) {
-            instance.setMultiSelect(jsonParser.k());
+            instance.setMultiSelect(jsonParser.getValueAsBoolean());
         } else if ("partner".equals(fieldName)) {
-            instance.setPartner(jsonParser.k());
+            instance.setPartner(jsonParser.getValueAsBoolean());
         } else if ("show".equals(fieldName)) {
-            instance.setShow(jsonParser.k());
+            instance.setShow(jsonParser.getValueAsBoolean());
         }
     }
 
     @Override
     public void serialize(UsedVehicleListingResponseModel.InventoryType object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.s();
+            jsonGenerator.writeStartObject();
         }
         // A null list omits the "data" key, while an empty list writes an empty array.
         List<UsedVehicleListingResponseModel.FilterData> list = object.getFilterData();
@@ -82,14 +82,14 @@ public final class UsedVehicleListingResponseModel$InventoryType$$JsonObjectMapp
                     COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_FILTERDATA__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
                 }
             }
-            jsonGenerator.e();
+            jsonGenerator.writeEndArray();
         }
         // The booleans are always written, so absent input flags come back as explicit false.
         jsonGenerator.writeBooleanField("multiSelect", object.isMultiSelect());
         jsonGenerator.writeBooleanField("partner", object.isPartner());
         jsonGenerator.writeBooleanField("show", object.isShow());
         if (writeStartAndEnd) {
-            jsonGenerator.f();
+            jsonGenerator.writeEndObject();
         }
     }
 }

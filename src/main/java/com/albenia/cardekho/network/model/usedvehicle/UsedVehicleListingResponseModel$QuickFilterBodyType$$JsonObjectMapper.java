@@ -22,21 +22,21 @@ public final class UsedVehicleListingResponseModel$QuickFilterBodyType$$JsonObje
   @Override
   public UsedVehicleListingResponseModel.QuickFilterBodyType parse(JsonParser jsonParser) throws IOException {
     UsedVehicleListingResponseModel.QuickFilterBodyType instance = new UsedVehicleListingResponseModel.QuickFilterBodyType();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that does not open an object gives null instead of an empty instance, so callers must
     // handle a null result.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Runs once per field until the object closes. The instance is filled as each field is read.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -46,9 +46,9 @@ public final class UsedVehicleListingResponseModel$QuickFilterBodyType$$JsonObje
     // Field names match exactly and are case-sensitive. Names other than "data" and "heading"
     // leave the instance untouched.
     if ("data".equals(fieldName)) {
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UsedVehicleListingResponseModel.QuickFilterData> collection1 = new ArrayList<UsedVehicleListingResponseModel.QuickFilterData>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UsedVehicleListingResponseModel.QuickFilterData item1 = QUICK_FILTER_DATA_MAPPER.parse(jsonParser);
           // An item that is not an object is added as null, so the list can hold null entries.
           collection1.add(item1);
@@ -60,7 +60,7 @@ public final class UsedVehicleListingResponseModel$QuickFilterBodyType$$JsonObje
         instance.setData(null);
       }
     } else if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     }
   }
 
@@ -68,7 +68,7 @@ public final class UsedVehicleListingResponseModel$QuickFilterBodyType$$JsonObje
   @Override
   public void serialize(UsedVehicleListingResponseModel.QuickFilterBodyType object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     List<UsedVehicleListingResponseModel.QuickFilterData> lista = object.getData();
@@ -85,16 +85,16 @@ public final class UsedVehicleListingResponseModel$QuickFilterBodyType$$JsonObje
         }
       }
 
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
 
     // A null heading leaves out the key, so reading it back keeps the heading null.
     if (object.getHeading() != null) {
-      jsonGenerator.u("heading", object.getHeading());
+      jsonGenerator.writeStringField("heading", object.getHeading());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

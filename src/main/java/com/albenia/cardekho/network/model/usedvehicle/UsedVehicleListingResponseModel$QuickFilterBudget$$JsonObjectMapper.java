@@ -22,21 +22,21 @@ public final class UsedVehicleListingResponseModel$QuickFilterBudget$$JsonObject
   @Override
   public UsedVehicleListingResponseModel.QuickFilterBudget parse(JsonParser jsonParser) throws IOException {
     UsedVehicleListingResponseModel.QuickFilterBudget instance = new UsedVehicleListingResponseModel.QuickFilterBudget();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that does not open an object gives null, not an empty instance. Callers must check for
     // null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Runs once per field until the object closes, passing each field to parseField.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -45,9 +45,9 @@ public final class UsedVehicleListingResponseModel$QuickFilterBudget$$JsonObject
   public void parseField(UsedVehicleListingResponseModel.QuickFilterBudget instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Field names match exactly. Any name other than "data" or "heading" is ignored.
     if ("data".equals(fieldName)) {
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UsedVehicleListingResponseModel.QuickFilterData> collection1 = new ArrayList<UsedVehicleListingResponseModel.QuickFilterData>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UsedVehicleListingResponseModel.QuickFilterData item1 = QUICK_FILTER_DATA_MAPPER.parse(jsonParser);
           // Items that are not objects come back as null and are still added, so the list may
           // contain nulls.
@@ -60,7 +60,7 @@ public final class UsedVehicleListingResponseModel$QuickFilterBudget$$JsonObject
         instance.setData(null);
       }
     } else if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     }
   }
 
@@ -68,7 +68,7 @@ public final class UsedVehicleListingResponseModel$QuickFilterBudget$$JsonObject
   @Override
   public void serialize(UsedVehicleListingResponseModel.QuickFilterBudget object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     List<UsedVehicleListingResponseModel.QuickFilterData> lista = object.getData();
@@ -86,16 +86,16 @@ public final class UsedVehicleListingResponseModel$QuickFilterBudget$$JsonObject
         }
       }
 
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
 
     // A null heading is left out entirely rather than written as JSON null.
     if (object.getHeading() != null) {
-      jsonGenerator.u("heading", object.getHeading());
+      jsonGenerator.writeStringField("heading", object.getHeading());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

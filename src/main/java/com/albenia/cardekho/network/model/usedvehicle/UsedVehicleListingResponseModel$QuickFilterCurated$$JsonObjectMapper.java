@@ -22,21 +22,21 @@ public final class UsedVehicleListingResponseModel$QuickFilterCurated$$JsonObjec
   @Override
   public UsedVehicleListingResponseModel.QuickFilterCurated parse(JsonParser jsonParser) throws IOException {
     UsedVehicleListingResponseModel.QuickFilterCurated instance = new UsedVehicleListingResponseModel.QuickFilterCurated();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // When the current token is not an object start, this returns null instead of an empty
     // instance, so callers must allow null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Processes one field per pass until the object's end, filling the instance as it goes.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -45,9 +45,9 @@ public final class UsedVehicleListingResponseModel$QuickFilterCurated$$JsonObjec
   public void parseField(UsedVehicleListingResponseModel.QuickFilterCurated instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Field names are compared exactly. Fields other than "data" and "heading" are ignored.
     if ("data".equals(fieldName)) {
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UsedVehicleListingResponseModel.QuickFilterData> collection1 = new ArrayList<UsedVehicleListingResponseModel.QuickFilterData>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UsedVehicleListingResponseModel.QuickFilterData item1 = QUICK_FILTER_DATA_MAPPER.parse(jsonParser);
           // A non-object array element parses to null and is kept, so the list can contain null
           // entries.
@@ -60,7 +60,7 @@ public final class UsedVehicleListingResponseModel$QuickFilterCurated$$JsonObjec
         instance.setData(null);
       }
     } else if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     }
   }
 
@@ -68,7 +68,7 @@ public final class UsedVehicleListingResponseModel$QuickFilterCurated$$JsonObjec
   @Override
   public void serialize(UsedVehicleListingResponseModel.QuickFilterCurated object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     List<UsedVehicleListingResponseModel.QuickFilterData> lista = object.getData();
@@ -86,16 +86,16 @@ public final class UsedVehicleListingResponseModel$QuickFilterCurated$$JsonObjec
         }
       }
 
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
 
     // A null heading omits its key, so a round trip keeps it null.
     if (object.getHeading() != null) {
-      jsonGenerator.u("heading", object.getHeading());
+      jsonGenerator.writeStringField("heading", object.getHeading());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -17,22 +17,22 @@ public final class UsedVehicleListingResponseModel$QuickFilterData$$JsonObjectMa
   @Override
   public UsedVehicleListingResponseModel.QuickFilterData parse(JsonParser jsonParser) throws IOException {
     UsedVehicleListingResponseModel.QuickFilterData instance = new UsedVehicleListingResponseModel.QuickFilterData();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that does not open an object yields null. The list mappers add that null as a list
     // element.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // One field per pass until the object closes. Fields are set in input order, so a repeated key
     // keeps its last value.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,17 +41,17 @@ public final class UsedVehicleListingResponseModel$QuickFilterData$$JsonObjectMa
   public void parseField(UsedVehicleListingResponseModel.QuickFilterData instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Names are matched exactly. Unrecognised fields are ignored and leave their values unset.
     if ("img".equals(fieldName)) {
-      instance.setImg(jsonParser.s());
+      instance.setImg(jsonParser.getValueAsString());
     } else if ("label".equals(fieldName)) {
-      instance.setLabel(jsonParser.s());
+      instance.setLabel(jsonParser.getValueAsString());
     } else if ("link".equals(fieldName)) {
-      instance.setLink(jsonParser.s());
+      instance.setLink(jsonParser.getValueAsString());
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.s());
+      instance.setName(jsonParser.getValueAsString());
     } else if ("tip".equals(fieldName)) {
-      instance.setTip(jsonParser.s());
+      instance.setTip(jsonParser.getValueAsString());
     } else if ("v".equals(fieldName)) {
-      instance.setV(jsonParser.s());
+      instance.setV(jsonParser.getValueAsString());
     }
   }
 
@@ -59,37 +59,37 @@ public final class UsedVehicleListingResponseModel$QuickFilterData$$JsonObjectMa
   @Override
   public void serialize(UsedVehicleListingResponseModel.QuickFilterData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     // Each field is written only when non-null, so absent and null values both read back as null.
     // Output order is fixed as img, label, link, name, tip, v, whatever the input order was.
     if (object.getImg() != null) {
-      jsonGenerator.u("img", object.getImg());
+      jsonGenerator.writeStringField("img", object.getImg());
     }
 
     if (object.getLabel() != null) {
-      jsonGenerator.u("label", object.getLabel());
+      jsonGenerator.writeStringField("label", object.getLabel());
     }
 
     if (object.getLink() != null) {
-      jsonGenerator.u("link", object.getLink());
+      jsonGenerator.writeStringField("link", object.getLink());
     }
 
     if (object.getName() != null) {
-      jsonGenerator.u("name", object.getName());
+      jsonGenerator.writeStringField("name", object.getName());
     }
 
     if (object.getTip() != null) {
-      jsonGenerator.u("tip", object.getTip());
+      jsonGenerator.writeStringField("tip", object.getTip());
     }
 
     if (object.getV() != null) {
-      jsonGenerator.u("v", object.getV());
+      jsonGenerator.writeStringField("v", object.getV());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -22,21 +22,21 @@ public final class UsedVehicleListingResponseModel$QuickFilterFuelType$$JsonObje
   @Override
   public UsedVehicleListingResponseModel.QuickFilterFuelType parse(JsonParser jsonParser) throws IOException {
     UsedVehicleListingResponseModel.QuickFilterFuelType instance = new UsedVehicleListingResponseModel.QuickFilterFuelType();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object start gives null, not an empty instance, so callers must
     // handle null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Handles one field per pass until the object ends, setting instance values as they are read.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -45,9 +45,9 @@ public final class UsedVehicleListingResponseModel$QuickFilterFuelType$$JsonObje
   public void parseField(UsedVehicleListingResponseModel.QuickFilterFuelType instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Only exact "data" and "heading" names are applied. Other fields are ignored.
     if ("data".equals(fieldName)) {
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UsedVehicleListingResponseModel.QuickFilterData> collection1 = new ArrayList<UsedVehicleListingResponseModel.QuickFilterData>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UsedVehicleListingResponseModel.QuickFilterData item1 = QUICK_FILTER_DATA_MAPPER.parse(jsonParser);
           // Items that are not objects parse to null and are still added, so null entries can
           // appear in the list.
@@ -60,7 +60,7 @@ public final class UsedVehicleListingResponseModel$QuickFilterFuelType$$JsonObje
         instance.setData(null);
       }
     } else if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     }
   }
 
@@ -68,7 +68,7 @@ public final class UsedVehicleListingResponseModel$QuickFilterFuelType$$JsonObje
   @Override
   public void serialize(UsedVehicleListingResponseModel.QuickFilterFuelType object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     List<UsedVehicleListingResponseModel.QuickFilterData> lista = object.getData();
@@ -85,16 +85,16 @@ public final class UsedVehicleListingResponseModel$QuickFilterFuelType$$JsonObje
         }
       }
 
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
 
     // A null heading omits the key rather than writing JSON null.
     if (object.getHeading() != null) {
-      jsonGenerator.u("heading", object.getHeading());
+      jsonGenerator.writeStringField("heading", object.getHeading());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

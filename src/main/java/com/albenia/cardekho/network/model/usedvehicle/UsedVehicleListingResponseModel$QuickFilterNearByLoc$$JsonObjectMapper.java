@@ -22,22 +22,22 @@ public final class UsedVehicleListingResponseModel$QuickFilterNearByLoc$$JsonObj
   @Override
   public UsedVehicleListingResponseModel.QuickFilterNearByLoc parse(JsonParser jsonParser) throws IOException {
     UsedVehicleListingResponseModel.QuickFilterNearByLoc instance = new UsedVehicleListingResponseModel.QuickFilterNearByLoc();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that does not open an object yields null instead of an empty instance. Callers must
     // check for it.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Processes fields one per pass until the object closes. A repeated key overwrites the earlier
     // value.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -46,9 +46,9 @@ public final class UsedVehicleListingResponseModel$QuickFilterNearByLoc$$JsonObj
   public void parseField(UsedVehicleListingResponseModel.QuickFilterNearByLoc instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Exact, case-sensitive name match. Any other field leaves the instance unchanged.
     if ("data".equals(fieldName)) {
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UsedVehicleListingResponseModel.QuickFilterData> collection1 = new ArrayList<UsedVehicleListingResponseModel.QuickFilterData>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UsedVehicleListingResponseModel.QuickFilterData item1 = QUICK_FILTER_DATA_MAPPER.parse(jsonParser);
           // Elements that are not objects come back as null and are kept, so the list may contain
           // nulls.
@@ -61,7 +61,7 @@ public final class UsedVehicleListingResponseModel$QuickFilterNearByLoc$$JsonObj
         instance.setData(null);
       }
     } else if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     }
   }
 
@@ -69,7 +69,7 @@ public final class UsedVehicleListingResponseModel$QuickFilterNearByLoc$$JsonObj
   @Override
   public void serialize(UsedVehicleListingResponseModel.QuickFilterNearByLoc object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     List<UsedVehicleListingResponseModel.QuickFilterData> lista = object.getData();
@@ -87,16 +87,16 @@ public final class UsedVehicleListingResponseModel$QuickFilterNearByLoc$$JsonObj
         }
       }
 
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
 
     // A null heading leaves the key out, so it reads back as null.
     if (object.getHeading() != null) {
-      jsonGenerator.u("heading", object.getHeading());
+      jsonGenerator.writeStringField("heading", object.getHeading());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

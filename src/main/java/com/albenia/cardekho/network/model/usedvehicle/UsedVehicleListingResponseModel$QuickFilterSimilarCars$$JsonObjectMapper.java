@@ -22,22 +22,22 @@ public final class UsedVehicleListingResponseModel$QuickFilterSimilarCars$$JsonO
   @Override
   public UsedVehicleListingResponseModel.QuickFilterSimilarCars parse(JsonParser jsonParser) throws IOException {
     UsedVehicleListingResponseModel.QuickFilterSimilarCars instance = new UsedVehicleListingResponseModel.QuickFilterSimilarCars();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that does not start an object returns null, not an empty instance, so callers must
     // allow for null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // One field per pass until the object's end. Fields fill the instance in the order they
     // arrive.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -46,9 +46,9 @@ public final class UsedVehicleListingResponseModel$QuickFilterSimilarCars$$JsonO
   public void parseField(UsedVehicleListingResponseModel.QuickFilterSimilarCars instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Field names are matched exactly. Fields other than "data" and "heading" are ignored.
     if ("data".equals(fieldName)) {
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UsedVehicleListingResponseModel.QuickFilterData> collection1 = new ArrayList<UsedVehicleListingResponseModel.QuickFilterData>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UsedVehicleListingResponseModel.QuickFilterData item1 = QUICK_FILTER_DATA_MAPPER.parse(jsonParser);
           // An element that is not an object parses to null and is still added, so the list can
           // hold nulls.
@@ -61,7 +61,7 @@ public final class UsedVehicleListingResponseModel$QuickFilterSimilarCars$$JsonO
         instance.setData(null);
       }
     } else if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     }
   }
 
@@ -69,7 +69,7 @@ public final class UsedVehicleListingResponseModel$QuickFilterSimilarCars$$JsonO
   @Override
   public void serialize(UsedVehicleListingResponseModel.QuickFilterSimilarCars object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     List<UsedVehicleListingResponseModel.QuickFilterData> lista = object.getData();
@@ -86,16 +86,16 @@ public final class UsedVehicleListingResponseModel$QuickFilterSimilarCars$$JsonO
         }
       }
 
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
 
     // A null heading omits its key, so a round trip keeps the heading null.
     if (object.getHeading() != null) {
-      jsonGenerator.u("heading", object.getHeading());
+      jsonGenerator.writeStringField("heading", object.getHeading());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

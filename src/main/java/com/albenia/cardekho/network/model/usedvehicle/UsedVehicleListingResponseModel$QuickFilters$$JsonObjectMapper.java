@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -33,22 +33,22 @@ public final class UsedVehicleListingResponseModel$QuickFilters$$JsonObjectMappe
     // The instance is created before the token check, but it is thrown away when the input is not
     // an object.
     QuickFilters instance = new QuickFilters();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any input that is not a JSON object yields null rather than an empty QuickFilters, so
     // callers must handle a null result.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The loop ends at this object's END_OBJECT. Nested objects are consumed by the field mappers
     // inside the loop.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -77,43 +77,43 @@ public final class UsedVehicleListingResponseModel$QuickFilters$$JsonObjectMappe
     // When writeStartAndEnd is false, the caller owns the enclosing object and only the fields are
     // written here.
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     // Null filters are left out entirely instead of being written as JSON null, so an absent key
     // and a null value read back the same.
     if (object.getBodyType() != null) {
-      jsonGenerator.g("bodyType");
+      jsonGenerator.writeFieldName("bodyType");
       // Nested values always pass true so each one is written as its own complete object.
       BODY_TYPE_MAPPER.serialize(object.getBodyType(), jsonGenerator, true);
     }
 
     if (object.getBudget() != null) {
-      jsonGenerator.g("budget");
+      jsonGenerator.writeFieldName("budget");
       BUDGET_MAPPER.serialize(object.getBudget(), jsonGenerator, true);
     }
 
     if (object.getCurated() != null) {
-      jsonGenerator.g("curated");
+      jsonGenerator.writeFieldName("curated");
       CURATED_MAPPER.serialize(object.getCurated(), jsonGenerator, true);
     }
 
     if (object.getFuelType() != null) {
-      jsonGenerator.g("fuelType");
+      jsonGenerator.writeFieldName("fuelType");
       FUEL_TYPE_MAPPER.serialize(object.getFuelType(), jsonGenerator, true);
     }
 
     if (object.getNearByLoc() != null) {
-      jsonGenerator.g("nearByLoc");
+      jsonGenerator.writeFieldName("nearByLoc");
       NEAR_BY_LOC_MAPPER.serialize(object.getNearByLoc(), jsonGenerator, true);
     }
 
     if (object.getSimilarCars() != null) {
-      jsonGenerator.g("similarCars");
+      jsonGenerator.writeFieldName("similarCars");
       SIMILAR_CARS_MAPPER.serialize(object.getSimilarCars(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -23,19 +23,19 @@ public final class UsedVehicleListingResponseModel$Rto$$JsonObjectMapper extends
   @Override
   public Rto parse(JsonParser jsonParser) throws IOException {
     Rto instance = new Rto();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any input that is not an object returns null instead of an empty Rto.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -45,9 +45,9 @@ public final class UsedVehicleListingResponseModel$Rto$$JsonObjectMapper extends
     if ("data".equals(fieldName)) {
       // A "data" value that is not an array, such as null or a scalar, clears the list to null
       // rather than leaving it unchanged.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<FilterData> collection13 = new ArrayList<FilterData>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           FilterData collection13Item = FILTER_DATA_MAPPER.parse(jsonParser);
 
           // An element whose mapper returns null is still added, so the list may hold null
@@ -59,18 +59,18 @@ public final class UsedVehicleListingResponseModel$Rto$$JsonObjectMapper extends
         instance.setFilterData(null);
       }
     } else if ("multiSelect".equals(fieldName)) {
-      instance.setMultiSelect(jsonParser.k());
+      instance.setMultiSelect(jsonParser.getValueAsBoolean());
     } else if ("openDialogueBox".equals(fieldName)) {
-      instance.setOpenDialogueBox(jsonParser.k());
+      instance.setOpenDialogueBox(jsonParser.getValueAsBoolean());
     } else if ("upFrontCount".equals(fieldName)) {
-      instance.setUpFrontCount(jsonParser.n());
+      instance.setUpFrontCount(jsonParser.getValueAsInt());
     }
   }
 
   @Override
   public void serialize(Rto object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     List<FilterData> lslist = object.getFilterData();
@@ -84,17 +84,17 @@ public final class UsedVehicleListingResponseModel$Rto$$JsonObjectMapper extends
           FILTER_DATA_MAPPER.serialize(lslistElement, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
 
     // The boolean and count fields are always written, even when they hold default values.
-    jsonGenerator.d("multiSelect", object.isMultiSelect());
+    jsonGenerator.writeBooleanField("multiSelect", object.isMultiSelect());
 
-    jsonGenerator.d("openDialogueBox", object.isOpenDialogueBox());
+    jsonGenerator.writeBooleanField("openDialogueBox", object.isOpenDialogueBox());
 
-    jsonGenerator.o("upFrontCount", object.getUpFrontCount());
+    jsonGenerator.writeNumberField("upFrontCount", object.getUpFrontCount());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

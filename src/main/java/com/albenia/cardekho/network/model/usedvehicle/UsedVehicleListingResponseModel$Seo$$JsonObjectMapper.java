@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -25,19 +25,19 @@ public final class UsedVehicleListingResponseModel$Seo$$JsonObjectMapper extends
   @Override
   public Seo parse(JsonParser jsonParser) throws IOException {
     Seo instance = new Seo();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any input that is not an object returns null rather than an empty Seo.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -50,9 +50,9 @@ public final class UsedVehicleListingResponseModel$Seo$$JsonObjectMapper extends
       instance.setQuickFilters(QUICK_FILTERS_MAPPER.parse(jsonParser));
     } else if ("tabFilters".equals(fieldName)) {
       // A "tabFilters" value that is not an array sets the list to null.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<TabFilters> collection = new ArrayList<TabFilters>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           TabFilters collectionItem = TAB_FILTERS_MAPPER.parse(jsonParser);
 
           collection.add(collectionItem);
@@ -67,12 +67,12 @@ public final class UsedVehicleListingResponseModel$Seo$$JsonObjectMapper extends
   @Override
   public void serialize(Seo object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     // A null QuickFilters value leaves the key out entirely instead of writing JSON null.
     if (object.getQuickFilters() != null) {
-      jsonGenerator.g("quickFilters");
+      jsonGenerator.writeFieldName("quickFilters");
       QUICK_FILTERS_MAPPER.serialize(object.getQuickFilters(), jsonGenerator, true);
     }
 
@@ -87,10 +87,10 @@ public final class UsedVehicleListingResponseModel$Seo$$JsonObjectMapper extends
           TAB_FILTERS_MAPPER.serialize(collectionItem, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

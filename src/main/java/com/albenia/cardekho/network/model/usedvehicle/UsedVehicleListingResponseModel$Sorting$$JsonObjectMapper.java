@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.albenia.cardekho.network.model.usedvehicle.UsedVehicleListingResponseModel.Sorting;
@@ -16,19 +16,19 @@ public final class UsedVehicleListingResponseModel$Sorting$$JsonObjectMapper ext
   @Override
   public Sorting parse(JsonParser jsonParser) throws IOException {
     Sorting instance = new Sorting();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any input that is not an object returns null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,34 +37,34 @@ public final class UsedVehicleListingResponseModel$Sorting$$JsonObjectMapper ext
   public void parseField(Sorting instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unknown keys are ignored, and a repeated key keeps its last value.
     if ("label".equals(fieldName)) {
-      instance.setLabel(jsonParser.s());
+      instance.setLabel(jsonParser.getValueAsString());
     } else if ("order".equals(fieldName)) {
-      instance.setOrder(jsonParser.s());
+      instance.setOrder(jsonParser.getValueAsString());
     } else if ("value".equals(fieldName)) {
-      instance.setValue(jsonParser.s());
+      instance.setValue(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(Sorting object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     // Null strings are left out of the output, so absent and null values read back the same.
     if (object.getLabel() != null) {
-      jsonGenerator.u("label", object.getLabel());
+      jsonGenerator.writeStringField("label", object.getLabel());
     }
 
     if (object.getOrder() != null) {
-      jsonGenerator.u("order", object.getOrder());
+      jsonGenerator.writeStringField("order", object.getOrder());
     }
 
     if (object.getValue() != null) {
-      jsonGenerator.u("value", object.getValue());
+      jsonGenerator.writeStringField("value", object.getValue());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

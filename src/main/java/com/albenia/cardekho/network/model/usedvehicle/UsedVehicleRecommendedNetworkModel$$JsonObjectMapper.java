@@ -1,7 +1,7 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
 import a.b.b.a.a_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -29,23 +29,23 @@ public final class UsedVehicleRecommendedNetworkModel$$JsonObjectMapper extends 
     UsedVehicleRecommendedNetworkModel instance = new UsedVehicleRecommendedNetworkModel();
     // A parser not yet advanced has no current token, so it is moved onto the first one before the
     // object check.
-    if (((c_2)jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object, including JSON null, is skipped whole and yields null rather
     // than an empty model.
-    if (((c_2)jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
       // Move from the field name onto its value before handing off, so parseField sees the value
       // token.
-      jsonParser.k();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips any value parseField left unread, keeping the loop aligned on the next field name.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -54,9 +54,9 @@ public final class UsedVehicleRecommendedNetworkModel$$JsonObjectMapper extends 
   public void parseField(UsedVehicleRecommendedNetworkModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("response".equals(fieldName)) {
       // A non-array value such as null clears the list rather than failing.
-      if (((c_2)jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UsedVehicleNetworkModel> collection1 = new ArrayList<UsedVehicleNetworkModel>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UsedVehicleNetworkModel instance1 = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLENETWORKMODEL__JSONOBJECTMAPPER.parse(jsonParser);
           // Elements that are not objects parse to null and are still added, so the list can hold
           // nulls.
@@ -76,7 +76,7 @@ public final class UsedVehicleRecommendedNetworkModel$$JsonObjectMapper extends 
   @Override
   public void serialize(UsedVehicleRecommendedNetworkModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     List<UsedVehicleNetworkModel> lslist = object.getData();
     if (lslist != null) {
@@ -89,17 +89,17 @@ public final class UsedVehicleRecommendedNetworkModel$$JsonObjectMapper extends 
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLENETWORKMODEL__JSONOBJECTMAPPER.serialize(lslistItem, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     if (object.getTrustmarkWidget() != null) {
-      jsonGenerator.a("is_trustmark_widget");
+      jsonGenerator.writeFieldName("is_trustmark_widget");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLERECOMMENDEDNETWORKMODEL_TRUSTMARKWIDGET__JSONOBJECTMAPPER.serialize(object.getTrustmarkWidget(), jsonGenerator, true);
     }
     // Parent fields go in the same object, so this passes false to keep it from opening its own
     // braces.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

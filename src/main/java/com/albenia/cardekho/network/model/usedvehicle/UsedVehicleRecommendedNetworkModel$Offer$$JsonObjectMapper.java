@@ -1,7 +1,7 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
 import a.b.b.a.a_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -24,21 +24,21 @@ public final class UsedVehicleRecommendedNetworkModel$Offer$$JsonObjectMapper ex
   public UsedVehicleRecommendedNetworkModel.Offer parse(JsonParser jsonParser) throws IOException {
     UsedVehicleRecommendedNetworkModel.Offer instance = new UsedVehicleRecommendedNetworkModel.Offer();
     // Position on the first token when the parser has not been advanced yet.
-    if (((c_2)jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input, JSON null included, is skipped and returns null.
-    if (((c_2)jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
       // Advance to the field value before dispatching.
-      jsonParser.k();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skip what parseField did not consume so unknown or nested values do not derail the loop.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -47,12 +47,12 @@ public final class UsedVehicleRecommendedNetworkModel$Offer$$JsonObjectMapper ex
   public void parseField(UsedVehicleRecommendedNetworkModel.Offer instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("nontm_offers".equals(fieldName)) {
       // Any value other than an array sets the list to null.
-      if (((c_2)jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<String> collection1 = new ArrayList<String>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           String item;
           // A JSON null element becomes a null entry in the list.
-          item = jsonParser.b(null);
+          item = jsonParser.getValueAsString(null);
           collection1.add(item);
         }
         instance.setNonTmOffers(collection1);
@@ -67,7 +67,7 @@ public final class UsedVehicleRecommendedNetworkModel$Offer$$JsonObjectMapper ex
   @Override
   public void serialize(UsedVehicleRecommendedNetworkModel.Offer object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     List<String> lslist = object.getNonTmOffers();
     if (lslist != null) {
@@ -76,17 +76,17 @@ public final class UsedVehicleRecommendedNetworkModel$Offer$$JsonObjectMapper ex
       while (iterator.hasNext()) {
         String lslistItem = (String) iterator.next();
         if (lslistItem != null) {
-          jsonGenerator.b(lslistItem);
+          jsonGenerator.writeString(lslistItem);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     if (object.getTmOffer() != null) {
-      jsonGenerator.a("tm_offers");
+      jsonGenerator.writeFieldName("tm_offers");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLERECOMMENDEDNETWORKMODEL_TMOFFER__JSONOBJECTMAPPER.serialize(object.getTmOffer(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

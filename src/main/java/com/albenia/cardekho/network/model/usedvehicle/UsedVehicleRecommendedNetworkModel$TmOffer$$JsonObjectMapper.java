@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -19,19 +19,19 @@ public final class UsedVehicleRecommendedNetworkModel$TmOffer$$JsonObjectMapper 
   public UsedVehicleRecommendedNetworkModel.TmOffer parse(JsonParser jsonParser) throws IOException {
     UsedVehicleRecommendedNetworkModel.TmOffer instance = new UsedVehicleRecommendedNetworkModel.TmOffer();
     // Advance to the first token if the parser has none yet.
-    if (((c_2)jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input gives null rather than an empty TmOffer.
-    if (((c_2)jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,30 +40,30 @@ public final class UsedVehicleRecommendedNetworkModel$TmOffer$$JsonObjectMapper 
   public void parseField(UsedVehicleRecommendedNetworkModel.TmOffer instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("shield".equals(fieldName)) {
       // A JSON null value stores null here.
-      instance.setShield(jsonParser.b(null));
+      instance.setShield(jsonParser.getValueAsString(null));
     } else if ("warranty".equals(fieldName)) {
-      instance.setWarranty(jsonParser.b(null));
+      instance.setWarranty(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(UsedVehicleRecommendedNetworkModel.TmOffer object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out entirely, so parsing the output gives null again.
     if (object.getShield() != null) {
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("shield");
-      generator.b(object.getShield());
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("shield");
+      generator.writeString(object.getShield());
     }
     if (object.getWarranty() != null) {
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("warranty");
-      generator.b(object.getWarranty());
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("warranty");
+      generator.writeString(object.getWarranty());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

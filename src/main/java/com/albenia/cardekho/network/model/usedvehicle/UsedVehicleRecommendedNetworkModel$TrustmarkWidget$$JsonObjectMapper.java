@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -20,21 +20,21 @@ public final class UsedVehicleRecommendedNetworkModel$TrustmarkWidget$$JsonObjec
   public UsedVehicleRecommendedNetworkModel.TrustmarkWidget parse(JsonParser jsonParser) throws IOException {
     UsedVehicleRecommendedNetworkModel.TrustmarkWidget instance = new UsedVehicleRecommendedNetworkModel.TrustmarkWidget();
     // Advance to the first token if the parser has none yet.
-    if (((c_2)jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input is skipped and returns null.
-    if (((c_2)jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
       // Step onto the field value before parseField reads it.
-      jsonParser.k();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips any value left unread so the next iteration starts at a field name.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -45,25 +45,25 @@ public final class UsedVehicleRecommendedNetworkModel$TrustmarkWidget$$JsonObjec
       // A non-object "offers" value sets offers to null.
       instance.setOffers(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLERECOMMENDEDNETWORKMODEL_OFFER__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("show_widget".equals(fieldName)) {
-      instance.setShowWidget(jsonParser.g());
+      instance.setShowWidget(jsonParser.getValueAsBoolean());
     }
   }
 
   @Override
   public void serialize(UsedVehicleRecommendedNetworkModel.TrustmarkWidget object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getOffers() != null) {
-      jsonGenerator.a("offers");
+      jsonGenerator.writeFieldName("offers");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLERECOMMENDEDNETWORKMODEL_OFFER__JSONOBJECTMAPPER.serialize(object.getOffers(), jsonGenerator, true);
     }
     // Written even when false, since a primitive cannot be absent.
     boolean lvalue = object.isShowWidget();
-    jsonGenerator.a("show_widget");
-    jsonGenerator.a(lvalue);
+    jsonGenerator.writeFieldName("show_widget");
+    jsonGenerator.writeBoolean(lvalue);
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -5,10 +5,10 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import com.albenia.cardekho.network.model.DefaultResponse;
 
 import a.b.b.a.a_2;
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -24,38 +24,38 @@ public final class ModelBean$$JsonObjectMapper extends JsonMapper<ModelBean> {
    * moves past that value.
    */
   @Override
-  public ModelBean parse(g_2 jsonParser) throws IOException {
+  public ModelBean parse(JsonParser jsonParser) throws IOException {
     ModelBean instance = new ModelBean();
     // A parser that has not started yet has no current token, so it is advanced once before the
     // check.
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a key, moves onto its value, handles it, and then skips any children the
     // handler left unread, so the next advance lands on the next key.
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(ModelBean instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(ModelBean instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Only "data" is handled here; every other key, known or not, is passed to the parent mapper.
     if ("data".equals(fieldName)) {
-      if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<ModelBean.ModelItemBean> items;
         items = new ArrayList<ModelBean.ModelItemBean>();
         // Item parse calls may return null for elements that are not objects, and those nulls are
         // added to the list as they are.
-        while (jsonParser.k() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           items.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_MODELBEAN_MODELITEMBEAN__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.setData(items);
@@ -69,9 +69,9 @@ public final class ModelBean$$JsonObjectMapper extends JsonMapper<ModelBean> {
   }
 
   @Override
-  public void serialize(ModelBean object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ModelBean object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     List<ModelBean.ModelItemBean> lslist = object.getData();
     if (lslist != null) {
@@ -84,13 +84,13 @@ public final class ModelBean$$JsonObjectMapper extends JsonMapper<ModelBean> {
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_MODELBEAN_MODELITEMBEAN__JSONOBJECTMAPPER.serialize(linklistItem, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
 
     // Parent fields go into the same object, so the parent must not write its own braces.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.vehicleselection;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,90 +15,90 @@ import java.io.IOException;
  */
 public final class OemDataResponse$ContactDetails$$JsonObjectMapper extends JsonMapper<OemDataResponse.ContactDetails> {
   @Override
-  public OemDataResponse.ContactDetails parse(g_2 jsonParser) throws IOException {
+  public OemDataResponse.ContactDetails parse(JsonParser jsonParser) throws IOException {
     OemDataResponse.ContactDetails instance = new OemDataResponse.ContactDetails();
     // A parser that has no current token yet gets one here, so a mapper can be called before or
     // after the caller has positioned the parser.
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object, including a JSON null, gives a null result instead of an
     // empty ContactDetails.
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass takes a field name and then its value. The loop stops only at the END_OBJECT token
     // that closes this object.
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // This runs after every field, whether or not parseField matched it, so unknown keys cannot
       // stop the loop.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(OemDataResponse.ContactDetails instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(OemDataResponse.ContactDetails instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Keys are compared exactly and are case-sensitive. An unmatched key leaves the instance
     // unchanged. A repeated key ends up with the value it had last.
     if ("address".equals(fieldName)) {
-      instance.setAddress(jsonParser.b((String) null));
+      instance.setAddress(jsonParser.getValueAsString((String) null));
     } else if ("email".equals(fieldName)) {
-      instance.setEmail(jsonParser.b((String) null));
+      instance.setEmail(jsonParser.getValueAsString((String) null));
     } else if ("fax".equals(fieldName)) {
-      instance.setFax(jsonParser.b((String) null));
+      instance.setFax(jsonParser.getValueAsString((String) null));
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.b((String) null));
+      instance.setName(jsonParser.getValueAsString((String) null));
     } else if ("phone".equals(fieldName)) {
-      instance.setPhone(jsonParser.b((String) null));
+      instance.setPhone(jsonParser.getValueAsString((String) null));
     }
   }
 
   @Override
-  public void serialize(OemDataResponse.ContactDetails object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(OemDataResponse.ContactDetails object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // The start and end are written only when the caller asks, so a caller that opened the object
     // itself can have these fields added to it.
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out of the output rather than written as JSON null. Parsing that output
     // back leaves them null anyway.
     if (object.getAddress() != null) {
       String address = object.getAddress();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("address");
-      generator.b(address);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("address");
+      generator.writeString(address);
     }
     if (object.getEmail() != null) {
       String email = object.getEmail();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("email");
-      generator.b(email);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("email");
+      generator.writeString(email);
     }
     if (object.getFax() != null) {
       String fax = object.getFax();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("fax");
-      generator.b(fax);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("fax");
+      generator.writeString(fax);
     }
     if (object.getName() != null) {
       String name = object.getName();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("name");
-      generator.b(name);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("name");
+      generator.writeString(name);
     }
     if (object.getPhone() != null) {
       String phone = object.getPhone();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("phone");
-      generator.b(phone);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("phone");
+      generator.writeString(phone);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.albenia.cardekho.network.model.vehicleselection;
 
 import a.b.b.a.a_2;
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -26,40 +26,40 @@ public final class OemDataResponse$Data$$JsonObjectMapper extends JsonMapper<Oem
   public static final JsonMapper<OemDataResponse.UserReviews> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_USERREVIEWS__JSONOBJECTMAPPER = LoganSquare.mapperFor(OemDataResponse.UserReviews.class);
 
   @Override
-  public OemDataResponse.Data parse(g_2 jsonParser) throws IOException {
+  public OemDataResponse.Data parse(JsonParser jsonParser) throws IOException {
     OemDataResponse.Data instance = new OemDataResponse.Data();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value, including JSON null, makes the whole Data null. Callers must be ready
     // for a null result as well as null members.
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(OemDataResponse.Data instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(OemDataResponse.Data instance, String fieldName, JsonParser jsonParser) throws IOException {
     // The JSON key "priceListTitle" is stored in activeModelListTitle. Renaming either side breaks
     // this pairing in parse and in serialize.
     if ("priceListTitle".equals(fieldName)) {
-      instance.setActiveModelListTitle(jsonParser.b((String) null));
+      instance.setActiveModelListTitle(jsonParser.getValueAsString((String) null));
     } else if ("carModels".equals(fieldName)) {
       // Only an array fills carModels. Any other value, such as null or an object, sets the list
       // to null, not to an empty list, so readers must tell the two apart.
-      if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<OemDataResponse.CarModel> collection1 = new ArrayList<OemDataResponse.CarModel>();
         // Each element goes to the CarModel mapper. A non-object element comes back as null and is
         // still added, so the list can hold null entries.
-        while (jsonParser.k() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           collection1.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_CARMODEL__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.setCarmodels(collection1);
@@ -81,17 +81,17 @@ public final class OemDataResponse$Data$$JsonObjectMapper extends JsonMapper<Oem
   }
 
   @Override
-  public void serialize(OemDataResponse.Data object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(OemDataResponse.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // When serialize is called on a parsed Data object, the title goes back out under the JSON key
     // "priceListTitle", as it was read.
     if (object.getActiveModelListTitle() != null) {
       String activeModelListTitle = object.getActiveModelListTitle();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("priceListTitle");
-      generator.b(activeModelListTitle);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("priceListTitle");
+      generator.writeString(activeModelListTitle);
     }
     // carmodels
     List<OemDataResponse.CarModel> lista = object.getCarmodels();
@@ -109,7 +109,7 @@ public final class OemDataResponse$Data$$JsonObjectMapper extends JsonMapper<Oem
       }
       // This pairs with the opening done on line 171 and must stay after the loop, even when the
       // list is empty.
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
 
     // dealerlistforvehicle
@@ -117,29 +117,29 @@ public final class OemDataResponse$Data$$JsonObjectMapper extends JsonMapper<Oem
     if (object.getDealerListForVehicle() != null) {
       // The key has to be written before the nested serialize. Passing true lets the nested mapper
       // write its own braces.
-      jsonGenerator.a("dealerListForVehicle");
+      jsonGenerator.writeFieldName("dealerListForVehicle");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_DEALERLISTFORVEHICLE__JSONOBJECTMAPPER.serialize(object.getDealerListForVehicle(), jsonGenerator, true);
     }
 
     if (object.getNewsAndReviews() != null) {
-      jsonGenerator.a("newsAndReviews");
+      jsonGenerator.writeFieldName("newsAndReviews");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_NEWSANDREVIEWS__JSONOBJECTMAPPER.serialize(object.getNewsAndReviews(), jsonGenerator, true);
     }
 
 
     if (object.getUpcomingCars() != null) {
-      jsonGenerator.a("upcomingCars");
+      jsonGenerator.writeFieldName("upcomingCars");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_UPCOMINGCARS__JSONOBJECTMAPPER.serialize(object.getUpcomingCars(), jsonGenerator, true);
     }
 
     if (object.getUserReviews() != null) {
-      jsonGenerator.a("userReviews");
+      jsonGenerator.writeFieldName("userReviews");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_USERREVIEWS__JSONOBJECTMAPPER.serialize(object.getUserReviews(), jsonGenerator, true);
     }
 
 
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.vehicleselection;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,188 +15,188 @@ import java.io.IOException;
  */
 public final class OemDataResponse$Dcbdto$$JsonObjectMapper extends JsonMapper<OemDataResponse.Dcbdto> {
   @Override
-  public OemDataResponse.Dcbdto parse(g_2 jsonParser) throws IOException {
+  public OemDataResponse.Dcbdto parse(JsonParser jsonParser) throws IOException {
     OemDataResponse.Dcbdto instance = new OemDataResponse.Dcbdto();
     // Handles a parser that has no current token yet, like the other mappers in this package.
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object makes the whole Dcbdto null, so its int and boolean fields
     // never get default values.
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(OemDataResponse.Dcbdto instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(OemDataResponse.Dcbdto instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Some keys keep unusual spellings, for example "priceRnge" and "verificationBytruecaller".
     // They must match the server byte for byte.
     if ("bodyType".equals(fieldName)) {
-      instance.setBodytype(jsonParser.b((String) null));
+      instance.setBodytype(jsonParser.getValueAsString((String) null));
     } else if ("brandName".equals(fieldName)) {
-      instance.setBrandname(jsonParser.b((String) null));
+      instance.setBrandname(jsonParser.getValueAsString((String) null));
     } else if ("cityId".equals(fieldName)) {
-      instance.setCityid(jsonParser.b((String) null));
+      instance.setCityid(jsonParser.getValueAsString((String) null));
     } else if ("ctaText".equals(fieldName)) {
-      instance.setCtatext(jsonParser.b((String) null));
+      instance.setCtatext(jsonParser.getValueAsString((String) null));
     } else if ("dcbFormHeading".equals(fieldName)) {
-      instance.setDcbformheading(jsonParser.b((String) null));
+      instance.setDcbformheading(jsonParser.getValueAsString((String) null));
     } else if ("delightImage".equals(fieldName)) {
-      instance.setDelightimage(jsonParser.b((String) null));
+      instance.setDelightimage(jsonParser.getValueAsString((String) null));
     } else if ("delightImageMobi".equals(fieldName)) {
-      instance.setDelightimagemobi(jsonParser.b((String) null));
+      instance.setDelightimagemobi(jsonParser.getValueAsString((String) null));
     } else if ("generateORPLead".equals(fieldName)) {
       // generateORPLead, leadButton and modelId are read with i(), while showDirectDealerCall and
       // verificationBytruecaller are read with g(). Swapping these calls changes the type that is
       // read.
-      instance.setGenerateorplead(jsonParser.i());
+      instance.setGenerateorplead(jsonParser.getValueAsInt());
     } else if ("leadButton".equals(fieldName)) {
-      instance.setLeadbutton(jsonParser.i());
+      instance.setLeadbutton(jsonParser.getValueAsInt());
     } else if ("modelDisplayName".equals(fieldName)) {
-      instance.setModeldisplayname(jsonParser.b((String) null));
+      instance.setModeldisplayname(jsonParser.getValueAsString((String) null));
     } else if ("modelId".equals(fieldName)) {
       // modelId is kept as an int, but cityId is kept as a string. Code that compares the two must
       // convert one of them.
-      instance.setModelid(jsonParser.i());
+      instance.setModelid(jsonParser.getValueAsInt());
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelname(jsonParser.b((String) null));
+      instance.setModelname(jsonParser.getValueAsString((String) null));
     } else if ("modelPriceURL".equals(fieldName)) {
-      instance.setModelpriceurl(jsonParser.b((String) null));
+      instance.setModelpriceurl(jsonParser.getValueAsString((String) null));
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelslug(jsonParser.b((String) null));
+      instance.setModelslug(jsonParser.getValueAsString((String) null));
     } else if ("modelUrl".equals(fieldName)) {
-      instance.setModelurl(jsonParser.b((String) null));
+      instance.setModelurl(jsonParser.getValueAsString((String) null));
     } else if ("orpTitle".equals(fieldName)) {
-      instance.setOrptitle(jsonParser.b((String) null));
+      instance.setOrptitle(jsonParser.getValueAsString((String) null));
     } else if ("priceRnge".equals(fieldName)) {
-      instance.setPricernge(jsonParser.b((String) null));
+      instance.setPricernge(jsonParser.getValueAsString((String) null));
     } else if ("showDirectDealerCall".equals(fieldName)) {
-      instance.setShowdirectdealercall(jsonParser.g());
+      instance.setShowdirectdealercall(jsonParser.getValueAsBoolean());
     } else if ("verificationBytruecaller".equals(fieldName)) {
-      instance.setVerificationbytruecaller(jsonParser.g());
+      instance.setVerificationbytruecaller(jsonParser.getValueAsBoolean());
     }
   }
 
   @Override
-  public void serialize(OemDataResponse.Dcbdto object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(OemDataResponse.Dcbdto object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBodytype() != null) {
       String bodytype = object.getBodytype();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("bodyType");
-      generator.b(bodytype);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("bodyType");
+      generator.writeString(bodytype);
     }
     if (object.getBrandname() != null) {
       String brandname = object.getBrandname();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("brandName");
-      generator.b(brandname);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("brandName");
+      generator.writeString(brandname);
     }
     if (object.getCityid() != null) {
       String cityid = object.getCityid();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("cityId");
-      generator.b(cityid);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("cityId");
+      generator.writeString(cityid);
     }
     if (object.getCtatext() != null) {
       String ctatext = object.getCtatext();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("ctaText");
-      generator.b(ctatext);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("ctaText");
+      generator.writeString(ctatext);
     }
     if (object.getDcbformheading() != null) {
       String dcbformheading = object.getDcbformheading();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("dcbFormHeading");
-      generator.b(dcbformheading);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("dcbFormHeading");
+      generator.writeString(dcbformheading);
     }
     if (object.getDelightimage() != null) {
       String delightimage = object.getDelightimage();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("delightImage");
-      generator.b(delightimage);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("delightImage");
+      generator.writeString(delightimage);
     }
     if (object.getDelightimagemobi() != null) {
       String delightimagemobi = object.getDelightimagemobi();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("delightImageMobi");
-      generator.b(delightimagemobi);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("delightImageMobi");
+      generator.writeString(delightimagemobi);
     }
     // Primitive fields are written even when the server never sent them. A missing modelId
     // therefore comes back out as the primitive default, 0.
     int generateorplead = object.getGenerateorplead();
-    jsonGenerator.a("generateORPLead");
-    jsonGenerator.a(generateorplead);
+    jsonGenerator.writeFieldName("generateORPLead");
+    jsonGenerator.writeNumber(generateorplead);
     int leadbutton = object.getLeadbutton();
-    jsonGenerator.a("leadButton");
-    jsonGenerator.a(leadbutton);
+    jsonGenerator.writeFieldName("leadButton");
+    jsonGenerator.writeNumber(leadbutton);
     if (object.getModeldisplayname() != null) {
       String modeldisplayname = object.getModeldisplayname();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("modelDisplayName");
-      generator.b(modeldisplayname);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("modelDisplayName");
+      generator.writeString(modeldisplayname);
     }
     int modelid = object.getModelid();
-    jsonGenerator.a("modelId");
-    jsonGenerator.a(modelid);
+    jsonGenerator.writeFieldName("modelId");
+    jsonGenerator.writeNumber(modelid);
     if (object.getModelname() != null) {
       String modelname = object.getModelname();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("modelName");
-      generator.b(modelname);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("modelName");
+      generator.writeString(modelname);
     }
     if (object.getModelpriceurl() != null) {
       String modelpriceurl = object.getModelpriceurl();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("modelPriceURL");
-      generator.b(modelpriceurl);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("modelPriceURL");
+      generator.writeString(modelpriceurl);
     }
     if (object.getModelslug() != null) {
       String modelslug = object.getModelslug();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("modelSlug");
-      generator.b(modelslug);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("modelSlug");
+      generator.writeString(modelslug);
     }
     if (object.getModelurl() != null) {
       String modelurl = object.getModelurl();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("modelUrl");
-      generator.b(modelurl);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("modelUrl");
+      generator.writeString(modelurl);
     }
     if (object.getOrptitle() != null) {
       String orptitle = object.getOrptitle();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("orpTitle");
-      generator.b(orptitle);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("orpTitle");
+      generator.writeString(orptitle);
     }
     if (object.getPricernge() != null) {
       String pricernge = object.getPricernge();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("priceRnge");
-      generator.b(pricernge);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("priceRnge");
+      generator.writeString(pricernge);
     }
     // Both booleans are always written. An object where these were never set serializes them as
     // false, which cannot be told apart from an explicit false.
     boolean showdirectdealercall = object.getShowdirectdealercall();
-    jsonGenerator.a("showDirectDealerCall");
-    jsonGenerator.a(showdirectdealercall);
+    jsonGenerator.writeFieldName("showDirectDealerCall");
+    jsonGenerator.writeBoolean(showdirectdealercall);
     boolean verificationbytruecaller = object.getVerificationbytruecaller();
-    jsonGenerator.a("verificationBytruecaller");
-    jsonGenerator.a(verificationbytruecaller);
+    jsonGenerator.writeFieldName("verificationBytruecaller");
+    jsonGenerator.writeBoolean(verificationbytruecaller);
     // The closing brace is written only if this call wrote the opening brace at line 288.
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

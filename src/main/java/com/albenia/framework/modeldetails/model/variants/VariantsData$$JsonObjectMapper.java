@@ -29,12 +29,12 @@ public final class VariantsData$$JsonObjectMapper extends JsonMapper<VariantsDat
     VariantsData instance = new VariantsData();
     // A parser that has not been advanced yet has no current token. Stepping once lets this mapper
     // accept either a fresh parser or one already positioned on the object.
-    if (((ParserMinimalBase) jsonParser)._currToken == null) {
+    if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
     // Any non-object value, such as null, a string or an array, is skipped whole and yields null
     // instead of an empty instance.
-    if (((ParserMinimalBase) jsonParser)._currToken != JsonToken.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
@@ -63,7 +63,7 @@ public final class VariantsData$$JsonObjectMapper extends JsonMapper<VariantsDat
     } else if ("variants".equals(fieldName)) {
       // A JSON null, or any other non-array value, clears the list to null rather than leaving an
       // earlier value.
-      if (((ParserMinimalBase) jsonParser)._currToken == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<VariantsModel> list = new ArrayList<VariantsModel>();
         while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // An element that is not an object parses to null and is still added, so the list may

@@ -19,12 +19,12 @@ public final class VariantsModel$$JsonObjectMapper extends JsonMapper<VariantsMo
     VariantsModel instance = new VariantsModel();
     // Moves a parser that has not started onto its first token, so this works both standalone and
     // when called per element by VariantsData's mapper.
-    if (((ParserMinimalBase) jsonParser)._currToken == null) {
+    if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
     // A non-object value, such as a null array element, returns null after skipping it. The caller
     // adds that null to its list.
-    if (((ParserMinimalBase) jsonParser)._currToken != JsonToken.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }

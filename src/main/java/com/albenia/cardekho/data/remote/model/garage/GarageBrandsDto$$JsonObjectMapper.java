@@ -1,8 +1,8 @@
 package com.albenia.cardekho.data.remote.model.garage;
 
-import json.JsonReader;
-import json.JsonTokenType;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -20,7 +20,7 @@ public final class GarageBrandsDto$$JsonObjectMapper extends JsonMapper<GarageBr
     private static final JsonMapper<GarageBrandsDto.Errors> COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_GARAGE_GARAGEBRANDSDTO_ERRORS__JSONOBJECTMAPPER = LoganSquare.mapperFor(GarageBrandsDto.Errors.class);
 
     @Override
-    public GarageBrandsDto parse(JsonReader jsonParser) throws IOException {
+    public GarageBrandsDto parse(JsonParser jsonParser) throws IOException {
         GarageBrandsDto instance = new GarageBrandsDto();
         // A fresh reader has no current token yet, so it is advanced once before checking for the
         // opening brace.
@@ -29,11 +29,11 @@ public final class GarageBrandsDto$$JsonObjectMapper extends JsonMapper<GarageBr
         }
         // Any value other than an object, including JSON null, is skipped whole and gives a null
         // result rather than an empty DTO.
-        if (jsonParser.currentToken() != JsonTokenType.START_OBJECT) {
+        if (jsonParser.currentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.nextToken() != JsonTokenType.END_OBJECT) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
             String fieldName = jsonParser.currentName();
             jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
@@ -45,15 +45,15 @@ public final class GarageBrandsDto$$JsonObjectMapper extends JsonMapper<GarageBr
     }
 
     @Override
-    public void parseField(GarageBrandsDto objectInstance, String fieldName, JsonReader jsonParser) throws IOException {
+    public void parseField(GarageBrandsDto objectInstance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("data".equals(fieldName)) {
             objectInstance.setData(COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_GARAGE_GARAGEBRANDSDTO_DATA__JSONOBJECTMAPPER.parse(jsonParser));
         } else if ("errors".equals(fieldName)) {
-            if (jsonParser.currentToken() == JsonTokenType.START_ARRAY) {
+            if (jsonParser.currentToken() == JsonToken.START_ARRAY) {
                 ArrayList<GarageBrandsDto.Errors> collection = new ArrayList<>();
                 // Each element goes through the Errors mapper, so a null or non-object element is
                 // added as a null entry and the list keeps its length.
-                while (jsonParser.nextToken() != JsonTokenType.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     collection.add(COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_GARAGE_GARAGEBRANDSDTO_ERRORS__JSONOBJECTMAPPER.parse(jsonParser));
                 }
                 objectInstance.setErrors(collection);
@@ -65,7 +65,7 @@ public final class GarageBrandsDto$$JsonObjectMapper extends JsonMapper<GarageBr
     }
 
     @Override
-    public void serialize(GarageBrandsDto object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(GarageBrandsDto object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
             jsonGenerator.writeStartObject();
         }

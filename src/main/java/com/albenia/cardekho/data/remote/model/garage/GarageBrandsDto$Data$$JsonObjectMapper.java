@@ -1,8 +1,8 @@
 package com.albenia.cardekho.data.remote.model.garage;
 
-import json.JsonReader;
-import json.JsonTokenType;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -17,18 +17,18 @@ public final class GarageBrandsDto$Data$$JsonObjectMapper extends JsonMapper<Gar
     private static final JsonMapper<GarageBrandsDto.GetMakes> COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_GARAGE_GARAGEBRANDSDTO_GETMAKES__JSONOBJECTMAPPER = LoganSquare.mapperFor(GarageBrandsDto.GetMakes.class);
 
     @Override
-    public GarageBrandsDto.Data parse(JsonReader jsonParser) throws IOException {
+    public GarageBrandsDto.Data parse(JsonParser jsonParser) throws IOException {
         GarageBrandsDto.Data instance = new GarageBrandsDto.Data();
         if (jsonParser.currentToken() == null) {
             jsonParser.nextToken();
         }
         // Returns null for a non-object value, so callers of getData() must handle null even when
         // the key is present.
-        if (jsonParser.currentToken() != JsonTokenType.START_OBJECT) {
+        if (jsonParser.currentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.nextToken() != JsonTokenType.END_OBJECT) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
             String fieldName = jsonParser.currentName();
             jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
@@ -40,14 +40,14 @@ public final class GarageBrandsDto$Data$$JsonObjectMapper extends JsonMapper<Gar
     }
 
     @Override
-    public void parseField(GarageBrandsDto.Data objectInstance, String fieldName, JsonReader jsonParser) throws IOException {
+    public void parseField(GarageBrandsDto.Data objectInstance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("getMakes".equals(fieldName)) {
             objectInstance.setGetMakes(COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_GARAGE_GARAGEBRANDSDTO_GETMAKES__JSONOBJECTMAPPER.parse(jsonParser));
         }
     }
 
     @Override
-    public void serialize(GarageBrandsDto.Data object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(GarageBrandsDto.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
             jsonGenerator.writeStartObject();
         }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.data.remote.model.garage;
 
-import json.JsonReader;
-import json.JsonTokenType;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -13,18 +13,18 @@ import java.io.IOException;
  */
 public final class GarageBrandsDto$Errors$$JsonObjectMapper extends JsonMapper<GarageBrandsDto.Errors> {
     @Override
-    public GarageBrandsDto.Errors parse(JsonReader jsonParser) throws IOException {
+    public GarageBrandsDto.Errors parse(JsonParser jsonParser) throws IOException {
         GarageBrandsDto.Errors instance = new GarageBrandsDto.Errors();
         if (jsonParser.currentToken() == null) {
             jsonParser.nextToken();
         }
         // A JSON null or other non-object element yields null, which the caller adds to the errors
         // list as is.
-        if (jsonParser.currentToken() != JsonTokenType.START_OBJECT) {
+        if (jsonParser.currentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.nextToken() != JsonTokenType.END_OBJECT) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
             String fieldName = jsonParser.currentName();
             jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
@@ -34,16 +34,16 @@ public final class GarageBrandsDto$Errors$$JsonObjectMapper extends JsonMapper<G
     }
 
     @Override
-    public void parseField(GarageBrandsDto.Errors objectInstance, String fieldName, JsonReader jsonParser) throws IOException {
+    public void parseField(GarageBrandsDto.Errors objectInstance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("message".equals(fieldName)) {
             // Read as a string value. What happens for a non-string token depends on the reader,
             // so the message may be null.
-            objectInstance.setMessage(jsonParser.stringValue());
+            objectInstance.setMessage(jsonParser.getValueAsString());
         }
     }
 
     @Override
-    public void serialize(GarageBrandsDto.Errors object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(GarageBrandsDto.Errors object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
             jsonGenerator.writeStartObject();
         }

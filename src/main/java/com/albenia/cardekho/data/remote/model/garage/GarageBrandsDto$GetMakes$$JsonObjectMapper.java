@@ -1,8 +1,8 @@
 package com.albenia.cardekho.data.remote.model.garage;
 
-import json.JsonReader;
-import json.JsonTokenType;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -19,16 +19,16 @@ public final class GarageBrandsDto$GetMakes$$JsonObjectMapper extends JsonMapper
     private static final JsonMapper<GarageBrandsDto.Makes> COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_GARAGE_GARAGEBRANDSDTO_MAKES__JSONOBJECTMAPPER = LoganSquare.mapperFor(GarageBrandsDto.Makes.class);
 
     @Override
-    public GarageBrandsDto.GetMakes parse(JsonReader jsonParser) throws IOException {
+    public GarageBrandsDto.GetMakes parse(JsonParser jsonParser) throws IOException {
         GarageBrandsDto.GetMakes instance = new GarageBrandsDto.GetMakes();
         if (jsonParser.currentToken() == null) {
             jsonParser.nextToken();
         }
-        if (jsonParser.currentToken() != JsonTokenType.START_OBJECT) {
+        if (jsonParser.currentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.nextToken() != JsonTokenType.END_OBJECT) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
             String fieldName = jsonParser.currentName();
             jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
@@ -38,13 +38,13 @@ public final class GarageBrandsDto$GetMakes$$JsonObjectMapper extends JsonMapper
     }
 
     @Override
-    public void parseField(GarageBrandsDto.GetMakes objectInstance, String fieldName, JsonReader jsonParser) throws IOException {
+    public void parseField(GarageBrandsDto.GetMakes objectInstance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("makes".equals(fieldName)) {
             // Only an array fills the list. Any other value, including null, sets makes to null
             // below, so callers cannot assume a non-null list.
-            if (jsonParser.currentToken() == JsonTokenType.START_ARRAY) {
+            if (jsonParser.currentToken() == JsonToken.START_ARRAY) {
                 ArrayList<GarageBrandsDto.Makes> collection = new ArrayList<>();
-                while (jsonParser.nextToken() != JsonTokenType.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     // Elements that are not objects come back null from the Makes mapper and are
                     // kept in the list.
                     collection.add(COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_GARAGE_GARAGEBRANDSDTO_MAKES__JSONOBJECTMAPPER.parse(jsonParser));
@@ -55,12 +55,12 @@ public final class GarageBrandsDto$GetMakes$$JsonObjectMapper extends JsonMapper
             objectInstance.setMakes(null);
         } else if ("totalRecords".equals(fieldName)) {
             // Read as an int, so a value beyond the int range cannot be held exactly here.
-            objectInstance.setTotalRecords(jsonParser.intValue());
+            objectInstance.setTotalRecords(jsonParser.getValueAsInt());
         }
     }
 
     @Override
-    public void serialize(GarageBrandsDto.GetMakes object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(GarageBrandsDto.GetMakes object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
             jsonGenerator.writeStartObject();
         }
@@ -81,7 +81,7 @@ public final class GarageBrandsDto$GetMakes$$JsonObjectMapper extends JsonMapper
         }
         // Always written, even when it was absent on input, so a missing total is written back as
         // 0.
-        jsonGenerator.writeIntField("totalRecords", object.getTotalRecords());
+        jsonGenerator.writeNumberField("totalRecords", object.getTotalRecords());
         if (writeStartAndEnd) {
             jsonGenerator.writeEndObject();
         }

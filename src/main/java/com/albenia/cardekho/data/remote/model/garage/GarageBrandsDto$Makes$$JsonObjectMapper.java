@@ -1,8 +1,8 @@
 package com.albenia.cardekho.data.remote.model.garage;
 
-import json.JsonReader;
-import json.JsonTokenType;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -13,17 +13,17 @@ import java.io.IOException;
  */
 public final class GarageBrandsDto$Makes$$JsonObjectMapper extends JsonMapper<GarageBrandsDto.Makes> {
     @Override
-    public GarageBrandsDto.Makes parse(JsonReader jsonParser) throws IOException {
+    public GarageBrandsDto.Makes parse(JsonParser jsonParser) throws IOException {
         GarageBrandsDto.Makes instance = new GarageBrandsDto.Makes();
         if (jsonParser.currentToken() == null) {
             jsonParser.nextToken();
         }
         // Non-object input returns null, which the list mapper keeps as a null element.
-        if (jsonParser.currentToken() != JsonTokenType.START_OBJECT) {
+        if (jsonParser.currentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.nextToken() != JsonTokenType.END_OBJECT) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
             String fieldName = jsonParser.currentName();
             jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
@@ -33,23 +33,23 @@ public final class GarageBrandsDto$Makes$$JsonObjectMapper extends JsonMapper<Ga
     }
 
     @Override
-    public void parseField(GarageBrandsDto.Makes objectInstance, String fieldName, JsonReader jsonParser) throws IOException {
+    public void parseField(GarageBrandsDto.Makes objectInstance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("displayName".equals(fieldName)) {
-            objectInstance.setDisplayName(jsonParser.stringValue());
+            objectInstance.setDisplayName(jsonParser.getValueAsString());
         } else if ("logoUrl".equals(fieldName)) {
-            objectInstance.setLogoUrl(jsonParser.stringValue());
+            objectInstance.setLogoUrl(jsonParser.getValueAsString());
         } else if ("name".equals(fieldName)) {
-            objectInstance.setName(jsonParser.stringValue());
+            objectInstance.setName(jsonParser.getValueAsString());
         } else if ("oemId".equals(fieldName)) {
             // A missing oemId leaves 0, so 0 cannot be told apart from an absent id.
-            objectInstance.setOemId(jsonParser.intValue());
+            objectInstance.setOemId(jsonParser.getValueAsInt());
         } else if ("popularity".equals(fieldName)) {
-            objectInstance.setPopularity(jsonParser.intValue());
+            objectInstance.setPopularity(jsonParser.getValueAsInt());
         }
     }
 
     @Override
-    public void serialize(GarageBrandsDto.Makes object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(GarageBrandsDto.Makes object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
             jsonGenerator.writeStartObject();
         }
@@ -64,8 +64,8 @@ public final class GarageBrandsDto$Makes$$JsonObjectMapper extends JsonMapper<Ga
         if (object.getName() != null) {
             jsonGenerator.writeStringField("name", object.getName());
         }
-        jsonGenerator.writeIntField("oemId", object.getOemId());
-        jsonGenerator.writeIntField("popularity", object.getPopularity());
+        jsonGenerator.writeNumberField("oemId", object.getOemId());
+        jsonGenerator.writeNumberField("popularity", object.getPopularity());
         if (writeStartAndEnd) {
             jsonGenerator.writeEndObject();
         }

@@ -25,23 +25,23 @@ public final class GarageModelsDto$$JsonObjectMapper extends JsonMapper<GarageMo
       GarageModelsDto instance = new GarageModelsDto();
       // A parser that has not been advanced yet has no current token, so it is stepped once before
       // the object check.
-      if(jsonParser.e() == null) {
-         jsonParser.u();
+      if(jsonParser.getCurrentToken() == null) {
+         jsonParser.nextToken();
       }
 
       // Anything other than an object, including JSON null, is skipped whole and yields a null
       // result rather than an empty instance.
-      if(jsonParser.e() != JsonToken.START_OBJECT) {
-         jsonParser.v();
+      if(jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+         jsonParser.skipChildren();
          return null;
       } else {
          // Each pass reads a field name, moves onto its value, hands it to parseField, then skips
          // any children left unread so unknown keys cannot derail the loop.
-         while(jsonParser.u() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.u();
+         while(jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             this.parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
          }
 
          return instance;
@@ -54,7 +54,7 @@ public final class GarageModelsDto$$JsonObjectMapper extends JsonMapper<GarageMo
       } else if("errors".equals(fieldName)) {
          // A non-array "errors" value, such as JSON null, clears the list instead of leaving an
          // earlier value.
-         if(jsonParser.e() != JsonToken.START_ARRAY) {
+         if(jsonParser.getCurrentToken() != JsonToken.START_ARRAY) {
             instance.setErrors((List)null);
             return;
          }
@@ -62,7 +62,7 @@ public final class GarageModelsDto$$JsonObjectMapper extends JsonMapper<GarageMo
          ArrayList errorsList;
          // Elements that are not objects come back null from the nested mapper and are still
          // added, so the list may hold null entries.
-         for(errorsList = new ArrayList(); jsonParser.u() != JsonToken.END_ARRAY; errorsList.add(COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_GARAGE_GARAGEMODELSDTO_ERRORS__JSONOBJECTMAPPER.parse(jsonParser))) {
+         for(errorsList = new ArrayList(); jsonParser.nextToken() != JsonToken.END_ARRAY; errorsList.add(COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_GARAGE_GARAGEMODELSDTO_ERRORS__JSONOBJECTMAPPER.parse(jsonParser))) {
             ;
          }
 
@@ -73,11 +73,11 @@ public final class GarageModelsDto$$JsonObjectMapper extends JsonMapper<GarageMo
 
    public void serialize(GarageModelsDto object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
       if(writeStartAndEnd) {
-         jsonGenerator.s();
+         jsonGenerator.writeStartObject();
       }
 
       if(object.getData() != null) {
-         jsonGenerator.g("data");
+         jsonGenerator.writeFieldName("data");
          COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_GARAGE_GARAGEMODELSDTO_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
       }
 
@@ -96,11 +96,11 @@ public final class GarageModelsDto$$JsonObjectMapper extends JsonMapper<GarageMo
             }
          }
 
-         jsonGenerator.e();
+         jsonGenerator.writeEndArray();
       }
 
       if(writeStartAndEnd) {
-         jsonGenerator.f();
+         jsonGenerator.writeEndObject();
       }
 
    }

@@ -17,23 +17,23 @@ public final class GarageModelsDto$Data$$JsonObjectMapper extends JsonMapper<Dat
    public Data parse(JsonParser jsonParser) throws IOException {
       Data instance = new Data();
       // Step onto the first token when the parser has not been advanced yet.
-      if(jsonParser.e() == null) {
-         jsonParser.u();
+      if(jsonParser.getCurrentToken() == null) {
+         jsonParser.nextToken();
       }
 
       // A non-object value, JSON null included, is skipped and gives null, so callers must
       // null-check the result of getData.
-      if(jsonParser.e() != JsonToken.START_OBJECT) {
-         jsonParser.v();
+      if(jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+         jsonParser.skipChildren();
          return null;
       } else {
          // Skipping children after each field keeps the parser aligned even when parseField
          // ignores an unknown key or reads only part of a value.
-         while(jsonParser.u() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.u();
+         while(jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             this.parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
          }
 
          return instance;
@@ -50,17 +50,17 @@ public final class GarageModelsDto$Data$$JsonObjectMapper extends JsonMapper<Dat
 
    public void serialize(Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
       if(writeStartAndEnd) {
-         jsonGenerator.s();
+         jsonGenerator.writeStartObject();
       }
 
       // An absent getModels is left out of the output entirely rather than written as null.
       if(object.getGetModels() != null) {
-         jsonGenerator.g("getModels");
+         jsonGenerator.writeFieldName("getModels");
          COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_GARAGE_GARAGEMODELSDTO_GETMODELS__JSONOBJECTMAPPER.serialize(object.getGetModels(), jsonGenerator, true);
       }
 
       if(writeStartAndEnd) {
-         jsonGenerator.f();
+         jsonGenerator.writeEndObject();
       }
 
    }

@@ -12,20 +12,20 @@ import java.io.IOException;
 public final class GarageModelsDto$Errors$$JsonObjectMapper extends JsonMapper<Errors> {
    public Errors parse(JsonParser jsonParser) throws IOException {
       Errors instance = new Errors();
-      if(jsonParser.e() == null) {
-         jsonParser.u();
+      if(jsonParser.getCurrentToken() == null) {
+         jsonParser.nextToken();
       }
 
       // A non-object error entry returns null, which the parent list keeps as a null element.
-      if(jsonParser.e() != JsonToken.START_OBJECT) {
-         jsonParser.v();
+      if(jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+         jsonParser.skipChildren();
          return null;
       } else {
-         while(jsonParser.u() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.u();
+         while(jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             this.parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
          }
 
          return instance;
@@ -36,24 +36,24 @@ public final class GarageModelsDto$Errors$$JsonObjectMapper extends JsonMapper<E
       if("message".equals(fieldName)) {
          // The value is read as text; a JSON null here leaves message null, which the serializer
          // then omits.
-         instance.setMessage(jsonParser.s());
+         instance.setMessage(jsonParser.getValueAsString());
       }
 
    }
 
    public void serialize(Errors object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
       if(writeStartAndEnd) {
-         jsonGenerator.s();
+         jsonGenerator.writeStartObject();
       }
 
       if(object.getMessage() != null) {
          // Writes the key and the string value in one call; omitted when message is null so output
          // never carries a null message.
-         jsonGenerator.u("message", object.getMessage());
+         jsonGenerator.writeStringField("message", object.getMessage());
       }
 
       if(writeStartAndEnd) {
-         jsonGenerator.f();
+         jsonGenerator.writeEndObject();
       }
 
    }

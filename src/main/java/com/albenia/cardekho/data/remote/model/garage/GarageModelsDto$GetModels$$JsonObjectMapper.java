@@ -19,19 +19,19 @@ public final class GarageModelsDto$GetModels$$JsonObjectMapper extends JsonMappe
 
    public GetModels parse(JsonParser jsonParser) throws IOException {
       GetModels instance = new GetModels();
-      if(jsonParser.e() == null) {
-         jsonParser.u();
+      if(jsonParser.getCurrentToken() == null) {
+         jsonParser.nextToken();
       }
 
-      if(jsonParser.e() != JsonToken.START_OBJECT) {
-         jsonParser.v();
+      if(jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+         jsonParser.skipChildren();
          return null;
       } else {
-         while(jsonParser.u() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.u();
+         while(jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             this.parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
          }
 
          return instance;
@@ -42,7 +42,7 @@ public final class GarageModelsDto$GetModels$$JsonObjectMapper extends JsonMappe
       if("models".equals(fieldName)) {
          // A missing or non-array "models" value sets the list to null, not empty, so callers must
          // handle both null and empty.
-         if(jsonParser.e() != JsonToken.START_ARRAY) {
+         if(jsonParser.getCurrentToken() != JsonToken.START_ARRAY) {
             instance.setModels((List)null);
             return;
          }
@@ -50,7 +50,7 @@ public final class GarageModelsDto$GetModels$$JsonObjectMapper extends JsonMappe
          ArrayList modelsList;
          // Each element goes through the Models mapper; a non-object element becomes a null entry
          // in the list.
-         for(modelsList = new ArrayList(); jsonParser.u() != JsonToken.END_ARRAY; modelsList.add(COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_GARAGE_GARAGEMODELSDTO_MODELS__JSONOBJECTMAPPER.parse(jsonParser))) {
+         for(modelsList = new ArrayList(); jsonParser.nextToken() != JsonToken.END_ARRAY; modelsList.add(COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_GARAGE_GARAGEMODELSDTO_MODELS__JSONOBJECTMAPPER.parse(jsonParser))) {
             ;
          }
 
@@ -58,14 +58,14 @@ public final class GarageModelsDto$GetModels$$JsonObjectMapper extends JsonMappe
       } else if("totalRecords".equals(fieldName)) {
          // Read as an int, so a value beyond int range or a non-numeric token cannot be held as
          // given.
-         instance.setTotalRecords(jsonParser.n());
+         instance.setTotalRecords(jsonParser.getValueAsInt());
       }
 
    }
 
    public void serialize(GetModels object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
       if(writeStartAndEnd) {
-         jsonGenerator.s();
+         jsonGenerator.writeStartObject();
       }
 
       List models = object.getModels();
@@ -83,14 +83,14 @@ public final class GarageModelsDto$GetModels$$JsonObjectMapper extends JsonMappe
             }
          }
 
-         jsonGenerator.e();
+         jsonGenerator.writeEndArray();
       }
 
       // Always written, even when 0 came from a missing field, so a round trip adds
       // "totalRecords": 0.
-      jsonGenerator.o("totalRecords", object.getTotalRecords());
+      jsonGenerator.writeNumberField("totalRecords", object.getTotalRecords());
       if(writeStartAndEnd) {
-         jsonGenerator.f();
+         jsonGenerator.writeEndObject();
       }
 
    }

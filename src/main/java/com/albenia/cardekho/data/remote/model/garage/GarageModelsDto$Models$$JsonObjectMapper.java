@@ -12,20 +12,20 @@ import java.io.IOException;
 public final class GarageModelsDto$Models$$JsonObjectMapper extends JsonMapper<Models> {
    public Models parse(JsonParser jsonParser) throws IOException {
       Models instance = new Models();
-      if(jsonParser.e() == null) {
-         jsonParser.u();
+      if(jsonParser.getCurrentToken() == null) {
+         jsonParser.nextToken();
       }
 
       // A non-object entry is skipped and returns null instead of a Models with default values.
-      if(jsonParser.e() != JsonToken.START_OBJECT) {
-         jsonParser.v();
+      if(jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+         jsonParser.skipChildren();
          return null;
       } else {
-         while(jsonParser.u() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.u();
+         while(jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             this.parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
          }
 
          return instance;
@@ -34,44 +34,44 @@ public final class GarageModelsDto$Models$$JsonObjectMapper extends JsonMapper<M
 
    public void parseField(Models instance, String fieldName, JsonParser jsonParser) throws IOException {
       if("displayName".equals(fieldName)) {
-         instance.setDisplayName(jsonParser.s());
+         instance.setDisplayName(jsonParser.getValueAsString());
       } else if("modelId".equals(fieldName)) {
          // Read as int; an absent key leaves 0, which cannot be told apart from a real id of 0.
-         instance.setModelId(jsonParser.n());
+         instance.setModelId(jsonParser.getValueAsInt());
       } else if("name".equals(fieldName)) {
-         instance.setName(jsonParser.s());
+         instance.setName(jsonParser.getValueAsString());
       } else if("status".equals(fieldName)) {
-         instance.setStatus(jsonParser.s());
+         instance.setStatus(jsonParser.getValueAsString());
       } else if("statusId".equals(fieldName)) {
-         instance.setStatusId(jsonParser.n());
+         instance.setStatusId(jsonParser.getValueAsInt());
       }
 
    }
 
    public void serialize(Models object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
       if(writeStartAndEnd) {
-         jsonGenerator.s();
+         jsonGenerator.writeStartObject();
       }
 
       if(object.getDisplayName() != null) {
-         jsonGenerator.u("displayName", object.getDisplayName());
+         jsonGenerator.writeStringField("displayName", object.getDisplayName());
       }
 
       // Primitive ints are always written, so absent ids come back out as 0.
-      jsonGenerator.o("modelId", object.getModelId());
+      jsonGenerator.writeNumberField("modelId", object.getModelId());
       // String fields are written only when non-null, so missing names stay missing after a round
       // trip.
       if(object.getName() != null) {
-         jsonGenerator.u("name", object.getName());
+         jsonGenerator.writeStringField("name", object.getName());
       }
 
       if(object.getStatus() != null) {
-         jsonGenerator.u("status", object.getStatus());
+         jsonGenerator.writeStringField("status", object.getStatus());
       }
 
-      jsonGenerator.o("statusId", object.getStatusId());
+      jsonGenerator.writeNumberField("statusId", object.getStatusId());
       if(writeStartAndEnd) {
-         jsonGenerator.f();
+         jsonGenerator.writeEndObject();
       }
 
    }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.data.remote.model.garage;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -21,38 +21,38 @@ public final class SaveVehicleDto$$JsonObjectMapper extends JsonMapper<SaveVehic
   private static final JsonMapper<SaveVehicleDto.Data> COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_GARAGE_SAVEVEHICLEDTO_DATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(SaveVehicleDto.Data.class);
 
   @Override
-  public SaveVehicleDto parse(g_2 jsonParser) throws IOException {
+  public SaveVehicleDto parse(JsonParser jsonParser) throws IOException {
     SaveVehicleDto instance = new SaveVehicleDto();
     // A fresh parser has no current token yet, so it is advanced once to reach the first one.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any non-object value is skipped whole and null is returned instead of a half-filled
     // instance.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a key, moves to its value, lets parseField consume it, then skips whatever
     // parseField left unread, so unknown keys and nested values never desynchronise the loop.
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(SaveVehicleDto instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(SaveVehicleDto instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       instance.setData(COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_GARAGE_SAVEVEHICLEDTO_DATA__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("errors".equals(fieldName)) {
       // A non-array value for "errors", including JSON null, clears the list rather than failing.
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<SaveVehicleDto.Errors> collection1 = new ArrayList<SaveVehicleDto.Errors>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Entries that are not objects come back null from the Errors mapper and are kept in the
           // list as null.
           SaveVehicleDto.Errors item1 = COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_GARAGE_SAVEVEHICLEDTO_ERRORS__JSONOBJECTMAPPER.parse(jsonParser);
@@ -66,13 +66,13 @@ public final class SaveVehicleDto$$JsonObjectMapper extends JsonMapper<SaveVehic
   }
 
   @Override
-  public void serialize(SaveVehicleDto object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(SaveVehicleDto object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // Callers pass false when they have already opened the enclosing object themselves.
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getData() != null) {
-      jsonGenerator.g("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_GARAGE_SAVEVEHICLEDTO_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     List<SaveVehicleDto.Errors> lcollectionErrors = object.getErrors();
@@ -88,10 +88,10 @@ public final class SaveVehicleDto$$JsonObjectMapper extends JsonMapper<SaveVehic
         }
       }
       // Closes the array opened by the helper call above; removing it leaves the JSON unbalanced.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

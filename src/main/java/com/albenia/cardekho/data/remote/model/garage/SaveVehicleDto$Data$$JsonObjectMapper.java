@@ -1,8 +1,8 @@
 package com.albenia.cardekho.data.remote.model.garage;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -16,48 +16,48 @@ public final class SaveVehicleDto$Data$$JsonObjectMapper extends JsonMapper<Save
     private static final JsonMapper<SaveVehicleDto.SaveVehicleDetails> COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_GARAGE_SAVEVEHICLEDTO_SAVEVEHICLEDETAILS__JSONOBJECTMAPPER = LoganSquare.mapperFor(SaveVehicleDto.SaveVehicleDetails.class);
 
   @Override
-  public SaveVehicleDto.Data parse(g_2 jsonParser) throws IOException {
+  public SaveVehicleDto.Data parse(JsonParser jsonParser) throws IOException {
     SaveVehicleDto.Data instance = new SaveVehicleDto.Data();
     // Advances to the first token when parsing starts on an untouched parser.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value is skipped and null is returned, so callers see a missing Data, not an
     // empty one.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // After parseField, the skip call steps over any value it did not consume, which keeps unknown
     // keys harmless.
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(SaveVehicleDto.Data instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(SaveVehicleDto.Data instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("saveVehicleDetails".equals(fieldName)) {
       instance.setSaveVehicleDetails(COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_GARAGE_SAVEVEHICLEDTO_SAVEVEHICLEDETAILS__JSONOBJECTMAPPER.parse(jsonParser));
     }
   }
 
   @Override
-  public void serialize(SaveVehicleDto.Data object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(SaveVehicleDto.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // A null details field is omitted entirely rather than written as JSON null.
     if (object.getSaveVehicleDetails() != null) {
-      jsonGenerator.g("saveVehicleDetails");
+      jsonGenerator.writeFieldName("saveVehicleDetails");
       COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_GARAGE_SAVEVEHICLEDTO_SAVEVEHICLEDETAILS__JSONOBJECTMAPPER.serialize(object.getSaveVehicleDetails(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.data.remote.model.garage;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -11,45 +11,45 @@ import java.io.IOException;
 public final class SaveVehicleDto$Errors$$JsonObjectMapper extends JsonMapper<SaveVehicleDto.Errors> {
 
   @Override
-  public SaveVehicleDto.Errors parse(g_2 jsonParser) throws IOException {
+  public SaveVehicleDto.Errors parse(JsonParser jsonParser) throws IOException {
     SaveVehicleDto.Errors instance = new SaveVehicleDto.Errors();
     // Advances to the first token when parsing starts on an untouched parser.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object array entry is skipped and yields null, which the caller keeps in its list.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(SaveVehicleDto.Errors instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(SaveVehicleDto.Errors instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Only "message" is read; every other key is skipped by the parse loop.
     if ("message".equals(fieldName)) {
-      instance.setMessage(jsonParser.s());
+      instance.setMessage(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(SaveVehicleDto.Errors object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(SaveVehicleDto.Errors object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // A null message writes an empty object.
     if (object.getMessage() != null) {
-      jsonGenerator.u("message", object.getMessage());
+      jsonGenerator.writeStringField("message", object.getMessage());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -24,22 +24,22 @@ public final class VerifyVehicleDto$$JsonObjectMapper extends JsonMapper<VerifyV
   public VerifyVehicleDto parse(JsonParser jsonParser) throws java.io.IOException {
     VerifyVehicleDto instance = new VerifyVehicleDto();
     // A fresh parser has no current token yet, so it is advanced once before the object check.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any non-object value, such as null or an array, is skipped and yields null instead of an
     // empty instance.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
       // Moves from the field name onto its value, which parseField expects as the current token.
-      jsonParser.u();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips any unread nested value so the loop resumes at the next field name.
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -50,9 +50,9 @@ public final class VerifyVehicleDto$$JsonObjectMapper extends JsonMapper<VerifyV
       instance.setData(COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_GARAGE_VERIFYVEHICLEDTO_DATA__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("errors".equals(fieldName)) {
       // A non-array value for "errors" clears the list rather than failing.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<VerifyVehicleDto.Errors> collection = new ArrayList<VerifyVehicleDto.Errors>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Null or non-object array entries come back as null and are still added, so the list
           // may hold nulls.
           VerifyVehicleDto.Errors item = COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_GARAGE_VERIFYVEHICLEDTO_ERRORS__JSONOBJECTMAPPER.parse(jsonParser);
@@ -68,10 +68,10 @@ public final class VerifyVehicleDto$$JsonObjectMapper extends JsonMapper<VerifyV
   @Override
   public void serialize(VerifyVehicleDto object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws java.io.IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getData() != null) {
-      jsonGenerator.g("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_GARAGE_VERIFYVEHICLEDTO_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     // A null list writes no "errors" key at all; an empty list writes an empty array.
@@ -86,10 +86,10 @@ public final class VerifyVehicleDto$$JsonObjectMapper extends JsonMapper<VerifyV
         }
       }
       // Closes the array opened by the helper call above; the two must stay paired.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

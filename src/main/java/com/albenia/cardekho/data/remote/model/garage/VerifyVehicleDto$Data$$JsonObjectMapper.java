@@ -17,20 +17,20 @@ public final class VerifyVehicleDto$Data$$JsonObjectMapper extends JsonMapper<Ve
   public VerifyVehicleDto.Data parse(JsonParser jsonParser) throws java.io.IOException {
     VerifyVehicleDto.Data instance = new VerifyVehicleDto.Data();
     // Advances a fresh parser onto its first token before checking for an object.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object "data" value yields null, which leaves the field null on the parent.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips the rest of any unread value so unknown fields do not misalign the loop.
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -45,15 +45,15 @@ public final class VerifyVehicleDto$Data$$JsonObjectMapper extends JsonMapper<Ve
   @Override
   public void serialize(VerifyVehicleDto.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws java.io.IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // A null detail writes no key, so the output can be an empty object.
     if (object.getGetDetailsByRegNo() != null) {
-      jsonGenerator.g("getDetailsByRegNo");
+      jsonGenerator.writeFieldName("getDetailsByRegNo");
       COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_GARAGE_VERIFYVEHICLEDTO_GETDETAILSBYREGNO__JSONOBJECTMAPPER.serialize(object.getGetDetailsByRegNo(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -14,19 +14,19 @@ public final class VerifyVehicleDto$Errors$$JsonObjectMapper extends JsonMapper<
   @Override
   public VerifyVehicleDto.Errors parse(JsonParser jsonParser) throws java.io.IOException {
     VerifyVehicleDto.Errors instance = new VerifyVehicleDto.Errors();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object entries in the errors array come back as null here.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -35,21 +35,21 @@ public final class VerifyVehicleDto$Errors$$JsonObjectMapper extends JsonMapper<
   public void parseField(VerifyVehicleDto.Errors instance, String fieldName, JsonParser jsonParser) throws java.io.IOException {
     if ("message".equals(fieldName)) {
       // Reads the current value as text; a JSON null leaves the message null.
-      instance.setMessage(jsonParser.s());
+      instance.setMessage(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(VerifyVehicleDto.Errors object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws java.io.IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // A null message is omitted rather than written as JSON null.
     if (object.getMessage() != null) {
       jsonGenerator.writeStringField("message", object.getMessage());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

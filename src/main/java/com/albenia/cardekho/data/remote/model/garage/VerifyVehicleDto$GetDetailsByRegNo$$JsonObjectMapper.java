@@ -14,19 +14,19 @@ public final class VerifyVehicleDto$GetDetailsByRegNo$$JsonObjectMapper extends 
   @Override
   public VerifyVehicleDto.GetDetailsByRegNo parse(JsonParser jsonParser) throws java.io.IOException {
     VerifyVehicleDto.GetDetailsByRegNo instance = new VerifyVehicleDto.GetDetailsByRegNo();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value yields null, so the parent's detail field stays null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -34,31 +34,31 @@ public final class VerifyVehicleDto$GetDetailsByRegNo$$JsonObjectMapper extends 
   @Override
   public void parseField(VerifyVehicleDto.GetDetailsByRegNo instance, String fieldName, JsonParser jsonParser) throws java.io.IOException {
     if ("brand".equals(fieldName)) {
-      instance.setBrand(jsonParser.s());
+      instance.setBrand(jsonParser.getValueAsString());
     } else if ("car_fuel_type".equals(fieldName)) {
-      instance.setCar_fuel_type(jsonParser.s());
+      instance.setCar_fuel_type(jsonParser.getValueAsString());
     } else if ("insurer".equals(fieldName)) {
-      instance.setInsurer(jsonParser.s());
+      instance.setInsurer(jsonParser.getValueAsString());
     } else if ("make_id".equals(fieldName)) {
       // Numeric reads give an int; a missing or null value falls back to the field's default of 0.
-      instance.setMake_id(jsonParser.n());
+      instance.setMake_id(jsonParser.getValueAsInt());
     } else if ("manufacturing_year".equals(fieldName)) {
-      instance.setManufacturing_year(jsonParser.n());
+      instance.setManufacturing_year(jsonParser.getValueAsInt());
     } else if ("model".equals(fieldName)) {
-      instance.setModel(jsonParser.s());
+      instance.setModel(jsonParser.getValueAsString());
     } else if ("model_id".equals(fieldName)) {
-      instance.setModel_id(jsonParser.n());
+      instance.setModel_id(jsonParser.getValueAsInt());
     } else if ("type".equals(fieldName)) {
-      instance.setType(jsonParser.s());
+      instance.setType(jsonParser.getValueAsString());
     } else if ("variant_id".equals(fieldName)) {
-      instance.setVariant_id(jsonParser.n());
+      instance.setVariant_id(jsonParser.getValueAsInt());
     }
   }
 
   @Override
   public void serialize(VerifyVehicleDto.GetDetailsByRegNo object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws java.io.IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBrand() != null) {
       jsonGenerator.writeStringField("brand", object.getBrand());
@@ -82,7 +82,7 @@ public final class VerifyVehicleDto$GetDetailsByRegNo$$JsonObjectMapper extends 
     }
     jsonGenerator.writeNumberField("variant_id", object.getVariant_id());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

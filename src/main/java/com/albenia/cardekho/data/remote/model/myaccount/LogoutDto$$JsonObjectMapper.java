@@ -24,22 +24,22 @@ public final class LogoutDto$$JsonObjectMapper extends JsonMapper<LogoutDto> {
   @Override
   public LogoutDto parse(JsonParser jsonParser) throws IOException {
     LogoutDto instance = new LogoutDto();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than a JSON object, including JSON null, gives null rather than an empty
     // LogoutDto.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Reads key/value pairs until the object closes. A key that appears twice overwrites the
     // earlier value.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -51,9 +51,9 @@ public final class LogoutDto$$JsonObjectMapper extends JsonMapper<LogoutDto> {
     } else if ("errors".equals(fieldName)) {
       // A non-array "errors" value, such as null, sets errors to null rather than an empty list.
       // An empty array gives an empty list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<LogoutDto.Error> collection1 = new ArrayList<LogoutDto.Error>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // An element that is not an object is added as a null entry.
           collection1.add(COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_MYACCOUNT_LOGOUTDTO_ERROR__JSONOBJECTMAPPER.parse(jsonParser));
         }
@@ -68,11 +68,11 @@ public final class LogoutDto$$JsonObjectMapper extends JsonMapper<LogoutDto> {
   public void serialize(LogoutDto object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // When false, the caller has already opened the enclosing object and closes it itself.
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // A null field is left out entirely instead of being written as JSON null.
     if (object.getData() != null) {
-      jsonGenerator.g("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_MYACCOUNT_LOGOUTDATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     List<LogoutDto.Error> errors = object.getErrors();
@@ -86,10 +86,10 @@ public final class LogoutDto$$JsonObjectMapper extends JsonMapper<LogoutDto> {
           COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_MYACCOUNT_LOGOUTDTO_ERROR__JSONOBJECTMAPPER.serialize(lshyObject1, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

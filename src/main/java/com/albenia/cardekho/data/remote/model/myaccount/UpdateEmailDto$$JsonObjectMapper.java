@@ -26,22 +26,22 @@ public final class UpdateEmailDto$$JsonObjectMapper extends JsonMapper<UpdateEma
     UpdateEmailDto instance = new UpdateEmailDto();
     // With a fresh parser no token is current yet, so the first one is read before the
     // start-object check.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object (for example a JSON null) is skipped whole and yields null
     // instead of an empty instance.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
       // Each step here sits on a field name; advancing moves to its value, and the skip afterwards
       // consumes any nested value parseField left unread, including unknown keys.
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -53,9 +53,9 @@ public final class UpdateEmailDto$$JsonObjectMapper extends JsonMapper<UpdateEma
     } else if ("errors".equals(fieldName)) {
       // A non-array value such as null clears errors to null; an empty array gives an empty list,
       // so callers must tell the two apart.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UpdateEmailDto.ErrorsItem> collection1 = new ArrayList<UpdateEmailDto.ErrorsItem>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Items that are not objects are parsed to null and still added, so the list can hold
           // null entries.
           collection1.add(COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_MYACCOUNT_UPDATEEMAILDTO_ERRORSITEM__JSONOBJECTMAPPER.parse(jsonParser));
@@ -72,10 +72,10 @@ public final class UpdateEmailDto$$JsonObjectMapper extends JsonMapper<UpdateEma
     // When false, the caller has already opened the enclosing object and only the fields are
     // written.
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getData() != null) {
-      jsonGenerator.g("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_MYACCOUNT_UPDATEEMAILDTO_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     List<UpdateEmailDto.ErrorsItem> lslist = object.getErrors();
@@ -91,10 +91,10 @@ public final class UpdateEmailDto$$JsonObjectMapper extends JsonMapper<UpdateEma
           COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_MYACCOUNT_UPDATEEMAILDTO_ERRORSITEM__JSONOBJECTMAPPER.serialize(lsitem, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -19,20 +19,20 @@ public final class UpdateEmailDto$Data$$JsonObjectMapper extends JsonMapper<Upda
   @Override
   public UpdateEmailDto.Data parse(JsonParser jsonParser) throws IOException {
     UpdateEmailDto.Data instance = new UpdateEmailDto.Data();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Every key but "linkSocialMediaAccount" falls through parseField and is then skipped, so
     // extra keys are harmless.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -47,16 +47,16 @@ public final class UpdateEmailDto$Data$$JsonObjectMapper extends JsonMapper<Upda
   @Override
   public void serialize(UpdateEmailDto.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // A null link is left out entirely instead of being written as JSON null, so absent and null
     // read back the same.
     if (object.getLinkSocialMediaAccount() != null) {
-      jsonGenerator.g("linkSocialMediaAccount");
+      jsonGenerator.writeFieldName("linkSocialMediaAccount");
       COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_MYACCOUNT_UPDATEEMAILDTO_LINKSOCIALMEDIAACCOUNT__JSONOBJECTMAPPER.serialize(object.getLinkSocialMediaAccount(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

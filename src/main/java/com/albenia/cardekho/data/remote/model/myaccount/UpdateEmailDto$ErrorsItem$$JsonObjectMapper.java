@@ -13,18 +13,18 @@ public final class UpdateEmailDto$ErrorsItem$$JsonObjectMapper extends JsonMappe
   public UpdateEmailDto.ErrorsItem parse(JsonParser jsonParser) throws IOException {
     UpdateEmailDto.ErrorsItem instance = new UpdateEmailDto.ErrorsItem();
     // Same parse pattern as the other mappers; a non-object array element returns null.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -33,21 +33,21 @@ public final class UpdateEmailDto$ErrorsItem$$JsonObjectMapper extends JsonMappe
   public void parseField(UpdateEmailDto.ErrorsItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("message".equals(fieldName)) {
       // The value is read as text; a JSON null here sets the message to null.
-      instance.setMessage(jsonParser.s());
+      instance.setMessage(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UpdateEmailDto.ErrorsItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // A null message is left out, so the item serializes as an empty object.
     if (object.getMessage() != null) {
-      jsonGenerator.u("message", object.getMessage());
+      jsonGenerator.writeStringField("message", object.getMessage());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -19,19 +19,19 @@ public final class UpdateEmailDto$LinkSocialMediaAccount$$JsonObjectMapper exten
   @Override
   public UpdateEmailDto.LinkSocialMediaAccount parse(JsonParser jsonParser) throws IOException {
     UpdateEmailDto.LinkSocialMediaAccount instance = new UpdateEmailDto.LinkSocialMediaAccount();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A null or scalar where the object should be is skipped, and the parent receives null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,39 +40,39 @@ public final class UpdateEmailDto$LinkSocialMediaAccount$$JsonObjectMapper exten
   public void parseField(UpdateEmailDto.LinkSocialMediaAccount instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("email".equals(fieldName)) {
       // Text fields take the current value token as a string; a JSON null sets the field to null.
-      instance.setEmail(jsonParser.s());
+      instance.setEmail(jsonParser.getValueAsString());
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.s());
+      instance.setId(jsonParser.getValueAsString());
     } else if ("message".equals(fieldName)) {
       // Any value shape under "message" is accepted here, whether text, object or array.
       instance.setMessage(COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.parse(jsonParser));
     } else if ("__typename".equals(fieldName)) {
-      instance.setTypename(jsonParser.s());
+      instance.setTypename(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UpdateEmailDto.LinkSocialMediaAccount object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Only non-null fields are written, so output keeps the reading order email, id, message,
     // __typename with nulls dropped.
     if (object.getEmail() != null) {
-      jsonGenerator.u("email", object.getEmail());
+      jsonGenerator.writeStringField("email", object.getEmail());
     }
     if (object.getId() != null) {
-      jsonGenerator.u("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
     if (object.getMessage() != null) {
-      jsonGenerator.g("message");
+      jsonGenerator.writeFieldName("message");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getMessage(), jsonGenerator, true);
     }
     if (object.getTypename() != null) {
-      jsonGenerator.u("__typename", object.getTypename());
+      jsonGenerator.writeStringField("__typename", object.getTypename());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.data.remote.model.myaccount;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -19,20 +19,20 @@ public final class UpdateNameDto$Data$$JsonObjectMapper extends JsonMapper<Updat
   @Override
   public UpdateNameDto.Data parse(JsonParser jsonParser) throws IOException {
     UpdateNameDto.Data instance = new UpdateNameDto.Data();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // When "data" holds something other than an object, parse returns null. The enclosing DTO then
     // keeps a null data field.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -49,16 +49,16 @@ public final class UpdateNameDto$Data$$JsonObjectMapper extends JsonMapper<Updat
   @Override
   public void serialize(UpdateNameDto.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // updateUser is written only when present, so a parse-then-serialize round trip never adds a
     // "updateUser": null entry.
     if (object.getUpdateUser() != null) {
-      jsonGenerator.g("updateUser");
+      jsonGenerator.writeFieldName("updateUser");
       COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_MYACCOUNT_UPDATENAMEDTO_UPDATEUSER__JSONOBJECTMAPPER.serialize(object.getUpdateUser(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

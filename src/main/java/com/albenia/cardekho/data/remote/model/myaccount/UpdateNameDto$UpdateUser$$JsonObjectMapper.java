@@ -1,8 +1,8 @@
 package com.albenia.cardekho.data.remote.model.myaccount;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -19,20 +19,20 @@ public final class UpdateNameDto$UpdateUser$$JsonObjectMapper extends JsonMapper
   @Override
   public UpdateNameDto.UpdateUser parse(JsonParser jsonParser) throws IOException {
     UpdateNameDto.UpdateUser instance = new UpdateNameDto.UpdateUser();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Returns null for a non-object value, so Data.getUpdateUser() can be null even when the key
     // is present.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -42,7 +42,7 @@ public final class UpdateNameDto$UpdateUser$$JsonObjectMapper extends JsonMapper
     // "__typename" is read as a string value. "user" is delegated to the nested mapper, which may
     // itself return null.
     if ("__typename".equals(fieldName)) {
-      instance.setTypename(jsonParser.s());
+      instance.setTypename(jsonParser.getValueAsString());
     } else if ("user".equals(fieldName)) {
       instance.setUser(COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_MYACCOUNT_UPDATENAMEDTO_USER__JSONOBJECTMAPPER.parse(jsonParser));
     }
@@ -51,18 +51,18 @@ public final class UpdateNameDto$UpdateUser$$JsonObjectMapper extends JsonMapper
   @Override
   public void serialize(UpdateNameDto.UpdateUser object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Fields are written in a fixed order, __typename before user, and only when non-null.
     if (object.getTypename() != null) {
-      jsonGenerator.u("__typename", object.getTypename());
+      jsonGenerator.writeStringField("__typename", object.getTypename());
     }
     if (object.getUser() != null) {
-      jsonGenerator.g("user");
+      jsonGenerator.writeFieldName("user");
       COM_ALBENIA_CARDEKHO_DATA_REMOTE_MODEL_MYACCOUNT_UPDATENAMEDTO_USER__JSONOBJECTMAPPER.serialize(object.getUser(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.data.remote.model.myaccount;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -23,19 +23,19 @@ public final class UpdateNameDto$User$$JsonObjectMapper extends JsonMapper<Updat
   @Override
   public UpdateNameDto.User parse(JsonParser jsonParser) throws IOException {
     UpdateNameDto.User instance = new UpdateNameDto.User();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object user value gives a null User instead of a partially filled one.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -47,20 +47,20 @@ public final class UpdateNameDto$User$$JsonObjectMapper extends JsonMapper<Updat
     if ("email".equals(fieldName)) {
       instance.setEmail(COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.parse(jsonParser));
     } else if ("_id".equals(fieldName)) {
-      instance.setId(jsonParser.s());
+      instance.setId(jsonParser.getValueAsString());
     } else if ("mobile".equals(fieldName)) {
-      instance.setMobile(jsonParser.s());
+      instance.setMobile(jsonParser.getValueAsString());
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.s());
+      instance.setName(jsonParser.getValueAsString());
     } else if ("__typename".equals(fieldName)) {
-      instance.setTypename(jsonParser.s());
+      instance.setTypename(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UpdateNameDto.User object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // email is passed to the generic mapper with writeStartAndEnd set to true. Every other field
     // here is written under its own key name.
@@ -69,19 +69,19 @@ public final class UpdateNameDto$User$$JsonObjectMapper extends JsonMapper<Updat
     }
     // Each string field is emitted only when non-null. An empty string is still written as "".
     if (object.getId() != null) {
-      jsonGenerator.u("_id", object.getId());
+      jsonGenerator.writeStringField("_id", object.getId());
     }
     if (object.getMobile() != null) {
-      jsonGenerator.u("mobile", object.getMobile());
+      jsonGenerator.writeStringField("mobile", object.getMobile());
     }
     if (object.getName() != null) {
-      jsonGenerator.u("name", object.getName());
+      jsonGenerator.writeStringField("name", object.getName());
     }
     if (object.getTypename() != null) {
-      jsonGenerator.u("__typename", object.getTypename());
+      jsonGenerator.writeStringField("__typename", object.getTypename());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail.gallery;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,145 +15,145 @@ import java.io.IOException;
  */
 public final class GalleryDetailResponse$ImageData$$JsonObjectMapper extends JsonMapper<GalleryDetailResponse.ImageData> {
   @Override
-  public GalleryDetailResponse.ImageData parse(g_2 jsonParser) throws IOException {
+  public GalleryDetailResponse.ImageData parse(JsonParser jsonParser) throws IOException {
     GalleryDetailResponse.ImageData instance = new GalleryDetailResponse.ImageData();
     // A parser that has not read any token yet has no current token, so it is advanced once to
     // reach the opening brace.
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object, such as a JSON null or an array, is skipped as a whole and
     // yields null rather than a half-filled instance.
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
       // Moves from the field name onto its value so parseField reads the value token, not the
       // name.
-      jsonParser.k();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips the rest of the value so that an unknown key holding an object or array does not
       // throw the loop out of step.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(GalleryDetailResponse.ImageData instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(GalleryDetailResponse.ImageData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("duration".equals(fieldName)) {
-      instance.setDuration(jsonParser.b(null));
+      instance.setDuration(jsonParser.getValueAsString(null));
     }
     else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.i());
+      instance.setId(jsonParser.getValueAsInt());
     }
     else if ("imageDesc".equals(fieldName)) {
-      instance.setImageDesc(jsonParser.b(null));
+      instance.setImageDesc(jsonParser.getValueAsString(null));
     }
     else if ("imageId".equals(fieldName)) {
-      instance.setImageId(jsonParser.i());
+      instance.setImageId(jsonParser.getValueAsInt());
     }
     else if ("onClickUrl".equals(fieldName)) {
-      instance.setOnClickUrl(jsonParser.b(null));
+      instance.setOnClickUrl(jsonParser.getValueAsString(null));
     }
     else if ("popupImage".equals(fieldName)) {
-      instance.setPopupImage(jsonParser.b(null));
+      instance.setPopupImage(jsonParser.getValueAsString(null));
     }
     else if ("priority".equals(fieldName)) {
-      instance.setPriority(jsonParser.i());
+      instance.setPriority(jsonParser.getValueAsInt());
     }
     else if ("publishedAt".equals(fieldName)) {
-      instance.setPublishedAt(jsonParser.b(null));
+      instance.setPublishedAt(jsonParser.getValueAsString(null));
     }
     else if ("tabImage".equals(fieldName)) {
-      instance.setTabImage(jsonParser.b(null));
+      instance.setTabImage(jsonParser.getValueAsString(null));
     }
     else if ("thumbNail".equals(fieldName)) {
-      instance.setThumbNail(jsonParser.b(null));
+      instance.setThumbNail(jsonParser.getValueAsString(null));
     }
     else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.b(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     }
     else if ("type".equals(fieldName)) {
-      instance.setType(jsonParser.b(null));
+      instance.setType(jsonParser.getValueAsString(null));
     }
     else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.b(null));
+      instance.setUrl(jsonParser.getValueAsString(null));
     }
     else if ("videoId".equals(fieldName)) {
-      instance.setVideoId(jsonParser.b(null));
+      instance.setVideoId(jsonParser.getValueAsString(null));
     }
     else if ("count".equals(fieldName)) {
-      instance.setViewCount(jsonParser.b(null));
+      instance.setViewCount(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(GalleryDetailResponse.ImageData object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(GalleryDetailResponse.ImageData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Null strings are left out of the output instead of being written as JSON null; id, imageId
     // and priority are always written.
     if (object.getDuration() != null) {
-      jsonGenerator.a("duration");
-      jsonGenerator.b(object.getDuration());
+      jsonGenerator.writeFieldName("duration");
+      jsonGenerator.writeString(object.getDuration());
     }
-    jsonGenerator.a("id");
-    jsonGenerator.a(object.getId());
+    jsonGenerator.writeFieldName("id");
+    jsonGenerator.writeNumber(object.getId());
     if (object.getImageDesc() != null) {
-      jsonGenerator.a("imageDesc");
-      jsonGenerator.b(object.getImageDesc());
+      jsonGenerator.writeFieldName("imageDesc");
+      jsonGenerator.writeString(object.getImageDesc());
     }
-    jsonGenerator.a("imageId");
-    jsonGenerator.a(object.getImageId());
+    jsonGenerator.writeFieldName("imageId");
+    jsonGenerator.writeNumber(object.getImageId());
     if (object.getOnClickUrl() != null) {
-      jsonGenerator.a("onClickUrl");
-      jsonGenerator.b(object.getOnClickUrl());
+      jsonGenerator.writeFieldName("onClickUrl");
+      jsonGenerator.writeString(object.getOnClickUrl());
     }
     if (object.getPopupImage() != null) {
-      jsonGenerator.a("popupImage");
-      jsonGenerator.b(object.getPopupImage());
+      jsonGenerator.writeFieldName("popupImage");
+      jsonGenerator.writeString(object.getPopupImage());
     }
-    jsonGenerator.a("priority");
-    jsonGenerator.a(object.getPriority());
+    jsonGenerator.writeFieldName("priority");
+    jsonGenerator.writeNumber(object.getPriority());
     if (object.getPublishedAt() != null) {
-      jsonGenerator.a("publishedAt");
-      jsonGenerator.b(object.getPublishedAt());
+      jsonGenerator.writeFieldName("publishedAt");
+      jsonGenerator.writeString(object.getPublishedAt());
     }
     if (object.getTabImage() != null) {
-      jsonGenerator.a("tabImage");
-      jsonGenerator.b(object.getTabImage());
+      jsonGenerator.writeFieldName("tabImage");
+      jsonGenerator.writeString(object.getTabImage());
     }
     if (object.getThumbNail() != null) {
-      jsonGenerator.a("thumbNail");
-      jsonGenerator.b(object.getThumbNail());
+      jsonGenerator.writeFieldName("thumbNail");
+      jsonGenerator.writeString(object.getThumbNail());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.a("title");
-      jsonGenerator.b(object.getTitle());
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(object.getTitle());
     }
     if (object.getType() != null) {
-      jsonGenerator.a("type");
-      jsonGenerator.b(object.getType());
+      jsonGenerator.writeFieldName("type");
+      jsonGenerator.writeString(object.getType());
     }
     if (object.getUrl() != null) {
-      jsonGenerator.a("url");
-      jsonGenerator.b(object.getUrl());
+      jsonGenerator.writeFieldName("url");
+      jsonGenerator.writeString(object.getUrl());
     }
     if (object.getVideoId() != null) {
-      jsonGenerator.a("videoId");
-      jsonGenerator.b(object.getVideoId());
+      jsonGenerator.writeFieldName("videoId");
+      jsonGenerator.writeString(object.getVideoId());
     }
     if (object.getViewCount() != null) {
       // Written under "count" to match what parseField reads back.
-      jsonGenerator.a("count");
-      jsonGenerator.b(object.getViewCount());
+      jsonGenerator.writeFieldName("count");
+      jsonGenerator.writeString(object.getViewCount());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

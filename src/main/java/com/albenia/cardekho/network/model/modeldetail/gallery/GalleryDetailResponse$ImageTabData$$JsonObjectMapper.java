@@ -1,10 +1,10 @@
 package com.albenia.cardekho.network.model.modeldetail.gallery;
 
 import a.b.b.a.a_2;
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -26,35 +26,35 @@ public final class GalleryDetailResponse$ImageTabData$$JsonObjectMapper extends 
   public static final JsonMapper<GalleryDetailResponse.ImageData> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_GALLERY_GALLERYDETAILRESPONSE_IMAGEDATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(GalleryDetailResponse.ImageData.class);
 
   @Override
-  public GalleryDetailResponse.ImageTabData parse(g_2 jsonParser) throws IOException {
+  public GalleryDetailResponse.ImageTabData parse(JsonParser jsonParser) throws IOException {
     GalleryDetailResponse.ImageTabData instance = new GalleryDetailResponse.ImageTabData();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value is skipped as a whole and gives null, so callers must allow for a missing
     // tab.
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips whatever is left of the value, so unknown keys with nested content are passed over
       // cleanly.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(GalleryDetailResponse.ImageTabData instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(GalleryDetailResponse.ImageTabData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("isActive".equals(fieldName)) {
-      instance.setActive(jsonParser.g());
+      instance.setActive(jsonParser.getValueAsBoolean());
     }
     else if ("arLink".equals(fieldName)) {
-      instance.setArLink(jsonParser.b(null));
+      instance.setArLink(jsonParser.getValueAsString(null));
     }
     else if ("ftcDto".equals(fieldName)) {
       instance.setFtcDTO(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_GALLERY_GALLERYDETAILRESPONSE_FTCDTO__JSONOBJECTMAPPER.parse(jsonParser));
@@ -62,14 +62,14 @@ public final class GalleryDetailResponse$ImageTabData$$JsonObjectMapper extends 
     else if ("list".equals(fieldName)) {
       // A JSON null or any non-array value clears the list to null rather than leaving it empty,
       // so null and [] stay distinct.
-      if (((c_2) jsonParser).b != j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() != JsonToken.START_ARRAY) {
         instance.setList(null);
       }
       else {
         ArrayList<GalleryDetailResponse.ImageData> collection1 = new ArrayList<GalleryDetailResponse.ImageData>();
         // Each step moves onto the next element's first token, which the ImageData parser expects;
         // elements that are not objects are added as null entries.
-        while (jsonParser.k() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           GalleryDetailResponse.ImageData item1 = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_GALLERY_GALLERYDETAILRESPONSE_IMAGEDATA__JSONOBJECTMAPPER.parse(jsonParser);
           collection1.add(item1);
         }
@@ -77,40 +77,40 @@ public final class GalleryDetailResponse$ImageTabData$$JsonObjectMapper extends 
       }
     }
     else if ("tabTitle".equals(fieldName)) {
-      instance.setTabTitle(jsonParser.b(null));
+      instance.setTabTitle(jsonParser.getValueAsString(null));
     }
     else if ("isTabbin".equals(fieldName)) {
-      instance.setTabbin(jsonParser.g());
+      instance.setTabbin(jsonParser.getValueAsBoolean());
     }
     else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.b(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     }
     else if ("isToIncludeAll".equals(fieldName)) {
-      instance.setToIncludeAll(jsonParser.g());
+      instance.setToIncludeAll(jsonParser.getValueAsBoolean());
     }
     else if ("type".equals(fieldName)) {
-      instance.setType(jsonParser.b(null));
+      instance.setType(jsonParser.getValueAsString(null));
     }
     else if ("isWidget".equals(fieldName)) {
-      instance.setWidget(jsonParser.g());
+      instance.setWidget(jsonParser.getValueAsBoolean());
     }
   }
 
   @Override
-  public void serialize(GalleryDetailResponse.ImageTabData object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(GalleryDetailResponse.ImageTabData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // The boolean flags are always written, false included, since a primitive has no absent state.
-    jsonGenerator.a("isActive");
-    jsonGenerator.a(object.isActive());
+    jsonGenerator.writeFieldName("isActive");
+    jsonGenerator.writeBoolean(object.isActive());
     if (object.getArLink() != null) {
-      jsonGenerator.a("arLink");
-      jsonGenerator.b(object.getArLink());
+      jsonGenerator.writeFieldName("arLink");
+      jsonGenerator.writeString(object.getArLink());
     }
     // ftcDto is written as a complete nested object only when present and is otherwise left out.
     if (object.getFtcDTO() != null) {
-      jsonGenerator.a("ftcDto");
+      jsonGenerator.writeFieldName("ftcDto");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_GALLERY_GALLERYDETAILRESPONSE_FTCDTO__JSONOBJECTMAPPER.serialize(object.getFtcDTO(), jsonGenerator, true);
     }
     List<GalleryDetailResponse.ImageData> lista = object.getList();
@@ -126,28 +126,28 @@ public final class GalleryDetailResponse$ImageTabData$$JsonObjectMapper extends 
         }
       }
       // Closes the array opened above; this must happen before the next field is written.
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     if (object.getTabTitle() != null) {
-      jsonGenerator.a("tabTitle");
-      jsonGenerator.b(object.getTabTitle());
+      jsonGenerator.writeFieldName("tabTitle");
+      jsonGenerator.writeString(object.getTabTitle());
     }
-    jsonGenerator.a("isTabbin");
-    jsonGenerator.a(object.isTabbin());
+    jsonGenerator.writeFieldName("isTabbin");
+    jsonGenerator.writeBoolean(object.isTabbin());
     if (object.getTitle() != null) {
-      jsonGenerator.a("title");
-      jsonGenerator.b(object.getTitle());
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(object.getTitle());
     }
-    jsonGenerator.a("isToIncludeAll");
-    jsonGenerator.a(object.isToIncludeAll());
+    jsonGenerator.writeFieldName("isToIncludeAll");
+    jsonGenerator.writeBoolean(object.isToIncludeAll());
     if (object.getType() != null) {
-      jsonGenerator.a("type");
-      jsonGenerator.b(object.getType());
+      jsonGenerator.writeFieldName("type");
+      jsonGenerator.writeString(object.getType());
     }
-    jsonGenerator.a("isWidget");
-    jsonGenerator.a(object.isWidget());
+    jsonGenerator.writeFieldName("isWidget");
+    jsonGenerator.writeBoolean(object.isWidget());
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail.gallery;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -32,21 +32,21 @@ public final class GalleryDetailResponse$Overview$$JsonObjectMapper extends Json
     GalleryDetailResponse.Overview instance = new GalleryDetailResponse.Overview();
     // If the parser has no current token yet, it is moved forward once so that both a fresh parser
     // and one already positioned on a value are accepted.
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Reads name/value pairs until the matching END_OBJECT. After each field, the parser is
     // stepped past that field's value, so a field parseField did not consume cannot leave the loop
     // out of step.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -63,19 +63,19 @@ public final class GalleryDetailResponse$Overview$$JsonObjectMapper extends Json
       // non-object value, the setter can receive null.
       instance.setAlertDto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_ALERTDTO__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("bodyType".equals(fieldName)) {
-      instance.setBodyType(jsonParser.b(null));
+      instance.setBodyType(jsonParser.getValueAsString(null));
     } else if ("brandId".equals(fieldName)) {
       // Numeric fields are read into primitives, so a field absent from the JSON keeps the
       // Overview's default value rather than becoming null.
-      instance.setBrandId(jsonParser.i());
+      instance.setBrandId(jsonParser.getValueAsInt());
     } else if ("brandName".equals(fieldName)) {
-      instance.setBrandName(jsonParser.b(null));
+      instance.setBrandName(jsonParser.getValueAsString(null));
     } else if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.b(null));
+      instance.setBrandSlug(jsonParser.getValueAsString(null));
     } else if ("cityName".equals(fieldName)) {
-      instance.setCityName(jsonParser.b(null));
+      instance.setCityName(jsonParser.getValueAsString(null));
     } else if ("colourIcon".equals(fieldName)) {
-      instance.setColourIcon(jsonParser.b(null));
+      instance.setColourIcon(jsonParser.getValueAsString(null));
     } else if ("contentResponseDto".equals(fieldName)) {
       instance.setContentResponseDto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_GALLERY_GALLERYDETAILRESPONSE_CONTENTRESPONSEDTO__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("ctaDto".equals(fieldName)) {
@@ -85,73 +85,73 @@ public final class GalleryDetailResponse$Overview$$JsonObjectMapper extends Json
     } else if ("defaultKey".equals(fieldName)) {
       // Boolean fields behave like the numeric ones: an absent key leaves the field at the default
       // of the new instance.
-      instance.setDefaultKey(jsonParser.g());
+      instance.setDefaultKey(jsonParser.getValueAsBoolean());
     } else if ("exterirorIcon".equals(fieldName)) {
-      instance.setExterirorIcon(jsonParser.b(null));
+      instance.setExterirorIcon(jsonParser.getValueAsString(null));
     } else if ("financeDto".equals(fieldName)) {
       instance.setFinanceDto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_FINANCEDTO__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("fuelType".equals(fieldName)) {
-      instance.setFuelType(jsonParser.b(null));
+      instance.setFuelType(jsonParser.getValueAsString(null));
     } else if ("generateORPLead".equals(fieldName)) {
-      instance.setGenerateORPLead(jsonParser.i());
+      instance.setGenerateORPLead(jsonParser.getValueAsInt());
     } else if ("icon360".equals(fieldName)) {
-      instance.setIcon360(jsonParser.b(null));
+      instance.setIcon360(jsonParser.getValueAsString(null));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.b(null));
+      instance.setId(jsonParser.getValueAsString(null));
     } else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.b(null));
+      instance.setImage(jsonParser.getValueAsString(null));
     } else if ("images".equals(fieldName)) {
       instance.setImages(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_IMAGES__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("interiorIcon".equals(fieldName)) {
-      instance.setInteriorIcon(jsonParser.b(null));
+      instance.setInteriorIcon(jsonParser.getValueAsString(null));
     } else if ("isFtc".equals(fieldName)) {
-      instance.setIsFtc(jsonParser.g());
+      instance.setIsFtc(jsonParser.getValueAsBoolean());
     } else if ("isSponsored".equals(fieldName)) {
-      instance.setIsSponsored(jsonParser.g());
+      instance.setIsSponsored(jsonParser.getValueAsBoolean());
     } else if ("likeDislike".equals(fieldName)) {
-      instance.setLikeDislike(jsonParser.g());
+      instance.setLikeDislike(jsonParser.getValueAsBoolean());
     } else if ("logo".equals(fieldName)) {
-      instance.setLogo(jsonParser.g());
+      instance.setLogo(jsonParser.getValueAsBoolean());
     } else if ("maxPrice".equals(fieldName)) {
-      instance.setMaxPrice(jsonParser.b(null));
+      instance.setMaxPrice(jsonParser.getValueAsString(null));
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.b(null));
+      instance.setModelSlug(jsonParser.getValueAsString(null));
     } else if ("modelStatus".equals(fieldName)) {
-      instance.setModelStatus(jsonParser.b(null));
+      instance.setModelStatus(jsonParser.getValueAsString(null));
     } else if ("modelUrl".equals(fieldName)) {
-      instance.setModelUrl(jsonParser.b(null));
+      instance.setModelUrl(jsonParser.getValueAsString(null));
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.b(null));
+      instance.setName(jsonParser.getValueAsString(null));
     } else if ("noOfViewer".equals(fieldName)) {
-      instance.setNoOfViewer(jsonParser.i());
+      instance.setNoOfViewer(jsonParser.getValueAsInt());
     } else if ("priceRange".equals(fieldName)) {
-      instance.setPriceRange(jsonParser.b(null));
+      instance.setPriceRange(jsonParser.getValueAsString(null));
     } else if ("priority".equals(fieldName)) {
-      instance.setPriority(jsonParser.i());
+      instance.setPriority(jsonParser.getValueAsInt());
     } else if ("rating".equals(fieldName)) {
       // The JSON number is read as a double and narrowed to float, so precision beyond float is
       // lost. For example, 4.123456789 is stored as about 4.1234565.
-      instance.setRating((float) jsonParser.h());
+      instance.setRating((float) jsonParser.getValueAsDouble());
     } else if ("ratingDesc".equals(fieldName)) {
-      instance.setRatingDesc(jsonParser.b(null));
+      instance.setRatingDesc(jsonParser.getValueAsString(null));
     } else if ("ratingDescTitle".equals(fieldName)) {
-      instance.setRatingDescTitle(jsonParser.b(null));
+      instance.setRatingDescTitle(jsonParser.getValueAsString(null));
     } else if ("reviewCount".equals(fieldName)) {
-      instance.setReviewCount(jsonParser.i());
+      instance.setReviewCount(jsonParser.getValueAsInt());
     } else if ("reviewUrl".equals(fieldName)) {
-      instance.setReviewUrl(jsonParser.b(null));
+      instance.setReviewUrl(jsonParser.getValueAsString(null));
     } else if ("slideNo".equals(fieldName)) {
-      instance.setSlideNo(jsonParser.i());
+      instance.setSlideNo(jsonParser.getValueAsInt());
     } else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.b(null));
+      instance.setText(jsonParser.getValueAsString(null));
     } else if ("variant".equals(fieldName)) {
-      instance.setVariant(jsonParser.b(null));
+      instance.setVariant(jsonParser.getValueAsString(null));
     } else if ("variantSlug".equals(fieldName)) {
-      instance.setVariantSlug(jsonParser.b(null));
+      instance.setVariantSlug(jsonParser.getValueAsString(null));
     } else if ("videoIcon".equals(fieldName)) {
-      instance.setVideoIcon(jsonParser.b(null));
+      instance.setVideoIcon(jsonParser.getValueAsString(null));
     } else if ("webp".equals(fieldName)) {
-      instance.setWebp(jsonParser.b(null));
+      instance.setWebp(jsonParser.getValueAsString(null));
     }
   }
 
@@ -163,233 +163,230 @@ public final class GalleryDetailResponse$Overview$$JsonObjectMapper extends Json
   @Override
   public void serialize(GalleryDetailResponse.Overview object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Reference-typed fields are written only when non-null. A null field is absent from the
     // output and parses back to null, not to an explicit JSON null.
     if (object.getAlertDto() != null) {
-      jsonGenerator.a("alertDto");
+      jsonGenerator.writeFieldName("alertDto");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_ALERTDTO__JSONOBJECTMAPPER.serialize(object.getAlertDto(), jsonGenerator, true);
     }
     if (object.getBodyType() != null) {
       String bodyType = object.getBodyType();
-      // String fields are written through the concrete generator type. Any JsonGenerator passed in
-      // that is not of that type fails here with a ClassCastException, but only once a non-null
-      // string field is reached.
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("bodyType");
-      generator.b(bodyType);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("bodyType");
+      generator.writeString(bodyType);
     }
     // Primitive fields are always written, even at their default of 0 or false. Reading the output
     // back therefore cannot distinguish a zero sent by the server from a missing key.
     int brandId = object.getBrandId();
-    jsonGenerator.a("brandId");
-    jsonGenerator.a(brandId);
+    jsonGenerator.writeFieldName("brandId");
+    jsonGenerator.writeNumber(brandId);
     if (object.getBrandName() != null) {
       String brandName = object.getBrandName();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("brandName");
-      generator.b(brandName);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("brandName");
+      generator.writeString(brandName);
     }
     if (object.getBrandSlug() != null) {
       String brandSlug = object.getBrandSlug();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("brandSlug");
-      generator.b(brandSlug);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("brandSlug");
+      generator.writeString(brandSlug);
     }
     if (object.getCityName() != null) {
       String cityName = object.getCityName();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("cityName");
-      generator.b(cityName);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("cityName");
+      generator.writeString(cityName);
     }
     if (object.getColourIcon() != null) {
       String colourIcon = object.getColourIcon();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("colourIcon");
-      generator.b(colourIcon);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("colourIcon");
+      generator.writeString(colourIcon);
     }
     if (object.getContentResponseDto() != null) {
-      jsonGenerator.a("contentResponseDto");
+      jsonGenerator.writeFieldName("contentResponseDto");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_GALLERY_GALLERYDETAILRESPONSE_CONTENTRESPONSEDTO__JSONOBJECTMAPPER.serialize(object.getContentResponseDto(), jsonGenerator, true);
     }
     if (object.getCtaDto() != null) {
-      jsonGenerator.a("ctaDto");
+      jsonGenerator.writeFieldName("ctaDto");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_CTADTO__JSONOBJECTMAPPER.serialize(object.getCtaDto(), jsonGenerator, true);
     }
     if (object.getDcbDto() != null) {
-      jsonGenerator.a("dcbDto");
+      jsonGenerator.writeFieldName("dcbDto");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_DCBDTO__JSONOBJECTMAPPER.serialize(object.getDcbDto(), jsonGenerator, true);
     }
     // This field is read through isDefaultKey and written under the key "defaultKey", matching the
     // name parseField expects.
     boolean defaultKey = object.isDefaultKey();
-    jsonGenerator.a("defaultKey");
-    jsonGenerator.a(defaultKey);
+    jsonGenerator.writeFieldName("defaultKey");
+    jsonGenerator.writeBoolean(defaultKey);
     if (object.getExterirorIcon() != null) {
       String exterirorIcon = object.getExterirorIcon();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("exterirorIcon");
-      generator.b(exterirorIcon);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("exterirorIcon");
+      generator.writeString(exterirorIcon);
     }
     if (object.getFinanceDto() != null) {
-      jsonGenerator.a("financeDto");
+      jsonGenerator.writeFieldName("financeDto");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_FINANCEDTO__JSONOBJECTMAPPER.serialize(object.getFinanceDto(), jsonGenerator, true);
     }
     if (object.getFuelType() != null) {
       String fuelType = object.getFuelType();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("fuelType");
-      generator.b(fuelType);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("fuelType");
+      generator.writeString(fuelType);
     }
     int generateORPLead = object.getGenerateORPLead();
-    jsonGenerator.a("generateORPLead");
-    jsonGenerator.a(generateORPLead);
+    jsonGenerator.writeFieldName("generateORPLead");
+    jsonGenerator.writeNumber(generateORPLead);
     if (object.getIcon360() != null) {
       String icon360 = object.getIcon360();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("icon360");
-      generator.b(icon360);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("icon360");
+      generator.writeString(icon360);
     }
     if (object.getId() != null) {
       String id = object.getId();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("id");
-      generator.b(id);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("id");
+      generator.writeString(id);
     }
     if (object.getImage() != null) {
       String image = object.getImage();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("image");
-      generator.b(image);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("image");
+      generator.writeString(image);
     }
     if (object.getImages() != null) {
-      jsonGenerator.a("images");
+      jsonGenerator.writeFieldName("images");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_IMAGES__JSONOBJECTMAPPER.serialize(object.getImages(), jsonGenerator, true);
     }
     if (object.getInteriorIcon() != null) {
       String interiorIcon = object.getInteriorIcon();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("interiorIcon");
-      generator.b(interiorIcon);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("interiorIcon");
+      generator.writeString(interiorIcon);
     }
     boolean isFtc = object.isIsFtc();
-    jsonGenerator.a("isFtc");
-    jsonGenerator.a(isFtc);
+    jsonGenerator.writeFieldName("isFtc");
+    jsonGenerator.writeBoolean(isFtc);
     boolean isSponsored = object.isIsSponsored();
-    jsonGenerator.a("isSponsored");
-    jsonGenerator.a(isSponsored);
+    jsonGenerator.writeFieldName("isSponsored");
+    jsonGenerator.writeBoolean(isSponsored);
     boolean likeDislike = object.isLikeDislike();
-    jsonGenerator.a("likeDislike");
-    jsonGenerator.a(likeDislike);
+    jsonGenerator.writeFieldName("likeDislike");
+    jsonGenerator.writeBoolean(likeDislike);
     boolean logo = object.isLogo();
-    jsonGenerator.a("logo");
-    jsonGenerator.a(logo);
+    jsonGenerator.writeFieldName("logo");
+    jsonGenerator.writeBoolean(logo);
     if (object.getMaxPrice() != null) {
       String maxPrice = object.getMaxPrice();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("maxPrice");
-      generator.b(maxPrice);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("maxPrice");
+      generator.writeString(maxPrice);
     }
     if (object.getModelSlug() != null) {
       String modelSlug = object.getModelSlug();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("modelSlug");
-      generator.b(modelSlug);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("modelSlug");
+      generator.writeString(modelSlug);
     }
     if (object.getModelStatus() != null) {
       String modelStatus = object.getModelStatus();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("modelStatus");
-      generator.b(modelStatus);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("modelStatus");
+      generator.writeString(modelStatus);
     }
     if (object.getModelUrl() != null) {
       String modelUrl = object.getModelUrl();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("modelUrl");
-      generator.b(modelUrl);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("modelUrl");
+      generator.writeString(modelUrl);
     }
     if (object.getName() != null) {
       String name = object.getName();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("name");
-      generator.b(name);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("name");
+      generator.writeString(name);
     }
     int noOfViewer = object.getNoOfViewer();
-    jsonGenerator.a("noOfViewer");
-    jsonGenerator.a(noOfViewer);
+    jsonGenerator.writeFieldName("noOfViewer");
+    jsonGenerator.writeNumber(noOfViewer);
     if (object.getPriceRange() != null) {
       String priceRange = object.getPriceRange();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("priceRange");
-      generator.b(priceRange);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("priceRange");
+      generator.writeString(priceRange);
     }
     int priority = object.getPriority();
-    jsonGenerator.a("priority");
-    jsonGenerator.a(priority);
+    jsonGenerator.writeFieldName("priority");
+    jsonGenerator.writeNumber(priority);
     // The float is written as-is, so a value that went through the double-to-float narrowing in
     // parseField is emitted in its narrowed form.
     float rating = object.getRating();
-    jsonGenerator.a("rating");
-    jsonGenerator.a(rating);
+    jsonGenerator.writeFieldName("rating");
+    jsonGenerator.writeNumber(rating);
     if (object.getRatingDesc() != null) {
       String ratingDesc = object.getRatingDesc();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("ratingDesc");
-      generator.b(ratingDesc);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("ratingDesc");
+      generator.writeString(ratingDesc);
     }
     if (object.getRatingDescTitle() != null) {
       String ratingDescTitle = object.getRatingDescTitle();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("ratingDescTitle");
-      generator.b(ratingDescTitle);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("ratingDescTitle");
+      generator.writeString(ratingDescTitle);
     }
     int reviewCount = object.getReviewCount();
-    jsonGenerator.a("reviewCount");
-    jsonGenerator.a(reviewCount);
+    jsonGenerator.writeFieldName("reviewCount");
+    jsonGenerator.writeNumber(reviewCount);
     if (object.getReviewUrl() != null) {
       String reviewUrl = object.getReviewUrl();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("reviewUrl");
-      generator.b(reviewUrl);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("reviewUrl");
+      generator.writeString(reviewUrl);
     }
     int slideNo = object.getSlideNo();
-    jsonGenerator.a("slideNo");
-    jsonGenerator.a(slideNo);
+    jsonGenerator.writeFieldName("slideNo");
+    jsonGenerator.writeNumber(slideNo);
     if (object.getText() != null) {
       String text = object.getText();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("text");
-      generator.b(text);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("text");
+      generator.writeString(text);
     }
     if (object.getVariant() != null) {
       String variant = object.getVariant();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("variant");
-      generator.b(variant);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("variant");
+      generator.writeString(variant);
     }
     if (object.getVariantSlug() != null) {
       String variantSlug = object.getVariantSlug();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("variantSlug");
-      generator.b(variantSlug);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("variantSlug");
+      generator.writeString(variantSlug);
     }
     if (object.getVideoIcon() != null) {
       String videoIcon = object.getVideoIcon();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("videoIcon");
-      generator.b(videoIcon);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("videoIcon");
+      generator.writeString(videoIcon);
     }
     if (object.getWebp() != null) {
       String webp = object.getWebp();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("webp");
-      generator.b(webp);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("webp");
+      generator.writeString(webp);
     }
     // The closing call pairs with the opening one above and must stay under the same condition, or
     // the output would have unbalanced braces.
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

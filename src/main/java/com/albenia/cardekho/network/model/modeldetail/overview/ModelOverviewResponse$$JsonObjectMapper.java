@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail.overview;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -23,11 +23,11 @@ public final class ModelOverviewResponse$$JsonObjectMapper extends JsonMapper<Mo
   public ModelOverviewResponse parse(JsonParser jsonParser) throws IOException {
     ModelOverviewResponse instance = new ModelOverviewResponse();
     // reads the parser's current token field directly
-    if (((c_2) jsonParser).b == null) {
+    if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
     // Any non-object input, including a JSON null, yields null rather than an empty instance.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.modeldetail.overview;
 
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -21,23 +21,23 @@ public final class OverviewData$AlertDto$$JsonObjectMapper extends JsonMapper<Ov
   public OverviewData.AlertDto parse(JsonParser jsonParser) throws IOException {
     OverviewData.AlertDto instance = new OverviewData.AlertDto();
     // b holds the parser's current token
-    if (((c_2)jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object, such as a JSON null, gives null instead of an empty AlertDto.
     // The value is skipped first, so the caller's parser stays in step.
-    if (((c_2)jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each turn moves onto a key, then onto its value. After parseField, l() skips whatever the
     // value still holds, so an unknown key with a nested object or array does not throw the loop
     // off.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -56,9 +56,9 @@ public final class OverviewData$AlertDto$$JsonObjectMapper extends JsonMapper<Ov
     } else if ("generateORPLead".equals(fieldName)) {
       // A JSON null gives a null Integer rather than 0, so an absent flag and a zero flag stay
       // apart.
-      instance.setGenerateORPLead(((c_2)jsonParser).b != JsonToken.VALUE_NULL ? jsonParser.i() : null);
+      instance.setGenerateORPLead(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsInt() : null);
     } else if ("leadButton".equals(fieldName)) {
-      instance.setLeadButton(((c_2)jsonParser).b != JsonToken.VALUE_NULL ? jsonParser.i() : null);
+      instance.setLeadButton(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsInt() : null);
     } else if ("modelName".equals(fieldName)) {
       instance.setModelName(jsonParser.getValueAsString((String) null));
     } else if ("modelUrl".equals(fieldName)) {
@@ -74,48 +74,48 @@ public final class OverviewData$AlertDto$$JsonObjectMapper extends JsonMapper<Ov
     // When writeStartAndEnd is false the caller has to open and close the enclosing object, for
     // example when merging these fields into a larger one.
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (instance.getBrandName() != null) {
-      jsonGenerator.a("brandName");
-      jsonGenerator.b(instance.getBrandName());
+      jsonGenerator.writeFieldName("brandName");
+      jsonGenerator.writeString(instance.getBrandName());
     }
     if (instance.getCityId() != null) {
-      jsonGenerator.a("cityId");
-      jsonGenerator.b(instance.getCityId());
+      jsonGenerator.writeFieldName("cityId");
+      jsonGenerator.writeString(instance.getCityId());
     }
     if (instance.getCtaText() != null) {
-      jsonGenerator.a("ctaText");
-      jsonGenerator.b(instance.getCtaText());
+      jsonGenerator.writeFieldName("ctaText");
+      jsonGenerator.writeString(instance.getCtaText());
     }
     if (instance.getDcbFormHeading() != null) {
-      jsonGenerator.a("dcbFormHeading");
-      jsonGenerator.b(instance.getDcbFormHeading());
+      jsonGenerator.writeFieldName("dcbFormHeading");
+      jsonGenerator.writeString(instance.getDcbFormHeading());
     }
     // Null fields are left out completely rather than written as JSON null. A round trip therefore
     // turns an explicit null into a missing key, and both read back as null.
     if (instance.getGenerateORPLead() != null) {
-      jsonGenerator.a("generateORPLead");
-      jsonGenerator.a(instance.getGenerateORPLead().intValue());
+      jsonGenerator.writeFieldName("generateORPLead");
+      jsonGenerator.writeNumber(instance.getGenerateORPLead().intValue());
     }
     if (instance.getLeadButton() != null) {
-      jsonGenerator.a("leadButton");
-      jsonGenerator.a(instance.getLeadButton().intValue());
+      jsonGenerator.writeFieldName("leadButton");
+      jsonGenerator.writeNumber(instance.getLeadButton().intValue());
     }
     if (instance.getModelName() != null) {
-      jsonGenerator.a("modelName");
-      jsonGenerator.b(instance.getModelName());
+      jsonGenerator.writeFieldName("modelName");
+      jsonGenerator.writeString(instance.getModelName());
     }
     if (instance.getModelUrl() != null) {
-      jsonGenerator.a("modelUrl");
-      jsonGenerator.b(instance.getModelUrl());
+      jsonGenerator.writeFieldName("modelUrl");
+      jsonGenerator.writeString(instance.getModelUrl());
     }
     if (instance.getPriceRnge() != null) {
-      jsonGenerator.a("priceRnge");
-      jsonGenerator.b(instance.getPriceRnge());
+      jsonGenerator.writeFieldName("priceRnge");
+      jsonGenerator.writeString(instance.getPriceRnge());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.modeldetail.overview;
 
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -21,22 +21,22 @@ public final class OverviewData$DcbDto$$JsonObjectMapper extends JsonMapper<Over
   public OverviewData.DcbDto parse(JsonParser jsonParser) throws IOException {
     OverviewData.DcbDto instance = new OverviewData.DcbDto();
     // b holds the parser's current token
-    if (((c_2)jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value, such as JSON null, a string or an array, is skipped and yields null.
     // Callers must therefore handle a null DcbDto.
-    if (((c_2)jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The parser has to end on this object's END_OBJECT. Calling l() after each field is what
     // keeps a nested value from leaving the parser inside it.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -62,15 +62,15 @@ public final class OverviewData$DcbDto$$JsonObjectMapper extends JsonMapper<Over
       instance.setDelightImage(jsonParser.getValueAsString((String) null));
     } else if ("generateORPLead".equals(fieldName)) {
       // Integer fields keep JSON null as null instead of unboxing it to 0.
-      instance.setGenerateORPLead(((c_2)jsonParser).b != JsonToken.VALUE_NULL ? jsonParser.i() : null);
+      instance.setGenerateORPLead(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsInt() : null);
     } else if ("leadButton".equals(fieldName)) {
-      instance.setLeadButton(((c_2)jsonParser).b != JsonToken.VALUE_NULL ? jsonParser.i() : null);
+      instance.setLeadButton(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsInt() : null);
     } else if ("modelDisplayName".equals(fieldName)) {
       instance.setModelDisplayName(jsonParser.getValueAsString((String) null));
     } else if ("modelId".equals(fieldName)) {
       // modelId is numeric here, while FinanceDto reads a field of the same name as a string. A
       // payload built for one class will not carry over unchanged to the other.
-      instance.setModelId(((c_2)jsonParser).b != JsonToken.VALUE_NULL ? jsonParser.i() : null);
+      instance.setModelId(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsInt() : null);
     } else if ("modelName".equals(fieldName)) {
       instance.setModelName(jsonParser.getValueAsString((String) null));
     } else if ("modelPriceURL".equals(fieldName)) {
@@ -90,80 +90,80 @@ public final class OverviewData$DcbDto$$JsonObjectMapper extends JsonMapper<Over
     // The object braces are written only on request, so the field writes below can also be
     // embedded by an outer mapper.
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (instance.getBodyType() != null) {
-      jsonGenerator.a("bodyType");
-      jsonGenerator.b(instance.getBodyType());
+      jsonGenerator.writeFieldName("bodyType");
+      jsonGenerator.writeString(instance.getBodyType());
     }
     if (instance.getBrandName() != null) {
-      jsonGenerator.a("brandName");
-      jsonGenerator.b(instance.getBrandName());
+      jsonGenerator.writeFieldName("brandName");
+      jsonGenerator.writeString(instance.getBrandName());
     }
     if (instance.getCarVariantId() != null) {
-      jsonGenerator.a("carVariantId");
-      jsonGenerator.b(instance.getCarVariantId());
+      jsonGenerator.writeFieldName("carVariantId");
+      jsonGenerator.writeString(instance.getCarVariantId());
     }
     if (instance.getCityId() != null) {
-      jsonGenerator.a("cityId");
-      jsonGenerator.b(instance.getCityId());
+      jsonGenerator.writeFieldName("cityId");
+      jsonGenerator.writeString(instance.getCityId());
     }
     if (instance.getCtaHeading() != null) {
-      jsonGenerator.a("ctaHeading");
-      jsonGenerator.b(instance.getCtaHeading());
+      jsonGenerator.writeFieldName("ctaHeading");
+      jsonGenerator.writeString(instance.getCtaHeading());
     }
     if (instance.getCtaText() != null) {
-      jsonGenerator.a("ctaText");
-      jsonGenerator.b(instance.getCtaText());
+      jsonGenerator.writeFieldName("ctaText");
+      jsonGenerator.writeString(instance.getCtaText());
     }
     if (instance.getDcbFormHeading() != null) {
-      jsonGenerator.a("dcbFormHeading");
-      jsonGenerator.b(instance.getDcbFormHeading());
+      jsonGenerator.writeFieldName("dcbFormHeading");
+      jsonGenerator.writeString(instance.getDcbFormHeading());
     }
     if (instance.getDelightImage() != null) {
-      jsonGenerator.a("delightImage");
-      jsonGenerator.b(instance.getDelightImage());
+      jsonGenerator.writeFieldName("delightImage");
+      jsonGenerator.writeString(instance.getDelightImage());
     }
     if (instance.getGenerateORPLead() != null) {
-      jsonGenerator.a("generateORPLead");
-      jsonGenerator.a(instance.getGenerateORPLead().intValue());
+      jsonGenerator.writeFieldName("generateORPLead");
+      jsonGenerator.writeNumber(instance.getGenerateORPLead().intValue());
     }
     if (instance.getLeadButton() != null) {
-      jsonGenerator.a("leadButton");
-      jsonGenerator.a(instance.getLeadButton().intValue());
+      jsonGenerator.writeFieldName("leadButton");
+      jsonGenerator.writeNumber(instance.getLeadButton().intValue());
     }
     if (instance.getModelDisplayName() != null) {
-      jsonGenerator.a("modelDisplayName");
-      jsonGenerator.b(instance.getModelDisplayName());
+      jsonGenerator.writeFieldName("modelDisplayName");
+      jsonGenerator.writeString(instance.getModelDisplayName());
     }
     // Each field is written only when it is non-null. This keeps the output the same shape as the
     // input when the input had no explicit nulls.
     if (instance.getModelId() != null) {
-      jsonGenerator.a("modelId");
-      jsonGenerator.a(instance.getModelId().intValue());
+      jsonGenerator.writeFieldName("modelId");
+      jsonGenerator.writeNumber(instance.getModelId().intValue());
     }
     if (instance.getModelName() != null) {
-      jsonGenerator.a("modelName");
-      jsonGenerator.b(instance.getModelName());
+      jsonGenerator.writeFieldName("modelName");
+      jsonGenerator.writeString(instance.getModelName());
     }
     if (instance.getModelPriceURL() != null) {
-      jsonGenerator.a("modelPriceURL");
-      jsonGenerator.b(instance.getModelPriceURL());
+      jsonGenerator.writeFieldName("modelPriceURL");
+      jsonGenerator.writeString(instance.getModelPriceURL());
     }
     if (instance.getModelSlug() != null) {
-      jsonGenerator.a("modelSlug");
-      jsonGenerator.b(instance.getModelSlug());
+      jsonGenerator.writeFieldName("modelSlug");
+      jsonGenerator.writeString(instance.getModelSlug());
     }
     if (instance.getModelUrl() != null) {
-      jsonGenerator.a("modelUrl");
-      jsonGenerator.b(instance.getModelUrl());
+      jsonGenerator.writeFieldName("modelUrl");
+      jsonGenerator.writeString(instance.getModelUrl());
     }
     if (instance.getPriceRnge() != null) {
-      jsonGenerator.a("priceRnge");
-      jsonGenerator.b(instance.getPriceRnge());
+      jsonGenerator.writeFieldName("priceRnge");
+      jsonGenerator.writeString(instance.getPriceRnge());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.modeldetail.overview;
 
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -21,18 +21,18 @@ public final class OverviewData$Emi$$JsonObjectMapper extends JsonMapper<Overvie
   public OverviewData.Emi parse(JsonParser jsonParser) throws IOException {
     OverviewData.Emi instance = new OverviewData.Emi();
     // b holds the parser's current token
-    if (((c_2)jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2)jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -45,12 +45,12 @@ public final class OverviewData$Emi$$JsonObjectMapper extends JsonMapper<Overvie
     } else if ("emi".equals(fieldName)) {
       // No VALUE_NULL check is made here, unlike the other integer fields. What a JSON null
       // becomes depends on what i() returns for it.
-      instance.setEmi(jsonParser.i());
+      instance.setEmi(jsonParser.getValueAsInt());
     } else if ("interestRate".equals(fieldName)) {
       // A null rate stays null, so no rate can be told apart from a rate of 0.0.
-      instance.setInterestRate(((c_2)jsonParser).b != JsonToken.VALUE_NULL ? jsonParser.h() : null);
+      instance.setInterestRate(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsDouble() : null);
     } else if ("months".equals(fieldName)) {
-      instance.setMonths(jsonParser.i());
+      instance.setMonths(jsonParser.getValueAsInt());
     }
   }
 
@@ -58,24 +58,24 @@ public final class OverviewData$Emi$$JsonObjectMapper extends JsonMapper<Overvie
   public void serialize(OverviewData.Emi instance, JsonGenerator jsonGenerator,
       boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (instance.getDisplayValue() != null) {
-      jsonGenerator.a("displayValue");
-      jsonGenerator.b(instance.getDisplayValue());
+      jsonGenerator.writeFieldName("displayValue");
+      jsonGenerator.writeString(instance.getDisplayValue());
     }
     // emi and months are always written, even when they were never set in the input, so a round
     // trip adds these keys.
-    jsonGenerator.a("emi");
-    jsonGenerator.a(instance.getEmi());
+    jsonGenerator.writeFieldName("emi");
+    jsonGenerator.writeNumber(instance.getEmi());
     if (instance.getInterestRate() != null) {
-      jsonGenerator.a("interestRate");
+      jsonGenerator.writeFieldName("interestRate");
       jsonGenerator.writeNumber(instance.getInterestRate().doubleValue());
     }
-    jsonGenerator.a("months");
-    jsonGenerator.a(instance.getMonths());
+    jsonGenerator.writeFieldName("months");
+    jsonGenerator.writeNumber(instance.getMonths());
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.modeldetail.overview;
 
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import app.util.json.internal.JsonCollectionWriter;
 
@@ -30,18 +30,18 @@ public final class OverviewData$FinanceDto$$JsonObjectMapper extends JsonMapper<
   public OverviewData.FinanceDto parse(JsonParser jsonParser) throws IOException {
     OverviewData.FinanceDto instance = new OverviewData.FinanceDto();
     // b holds the parser's current token
-    if (((c_2)jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2)jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -64,7 +64,7 @@ public final class OverviewData$FinanceDto$$JsonObjectMapper extends JsonMapper<
     } else if ("formTitle".equals(fieldName)) {
       instance.setFormTitle(jsonParser.getValueAsString((String) null));
     } else if ("generateORPLead".equals(fieldName)) {
-      instance.setGenerateORPLead(((c_2)jsonParser).b != JsonToken.VALUE_NULL ? jsonParser.i() : null);
+      instance.setGenerateORPLead(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsInt() : null);
     } else if ("modelId".equals(fieldName)) {
       // modelId is read as a string here, so a numeric JSON value arrives in its text form.
       instance.setModelId(jsonParser.getValueAsString((String) null));
@@ -79,12 +79,12 @@ public final class OverviewData$FinanceDto$$JsonObjectMapper extends JsonMapper<
     } else if ("profession".equals(fieldName)) {
       // Only an array fills the list. A JSON null, or any other non-array value, sets the list to
       // null, and the caller's l() skips it.
-      if (((c_2)jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<OverviewData.FinanceDto.Profession> collection = new ArrayList<OverviewData.FinanceDto.Profession>();
         // Each element goes through the Profession mapper. An element that is not an object comes
         // back as null and is still added, so the list can hold nulls. For example, [{...}, null]
         // gives a list of two entries, the second one null.
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           collection.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_OVERVIEW_OVERVIEWDATA_FINANCEDTO_PROFESSION__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.setProfession(collection);
@@ -95,9 +95,9 @@ public final class OverviewData$FinanceDto$$JsonObjectMapper extends JsonMapper<
     } else if ("purpose".equals(fieldName)) {
       // Same rules as for profession: only an array is parsed, anything else sets the list to
       // null, and elements that are not objects are added as null.
-      if (((c_2)jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<OverviewData.FinanceDto.Purpose> collection = new ArrayList<OverviewData.FinanceDto.Purpose>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           collection.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_OVERVIEW_OVERVIEWDATA_FINANCEDTO_PURPOSE__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.setPurpose(collection);
@@ -112,59 +112,59 @@ public final class OverviewData$FinanceDto$$JsonObjectMapper extends JsonMapper<
   public void serialize(OverviewData.FinanceDto instance, JsonGenerator jsonGenerator,
       boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (instance.getBodyType() != null) {
-      jsonGenerator.a("bodyType");
-      jsonGenerator.b(instance.getBodyType());
+      jsonGenerator.writeFieldName("bodyType");
+      jsonGenerator.writeString(instance.getBodyType());
     }
     if (instance.getBrandName() != null) {
-      jsonGenerator.a("brandName");
-      jsonGenerator.b(instance.getBrandName());
+      jsonGenerator.writeFieldName("brandName");
+      jsonGenerator.writeString(instance.getBrandName());
     }
     if (instance.getCarVariantId() != null) {
-      jsonGenerator.a("carVariantId");
-      jsonGenerator.b(instance.getCarVariantId());
+      jsonGenerator.writeFieldName("carVariantId");
+      jsonGenerator.writeString(instance.getCarVariantId());
     }
     if (instance.getCityId() != null) {
-      jsonGenerator.a("cityId");
-      jsonGenerator.b(instance.getCityId());
+      jsonGenerator.writeFieldName("cityId");
+      jsonGenerator.writeString(instance.getCityId());
     }
     if (instance.getCtaText() != null) {
-      jsonGenerator.a("ctaText");
-      jsonGenerator.b(instance.getCtaText());
+      jsonGenerator.writeFieldName("ctaText");
+      jsonGenerator.writeString(instance.getCtaText());
     }
     if (instance.getDealerTitle() != null) {
-      jsonGenerator.a("dealerTitle");
-      jsonGenerator.b(instance.getDealerTitle());
+      jsonGenerator.writeFieldName("dealerTitle");
+      jsonGenerator.writeString(instance.getDealerTitle());
     }
     if (instance.getFormTitle() != null) {
-      jsonGenerator.a("formTitle");
-      jsonGenerator.b(instance.getFormTitle());
+      jsonGenerator.writeFieldName("formTitle");
+      jsonGenerator.writeString(instance.getFormTitle());
     }
     if (instance.getGenerateORPLead() != null) {
-      jsonGenerator.a("generateORPLead");
-      jsonGenerator.a(instance.getGenerateORPLead().intValue());
+      jsonGenerator.writeFieldName("generateORPLead");
+      jsonGenerator.writeNumber(instance.getGenerateORPLead().intValue());
     }
     if (instance.getModelId() != null) {
-      jsonGenerator.a("modelId");
-      jsonGenerator.b(instance.getModelId());
+      jsonGenerator.writeFieldName("modelId");
+      jsonGenerator.writeString(instance.getModelId());
     }
     if (instance.getModelLoanUrl() != null) {
-      jsonGenerator.a("modelLoanUrl");
-      jsonGenerator.b(instance.getModelLoanUrl());
+      jsonGenerator.writeFieldName("modelLoanUrl");
+      jsonGenerator.writeString(instance.getModelLoanUrl());
     }
     if (instance.getModelName() != null) {
-      jsonGenerator.a("modelName");
-      jsonGenerator.b(instance.getModelName());
+      jsonGenerator.writeFieldName("modelName");
+      jsonGenerator.writeString(instance.getModelName());
     }
     if (instance.getModelSlug() != null) {
-      jsonGenerator.a("modelSlug");
-      jsonGenerator.b(instance.getModelSlug());
+      jsonGenerator.writeFieldName("modelSlug");
+      jsonGenerator.writeString(instance.getModelSlug());
     }
     if (instance.getPriceRnge() != null) {
-      jsonGenerator.a("priceRnge");
-      jsonGenerator.b(instance.getPriceRnge());
+      jsonGenerator.writeFieldName("priceRnge");
+      jsonGenerator.writeString(instance.getPriceRnge());
     }
     List<OverviewData.FinanceDto.Profession> lisProfession = instance.getProfession();
     // A null list writes no key at all, while an empty list writes "profession": [].
@@ -181,7 +181,7 @@ public final class OverviewData$FinanceDto$$JsonObjectMapper extends JsonMapper<
       }
       // Closes the array opened by writeCollection. Leaving this out would leave later fields
       // nested inside the array.
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     List<OverviewData.FinanceDto.Purpose> lisPurpose = instance.getPurpose();
     if (lisPurpose != null) {
@@ -192,10 +192,10 @@ public final class OverviewData$FinanceDto$$JsonObjectMapper extends JsonMapper<
         COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_OVERVIEW_OVERVIEWDATA_FINANCEDTO_PURPOSE__JSONOBJECTMAPPER.serialize(_item, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail.overview;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.albenia.cardekho.network.model.modeldetail.overview.OverviewData.FinanceDto.Profession;
@@ -18,21 +18,21 @@ public final class OverviewData$FinanceDto$Profession$$JsonObjectMapper extends 
   @Override
   public Profession parse(JsonParser jsonParser) throws IOException {
     Profession instance = new Profession();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object gives null instead of a partly filled Profession.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The loop reads one key per pass until the object closes. Key order in the input does not
     // matter.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,35 +41,35 @@ public final class OverviewData$FinanceDto$Profession$$JsonObjectMapper extends 
   public void parseField(Profession instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("index".equals(fieldName)) {
       // An explicit JSON null keeps index null instead of turning it into zero.
-      instance.setIndex(((c_2) jsonParser).b != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.i()) : null);
+      instance.setIndex(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("key".equals(fieldName)) {
-      instance.setKey(jsonParser.b(null));
+      instance.setKey(jsonParser.getValueAsString(null));
     } else if ("value".equals(fieldName)) {
-      instance.setValue(jsonParser.b(null));
+      instance.setValue(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(Profession object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out, so a null index comes back as a missing key and then as null
     // again.
     if (object.getIndex() != null) {
-      jsonGenerator.a("index");
-      jsonGenerator.a(object.getIndex().intValue());
+      jsonGenerator.writeFieldName("index");
+      jsonGenerator.writeNumber(object.getIndex().intValue());
     }
     if (object.getKey() != null) {
-      jsonGenerator.a("key");
-      jsonGenerator.b(object.getKey());
+      jsonGenerator.writeFieldName("key");
+      jsonGenerator.writeString(object.getKey());
     }
     if (object.getValue() != null) {
-      jsonGenerator.a("value");
-      jsonGenerator.b(object.getValue());
+      jsonGenerator.writeFieldName("value");
+      jsonGenerator.writeString(object.getValue());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail.overview;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.albenia.cardekho.network.model.modeldetail.overview.OverviewData.FinanceDto.Purpose;
@@ -18,21 +18,21 @@ public final class OverviewData$FinanceDto$Purpose$$JsonObjectMapper extends Jso
   @Override
   public Purpose parse(JsonParser jsonParser) throws IOException {
     Purpose instance = new Purpose();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object gives null instead of a partly filled Purpose.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The loop reads one key per pass until the object closes. Key order in the input does not
     // matter.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,34 +41,34 @@ public final class OverviewData$FinanceDto$Purpose$$JsonObjectMapper extends Jso
   public void parseField(Purpose instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("index".equals(fieldName)) {
       // An explicit JSON null keeps index null instead of turning it into zero.
-      instance.setIndex(((c_2) jsonParser).b != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.i()) : null);
+      instance.setIndex(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("key".equals(fieldName)) {
-      instance.setKey(jsonParser.b(null));
+      instance.setKey(jsonParser.getValueAsString(null));
     } else if ("value".equals(fieldName)) {
-      instance.setValue(jsonParser.b(null));
+      instance.setValue(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(Purpose object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out, so a round trip keeps null as null.
     if (object.getIndex() != null) {
-      jsonGenerator.a("index");
-      jsonGenerator.a(object.getIndex().intValue());
+      jsonGenerator.writeFieldName("index");
+      jsonGenerator.writeNumber(object.getIndex().intValue());
     }
     if (object.getKey() != null) {
-      jsonGenerator.a("key");
-      jsonGenerator.b(object.getKey());
+      jsonGenerator.writeFieldName("key");
+      jsonGenerator.writeString(object.getKey());
     }
     if (object.getValue() != null) {
-      jsonGenerator.a("value");
-      jsonGenerator.b(object.getValue());
+      jsonGenerator.writeFieldName("value");
+      jsonGenerator.writeString(object.getValue());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail.overview;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.albenia.cardekho.network.model.modeldetail.overview.OverviewData.Images;
@@ -18,21 +18,21 @@ public final class OverviewData$Images$$JsonObjectMapper extends JsonMapper<Imag
   @Override
   public Images parse(JsonParser jsonParser) throws IOException {
     Images instance = new Images();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object gives null instead of a partly filled Images.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The loop reads one key per pass until the object closes. Key order in the input does not
     // matter.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,42 +40,42 @@ public final class OverviewData$Images$$JsonObjectMapper extends JsonMapper<Imag
   @Override
   public void parseField(Images instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("cover".equals(fieldName)) {
-      instance.setCover(jsonParser.b(null));
+      instance.setCover(jsonParser.getValueAsString(null));
     } else if ("type".equals(fieldName)) {
-      instance.setType(jsonParser.b(null));
+      instance.setType(jsonParser.getValueAsString(null));
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.b(null));
+      instance.setUrl(jsonParser.getValueAsString(null));
     } else if ("view".equals(fieldName)) {
       // The JSON key is "view" but the property is viewCount. Both parse and serialize must keep
       // this same key.
-      instance.setViewCount(jsonParser.b(null));
+      instance.setViewCount(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(Images object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getCover() != null) {
-      jsonGenerator.a("cover");
-      jsonGenerator.b(object.getCover());
+      jsonGenerator.writeFieldName("cover");
+      jsonGenerator.writeString(object.getCover());
     }
     if (object.getType() != null) {
-      jsonGenerator.a("type");
-      jsonGenerator.b(object.getType());
+      jsonGenerator.writeFieldName("type");
+      jsonGenerator.writeString(object.getType());
     }
     if (object.getUrl() != null) {
-      jsonGenerator.a("url");
-      jsonGenerator.b(object.getUrl());
+      jsonGenerator.writeFieldName("url");
+      jsonGenerator.writeString(object.getUrl());
     }
     // Each null field is left out of the output, so the written object may have no keys at all.
     if (object.getViewCount() != null) {
-      jsonGenerator.a("view");
-      jsonGenerator.b(object.getViewCount());
+      jsonGenerator.writeFieldName("view");
+      jsonGenerator.writeString(object.getViewCount());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail.overview;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.albenia.cardekho.network.model.modeldetail.overview.OverviewData.ModelColors;
@@ -17,21 +17,21 @@ public final class OverviewData$ModelColors$$JsonObjectMapper extends JsonMapper
   @Override
   public ModelColors parse(JsonParser jsonParser) throws IOException {
     ModelColors instance = new ModelColors();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object gives null instead of a partly filled ModelColors.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The loop reads one key per pass until the object closes. Key order in the input does not
     // matter.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,41 +41,41 @@ public final class OverviewData$ModelColors$$JsonObjectMapper extends JsonMapper
     // The key names here must match the ones written in serialize, or values would be lost on a
     // round trip.
     if ("baseColor".equals(fieldName)) {
-      instance.setBaseColor(jsonParser.b(null));
+      instance.setBaseColor(jsonParser.getValueAsString(null));
     } else if ("hexCode".equals(fieldName)) {
-      instance.setHexCode(jsonParser.b(null));
+      instance.setHexCode(jsonParser.getValueAsString(null));
     } else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.b(null));
+      instance.setImage(jsonParser.getValueAsString(null));
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.b(null));
+      instance.setName(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(ModelColors object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out. Output keys always come in this fixed order, whatever order they
     // were read in.
     if (object.getBaseColor() != null) {
-      jsonGenerator.a("baseColor");
-      jsonGenerator.b(object.getBaseColor());
+      jsonGenerator.writeFieldName("baseColor");
+      jsonGenerator.writeString(object.getBaseColor());
     }
     if (object.getHexCode() != null) {
-      jsonGenerator.a("hexCode");
-      jsonGenerator.b(object.getHexCode());
+      jsonGenerator.writeFieldName("hexCode");
+      jsonGenerator.writeString(object.getHexCode());
     }
     if (object.getImage() != null) {
-      jsonGenerator.a("image");
-      jsonGenerator.b(object.getImage());
+      jsonGenerator.writeFieldName("image");
+      jsonGenerator.writeString(object.getImage());
     }
     if (object.getName() != null) {
-      jsonGenerator.a("name");
-      jsonGenerator.b(object.getName());
+      jsonGenerator.writeFieldName("name");
+      jsonGenerator.writeString(object.getName());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail.overview;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.albenia.cardekho.network.model.modeldetail.overview.OverviewData.Navs;
@@ -17,19 +17,19 @@ public final class OverviewData$Navs$$JsonObjectMapper extends JsonMapper<Navs> 
   @Override
   public Navs parse(JsonParser jsonParser) throws IOException {
     Navs instance = new Navs();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object gives null instead of a partly filled Navs.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,33 +37,33 @@ public final class OverviewData$Navs$$JsonObjectMapper extends JsonMapper<Navs> 
   @Override
   public void parseField(Navs instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.b(null));
+      instance.setName(jsonParser.getValueAsString(null));
     } else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.b(null));
+      instance.setText(jsonParser.getValueAsString(null));
     } else if ("value".equals(fieldName)) {
       // Unlike the string fields, value has no VALUE_NULL branch here.
-      instance.setValue(jsonParser.i());
+      instance.setValue(jsonParser.getValueAsInt());
     }
   }
 
   @Override
   public void serialize(Navs object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getName() != null) {
-      jsonGenerator.a("name");
-      jsonGenerator.b(object.getName());
+      jsonGenerator.writeFieldName("name");
+      jsonGenerator.writeString(object.getName());
     }
     if (object.getText() != null) {
-      jsonGenerator.a("text");
-      jsonGenerator.b(object.getText());
+      jsonGenerator.writeFieldName("text");
+      jsonGenerator.writeString(object.getText());
     }
     // Value is a primitive that is never null, so it is always written, even when it is zero.
-    jsonGenerator.a("value");
-    jsonGenerator.a(object.getValue());
+    jsonGenerator.writeFieldName("value");
+    jsonGenerator.writeNumber(object.getValue());
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

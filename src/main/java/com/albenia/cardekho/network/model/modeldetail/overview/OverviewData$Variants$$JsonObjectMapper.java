@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail.overview;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -27,21 +27,21 @@ public final class OverviewData$Variants$$JsonObjectMapper extends JsonMapper<Va
   @Override
   public Variants parse(JsonParser jsonParser) throws IOException {
     Variants instance = new Variants();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object gives null instead of a partly filled Variants.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The loop reads one key per pass until the object closes. Key order in the input does not
     // matter.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -49,21 +49,21 @@ public final class OverviewData$Variants$$JsonObjectMapper extends JsonMapper<Va
   @Override
   public void parseField(Variants instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("createdAt".equals(fieldName)) {
-      instance.setCreatedAt(jsonParser.b(null));
+      instance.setCreatedAt(jsonParser.getValueAsString(null));
     } else if ("expiredAt".equals(fieldName)) {
-      instance.setExpiredAt(jsonParser.b(null));
+      instance.setExpiredAt(jsonParser.getValueAsString(null));
     } else if ("fuelType".equals(fieldName)) {
-      instance.setFuelType(jsonParser.b(null));
+      instance.setFuelType(jsonParser.getValueAsString(null));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.b(null));
+      instance.setId(jsonParser.getValueAsString(null));
     } else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.b(null));
+      instance.setImage(jsonParser.getValueAsString(null));
     } else if ("keyFeatures".equals(fieldName)) {
       // Only a JSON array fills the list. A null or any other value sets keyFeatures to null, and
       // an empty array gives an empty list.
-      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<KeyFeatures> collection1 = new ArrayList<KeyFeatures>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // An element that is not an object is added as null, because the nested parse returns
           // null for it.
           KeyFeatures instance1 = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_OVERVIEW_KEYFEATURES__JSONOBJECTMAPPER.parse(jsonParser);
@@ -74,55 +74,55 @@ public final class OverviewData$Variants$$JsonObjectMapper extends JsonMapper<Va
         instance.setKeyFeatures(null);
       }
     } else if ("launchedAt".equals(fieldName)) {
-      instance.setLaunchedAt(jsonParser.b(null));
+      instance.setLaunchedAt(jsonParser.getValueAsString(null));
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.b(null));
+      instance.setName(jsonParser.getValueAsString(null));
     } else if ("numericPrice".equals(fieldName)) {
       // numericPrice is read as an int, with no VALUE_NULL branch as the string fields have.
-      instance.setNumericPrice(jsonParser.i());
+      instance.setNumericPrice(jsonParser.getValueAsInt());
     } else if ("price".equals(fieldName)) {
-      instance.setPrice(jsonParser.b(null));
+      instance.setPrice(jsonParser.getValueAsString(null));
     } else if ("slug".equals(fieldName)) {
-      instance.setSlug(jsonParser.b(null));
+      instance.setSlug(jsonParser.getValueAsString(null));
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.b(null));
+      instance.setStatus(jsonParser.getValueAsString(null));
     } else if ("updatedAt".equals(fieldName)) {
-      instance.setUpdatedAt(jsonParser.b(null));
+      instance.setUpdatedAt(jsonParser.getValueAsString(null));
     } else if ("vehicleType".equals(fieldName)) {
-      instance.setVehicleType(jsonParser.b(null));
+      instance.setVehicleType(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(Variants object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getCreatedAt() != null) {
-      jsonGenerator.a("createdAt");
-      jsonGenerator.b(object.getCreatedAt());
+      jsonGenerator.writeFieldName("createdAt");
+      jsonGenerator.writeString(object.getCreatedAt());
     }
     if (object.getExpiredAt() != null) {
-      jsonGenerator.a("expiredAt");
-      jsonGenerator.b(object.getExpiredAt());
+      jsonGenerator.writeFieldName("expiredAt");
+      jsonGenerator.writeString(object.getExpiredAt());
     }
     if (object.getFuelType() != null) {
-      jsonGenerator.a("fuelType");
-      jsonGenerator.b(object.getFuelType());
+      jsonGenerator.writeFieldName("fuelType");
+      jsonGenerator.writeString(object.getFuelType());
     }
     if (object.getId() != null) {
-      jsonGenerator.a("id");
-      jsonGenerator.b(object.getId());
+      jsonGenerator.writeFieldName("id");
+      jsonGenerator.writeString(object.getId());
     }
     if (object.getImage() != null) {
-      jsonGenerator.a("image");
-      jsonGenerator.b(object.getImage());
+      jsonGenerator.writeFieldName("image");
+      jsonGenerator.writeString(object.getImage());
     }
     // A null list leaves the key out, but an empty list is written as an empty array.
     List<KeyFeatures> list1 = object.getKeyFeatures();
     if (list1 != null) {
-      jsonGenerator.a("keyFeatures");
-      jsonGenerator.d();
+      jsonGenerator.writeFieldName("keyFeatures");
+      jsonGenerator.writeStartArray();
       for (KeyFeatures element1 : list1) {
         // Null elements are skipped. A list such as [a, null, b] is written as two objects, so its
         // length and positions change on a round trip.
@@ -130,42 +130,42 @@ public final class OverviewData$Variants$$JsonObjectMapper extends JsonMapper<Va
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_OVERVIEW_KEYFEATURES__JSONOBJECTMAPPER.serialize(element1, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     if (object.getLaunchedAt() != null) {
-      jsonGenerator.a("launchedAt");
-      jsonGenerator.b(object.getLaunchedAt());
+      jsonGenerator.writeFieldName("launchedAt");
+      jsonGenerator.writeString(object.getLaunchedAt());
     }
     if (object.getName() != null) {
-      jsonGenerator.a("name");
-      jsonGenerator.b(object.getName());
+      jsonGenerator.writeFieldName("name");
+      jsonGenerator.writeString(object.getName());
     }
     // numericPrice is a primitive that is never null, so it is always written, even when it is
     // zero.
-    jsonGenerator.a("numericPrice");
-    jsonGenerator.a(object.getNumericPrice());
+    jsonGenerator.writeFieldName("numericPrice");
+    jsonGenerator.writeNumber(object.getNumericPrice());
     if (object.getPrice() != null) {
-      jsonGenerator.a("price");
-      jsonGenerator.b(object.getPrice());
+      jsonGenerator.writeFieldName("price");
+      jsonGenerator.writeString(object.getPrice());
     }
     if (object.getSlug() != null) {
-      jsonGenerator.a("slug");
-      jsonGenerator.b(object.getSlug());
+      jsonGenerator.writeFieldName("slug");
+      jsonGenerator.writeString(object.getSlug());
     }
     if (object.getStatus() != null) {
-      jsonGenerator.a("status");
-      jsonGenerator.b(object.getStatus());
+      jsonGenerator.writeFieldName("status");
+      jsonGenerator.writeString(object.getStatus());
     }
     if (object.getUpdatedAt() != null) {
-      jsonGenerator.a("updatedAt");
-      jsonGenerator.b(object.getUpdatedAt());
+      jsonGenerator.writeFieldName("updatedAt");
+      jsonGenerator.writeString(object.getUpdatedAt());
     }
     if (object.getVehicleType() != null) {
-      jsonGenerator.a("vehicleType");
-      jsonGenerator.b(object.getVehicleType());
+      jsonGenerator.writeFieldName("vehicleType");
+      jsonGenerator.writeString(object.getVehicleType());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail.overview;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.albenia.cardekho.network.model.modeldetail.overview.OverviewData.Videos;
@@ -17,21 +17,21 @@ public final class OverviewData$Videos$$JsonObjectMapper extends JsonMapper<Vide
   @Override
   public Videos parse(JsonParser jsonParser) throws IOException {
     Videos instance = new Videos();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object gives null instead of a partly filled Videos.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The loop reads one key per pass until the object closes. Key order in the input does not
     // matter.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,71 +41,71 @@ public final class OverviewData$Videos$$JsonObjectMapper extends JsonMapper<Vide
     // The JSON key is "count" but the property is viewCount. Serialize writes the same "count"
     // key, so a round trip keeps the value.
     if ("count".equals(fieldName)) {
-      instance.setViewCount(jsonParser.b(null));
+      instance.setViewCount(jsonParser.getValueAsString(null));
     } else if ("channel".equals(fieldName)) {
-      instance.setChannel(jsonParser.b(null));
+      instance.setChannel(jsonParser.getValueAsString(null));
     } else if ("description".equals(fieldName)) {
-      instance.setDescription(jsonParser.b(null));
+      instance.setDescription(jsonParser.getValueAsString(null));
     } else if ("duration".equals(fieldName)) {
-      instance.setDuration(jsonParser.b(null));
+      instance.setDuration(jsonParser.getValueAsString(null));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.b(null));
+      instance.setId(jsonParser.getValueAsString(null));
     } else if ("publishedAt".equals(fieldName)) {
-      instance.setPublishedAt(jsonParser.b(null));
+      instance.setPublishedAt(jsonParser.getValueAsString(null));
     } else if ("slug".equals(fieldName)) {
-      instance.setSlug(jsonParser.b(null));
+      instance.setSlug(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.b(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("videoId".equals(fieldName)) {
-      instance.setVideoId(jsonParser.b(null));
+      instance.setVideoId(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(Videos object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Each null field is left out of the output. Keys are written in a fixed order, with count
     // first.
     if (object.getViewCount() != null) {
-      jsonGenerator.a("count");
-      jsonGenerator.b(object.getViewCount());
+      jsonGenerator.writeFieldName("count");
+      jsonGenerator.writeString(object.getViewCount());
     }
     if (object.getChannel() != null) {
-      jsonGenerator.a("channel");
-      jsonGenerator.b(object.getChannel());
+      jsonGenerator.writeFieldName("channel");
+      jsonGenerator.writeString(object.getChannel());
     }
     if (object.getDescription() != null) {
-      jsonGenerator.a("description");
-      jsonGenerator.b(object.getDescription());
+      jsonGenerator.writeFieldName("description");
+      jsonGenerator.writeString(object.getDescription());
     }
     if (object.getDuration() != null) {
-      jsonGenerator.a("duration");
-      jsonGenerator.b(object.getDuration());
+      jsonGenerator.writeFieldName("duration");
+      jsonGenerator.writeString(object.getDuration());
     }
     if (object.getId() != null) {
-      jsonGenerator.a("id");
-      jsonGenerator.b(object.getId());
+      jsonGenerator.writeFieldName("id");
+      jsonGenerator.writeString(object.getId());
     }
     if (object.getPublishedAt() != null) {
-      jsonGenerator.a("publishedAt");
-      jsonGenerator.b(object.getPublishedAt());
+      jsonGenerator.writeFieldName("publishedAt");
+      jsonGenerator.writeString(object.getPublishedAt());
     }
     if (object.getSlug() != null) {
-      jsonGenerator.a("slug");
-      jsonGenerator.b(object.getSlug());
+      jsonGenerator.writeFieldName("slug");
+      jsonGenerator.writeString(object.getSlug());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.a("title");
-      jsonGenerator.b(object.getTitle());
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(object.getTitle());
     }
     if (object.getVideoId() != null) {
-      jsonGenerator.a("videoId");
-      jsonGenerator.b(object.getVideoId());
+      jsonGenerator.writeFieldName("videoId");
+      jsonGenerator.writeString(object.getVideoId());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

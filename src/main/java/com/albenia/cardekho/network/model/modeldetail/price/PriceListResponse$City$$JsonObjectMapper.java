@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail.price;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -16,19 +16,19 @@ public final class PriceListResponse$City$$JsonObjectMapper extends JsonMapper<P
   @Override
   public PriceListResponse.City parse(JsonParser jsonParser) throws IOException {
     PriceListResponse.City instance = new PriceListResponse.City();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value is skipped and yields null, not an empty City.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,7 +37,7 @@ public final class PriceListResponse$City$$JsonObjectMapper extends JsonMapper<P
   public void parseField(PriceListResponse.City instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Any other key is ignored here; the skip in parse moves past its value.
     if ("cityName".equals(fieldName)) {
-      instance.setCityName(jsonParser.b(null));
+      instance.setCityName(jsonParser.getValueAsString(null));
     }
   }
 
@@ -45,18 +45,18 @@ public final class PriceListResponse$City$$JsonObjectMapper extends JsonMapper<P
   public void serialize(PriceListResponse.City object, JsonGenerator jsonGenerator,
       boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // A null cityName is left out entirely rather than written as JSON null, so a round trip keeps
     // it null.
     if (object.getCityName() != null) {
       String cityName = object.getCityName();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("cityName");
-      generator.b(cityName);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("cityName");
+      generator.writeString(cityName);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

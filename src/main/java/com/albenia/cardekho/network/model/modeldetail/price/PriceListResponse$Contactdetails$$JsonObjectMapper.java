@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail.price;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -16,21 +16,21 @@ public final class PriceListResponse$Contactdetails$$JsonObjectMapper extends Js
   @Override
   public PriceListResponse.Contactdetails parse(JsonParser jsonParser) throws IOException {
     PriceListResponse.Contactdetails instance = new PriceListResponse.Contactdetails();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value is skipped and gives null, so callers must allow a missing contact block.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
       // Advance onto the value; after parseField the skip clears any unread nested value, which
       // keeps unknown keys from breaking the loop.
-      jsonParser.k();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,15 +40,15 @@ public final class PriceListResponse$Contactdetails$$JsonObjectMapper extends Js
     // Keys are matched exactly and case-sensitively; an unmatched key leaves the instance
     // untouched.
     if ("address".equals(fieldName)) {
-      instance.setAddress(jsonParser.b(null));
+      instance.setAddress(jsonParser.getValueAsString(null));
     } else if ("email".equals(fieldName)) {
-      instance.setEmail(jsonParser.b(null));
+      instance.setEmail(jsonParser.getValueAsString(null));
     } else if ("fax".equals(fieldName)) {
-      instance.setFax(jsonParser.b(null));
+      instance.setFax(jsonParser.getValueAsString(null));
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.b(null));
+      instance.setName(jsonParser.getValueAsString(null));
     } else if ("phone".equals(fieldName)) {
-      instance.setPhone(jsonParser.b(null));
+      instance.setPhone(jsonParser.getValueAsString(null));
     }
   }
 
@@ -56,42 +56,42 @@ public final class PriceListResponse$Contactdetails$$JsonObjectMapper extends Js
   public void serialize(PriceListResponse.Contactdetails object, JsonGenerator jsonGenerator,
       boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Each string is written only when non-null, so absent and null fields serialize alike, as a
     // missing key.
     if (object.getAddress() != null) {
       String address = object.getAddress();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("address");
-      generator.b(address);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("address");
+      generator.writeString(address);
     }
     if (object.getEmail() != null) {
       String email = object.getEmail();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("email");
-      generator.b(email);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("email");
+      generator.writeString(email);
     }
     if (object.getFax() != null) {
       String fax = object.getFax();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("fax");
-      generator.b(fax);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("fax");
+      generator.writeString(fax);
     }
     if (object.getName() != null) {
       String name = object.getName();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("name");
-      generator.b(name);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("name");
+      generator.writeString(name);
     }
     if (object.getPhone() != null) {
       String phone = object.getPhone();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("phone");
-      generator.b(phone);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("phone");
+      generator.writeString(phone);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

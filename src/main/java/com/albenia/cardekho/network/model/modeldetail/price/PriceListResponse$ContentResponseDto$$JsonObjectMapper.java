@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail.price;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -16,20 +16,20 @@ public final class PriceListResponse$ContentResponseDto$$JsonObjectMapper extend
   @Override
   public PriceListResponse.ContentResponseDto parse(JsonParser jsonParser) throws IOException {
     PriceListResponse.ContentResponseDto instance = new PriceListResponse.ContentResponseDto();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input is skipped and yields null, not an empty instance, so callers must check
     // for null.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,7 +39,7 @@ public final class PriceListResponse$ContentResponseDto$$JsonObjectMapper extend
     // Every other key is ignored; the skip after parseField in parse discards its value, however
     // deeply nested.
     if ("contentUrlAds".equals(fieldName)) {
-      instance.setContentUrlAds(jsonParser.b(null));
+      instance.setContentUrlAds(jsonParser.getValueAsString(null));
     }
   }
 
@@ -47,18 +47,18 @@ public final class PriceListResponse$ContentResponseDto$$JsonObjectMapper extend
   public void serialize(PriceListResponse.ContentResponseDto object, JsonGenerator jsonGenerator,
       boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // When contentUrlAds is null the key is omitted, so serializing a fresh instance writes an
     // empty object.
     if (object.getContentUrlAds() != null) {
       String contentUrlAds = object.getContentUrlAds();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("contentUrlAds");
-      generator.b(contentUrlAds);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("contentUrlAds");
+      generator.writeString(contentUrlAds);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail.price;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -16,19 +16,19 @@ public final class PriceListResponse$CtaDto$$JsonObjectMapper extends JsonMapper
   @Override
   public PriceListResponse.CtaDto parse(JsonParser jsonParser) throws IOException {
     PriceListResponse.CtaDto instance = new PriceListResponse.CtaDto();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value is skipped and gives null instead of a CtaDto with default fields.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,63 +37,63 @@ public final class PriceListResponse$CtaDto$$JsonObjectMapper extends JsonMapper
   public void parseField(PriceListResponse.CtaDto instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Primitive fields that are absent from the JSON keep their Java defaults, 0 and false.
     if ("brandId".equals(fieldName)) {
-      instance.setBrandId(jsonParser.i());
+      instance.setBrandId(jsonParser.getValueAsInt());
     } else if ("defaultKey".equals(fieldName)) {
-      instance.setDefaultKey(jsonParser.g());
+      instance.setDefaultKey(jsonParser.getValueAsBoolean());
     } else if ("keyFeatureAvailable".equals(fieldName)) {
-      instance.setKeyFeatureAvailable(jsonParser.g());
+      instance.setKeyFeatureAvailable(jsonParser.getValueAsBoolean());
     } else if ("showRs".equals(fieldName)) {
-      instance.setShowRs(jsonParser.g());
+      instance.setShowRs(jsonParser.getValueAsBoolean());
     } else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.b(null));
+      instance.setText(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.b(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.b(null));
+      instance.setUrl(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(PriceListResponse.CtaDto object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // The int and boolean fields are always written, even at their defaults, so a missing brandId
     // comes back on output as "brandId": 0 and a missing flag as false.
     int brandId = object.getBrandId();
-    jsonGenerator.a("brandId");
-    jsonGenerator.a(brandId);
+    jsonGenerator.writeFieldName("brandId");
+    jsonGenerator.writeNumber(brandId);
     boolean defaultKey = object.isDefaultKey();
-    jsonGenerator.a("defaultKey");
-    jsonGenerator.a(defaultKey);
+    jsonGenerator.writeFieldName("defaultKey");
+    jsonGenerator.writeBoolean(defaultKey);
     boolean keyFeatureAvailable = object.isKeyFeatureAvailable();
-    jsonGenerator.a("keyFeatureAvailable");
-    jsonGenerator.a(keyFeatureAvailable);
+    jsonGenerator.writeFieldName("keyFeatureAvailable");
+    jsonGenerator.writeBoolean(keyFeatureAvailable);
     boolean showRs = object.isShowRs();
-    jsonGenerator.a("showRs");
-    jsonGenerator.a(showRs);
+    jsonGenerator.writeFieldName("showRs");
+    jsonGenerator.writeBoolean(showRs);
     // Only the string fields are conditional; a null text, title or url is omitted rather than
     // written as JSON null.
     if (object.getText() != null) {
       String text = object.getText();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("text");
-      generator.b(text);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("text");
+      generator.writeString(text);
     }
     if (object.getTitle() != null) {
       String title = object.getTitle();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("title");
-      generator.b(title);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("title");
+      generator.writeString(title);
     }
     if (object.getUrl() != null) {
       String url = object.getUrl();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("url");
-      generator.b(url);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("url");
+      generator.writeString(url);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.albenia.cardekho.network.model.modeldetail.price;
 
 import a.b.b.a.JsonCollectionWriter;
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -40,23 +40,23 @@ public final class PriceListResponse$Data$$JsonObjectMapper extends JsonMapper<P
     PriceListResponse.Data instance = new PriceListResponse.Data();
     // A parser that has not been read yet has no current token. This step makes sure the
     // START_OBJECT test below sees a real token and not null.
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A current token other than START_OBJECT (a JSON null, a scalar or an array) makes this
     // return null rather than an empty Data, so callers must handle a null result for a present
     // but non-object value.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The loop ends only at the END_OBJECT of this object. Names that parseField does not
     // recognise match no branch, so their fields are left unset and nothing fails.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String s = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String s = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, s, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -64,38 +64,38 @@ public final class PriceListResponse$Data$$JsonObjectMapper extends JsonMapper<P
   @Override
   public void parseField(PriceListResponse.Data instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brandName".equals(fieldName)) {
-      instance.setBrandname(jsonParser.b(null));
+      instance.setBrandname(jsonParser.getValueAsString(null));
     }
     else if ("city".equals(fieldName)) {
       instance.setCity(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_CITY__JSONOBJECTMAPPER.parse(jsonParser));
     }
     else if ("cityId".equals(fieldName)) {
-      instance.setCityid(jsonParser.b(null));
+      instance.setCityid(jsonParser.getValueAsString(null));
     }
     else if ("connectoWidgets".equals(fieldName)) {
       // Only an object value fills connectoWidgets. A null, array or scalar value sets the whole
       // map to null. An empty object gives an empty map.
-      if (((c_2) jsonParser).b == JsonToken.START_OBJECT) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
         HashMap<String, Map<String, String>> map = new HashMap<String, Map<String, String>>();
-        while (jsonParser.k() != JsonToken.END_OBJECT) {
-          String s = jsonParser.f();
-          jsonParser.k();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+          String s = jsonParser.getText();
+          jsonParser.nextToken();
           // Inside connectoWidgets, a null entry and a non-object entry are both stored as a key
           // mapped to null, so the two cases cannot be told apart afterwards. A repeated key keeps
           // the last value, because HashMap.put replaces it.
-          if (((c_2) jsonParser).b == JsonToken.VALUE_NULL) {
+          if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL) {
             map.put(s, null);
-          } else if (((c_2) jsonParser).b == JsonToken.START_OBJECT) {
+          } else if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
             HashMap<String, String> map2 = new HashMap<String, String>();
-            while (jsonParser.k() != JsonToken.END_OBJECT) {
-              String s2 = jsonParser.f();
-              jsonParser.k();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+              String s2 = jsonParser.getText();
+              jsonParser.nextToken();
               // An inner null is stored as an explicit null under its key, which is different from
               // the key being absent.
-              if (((c_2) jsonParser).b == JsonToken.VALUE_NULL) {
+              if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL) {
                 map2.put(s2, null);
               } else {
-                map2.put(s2, jsonParser.b(null));
+                map2.put(s2, jsonParser.getValueAsString(null));
               }
             }
             map.put(s, map2);
@@ -129,16 +129,16 @@ public final class PriceListResponse$Data$$JsonObjectMapper extends JsonMapper<P
     else if ("idDealerConnect".equals(fieldName)) {
       // idDealerConnect and priceTabSeoUpdate are primitive booleans. When either is absent from
       // the input, Data keeps whatever value it was constructed with.
-      instance.setIddealerconnect(jsonParser.g());
+      instance.setIddealerconnect(jsonParser.getValueAsBoolean());
     }
     else if ("max_price".equals(fieldName)) {
-      instance.setMaxPrice(jsonParser.b(null));
+      instance.setMaxPrice(jsonParser.getValueAsString(null));
     }
     else if ("minPrice".equals(fieldName)) {
-      instance.setMinprice(jsonParser.b(null));
+      instance.setMinprice(jsonParser.getValueAsString(null));
     }
     else if ("ModelName".equals(fieldName)) {
-      instance.setModelname(jsonParser.b(null));
+      instance.setModelname(jsonParser.getValueAsString(null));
     }
     else if ("offerSideBar".equals(fieldName)) {
       instance.setOffersidebar(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_OFFERSIDEBAR__JSONOBJECTMAPPER.parse(jsonParser));
@@ -152,9 +152,9 @@ public final class PriceListResponse$Data$$JsonObjectMapper extends JsonMapper<P
     else if ("priceDetailSection".equals(fieldName)) {
       // A non-array value sets the list to null, while an empty array gives an empty list. Each
       // element goes to the section mapper, and whatever it returns is added, including a null.
-      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<PriceListResponse.PriceDetailSection> arrayList = new ArrayList<PriceListResponse.PriceDetailSection>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           PriceListResponse.PriceDetailSection _instance = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_PRICEDETAILSECTION__JSONOBJECTMAPPER.parse(jsonParser);
           arrayList.add(_instance);
         }
@@ -164,10 +164,10 @@ public final class PriceListResponse$Data$$JsonObjectMapper extends JsonMapper<P
       }
     }
     else if ("priceTabSeoUpdate".equals(fieldName)) {
-      instance.setPricetabseoupdate(jsonParser.g());
+      instance.setPricetabseoupdate(jsonParser.getValueAsBoolean());
     }
     else if ("priceUrl".equals(fieldName)) {
-      instance.setPriceurl(jsonParser.b(null));
+      instance.setPriceurl(jsonParser.getValueAsString(null));
     }
     else if ("share_count".equals(fieldName)) {
       instance.setShareCount(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_SHARECOUNT__JSONOBJECTMAPPER.parse(jsonParser));
@@ -175,9 +175,9 @@ public final class PriceListResponse$Data$$JsonObjectMapper extends JsonMapper<P
     else if ("variantTable".equals(fieldName)) {
       // Same rules as priceDetailSection: non-array gives null, an empty array gives an empty
       // list, and elements are added as the mapper returns them.
-      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<PriceListResponse.VariantTable> arrayList = new ArrayList<PriceListResponse.VariantTable>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           PriceListResponse.VariantTable _instance = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_VARIANTTABLE__JSONOBJECTMAPPER.parse(jsonParser);
           arrayList.add(_instance);
         }
@@ -194,105 +194,105 @@ public final class PriceListResponse$Data$$JsonObjectMapper extends JsonMapper<P
     // close it, so these fields become part of that object. Nested mappers below are always called
     // with true, so each one writes its own braces.
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // A null reference field is left out entirely and never written as JSON null. After parsing,
     // an absent key and an explicit null therefore both come back as null.
     if (object.getBrandname() != null) {
       String _value = object.getBrandname();
-      jsonGenerator.a("brandName");
-      ((a.d.a.a.o.c_2) jsonGenerator).b(_value);
+      jsonGenerator.writeFieldName("brandName");
+      jsonGenerator.writeString(_value);
     }
     if (object.getCity() != null) {
-      jsonGenerator.a("city");
+      jsonGenerator.writeFieldName("city");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_CITY__JSONOBJECTMAPPER.serialize(object.getCity(), jsonGenerator, true);
     }
     if (object.getCityid() != null) {
       String _value = object.getCityid();
-      jsonGenerator.a("cityId");
-      ((a.d.a.a.o.c_2) jsonGenerator).b(_value);
+      jsonGenerator.writeFieldName("cityId");
+      jsonGenerator.writeString(_value);
     }
     // The map is written as an object keyed by the outer keys, and each non-null inner map becomes
     // a nested object. The inner object is closed before the next outer entry is processed, which
     // keeps the braces balanced.
     Map<String, Map<String, String>> collection = object.getConnectoWidgets();
     if (collection != null) {
-      jsonGenerator.a("connectoWidgets");
-      jsonGenerator.e();
+      jsonGenerator.writeFieldName("connectoWidgets");
+      jsonGenerator.writeStartObject();
       for (Map.Entry<String, Map<String, String>> entry : collection.entrySet()) {
         if (JsonCollectionWriter.writeEntryKey(entry.getKey(), jsonGenerator, entry) != null) {
           Map<String, String> _valueMap = entry.getValue();
           if (_valueMap != null) {
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
             for (Map.Entry<String, String> _mapEntry: _valueMap.entrySet()) {
               if (JsonCollectionWriter.writeEntryKey(_mapEntry.getKey(), jsonGenerator, _mapEntry) != null) {
                 String _mapValue = _mapEntry.getValue();
                 // Inner values are passed to the generator as they are, including null ones.
-                jsonGenerator.b(_mapValue);
+                jsonGenerator.writeString(_mapValue);
               }
             }
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
           }
         }
       }
       // This closes the connectoWidgets object opened above. It runs whether the map had entries
       // or not, so an empty map is written as an empty object.
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
     if (object.getContentResponseDto() != null) {
-      jsonGenerator.a("contentResponseDto");
+      jsonGenerator.writeFieldName("contentResponseDto");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_CONTENTRESPONSEDTO__JSONOBJECTMAPPER.serialize(object.getContentResponseDto(), jsonGenerator, true);
     }
     if (object.getDatalayer() != null) {
-      jsonGenerator.a("dataLayer");
+      jsonGenerator.writeFieldName("dataLayer");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_DATALAYER__JSONOBJECTMAPPER.serialize(object.getDatalayer(), jsonGenerator, true);
     }
     if (object.getDcbdto() != null) {
-      jsonGenerator.a("dcbDto");
+      jsonGenerator.writeFieldName("dcbDto");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_DCBDTO__JSONOBJECTMAPPER.serialize(object.getDcbdto(), jsonGenerator, true);
     }
     if (object.getDealerlistforvehicle() != null) {
-      jsonGenerator.a("dealerListForVehicle");
+      jsonGenerator.writeFieldName("dealerListForVehicle");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_DEALERLISTFORVEHICLE__JSONOBJECTMAPPER.serialize(object.getDealerlistforvehicle(), jsonGenerator, true);
     }
     if (object.getEmi() != null) {
-      jsonGenerator.a("emi");
+      jsonGenerator.writeFieldName("emi");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_EMI__JSONOBJECTMAPPER.serialize(object.getEmi(), jsonGenerator, true);
     }
     if (object.getFinance() != null) {
-      jsonGenerator.a("finance");
+      jsonGenerator.writeFieldName("finance");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_FINANCE__JSONOBJECTMAPPER.serialize(object.getFinance(), jsonGenerator, true);
     }
     // Unlike the reference fields, both booleans are always written, even when false, because a
     // primitive has no absent state.
     boolean _iddealerconnect = object.getIddealerconnect();
-    jsonGenerator.a("idDealerConnect");
-    jsonGenerator.a(_iddealerconnect);
+    jsonGenerator.writeFieldName("idDealerConnect");
+    jsonGenerator.writeBoolean(_iddealerconnect);
     if (object.getMaxPrice() != null) {
       String _value = object.getMaxPrice();
-      jsonGenerator.a("max_price");
-      ((a.d.a.a.o.c_2) jsonGenerator).b(_value);
+      jsonGenerator.writeFieldName("max_price");
+      jsonGenerator.writeString(_value);
     }
     if (object.getMinprice() != null) {
       String _value = object.getMinprice();
-      jsonGenerator.a("minPrice");
-      ((a.d.a.a.o.c_2) jsonGenerator).b(_value);
+      jsonGenerator.writeFieldName("minPrice");
+      jsonGenerator.writeString(_value);
     }
     if (object.getModelname() != null) {
       String _value = object.getModelname();
-      jsonGenerator.a("ModelName");
-      ((a.d.a.a.o.c_2) jsonGenerator).b(_value);
+      jsonGenerator.writeFieldName("ModelName");
+      jsonGenerator.writeString(_value);
     }
     if (object.getOffersidebar() != null) {
-      jsonGenerator.a("offerSideBar");
+      jsonGenerator.writeFieldName("offerSideBar");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_OFFERSIDEBAR__JSONOBJECTMAPPER.serialize(object.getOffersidebar(), jsonGenerator, true);
     }
     if (object.getOverView() != null) {
-      jsonGenerator.a("overView");
+      jsonGenerator.writeFieldName("overView");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_OVERVIEW__JSONOBJECTMAPPER.serialize(object.getOverView(), jsonGenerator, true);
     }
     if (object.getPricedeatiltext() != null) {
-      jsonGenerator.a("priceDeatilText");
+      jsonGenerator.writeFieldName("priceDeatilText");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_PRICEDEATILTEXT__JSONOBJECTMAPPER.serialize(object.getPricedeatiltext(), jsonGenerator, true);
     }
     List<PriceListResponse.PriceDetailSection> _priceDetailSectionlist = object.getPricedetailsection();
@@ -308,18 +308,18 @@ public final class PriceListResponse$Data$$JsonObjectMapper extends JsonMapper<P
       }
       // This closes the array opened by beginArrayField. It also runs for an empty list, which is
       // written as an empty array.
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     boolean _pricetabseoupdate = object.getPricetabseoupdate();
-    jsonGenerator.a("priceTabSeoUpdate");
-    jsonGenerator.a(_pricetabseoupdate);
+    jsonGenerator.writeFieldName("priceTabSeoUpdate");
+    jsonGenerator.writeBoolean(_pricetabseoupdate);
     if (object.getPriceurl() != null) {
       String _value = object.getPriceurl();
-      jsonGenerator.a("priceUrl");
-      ((a.d.a.a.o.c_2) jsonGenerator).b(_value);
+      jsonGenerator.writeFieldName("priceUrl");
+      jsonGenerator.writeString(_value);
     }
     if (object.getShareCount() != null) {
-      jsonGenerator.a("share_count");
+      jsonGenerator.writeFieldName("share_count");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_SHARECOUNT__JSONOBJECTMAPPER.serialize(object.getShareCount(), jsonGenerator, true);
     }
     List<PriceListResponse.VariantTable> _varianttablelist = object.getVarianttable();
@@ -333,12 +333,12 @@ public final class PriceListResponse$Data$$JsonObjectMapper extends JsonMapper<P
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_VARIANTTABLE__JSONOBJECTMAPPER.serialize(_typeInstance, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     // This closes the object opened at the start only when this call opened it, so the braces
     // always pair with the writeStartAndEnd check above.
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

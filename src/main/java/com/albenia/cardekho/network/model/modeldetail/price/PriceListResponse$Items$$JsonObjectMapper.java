@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.modeldetail.price;
 
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -32,22 +32,22 @@ public final class PriceListResponse$Items$$JsonObjectMapper extends JsonMapper<
     PriceListResponse.Items instance = new PriceListResponse.Items();
     // When called on a fresh parser no token is current yet, so one is read first; when called
     // from an enclosing mapper the parser already sits on this value.
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object, such as null or an array, is skipped whole and gives a null
     // result instead of a half-filled instance.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a field name, moves onto its value, lets parseField consume what it needs,
     // then skips any children it left unread so the next key lines up.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -55,21 +55,21 @@ public final class PriceListResponse$Items$$JsonObjectMapper extends JsonMapper<
   @Override
   public void parseField(PriceListResponse.Items instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brand".equals(fieldName)) {
-      instance.setBrand(jsonParser.b(null));
+      instance.setBrand(jsonParser.getValueAsString(null));
     } else if ("brandSlug".equals(fieldName)) {
-      instance.setBrandslug(jsonParser.b(null));
+      instance.setBrandslug(jsonParser.getValueAsString(null));
     } else if ("buildingName".equals(fieldName)) {
-      instance.setBuildingname(jsonParser.b(null));
+      instance.setBuildingname(jsonParser.getValueAsString(null));
     } else if ("buildingNo".equals(fieldName)) {
-      instance.setBuildingno(jsonParser.b(null));
+      instance.setBuildingno(jsonParser.getValueAsString(null));
     } else if ("city".equals(fieldName)) {
-      instance.setCity(jsonParser.b(null));
+      instance.setCity(jsonParser.getValueAsString(null));
     } else if ("contactDetails".equals(fieldName)) {
       // Only a JSON array fills the list; a null or any other value clears contactdetails to null
       // rather than leaving an earlier value.
-      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<PriceListResponse.Contactdetails> contactdetailsList = new ArrayList<PriceListResponse.Contactdetails>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           PriceListResponse.Contactdetails contactdetail = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_CONTACTDETAILS__JSONOBJECTMAPPER.parse(jsonParser);
           // Elements that are not objects are added as null, so the list keeps the array's length
           // and order.
@@ -80,37 +80,37 @@ public final class PriceListResponse$Items$$JsonObjectMapper extends JsonMapper<
         instance.setContactdetails(null);
       }
     } else if ("ctaTextForDealer".equals(fieldName)) {
-      instance.setCtatextfordealer(jsonParser.b(null));
+      instance.setCtatextfordealer(jsonParser.getValueAsString(null));
     } else if ("dealerLandingUrl".equals(fieldName)) {
-      instance.setDealerlandingurl(jsonParser.b(null));
+      instance.setDealerlandingurl(jsonParser.getValueAsString(null));
     } else if ("defaultKey".equals(fieldName)) {
       // Numeric and boolean fields take the primitive reading directly, so a JSON null or missing
       // key leaves their default of false, 0 or 0.0.
-      instance.setDefaultkey(jsonParser.g());
+      instance.setDefaultkey(jsonParser.getValueAsBoolean());
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.i());
+      instance.setId(jsonParser.getValueAsInt());
     } else if ("isDCBActivated".equals(fieldName)) {
-      instance.setIsdcbactivated(jsonParser.g());
+      instance.setIsdcbactivated(jsonParser.getValueAsBoolean());
     } else if ("isFeatured".equals(fieldName)) {
-      instance.setIsfeatured(jsonParser.i());
+      instance.setIsfeatured(jsonParser.getValueAsInt());
     } else if ("landmark".equals(fieldName)) {
-      instance.setLandmark(jsonParser.b(null));
+      instance.setLandmark(jsonParser.getValueAsString(null));
     } else if ("latitude".equals(fieldName)) {
-      instance.setLatitude(jsonParser.h());
+      instance.setLatitude(jsonParser.getValueAsDouble());
     } else if ("locality".equals(fieldName)) {
-      instance.setLocality(jsonParser.b(null));
+      instance.setLocality(jsonParser.getValueAsString(null));
     } else if ("longitude".equals(fieldName)) {
-      instance.setLongitude(jsonParser.h());
+      instance.setLongitude(jsonParser.getValueAsDouble());
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.b(null));
+      instance.setName(jsonParser.getValueAsString(null));
     } else if ("pincode".equals(fieldName)) {
-      instance.setPincode(jsonParser.b(null));
+      instance.setPincode(jsonParser.getValueAsString(null));
     } else if ("regionId".equals(fieldName)) {
-      instance.setRegionid(jsonParser.b(null));
+      instance.setRegionid(jsonParser.getValueAsString(null));
     } else if ("street".equals(fieldName)) {
-      instance.setStreet(jsonParser.b(null));
+      instance.setStreet(jsonParser.getValueAsString(null));
     } else if ("viewAllDealerTitle".equals(fieldName)) {
-      instance.setViewAllDealerTitle(jsonParser.b(null));
+      instance.setViewAllDealerTitle(jsonParser.getValueAsString(null));
     } else if ("whatsappDto".equals(fieldName)) {
       instance.setWhatsappdto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_WHATSAPPDTO__JSONOBJECTMAPPER.parse(jsonParser));
     }
@@ -121,34 +121,34 @@ public final class PriceListResponse$Items$$JsonObjectMapper extends JsonMapper<
     // Nested callers pass true to open and close their own object; false lets a caller write these
     // fields into an object it has already opened.
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Null strings are left out entirely instead of being written as JSON null, so on re-parse
     // they come back as null.
     if (object.getBrand() != null) {
       String brand = object.getBrand();
-      jsonGenerator.a("brand");
-      jsonGenerator.b(brand);
+      jsonGenerator.writeFieldName("brand");
+      jsonGenerator.writeString(brand);
     }
     if (object.getBrandslug() != null) {
       String brandslug = object.getBrandslug();
-      jsonGenerator.a("brandSlug");
-      jsonGenerator.b(brandslug);
+      jsonGenerator.writeFieldName("brandSlug");
+      jsonGenerator.writeString(brandslug);
     }
     if (object.getBuildingname() != null) {
       String buildingname = object.getBuildingname();
-      jsonGenerator.a("buildingName");
-      jsonGenerator.b(buildingname);
+      jsonGenerator.writeFieldName("buildingName");
+      jsonGenerator.writeString(buildingname);
     }
     if (object.getBuildingno() != null) {
       String buildingno = object.getBuildingno();
-      jsonGenerator.a("buildingNo");
-      jsonGenerator.b(buildingno);
+      jsonGenerator.writeFieldName("buildingNo");
+      jsonGenerator.writeString(buildingno);
     }
     if (object.getCity() != null) {
       String city = object.getCity();
-      jsonGenerator.a("city");
-      jsonGenerator.b(city);
+      jsonGenerator.writeFieldName("city");
+      jsonGenerator.writeString(city);
     }
     List<PriceListResponse.Contactdetails> contactdetails = object.getContactdetails();
     if (contactdetails != null) {
@@ -161,79 +161,79 @@ public final class PriceListResponse$Items$$JsonObjectMapper extends JsonMapper<
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_CONTACTDETAILS__JSONOBJECTMAPPER.serialize(contactdetail, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     if (object.getCtatextfordealer() != null) {
       String ctatextfordealer = object.getCtatextfordealer();
-      jsonGenerator.a("ctaTextForDealer");
-      jsonGenerator.b(ctatextfordealer);
+      jsonGenerator.writeFieldName("ctaTextForDealer");
+      jsonGenerator.writeString(ctatextfordealer);
     }
     if (object.getDealerlandingurl() != null) {
       String dealerlandingurl = object.getDealerlandingurl();
-      jsonGenerator.a("dealerLandingUrl");
-      jsonGenerator.b(dealerlandingurl);
+      jsonGenerator.writeFieldName("dealerLandingUrl");
+      jsonGenerator.writeString(dealerlandingurl);
     }
     // Primitive fields are always written, even at default, so parsing this output sets them
     // exactly as they were.
     boolean defaultkey = object.getDefaultkey();
-    jsonGenerator.a("defaultKey");
-    jsonGenerator.a(defaultkey);
+    jsonGenerator.writeFieldName("defaultKey");
+    jsonGenerator.writeBoolean(defaultkey);
     int id = object.getId();
-    jsonGenerator.a("id");
-    jsonGenerator.a(id);
+    jsonGenerator.writeFieldName("id");
+    jsonGenerator.writeNumber(id);
     boolean isdcbactivated = object.getIsdcbactivated();
-    jsonGenerator.a("isDCBActivated");
-    jsonGenerator.a(isdcbactivated);
+    jsonGenerator.writeFieldName("isDCBActivated");
+    jsonGenerator.writeBoolean(isdcbactivated);
     int isfeatured = object.getIsfeatured();
-    jsonGenerator.a("isFeatured");
-    jsonGenerator.a(isfeatured);
+    jsonGenerator.writeFieldName("isFeatured");
+    jsonGenerator.writeNumber(isfeatured);
     if (object.getLandmark() != null) {
       String landmark = object.getLandmark();
-      jsonGenerator.a("landmark");
-      jsonGenerator.b(landmark);
+      jsonGenerator.writeFieldName("landmark");
+      jsonGenerator.writeString(landmark);
     }
     double latitude = object.getLatitude();
-    jsonGenerator.a("latitude");
-    jsonGenerator.a(latitude);
+    jsonGenerator.writeFieldName("latitude");
+    jsonGenerator.writeNumber(latitude);
     if (object.getLocality() != null) {
       String locality = object.getLocality();
-      jsonGenerator.a("locality");
-      jsonGenerator.b(locality);
+      jsonGenerator.writeFieldName("locality");
+      jsonGenerator.writeString(locality);
     }
     double longitude = object.getLongitude();
-    jsonGenerator.a("longitude");
-    jsonGenerator.a(longitude);
+    jsonGenerator.writeFieldName("longitude");
+    jsonGenerator.writeNumber(longitude);
     if (object.getName() != null) {
       String name = object.getName();
-      jsonGenerator.a("name");
-      jsonGenerator.b(name);
+      jsonGenerator.writeFieldName("name");
+      jsonGenerator.writeString(name);
     }
     if (object.getPincode() != null) {
       String pincode = object.getPincode();
-      jsonGenerator.a("pincode");
-      jsonGenerator.b(pincode);
+      jsonGenerator.writeFieldName("pincode");
+      jsonGenerator.writeString(pincode);
     }
     if (object.getRegionid() != null) {
       String regionid = object.getRegionid();
-      jsonGenerator.a("regionId");
-      jsonGenerator.b(regionid);
+      jsonGenerator.writeFieldName("regionId");
+      jsonGenerator.writeString(regionid);
     }
     if (object.getStreet() != null) {
       String street = object.getStreet();
-      jsonGenerator.a("street");
-      jsonGenerator.b(street);
+      jsonGenerator.writeFieldName("street");
+      jsonGenerator.writeString(street);
     }
     if (object.getViewAllDealerTitle() != null) {
       String viewAllDealerTitle = object.getViewAllDealerTitle();
-      jsonGenerator.a("viewAllDealerTitle");
-      jsonGenerator.b(viewAllDealerTitle);
+      jsonGenerator.writeFieldName("viewAllDealerTitle");
+      jsonGenerator.writeString(viewAllDealerTitle);
     }
     if (object.getWhatsappdto() != null) {
-      jsonGenerator.a("whatsappDto");
+      jsonGenerator.writeFieldName("whatsappDto");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_WHATSAPPDTO__JSONOBJECTMAPPER.serialize(object.getWhatsappdto(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

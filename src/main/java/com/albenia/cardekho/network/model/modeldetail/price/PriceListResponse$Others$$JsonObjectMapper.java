@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.modeldetail.price;
 
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -16,19 +16,19 @@ public final class PriceListResponse$Others$$JsonObjectMapper extends JsonMapper
   @Override
   public PriceListResponse.Others parse(JsonParser jsonParser) throws IOException {
     PriceListResponse.Others instance = new PriceListResponse.Others();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object, including JSON null, is skipped and returns null.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,51 +36,51 @@ public final class PriceListResponse$Others$$JsonObjectMapper extends JsonMapper
   @Override
   public void parseField(PriceListResponse.Others instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("mcdCharges".equals(fieldName)) {
-      instance.setMcdcharges(jsonParser.b(null));
+      instance.setMcdcharges(jsonParser.getValueAsString(null));
     } else if ("otherCharges".equals(fieldName)) {
-      instance.setOthercharges(jsonParser.b(null));
+      instance.setOthercharges(jsonParser.getValueAsString(null));
     } else if ("smartCardcharges".equals(fieldName)) {
-      instance.setSmartcardcharges(jsonParser.b(null));
+      instance.setSmartcardcharges(jsonParser.getValueAsString(null));
     } else if ("totalOtherCharges".equals(fieldName)) {
       // The numeric total is read as an int alongside a separate preformatted rupee string; the
       // two are stored independently and not checked against each other.
-      instance.setTotalothercharges(jsonParser.i());
+      instance.setTotalothercharges(jsonParser.getValueAsInt());
     } else if ("totalOtherChargesInRsFormat".equals(fieldName)) {
-      instance.setTotalotherchargesinrsformat(jsonParser.b(null));
+      instance.setTotalotherchargesinrsformat(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(PriceListResponse.Others object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getMcdcharges() != null) {
       String mcdcharges = object.getMcdcharges();
-      jsonGenerator.a("mcdCharges");
-      jsonGenerator.b(mcdcharges);
+      jsonGenerator.writeFieldName("mcdCharges");
+      jsonGenerator.writeString(mcdcharges);
     }
     if (object.getOthercharges() != null) {
       String othercharges = object.getOthercharges();
-      jsonGenerator.a("otherCharges");
-      jsonGenerator.b(othercharges);
+      jsonGenerator.writeFieldName("otherCharges");
+      jsonGenerator.writeString(othercharges);
     }
     if (object.getSmartcardcharges() != null) {
       String smartcardcharges = object.getSmartcardcharges();
-      jsonGenerator.a("smartCardcharges");
-      jsonGenerator.b(smartcardcharges);
+      jsonGenerator.writeFieldName("smartCardcharges");
+      jsonGenerator.writeString(smartcardcharges);
     }
     // The int total is always written, so an absent total round-trips as 0.
     int totalothercharges = object.getTotalothercharges();
-    jsonGenerator.a("totalOtherCharges");
-    jsonGenerator.a(totalothercharges);
+    jsonGenerator.writeFieldName("totalOtherCharges");
+    jsonGenerator.writeNumber(totalothercharges);
     if (object.getTotalotherchargesinrsformat() != null) {
       String totalotherchargesinrsformat = object.getTotalotherchargesinrsformat();
-      jsonGenerator.a("totalOtherChargesInRsFormat");
-      jsonGenerator.b(totalotherchargesinrsformat);
+      jsonGenerator.writeFieldName("totalOtherChargesInRsFormat");
+      jsonGenerator.writeString(totalotherchargesinrsformat);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail.price;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -32,23 +32,23 @@ public final class PriceListResponse$OverView$$JsonObjectMapper extends JsonMapp
     PriceListResponse.OverView instance = new PriceListResponse.OverView();
     // The current token is read straight from the parser's field; when it is still null the parser
     // is advanced once, so parsing works whether or not the caller already positioned it.
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object start yields null, so a JSON null or a scalar in place of the
     // overview produces no object instead of an exception.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each loop pass handles one name/value pair; the name is taken before the parser moves onto
     // the value, and the trailing call runs even for names parseField ignores, keeping the loop
     // aligned on the next pair.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -56,17 +56,17 @@ public final class PriceListResponse$OverView$$JsonObjectMapper extends JsonMapp
   @Override
   public void parseField(PriceListResponse.OverView instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("bodyType".equals(fieldName)) {
-      instance.setBodyType(jsonParser.b((String) null));
+      instance.setBodyType(jsonParser.getValueAsString((String) null));
     } else if ("brandId".equals(fieldName)) {
-      instance.setBrandId(jsonParser.i());
+      instance.setBrandId(jsonParser.getValueAsInt());
     } else if ("brandName".equals(fieldName)) {
-      instance.setBrandName(jsonParser.b((String) null));
+      instance.setBrandName(jsonParser.getValueAsString((String) null));
     } else if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.b((String) null));
+      instance.setBrandSlug(jsonParser.getValueAsString((String) null));
     } else if ("cityName".equals(fieldName)) {
-      instance.setCityName(jsonParser.b((String) null));
+      instance.setCityName(jsonParser.getValueAsString((String) null));
     } else if ("colourIcon".equals(fieldName)) {
-      instance.setColourIcon(jsonParser.b((String) null));
+      instance.setColourIcon(jsonParser.getValueAsString((String) null));
     } else if ("contentResponseDto".equals(fieldName)) {
       instance.setContentResponseDto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_CONTENTRESPONSEDTO__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("ctaDto".equals(fieldName)) {
@@ -76,246 +76,246 @@ public final class PriceListResponse$OverView$$JsonObjectMapper extends JsonMapp
       // breaks the round trip.
       instance.setDcbDtoOverView(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_DCBDTOOVERVIEW__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("defaultKey".equals(fieldName)) {
-      instance.setDefaultKey(jsonParser.g());
+      instance.setDefaultKey(jsonParser.getValueAsBoolean());
     } else if ("exterirorIcon".equals(fieldName)) {
       // The key spelling "exterirorIcon" is what the payload is matched against and what serialize
       // writes, so it must stay identical in both places.
-      instance.setExterirorIcon(jsonParser.b((String) null));
+      instance.setExterirorIcon(jsonParser.getValueAsString((String) null));
     } else if ("financeDto".equals(fieldName)) {
       instance.setFinanceDto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_FINANCEDTO__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("fuelType".equals(fieldName)) {
-      instance.setFuelType(jsonParser.b((String) null));
+      instance.setFuelType(jsonParser.getValueAsString((String) null));
     } else if ("generateORPLead".equals(fieldName)) {
-      instance.setGenerateORPLead(jsonParser.i());
+      instance.setGenerateORPLead(jsonParser.getValueAsInt());
     } else if ("icon360".equals(fieldName)) {
-      instance.setIcon360(jsonParser.b((String) null));
+      instance.setIcon360(jsonParser.getValueAsString((String) null));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.b((String) null));
+      instance.setId(jsonParser.getValueAsString((String) null));
     } else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.b((String) null));
+      instance.setImage(jsonParser.getValueAsString((String) null));
     } else if ("images".equals(fieldName)) {
       instance.setImages(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_IMAGES__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("interiorIcon".equals(fieldName)) {
-      instance.setInteriorIcon(jsonParser.b((String) null));
+      instance.setInteriorIcon(jsonParser.getValueAsString((String) null));
     } else if ("isFtc".equals(fieldName)) {
-      instance.setIsFtc(jsonParser.g());
+      instance.setIsFtc(jsonParser.getValueAsBoolean());
     } else if ("isSponsored".equals(fieldName)) {
-      instance.setIsSponsored(jsonParser.g());
+      instance.setIsSponsored(jsonParser.getValueAsBoolean());
     } else if ("likeDislike".equals(fieldName)) {
-      instance.setLikeDislike(jsonParser.g());
+      instance.setLikeDislike(jsonParser.getValueAsBoolean());
     } else if ("logo".equals(fieldName)) {
-      instance.setLogo(jsonParser.g());
+      instance.setLogo(jsonParser.getValueAsBoolean());
     } else if ("maxPrice".equals(fieldName)) {
-      instance.setMaxPrice(jsonParser.b((String) null));
+      instance.setMaxPrice(jsonParser.getValueAsString((String) null));
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.b((String) null));
+      instance.setModelSlug(jsonParser.getValueAsString((String) null));
     } else if ("modelStatus".equals(fieldName)) {
-      instance.setModelStatus(jsonParser.b((String) null));
+      instance.setModelStatus(jsonParser.getValueAsString((String) null));
     } else if ("modelUrl".equals(fieldName)) {
-      instance.setModelUrl(jsonParser.b((String) null));
+      instance.setModelUrl(jsonParser.getValueAsString((String) null));
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.b((String) null));
+      instance.setName(jsonParser.getValueAsString((String) null));
     } else if ("noOfViewer".equals(fieldName)) {
-      instance.setNoOfViewer(jsonParser.i());
+      instance.setNoOfViewer(jsonParser.getValueAsInt());
     } else if ("priceRange".equals(fieldName)) {
-      instance.setPriceRange(jsonParser.b((String) null));
+      instance.setPriceRange(jsonParser.getValueAsString((String) null));
     } else if ("priority".equals(fieldName)) {
-      instance.setPriority(jsonParser.i());
+      instance.setPriority(jsonParser.getValueAsInt());
     } else if ("rating".equals(fieldName)) {
       // The value is read as a wider number and narrowed to float to fit the setter.
-      instance.setRating((float)jsonParser.h());
+      instance.setRating((float)jsonParser.getValueAsDouble());
     } else if ("ratingDesc".equals(fieldName)) {
-      instance.setRatingDesc(jsonParser.b((String) null));
+      instance.setRatingDesc(jsonParser.getValueAsString((String) null));
     } else if ("ratingDescTitle".equals(fieldName)) {
-      instance.setRatingDescTitle(jsonParser.b((String) null));
+      instance.setRatingDescTitle(jsonParser.getValueAsString((String) null));
     } else if ("reviewCount".equals(fieldName)) {
-      instance.setReviewCount(jsonParser.i());
+      instance.setReviewCount(jsonParser.getValueAsInt());
     } else if ("reviewUrl".equals(fieldName)) {
-      instance.setReviewUrl(jsonParser.b((String) null));
+      instance.setReviewUrl(jsonParser.getValueAsString((String) null));
     } else if ("slideNo".equals(fieldName)) {
-      instance.setSlideNo(jsonParser.i());
+      instance.setSlideNo(jsonParser.getValueAsInt());
     } else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.b((String) null));
+      instance.setText(jsonParser.getValueAsString((String) null));
     } else if ("translatedModelName".equals(fieldName)) {
-      instance.setTranslatedModelName(jsonParser.b((String) null));
+      instance.setTranslatedModelName(jsonParser.getValueAsString((String) null));
     } else if ("variant".equals(fieldName)) {
-      instance.setVariant(jsonParser.b((String) null));
+      instance.setVariant(jsonParser.getValueAsString((String) null));
     } else if ("variantSlug".equals(fieldName)) {
-      instance.setVariantSlug(jsonParser.b((String) null));
+      instance.setVariantSlug(jsonParser.getValueAsString((String) null));
     } else if ("videoIcon".equals(fieldName)) {
-      instance.setVideoIcon(jsonParser.b((String) null));
+      instance.setVideoIcon(jsonParser.getValueAsString((String) null));
     } else if ("webp".equals(fieldName)) {
-      instance.setWebp(jsonParser.b((String) null));
+      instance.setWebp(jsonParser.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(PriceListResponse.OverView object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Reference fields are written only when non-null, so a null string or nested object is
     // omitted rather than emitted as JSON null; parsing a missing key then leaves the default from
     // the constructor.
     if (object.getBodyType() != null) {
-      jsonGenerator.a("bodyType");
-      jsonGenerator.b(object.getBodyType());
+      jsonGenerator.writeFieldName("bodyType");
+      jsonGenerator.writeString(object.getBodyType());
     }
     // Primitive fields have no null state and are always written, so a round trip turns an absent
     // brandId into an explicit value.
-    jsonGenerator.a("brandId");
-    jsonGenerator.a(object.getBrandId());
+    jsonGenerator.writeFieldName("brandId");
+    jsonGenerator.writeNumber(object.getBrandId());
     if (object.getBrandName() != null) {
-      jsonGenerator.a("brandName");
-      jsonGenerator.b(object.getBrandName());
+      jsonGenerator.writeFieldName("brandName");
+      jsonGenerator.writeString(object.getBrandName());
     }
     if (object.getBrandSlug() != null) {
-      jsonGenerator.a("brandSlug");
-      jsonGenerator.b(object.getBrandSlug());
+      jsonGenerator.writeFieldName("brandSlug");
+      jsonGenerator.writeString(object.getBrandSlug());
     }
     if (object.getCityName() != null) {
-      jsonGenerator.a("cityName");
-      jsonGenerator.b(object.getCityName());
+      jsonGenerator.writeFieldName("cityName");
+      jsonGenerator.writeString(object.getCityName());
     }
     if (object.getColourIcon() != null) {
-      jsonGenerator.a("colourIcon");
-      jsonGenerator.b(object.getColourIcon());
+      jsonGenerator.writeFieldName("colourIcon");
+      jsonGenerator.writeString(object.getColourIcon());
     }
     if (object.getContentResponseDto() != null) {
-      jsonGenerator.a("contentResponseDto");
+      jsonGenerator.writeFieldName("contentResponseDto");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_CONTENTRESPONSEDTO__JSONOBJECTMAPPER.serialize(object.getContentResponseDto(), jsonGenerator, true);
     }
     if (object.getCtaDto() != null) {
-      jsonGenerator.a("ctaDto");
+      jsonGenerator.writeFieldName("ctaDto");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_CTADTO__JSONOBJECTMAPPER.serialize(object.getCtaDto(), jsonGenerator, true);
     }
     if (object.getDcbDtoOverView() != null) {
       // Same key mismatch as in parsing: the property getDcbDtoOverView is written under "dcbDto".
-      jsonGenerator.a("dcbDto");
+      jsonGenerator.writeFieldName("dcbDto");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_DCBDTOOVERVIEW__JSONOBJECTMAPPER.serialize(object.getDcbDtoOverView(), jsonGenerator, true);
     }
-    jsonGenerator.a("defaultKey");
-    jsonGenerator.a(object.isDefaultKey());
+    jsonGenerator.writeFieldName("defaultKey");
+    jsonGenerator.writeBoolean(object.isDefaultKey());
     if (object.getExterirorIcon() != null) {
-      jsonGenerator.a("exterirorIcon");
-      jsonGenerator.b(object.getExterirorIcon());
+      jsonGenerator.writeFieldName("exterirorIcon");
+      jsonGenerator.writeString(object.getExterirorIcon());
     }
     if (object.getFinanceDto() != null) {
-      jsonGenerator.a("financeDto");
+      jsonGenerator.writeFieldName("financeDto");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_FINANCEDTO__JSONOBJECTMAPPER.serialize(object.getFinanceDto(), jsonGenerator, true);
     }
     if (object.getFuelType() != null) {
-      jsonGenerator.a("fuelType");
-      jsonGenerator.b(object.getFuelType());
+      jsonGenerator.writeFieldName("fuelType");
+      jsonGenerator.writeString(object.getFuelType());
     }
-    jsonGenerator.a("generateORPLead");
-    jsonGenerator.a(object.getGenerateORPLead());
+    jsonGenerator.writeFieldName("generateORPLead");
+    jsonGenerator.writeNumber(object.getGenerateORPLead());
     if (object.getIcon360() != null) {
-      jsonGenerator.a("icon360");
-      jsonGenerator.b(object.getIcon360());
+      jsonGenerator.writeFieldName("icon360");
+      jsonGenerator.writeString(object.getIcon360());
     }
     if (object.getId() != null) {
-      jsonGenerator.a("id");
-      jsonGenerator.b(object.getId());
+      jsonGenerator.writeFieldName("id");
+      jsonGenerator.writeString(object.getId());
     }
     if (object.getImage() != null) {
-      jsonGenerator.a("image");
-      jsonGenerator.b(object.getImage());
+      jsonGenerator.writeFieldName("image");
+      jsonGenerator.writeString(object.getImage());
     }
     if (object.getImages() != null) {
-      jsonGenerator.a("images");
+      jsonGenerator.writeFieldName("images");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_IMAGES__JSONOBJECTMAPPER.serialize(object.getImages(), jsonGenerator, true);
     }
     if (object.getInteriorIcon() != null) {
-      jsonGenerator.a("interiorIcon");
-      jsonGenerator.b(object.getInteriorIcon());
+      jsonGenerator.writeFieldName("interiorIcon");
+      jsonGenerator.writeString(object.getInteriorIcon());
     }
     // The four boolean flags are written unconditionally, so false is sent explicitly and cannot
     // be told apart from a missing flag on the receiving side.
-    jsonGenerator.a("isFtc");
-    jsonGenerator.a(object.isIsFtc());
-    jsonGenerator.a("isSponsored");
-    jsonGenerator.a(object.isIsSponsored());
-    jsonGenerator.a("likeDislike");
-    jsonGenerator.a(object.isLikeDislike());
-    jsonGenerator.a("logo");
-    jsonGenerator.a(object.isLogo());
+    jsonGenerator.writeFieldName("isFtc");
+    jsonGenerator.writeBoolean(object.isIsFtc());
+    jsonGenerator.writeFieldName("isSponsored");
+    jsonGenerator.writeBoolean(object.isIsSponsored());
+    jsonGenerator.writeFieldName("likeDislike");
+    jsonGenerator.writeBoolean(object.isLikeDislike());
+    jsonGenerator.writeFieldName("logo");
+    jsonGenerator.writeBoolean(object.isLogo());
     if (object.getMaxPrice() != null) {
-      jsonGenerator.a("maxPrice");
-      jsonGenerator.b(object.getMaxPrice());
+      jsonGenerator.writeFieldName("maxPrice");
+      jsonGenerator.writeString(object.getMaxPrice());
     }
     if (object.getModelSlug() != null) {
-      jsonGenerator.a("modelSlug");
-      jsonGenerator.b(object.getModelSlug());
+      jsonGenerator.writeFieldName("modelSlug");
+      jsonGenerator.writeString(object.getModelSlug());
     }
     if (object.getModelStatus() != null) {
-      jsonGenerator.a("modelStatus");
-      jsonGenerator.b(object.getModelStatus());
+      jsonGenerator.writeFieldName("modelStatus");
+      jsonGenerator.writeString(object.getModelStatus());
     }
     if (object.getModelUrl() != null) {
-      jsonGenerator.a("modelUrl");
-      jsonGenerator.b(object.getModelUrl());
+      jsonGenerator.writeFieldName("modelUrl");
+      jsonGenerator.writeString(object.getModelUrl());
     }
     if (object.getName() != null) {
-      jsonGenerator.a("name");
-      jsonGenerator.b(object.getName());
+      jsonGenerator.writeFieldName("name");
+      jsonGenerator.writeString(object.getName());
     }
-    jsonGenerator.a("noOfViewer");
-    jsonGenerator.a(object.getNoOfViewer());
+    jsonGenerator.writeFieldName("noOfViewer");
+    jsonGenerator.writeNumber(object.getNoOfViewer());
     if (object.getPriceRange() != null) {
-      jsonGenerator.a("priceRange");
-      jsonGenerator.b(object.getPriceRange());
+      jsonGenerator.writeFieldName("priceRange");
+      jsonGenerator.writeString(object.getPriceRange());
     }
-    jsonGenerator.a("priority");
-    jsonGenerator.a(object.getPriority());
-    jsonGenerator.a("rating");
+    jsonGenerator.writeFieldName("priority");
+    jsonGenerator.writeNumber(object.getPriority());
+    jsonGenerator.writeFieldName("rating");
     // Rating is written from the float property, so a value parsed from a higher-precision number
     // does not come back with its original digits.
-    jsonGenerator.a(object.getRating());
+    jsonGenerator.writeNumber(object.getRating());
     if (object.getRatingDesc() != null) {
-      jsonGenerator.a("ratingDesc");
-      jsonGenerator.b(object.getRatingDesc());
+      jsonGenerator.writeFieldName("ratingDesc");
+      jsonGenerator.writeString(object.getRatingDesc());
     }
     if (object.getRatingDescTitle() != null) {
-      jsonGenerator.a("ratingDescTitle");
-      jsonGenerator.b(object.getRatingDescTitle());
+      jsonGenerator.writeFieldName("ratingDescTitle");
+      jsonGenerator.writeString(object.getRatingDescTitle());
     }
-    jsonGenerator.a("reviewCount");
-    jsonGenerator.a(object.getReviewCount());
+    jsonGenerator.writeFieldName("reviewCount");
+    jsonGenerator.writeNumber(object.getReviewCount());
     if (object.getReviewUrl() != null) {
-      jsonGenerator.a("reviewUrl");
-      jsonGenerator.b(object.getReviewUrl());
+      jsonGenerator.writeFieldName("reviewUrl");
+      jsonGenerator.writeString(object.getReviewUrl());
     }
-    jsonGenerator.a("slideNo");
-    jsonGenerator.a(object.getSlideNo());
+    jsonGenerator.writeFieldName("slideNo");
+    jsonGenerator.writeNumber(object.getSlideNo());
     if (object.getText() != null) {
-      jsonGenerator.a("text");
-      jsonGenerator.b(object.getText());
+      jsonGenerator.writeFieldName("text");
+      jsonGenerator.writeString(object.getText());
     }
     if (object.getTranslatedModelName() != null) {
-      jsonGenerator.a("translatedModelName");
-      jsonGenerator.b(object.getTranslatedModelName());
+      jsonGenerator.writeFieldName("translatedModelName");
+      jsonGenerator.writeString(object.getTranslatedModelName());
     }
     if (object.getVariant() != null) {
-      jsonGenerator.a("variant");
-      jsonGenerator.b(object.getVariant());
+      jsonGenerator.writeFieldName("variant");
+      jsonGenerator.writeString(object.getVariant());
     }
     if (object.getVariantSlug() != null) {
-      jsonGenerator.a("variantSlug");
-      jsonGenerator.b(object.getVariantSlug());
+      jsonGenerator.writeFieldName("variantSlug");
+      jsonGenerator.writeString(object.getVariantSlug());
     }
     if (object.getVideoIcon() != null) {
-      jsonGenerator.a("videoIcon");
-      jsonGenerator.b(object.getVideoIcon());
+      jsonGenerator.writeFieldName("videoIcon");
+      jsonGenerator.writeString(object.getVideoIcon());
     }
     if (object.getWebp() != null) {
-      jsonGenerator.a("webp");
-      jsonGenerator.b(object.getWebp());
+      jsonGenerator.writeFieldName("webp");
+      jsonGenerator.writeString(object.getWebp());
     }
     // This must pair with the opening check above; writing only one of the two leaves the
     // generator's object nesting unbalanced.
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

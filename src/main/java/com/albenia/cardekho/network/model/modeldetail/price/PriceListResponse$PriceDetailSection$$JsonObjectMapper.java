@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail.price;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -23,178 +23,178 @@ public final class PriceListResponse$PriceDetailSection$$JsonObjectMapper extend
   public static final JsonMapper<PriceListResponse.Variantdetailbyfuel> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_VARIANTDETAILBYFUEL__JSONOBJECTMAPPER = LoganSquare.mapperFor(PriceListResponse.Variantdetailbyfuel.class);
 
   @Override
-  public PriceListResponse.PriceDetailSection parse(g_2 jsonParser) throws IOException {
+  public PriceListResponse.PriceDetailSection parse(JsonParser jsonParser) throws IOException {
     PriceListResponse.PriceDetailSection instance = new PriceListResponse.PriceDetailSection();
     // read the first token if none is current; anything but an object is skipped
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a field name, moves onto its value, lets parseField read it, then skips
     // whatever the value left open so the next pass starts at the next name.
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skipping here keeps the loop aligned when parseField ignores an unknown field or reads
       // only part of a nested value.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(PriceListResponse.PriceDetailSection instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(PriceListResponse.PriceDetailSection instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brandName".equals(fieldName)) {
-      instance.setBrandname(jsonParser.b(null));
+      instance.setBrandname(jsonParser.getValueAsString(null));
     } else if ("dcbDto".equals(fieldName)) {
       // The nested mapper returns null when the value is not an object, so a JSON null or a scalar
       // here sets dcbdto to null.
       instance.setDcbdto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_DCBDTO__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("dcbOfferText".equals(fieldName)) {
-      instance.setDcboffertext(jsonParser.b(null));
+      instance.setDcboffertext(jsonParser.getValueAsString(null));
     } else if ("generateORPLead".equals(fieldName)) {
       // Read as an int, so this field is a number in the JSON, not a boolean like the flags below.
-      instance.setGenerateorplead(jsonParser.i());
+      instance.setGenerateorplead(jsonParser.getValueAsInt());
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.b(null));
+      instance.setId(jsonParser.getValueAsString(null));
     } else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.b(null));
+      instance.setImage(jsonParser.getValueAsString(null));
     } else if ("isBrandLoggoRequired".equals(fieldName)) {
-      instance.setIsbrandloggorequired(jsonParser.g());
+      instance.setIsbrandloggorequired(jsonParser.getValueAsBoolean());
     } else if ("isModelSponsored".equals(fieldName)) {
-      instance.setIsmodelsponsored(jsonParser.g());
+      instance.setIsmodelsponsored(jsonParser.getValueAsBoolean());
     } else if ("modelStatus".equals(fieldName)) {
-      instance.setModelstatus(jsonParser.b(null));
+      instance.setModelstatus(jsonParser.getValueAsString(null));
     } else if ("modelUrl".equals(fieldName)) {
-      instance.setModelurl(jsonParser.b(null));
+      instance.setModelurl(jsonParser.getValueAsString(null));
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.b(null));
+      instance.setName(jsonParser.getValueAsString(null));
     } else if ("orpSkipOn".equals(fieldName)) {
-      instance.setOrpskipon(jsonParser.g());
+      instance.setOrpskipon(jsonParser.getValueAsBoolean());
     } else if ("priceBreakUp".equals(fieldName)) {
-      instance.setPricebreakup(jsonParser.b(null));
+      instance.setPricebreakup(jsonParser.getValueAsString(null));
     } else if ("priceDetailTitle".equals(fieldName)) {
-      instance.setPricedetailtitle(jsonParser.b(null));
+      instance.setPricedetailtitle(jsonParser.getValueAsString(null));
     } else if ("priceRange".equals(fieldName)) {
-      instance.setPricerange(jsonParser.b(null));
+      instance.setPricerange(jsonParser.getValueAsString(null));
     } else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.b(null));
+      instance.setText(jsonParser.getValueAsString(null));
     } else if ("variantDetailByFuel".equals(fieldName)) {
       instance.setVariantdetailbyfuel(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_VARIANTDETAILBYFUEL__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("webp".equals(fieldName)) {
-      instance.setWebp(jsonParser.b(null));
+      instance.setWebp(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(PriceListResponse.PriceDetailSection object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(PriceListResponse.PriceDetailSection object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Null strings are left out entirely rather than written as JSON null, so parsing the output
     // gives null again.
     if (object.getBrandname() != null) {
       String brandname = object.getBrandname();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("brandName");
-      generator.b(brandname);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("brandName");
+      generator.writeString(brandname);
     }
     if (object.getDcbdto() != null) {
-      jsonGenerator.a("dcbDto");
+      jsonGenerator.writeFieldName("dcbDto");
       // True here makes the nested mapper write its own braces, so the value becomes a nested
       // object.
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_DCBDTO__JSONOBJECTMAPPER.serialize(object.getDcbdto(), jsonGenerator, true);
     }
     if (object.getDcboffertext() != null) {
       String dcboffertext = object.getDcboffertext();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("dcbOfferText");
-      generator.b(dcboffertext);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("dcbOfferText");
+      generator.writeString(dcboffertext);
     }
     // Primitive fields are always written, so a default of 0 or false cannot be told apart from a
     // value that was never set.
     int generateorplead = object.getGenerateorplead();
-    jsonGenerator.a("generateORPLead");
-    jsonGenerator.a(generateorplead);
+    jsonGenerator.writeFieldName("generateORPLead");
+    jsonGenerator.writeNumber(generateorplead);
     if (object.getId() != null) {
       String id = object.getId();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("id");
-      generator.b(id);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("id");
+      generator.writeString(id);
     }
     if (object.getImage() != null) {
       String image = object.getImage();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("image");
-      generator.b(image);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("image");
+      generator.writeString(image);
     }
     boolean isbrandloggorequired = object.getIsbrandloggorequired();
-    jsonGenerator.a("isBrandLoggoRequired");
-    jsonGenerator.a(isbrandloggorequired);
+    jsonGenerator.writeFieldName("isBrandLoggoRequired");
+    jsonGenerator.writeBoolean(isbrandloggorequired);
     boolean ismodelsponsored = object.getIsmodelsponsored();
-    jsonGenerator.a("isModelSponsored");
-    jsonGenerator.a(ismodelsponsored);
+    jsonGenerator.writeFieldName("isModelSponsored");
+    jsonGenerator.writeBoolean(ismodelsponsored);
     if (object.getModelstatus() != null) {
       String modelstatus = object.getModelstatus();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("modelStatus");
-      generator.b(modelstatus);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("modelStatus");
+      generator.writeString(modelstatus);
     }
     if (object.getModelurl() != null) {
       String modelurl = object.getModelurl();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("modelUrl");
-      generator.b(modelurl);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("modelUrl");
+      generator.writeString(modelurl);
     }
     if (object.getName() != null) {
       String name = object.getName();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("name");
-      generator.b(name);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("name");
+      generator.writeString(name);
     }
     boolean orpskipon = object.getOrpskipon();
-    jsonGenerator.a("orpSkipOn");
-    jsonGenerator.a(orpskipon);
+    jsonGenerator.writeFieldName("orpSkipOn");
+    jsonGenerator.writeBoolean(orpskipon);
     if (object.getPricebreakup() != null) {
       String pricebreakup = object.getPricebreakup();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("priceBreakUp");
-      generator.b(pricebreakup);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("priceBreakUp");
+      generator.writeString(pricebreakup);
     }
     if (object.getPricedetailtitle() != null) {
       String pricedetailtitle = object.getPricedetailtitle();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("priceDetailTitle");
-      generator.b(pricedetailtitle);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("priceDetailTitle");
+      generator.writeString(pricedetailtitle);
     }
     if (object.getPricerange() != null) {
       String pricerange = object.getPricerange();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("priceRange");
-      generator.b(pricerange);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("priceRange");
+      generator.writeString(pricerange);
     }
     if (object.getText() != null) {
       String text = object.getText();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("text");
-      generator.b(text);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("text");
+      generator.writeString(text);
     }
     if (object.getVariantdetailbyfuel() != null) {
-      jsonGenerator.a("variantDetailByFuel");
+      jsonGenerator.writeFieldName("variantDetailByFuel");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_VARIANTDETAILBYFUEL__JSONOBJECTMAPPER.serialize(object.getVariantdetailbyfuel(), jsonGenerator, true);
     }
     if (object.getWebp() != null) {
       String webp = object.getWebp();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("webp");
-      generator.b(webp);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("webp");
+      generator.writeString(webp);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail.price;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,55 +15,55 @@ import java.io.IOException;
 public final class PriceListResponse$Pricedeatiltext$$JsonObjectMapper extends JsonMapper<PriceListResponse.Pricedeatiltext> {
 
   @Override
-  public PriceListResponse.Pricedeatiltext parse(g_2 jsonParser) throws IOException {
+  public PriceListResponse.Pricedeatiltext parse(JsonParser jsonParser) throws IOException {
     PriceListResponse.Pricedeatiltext instance = new PriceListResponse.Pricedeatiltext();
     // read the first token if none is current; anything but an object is skipped
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(PriceListResponse.Pricedeatiltext instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(PriceListResponse.Pricedeatiltext instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("Description".equals(fieldName)) {
-      instance.setDescription(jsonParser.b(null));
+      instance.setDescription(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.b(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(PriceListResponse.Pricedeatiltext object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(PriceListResponse.Pricedeatiltext object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getDescription() != null) {
       String description = object.getDescription();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
       // Written with the same capitalised key that parseField expects, so output can be read back
       // in.
-      generator.a("Description");
-      generator.b(description);
+      generator.writeFieldName("Description");
+      generator.writeString(description);
     }
     if (object.getTitle() != null) {
       String title = object.getTitle();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("title");
-      generator.b(title);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("title");
+      generator.writeString(title);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail.price;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,59 +15,59 @@ import java.io.IOException;
 public final class PriceListResponse$Purpose$$JsonObjectMapper extends JsonMapper<PriceListResponse.Purpose> {
 
   @Override
-  public PriceListResponse.Purpose parse(g_2 jsonParser) throws IOException {
+  public PriceListResponse.Purpose parse(JsonParser jsonParser) throws IOException {
     PriceListResponse.Purpose instance = new PriceListResponse.Purpose();
     // read the first token if none is current; anything but an object is skipped
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(PriceListResponse.Purpose instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(PriceListResponse.Purpose instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("index".equals(fieldName)) {
-      instance.setIndex(jsonParser.i());
+      instance.setIndex(jsonParser.getValueAsInt());
     } else if ("key".equals(fieldName)) {
-      instance.setKey(jsonParser.b(null));
+      instance.setKey(jsonParser.getValueAsString(null));
     } else if ("value".equals(fieldName)) {
-      instance.setValue(jsonParser.b(null));
+      instance.setValue(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(PriceListResponse.Purpose object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(PriceListResponse.Purpose object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // The index is always written, so an object without one comes back with index 0.
     int index = object.getIndex();
-    jsonGenerator.a("index");
-    jsonGenerator.a(index);
+    jsonGenerator.writeFieldName("index");
+    jsonGenerator.writeNumber(index);
     if (object.getKey() != null) {
       String key = object.getKey();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("key");
-      generator.b(key);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("key");
+      generator.writeString(key);
     }
     if (object.getValue() != null) {
       String value = object.getValue();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("value");
-      generator.b(value);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("value");
+      generator.writeString(value);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail.price;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,72 +15,72 @@ import java.io.IOException;
 public final class PriceListResponse$ShareCount$$JsonObjectMapper extends JsonMapper<PriceListResponse.ShareCount> {
 
   @Override
-  public PriceListResponse.ShareCount parse(g_2 jsonParser) throws IOException {
+  public PriceListResponse.ShareCount parse(JsonParser jsonParser) throws IOException {
     PriceListResponse.ShareCount instance = new PriceListResponse.ShareCount();
     // read the first token if none is current; anything but an object is skipped
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(PriceListResponse.ShareCount instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(PriceListResponse.ShareCount instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("commentCount".equals(fieldName)) {
-      instance.setCommentcount(jsonParser.i());
+      instance.setCommentcount(jsonParser.getValueAsInt());
     } else if ("count".equals(fieldName)) {
-      instance.setCount(jsonParser.i());
+      instance.setCount(jsonParser.getValueAsInt());
     } else if ("fbCommentCount".equals(fieldName)) {
-      instance.setFbcommentcount(jsonParser.i());
+      instance.setFbcommentcount(jsonParser.getValueAsInt());
     } else if ("shareCount".equals(fieldName)) {
-      instance.setSharecount(jsonParser.i());
+      instance.setSharecount(jsonParser.getValueAsInt());
     } else if ("updateTime".equals(fieldName)) {
       // updateTime is held as an int too, and is limited to that range.
-      instance.setUpdatetime(jsonParser.i());
+      instance.setUpdatetime(jsonParser.getValueAsInt());
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.b(null));
+      instance.setUrl(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(PriceListResponse.ShareCount object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(PriceListResponse.ShareCount object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // The five counters are always written; only url is left out when null.
     int commentcount = object.getCommentcount();
-    jsonGenerator.a("commentCount");
-    jsonGenerator.a(commentcount);
+    jsonGenerator.writeFieldName("commentCount");
+    jsonGenerator.writeNumber(commentcount);
     int count = object.getCount();
-    jsonGenerator.a("count");
-    jsonGenerator.a(count);
+    jsonGenerator.writeFieldName("count");
+    jsonGenerator.writeNumber(count);
     int fbcommentcount = object.getFbcommentcount();
-    jsonGenerator.a("fbCommentCount");
-    jsonGenerator.a(fbcommentcount);
+    jsonGenerator.writeFieldName("fbCommentCount");
+    jsonGenerator.writeNumber(fbcommentcount);
     int sharecount = object.getSharecount();
-    jsonGenerator.a("shareCount");
-    jsonGenerator.a(sharecount);
+    jsonGenerator.writeFieldName("shareCount");
+    jsonGenerator.writeNumber(sharecount);
     int updatetime = object.getUpdatetime();
-    jsonGenerator.a("updateTime");
-    jsonGenerator.a(updatetime);
+    jsonGenerator.writeFieldName("updateTime");
+    jsonGenerator.writeNumber(updatetime);
     if (object.getUrl() != null) {
       String url = object.getUrl();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("url");
-      generator.b(url);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("url");
+      generator.writeString(url);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail.price;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,134 +15,134 @@ import java.io.IOException;
 public final class PriceListResponse$VariantItems$$JsonObjectMapper extends JsonMapper<PriceListResponse.VariantItems> {
 
   @Override
-  public PriceListResponse.VariantItems parse(g_2 jsonParser) throws IOException {
+  public PriceListResponse.VariantItems parse(JsonParser jsonParser) throws IOException {
     PriceListResponse.VariantItems instance = new PriceListResponse.VariantItems();
     // read the first token if none is current; anything but an object is skipped
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(PriceListResponse.VariantItems instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(PriceListResponse.VariantItems instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("carVariantId".equals(fieldName)) {
-      instance.setCarvariantid(jsonParser.b(null));
+      instance.setCarvariantid(jsonParser.getValueAsString(null));
     } else if ("defaultKey".equals(fieldName)) {
-      instance.setDefaultkey(jsonParser.g());
+      instance.setDefaultkey(jsonParser.getValueAsBoolean());
     } else if ("exShowRoomPrice".equals(fieldName)) {
       // exShowRoomPrice is an int while price below is a string; both keys exist independently.
-      instance.setExshowroomprice(jsonParser.i());
+      instance.setExshowroomprice(jsonParser.getValueAsInt());
     } else if ("fuelName".equals(fieldName)) {
-      instance.setFuelname(jsonParser.b(null));
+      instance.setFuelname(jsonParser.getValueAsString(null));
     } else if ("highWayAvg".equals(fieldName)) {
-      instance.setHighwayavg(jsonParser.i());
+      instance.setHighwayavg(jsonParser.getValueAsInt());
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.i());
+      instance.setId(jsonParser.getValueAsInt());
     } else if ("linkViaClick".equals(fieldName)) {
-      instance.setLinkviaclick(jsonParser.g());
+      instance.setLinkviaclick(jsonParser.getValueAsBoolean());
     } else if ("modelStatus".equals(fieldName)) {
-      instance.setModelstatus(jsonParser.b(null));
+      instance.setModelstatus(jsonParser.getValueAsString(null));
     } else if ("popup".equals(fieldName)) {
-      instance.setPopup(jsonParser.g());
+      instance.setPopup(jsonParser.getValueAsBoolean());
     } else if ("prefix".equals(fieldName)) {
-      instance.setPrefix(jsonParser.g());
+      instance.setPrefix(jsonParser.getValueAsBoolean());
     } else if ("price".equals(fieldName)) {
       // price is kept exactly as the string sent, without being converted to a number.
-      instance.setPrice(jsonParser.b(null));
+      instance.setPrice(jsonParser.getValueAsString(null));
     } else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.b(null));
+      instance.setText(jsonParser.getValueAsString(null));
     } else if ("topSelling".equals(fieldName)) {
-      instance.setTopselling(jsonParser.g());
+      instance.setTopselling(jsonParser.getValueAsBoolean());
     } else if ("urbanAvg".equals(fieldName)) {
-      instance.setUrbanavg(jsonParser.i());
+      instance.setUrbanavg(jsonParser.getValueAsInt());
     } else if ("variantStatus".equals(fieldName)) {
-      instance.setVariantstatus(jsonParser.b(null));
+      instance.setVariantstatus(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(PriceListResponse.VariantItems object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(PriceListResponse.VariantItems object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getCarvariantid() != null) {
       String carvariantid = object.getCarvariantid();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("carVariantId");
-      generator.b(carvariantid);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("carVariantId");
+      generator.writeString(carvariantid);
     }
     // Booleans and ints are always written; a missing flag in the input comes back out as false.
     boolean defaultkey = object.getDefaultkey();
-    jsonGenerator.a("defaultKey");
-    jsonGenerator.a(defaultkey);
+    jsonGenerator.writeFieldName("defaultKey");
+    jsonGenerator.writeBoolean(defaultkey);
     int exshowroomprice = object.getExshowroomprice();
-    jsonGenerator.a("exShowRoomPrice");
-    jsonGenerator.a(exshowroomprice);
+    jsonGenerator.writeFieldName("exShowRoomPrice");
+    jsonGenerator.writeNumber(exshowroomprice);
     if (object.getFuelname() != null) {
       String fuelname = object.getFuelname();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("fuelName");
-      generator.b(fuelname);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("fuelName");
+      generator.writeString(fuelname);
     }
     int highwayavg = object.getHighwayavg();
-    jsonGenerator.a("highWayAvg");
-    jsonGenerator.a(highwayavg);
+    jsonGenerator.writeFieldName("highWayAvg");
+    jsonGenerator.writeNumber(highwayavg);
     int id = object.getId();
-    jsonGenerator.a("id");
-    jsonGenerator.a(id);
+    jsonGenerator.writeFieldName("id");
+    jsonGenerator.writeNumber(id);
     boolean linkviaclick = object.getLinkviaclick();
-    jsonGenerator.a("linkViaClick");
-    jsonGenerator.a(linkviaclick);
+    jsonGenerator.writeFieldName("linkViaClick");
+    jsonGenerator.writeBoolean(linkviaclick);
     if (object.getModelstatus() != null) {
       String modelstatus = object.getModelstatus();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("modelStatus");
-      generator.b(modelstatus);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("modelStatus");
+      generator.writeString(modelstatus);
     }
     boolean popup = object.getPopup();
-    jsonGenerator.a("popup");
-    jsonGenerator.a(popup);
+    jsonGenerator.writeFieldName("popup");
+    jsonGenerator.writeBoolean(popup);
     boolean prefix = object.getPrefix();
-    jsonGenerator.a("prefix");
-    jsonGenerator.a(prefix);
+    jsonGenerator.writeFieldName("prefix");
+    jsonGenerator.writeBoolean(prefix);
     if (object.getPrice() != null) {
       String price = object.getPrice();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("price");
-      generator.b(price);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("price");
+      generator.writeString(price);
     }
     if (object.getText() != null) {
       String text = object.getText();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("text");
-      generator.b(text);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("text");
+      generator.writeString(text);
     }
     boolean topselling = object.getTopselling();
-    jsonGenerator.a("topSelling");
-    jsonGenerator.a(topselling);
+    jsonGenerator.writeFieldName("topSelling");
+    jsonGenerator.writeBoolean(topselling);
     int urbanavg = object.getUrbanavg();
-    jsonGenerator.a("urbanAvg");
-    jsonGenerator.a(urbanavg);
+    jsonGenerator.writeFieldName("urbanAvg");
+    jsonGenerator.writeNumber(urbanavg);
     // Null strings, such as variantStatus, are left out of the output rather than written as null.
     if (object.getVariantstatus() != null) {
       String variantstatus = object.getVariantstatus();
-      d_2 generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("variantStatus");
-      generator.b(variantstatus);
+      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      generator.writeFieldName("variantStatus");
+      generator.writeString(variantstatus);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.modeldetail.price;
 
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import app.support.json.helper.JsonArrayHelper;
 
@@ -22,12 +22,12 @@ public final class PriceListResponse$VariantTable$$JsonObjectMapper extends Json
 	public PriceListResponse.VariantTable parse(JsonParser jsonParser)throws IOException{
 PriceListResponse.VariantTable instance=new PriceListResponse.VariantTable();
 // c_2.b holds the parser's current token
-if(((c_2)jsonParser).b==null){
+if(jsonParser.getCurrentToken()==null){
   jsonParser.nextToken();
 }
 // Any non-object value, including JSON null, is skipped whole and the result is null rather than
 // an empty instance.
-if(((c_2)jsonParser).b!=JsonToken.START_OBJECT){
+if(jsonParser.getCurrentToken()!=JsonToken.START_OBJECT){
   jsonParser.skipChildren();
   return null;
 }
@@ -46,7 +46,7 @@ return instance;
 		if("items".equals(fieldName)){
 			// A non-array value such as null or a string clears the list instead of failing; an
 			// empty array yields an empty list, not null.
-			if(((c_2)jsonParser).b==JsonToken.START_ARRAY){
+			if(jsonParser.getCurrentToken()==JsonToken.START_ARRAY){
 				java.util.ArrayList<PriceListResponse.VariantItems> collection=new java.util.ArrayList<PriceListResponse.VariantItems>();
 				while(jsonParser.nextToken()!=JsonToken.END_ARRAY){
 					PriceListResponse.VariantItems item=COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_VARIANTITEMS__JSONOBJECTMAPPER.parse(jsonParser);

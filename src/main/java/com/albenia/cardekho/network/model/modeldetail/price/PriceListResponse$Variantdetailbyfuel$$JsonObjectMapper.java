@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.modeldetail.price;
 
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import app.support.json.helper.JsonArrayHelper;
 
@@ -22,12 +22,12 @@ public final class PriceListResponse$Variantdetailbyfuel$$JsonObjectMapper exten
 	public PriceListResponse.Variantdetailbyfuel parse(JsonParser jsonParser)throws IOException{
 PriceListResponse.Variantdetailbyfuel instance=new PriceListResponse.Variantdetailbyfuel();
 // c_2.b holds the parser's current token
-if(((c_2)jsonParser).b==null){
+if(jsonParser.getCurrentToken()==null){
   jsonParser.nextToken();
 }
 // Non-object input, JSON null included, is consumed and returns null, so callers must handle a
 // missing result.
-if(((c_2)jsonParser).b!=JsonToken.START_OBJECT){
+if(jsonParser.getCurrentToken()!=JsonToken.START_OBJECT){
   jsonParser.skipChildren();
   return null;
 }
@@ -46,7 +46,7 @@ return instance;
 		// Each of the five fuel keys follows the same rule: an array becomes a new list, anything
 		// else sets the field to null.
 		if("CNG".equals(fieldName)){
-			if(((c_2)jsonParser).b==JsonToken.START_ARRAY){
+			if(jsonParser.getCurrentToken()==JsonToken.START_ARRAY){
 				java.util.ArrayList<PriceListResponse.FuelVariant> cngCollection=new java.util.ArrayList<PriceListResponse.FuelVariant>();
 				while(jsonParser.nextToken()!=JsonToken.END_ARRAY){
 					// Elements that are not objects come back null from the nested mapper and are
@@ -61,7 +61,7 @@ return instance;
 			}
 		}
 		else if("LPG".equals(fieldName)){
-			if(((c_2)jsonParser).b==JsonToken.START_ARRAY){
+			if(jsonParser.getCurrentToken()==JsonToken.START_ARRAY){
 				java.util.ArrayList<PriceListResponse.FuelVariant> lpgCollection=new java.util.ArrayList<PriceListResponse.FuelVariant>();
 				while(jsonParser.nextToken()!=JsonToken.END_ARRAY){
 					PriceListResponse.FuelVariant lpgVariant=COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_FUELVARIANT__JSONOBJECTMAPPER.parse(jsonParser);
@@ -74,7 +74,7 @@ return instance;
 			}
 		}
 		else if("Diesel".equals(fieldName)){
-			if(((c_2)jsonParser).b==JsonToken.START_ARRAY){
+			if(jsonParser.getCurrentToken()==JsonToken.START_ARRAY){
 				java.util.ArrayList<PriceListResponse.FuelVariant> dieselCollection=new java.util.ArrayList<PriceListResponse.FuelVariant>();
 				while(jsonParser.nextToken()!=JsonToken.END_ARRAY){
 					PriceListResponse.FuelVariant dieselVariant=COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_FUELVARIANT__JSONOBJECTMAPPER.parse(jsonParser);
@@ -87,7 +87,7 @@ return instance;
 			}
 		}
 		else if("Electric(Battery)".equals(fieldName)){
-			if(((c_2)jsonParser).b==JsonToken.START_ARRAY){
+			if(jsonParser.getCurrentToken()==JsonToken.START_ARRAY){
 				java.util.ArrayList<PriceListResponse.FuelVariant> electricCollection=new java.util.ArrayList<PriceListResponse.FuelVariant>();
 				while(jsonParser.nextToken()!=JsonToken.END_ARRAY){
 					PriceListResponse.FuelVariant electricVariant=COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_FUELVARIANT__JSONOBJECTMAPPER.parse(jsonParser);
@@ -100,7 +100,7 @@ return instance;
 			}
 		}
 		else if("Petrol".equals(fieldName)){
-			if(((c_2)jsonParser).b==JsonToken.START_ARRAY){
+			if(jsonParser.getCurrentToken()==JsonToken.START_ARRAY){
 				java.util.ArrayList<PriceListResponse.FuelVariant> petrolCollection=new java.util.ArrayList<PriceListResponse.FuelVariant>();
 				while(jsonParser.nextToken()!=JsonToken.END_ARRAY){
 					PriceListResponse.FuelVariant petrolVariant=COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_FUELVARIANT__JSONOBJECTMAPPER.parse(jsonParser);

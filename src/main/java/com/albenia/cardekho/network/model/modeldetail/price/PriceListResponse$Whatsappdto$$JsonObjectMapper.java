@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.modeldetail.price;
 
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -17,11 +17,11 @@ public final class PriceListResponse$Whatsappdto$$JsonObjectMapper extends JsonM
 	public PriceListResponse.Whatsappdto parse(JsonParser jsonParser)throws IOException{
 PriceListResponse.Whatsappdto instance=new PriceListResponse.Whatsappdto();
 // c_2.b holds the parser's current token
-if(((c_2)jsonParser).b==null){
+if(jsonParser.getCurrentToken()==null){
   jsonParser.nextToken();
 }
 // Anything other than an object, JSON null included, is skipped and gives null.
-if(((c_2)jsonParser).b!=JsonToken.START_OBJECT){
+if(jsonParser.getCurrentToken()!=JsonToken.START_OBJECT){
   jsonParser.skipChildren();
   return null;
 }
@@ -59,27 +59,25 @@ return instance;
 		// then serialise drops them.
 		if(object.getHeader()!=null){
 			String valueheader=object.getHeader();
-			// The cast requires the generator to be that concrete class; any other JsonGenerator
-			// fails with ClassCastException.
-			JsonGenerator fieldheader=(a.d.a.a.o.c_2)jsonGenerator;
+			JsonGenerator fieldheader=(JsonGenerator)jsonGenerator;
 			fieldheader.writeFieldName("header");
 			fieldheader.writeString(valueheader);
 		}
 		if(object.getLabel()!=null){
 			String valuelabel=object.getLabel();
-			JsonGenerator fieldlabel=(a.d.a.a.o.c_2)jsonGenerator;
+			JsonGenerator fieldlabel=(JsonGenerator)jsonGenerator;
 			fieldlabel.writeFieldName("label");
 			fieldlabel.writeString(valuelabel);
 		}
 		if(object.getMessage()!=null){
 			String valuemessage=object.getMessage();
-			JsonGenerator fieldmessage=(a.d.a.a.o.c_2)jsonGenerator;
+			JsonGenerator fieldmessage=(JsonGenerator)jsonGenerator;
 			fieldmessage.writeFieldName("message");
 			fieldmessage.writeString(valuemessage);
 		}
 		if(object.getUrl()!=null){
 			String valueurl=object.getUrl();
-			JsonGenerator fieldurl=(a.d.a.a.o.c_2)jsonGenerator;
+			JsonGenerator fieldurl=(JsonGenerator)jsonGenerator;
 			fieldurl.writeFieldName("url");
 			fieldurl.writeString(valueurl);
 		}

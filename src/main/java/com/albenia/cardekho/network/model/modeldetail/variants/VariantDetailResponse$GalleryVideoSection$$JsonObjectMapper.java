@@ -1,10 +1,10 @@
 package com.albenia.cardekho.network.model.modeldetail.variants;
 
 import shared.json.array.util.JsonCollectionWriter;
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -22,39 +22,39 @@ public final class VariantDetailResponse$GalleryVideoSection$$JsonObjectMapper e
     public static final JsonMapper<VariantDetailResponse.GalleryItem> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_VARIANTS_VARIANTDETAILRESPONSE_GALLERYITEM__JSONOBJECTMAPPER = LoganSquare.mapperFor(VariantDetailResponse.GalleryItem.class);
 
     @Override
-    public VariantDetailResponse.GalleryVideoSection parse(g_2 jsonParser) throws IOException {
+    public VariantDetailResponse.GalleryVideoSection parse(JsonParser jsonParser) throws IOException {
         VariantDetailResponse.GalleryVideoSection instance = new VariantDetailResponse.GalleryVideoSection();
         // A parser that has not yet read any token is advanced once, so a mapper can be handed
         // either a fresh parser or one already on the object's opening token.
-        if (((c_2) jsonParser).b == null) {
-            jsonParser.k();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (((c_2) jsonParser).b == j_2.START_OBJECT) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
             // Each pass reads a key, moves to its value, fills the field, then skips any nested
             // value the field handler left unread, so the next read lands on a key or the closing
             // brace.
-            while (jsonParser.k() != j_2.END_OBJECT) {
-                String fieldName = jsonParser.b();
-                jsonParser.k();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 parseField(instance, fieldName, jsonParser);
-                jsonParser.l();
+                jsonParser.skipChildren();
             }
             return instance;
         }
         // Anything other than an object, such as a JSON null, is skipped whole and yields null
         // rather than an empty instance.
-        jsonParser.l();
+        jsonParser.skipChildren();
         return null;
     }
 
     @Override
-    public void parseField(VariantDetailResponse.GalleryVideoSection instance, String fieldName, g_2 jsonParser) throws IOException {
+    public void parseField(VariantDetailResponse.GalleryVideoSection instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("item".equals(fieldName)) {
             // A non-array value, including JSON null, sets the items to null; an empty array gives
             // an empty list.
-            if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<VariantDetailResponse.GalleryItem> list = new ArrayList<>();
-                while (jsonParser.k() != j_2.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     list.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_VARIANTS_VARIANTDETAILRESPONSE_GALLERYITEM__JSONOBJECTMAPPER.parse(jsonParser));
                 }
                 instance.setItems(list);
@@ -62,14 +62,14 @@ public final class VariantDetailResponse$GalleryVideoSection$$JsonObjectMapper e
             }
             instance.setItems(null);
         } else if ("title".equals(fieldName)) {
-            instance.setTitle(jsonParser.b(null));
+            instance.setTitle(jsonParser.getValueAsString(null));
         }
     }
 
     @Override
-    public void serialize(VariantDetailResponse.GalleryVideoSection object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(VariantDetailResponse.GalleryVideoSection object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
         }
         List<VariantDetailResponse.GalleryItem> lista = object.getItems();
         if (lista != null) {
@@ -83,14 +83,14 @@ public final class VariantDetailResponse$GalleryVideoSection$$JsonObjectMapper e
                 }
             }
             // Closes the array opened by beginArrayField; it runs only when that array was opened.
-            jsonGenerator.a();
+            jsonGenerator.writeEndArray();
         }
         if (object.getTitle() != null) {
-            jsonGenerator.a("title");
-            jsonGenerator.b(object.getTitle());
+            jsonGenerator.writeFieldName("title");
+            jsonGenerator.writeString(object.getTitle());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.albenia.cardekho.network.model.modeldetail.variants;
 
 import shared.json.array.util.JsonCollectionWriter;
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -22,38 +22,38 @@ public final class VariantDetailResponse$Images$$JsonObjectMapper extends JsonMa
     public static final JsonMapper<VariantDetailResponse.GalleryItem> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_VARIANTS_VARIANTDETAILRESPONSE_GALLERYITEM__JSONOBJECTMAPPER = LoganSquare.mapperFor(VariantDetailResponse.GalleryItem.class);
 
     @Override
-    public VariantDetailResponse.Images parse(g_2 jsonParser) throws IOException {
+    public VariantDetailResponse.Images parse(JsonParser jsonParser) throws IOException {
         VariantDetailResponse.Images instance = new VariantDetailResponse.Images();
         // A parser that has not yet read any token is advanced once, so the mapper accepts a
         // parser before or on the opening brace.
-        if (((c_2) jsonParser).b == null) {
-            jsonParser.k();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (((c_2) jsonParser).b == j_2.START_OBJECT) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
             // Each key's value is handled and then skipped past, keeping the parser aligned on the
             // next key even for fields this mapper ignores.
-            while (jsonParser.k() != j_2.END_OBJECT) {
-                String fieldName = jsonParser.b();
-                jsonParser.k();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 parseField(instance, fieldName, jsonParser);
-                jsonParser.l();
+                jsonParser.skipChildren();
             }
             return instance;
         }
         // A non-object value, such as JSON null, is consumed and turns into null instead of an
         // empty Images.
-        jsonParser.l();
+        jsonParser.skipChildren();
         return null;
     }
 
     @Override
-    public void parseField(VariantDetailResponse.Images instance, String fieldName, g_2 jsonParser) throws IOException {
+    public void parseField(VariantDetailResponse.Images instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("exteriorimages".equals(fieldName)) {
             // Only an array fills the list; any other value, JSON null included, leaves exterior
             // images null, while an empty array gives an empty list.
-            if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<VariantDetailResponse.GalleryItem> list = new ArrayList<>();
-                while (jsonParser.k() != j_2.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     list.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_VARIANTS_VARIANTDETAILRESPONSE_GALLERYITEM__JSONOBJECTMAPPER.parse(jsonParser));
                 }
                 instance.setExteriorimages(list);
@@ -62,9 +62,9 @@ public final class VariantDetailResponse$Images$$JsonObjectMapper extends JsonMa
             instance.setExteriorimages(null);
         } else if ("interiorimages".equals(fieldName)) {
             // Same rule as exterior images: a non-array value sets interior images to null.
-            if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<VariantDetailResponse.GalleryItem> interiorList = new ArrayList<>();
-                while (jsonParser.k() != j_2.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     interiorList.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_VARIANTS_VARIANTDETAILRESPONSE_GALLERYITEM__JSONOBJECTMAPPER.parse(jsonParser));
                 }
                 instance.setInteriorimages(interiorList);
@@ -75,9 +75,9 @@ public final class VariantDetailResponse$Images$$JsonObjectMapper extends JsonMa
     }
 
     @Override
-    public void serialize(VariantDetailResponse.Images object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(VariantDetailResponse.Images object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
         }
         List<VariantDetailResponse.GalleryItem> lista = object.getExteriorimages();
         // A null list writes no key at all, so parsing that output leaves the field null rather
@@ -91,7 +91,7 @@ public final class VariantDetailResponse$Images$$JsonObjectMapper extends JsonMa
                     COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_VARIANTS_VARIANTDETAILRESPONSE_GALLERYITEM__JSONOBJECTMAPPER.serialize(listElement, jsonGenerator, true);
                 }
             }
-            jsonGenerator.a();
+            jsonGenerator.writeEndArray();
         }
         List<VariantDetailResponse.GalleryItem> interiorImages = object.getInteriorimages();
         if (interiorImages != null) {
@@ -102,10 +102,10 @@ public final class VariantDetailResponse$Images$$JsonObjectMapper extends JsonMa
                     COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_VARIANTS_VARIANTDETAILRESPONSE_GALLERYITEM__JSONOBJECTMAPPER.serialize(interiorElement, jsonGenerator, true);
                 }
             }
-            jsonGenerator.a();
+            jsonGenerator.writeEndArray();
         }
         if (writeStartAndEnd) {
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail.variants;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -18,121 +18,121 @@ public final class VariantDetailResponse$NewsData$$JsonObjectMapper extends Json
     public static final JsonMapper<VariantDetailResponse.AuthorData> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_VARIANTS_VARIANTDETAILRESPONSE_AUTHORDATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(VariantDetailResponse.AuthorData.class);
 
     @Override
-    public VariantDetailResponse.NewsData parse(g_2 jsonParser) throws IOException {
+    public VariantDetailResponse.NewsData parse(JsonParser jsonParser) throws IOException {
         VariantDetailResponse.NewsData instance = new VariantDetailResponse.NewsData();
         // A fresh parser is advanced to its first token so parsing can start either before or on
         // the opening brace.
-        if (((c_2) jsonParser).b == null) {
-            jsonParser.k();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (((c_2) jsonParser).b == j_2.START_OBJECT) {
-            while (jsonParser.k() != j_2.END_OBJECT) {
-                String fieldName = jsonParser.b();
-                jsonParser.k();
+        if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 parseField(instance, fieldName, jsonParser);
                 // Skips any remaining nested value, for example an unknown key holding an object,
                 // so the loop resumes on the next key.
-                jsonParser.l();
+                jsonParser.skipChildren();
             }
             return instance;
         }
         // A non-object value gives null rather than a NewsData with default fields.
-        jsonParser.l();
+        jsonParser.skipChildren();
         return null;
     }
 
     @Override
-    public void parseField(VariantDetailResponse.NewsData instance, String fieldName, g_2 jsonParser) throws IOException {
+    public void parseField(VariantDetailResponse.NewsData instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("author".equals(fieldName)) {
             // The author mapper itself returns null when the value is not an object, such as JSON
             // null.
             instance.setAuthor(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_VARIANTS_VARIANTDETAILRESPONSE_AUTHORDATA__JSONOBJECTMAPPER.parse(jsonParser));
         } else if ("brandId".equals(fieldName)) {
-            instance.setBrandId(jsonParser.i());
+            instance.setBrandId(jsonParser.getValueAsInt());
         } else if ("coverImage".equals(fieldName)) {
-            instance.setCoverImage(jsonParser.b(null));
+            instance.setCoverImage(jsonParser.getValueAsString(null));
         } else if ("date".equals(fieldName)) {
-            instance.setDate(jsonParser.b(null));
+            instance.setDate(jsonParser.getValueAsString(null));
         } else if ("defaultKey".equals(fieldName)) {
-            instance.setDefaultKey(jsonParser.g());
+            instance.setDefaultKey(jsonParser.getValueAsBoolean());
         } else if ("description".equals(fieldName)) {
-            instance.setDescription(jsonParser.b(null));
+            instance.setDescription(jsonParser.getValueAsString(null));
         } else if ("likeDislike".equals(fieldName)) {
-            instance.setLikeDislike(jsonParser.g());
+            instance.setLikeDislike(jsonParser.getValueAsBoolean());
         } else if ("logo".equals(fieldName)) {
-            instance.setLogo(jsonParser.g());
+            instance.setLogo(jsonParser.getValueAsBoolean());
         } else if ("noOfViewer".equals(fieldName)) {
-            instance.setNoOfViewer(jsonParser.i());
+            instance.setNoOfViewer(jsonParser.getValueAsInt());
         } else if ("priority".equals(fieldName)) {
-            instance.setPriority(jsonParser.i());
+            instance.setPriority(jsonParser.getValueAsInt());
         } else if ("rating".equals(fieldName)) {
             // The number is read as a double and narrowed to float, so precision beyond float
             // range is lost; a value of 4.35 comes back as the nearest float.
-            instance.setRating((float) jsonParser.h());
+            instance.setRating((float) jsonParser.getValueAsDouble());
         } else if ("slideNo".equals(fieldName)) {
-            instance.setSlideNo(jsonParser.i());
+            instance.setSlideNo(jsonParser.getValueAsInt());
         } else if ("isSponsored".equals(fieldName)) {
             // The JSON key is "isSponsored" while the setter is setSponsored; both sides must keep
             // that key for values to round-trip.
-            instance.setSponsored(jsonParser.g());
+            instance.setSponsored(jsonParser.getValueAsBoolean());
         } else if ("title".equals(fieldName)) {
-            instance.setTitle(jsonParser.b(null));
+            instance.setTitle(jsonParser.getValueAsString(null));
         } else if ("url".equals(fieldName)) {
-            instance.setUrl(jsonParser.b(null));
+            instance.setUrl(jsonParser.getValueAsString(null));
         }
     }
 
     @Override
-    public void serialize(VariantDetailResponse.NewsData object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(VariantDetailResponse.NewsData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
         }
         // Object and string fields are written only when non-null, but the numeric and boolean
         // fields below are always written, even when zero or false.
         if (object.getAuthor() != null) {
-            jsonGenerator.a("author");
+            jsonGenerator.writeFieldName("author");
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_VARIANTS_VARIANTDETAILRESPONSE_AUTHORDATA__JSONOBJECTMAPPER.serialize(object.getAuthor(), jsonGenerator, true);
         }
-        jsonGenerator.a("brandId");
-        jsonGenerator.a(object.getBrandId());
+        jsonGenerator.writeFieldName("brandId");
+        jsonGenerator.writeNumber(object.getBrandId());
         if (object.getCoverImage() != null) {
-            jsonGenerator.a("coverImage");
-            jsonGenerator.b(object.getCoverImage());
+            jsonGenerator.writeFieldName("coverImage");
+            jsonGenerator.writeString(object.getCoverImage());
         }
         if (object.getDate() != null) {
-            jsonGenerator.a("date");
-            jsonGenerator.b(object.getDate());
+            jsonGenerator.writeFieldName("date");
+            jsonGenerator.writeString(object.getDate());
         }
-        jsonGenerator.a("defaultKey");
-        jsonGenerator.a(object.isDefaultKey());
+        jsonGenerator.writeFieldName("defaultKey");
+        jsonGenerator.writeBoolean(object.isDefaultKey());
         if (object.getDescription() != null) {
-            jsonGenerator.a("description");
-            jsonGenerator.b(object.getDescription());
+            jsonGenerator.writeFieldName("description");
+            jsonGenerator.writeString(object.getDescription());
         }
-        jsonGenerator.a("likeDislike");
-        jsonGenerator.a(object.isLikeDislike());
-        jsonGenerator.a("logo");
-        jsonGenerator.a(object.isLogo());
-        jsonGenerator.a("noOfViewer");
-        jsonGenerator.a(object.getNoOfViewer());
-        jsonGenerator.a("priority");
-        jsonGenerator.a(object.getPriority());
-        jsonGenerator.a("rating");
-        jsonGenerator.a(object.getRating());
-        jsonGenerator.a("slideNo");
-        jsonGenerator.a(object.getSlideNo());
-        jsonGenerator.a("isSponsored");
-        jsonGenerator.a(object.isSponsored());
+        jsonGenerator.writeFieldName("likeDislike");
+        jsonGenerator.writeBoolean(object.isLikeDislike());
+        jsonGenerator.writeFieldName("logo");
+        jsonGenerator.writeBoolean(object.isLogo());
+        jsonGenerator.writeFieldName("noOfViewer");
+        jsonGenerator.writeNumber(object.getNoOfViewer());
+        jsonGenerator.writeFieldName("priority");
+        jsonGenerator.writeNumber(object.getPriority());
+        jsonGenerator.writeFieldName("rating");
+        jsonGenerator.writeNumber(object.getRating());
+        jsonGenerator.writeFieldName("slideNo");
+        jsonGenerator.writeNumber(object.getSlideNo());
+        jsonGenerator.writeFieldName("isSponsored");
+        jsonGenerator.writeBoolean(object.isSponsored());
         if (object.getTitle() != null) {
-            jsonGenerator.a("title");
-            jsonGenerator.b(object.getTitle());
+            jsonGenerator.writeFieldName("title");
+            jsonGenerator.writeString(object.getTitle());
         }
         if (object.getUrl() != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(object.getUrl());
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(object.getUrl());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.albenia.cardekho.network.model.modeldetail.variants;
 
 import shared.json.array.util.JsonCollectionWriter;
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -21,35 +21,35 @@ public final class VariantDetailResponse$NewsWrapper$$JsonObjectMapper extends J
     public static final JsonMapper<VariantDetailResponse.NewsData> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_VARIANTS_VARIANTDETAILRESPONSE_NEWSDATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(VariantDetailResponse.NewsData.class);
 
     @Override
-    public VariantDetailResponse.NewsWrapper parse(g_2 jsonParser) throws IOException {
+    public VariantDetailResponse.NewsWrapper parse(JsonParser jsonParser) throws IOException {
         VariantDetailResponse.NewsWrapper instance = new VariantDetailResponse.NewsWrapper();
         // Advances a fresh parser to its first token so the mapper works from either starting
         // position.
-        if (((c_2) jsonParser).b == null) {
-            jsonParser.k();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (((c_2) jsonParser).b == j_2.START_OBJECT) {
-            while (jsonParser.k() != j_2.END_OBJECT) {
-                String fieldName = jsonParser.b();
-                jsonParser.k();
+        if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 parseField(instance, fieldName, jsonParser);
                 // Skips what the field handler left unread so each loop pass starts on a key.
-                jsonParser.l();
+                jsonParser.skipChildren();
             }
             return instance;
         }
         // A non-object value such as JSON null yields null.
-        jsonParser.l();
+        jsonParser.skipChildren();
         return null;
     }
 
     @Override
-    public void parseField(VariantDetailResponse.NewsWrapper instance, String fieldName, g_2 jsonParser) throws IOException {
+    public void parseField(VariantDetailResponse.NewsWrapper instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("list".equals(fieldName)) {
             // A non-array value leaves the list null; an empty array gives an empty list.
-            if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<VariantDetailResponse.NewsData> list = new ArrayList<>();
-                while (jsonParser.k() != j_2.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     list.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_VARIANTS_VARIANTDETAILRESPONSE_NEWSDATA__JSONOBJECTMAPPER.parse(jsonParser));
                 }
                 instance.setList(list);
@@ -57,14 +57,14 @@ public final class VariantDetailResponse$NewsWrapper$$JsonObjectMapper extends J
             }
             instance.setList(null);
         } else if ("title".equals(fieldName)) {
-            instance.setTitle(jsonParser.b(null));
+            instance.setTitle(jsonParser.getValueAsString(null));
         }
     }
 
     @Override
-    public void serialize(VariantDetailResponse.NewsWrapper object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(VariantDetailResponse.NewsWrapper object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
         }
         List<VariantDetailResponse.NewsData> lista = object.getList();
         // A null list omits the "list" key entirely rather than writing null or an empty array.
@@ -78,14 +78,14 @@ public final class VariantDetailResponse$NewsWrapper$$JsonObjectMapper extends J
                     COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_VARIANTS_VARIANTDETAILRESPONSE_NEWSDATA__JSONOBJECTMAPPER.serialize(listElement, jsonGenerator, true);
                 }
             }
-            jsonGenerator.a();
+            jsonGenerator.writeEndArray();
         }
         if (object.getTitle() != null) {
-            jsonGenerator.a("title");
-            jsonGenerator.b(object.getTitle());
+            jsonGenerator.writeFieldName("title");
+            jsonGenerator.writeString(object.getTitle());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.modeldetail.variants;
 
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 import shared.json.serial.util.JsonCollectionWriter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
@@ -28,12 +28,12 @@ public final class VariantDetailResponse$OverviewData$FinanceDto$$JsonObjectMapp
     // is dropped and null is returned.
     VariantDetailResponse.OverviewData.FinanceDto instance = new VariantDetailResponse.OverviewData.FinanceDto();
     // field b holds the parser's current token
-    if (((c_2)jsonParser).b == null) {
+    if (jsonParser.getCurrentToken() == null) {
       // A parser that has read nothing yet has no current token. It is advanced once so this
       // mapper works both at top level and when nested.
       jsonParser.nextToken();
     }
-    if (((c_2)jsonParser).b != JsonToken.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       // Any value that is not an object (a scalar, an array or JSON null) is skipped whole, so the
       // caller stays in step. The method then returns null instead of throwing.
       jsonParser.skipChildren();
@@ -77,7 +77,7 @@ public final class VariantDetailResponse$OverviewData$FinanceDto$$JsonObjectMapp
     else if ("generateORPLead".equals(fieldName)) {
       // A JSON null gives a null Integer, not 0. Any other token goes through getValueAsInt, so a
       // non-numeric string becomes 0.
-      instance.setGenerateORPLead(((c_2)jsonParser).b != JsonToken.VALUE_NULL ? jsonParser.getValueAsInt() : null);
+      instance.setGenerateORPLead(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsInt() : null);
     }
     else if ("modelId".equals(fieldName)) {
       instance.setModelId(jsonParser.getValueAsString(null));
@@ -97,7 +97,7 @@ public final class VariantDetailResponse$OverviewData$FinanceDto$$JsonObjectMapp
     else if ("profession".equals(fieldName)) {
       // Only a real array is read. Null, a scalar or an object here sets the list to null, and the
       // stray value is skipped afterwards by the loop in parse.
-      if (((c_2)jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<VariantDetailResponse.OverviewData.FinanceDto.Profession> list = new ArrayList<VariantDetailResponse.OverviewData.FinanceDto.Profession>();
         while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // An element that is not an object parses to null and is still added. For example,
@@ -111,7 +111,7 @@ public final class VariantDetailResponse$OverviewData$FinanceDto$$JsonObjectMapp
       }
     }
     else if ("purpose".equals(fieldName)) {
-      if (((c_2)jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<VariantDetailResponse.OverviewData.FinanceDto.Purpose> list = new ArrayList<VariantDetailResponse.OverviewData.FinanceDto.Purpose>();
         while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           VariantDetailResponse.OverviewData.FinanceDto.Purpose collectionItem = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_VARIANTS_VARIANTDETAILRESPONSE_OVERVIEWDATA_FINANCEDTO_PURPOSE__JSONOBJECTMAPPER.parse(jsonParser);

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.modeldetail.variants;
 
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -18,12 +18,12 @@ public final class VariantDetailResponse$OverviewData$FinanceDto$Profession$$Jso
   public VariantDetailResponse.OverviewData.FinanceDto.Profession parse(JsonParser jsonParser) throws IOException {
     VariantDetailResponse.OverviewData.FinanceDto.Profession instance = new VariantDetailResponse.OverviewData.FinanceDto.Profession();
     // field b holds the parser's current token
-    if (((c_2)jsonParser).b == null) {
+    if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
     // A non-object value, JSON null included, yields null, and FinanceDto then stores that null in
     // its list.
-    if (((c_2)jsonParser).b != JsonToken.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
@@ -40,7 +40,7 @@ public final class VariantDetailResponse$OverviewData$FinanceDto$Profession$$Jso
   public void parseField(VariantDetailResponse.OverviewData.FinanceDto.Profession instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("index".equals(fieldName)) {
       // JSON null keeps index null. Any other non-numeric value is coerced to 0 by getValueAsInt.
-      instance.setIndex(((c_2)jsonParser).b != JsonToken.VALUE_NULL ? jsonParser.getValueAsInt() : null);
+      instance.setIndex(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsInt() : null);
     }
     else if ("key".equals(fieldName)) {
       instance.setKey(jsonParser.getValueAsString(null));

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.modeldetail.variants;
 
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 import shared.json.serial.util.JsonCollectionWriter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
@@ -29,10 +29,10 @@ public final class VariantDetailResponse$PriceData$$JsonObjectMapper extends Jso
   public VariantDetailResponse.PriceData parse(JsonParser jsonParser) throws IOException {
     VariantDetailResponse.PriceData instance = new VariantDetailResponse.PriceData();
     // field b holds the parser's current token
-    if (((c_2)jsonParser).b == null) {
+    if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
-    if (((c_2)jsonParser).b != JsonToken.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
@@ -53,7 +53,7 @@ public final class VariantDetailResponse$PriceData$$JsonObjectMapper extends Jso
       instance.setCls(jsonParser.getValueAsBoolean());
     }
     else if ("list".equals(fieldName)) {
-      if (((c_2)jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<VariantDetailResponse.PriceData> list = new ArrayList<VariantDetailResponse.PriceData>();
         while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Each element recurses into a full PriceData parse. A non-object element becomes a null

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.modeldetail.variants;
 
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -19,22 +19,22 @@ public final class VariantDetailResponse$UserReviewData$$JsonObjectMapper extend
         VariantDetailResponse.UserReviewData userReviewData = new VariantDetailResponse.UserReviewData();
         // A parser that has not yet been advanced has no current token, so it is stepped once to
         // reach the first token before checking for an object.
-        if (((c_2) jsonParser).b == null) {
-            jsonParser.k();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Anything other than an object start, such as a JSON null or a scalar, is skipped along
         // with its children and yields null rather than an empty review.
-        if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-            jsonParser.l();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
         // Each pass reads a key, moves to its value, lets parseField consume it, then skips any
         // children the value still has so the next advance lands on the following key.
-        while (jsonParser.k() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.b();
-            jsonParser.k();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(userReviewData, fieldName, jsonParser);
-            jsonParser.l();
+            jsonParser.skipChildren();
         }
         return userReviewData;
     }
@@ -42,156 +42,156 @@ public final class VariantDetailResponse$UserReviewData$$JsonObjectMapper extend
     @Override // com.bluelinelabs.logansquare.JsonMapper
     public void parseField(VariantDetailResponse.UserReviewData userReviewData, String str, JsonParser jsonParser) throws IOException {
         if ("authorName".equals(str)) {
-            userReviewData.setAuthorName(jsonParser.b(null));
+            userReviewData.setAuthorName(jsonParser.getValueAsString(null));
         } else if ("brandId".equals(str)) {
-            userReviewData.setBrandId(jsonParser.i());
+            userReviewData.setBrandId(jsonParser.getValueAsInt());
         } else if ("comment".equals(str)) {
-            userReviewData.setComment(jsonParser.b(null));
+            userReviewData.setComment(jsonParser.getValueAsString(null));
         } else if ("date".equals(str)) {
-            userReviewData.setDate(jsonParser.b(null));
+            userReviewData.setDate(jsonParser.getValueAsString(null));
         } else if ("defaultKey".equals(str)) {
-            userReviewData.setDefaultKey(jsonParser.g());
+            userReviewData.setDefaultKey(jsonParser.getValueAsBoolean());
         } else if ("description".equals(str)) {
-            userReviewData.setDescription(jsonParser.b(null));
+            userReviewData.setDescription(jsonParser.getValueAsString(null));
         } else if ("downVote".equals(str)) {
-            userReviewData.setDownVote(jsonParser.i());
+            userReviewData.setDownVote(jsonParser.getValueAsInt());
         } else if ("id".equals(str)) {
-            userReviewData.setId(jsonParser.b(null));
+            userReviewData.setId(jsonParser.getValueAsString(null));
         } else if ("likeDislike".equals(str)) {
-            userReviewData.setLikeDislike(jsonParser.g());
+            userReviewData.setLikeDislike(jsonParser.getValueAsBoolean());
         } else if ("logo".equals(str)) {
-            userReviewData.setLogo(jsonParser.g());
+            userReviewData.setLogo(jsonParser.getValueAsBoolean());
         } else if ("noOfViewer".equals(str)) {
-            userReviewData.setNoOfViewer(jsonParser.i());
+            userReviewData.setNoOfViewer(jsonParser.getValueAsInt());
         } else if ("priority".equals(str)) {
-            userReviewData.setPriority(jsonParser.i());
+            userReviewData.setPriority(jsonParser.getValueAsInt());
         } else if ("rating".equals(str)) {
             // The number is read as a double and narrowed to float, so very precise ratings lose
             // digits after parsing.
-            userReviewData.setRating((float) jsonParser.h());
+            userReviewData.setRating((float) jsonParser.getValueAsDouble());
         } else if ("slideNo".equals(str)) {
-            userReviewData.setSlideNo(jsonParser.i());
+            userReviewData.setSlideNo(jsonParser.getValueAsInt());
         } else if ("slug".equals(str)) {
-            userReviewData.setSlug(jsonParser.b(null));
+            userReviewData.setSlug(jsonParser.getValueAsString(null));
         } else if ("isSponsored".equals(str)) {
-            userReviewData.setSponsored(jsonParser.g());
+            userReviewData.setSponsored(jsonParser.getValueAsBoolean());
         } else if ("title".equals(str)) {
-            userReviewData.setTitle(jsonParser.b(null));
+            userReviewData.setTitle(jsonParser.getValueAsString(null));
         } else if ("upVote".equals(str)) {
-            userReviewData.setUpVote(jsonParser.i());
+            userReviewData.setUpVote(jsonParser.getValueAsInt());
         } else if ("url".equals(str)) {
-            userReviewData.setUrl(jsonParser.b(null));
+            userReviewData.setUrl(jsonParser.getValueAsString(null));
         } else if ("variantName".equals(str)) {
-            userReviewData.setVariantName(jsonParser.b(null));
+            userReviewData.setVariantName(jsonParser.getValueAsString(null));
         } else if ("variantUrl".equals(str)) {
-            userReviewData.setVariantUrl(jsonParser.b(null));
+            userReviewData.setVariantUrl(jsonParser.getValueAsString(null));
         }
     }
 
     @Override // com.bluelinelabs.logansquare.JsonMapper
     public void serialize(VariantDetailResponse.UserReviewData userReviewData, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
         }
         // String fields are written only when non-null, so a null string is omitted rather than
         // written as JSON null; primitive fields are always written, including zero and false.
         if (userReviewData.getAuthorName() != null) {
             String authorName = userReviewData.getAuthorName();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-            generator.a("authorName");
-            generator.b(authorName);
+            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            generator.writeFieldName("authorName");
+            generator.writeString(authorName);
         }
         int brandId = userReviewData.getBrandId();
-        jsonGenerator.a("brandId");
-        jsonGenerator.a(brandId);
+        jsonGenerator.writeFieldName("brandId");
+        jsonGenerator.writeNumber(brandId);
         if (userReviewData.getComment() != null) {
             String comment = userReviewData.getComment();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-            generator.a("comment");
-            generator.b(comment);
+            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            generator.writeFieldName("comment");
+            generator.writeString(comment);
         }
         if (userReviewData.getDate() != null) {
             String date = userReviewData.getDate();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-            generator.a("date");
-            generator.b(date);
+            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            generator.writeFieldName("date");
+            generator.writeString(date);
         }
         boolean isDefaultKey = userReviewData.isDefaultKey();
-        jsonGenerator.a("defaultKey");
-        jsonGenerator.a(isDefaultKey);
+        jsonGenerator.writeFieldName("defaultKey");
+        jsonGenerator.writeBoolean(isDefaultKey);
         if (userReviewData.getDescription() != null) {
             String description = userReviewData.getDescription();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-            generator.a("description");
-            generator.b(description);
+            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            generator.writeFieldName("description");
+            generator.writeString(description);
         }
         int downVote = userReviewData.getDownVote();
-        jsonGenerator.a("downVote");
-        jsonGenerator.a(downVote);
+        jsonGenerator.writeFieldName("downVote");
+        jsonGenerator.writeNumber(downVote);
         if (userReviewData.getId() != null) {
             String id = userReviewData.getId();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-            generator.a("id");
-            generator.b(id);
+            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            generator.writeFieldName("id");
+            generator.writeString(id);
         }
         boolean isLikeDislike = userReviewData.isLikeDislike();
-        jsonGenerator.a("likeDislike");
-        jsonGenerator.a(isLikeDislike);
+        jsonGenerator.writeFieldName("likeDislike");
+        jsonGenerator.writeBoolean(isLikeDislike);
         boolean isLogo = userReviewData.isLogo();
-        jsonGenerator.a("logo");
-        jsonGenerator.a(isLogo);
+        jsonGenerator.writeFieldName("logo");
+        jsonGenerator.writeBoolean(isLogo);
         int noOfViewer = userReviewData.getNoOfViewer();
-        jsonGenerator.a("noOfViewer");
-        jsonGenerator.a(noOfViewer);
+        jsonGenerator.writeFieldName("noOfViewer");
+        jsonGenerator.writeNumber(noOfViewer);
         int priority = userReviewData.getPriority();
-        jsonGenerator.a("priority");
-        jsonGenerator.a(priority);
+        jsonGenerator.writeFieldName("priority");
+        jsonGenerator.writeNumber(priority);
         float rating = userReviewData.getRating();
-        jsonGenerator.a("rating");
-        jsonGenerator.a(rating);
+        jsonGenerator.writeFieldName("rating");
+        jsonGenerator.writeNumber(rating);
         int slideNo = userReviewData.getSlideNo();
-        jsonGenerator.a("slideNo");
-        jsonGenerator.a(slideNo);
+        jsonGenerator.writeFieldName("slideNo");
+        jsonGenerator.writeNumber(slideNo);
         if (userReviewData.getSlug() != null) {
             String slug = userReviewData.getSlug();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-            generator.a("slug");
-            generator.b(slug);
+            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            generator.writeFieldName("slug");
+            generator.writeString(slug);
         }
         boolean isSponsored = userReviewData.isSponsored();
-        jsonGenerator.a("isSponsored");
-        jsonGenerator.a(isSponsored);
+        jsonGenerator.writeFieldName("isSponsored");
+        jsonGenerator.writeBoolean(isSponsored);
         if (userReviewData.getTitle() != null) {
             String title = userReviewData.getTitle();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-            generator.a("title");
-            generator.b(title);
+            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            generator.writeFieldName("title");
+            generator.writeString(title);
         }
         int upVote = userReviewData.getUpVote();
-        jsonGenerator.a("upVote");
-        jsonGenerator.a(upVote);
+        jsonGenerator.writeFieldName("upVote");
+        jsonGenerator.writeNumber(upVote);
         if (userReviewData.getUrl() != null) {
             String url = userReviewData.getUrl();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-            generator.a("url");
-            generator.b(url);
+            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            generator.writeFieldName("url");
+            generator.writeString(url);
         }
         if (userReviewData.getVariantName() != null) {
             String variantName = userReviewData.getVariantName();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-            generator.a("variantName");
-            generator.b(variantName);
+            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            generator.writeFieldName("variantName");
+            generator.writeString(variantName);
         }
         if (userReviewData.getVariantUrl() != null) {
             String variantUrl = userReviewData.getVariantUrl();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-            generator.a("variantUrl");
-            generator.b(variantUrl);
+            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            generator.writeFieldName("variantUrl");
+            generator.writeString(variantUrl);
         }
         // Closes the object opened at the start; it must pair with the earlier open under the same
         // flag or the output is unbalanced.
         if (writeStartAndEnd) {
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
     }
 }

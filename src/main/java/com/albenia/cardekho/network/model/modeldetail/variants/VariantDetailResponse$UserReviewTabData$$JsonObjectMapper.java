@@ -1,7 +1,7 @@
 package com.albenia.cardekho.network.model.modeldetail.variants;
 
 import a.b.b.a.a_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -27,20 +27,20 @@ public final class VariantDetailResponse$UserReviewTabData$$JsonObjectMapper ext
     @Override // com.bluelinelabs.logansquare.JsonMapper
     public VariantDetailResponse.UserReviewTabData parse(JsonParser jsonParser) throws IOException {
         VariantDetailResponse.UserReviewTabData userReviewTabData = new VariantDetailResponse.UserReviewTabData();
-        if (((c_2) jsonParser).b == null) {
-            jsonParser.k();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-            jsonParser.l();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
         // Same key and value loop as the review mapper: read a key, advance to its value, parse
         // it, then skip whatever remains of it.
-        while (jsonParser.k() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.b();
-            jsonParser.k();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(userReviewTabData, fieldName, jsonParser);
-            jsonParser.l();
+            jsonParser.skipChildren();
         }
         return userReviewTabData;
     }
@@ -50,9 +50,9 @@ public final class VariantDetailResponse$UserReviewTabData$$JsonObjectMapper ext
         if ("items".equals(str)) {
             // A non-array value, including JSON null, sets the list to null rather than an empty
             // list; an empty array gives an empty list.
-            if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<VariantDetailResponse.UserReviewData> arrayList = new ArrayList<>();
-                while (jsonParser.k() != JsonToken.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     // An element that is not an object is added as null, because the nested parse
                     // returns null for it.
                     arrayList.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_VARIANTS_VARIANTDETAILRESPONSE_USERREVIEWDATA__JSONOBJECTMAPPER.parse(jsonParser));
@@ -62,14 +62,14 @@ public final class VariantDetailResponse$UserReviewTabData$$JsonObjectMapper ext
                 userReviewTabData.setItems(null);
             }
         } else if ("title".equals(str)) {
-            userReviewTabData.setTitle(jsonParser.b(null));
+            userReviewTabData.setTitle(jsonParser.getValueAsString(null));
         }
     }
 
     @Override // com.bluelinelabs.logansquare.JsonMapper
     public void serialize(VariantDetailResponse.UserReviewTabData userReviewTabData, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
         }
         List<VariantDetailResponse.UserReviewData> items = userReviewTabData.getItems();
         if (items != null) {
@@ -86,16 +86,16 @@ public final class VariantDetailResponse$UserReviewTabData$$JsonObjectMapper ext
             }
             // Closes the items array; it runs only when the list was non-null, matching the array
             // opened above.
-            jsonGenerator.a();
+            jsonGenerator.writeEndArray();
         }
         if (userReviewTabData.getTitle() != null) {
             String title = userReviewTabData.getTitle();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-            generator.a("title");
-            generator.b(title);
+            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            generator.writeFieldName("title");
+            generator.writeString(title);
         }
         if (writeStartAndEnd) {
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
     }
 }

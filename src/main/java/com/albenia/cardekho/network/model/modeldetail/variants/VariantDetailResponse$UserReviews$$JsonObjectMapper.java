@@ -1,7 +1,7 @@
 package com.albenia.cardekho.network.model.modeldetail.variants;
 
 import a.b.b.a.a_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -28,22 +28,22 @@ public final class VariantDetailResponse$UserReviews$$JsonObjectMapper extends J
     @Override // com.bluelinelabs.logansquare.JsonMapper
     public VariantDetailResponse.UserReviews parse(JsonParser jsonParser) throws IOException {
         VariantDetailResponse.UserReviews userReviews = new VariantDetailResponse.UserReviews();
-        if (((c_2) jsonParser).b == null) {
-            jsonParser.k();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // A missing or non-object value produces null, so callers must handle a null block, not
         // just empty fields.
-        if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-            jsonParser.l();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
         // Each value is parsed and then skipped past, so a nested object or array under an unknown
         // key does not throw the loop off.
-        while (jsonParser.k() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.b();
-            jsonParser.k();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(userReviews, fieldName, jsonParser);
-            jsonParser.l();
+            jsonParser.skipChildren();
         }
         return userReviews;
     }
@@ -53,9 +53,9 @@ public final class VariantDetailResponse$UserReviews$$JsonObjectMapper extends J
         if ("items".equals(str)) {
             // Only an array is read as items; any other value, including JSON null, leaves items
             // null, while an empty array gives an empty list.
-            if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<VariantDetailResponse.UserReviewTabData> arrayList = new ArrayList<>();
-                while (jsonParser.k() != JsonToken.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     // Non-object entries become null elements, because the tab parse returns null
                     // for them.
                     arrayList.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_VARIANTS_VARIANTDETAILRESPONSE_USERREVIEWTABDATA__JSONOBJECTMAPPER.parse(jsonParser));
@@ -65,22 +65,22 @@ public final class VariantDetailResponse$UserReviews$$JsonObjectMapper extends J
                 userReviews.setItems(null);
             }
         } else if ("textPrefix".equals(str)) {
-            userReviews.setTextPrefix(jsonParser.b(null));
+            userReviews.setTextPrefix(jsonParser.getValueAsString(null));
         } else if ("title".equals(str)) {
-            userReviews.setTitle(jsonParser.b(null));
+            userReviews.setTitle(jsonParser.getValueAsString(null));
         } else if ("url".equals(str)) {
-            userReviews.setUrl(jsonParser.b(null));
+            userReviews.setUrl(jsonParser.getValueAsString(null));
         } else if ("viewAllText".equals(str)) {
-            userReviews.setViewAllText(jsonParser.b(null));
+            userReviews.setViewAllText(jsonParser.getValueAsString(null));
         } else if ("viewAllTextTitle".equals(str)) {
-            userReviews.setViewAllTextTitle(jsonParser.b(null));
+            userReviews.setViewAllTextTitle(jsonParser.getValueAsString(null));
         }
     }
 
     @Override // com.bluelinelabs.logansquare.JsonMapper
     public void serialize(VariantDetailResponse.UserReviews userReviews, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
         }
         List<VariantDetailResponse.UserReviewTabData> items = userReviews.getItems();
         if (items != null) {
@@ -95,43 +95,43 @@ public final class VariantDetailResponse$UserReviews$$JsonObjectMapper extends J
                     COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_VARIANTS_VARIANTDETAILRESPONSE_USERREVIEWTABDATA__JSONOBJECTMAPPER.serialize(userReviewTabData, jsonGenerator, true);
                 }
             }
-            jsonGenerator.a();
+            jsonGenerator.writeEndArray();
         }
         // Each string is written only when set; an absent key and a null value read back the same,
         // as null.
         if (userReviews.getTextPrefix() != null) {
             String textPrefix = userReviews.getTextPrefix();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-            generator.a("textPrefix");
-            generator.b(textPrefix);
+            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            generator.writeFieldName("textPrefix");
+            generator.writeString(textPrefix);
         }
         if (userReviews.getTitle() != null) {
             String title = userReviews.getTitle();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-            generator.a("title");
-            generator.b(title);
+            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            generator.writeFieldName("title");
+            generator.writeString(title);
         }
         if (userReviews.getUrl() != null) {
             String url = userReviews.getUrl();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-            generator.a("url");
-            generator.b(url);
+            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            generator.writeFieldName("url");
+            generator.writeString(url);
         }
         if (userReviews.getViewAllText() != null) {
             String viewAllText = userReviews.getViewAllText();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-            generator.a("viewAllText");
-            generator.b(viewAllText);
+            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            generator.writeFieldName("viewAllText");
+            generator.writeString(viewAllText);
         }
         if (userReviews.getViewAllTextTitle() != null) {
             String viewAllTextTitle = userReviews.getViewAllTextTitle();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-            generator.a("viewAllTextTitle");
-            generator.b(viewAllTextTitle);
+            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            generator.writeFieldName("viewAllTextTitle");
+            generator.writeString(viewAllTextTitle);
         }
         // Balances the open at the start of the method when this mapper writes its own braces.
         if (writeStartAndEnd) {
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail.writereview;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -24,13 +24,13 @@ public final class DuplicateReviewResponse$$JsonObjectMapper extends JsonMapper<
   public DuplicateReviewResponse parse(JsonParser jsonParser) throws IOException {
     DuplicateReviewResponse instance = new DuplicateReviewResponse();
     // A fresh parser has no current token yet, so it is advanced once before the object check.
-    if (((c_2) jsonParser).b == null) {
+    if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
 
     // Any value other than an object, including JSON null, yields null rather than an empty
     // instance.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
@@ -61,12 +61,12 @@ public final class DuplicateReviewResponse$$JsonObjectMapper extends JsonMapper<
   @Override
   public void serialize(DuplicateReviewResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     // A null data is omitted from the output entirely instead of being written as JSON null.
     if (object.getData() != null) {
-      jsonGenerator.a("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_WRITEREVIEW_DUPLICATEREVIEWRESPONSE_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
 
@@ -75,7 +75,7 @@ public final class DuplicateReviewResponse$$JsonObjectMapper extends JsonMapper<
     parentObjectMapper.serialize(object, jsonGenerator, false);
 
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

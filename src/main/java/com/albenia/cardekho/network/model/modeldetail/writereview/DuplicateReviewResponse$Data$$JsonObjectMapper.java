@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail.writereview;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -18,12 +18,12 @@ public final class DuplicateReviewResponse$Data$$JsonObjectMapper extends JsonMa
   @Override
   public DuplicateReviewResponse.Data parse(JsonParser jsonParser) throws IOException {
     DuplicateReviewResponse.Data instance = new DuplicateReviewResponse.Data();
-    if (((c_2) jsonParser).b == null) {
+    if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
 
     // A non-object value such as null or a string returns null, leaving the outer data field null.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
@@ -46,31 +46,31 @@ public final class DuplicateReviewResponse$Data$$JsonObjectMapper extends JsonMa
     if ("isReviewDuplicate".equals(fieldName)) {
       // Read as text with a null default, so a non-text JSON value may come back as its text form
       // or null rather than failing.
-      instance.setIsReviewDuplicate(jsonParser.b((String) null));
+      instance.setIsReviewDuplicate(jsonParser.getValueAsString((String) null));
     } else if ("msg".equals(fieldName)) {
-      instance.setMsg(jsonParser.b((String) null));
+      instance.setMsg(jsonParser.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(DuplicateReviewResponse.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     // Null strings are left out of the output, so a round trip keeps absent keys absent.
     if (object.getIsReviewDuplicate() != null) {
-      jsonGenerator.a("isReviewDuplicate");
-      jsonGenerator.b(object.getIsReviewDuplicate());
+      jsonGenerator.writeFieldName("isReviewDuplicate");
+      jsonGenerator.writeString(object.getIsReviewDuplicate());
     }
 
     if (object.getMsg() != null) {
-      jsonGenerator.a("msg");
-      jsonGenerator.b(object.getMsg());
+      jsonGenerator.writeFieldName("msg");
+      jsonGenerator.writeString(object.getMsg());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.albenia.cardekho.network.model.modeldetail.writereview;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -17,12 +17,12 @@ public final class WriteReviewNetworkModel$Data$$JsonObjectMapper extends JsonMa
   @Override
   public WriteReviewNetworkModel.Data parse(JsonParser jsonParser) throws IOException {
     WriteReviewNetworkModel.Data instance = new WriteReviewNetworkModel.Data();
-    if (((c_2) jsonParser).b == null) {
+    if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
 
     // Non-object input returns null instead of a Data holding a zero id.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
@@ -43,29 +43,29 @@ public final class WriteReviewNetworkModel$Data$$JsonObjectMapper extends JsonMa
     if ("reviewId".equals(fieldName)) {
       // Read as a long, matching the field; the parser's own rules apply to text or fractional
       // values.
-      instance.setReviewId(jsonParser.j());
+      instance.setReviewId(jsonParser.getValueAsLong());
     } else if ("reviewUrl".equals(fieldName)) {
-      instance.setReviewUrl(jsonParser.b((String) null));
+      instance.setReviewUrl(jsonParser.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(WriteReviewNetworkModel.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     // reviewId is always written, even when 0, because a primitive has no null to test for.
-    jsonGenerator.a("reviewId");
-    jsonGenerator.a(object.getReviewId());
+    jsonGenerator.writeFieldName("reviewId");
+    jsonGenerator.writeNumber(object.getReviewId());
 
     if (object.getReviewUrl() != null) {
-      jsonGenerator.a("reviewUrl");
-      jsonGenerator.b(object.getReviewUrl());
+      jsonGenerator.writeFieldName("reviewUrl");
+      jsonGenerator.writeString(object.getReviewUrl());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -24,20 +24,20 @@ public final class MyBookingNetworkViewModel$$JsonObjectMapper extends JsonMappe
   @Override
   public MyBookingNetworkViewModel parse(JsonParser jsonParser) throws IOException {
     MyBookingNetworkViewModel instance = new MyBookingNetworkViewModel();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Reads one key and value per pass until the object closes. parseField receives the parser
     // already on the value.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -45,15 +45,15 @@ public final class MyBookingNetworkViewModel$$JsonObjectMapper extends JsonMappe
   @Override
   public void parseField(MyBookingNetworkViewModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("code".equals(fieldName)) {
-      instance.setCode(jsonParser.n());
+      instance.setCode(jsonParser.getValueAsInt());
     } else if ("data".equals(fieldName)) {
       instance.setData(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_MYBOOKINGNETWORKVIEWMODEL_DATA__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("statusCode".equals(fieldName)) {
-      instance.setId(jsonParser.k());
+      instance.setId(jsonParser.getValueAsBoolean());
     } else if ("statusText".equals(fieldName)) {
-      instance.setMessage(jsonParser.s());
+      instance.setMessage(jsonParser.getValueAsString());
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.k());
+      instance.setStatus(jsonParser.getValueAsBoolean());
     } else {
       // Any unmatched key goes to the parent mapper, so fields declared in DefaultResponse are
       // still filled in.
@@ -64,25 +64,25 @@ public final class MyBookingNetworkViewModel$$JsonObjectMapper extends JsonMappe
   @Override
   public void serialize(MyBookingNetworkViewModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Primitive fields are always written, even at their defaults (0 or false). data and
     // statusText are left out when null.
-    jsonGenerator.o("code", object.getCode());
+    jsonGenerator.writeNumberField("code", object.getCode());
     if (object.getData() != null) {
-      jsonGenerator.g("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_MYBOOKINGNETWORKVIEWMODEL_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
-    jsonGenerator.d("statusCode", object.getId());
+    jsonGenerator.writeBooleanField("statusCode", object.getId());
     if (object.getMessage() != null) {
-      jsonGenerator.u("statusText", object.getMessage());
+      jsonGenerator.writeStringField("statusText", object.getMessage());
     }
-    jsonGenerator.d("status", object.isStatus());
+    jsonGenerator.writeBooleanField("status", object.isStatus());
     // Parent fields go after this class's fields, inside the same object, because writeStartAndEnd
     // is false.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -15,18 +15,18 @@ public final class MyBookingNetworkViewModel$CarList$$JsonObjectMapper extends J
   @Override
   public MyBookingNetworkViewModel.CarList parse(JsonParser jsonParser) throws IOException {
     MyBookingNetworkViewModel.CarList instance = new MyBookingNetworkViewModel.CarList();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,28 +37,28 @@ public final class MyBookingNetworkViewModel$CarList$$JsonObjectMapper extends J
   @Override
   public void parseField(MyBookingNetworkViewModel.CarList instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("bookingRefCode".equals(fieldName)) {
-      instance.setBookingRefCode(jsonParser.s());
+      instance.setBookingRefCode(jsonParser.getValueAsString());
     } else if ("isCancel".equals(fieldName)) {
       // The "is..." flags are read as booleans into fields whose names drop the "is" prefix.
-      instance.setCarCancel(jsonParser.k());
+      instance.setCarCancel(jsonParser.getValueAsBoolean());
     } else if ("carInfo".equals(fieldName)) {
-      instance.setCarInfo(jsonParser.s());
+      instance.setCarInfo(jsonParser.getValueAsString());
     } else if ("isReturn".equals(fieldName)) {
-      instance.setCarReturn(jsonParser.k());
+      instance.setCarReturn(jsonParser.getValueAsBoolean());
     } else if ("isTestDrive".equals(fieldName)) {
-      instance.setCarTestDrive(jsonParser.k());
+      instance.setCarTestDrive(jsonParser.getValueAsBoolean());
     } else if ("isTrack".equals(fieldName)) {
-      instance.setCarTrack(jsonParser.k());
+      instance.setCarTrack(jsonParser.getValueAsBoolean());
     } else if ("cost".equals(fieldName)) {
-      instance.setCost(jsonParser.s());
+      instance.setCost(jsonParser.getValueAsString());
     } else if ("date".equals(fieldName)) {
-      instance.setDate(jsonParser.s());
+      instance.setDate(jsonParser.getValueAsString());
     } else if ("img".equals(fieldName)) {
-      instance.setImg(jsonParser.s());
+      instance.setImg(jsonParser.getValueAsString());
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.s());
+      instance.setStatus(jsonParser.getValueAsString());
     } else if ("ucid".equals(fieldName)) {
-      instance.setUcId(jsonParser.s());
+      instance.setUcId(jsonParser.getValueAsString());
     }
   }
 
@@ -69,35 +69,35 @@ public final class MyBookingNetworkViewModel$CarList$$JsonObjectMapper extends J
   @Override
   public void serialize(MyBookingNetworkViewModel.CarList object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBookingRefCode() != null) {
-      jsonGenerator.u("bookingRefCode", object.getBookingRefCode());
+      jsonGenerator.writeStringField("bookingRefCode", object.getBookingRefCode());
     }
-    jsonGenerator.d("isCancel", object.isCarCancel());
+    jsonGenerator.writeBooleanField("isCancel", object.isCarCancel());
     if (object.getCarInfo() != null) {
-      jsonGenerator.u("carInfo", object.getCarInfo());
+      jsonGenerator.writeStringField("carInfo", object.getCarInfo());
     }
-    jsonGenerator.d("isReturn", object.isCarReturn());
-    jsonGenerator.d("isTestDrive", object.isCarTestDrive());
-    jsonGenerator.d("isTrack", object.isCarTrack());
+    jsonGenerator.writeBooleanField("isReturn", object.isCarReturn());
+    jsonGenerator.writeBooleanField("isTestDrive", object.isCarTestDrive());
+    jsonGenerator.writeBooleanField("isTrack", object.isCarTrack());
     if (object.getCost() != null) {
-      jsonGenerator.u("cost", object.getCost());
+      jsonGenerator.writeStringField("cost", object.getCost());
     }
     if (object.getDate() != null) {
-      jsonGenerator.u("date", object.getDate());
+      jsonGenerator.writeStringField("date", object.getDate());
     }
     if (object.getImg() != null) {
-      jsonGenerator.u("img", object.getImg());
+      jsonGenerator.writeStringField("img", object.getImg());
     }
     if (object.getStatus() != null) {
-      jsonGenerator.u("status", object.getStatus());
+      jsonGenerator.writeStringField("status", object.getStatus());
     }
     if (object.getUcId() != null) {
-      jsonGenerator.u("ucid", object.getUcId());
+      jsonGenerator.writeStringField("ucid", object.getUcId());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

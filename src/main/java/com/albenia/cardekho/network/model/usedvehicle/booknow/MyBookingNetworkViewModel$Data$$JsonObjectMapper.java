@@ -22,18 +22,18 @@ public final class MyBookingNetworkViewModel$Data$$JsonObjectMapper extends Json
   @Override
   public MyBookingNetworkViewModel.Data parse(JsonParser jsonParser) throws IOException {
     MyBookingNetworkViewModel.Data instance = new MyBookingNetworkViewModel.Data();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -43,11 +43,11 @@ public final class MyBookingNetworkViewModel$Data$$JsonObjectMapper extends Json
     // When "items" holds a non-array value, including JSON null, the list is set to null instead
     // of an empty list.
     if ("items".equals(fieldName)) {
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<MyBookingNetworkViewModel.CarList> collection1 = new ArrayList<MyBookingNetworkViewModel.CarList>();
         // Each array element is parsed by the CarList mapper. Elements that are not objects come
         // back as null and are still added, so the list can hold nulls.
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           MyBookingNetworkViewModel.CarList item1 = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_MYBOOKINGNETWORKVIEWMODEL_CARLIST__JSONOBJECTMAPPER.parse(jsonParser);
           collection1.add(item1);
         }
@@ -56,13 +56,13 @@ public final class MyBookingNetworkViewModel$Data$$JsonObjectMapper extends Json
         instance.setCarItemsList(null);
       }
     } else if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.k());
+      instance.setHeading(jsonParser.getValueAsBoolean());
     } else if ("reason".equals(fieldName)) {
       // Same handling as "items": a non-array value sets the list to null, and a null from the
       // Reason mapper is still added.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<MyBookingNetworkViewModel.Reason> collection2 = new ArrayList<MyBookingNetworkViewModel.Reason>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           MyBookingNetworkViewModel.Reason item2 = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_MYBOOKINGNETWORKVIEWMODEL_REASON__JSONOBJECTMAPPER.parse(jsonParser);
           collection2.add(item2);
         }
@@ -72,9 +72,9 @@ public final class MyBookingNetworkViewModel$Data$$JsonObjectMapper extends Json
       }
     } else if ("reasonTestDrive".equals(fieldName)) {
       // Same handling as "reason", but stored separately in reasonTestDrive.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<MyBookingNetworkViewModel.Reason> collection3 = new ArrayList<MyBookingNetworkViewModel.Reason>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           MyBookingNetworkViewModel.Reason item3 = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_MYBOOKINGNETWORKVIEWMODEL_REASON__JSONOBJECTMAPPER.parse(jsonParser);
           collection3.add(item3);
         }
@@ -88,7 +88,7 @@ public final class MyBookingNetworkViewModel$Data$$JsonObjectMapper extends Json
   @Override
   public void serialize(MyBookingNetworkViewModel.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // A null list is not written at all. An empty list is written as an empty array.
     List<MyBookingNetworkViewModel.CarList> lslist = object.getCarItemsList();
@@ -105,10 +105,10 @@ public final class MyBookingNetworkViewModel$Data$$JsonObjectMapper extends Json
       }
       // This closes the array opened by the helper call above. It runs only when that helper ran,
       // which keeps the brackets balanced.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     // heading is always written, even when it is false.
-    jsonGenerator.d("heading", object.isHeading());
+    jsonGenerator.writeBooleanField("heading", object.isHeading());
     List<MyBookingNetworkViewModel.Reason> lslist2 = object.getReason();
     if (lslist2 != null) {
       Iterator collection2;
@@ -118,7 +118,7 @@ public final class MyBookingNetworkViewModel$Data$$JsonObjectMapper extends Json
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_MYBOOKINGNETWORKVIEWMODEL_REASON__JSONOBJECTMAPPER.serialize(item2, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     List<MyBookingNetworkViewModel.Reason> lslist3 = object.getReasonTestDrive();
     if (lslist3 != null) {
@@ -129,10 +129,10 @@ public final class MyBookingNetworkViewModel$Data$$JsonObjectMapper extends Json
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_MYBOOKINGNETWORKVIEWMODEL_REASON__JSONOBJECTMAPPER.serialize(item3, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

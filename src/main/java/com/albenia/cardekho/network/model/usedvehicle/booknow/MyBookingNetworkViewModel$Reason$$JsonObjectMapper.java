@@ -15,18 +15,18 @@ public final class MyBookingNetworkViewModel$Reason$$JsonObjectMapper extends Js
   @Override
   public MyBookingNetworkViewModel.Reason parse(JsonParser jsonParser) throws IOException {
     MyBookingNetworkViewModel.Reason instance = new MyBookingNetworkViewModel.Reason();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -34,9 +34,9 @@ public final class MyBookingNetworkViewModel$Reason$$JsonObjectMapper extends Js
   @Override
   public void parseField(MyBookingNetworkViewModel.Reason instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.s());
+      instance.setId(jsonParser.getValueAsString());
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.s());
+      instance.setName(jsonParser.getValueAsString());
     }
   }
 
@@ -47,16 +47,16 @@ public final class MyBookingNetworkViewModel$Reason$$JsonObjectMapper extends Js
   @Override
   public void serialize(MyBookingNetworkViewModel.Reason object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getId() != null) {
-      jsonGenerator.u("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
     if (object.getName() != null) {
-      jsonGenerator.u("name", object.getName());
+      jsonGenerator.writeStringField("name", object.getName());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

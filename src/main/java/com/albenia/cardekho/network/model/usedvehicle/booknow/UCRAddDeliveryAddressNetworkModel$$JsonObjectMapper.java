@@ -22,20 +22,20 @@ public final class UCRAddDeliveryAddressNetworkModel$$JsonObjectMapper extends J
     UCRAddDeliveryAddressNetworkModel instance = new UCRAddDeliveryAddressNetworkModel();
     // This lets parse start either before the first token or already on it, which matters when it
     // is called for a nested value.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any non-object value, such as JSON null, yields a null model instead of an exception.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each iteration handles one key and its value until the object closes.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -44,16 +44,16 @@ public final class UCRAddDeliveryAddressNetworkModel$$JsonObjectMapper extends J
   public void parseField(UCRAddDeliveryAddressNetworkModel instance, String fieldName,
       JsonParser jsonParser) throws IOException {
     if ("code".equals(fieldName)) {
-      instance.setCode(jsonParser.n());
+      instance.setCode(jsonParser.getValueAsInt());
     } else if ("data".equals(fieldName)) {
       // A "data" value that is not an object leaves data null.
       instance.setData(DATA__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.k());
+      instance.setId(jsonParser.getValueAsBoolean());
     } else if ("message".equals(fieldName)) {
-      instance.setMessage(jsonParser.s());
+      instance.setMessage(jsonParser.getValueAsString());
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.k());
+      instance.setStatus(jsonParser.getValueAsBoolean());
     } else {
       // Unknown keys fall through to DefaultResponse, so adding a branch above changes which class
       // receives that key.
@@ -65,13 +65,13 @@ public final class UCRAddDeliveryAddressNetworkModel$$JsonObjectMapper extends J
   public void serialize(UCRAddDeliveryAddressNetworkModel instance, JsonGenerator jsonGenerator,
       boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Primitive fields are always written, even at their default value. Reference fields are
     // skipped when null.
     jsonGenerator.writeNumberField("code", instance.getCode());
     if (instance.getData() != null) {
-      jsonGenerator.g("data");
+      jsonGenerator.writeFieldName("data");
       DATA__JSONOBJECTMAPPER.serialize(instance.getData(), jsonGenerator, true);
     }
     jsonGenerator.writeBooleanField("id", instance.getId());
@@ -83,7 +83,7 @@ public final class UCRAddDeliveryAddressNetworkModel$$JsonObjectMapper extends J
     // one.
     parentObjectMapper.serialize(instance, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

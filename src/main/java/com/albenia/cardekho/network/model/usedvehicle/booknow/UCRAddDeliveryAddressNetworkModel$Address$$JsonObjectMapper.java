@@ -17,19 +17,19 @@ public final class UCRAddDeliveryAddressNetworkModel$Address$$JsonObjectMapper e
   public UCRAddDeliveryAddressNetworkModel.Address parse(JsonParser jsonParser) throws IOException {
     // Fields that never appear in the input keep Java defaults: null for strings and 0 for ints.
     UCRAddDeliveryAddressNetworkModel.Address instance = new UCRAddDeliveryAddressNetworkModel.Address();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value, for example "address": null, returns null. The caller then stores null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,26 +40,26 @@ public final class UCRAddDeliveryAddressNetworkModel$Address$$JsonObjectMapper e
     // Each key is matched by exact, case-sensitive name. A later duplicate key overwrites the
     // earlier value.
     if ("address".equals(fieldName)) {
-      instance.setAddress(jsonParser.s());
+      instance.setAddress(jsonParser.getValueAsString());
     } else if ("addressType".equals(fieldName)) {
-      instance.setAddressType(jsonParser.n());
+      instance.setAddressType(jsonParser.getValueAsInt());
     } else if ("city".equals(fieldName)) {
-      instance.setCity(jsonParser.s());
+      instance.setCity(jsonParser.getValueAsString());
     } else if ("lat".equals(fieldName)) {
-      instance.setLat(jsonParser.s());
+      instance.setLat(jsonParser.getValueAsString());
     } else if ("long".equals(fieldName)) {
-      instance.setLng(jsonParser.s());
+      instance.setLng(jsonParser.getValueAsString());
     } else if ("state".equals(fieldName)) {
-      instance.setState(jsonParser.s());
+      instance.setState(jsonParser.getValueAsString());
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.n());
+      instance.setStatus(jsonParser.getValueAsInt());
     } else if ("userAddId".equals(fieldName)) {
-      instance.setUserAddId(jsonParser.n());
+      instance.setUserAddId(jsonParser.getValueAsInt());
     } else if ("userId".equals(fieldName)) {
-      instance.setUserId(jsonParser.n());
+      instance.setUserId(jsonParser.getValueAsInt());
     } else if ("zipcode".equals(fieldName)) {
       // There is no else branch, so unknown keys leave the instance unchanged.
-      instance.setZipcode(jsonParser.s());
+      instance.setZipcode(jsonParser.getValueAsString());
     }
   }
 
@@ -67,7 +67,7 @@ public final class UCRAddDeliveryAddressNetworkModel$Address$$JsonObjectMapper e
   public void serialize(UCRAddDeliveryAddressNetworkModel.Address instance,
       JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Null strings are left out of the output entirely. Ints are always written, so a round trip
     // turns a missing int into an explicit 0.
@@ -95,7 +95,7 @@ public final class UCRAddDeliveryAddressNetworkModel$Address$$JsonObjectMapper e
       jsonGenerator.writeStringField("zipcode", instance.getZipcode());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -19,19 +19,19 @@ public final class UCRAddDeliveryAddressNetworkModel$Data$$JsonObjectMapper exte
   public UCRAddDeliveryAddressNetworkModel.Data parse(JsonParser jsonParser) throws IOException {
     UCRAddDeliveryAddressNetworkModel.Data instance = new UCRAddDeliveryAddressNetworkModel.Data();
     // This accepts input positioned either before or on the opening token.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object "data" value yields null rather than an empty Data.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -50,16 +50,16 @@ public final class UCRAddDeliveryAddressNetworkModel$Data$$JsonObjectMapper exte
   public void serialize(UCRAddDeliveryAddressNetworkModel.Data instance,
       JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // A null address is omitted, so the output has no "address" key at all rather than an explicit
     // null.
     if (instance.getAddress() != null) {
-      jsonGenerator.g("address");
+      jsonGenerator.writeFieldName("address");
       ADDRESS__JSONOBJECTMAPPER.serialize(instance.getAddress(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

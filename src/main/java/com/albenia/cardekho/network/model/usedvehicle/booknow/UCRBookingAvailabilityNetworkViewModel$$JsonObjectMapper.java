@@ -20,20 +20,20 @@ public final class UCRBookingAvailabilityNetworkViewModel$$JsonObjectMapper exte
   public UCRBookingAvailabilityNetworkViewModel parse(JsonParser jsonParser) throws IOException {
     UCRBookingAvailabilityNetworkViewModel instance = new UCRBookingAvailabilityNetworkViewModel();
     // This lets parse start either before the first token or already positioned on it.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object top-level value gives a null model, so callers must check for null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each iteration handles one key and its value until the object closes.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -42,12 +42,12 @@ public final class UCRBookingAvailabilityNetworkViewModel$$JsonObjectMapper exte
   public void parseField(UCRBookingAvailabilityNetworkViewModel instance, String fieldName,
       JsonParser jsonParser) throws IOException {
     if ("code".equals(fieldName)) {
-      instance.setCode(jsonParser.n());
+      instance.setCode(jsonParser.getValueAsInt());
     } else if ("data".equals(fieldName)) {
       // A non-object "data" value leaves data null.
       instance.setData(DATA__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.k());
+      instance.setStatus(jsonParser.getValueAsBoolean());
     } else {
       // Keys other than code, data and status are resolved by DefaultResponse.
       parentObjectMapper.parseField(instance, fieldName, jsonParser);
@@ -58,19 +58,19 @@ public final class UCRBookingAvailabilityNetworkViewModel$$JsonObjectMapper exte
   public void serialize(UCRBookingAvailabilityNetworkViewModel instance,
       JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Code and status are always written. Data is written only when it is present.
     jsonGenerator.writeNumberField("code", instance.getCode());
     if (instance.getData() != null) {
-      jsonGenerator.g("data");
+      jsonGenerator.writeFieldName("data");
       DATA__JSONOBJECTMAPPER.serialize(instance.getData(), jsonGenerator, true);
     }
     jsonGenerator.writeBooleanField("status", instance.isStatus());
     // The parent's fields are written inline with writeStartAndEnd false.
     parentObjectMapper.serialize(instance, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -16,19 +16,19 @@ public final class UCRBookingAvailabilityNetworkViewModel$Data$$JsonObjectMapper
   public UCRBookingAvailabilityNetworkViewModel.Data parse(JsonParser jsonParser) throws IOException {
     UCRBookingAvailabilityNetworkViewModel.Data instance = new UCRBookingAvailabilityNetworkViewModel.Data();
     // This handles a parser either before or on the opening token.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value returns null, so callers cannot assume data exists.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,11 +39,11 @@ public final class UCRBookingAvailabilityNetworkViewModel$Data$$JsonObjectMapper
     // This matches the exact wire name "IsAvailable". A key written as "isAvailable" would be
     // ignored and leave the flag false.
     if ("IsAvailable".equals(fieldName)) {
-      instance.setBookingAvailable(jsonParser.k());
+      instance.setBookingAvailable(jsonParser.getValueAsBoolean());
     } else if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     } else if ("inventoryLocked".equals(fieldName)) {
-      instance.setInventoryLocked(jsonParser.k());
+      instance.setInventoryLocked(jsonParser.getValueAsBoolean());
     }
   }
 
@@ -51,7 +51,7 @@ public final class UCRBookingAvailabilityNetworkViewModel$Data$$JsonObjectMapper
   public void serialize(UCRBookingAvailabilityNetworkViewModel.Data instance,
       JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Both booleans are always emitted, so a missing input key comes back out as false.
     jsonGenerator.writeBooleanField("IsAvailable", instance.isBookingAvailable());
@@ -61,7 +61,7 @@ public final class UCRBookingAvailabilityNetworkViewModel$Data$$JsonObjectMapper
     }
     jsonGenerator.writeBooleanField("inventoryLocked", instance.isInventoryLocked());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

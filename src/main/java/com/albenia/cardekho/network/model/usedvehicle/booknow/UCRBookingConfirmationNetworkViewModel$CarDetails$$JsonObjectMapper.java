@@ -17,23 +17,23 @@ public final class UCRBookingConfirmationNetworkViewModel$CarDetails$$JsonObject
     UCRBookingConfirmationNetworkViewModel.CarDetails instance = new UCRBookingConfirmationNetworkViewModel.CarDetails();
     // A parser that has not been advanced yet has no current token, so one step is taken before
     // checking for the opening brace.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object, including JSON null, is skipped whole and yields null rather
     // than an empty CarDetails.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a field name, moves onto its value, lets parseField consume it, then skips
     // any value left unread. Unknown keys are ignored this way instead of desynchronising the
     // stream.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -43,21 +43,21 @@ public final class UCRBookingConfirmationNetworkViewModel$CarDetails$$JsonObject
     // Keys are matched case-sensitively. Note "usedcar_id" is lower-case here while "usedCarSkuId"
     // is camel case, and serialize must emit the same spellings.
     if ("ft".equals(fieldName)) {
-      instance.setFt(jsonParser.s());
+      instance.setFt(jsonParser.getValueAsString());
     } else if ("img".equals(fieldName)) {
-      instance.setImg(jsonParser.s());
+      instance.setImg(jsonParser.getValueAsString());
     } else if ("kms".equals(fieldName)) {
-      instance.setKms(jsonParser.s());
+      instance.setKms(jsonParser.getValueAsString());
     } else if ("ownerType".equals(fieldName)) {
-      instance.setOwnerType(jsonParser.s());
+      instance.setOwnerType(jsonParser.getValueAsString());
     } else if ("price".equals(fieldName)) {
-      instance.setPrice(jsonParser.s());
+      instance.setPrice(jsonParser.getValueAsString());
     } else if ("usedcar_id".equals(fieldName)) {
-      instance.setUsedCarId(jsonParser.s());
+      instance.setUsedCarId(jsonParser.getValueAsString());
     } else if ("usedCarSkuId".equals(fieldName)) {
-      instance.setUsedCarSkuId(jsonParser.s());
+      instance.setUsedCarSkuId(jsonParser.getValueAsString());
     } else if ("vidWyear".equals(fieldName)) {
-      instance.setVidWyear(jsonParser.s());
+      instance.setVidWyear(jsonParser.getValueAsString());
     }
   }
 
@@ -66,44 +66,44 @@ public final class UCRBookingConfirmationNetworkViewModel$CarDetails$$JsonObject
     // When false, the caller has already opened the enclosing object and writes only the fields
     // into it.
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     // Null fields are left out entirely rather than written as JSON null, so a round trip cannot
     // tell a missing key from a null value.
     if (object.getFt() != null) {
-      jsonGenerator.u("ft", object.getFt());
+      jsonGenerator.writeStringField("ft", object.getFt());
     }
 
     if (object.getImg() != null) {
-      jsonGenerator.u("img", object.getImg());
+      jsonGenerator.writeStringField("img", object.getImg());
     }
 
     if (object.getKms() != null) {
-      jsonGenerator.u("kms", object.getKms());
+      jsonGenerator.writeStringField("kms", object.getKms());
     }
 
     if (object.getOwnerType() != null) {
-      jsonGenerator.u("ownerType", object.getOwnerType());
+      jsonGenerator.writeStringField("ownerType", object.getOwnerType());
     }
 
     if (object.getPrice() != null) {
-      jsonGenerator.u("price", object.getPrice());
+      jsonGenerator.writeStringField("price", object.getPrice());
     }
 
     if (object.getUsedCarId() != null) {
-      jsonGenerator.u("usedcar_id", object.getUsedCarId());
+      jsonGenerator.writeStringField("usedcar_id", object.getUsedCarId());
     }
 
     if (object.getUsedCarSkuId() != null) {
-      jsonGenerator.u("usedCarSkuId", object.getUsedCarSkuId());
+      jsonGenerator.writeStringField("usedCarSkuId", object.getUsedCarSkuId());
     }
 
     if (object.getVidWyear() != null) {
-      jsonGenerator.u("vidWyear", object.getVidWyear());
+      jsonGenerator.writeStringField("vidWyear", object.getVidWyear());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

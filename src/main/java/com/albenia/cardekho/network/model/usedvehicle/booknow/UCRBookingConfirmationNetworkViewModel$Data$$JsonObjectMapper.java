@@ -29,18 +29,18 @@ public final class UCRBookingConfirmationNetworkViewModel$Data$$JsonObjectMapper
   @Override
   public UCRBookingConfirmationNetworkViewModel.Data parse(JsonParser jsonParser) throws IOException {
     UCRBookingConfirmationNetworkViewModel.Data instance = new UCRBookingConfirmationNetworkViewModel.Data();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -50,19 +50,19 @@ public final class UCRBookingConfirmationNetworkViewModel$Data$$JsonObjectMapper
     // Boolean keys are read with one accessor and stored in setters without the "is" prefix. The
     // JSON key keeps the prefix, so renaming either side breaks the match.
     if ("isBookedBySomeoneElse".equals(fieldName)) {
-      instance.setBookedBySomeoneElse(jsonParser.k());
+      instance.setBookedBySomeoneElse(jsonParser.getValueAsBoolean());
     } else if ("bookingRefCode".equals(fieldName)) {
-      instance.setBookingRefCode(jsonParser.s());
+      instance.setBookingRefCode(jsonParser.getValueAsString());
     } else if ("breadCrumb".equals(fieldName)) {
       // The list stays null unless the value is an array. A JSON null or scalar here clears
       // breadCrumb instead of leaving an empty list. For example, [] gives an empty list, while
       // null gives null.
       ArrayList<UCRBookingConfirmationNetworkViewModel.BreadCrumb> lists = null;
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         lists = new ArrayList<UCRBookingConfirmationNetworkViewModel.BreadCrumb>();
         // Each loop step advances to the next element's first token before the nested mapper reads
         // it. A non-object element is added as a null entry.
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UCRBookingConfirmationNetworkViewModel.BreadCrumb item;
           item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_BREADCRUMB__JSONOBJECTMAPPER.parse(jsonParser);
           lists.add(item);
@@ -74,38 +74,38 @@ public final class UCRBookingConfirmationNetworkViewModel$Data$$JsonObjectMapper
     } else if ("docUpload".equals(fieldName)) {
       instance.setDocUpload(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_DOCUPLOAD__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("isDocumentUpload".equals(fieldName)) {
-      instance.setDocumentUpload(jsonParser.k());
+      instance.setDocumentUpload(jsonParser.getValueAsBoolean());
     } else if ("inventoryLocked".equals(fieldName)) {
-      instance.setInventoryLocked(jsonParser.k());
+      instance.setInventoryLocked(jsonParser.getValueAsBoolean());
     } else if ("paymentUrl".equals(fieldName)) {
-      instance.setPaymentUrl(jsonParser.s());
+      instance.setPaymentUrl(jsonParser.getValueAsString());
     } else if ("scheduleTestDriveCta".equals(fieldName)) {
-      instance.setScheduleTestDriveCta(jsonParser.s());
+      instance.setScheduleTestDriveCta(jsonParser.getValueAsString());
     } else if ("showOldTestDriveCancelledMsg".equals(fieldName)) {
-      instance.setShowOldTestDriveCancelledMsg(jsonParser.s());
+      instance.setShowOldTestDriveCancelledMsg(jsonParser.getValueAsString());
     } else if ("someOneElseBooked".equals(fieldName)) {
       instance.setSomeOneElseBooked(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_SOMEONEELSEBOOKED__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("thankuMsg".equals(fieldName)) {
       instance.setThanksMsg(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_THANKSMSG__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("ucid".equals(fieldName)) {
-      instance.setUcid(jsonParser.s());
+      instance.setUcid(jsonParser.getValueAsString());
     } else if ("vlink".equals(fieldName)) {
-      instance.setVlink(jsonParser.s());
+      instance.setVlink(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRBookingConfirmationNetworkViewModel.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     // Primitive booleans are always written, even when false, unlike the nullable string and
     // object fields.
-    jsonGenerator.d("isBookedBySomeoneElse", object.isBookedBySomeoneElse());
+    jsonGenerator.writeBooleanField("isBookedBySomeoneElse", object.isBookedBySomeoneElse());
 
     if (object.getBookingRefCode() != null) {
-      jsonGenerator.u("bookingRefCode", object.getBookingRefCode());
+      jsonGenerator.writeStringField("bookingRefCode", object.getBookingRefCode());
     }
 
     List<UCRBookingConfirmationNetworkViewModel.BreadCrumb> lists = object.getBreadCrumb();
@@ -121,56 +121,56 @@ public final class UCRBookingConfirmationNetworkViewModel$Data$$JsonObjectMapper
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_BREADCRUMB__JSONOBJECTMAPPER.serialize(breadCrumb, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getDataLayer() != null) {
       // The field name must be written before the nested mapper runs with writeStartAndEnd true,
       // so that the nested mapper supplies the object braces.
-      jsonGenerator.g("dataLayer");
+      jsonGenerator.writeFieldName("dataLayer");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_DATALAYER__JSONOBJECTMAPPER.serialize(object.getDataLayer(), jsonGenerator, true);
     }
 
     if (object.getDocUpload() != null) {
-      jsonGenerator.g("docUpload");
+      jsonGenerator.writeFieldName("docUpload");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_DOCUPLOAD__JSONOBJECTMAPPER.serialize(object.getDocUpload(), jsonGenerator, true);
     }
 
-    jsonGenerator.d("isDocumentUpload", object.isDocumentUpload());
+    jsonGenerator.writeBooleanField("isDocumentUpload", object.isDocumentUpload());
 
-    jsonGenerator.d("inventoryLocked", object.isInventoryLocked());
+    jsonGenerator.writeBooleanField("inventoryLocked", object.isInventoryLocked());
 
     if (object.getPaymentUrl() != null) {
-      jsonGenerator.u("paymentUrl", object.getPaymentUrl());
+      jsonGenerator.writeStringField("paymentUrl", object.getPaymentUrl());
     }
 
     if (object.getScheduleTestDriveCta() != null) {
-      jsonGenerator.u("scheduleTestDriveCta", object.getScheduleTestDriveCta());
+      jsonGenerator.writeStringField("scheduleTestDriveCta", object.getScheduleTestDriveCta());
     }
 
     if (object.getShowOldTestDriveCancelledMsg() != null) {
-      jsonGenerator.u("showOldTestDriveCancelledMsg", object.getShowOldTestDriveCancelledMsg());
+      jsonGenerator.writeStringField("showOldTestDriveCancelledMsg", object.getShowOldTestDriveCancelledMsg());
     }
 
     if (object.getSomeOneElseBooked() != null) {
-      jsonGenerator.g("someOneElseBooked");
+      jsonGenerator.writeFieldName("someOneElseBooked");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_SOMEONEELSEBOOKED__JSONOBJECTMAPPER.serialize(object.getSomeOneElseBooked(), jsonGenerator, true);
     }
 
     if (object.getThanksMsg() != null) {
-      jsonGenerator.g("thankuMsg");
+      jsonGenerator.writeFieldName("thankuMsg");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_THANKSMSG__JSONOBJECTMAPPER.serialize(object.getThanksMsg(), jsonGenerator, true);
     }
 
     if (object.getUcid() != null) {
-      jsonGenerator.u("ucid", object.getUcid());
+      jsonGenerator.writeStringField("ucid", object.getUcid());
     }
 
     if (object.getVlink() != null) {
-      jsonGenerator.u("vlink", object.getVlink());
+      jsonGenerator.writeStringField("vlink", object.getVlink());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -19,18 +19,18 @@ public final class UCRBookingConfirmationNetworkViewModel$DataLayer$$JsonObjectM
   @Override
   public UCRBookingConfirmationNetworkViewModel.DataLayer parse(JsonParser jsonParser) throws IOException {
     UCRBookingConfirmationNetworkViewModel.DataLayer instance = new UCRBookingConfirmationNetworkViewModel.DataLayer();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,52 +40,52 @@ public final class UCRBookingConfirmationNetworkViewModel$DataLayer$$JsonObjectM
     // Keys such as "template_Type_new" differ from "template_name_new" only in their middle word
     // and in case, so a typo silently drops the value.
     if ("dynx_event".equals(fieldName)) {
-      instance.setDynx_event(jsonParser.s());
+      instance.setDynx_event(jsonParser.getValueAsString());
     } else if ("dynx_pagetype".equals(fieldName)) {
-      instance.setDynx_pagetype(jsonParser.s());
+      instance.setDynx_pagetype(jsonParser.getValueAsString());
     } else if ("page_template".equals(fieldName)) {
-      instance.setPage_template(jsonParser.s());
+      instance.setPage_template(jsonParser.getValueAsString());
     } else if ("page_type".equals(fieldName)) {
-      instance.setPage_type(jsonParser.s());
+      instance.setPage_type(jsonParser.getValueAsString());
     } else if ("template_Type_new".equals(fieldName)) {
-      instance.setTemplate_Type_new(jsonParser.s());
+      instance.setTemplate_Type_new(jsonParser.getValueAsString());
     } else if ("template_name_new".equals(fieldName)) {
-      instance.setTemplate_name_new(jsonParser.s());
+      instance.setTemplate_name_new(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRBookingConfirmationNetworkViewModel.DataLayer object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     // Null properties are omitted from output rather than written as JSON null.
     if (object.getDynx_event() != null) {
-      jsonGenerator.u("dynx_event", object.getDynx_event());
+      jsonGenerator.writeStringField("dynx_event", object.getDynx_event());
     }
 
     if (object.getDynx_pagetype() != null) {
-      jsonGenerator.u("dynx_pagetype", object.getDynx_pagetype());
+      jsonGenerator.writeStringField("dynx_pagetype", object.getDynx_pagetype());
     }
 
     if (object.getPage_template() != null) {
-      jsonGenerator.u("page_template", object.getPage_template());
+      jsonGenerator.writeStringField("page_template", object.getPage_template());
     }
 
     if (object.getPage_type() != null) {
-      jsonGenerator.u("page_type", object.getPage_type());
+      jsonGenerator.writeStringField("page_type", object.getPage_type());
     }
 
     if (object.getTemplate_Type_new() != null) {
-      jsonGenerator.u("template_Type_new", object.getTemplate_Type_new());
+      jsonGenerator.writeStringField("template_Type_new", object.getTemplate_Type_new());
     }
 
     if (object.getTemplate_name_new() != null) {
-      jsonGenerator.u("template_name_new", object.getTemplate_name_new());
+      jsonGenerator.writeStringField("template_name_new", object.getTemplate_name_new());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -15,18 +15,18 @@ public final class UCRBookingConfirmationNetworkViewModel$DocUpload$$JsonObjectM
   @Override
   public UCRBookingConfirmationNetworkViewModel.DocUpload parse(JsonParser jsonParser) throws IOException {
     UCRBookingConfirmationNetworkViewModel.DocUpload instance = new UCRBookingConfirmationNetworkViewModel.DocUpload();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -34,13 +34,13 @@ public final class UCRBookingConfirmationNetworkViewModel$DocUpload$$JsonObjectM
   @Override
   public void parseField(UCRBookingConfirmationNetworkViewModel.DocUpload instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("cta".equals(fieldName)) {
-      instance.setCta(jsonParser.s());
+      instance.setCta(jsonParser.getValueAsString());
     } else if ("subHead".equals(fieldName)) {
-      instance.setSubHead(jsonParser.s());
+      instance.setSubHead(jsonParser.getValueAsString());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     } else if ("upImg".equals(fieldName)) {
-      instance.setUpImg(jsonParser.s());
+      instance.setUpImg(jsonParser.getValueAsString());
     }
   }
 
@@ -51,28 +51,28 @@ public final class UCRBookingConfirmationNetworkViewModel$DocUpload$$JsonObjectM
   @Override
   public void serialize(UCRBookingConfirmationNetworkViewModel.DocUpload object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     // Each property is written only when non-null, so an object with all four unset serializes as
     // {} or as nothing at all.
     if (object.getCta() != null) {
-      jsonGenerator.u("cta", object.getCta());
+      jsonGenerator.writeStringField("cta", object.getCta());
     }
 
     if (object.getSubHead() != null) {
-      jsonGenerator.u("subHead", object.getSubHead());
+      jsonGenerator.writeStringField("subHead", object.getSubHead());
     }
 
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
 
     if (object.getUpImg() != null) {
-      jsonGenerator.u("upImg", object.getUpImg());
+      jsonGenerator.writeStringField("upImg", object.getUpImg());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -22,18 +22,18 @@ public final class UCRBookingConfirmationNetworkViewModel$NextSteps$$JsonObjectM
   @Override
   public UCRBookingConfirmationNetworkViewModel.NextSteps parse(JsonParser jsonParser) throws IOException {
     UCRBookingConfirmationNetworkViewModel.NextSteps instance = new UCRBookingConfirmationNetworkViewModel.NextSteps();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,84 +41,84 @@ public final class UCRBookingConfirmationNetworkViewModel$NextSteps$$JsonObjectM
   @Override
   public void parseField(UCRBookingConfirmationNetworkViewModel.NextSteps instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("cancelBookingBtn".equals(fieldName)) {
-      instance.setCancelBookingBtn(jsonParser.s());
+      instance.setCancelBookingBtn(jsonParser.getValueAsString());
     } else if ("cancelBtn".equals(fieldName)) {
-      instance.setCancelBtn(jsonParser.s());
+      instance.setCancelBtn(jsonParser.getValueAsString());
     } else if ("cancelTDBtn".equals(fieldName)) {
-      instance.setCancelTDBtn(jsonParser.s());
+      instance.setCancelTDBtn(jsonParser.getValueAsString());
     } else if ("cls".equals(fieldName)) {
-      instance.setCls(jsonParser.s());
+      instance.setCls(jsonParser.getValueAsString());
     } else if ("content".equals(fieldName)) {
-      instance.setDescription(jsonParser.s());
+      instance.setDescription(jsonParser.getValueAsString());
     } else if ("imgname".equals(fieldName)) {
-      instance.setIcon(jsonParser.s());
+      instance.setIcon(jsonParser.getValueAsString());
     } else if ("isBookingTd".equals(fieldName)) {
       // isBookingTd and testDriveId are read with numeric accessors rather than as strings, so a
       // quoted or non-numeric value in the JSON is handled by the parser's coercion, not here.
-      instance.setIsBookingTd(jsonParser.n());
+      instance.setIsBookingTd(jsonParser.getValueAsInt());
     } else if ("recheduleBtn".equals(fieldName)) {
-      instance.setRecheduleBtn(jsonParser.s());
+      instance.setRecheduleBtn(jsonParser.getValueAsString());
     } else if ("testDriveDetails".equals(fieldName)) {
       instance.setTestDriveDetails(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_TESTDRIVEDETAILS__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("testDriveId".equals(fieldName)) {
-      instance.setTestDriveId(jsonParser.p());
+      instance.setTestDriveId(jsonParser.getValueAsLong());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRBookingConfirmationNetworkViewModel.NextSteps object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.getCancelBookingBtn() != null) {
-      jsonGenerator.u("cancelBookingBtn", object.getCancelBookingBtn());
+      jsonGenerator.writeStringField("cancelBookingBtn", object.getCancelBookingBtn());
     }
 
     if (object.getCancelBtn() != null) {
-      jsonGenerator.u("cancelBtn", object.getCancelBtn());
+      jsonGenerator.writeStringField("cancelBtn", object.getCancelBtn());
     }
 
     if (object.getCancelTDBtn() != null) {
-      jsonGenerator.u("cancelTDBtn", object.getCancelTDBtn());
+      jsonGenerator.writeStringField("cancelTDBtn", object.getCancelTDBtn());
     }
 
     if (object.getCls() != null) {
-      jsonGenerator.u("cls", object.getCls());
+      jsonGenerator.writeStringField("cls", object.getCls());
     }
 
     if (object.getDescription() != null) {
-      jsonGenerator.u("content", object.getDescription());
+      jsonGenerator.writeStringField("content", object.getDescription());
     }
 
     if (object.getIcon() != null) {
-      jsonGenerator.u("imgname", object.getIcon());
+      jsonGenerator.writeStringField("imgname", object.getIcon());
     }
 
     // Numeric fields are always emitted, even when their value is zero, while the string and
     // object fields are omitted when null.
-    jsonGenerator.o("isBookingTd", object.getIsBookingTd());
+    jsonGenerator.writeNumberField("isBookingTd", object.getIsBookingTd());
 
     if (object.getRecheduleBtn() != null) {
-      jsonGenerator.u("recheduleBtn", object.getRecheduleBtn());
+      jsonGenerator.writeStringField("recheduleBtn", object.getRecheduleBtn());
     }
 
     // The nested TestDriveDetails object is written under its key only when present, with its
     // braces supplied by the nested mapper.
     if (object.getTestDriveDetails() != null) {
-      jsonGenerator.g("testDriveDetails");
+      jsonGenerator.writeFieldName("testDriveDetails");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_TESTDRIVEDETAILS__JSONOBJECTMAPPER.serialize(object.getTestDriveDetails(), jsonGenerator, true);
     }
 
-    jsonGenerator.p("testDriveId", object.getTestDriveId());
+    jsonGenerator.writeNumberField("testDriveId", object.getTestDriveId());
 
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

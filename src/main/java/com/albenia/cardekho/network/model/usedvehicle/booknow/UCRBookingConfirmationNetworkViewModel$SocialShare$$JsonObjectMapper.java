@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -24,22 +24,22 @@ public final class UCRBookingConfirmationNetworkViewModel$SocialShare$$JsonObjec
     UCRBookingConfirmationNetworkViewModel.SocialShare instance = new UCRBookingConfirmationNetworkViewModel.SocialShare();
     // A fresh parser has no current token yet, so it is advanced once to reach the value this
     // mapper should read.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object yields null after the value is skipped, so the caller's stream
     // stays aligned.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads one field name, moves onto its value and hands it to parseField; the skip
     // afterwards clears any value parseField left unread.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -48,13 +48,13 @@ public final class UCRBookingConfirmationNetworkViewModel$SocialShare$$JsonObjec
   public void parseField(UCRBookingConfirmationNetworkViewModel.SocialShare instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unknown field names fall through every branch and are left for the skip in parse.
     if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     } else if ("socialShare".equals(fieldName)) {
       // A non-array value, such as a JSON null, clears the list instead of failing; an empty array
       // gives an empty list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UCRBookingConfirmationNetworkViewModel.SocialShareData>  socialShareList = new ArrayList<UCRBookingConfirmationNetworkViewModel.SocialShareData> ();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UCRBookingConfirmationNetworkViewModel.SocialShareData _item;
           // Non-object entries come back as null and are still added, so the list can hold nulls.
           _item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_SOCIALSHAREDATA__JSONOBJECTMAPPER.parse(jsonParser);
@@ -66,18 +66,18 @@ public final class UCRBookingConfirmationNetworkViewModel$SocialShare$$JsonObjec
         instance.setSocialShare(null);
       }
     } else if ("subHead".equals(fieldName)) {
-      instance.setSubHead(jsonParser.s());
+      instance.setSubHead(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRBookingConfirmationNetworkViewModel.SocialShare object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out of the output, so they read back as absent rather than as null.
     if (object.getHeading() != null) {
-      jsonGenerator.u("heading", object.getHeading());
+      jsonGenerator.writeStringField("heading", object.getHeading());
     }
     List<UCRBookingConfirmationNetworkViewModel.SocialShareData> lsocialShare = object.getSocialShare();
     // A null list writes no key at all, while an empty list writes an empty array.
@@ -93,13 +93,13 @@ public final class UCRBookingConfirmationNetworkViewModel$SocialShare$$JsonObjec
         }
       }
       // Closes the array that the helper above opened.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getSubHead() != null) {
-      jsonGenerator.u("subHead", object.getSubHead());
+      jsonGenerator.writeStringField("subHead", object.getSubHead());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -16,19 +16,19 @@ public final class UCRBookingConfirmationNetworkViewModel$SocialShareData$$JsonO
   public UCRBookingConfirmationNetworkViewModel.SocialShareData parse(JsonParser jsonParser) throws IOException {
     UCRBookingConfirmationNetworkViewModel.SocialShareData instance = new UCRBookingConfirmationNetworkViewModel.SocialShareData();
     // Advances onto the first token when the parser has not yet started reading.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value is skipped and null is returned in place of the instance.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,36 +37,36 @@ public final class UCRBookingConfirmationNetworkViewModel$SocialShareData$$JsonO
   public void parseField(UCRBookingConfirmationNetworkViewModel.SocialShareData instance, String fieldName, JsonParser jsonParser) throws IOException {
     // All four fields are read as text; other keys are ignored.
     if ("cls".equals(fieldName)) {
-      instance.setCls(jsonParser.s());
+      instance.setCls(jsonParser.getValueAsString());
     } else if ("img".equals(fieldName)) {
-      instance.setImg(jsonParser.s());
+      instance.setImg(jsonParser.getValueAsString());
     } else if ("link".equals(fieldName)) {
-      instance.setLink(jsonParser.s());
+      instance.setLink(jsonParser.getValueAsString());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRBookingConfirmationNetworkViewModel.SocialShareData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Fields that are null are not written.
     if (object.getCls() != null) {
-      jsonGenerator.u("cls", object.getCls());
+      jsonGenerator.writeStringField("cls", object.getCls());
     }
     if (object.getImg() != null) {
-      jsonGenerator.u("img", object.getImg());
+      jsonGenerator.writeStringField("img", object.getImg());
     }
     if (object.getLink() != null) {
-      jsonGenerator.u("link", object.getLink());
+      jsonGenerator.writeStringField("link", object.getLink());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -16,20 +16,20 @@ public final class UCRBookingConfirmationNetworkViewModel$SomeOneElseBooked$$Jso
   public UCRBookingConfirmationNetworkViewModel.SomeOneElseBooked parse(JsonParser jsonParser) throws IOException {
     UCRBookingConfirmationNetworkViewModel.SomeOneElseBooked instance = new UCRBookingConfirmationNetworkViewModel.SomeOneElseBooked();
     // Advances onto the first token when the parser has not yet started reading.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value is skipped and null is returned, keeping the stream aligned for the
     // caller.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,41 +38,41 @@ public final class UCRBookingConfirmationNetworkViewModel$SomeOneElseBooked$$Jso
   public void parseField(UCRBookingConfirmationNetworkViewModel.SomeOneElseBooked instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Keys must match exactly, including the spelling "moneyDetuctMsg"; other keys are ignored.
     if ("canceledMsg".equals(fieldName)) {
-      instance.setCanceledMsg(jsonParser.s());
+      instance.setCanceledMsg(jsonParser.getValueAsString());
     } else if ("img".equals(fieldName)) {
-      instance.setImg(jsonParser.s());
+      instance.setImg(jsonParser.getValueAsString());
     } else if ("moneyDetuctMsg".equals(fieldName)) {
-      instance.setMoneyDetuctMsg(jsonParser.s());
+      instance.setMoneyDetuctMsg(jsonParser.getValueAsString());
     } else if ("subMsg".equals(fieldName)) {
-      instance.setSubMsg(jsonParser.s());
+      instance.setSubMsg(jsonParser.getValueAsString());
     } else if ("viewCarsCta".equals(fieldName)) {
-      instance.setViewCarsCta(jsonParser.s());
+      instance.setViewCarsCta(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRBookingConfirmationNetworkViewModel.SomeOneElseBooked object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are omitted, so output key order follows these checks, not the input order.
     if (object.getCanceledMsg() != null) {
-      jsonGenerator.u("canceledMsg", object.getCanceledMsg());
+      jsonGenerator.writeStringField("canceledMsg", object.getCanceledMsg());
     }
     if (object.getImg() != null) {
-      jsonGenerator.u("img", object.getImg());
+      jsonGenerator.writeStringField("img", object.getImg());
     }
     if (object.getMoneyDetuctMsg() != null) {
-      jsonGenerator.u("moneyDetuctMsg", object.getMoneyDetuctMsg());
+      jsonGenerator.writeStringField("moneyDetuctMsg", object.getMoneyDetuctMsg());
     }
     if (object.getSubMsg() != null) {
-      jsonGenerator.u("subMsg", object.getSubMsg());
+      jsonGenerator.writeStringField("subMsg", object.getSubMsg());
     }
     if (object.getViewCarsCta() != null) {
-      jsonGenerator.u("viewCarsCta", object.getViewCarsCta());
+      jsonGenerator.writeStringField("viewCarsCta", object.getViewCarsCta());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -22,19 +22,19 @@ public final class UCRBookingConfirmationNetworkViewModel$SupportData$$JsonObjec
   public UCRBookingConfirmationNetworkViewModel.SupportData parse(JsonParser jsonParser) throws IOException {
     UCRBookingConfirmationNetworkViewModel.SupportData instance = new UCRBookingConfirmationNetworkViewModel.SupportData();
     // Advances onto the first token when the parser has not yet started reading.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value is skipped and null is returned in place of the instance.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -43,14 +43,14 @@ public final class UCRBookingConfirmationNetworkViewModel$SupportData$$JsonObjec
   public void parseField(UCRBookingConfirmationNetworkViewModel.SupportData instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unmatched keys are left for the skip in parse.
     if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     } else if ("subHead".equals(fieldName)) {
-      instance.setSubHead(jsonParser.s());
+      instance.setSubHead(jsonParser.getValueAsString());
     } else if ("supportType".equals(fieldName)) {
       // A non-array value clears the list; an empty array yields an empty list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UCRBookingConfirmationNetworkViewModel.SupportTypeData>  supportTypeList = new ArrayList<UCRBookingConfirmationNetworkViewModel.SupportTypeData> ();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UCRBookingConfirmationNetworkViewModel.SupportTypeData _item;
           // A non-object entry parses to null and is still kept in the list.
           _item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_SUPPORTTYPEDATA__JSONOBJECTMAPPER.parse(jsonParser);
@@ -67,13 +67,13 @@ public final class UCRBookingConfirmationNetworkViewModel$SupportData$$JsonObjec
   @Override
   public void serialize(UCRBookingConfirmationNetworkViewModel.SupportData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getHeading() != null) {
-      jsonGenerator.u("heading", object.getHeading());
+      jsonGenerator.writeStringField("heading", object.getHeading());
     }
     if (object.getSubHead() != null) {
-      jsonGenerator.u("subHead", object.getSubHead());
+      jsonGenerator.writeStringField("subHead", object.getSubHead());
     }
     List<UCRBookingConfirmationNetworkViewModel.SupportTypeData> lsupportTypeData = object.getSupportTypeData();
     // A null list writes no key; an empty list writes "supportType": [].
@@ -88,10 +88,10 @@ public final class UCRBookingConfirmationNetworkViewModel$SupportData$$JsonObjec
         }
       }
       // Closes the array that the helper above opened.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

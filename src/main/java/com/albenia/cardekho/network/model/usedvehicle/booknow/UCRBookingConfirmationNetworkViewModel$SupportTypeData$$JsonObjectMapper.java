@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -16,19 +16,19 @@ public final class UCRBookingConfirmationNetworkViewModel$SupportTypeData$$JsonO
   public UCRBookingConfirmationNetworkViewModel.SupportTypeData parse(JsonParser jsonParser) throws IOException {
     UCRBookingConfirmationNetworkViewModel.SupportTypeData instance = new UCRBookingConfirmationNetworkViewModel.SupportTypeData();
     // Advances onto the first token when the parser has not yet started reading.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value is skipped and null is returned in place of the instance.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,46 +36,46 @@ public final class UCRBookingConfirmationNetworkViewModel$SupportTypeData$$JsonO
   @Override
   public void parseField(UCRBookingConfirmationNetworkViewModel.SupportTypeData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("availability".equals(fieldName)) {
-      instance.setAvailability(jsonParser.s());
+      instance.setAvailability(jsonParser.getValueAsString());
     } else if ("cIcon".equals(fieldName)) {
-      instance.setcIcon(jsonParser.s());
+      instance.setcIcon(jsonParser.getValueAsString());
     } else if ("clsname".equals(fieldName)) {
-      instance.setClsname(jsonParser.s());
+      instance.setClsname(jsonParser.getValueAsString());
     } else if ("clsnameDesktop".equals(fieldName)) {
-      instance.setClsnameDesktop(jsonParser.s());
+      instance.setClsnameDesktop(jsonParser.getValueAsString());
     } else if ("contactType".equals(fieldName)) {
-      instance.setContactType(jsonParser.s());
+      instance.setContactType(jsonParser.getValueAsString());
     } else if ("medium".equals(fieldName)) {
-      instance.setMedium(jsonParser.s());
+      instance.setMedium(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRBookingConfirmationNetworkViewModel.SupportTypeData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are not written, so absent and null look the same once written out.
     if (object.getAvailability() != null) {
-      jsonGenerator.u("availability", object.getAvailability());
+      jsonGenerator.writeStringField("availability", object.getAvailability());
     }
     if (object.getcIcon() != null) {
-      jsonGenerator.u("cIcon", object.getcIcon());
+      jsonGenerator.writeStringField("cIcon", object.getcIcon());
     }
     if (object.getClsname() != null) {
-      jsonGenerator.u("clsname", object.getClsname());
+      jsonGenerator.writeStringField("clsname", object.getClsname());
     }
     if (object.getClsnameDesktop() != null) {
-      jsonGenerator.u("clsnameDesktop", object.getClsnameDesktop());
+      jsonGenerator.writeStringField("clsnameDesktop", object.getClsnameDesktop());
     }
     if (object.getContactType() != null) {
-      jsonGenerator.u("contactType", object.getContactType());
+      jsonGenerator.writeStringField("contactType", object.getContactType());
     }
     if (object.getMedium() != null) {
-      jsonGenerator.u("medium", object.getMedium());
+      jsonGenerator.writeStringField("medium", object.getMedium());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -21,20 +21,20 @@ public final class UCRBookingConfirmationNetworkViewModel$TestDriveDetails$$Json
   public UCRBookingConfirmationNetworkViewModel.TestDriveDetails parse(JsonParser jsonParser) throws IOException {
     UCRBookingConfirmationNetworkViewModel.TestDriveDetails instance = new UCRBookingConfirmationNetworkViewModel.TestDriveDetails();
     // Advances onto the first token when the parser has not yet started reading.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value is skipped and null is returned, keeping the stream aligned for the
     // caller.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -52,20 +52,20 @@ public final class UCRBookingConfirmationNetworkViewModel$TestDriveDetails$$Json
   @Override
   public void serialize(UCRBookingConfirmationNetworkViewModel.TestDriveDetails object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getAddress() != null) {
       // The field name has to be written before the nested serialize, which opens and closes its
       // own object because it is passed true.
-      jsonGenerator.g("address");
+      jsonGenerator.writeFieldName("address");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_ADDRESS__JSONOBJECTMAPPER.serialize(object.getAddress(), jsonGenerator, true);
     }
     if (object.getTime() != null) {
-      jsonGenerator.g("time");
+      jsonGenerator.writeFieldName("time");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_TIME__JSONOBJECTMAPPER.serialize(object.getTime(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -25,24 +25,24 @@ public final class UCRBookingConfirmationNetworkViewModel$ThanksMsg$$JsonObjectM
    * such as a JSON null; the skip call first moves past that value.
    */
   @Override
-  public UCRBookingConfirmationNetworkViewModel.ThanksMsg parse(g_2 jsonParser) throws IOException {
+  public UCRBookingConfirmationNetworkViewModel.ThanksMsg parse(JsonParser jsonParser) throws IOException {
     UCRBookingConfirmationNetworkViewModel.ThanksMsg instance = new UCRBookingConfirmationNetworkViewModel.ThanksMsg();
     // With no current token, one token is read first, so parsing works both at the stream start
     // and when handed a value already positioned.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a field name, steps onto its value, parses it, then skips any children left
     // unread, so unknown or nested fields never desync the loop.
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -52,7 +52,7 @@ public final class UCRBookingConfirmationNetworkViewModel$ThanksMsg$$JsonObjectM
    * the earlier value.
    */
   @Override
-  public void parseField(UCRBookingConfirmationNetworkViewModel.ThanksMsg instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(UCRBookingConfirmationNetworkViewModel.ThanksMsg instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("afterBookingProcess".equals(fieldName)) {
       instance.setAfterBookingProcess(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_AFTERBOOKINGPROCESS__JSONOBJECTMAPPER.parse(jsonParser));
     }
@@ -62,32 +62,32 @@ public final class UCRBookingConfirmationNetworkViewModel$ThanksMsg$$JsonObjectM
     else if ("isCarBooked".equals(fieldName)) {
       // isCarBooked is read with the string accessor, so the value lands in a String-typed setter
       // rather than a boolean.
-      instance.setCarBooked(jsonParser.s());
+      instance.setCarBooked(jsonParser.getValueAsString());
     }
     else if ("carDetails".equals(fieldName)) {
       instance.setCarDetails(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_CARDETAILS__JSONOBJECTMAPPER.parse(jsonParser));
     }
     else if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     }
     else if ("img".equals(fieldName)) {
-      instance.setImg(jsonParser.s());
+      instance.setImg(jsonParser.getValueAsString());
     }
     else if ("showBookingBtn".equals(fieldName)) {
       // showBookingBtn is read with the int accessor; a missing field leaves the default in place.
-      instance.setShowBookingBtn(jsonParser.n());
+      instance.setShowBookingBtn(jsonParser.getValueAsInt());
     }
     else if ("socialShare".equals(fieldName)) {
       instance.setSocialShare(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_SOCIALSHARE__JSONOBJECTMAPPER.parse(jsonParser));
     }
     else if ("subHead".equals(fieldName)) {
-      instance.setSubHead(jsonParser.s());
+      instance.setSubHead(jsonParser.getValueAsString());
     }
     else if ("support".equals(fieldName)) {
       instance.setSupport(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_SUPPORTDATA__JSONOBJECTMAPPER.parse(jsonParser));
     }
     else if ("thankuPageUrl".equals(fieldName)) {
-      instance.setThankuPageUrl(jsonParser.s());
+      instance.setThankuPageUrl(jsonParser.getValueAsString());
     }
   }
 
@@ -96,58 +96,58 @@ public final class UCRBookingConfirmationNetworkViewModel$ThanksMsg$$JsonObjectM
    * mapper embed these fields in its own object.
    */
   @Override
-  public void serialize(UCRBookingConfirmationNetworkViewModel.ThanksMsg object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UCRBookingConfirmationNetworkViewModel.ThanksMsg object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Null nested objects and strings are omitted entirely, so a round trip turns an explicit JSON
     // null into an absent key.
     if (object.getAfterBookingProcess() != null) {
-      jsonGenerator.g("afterBookingProcess");
+      jsonGenerator.writeFieldName("afterBookingProcess");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_AFTERBOOKINGPROCESS__JSONOBJECTMAPPER.serialize(object.getAfterBookingProcess(), jsonGenerator, true);
     }
 
     if (object.getBookingDetails() != null) {
-      jsonGenerator.g("bookingDetails");
+      jsonGenerator.writeFieldName("bookingDetails");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_BOOKINGDETAILS__JSONOBJECTMAPPER.serialize(object.getBookingDetails(), jsonGenerator, true);
     }
 
     if (object.getCarBooked() != null) {
-      jsonGenerator.u("isCarBooked", object.getCarBooked());
+      jsonGenerator.writeStringField("isCarBooked", object.getCarBooked());
     }
     if (object.getCarDetails() != null) {
-      jsonGenerator.g("carDetails");
+      jsonGenerator.writeFieldName("carDetails");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_CARDETAILS__JSONOBJECTMAPPER.serialize(object.getCarDetails(), jsonGenerator, true);
     }
 
     if (object.getHeading() != null) {
-      jsonGenerator.u("heading", object.getHeading());
+      jsonGenerator.writeStringField("heading", object.getHeading());
     }
     if (object.getImg() != null) {
-      jsonGenerator.u("img", object.getImg());
+      jsonGenerator.writeStringField("img", object.getImg());
     }
     // Written unconditionally because it is a primitive; an unset value still appears in the
     // output as its default.
-    jsonGenerator.o("showBookingBtn", object.getShowBookingBtn());
+    jsonGenerator.writeNumberField("showBookingBtn", object.getShowBookingBtn());
 
     if (object.getSocialShare() != null) {
-      jsonGenerator.g("socialShare");
+      jsonGenerator.writeFieldName("socialShare");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_SOCIALSHARE__JSONOBJECTMAPPER.serialize(object.getSocialShare(), jsonGenerator, true);
     }
 
     if (object.getSubHead() != null) {
-      jsonGenerator.u("subHead", object.getSubHead());
+      jsonGenerator.writeStringField("subHead", object.getSubHead());
     }
     if (object.getSupport() != null) {
-      jsonGenerator.g("support");
+      jsonGenerator.writeFieldName("support");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRBOOKINGCONFIRMATIONNETWORKVIEWMODEL_SUPPORTDATA__JSONOBJECTMAPPER.serialize(object.getSupport(), jsonGenerator, true);
     }
 
     if (object.getThankuPageUrl() != null) {
-      jsonGenerator.u("thankuPageUrl", object.getThankuPageUrl());
+      jsonGenerator.writeStringField("thankuPageUrl", object.getThankuPageUrl());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -14,20 +14,20 @@ import java.io.IOException;
  */
 public final class UCRBookingConfirmationNetworkViewModel$Time$$JsonObjectMapper extends JsonMapper<UCRBookingConfirmationNetworkViewModel.Time> {
   @Override
-  public UCRBookingConfirmationNetworkViewModel.Time parse(g_2 jsonParser) throws IOException {
+  public UCRBookingConfirmationNetworkViewModel.Time parse(JsonParser jsonParser) throws IOException {
     UCRBookingConfirmationNetworkViewModel.Time instance = new UCRBookingConfirmationNetworkViewModel.Time();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,28 +37,28 @@ public final class UCRBookingConfirmationNetworkViewModel$Time$$JsonObjectMapper
    * parse loop.
    */
   @Override
-  public void parseField(UCRBookingConfirmationNetworkViewModel.Time instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(UCRBookingConfirmationNetworkViewModel.Time instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("icon".equals(fieldName)) {
-      instance.setIcon(jsonParser.s());
+      instance.setIcon(jsonParser.getValueAsString());
     }
     else if ("value".equals(fieldName)) {
-      instance.setValue(jsonParser.s());
+      instance.setValue(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(UCRBookingConfirmationNetworkViewModel.Time object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UCRBookingConfirmationNetworkViewModel.Time object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getIcon() != null) {
-      jsonGenerator.u("icon", object.getIcon());
+      jsonGenerator.writeStringField("icon", object.getIcon());
     }
     if (object.getValue() != null) {
-      jsonGenerator.u("value", object.getValue());
+      jsonGenerator.writeStringField("value", object.getValue());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -24,20 +24,20 @@ public final class UCRBookingSummaryNetworModel$$JsonObjectMapper extends JsonMa
     UCRBookingSummaryNetworModel instance = new UCRBookingSummaryNetworModel();
     // When no token is current yet, the parser is moved first, so this works both at the top level
     // and when called for a nested value.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Reads one key at a time until the closing brace of this object. The value is handed to
     // parseField under its key name.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -45,7 +45,7 @@ public final class UCRBookingSummaryNetworModel$$JsonObjectMapper extends JsonMa
   @Override
   public void parseField(UCRBookingSummaryNetworModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("code".equals(fieldName)) {
-      instance.setCode(jsonParser.n());
+      instance.setCode(jsonParser.getValueAsInt());
     }
     else if ("data".equals(fieldName)) {
       instance.setData(BOOKING_DATA_MAPPER.parse(jsonParser));
@@ -54,10 +54,10 @@ public final class UCRBookingSummaryNetworModel$$JsonObjectMapper extends JsonMa
       instance.setError(ERROR_MAPPER.parse(jsonParser));
     }
     else if ("message".equals(fieldName)) {
-      instance.setMessage(jsonParser.s());
+      instance.setMessage(jsonParser.getValueAsString());
     }
     else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.k());
+      instance.setStatus(jsonParser.getValueAsBoolean());
     }
     else {
       // Top-level keys fall through to the parent. The nested mappers have no such fallback and
@@ -69,27 +69,27 @@ public final class UCRBookingSummaryNetworModel$$JsonObjectMapper extends JsonMa
   @Override
   public void serialize(UCRBookingSummaryNetworModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Primitives are written unconditionally. Null objects and strings are left out rather than
     // written as null.
-    jsonGenerator.o("code", object.getCode());
+    jsonGenerator.writeNumberField("code", object.getCode());
     if (object.getData() != null) {
-      jsonGenerator.g("data");
+      jsonGenerator.writeFieldName("data");
       BOOKING_DATA_MAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     if (object.getError() != null) {
-      jsonGenerator.g("error");
+      jsonGenerator.writeFieldName("error");
       ERROR_MAPPER.serialize(object.getError(), jsonGenerator, true);
     }
     if (object.getMessage() != null) {
-      jsonGenerator.u("message", object.getMessage());
+      jsonGenerator.writeStringField("message", object.getMessage());
     }
-    jsonGenerator.d("status", object.isStatus());
+    jsonGenerator.writeBooleanField("status", object.isStatus());
     // Parent fields are written last, after this class's keys.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

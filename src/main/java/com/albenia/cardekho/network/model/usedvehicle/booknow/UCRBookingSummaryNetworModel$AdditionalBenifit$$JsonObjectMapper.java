@@ -18,18 +18,18 @@ public final class UCRBookingSummaryNetworModel$AdditionalBenifit$$JsonObjectMap
   @Override
   public UCRBookingSummaryNetworModel.AdditionalBenifit parse(JsonParser jsonParser) throws IOException {
     UCRBookingSummaryNetworModel.AdditionalBenifit instance = new UCRBookingSummaryNetworModel.AdditionalBenifit();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,13 +37,13 @@ public final class UCRBookingSummaryNetworModel$AdditionalBenifit$$JsonObjectMap
   @Override
   public void parseField(UCRBookingSummaryNetworModel.AdditionalBenifit instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     }
     else if ("items".equals(fieldName)) {
       // Any non-array value for "items", including JSON null, leaves items null instead of empty.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<UCRBookingSummaryNetworModel.BkHighlights> list = new ArrayList<UCRBookingSummaryNetworModel.BkHighlights>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Array elements that are not objects are added as null entries.
           list.add(BK_HIGHLIGHTS_MAPPER.parse(jsonParser));
         }
@@ -53,17 +53,17 @@ public final class UCRBookingSummaryNetworModel$AdditionalBenifit$$JsonObjectMap
       }
     }
     else if ("price".equals(fieldName)) {
-      instance.setPrice(jsonParser.s());
+      instance.setPrice(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRBookingSummaryNetworModel.AdditionalBenifit object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getHeading() != null) {
-      jsonGenerator.u("heading", object.getHeading());
+      jsonGenerator.writeStringField("heading", object.getHeading());
     }
     List<UCRBookingSummaryNetworModel.BkHighlights> lvalue = object.getItems();
     if (lvalue != null) {
@@ -77,13 +77,13 @@ public final class UCRBookingSummaryNetworModel$AdditionalBenifit$$JsonObjectMap
         }
       }
       // Closes the items array. It is reached only when the list was non-null.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getPrice() != null) {
-      jsonGenerator.u("price", object.getPrice());
+      jsonGenerator.writeStringField("price", object.getPrice());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -12,18 +12,18 @@ public final class UCRBookingSummaryNetworModel$BkHighlights$$JsonObjectMapper e
   @Override
   public UCRBookingSummaryNetworModel.BkHighlights parse(JsonParser jsonParser) throws IOException {
     UCRBookingSummaryNetworModel.BkHighlights instance = new UCRBookingSummaryNetworModel.BkHighlights();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -31,44 +31,44 @@ public final class UCRBookingSummaryNetworModel$BkHighlights$$JsonObjectMapper e
   @Override
   public void parseField(UCRBookingSummaryNetworModel.BkHighlights instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("value".equals(fieldName)) {
-      instance.setText(jsonParser.s());
+      instance.setText(jsonParser.getValueAsString());
     }
     else if ("textgreen".equals(fieldName)) {
-      instance.setTextgreen(jsonParser.s());
+      instance.setTextgreen(jsonParser.getValueAsString());
     }
     else if ("textnormal".equals(fieldName)) {
-      instance.setTextnormal(jsonParser.s());
+      instance.setTextnormal(jsonParser.getValueAsString());
     }
     else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     }
     else if ("titleSmaller".equals(fieldName)) {
-      instance.setTitleSmaller(jsonParser.s());
+      instance.setTitleSmaller(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRBookingSummaryNetworModel.BkHighlights object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getText() != null) {
-      jsonGenerator.u("value", object.getText());
+      jsonGenerator.writeStringField("value", object.getText());
     }
     if (object.getTextgreen() != null) {
-      jsonGenerator.u("textgreen", object.getTextgreen());
+      jsonGenerator.writeStringField("textgreen", object.getTextgreen());
     }
     if (object.getTextnormal() != null) {
-      jsonGenerator.u("textnormal", object.getTextnormal());
+      jsonGenerator.writeStringField("textnormal", object.getTextnormal());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (object.getTitleSmaller() != null) {
-      jsonGenerator.u("titleSmaller", object.getTitleSmaller());
+      jsonGenerator.writeStringField("titleSmaller", object.getTitleSmaller());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

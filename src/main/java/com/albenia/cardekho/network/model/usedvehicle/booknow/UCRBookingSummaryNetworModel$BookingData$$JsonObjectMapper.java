@@ -16,18 +16,18 @@ public final class UCRBookingSummaryNetworModel$BookingData$$JsonObjectMapper ex
   @Override
   public UCRBookingSummaryNetworModel.BookingData parse(JsonParser jsonParser) throws IOException {
     UCRBookingSummaryNetworModel.BookingData instance = new UCRBookingSummaryNetworModel.BookingData();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -35,14 +35,14 @@ public final class UCRBookingSummaryNetworModel$BookingData$$JsonObjectMapper ex
   @Override
   public void parseField(UCRBookingSummaryNetworModel.BookingData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("bookingRefCode".equals(fieldName)) {
-      instance.setBookingRefCode(jsonParser.s());
+      instance.setBookingRefCode(jsonParser.getValueAsString());
     }
     else if ("bookingDetails".equals(fieldName)) {
       // The key "bookingDetails" fills detailsData. A non-object value gives null.
       instance.setDetailsData(BOOKING_DETAILS_DATA_MAPPER.parse(jsonParser));
     }
     else if ("gateway".equals(fieldName)) {
-      instance.setGateway(jsonParser.s());
+      instance.setGateway(jsonParser.getValueAsString());
     }
     else if ("usedCarDetails".equals(fieldName)) {
       // A non-object value gives null for usedCarDetails.
@@ -53,24 +53,24 @@ public final class UCRBookingSummaryNetworModel$BookingData$$JsonObjectMapper ex
   @Override
   public void serialize(UCRBookingSummaryNetworModel.BookingData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBookingRefCode() != null) {
-      jsonGenerator.u("bookingRefCode", object.getBookingRefCode());
+      jsonGenerator.writeStringField("bookingRefCode", object.getBookingRefCode());
     }
     if (object.getDetailsData() != null) {
-      jsonGenerator.g("bookingDetails");
+      jsonGenerator.writeFieldName("bookingDetails");
       BOOKING_DETAILS_DATA_MAPPER.serialize(object.getDetailsData(), jsonGenerator, true);
     }
     if (object.getGateway() != null) {
-      jsonGenerator.u("gateway", object.getGateway());
+      jsonGenerator.writeStringField("gateway", object.getGateway());
     }
     if (object.getUsedCarDetails() != null) {
-      jsonGenerator.g("usedCarDetails");
+      jsonGenerator.writeFieldName("usedCarDetails");
       USED_CAR_DETAIL_MAPPER.serialize(object.getUsedCarDetails(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -17,18 +17,18 @@ public final class UCRBookingSummaryNetworModel$BookingDetailsData$$JsonObjectMa
   @Override
   public UCRBookingSummaryNetworModel.BookingDetailsData parse(JsonParser jsonParser) throws IOException {
     UCRBookingSummaryNetworModel.BookingDetailsData instance = new UCRBookingSummaryNetworModel.BookingDetailsData();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,76 +40,76 @@ public final class UCRBookingSummaryNetworModel$BookingDetailsData$$JsonObjectMa
       instance.setAdditionalBenifits(ADDITIONAL_BENIFIT_MAPPER.parse(jsonParser));
     }
     else if ("benefitsKey".equals(fieldName)) {
-      instance.setBenefitsKey(jsonParser.s());
+      instance.setBenefitsKey(jsonParser.getValueAsString());
     }
     else if ("bookingAmnt".equals(fieldName)) {
       // Stored as the raw string. Nothing here checks it for a number or a format.
-      instance.setBookingAmnt(jsonParser.s());
+      instance.setBookingAmnt(jsonParser.getValueAsString());
     }
     else if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     }
     else if ("nextStepsList".equals(fieldName)) {
       instance.setNextStepsList(NEXT_STEPS_LIST_MAPPER.parse(jsonParser));
     }
     else if ("paymentUrl".equals(fieldName)) {
       // Stored as received. Nothing here checks that it is a URL.
-      instance.setPaymentUrl(jsonParser.s());
+      instance.setPaymentUrl(jsonParser.getValueAsString());
     }
     else if ("priceComponent".equals(fieldName)) {
       instance.setPriceComponent(PRICE_COMPONENT_MAPPER.parse(jsonParser));
     }
     else if ("refundable".equals(fieldName)) {
-      instance.setRefundable(jsonParser.s());
+      instance.setRefundable(jsonParser.getValueAsString());
     }
     else if ("subHeading".equals(fieldName)) {
-      instance.setSubHeading(jsonParser.s());
+      instance.setSubHeading(jsonParser.getValueAsString());
     }
     else if ("tncUrl".equals(fieldName)) {
-      instance.setTncUrl(jsonParser.s());
+      instance.setTncUrl(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRBookingSummaryNetworModel.BookingDetailsData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getAdditionalBenifits() != null) {
-      jsonGenerator.g("additionalBenifits");
+      jsonGenerator.writeFieldName("additionalBenifits");
       ADDITIONAL_BENIFIT_MAPPER.serialize(object.getAdditionalBenifits(), jsonGenerator, true);
     }
     if (object.getBenefitsKey() != null) {
-      jsonGenerator.u("benefitsKey", object.getBenefitsKey());
+      jsonGenerator.writeStringField("benefitsKey", object.getBenefitsKey());
     }
     if (object.getBookingAmnt() != null) {
-      jsonGenerator.u("bookingAmnt", object.getBookingAmnt());
+      jsonGenerator.writeStringField("bookingAmnt", object.getBookingAmnt());
     }
     if (object.getHeading() != null) {
-      jsonGenerator.u("heading", object.getHeading());
+      jsonGenerator.writeStringField("heading", object.getHeading());
     }
     if (object.getNextStepsList() != null) {
-      jsonGenerator.g("nextStepsList");
+      jsonGenerator.writeFieldName("nextStepsList");
       NEXT_STEPS_LIST_MAPPER.serialize(object.getNextStepsList(), jsonGenerator, true);
     }
     if (object.getPaymentUrl() != null) {
-      jsonGenerator.u("paymentUrl", object.getPaymentUrl());
+      jsonGenerator.writeStringField("paymentUrl", object.getPaymentUrl());
     }
     if (object.getPriceComponent() != null) {
-      jsonGenerator.g("priceComponent");
+      jsonGenerator.writeFieldName("priceComponent");
       PRICE_COMPONENT_MAPPER.serialize(object.getPriceComponent(), jsonGenerator, true);
     }
     if (object.getRefundable() != null) {
-      jsonGenerator.u("refundable", object.getRefundable());
+      jsonGenerator.writeStringField("refundable", object.getRefundable());
     }
     if (object.getSubHeading() != null) {
-      jsonGenerator.u("subHeading", object.getSubHeading());
+      jsonGenerator.writeStringField("subHeading", object.getSubHeading());
     }
     if (object.getTncUrl() != null) {
-      jsonGenerator.u("tncUrl", object.getTncUrl());
+      jsonGenerator.writeStringField("tncUrl", object.getTncUrl());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

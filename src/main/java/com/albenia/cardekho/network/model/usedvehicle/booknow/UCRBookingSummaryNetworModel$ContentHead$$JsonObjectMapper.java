@@ -12,18 +12,18 @@ public final class UCRBookingSummaryNetworModel$ContentHead$$JsonObjectMapper ex
   @Override
   public UCRBookingSummaryNetworModel.ContentHead parse(JsonParser jsonParser) throws IOException {
     UCRBookingSummaryNetworModel.ContentHead instance = new UCRBookingSummaryNetworModel.ContentHead();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -31,26 +31,26 @@ public final class UCRBookingSummaryNetworModel$ContentHead$$JsonObjectMapper ex
   @Override
   public void parseField(UCRBookingSummaryNetworModel.ContentHead instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("subText".equals(fieldName)) {
-      instance.setSubText(jsonParser.s());
+      instance.setSubText(jsonParser.getValueAsString());
     }
     else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.s());
+      instance.setText(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRBookingSummaryNetworModel.ContentHead object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getSubText() != null) {
-      jsonGenerator.u("subText", object.getSubText());
+      jsonGenerator.writeStringField("subText", object.getSubText());
     }
     if (object.getText() != null) {
-      jsonGenerator.u("text", object.getText());
+      jsonGenerator.writeStringField("text", object.getText());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

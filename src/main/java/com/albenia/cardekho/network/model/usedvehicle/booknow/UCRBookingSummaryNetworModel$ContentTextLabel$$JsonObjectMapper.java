@@ -12,18 +12,18 @@ public final class UCRBookingSummaryNetworModel$ContentTextLabel$$JsonObjectMapp
   @Override
   public UCRBookingSummaryNetworModel.ContentTextLabel parse(JsonParser jsonParser) throws IOException {
     UCRBookingSummaryNetworModel.ContentTextLabel instance = new UCRBookingSummaryNetworModel.ContentTextLabel();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -31,26 +31,26 @@ public final class UCRBookingSummaryNetworModel$ContentTextLabel$$JsonObjectMapp
   @Override
   public void parseField(UCRBookingSummaryNetworModel.ContentTextLabel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("color".equals(fieldName)) {
-      instance.setColor(jsonParser.s());
+      instance.setColor(jsonParser.getValueAsString());
     }
     else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.s());
+      instance.setText(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRBookingSummaryNetworModel.ContentTextLabel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getColor() != null) {
-      jsonGenerator.u("color", object.getColor());
+      jsonGenerator.writeStringField("color", object.getColor());
     }
     if (object.getText() != null) {
-      jsonGenerator.u("text", object.getText());
+      jsonGenerator.writeStringField("text", object.getText());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -12,18 +12,18 @@ public final class UCRBookingSummaryNetworModel$ContentValue$$JsonObjectMapper e
   @Override
   public UCRBookingSummaryNetworModel.ContentValue parse(JsonParser jsonParser) throws IOException {
     UCRBookingSummaryNetworModel.ContentValue instance = new UCRBookingSummaryNetworModel.ContentValue();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -31,25 +31,25 @@ public final class UCRBookingSummaryNetworModel$ContentValue$$JsonObjectMapper e
   @Override
   public void parseField(UCRBookingSummaryNetworModel.ContentValue instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("st".equals(fieldName)) {
-      instance.setSt(jsonParser.k());
+      instance.setSt(jsonParser.getValueAsBoolean());
     }
     else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.s());
+      instance.setText(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRBookingSummaryNetworModel.ContentValue object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Always written, so an input without "st" comes back out with false.
-    jsonGenerator.d("st", object.isSt());
+    jsonGenerator.writeBooleanField("st", object.isSt());
     if (object.getText() != null) {
-      jsonGenerator.u("text", object.getText());
+      jsonGenerator.writeStringField("text", object.getText());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

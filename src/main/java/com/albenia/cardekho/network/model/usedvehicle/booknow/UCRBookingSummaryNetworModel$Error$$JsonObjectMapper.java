@@ -12,18 +12,18 @@ public final class UCRBookingSummaryNetworModel$Error$$JsonObjectMapper extends 
   @Override
   public UCRBookingSummaryNetworModel.Error parse(JsonParser jsonParser) throws IOException {
     UCRBookingSummaryNetworModel.Error instance = new UCRBookingSummaryNetworModel.Error();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -31,31 +31,31 @@ public final class UCRBookingSummaryNetworModel$Error$$JsonObjectMapper extends 
   @Override
   public void parseField(UCRBookingSummaryNetworModel.Error instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("code".equals(fieldName)) {
-      instance.setCode(jsonParser.n());
+      instance.setCode(jsonParser.getValueAsInt());
     }
     else if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     }
     else if ("subHeading".equals(fieldName)) {
-      instance.setSubHeading(jsonParser.s());
+      instance.setSubHeading(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRBookingSummaryNetworModel.Error object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // code is always written, even when 0.
-    jsonGenerator.o("code", object.getCode());
+    jsonGenerator.writeNumberField("code", object.getCode());
     if (object.getHeading() != null) {
-      jsonGenerator.u("heading", object.getHeading());
+      jsonGenerator.writeStringField("heading", object.getHeading());
     }
     if (object.getSubHeading() != null) {
-      jsonGenerator.u("subHeading", object.getSubHeading());
+      jsonGenerator.writeStringField("subHeading", object.getSubHeading());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -18,18 +18,18 @@ public final class UCRBookingSummaryNetworModel$NextStepsList$$JsonObjectMapper 
   @Override
   public UCRBookingSummaryNetworModel.NextStepsList parse(JsonParser jsonParser) throws IOException {
     UCRBookingSummaryNetworModel.NextStepsList instance = new UCRBookingSummaryNetworModel.NextStepsList();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,14 +37,14 @@ public final class UCRBookingSummaryNetworModel$NextStepsList$$JsonObjectMapper 
   @Override
   public void parseField(UCRBookingSummaryNetworModel.NextStepsList instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     }
     else if ("items".equals(fieldName)) {
       // A non-array "items" value, including JSON null, sets items to null instead of an empty
       // list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<UCRBookingSummaryNetworModel.NextSteps> list = new ArrayList<UCRBookingSummaryNetworModel.NextSteps>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Element order follows the JSON array. Elements that are not objects become null
           // entries.
           list.add(NEXT_STEPS_MAPPER.parse(jsonParser));
@@ -59,10 +59,10 @@ public final class UCRBookingSummaryNetworModel$NextStepsList$$JsonObjectMapper 
   @Override
   public void serialize(UCRBookingSummaryNetworModel.NextStepsList object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getHeading() != null) {
-      jsonGenerator.u("heading", object.getHeading());
+      jsonGenerator.writeStringField("heading", object.getHeading());
     }
     List<UCRBookingSummaryNetworModel.NextSteps> lvalue = object.getItems();
     if (lvalue != null) {
@@ -76,10 +76,10 @@ public final class UCRBookingSummaryNetworModel$NextStepsList$$JsonObjectMapper 
         }
       }
       // Closes the items array. It runs only when the list was non-null.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -18,18 +18,18 @@ public final class UCRBookingSummaryNetworModel$PriceComponent$$JsonObjectMapper
   @Override
   public UCRBookingSummaryNetworModel.PriceComponent parse(JsonParser jsonParser) throws IOException {
     UCRBookingSummaryNetworModel.PriceComponent instance = new UCRBookingSummaryNetworModel.PriceComponent();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,9 +38,9 @@ public final class UCRBookingSummaryNetworModel$PriceComponent$$JsonObjectMapper
   public void parseField(UCRBookingSummaryNetworModel.PriceComponent instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("content".equals(fieldName)) {
       // A non-array "content" value, including JSON null, sets content to null, not an empty list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<UCRBookingSummaryNetworModel.PriceContent> list = new ArrayList<UCRBookingSummaryNetworModel.PriceContent>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Rows keep their array order. A row that is not an object is stored as null.
           list.add(PRICE_CONTENT_MAPPER.parse(jsonParser));
         }
@@ -50,20 +50,20 @@ public final class UCRBookingSummaryNetworModel$PriceComponent$$JsonObjectMapper
       }
     }
     else if ("includedetail".equals(fieldName)) {
-      instance.setIncludedetail(jsonParser.s());
+      instance.setIncludedetail(jsonParser.getValueAsString());
     }
     else if ("price".equals(fieldName)) {
-      instance.setPrice(jsonParser.s());
+      instance.setPrice(jsonParser.getValueAsString());
     }
     else if ("simpleImg".equals(fieldName)) {
-      instance.setSimpleImg(jsonParser.s());
+      instance.setSimpleImg(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRBookingSummaryNetworModel.PriceComponent object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     List<UCRBookingSummaryNetworModel.PriceContent> lvalue = object.getContent();
     if (lvalue != null) {
@@ -77,19 +77,19 @@ public final class UCRBookingSummaryNetworModel$PriceComponent$$JsonObjectMapper
         }
       }
       // Closes the content array. It is reached only when the list was non-null.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getIncludedetail() != null) {
-      jsonGenerator.u("includedetail", object.getIncludedetail());
+      jsonGenerator.writeStringField("includedetail", object.getIncludedetail());
     }
     if (object.getPrice() != null) {
-      jsonGenerator.u("price", object.getPrice());
+      jsonGenerator.writeStringField("price", object.getPrice());
     }
     if (object.getSimpleImg() != null) {
-      jsonGenerator.u("simpleImg", object.getSimpleImg());
+      jsonGenerator.writeStringField("simpleImg", object.getSimpleImg());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

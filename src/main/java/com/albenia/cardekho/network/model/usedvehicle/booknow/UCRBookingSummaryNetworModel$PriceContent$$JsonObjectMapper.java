@@ -17,18 +17,18 @@ public final class UCRBookingSummaryNetworModel$PriceContent$$JsonObjectMapper e
   @Override
   public UCRBookingSummaryNetworModel.PriceContent parse(JsonParser jsonParser) throws IOException {
     UCRBookingSummaryNetworModel.PriceContent instance = new UCRBookingSummaryNetworModel.PriceContent();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -49,22 +49,22 @@ public final class UCRBookingSummaryNetworModel$PriceContent$$JsonObjectMapper e
   @Override
   public void serialize(UCRBookingSummaryNetworModel.PriceContent object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getHead() != null) {
-      jsonGenerator.g("head");
+      jsonGenerator.writeFieldName("head");
       CONTENT_HEAD_MAPPER.serialize(object.getHead(), jsonGenerator, true);
     }
     if (object.getTextLabel() != null) {
-      jsonGenerator.g("textLabel");
+      jsonGenerator.writeFieldName("textLabel");
       CONTENT_TEXT_LABEL_MAPPER.serialize(object.getTextLabel(), jsonGenerator, true);
     }
     if (object.getValue() != null) {
-      jsonGenerator.g("value");
+      jsonGenerator.writeFieldName("value");
       CONTENT_VALUE_MAPPER.serialize(object.getValue(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -12,18 +12,18 @@ public final class UCRBookingSummaryNetworModel$UsedCarDetail$$JsonObjectMapper 
   @Override
   public UCRBookingSummaryNetworModel.UsedCarDetail parse(JsonParser jsonParser) throws IOException {
     UCRBookingSummaryNetworModel.UsedCarDetail instance = new UCRBookingSummaryNetworModel.UsedCarDetail();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -31,56 +31,56 @@ public final class UCRBookingSummaryNetworModel$UsedCarDetail$$JsonObjectMapper 
   @Override
   public void parseField(UCRBookingSummaryNetworModel.UsedCarDetail instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("ft".equals(fieldName)) {
-      instance.setFt(jsonParser.s());
+      instance.setFt(jsonParser.getValueAsString());
     }
     else if ("img".equals(fieldName)) {
-      instance.setImg(jsonParser.s());
+      instance.setImg(jsonParser.getValueAsString());
     }
     else if ("kms".equals(fieldName)) {
-      instance.setKms(jsonParser.s());
+      instance.setKms(jsonParser.getValueAsString());
     }
     else if ("ownerType".equals(fieldName)) {
-      instance.setOwnerType(jsonParser.s());
+      instance.setOwnerType(jsonParser.getValueAsString());
     }
     else if ("price".equals(fieldName)) {
-      instance.setPrice(jsonParser.s());
+      instance.setPrice(jsonParser.getValueAsString());
     }
     else if ("transmission".equals(fieldName)) {
-      instance.setTransmission(jsonParser.s());
+      instance.setTransmission(jsonParser.getValueAsString());
     }
     else if ("vidWyear".equals(fieldName)) {
-      instance.setVidWyear(jsonParser.s());
+      instance.setVidWyear(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRBookingSummaryNetworModel.UsedCarDetail object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getFt() != null) {
-      jsonGenerator.u("ft", object.getFt());
+      jsonGenerator.writeStringField("ft", object.getFt());
     }
     if (object.getImg() != null) {
-      jsonGenerator.u("img", object.getImg());
+      jsonGenerator.writeStringField("img", object.getImg());
     }
     if (object.getKms() != null) {
-      jsonGenerator.u("kms", object.getKms());
+      jsonGenerator.writeStringField("kms", object.getKms());
     }
     if (object.getOwnerType() != null) {
-      jsonGenerator.u("ownerType", object.getOwnerType());
+      jsonGenerator.writeStringField("ownerType", object.getOwnerType());
     }
     if (object.getPrice() != null) {
-      jsonGenerator.u("price", object.getPrice());
+      jsonGenerator.writeStringField("price", object.getPrice());
     }
     if (object.getTransmission() != null) {
-      jsonGenerator.u("transmission", object.getTransmission());
+      jsonGenerator.writeStringField("transmission", object.getTransmission());
     }
     if (object.getVidWyear() != null) {
-      jsonGenerator.u("vidWyear", object.getVidWyear());
+      jsonGenerator.writeStringField("vidWyear", object.getVidWyear());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -20,29 +20,29 @@ public final class UCROrderInitiateNetworkModel$$JsonObjectMapper extends JsonMa
   private static final JsonMapper<UCROrderInitiateNetworkModel.Error> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRORDERINITIATENETWORKMODEL_ERROR__JSONOBJECTMAPPER = LoganSquare.mapperFor(UCROrderInitiateNetworkModel.Error.class);
 
   @Override
-  public UCROrderInitiateNetworkModel parse(g_2 jsonParser) throws IOException {
+  public UCROrderInitiateNetworkModel parse(JsonParser jsonParser) throws IOException {
     UCROrderInitiateNetworkModel instance = new UCROrderInitiateNetworkModel();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(UCROrderInitiateNetworkModel instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(UCROrderInitiateNetworkModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("code".equals(fieldName)) {
       // code is read as an int; a missing key leaves it at 0.
-      instance.setCode(jsonParser.n());
+      instance.setCode(jsonParser.getValueAsInt());
     }
     else if ("data".equals(fieldName)) {
       instance.setData(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRORDERINITIATENETWORKMODEL_DATA__JSONOBJECTMAPPER.parse(jsonParser));
@@ -52,13 +52,13 @@ public final class UCROrderInitiateNetworkModel$$JsonObjectMapper extends JsonMa
     }
     else if ("id".equals(fieldName)) {
       // id and status are read with the boolean accessor to match their primitive boolean fields.
-      instance.setId(jsonParser.k());
+      instance.setId(jsonParser.getValueAsBoolean());
     }
     else if ("message".equals(fieldName)) {
-      instance.setMessage(jsonParser.s());
+      instance.setMessage(jsonParser.getValueAsString());
     }
     else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.k());
+      instance.setStatus(jsonParser.getValueAsBoolean());
     }
     else {
       parentObjectMapper.parseField(instance, fieldName, jsonParser);
@@ -66,34 +66,34 @@ public final class UCROrderInitiateNetworkModel$$JsonObjectMapper extends JsonMa
   }
 
   @Override
-  public void serialize(UCROrderInitiateNetworkModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UCROrderInitiateNetworkModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // code, id and status are always written because primitives cannot be null; absent input
     // therefore serialises as 0 or false.
-    jsonGenerator.o("code", object.getCode());
+    jsonGenerator.writeNumberField("code", object.getCode());
 
     if (object.getData() != null) {
-      jsonGenerator.g("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRORDERINITIATENETWORKMODEL_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
 
     if (object.getError() != null) {
-      jsonGenerator.g("error");
+      jsonGenerator.writeFieldName("error");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRORDERINITIATENETWORKMODEL_ERROR__JSONOBJECTMAPPER.serialize(object.getError(), jsonGenerator, true);
     }
 
-    jsonGenerator.d("id", object.isId());
+    jsonGenerator.writeBooleanField("id", object.isId());
     if (object.getMessage() != null) {
-      jsonGenerator.u("message", object.getMessage());
+      jsonGenerator.writeStringField("message", object.getMessage());
     }
-    jsonGenerator.d("status", object.isStatus());
+    jsonGenerator.writeBooleanField("status", object.isStatus());
     // Appends the parent's fields inside this same object; passing false keeps the parent from
     // opening a second object.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -13,49 +13,49 @@ import java.io.IOException;
  */
 public final class UCROrderInitiateNetworkModel$Data$$JsonObjectMapper extends JsonMapper<UCROrderInitiateNetworkModel.Data> {
   @Override
-  public UCROrderInitiateNetworkModel.Data parse(g_2 jsonParser) throws IOException {
+  public UCROrderInitiateNetworkModel.Data parse(JsonParser jsonParser) throws IOException {
     UCROrderInitiateNetworkModel.Data instance = new UCROrderInitiateNetworkModel.Data();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A JSON null or any non-object value for data yields null, which the outer mapper stores
     // as-is.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(UCROrderInitiateNetworkModel.Data instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(UCROrderInitiateNetworkModel.Data instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("bookingRefCode".equals(fieldName)) {
-      instance.setBookingRefCode(jsonParser.s());
+      instance.setBookingRefCode(jsonParser.getValueAsString());
     }
     else if ("orderDetailUrl".equals(fieldName)) {
-      instance.setOrderDetailUrl(jsonParser.s());
+      instance.setOrderDetailUrl(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(UCROrderInitiateNetworkModel.Data object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UCROrderInitiateNetworkModel.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBookingRefCode() != null) {
-      jsonGenerator.u("bookingRefCode", object.getBookingRefCode());
+      jsonGenerator.writeStringField("bookingRefCode", object.getBookingRefCode());
     }
     if (object.getOrderDetailUrl() != null) {
-      jsonGenerator.u("orderDetailUrl", object.getOrderDetailUrl());
+      jsonGenerator.writeStringField("orderDetailUrl", object.getOrderDetailUrl());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -23,22 +23,22 @@ public final class UCRSaveSlotNetworkModel$$JsonObjectMapper extends JsonMapper<
   public UCRSaveSlotNetworkModel parse(JsonParser jsonParser) throws IOException {
     com.albenia.cardekho.network.model.usedvehicle.booknow.UCRSaveSlotNetworkModel instance = new com.albenia.cardekho.network.model.usedvehicle.booknow.UCRSaveSlotNetworkModel();
     // With no current token, the parser is advanced once so parsing can start from a fresh stream.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object, such as JSON null, is skipped whole and yields null, so
     // getData or getError can be null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a key, moves onto its value, parses it, then skips any remaining children so
     // the next read lands on a key.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -46,7 +46,7 @@ public final class UCRSaveSlotNetworkModel$$JsonObjectMapper extends JsonMapper<
   @Override
   public void parseField(UCRSaveSlotNetworkModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("code".equals(fieldName)) {
-      instance.setCode(jsonParser.n());
+      instance.setCode(jsonParser.getValueAsInt());
     } else if ("data".equals(fieldName)) {
       // A nested "data" that is not an object becomes null through the Data mapper instead of
       // failing the whole response.
@@ -54,11 +54,11 @@ public final class UCRSaveSlotNetworkModel$$JsonObjectMapper extends JsonMapper<
     } else if ("error".equals(fieldName)) {
       instance.setError(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRSAVESLOTNETWORKMODEL_ERROR__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.k());
+      instance.setId(jsonParser.getValueAsBoolean());
     } else if ("message".equals(fieldName)) {
-      instance.setMessage(jsonParser.s());
+      instance.setMessage(jsonParser.getValueAsString());
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.k());
+      instance.setStatus(jsonParser.getValueAsBoolean());
     } else {
       parentObjectMapper.parseField(instance, fieldName, jsonParser);
     }
@@ -67,29 +67,29 @@ public final class UCRSaveSlotNetworkModel$$JsonObjectMapper extends JsonMapper<
   @Override
   public void serialize(UCRSaveSlotNetworkModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // code, id and status are primitives and are always written; the object and string fields are
     // written only when non-null.
-    jsonGenerator.o("code", object.getCode());
+    jsonGenerator.writeNumberField("code", object.getCode());
     if (object.getData() != null) {
-      jsonGenerator.g("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRSAVESLOTNETWORKMODEL_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     if (object.getError() != null) {
-      jsonGenerator.g("error");
+      jsonGenerator.writeFieldName("error");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRSAVESLOTNETWORKMODEL_ERROR__JSONOBJECTMAPPER.serialize(object.getError(), jsonGenerator, true);
     }
-    jsonGenerator.d("id", object.isId());
+    jsonGenerator.writeBooleanField("id", object.isId());
     if (object.getMessage() != null) {
-      jsonGenerator.u("message", object.getMessage());
+      jsonGenerator.writeStringField("message", object.getMessage());
     }
-    jsonGenerator.d("status", object.isStatus());
+    jsonGenerator.writeBooleanField("status", object.isStatus());
     // Parent fields are written inside the same object, so false stops the parent from opening a
     // second one.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -16,20 +16,20 @@ public final class UCRSaveSlotNetworkModel$Data$$JsonObjectMapper extends JsonMa
   @Override
   public UCRSaveSlotNetworkModel.Data parse(JsonParser jsonParser) throws IOException {
     com.albenia.cardekho.network.model.usedvehicle.booknow.UCRSaveSlotNetworkModel.Data instance = new com.albenia.cardekho.network.model.usedvehicle.booknow.UCRSaveSlotNetworkModel.Data();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value is skipped and null is returned, which leaves the owning model's data
     // null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,33 +37,33 @@ public final class UCRSaveSlotNetworkModel$Data$$JsonObjectMapper extends JsonMa
   @Override
   public void parseField(UCRSaveSlotNetworkModel.Data instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("isBooked".equals(fieldName)) {
-      instance.setBooked(jsonParser.k());
+      instance.setBooked(jsonParser.getValueAsBoolean());
     } else if ("paymentUrl".equals(fieldName)) {
-      instance.setPaymentUrl(jsonParser.s());
+      instance.setPaymentUrl(jsonParser.getValueAsString());
     } else if ("reschedule".equals(fieldName)) {
-      instance.setReschedule(jsonParser.n());
+      instance.setReschedule(jsonParser.getValueAsInt());
     } else if ("thankuPageUrl".equals(fieldName)) {
-      instance.setThankuPageUrl(jsonParser.s());
+      instance.setThankuPageUrl(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRSaveSlotNetworkModel.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // isBooked and reschedule are always written, so a round trip turns absent values into false
     // and 0.
-    jsonGenerator.d("isBooked", object.isBooked());
+    jsonGenerator.writeBooleanField("isBooked", object.isBooked());
     if (object.getPaymentUrl() != null) {
-      jsonGenerator.u("paymentUrl", object.getPaymentUrl());
+      jsonGenerator.writeStringField("paymentUrl", object.getPaymentUrl());
     }
-    jsonGenerator.o("reschedule", object.getReschedule());
+    jsonGenerator.writeNumberField("reschedule", object.getReschedule());
     if (object.getThankuPageUrl() != null) {
-      jsonGenerator.u("thankuPageUrl", object.getThankuPageUrl());
+      jsonGenerator.writeStringField("thankuPageUrl", object.getThankuPageUrl());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -16,20 +16,20 @@ public final class UCRSaveSlotNetworkModel$Error$$JsonObjectMapper extends JsonM
   @Override
   public UCRSaveSlotNetworkModel.Error parse(JsonParser jsonParser) throws IOException {
     com.albenia.cardekho.network.model.usedvehicle.booknow.UCRSaveSlotNetworkModel.Error instance = new com.albenia.cardekho.network.model.usedvehicle.booknow.UCRSaveSlotNetworkModel.Error();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A null or scalar "error" value yields null, so callers must null-check getError before
     // reading heading.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,29 +37,29 @@ public final class UCRSaveSlotNetworkModel$Error$$JsonObjectMapper extends JsonM
   @Override
   public void parseField(UCRSaveSlotNetworkModel.Error instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("code".equals(fieldName)) {
-      instance.setCode(jsonParser.n());
+      instance.setCode(jsonParser.getValueAsInt());
     } else if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     } else if ("subHeading".equals(fieldName)) {
-      instance.setSubHeading(jsonParser.s());
+      instance.setSubHeading(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRSaveSlotNetworkModel.Error object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // code is always written, even when 0, while absent strings are left out of the output.
-    jsonGenerator.o("code", object.getCode());
+    jsonGenerator.writeNumberField("code", object.getCode());
     if (object.getHeading() != null) {
-      jsonGenerator.u("heading", object.getHeading());
+      jsonGenerator.writeStringField("heading", object.getHeading());
     }
     if (object.getSubHeading() != null) {
-      jsonGenerator.u("subHeading", object.getSubHeading());
+      jsonGenerator.writeStringField("subHeading", object.getSubHeading());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

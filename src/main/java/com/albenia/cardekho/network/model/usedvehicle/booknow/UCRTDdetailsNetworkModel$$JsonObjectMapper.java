@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -20,42 +20,42 @@ public final class UCRTDdetailsNetworkModel$$JsonObjectMapper extends JsonMapper
   private static final JsonMapper<UCRTDdetailsNetworkModel.Data> JSON_UCRTDDETAILSNETWORKMODEL_DATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(UCRTDdetailsNetworkModel.Data.class);
 
   @Override
-  public UCRTDdetailsNetworkModel parse(g_2 jsonParser) throws IOException {
+  public UCRTDdetailsNetworkModel parse(JsonParser jsonParser) throws IOException {
     UCRTDdetailsNetworkModel instance = new UCRTDdetailsNetworkModel();
     // A fresh parser has no current token yet, so it advances once before checking for an object.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object, including JSON null, is skipped and returns null instead of
     // an instance.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
       // Moves from the field name to its value before dispatching.
-      jsonParser.u();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips the rest of the value, so a nested structure left unread by parseField does not
       // break the loop.
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(UCRTDdetailsNetworkModel instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(UCRTDdetailsNetworkModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("code".equals(fieldName)) {
-      instance.setCode(jsonParser.n());
+      instance.setCode(jsonParser.getValueAsInt());
     } else if ("data".equals(fieldName)) {
       instance.setData(JSON_UCRTDDETAILSNETWORKMODEL_DATA__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("error".equals(fieldName)) {
       instance.setError(JSON_UCRTDDETAILSNETWORKMODEL_ERROR__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("message".equals(fieldName)) {
-      instance.setMessage(jsonParser.s());
+      instance.setMessage(jsonParser.getValueAsString());
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.k());
+      instance.setStatus(jsonParser.getValueAsBoolean());
     } else {
       // Unmatched keys fall through to the parent mapper, which fills the inherited
       // DefaultResponse fields.
@@ -64,30 +64,30 @@ public final class UCRTDdetailsNetworkModel$$JsonObjectMapper extends JsonMapper
   }
 
   @Override
-  public void serialize(UCRTDdetailsNetworkModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UCRTDdetailsNetworkModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // code and status are primitives, so they are always written; object and string fields are
     // written only when non-null.
-    jsonGenerator.o("code", object.getCode());
+    jsonGenerator.writeNumberField("code", object.getCode());
     if (object.getData() != null) {
-      jsonGenerator.g("data");
+      jsonGenerator.writeFieldName("data");
       JSON_UCRTDDETAILSNETWORKMODEL_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     if (object.getError() != null) {
-      jsonGenerator.g("error");
+      jsonGenerator.writeFieldName("error");
       JSON_UCRTDDETAILSNETWORKMODEL_ERROR__JSONOBJECTMAPPER.serialize(object.getError(), jsonGenerator, true);
     }
     if (object.getMessage() != null) {
-      jsonGenerator.u("message", object.getMessage());
+      jsonGenerator.writeStringField("message", object.getMessage());
     }
-    jsonGenerator.d("status", object.isStatus());
+    jsonGenerator.writeBooleanField("status", object.isStatus());
     // Parent fields are written into this same object, which is why its start and end markers are
     // suppressed with false.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

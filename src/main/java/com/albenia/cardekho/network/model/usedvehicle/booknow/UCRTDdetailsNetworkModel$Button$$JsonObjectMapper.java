@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -13,53 +13,53 @@ import java.io.IOException;
  */
 public final class UCRTDdetailsNetworkModel$Button$$JsonObjectMapper extends JsonMapper<UCRTDdetailsNetworkModel.Button> {
   @Override
-  public UCRTDdetailsNetworkModel.Button parse(g_2 jsonParser) throws IOException {
+  public UCRTDdetailsNetworkModel.Button parse(JsonParser jsonParser) throws IOException {
     UCRTDdetailsNetworkModel.Button instance = new UCRTDdetailsNetworkModel.Button();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A null or non-object value yields null rather than an empty Button.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(UCRTDdetailsNetworkModel.Button instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(UCRTDdetailsNetworkModel.Button instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("ctaText".equals(fieldName)) {
-      instance.setCtaText(jsonParser.s());
+      instance.setCtaText(jsonParser.getValueAsString());
     } else if ("desc".equals(fieldName)) {
-      instance.setDesc(jsonParser.s());
+      instance.setDesc(jsonParser.getValueAsString());
     } else if ("tdFee".equals(fieldName)) {
-      instance.setTdFee(jsonParser.s());
+      instance.setTdFee(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(UCRTDdetailsNetworkModel.Button object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UCRTDdetailsNetworkModel.Button object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Null strings are omitted, so a parse after a serialize gives null back, not the text "null".
     if (object.getCtaText() != null) {
-      jsonGenerator.u("ctaText", object.getCtaText());
+      jsonGenerator.writeStringField("ctaText", object.getCtaText());
     }
     if (object.getDesc() != null) {
-      jsonGenerator.u("desc", object.getDesc());
+      jsonGenerator.writeStringField("desc", object.getDesc());
     }
     if (object.getTdFee() != null) {
-      jsonGenerator.u("tdFee", object.getTdFee());
+      jsonGenerator.writeStringField("tdFee", object.getTdFee());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

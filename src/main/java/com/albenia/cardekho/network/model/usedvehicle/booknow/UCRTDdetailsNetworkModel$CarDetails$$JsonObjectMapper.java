@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -13,71 +13,71 @@ import java.io.IOException;
  */
 public final class UCRTDdetailsNetworkModel$CarDetails$$JsonObjectMapper extends JsonMapper<UCRTDdetailsNetworkModel.CarDetails> {
   @Override
-  public UCRTDdetailsNetworkModel.CarDetails parse(g_2 jsonParser) throws IOException {
+  public UCRTDdetailsNetworkModel.CarDetails parse(JsonParser jsonParser) throws IOException {
     UCRTDdetailsNetworkModel.CarDetails instance = new UCRTDdetailsNetworkModel.CarDetails();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value such as JSON null is skipped and gives a null CarDetails, so
     // Data.getCarDetails() can be null even when the key is present.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(UCRTDdetailsNetworkModel.CarDetails instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(UCRTDdetailsNetworkModel.CarDetails instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Field names must match the JSON keys exactly; a key renamed on the server silently leaves
     // the field null.
     if ("ft".equals(fieldName)) {
-      instance.setFt(jsonParser.s());
+      instance.setFt(jsonParser.getValueAsString());
     } else if ("img".equals(fieldName)) {
-      instance.setImg(jsonParser.s());
+      instance.setImg(jsonParser.getValueAsString());
     } else if ("kms".equals(fieldName)) {
-      instance.setKms(jsonParser.s());
+      instance.setKms(jsonParser.getValueAsString());
     } else if ("ownerType".equals(fieldName)) {
-      instance.setOwnerType(jsonParser.s());
+      instance.setOwnerType(jsonParser.getValueAsString());
     } else if ("price".equals(fieldName)) {
-      instance.setPrice(jsonParser.s());
+      instance.setPrice(jsonParser.getValueAsString());
     } else if ("vidWyear".equals(fieldName)) {
-      instance.setVidWyear(jsonParser.s());
+      instance.setVidWyear(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(UCRTDdetailsNetworkModel.CarDetails object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UCRTDdetailsNetworkModel.CarDetails object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Each field is written only when set, so the output contains just the keys that were present.
     if (object.getFt() != null) {
-      jsonGenerator.u("ft", object.getFt());
+      jsonGenerator.writeStringField("ft", object.getFt());
     }
     if (object.getImg() != null) {
-      jsonGenerator.u("img", object.getImg());
+      jsonGenerator.writeStringField("img", object.getImg());
     }
     if (object.getKms() != null) {
-      jsonGenerator.u("kms", object.getKms());
+      jsonGenerator.writeStringField("kms", object.getKms());
     }
     if (object.getOwnerType() != null) {
-      jsonGenerator.u("ownerType", object.getOwnerType());
+      jsonGenerator.writeStringField("ownerType", object.getOwnerType());
     }
     if (object.getPrice() != null) {
-      jsonGenerator.u("price", object.getPrice());
+      jsonGenerator.writeStringField("price", object.getPrice());
     }
     if (object.getVidWyear() != null) {
-      jsonGenerator.u("vidWyear", object.getVidWyear());
+      jsonGenerator.writeStringField("vidWyear", object.getVidWyear());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -43,10 +43,10 @@ public final class UCRTDdetailsNetworkModel$StoreAddress$$JsonObjectMapper exten
       instance.setStoreCity(jsonParser.getValueAsString());
     }
     else if ("store_lat".equals(fieldName)) {
-      instance.setStoreLat(jsonParser.m());
+      instance.setStoreLat(jsonParser.getValueAsDouble());
     }
     else if ("store_long".equals(fieldName)) {
-      instance.setStoreLong(jsonParser.m());
+      instance.setStoreLong(jsonParser.getValueAsDouble());
     }
     else if ("store_name".equals(fieldName)) {
       instance.setStoreName(jsonParser.getValueAsString());

@@ -16,20 +16,20 @@ public final class UCRTDdetailsNetworkModel$Tabs$$JsonObjectMapper extends JsonM
  @Override
  public UCRTDdetailsNetworkModel.Tabs parse(JsonParser jsonParser) throws IOException {
   UCRTDdetailsNetworkModel.Tabs object = new UCRTDdetailsNetworkModel.Tabs();
-  if (jsonParser.e() == null) {
-   jsonParser.u();
+  if (jsonParser.getCurrentToken() == null) {
+   jsonParser.nextToken();
   }
   // Input that is not a JSON object yields null rather than an empty Tabs, so callers must handle
   // null.
-  if (jsonParser.e() != JsonToken.START_OBJECT) {
-   jsonParser.v();
+  if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+   jsonParser.skipChildren();
    return null;
   }
-  while (jsonParser.u() != JsonToken.END_OBJECT) {
-   String fieldName = jsonParser.d();
-   jsonParser.u();
+  while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+   String fieldName = jsonParser.getCurrentName();
+   jsonParser.nextToken();
    parseField(object, fieldName, jsonParser);
-   jsonParser.v();
+   jsonParser.skipChildren();
   }
   return object;
  }
@@ -37,15 +37,15 @@ public final class UCRTDdetailsNetworkModel$Tabs$$JsonObjectMapper extends JsonM
  @Override
  public void parseField(UCRTDdetailsNetworkModel.Tabs object, String fieldName, JsonParser jsonParser) throws IOException {
   // Field names not listed here are ignored, and their members stay unset.
-  if ("key".equals(fieldName)) { object.setKey(jsonParser.s()); }
-  else if ("label".equals(fieldName)) { object.setLabel(jsonParser.s()); }
-  else if ("sublabel".equals(fieldName)) { object.setSublabel(jsonParser.s()); }
+  if ("key".equals(fieldName)) { object.setKey(jsonParser.getValueAsString()); }
+  else if ("label".equals(fieldName)) { object.setLabel(jsonParser.getValueAsString()); }
+  else if ("sublabel".equals(fieldName)) { object.setSublabel(jsonParser.getValueAsString()); }
  }
 
  @Override
  public void serialize(UCRTDdetailsNetworkModel.Tabs object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
   if (writeStartAndEnd) {
-   jsonGenerator.s();
+   jsonGenerator.writeStartObject();
   }
   // Null fields are left out rather than written as JSON null, so a parse of this output leaves
   // them null again.
@@ -59,7 +59,7 @@ public final class UCRTDdetailsNetworkModel$Tabs$$JsonObjectMapper extends JsonM
    jsonGenerator.writeStringField("sublabel", object.getSublabel());
   }
   if (writeStartAndEnd) {
-   jsonGenerator.f();
+   jsonGenerator.writeEndObject();
   }
  }
 }

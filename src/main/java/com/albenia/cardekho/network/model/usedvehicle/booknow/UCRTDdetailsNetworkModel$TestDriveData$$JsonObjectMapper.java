@@ -16,19 +16,19 @@ public final class UCRTDdetailsNetworkModel$TestDriveData$$JsonObjectMapper exte
  @Override
  public UCRTDdetailsNetworkModel.TestDriveData parse(JsonParser jsonParser) throws IOException {
   UCRTDdetailsNetworkModel.TestDriveData object = new UCRTDdetailsNetworkModel.TestDriveData();
-  if (jsonParser.e() == null) {
-   jsonParser.u();
+  if (jsonParser.getCurrentToken() == null) {
+   jsonParser.nextToken();
   }
   // Input that is not a JSON object gives null, not an object with a default addressId.
-  if (jsonParser.e() != JsonToken.START_OBJECT) {
-   jsonParser.v();
+  if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+   jsonParser.skipChildren();
    return null;
   }
-  while (jsonParser.u() != JsonToken.END_OBJECT) {
-   String fieldName = jsonParser.d();
-   jsonParser.u();
+  while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+   String fieldName = jsonParser.getCurrentName();
+   jsonParser.nextToken();
    parseField(object, fieldName, jsonParser);
-   jsonParser.v();
+   jsonParser.skipChildren();
   }
   return object;
  }
@@ -36,18 +36,18 @@ public final class UCRTDdetailsNetworkModel$TestDriveData$$JsonObjectMapper exte
  @Override
  public void parseField(UCRTDdetailsNetworkModel.TestDriveData object, String fieldName, JsonParser jsonParser) throws IOException {
   // Any other field name is ignored.
-  if ("addressId".equals(fieldName)) { object.setAddressId(jsonParser.p()); }
+  if ("addressId".equals(fieldName)) { object.setAddressId(jsonParser.getValueAsLong()); }
  }
 
  @Override
  public void serialize(UCRTDdetailsNetworkModel.TestDriveData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
   if (writeStartAndEnd) {
-   jsonGenerator.s();
+   jsonGenerator.writeStartObject();
   }
   // addressId has no null check and is written in every output, even when it was never set.
   jsonGenerator.writeNumberField("addressId", object.getAddressId());
   if (writeStartAndEnd) {
-   jsonGenerator.f();
+   jsonGenerator.writeEndObject();
   }
  }
 }

@@ -16,19 +16,19 @@ public final class UCRTDdetailsNetworkModel$TimeSlots$$JsonObjectMapper extends 
  @Override
  public UCRTDdetailsNetworkModel.TimeSlots parse(JsonParser jsonParser) throws IOException {
   UCRTDdetailsNetworkModel.TimeSlots object = new UCRTDdetailsNetworkModel.TimeSlots();
-  if (jsonParser.e() == null) {
-   jsonParser.u();
+  if (jsonParser.getCurrentToken() == null) {
+   jsonParser.nextToken();
   }
   // Input that is not a JSON object returns null instead of a TimeSlots.
-  if (jsonParser.e() != JsonToken.START_OBJECT) {
-   jsonParser.v();
+  if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+   jsonParser.skipChildren();
    return null;
   }
-  while (jsonParser.u() != JsonToken.END_OBJECT) {
-   String fieldName = jsonParser.d();
-   jsonParser.u();
+  while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+   String fieldName = jsonParser.getCurrentName();
+   jsonParser.nextToken();
    parseField(object, fieldName, jsonParser);
-   jsonParser.v();
+   jsonParser.skipChildren();
   }
   return object;
  }
@@ -37,14 +37,14 @@ public final class UCRTDdetailsNetworkModel$TimeSlots$$JsonObjectMapper extends 
  public void parseField(UCRTDdetailsNetworkModel.TimeSlots object, String fieldName, JsonParser jsonParser) throws IOException {
   // The JSON key isAvailable feeds setAvailable, so renaming either side silently breaks the
   // match.
-  if ("isAvailable".equals(fieldName)) { object.setAvailable(jsonParser.k()); }
-  else if ("slot".equals(fieldName)) { object.setSlot(jsonParser.s()); }
+  if ("isAvailable".equals(fieldName)) { object.setAvailable(jsonParser.getValueAsBoolean()); }
+  else if ("slot".equals(fieldName)) { object.setSlot(jsonParser.getValueAsString()); }
  }
 
  @Override
  public void serialize(UCRTDdetailsNetworkModel.TimeSlots object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
   if (writeStartAndEnd) {
-   jsonGenerator.s();
+   jsonGenerator.writeStartObject();
   }
   // isAvailable is always written, while slot is written only when non-null.
   jsonGenerator.writeBooleanField("isAvailable", object.isAvailable());
@@ -52,7 +52,7 @@ public final class UCRTDdetailsNetworkModel$TimeSlots$$JsonObjectMapper extends 
    jsonGenerator.writeStringField("slot", object.getSlot());
   }
   if (writeStartAndEnd) {
-   jsonGenerator.f();
+   jsonGenerator.writeEndObject();
   }
  }
 }

@@ -23,18 +23,18 @@ public final class UCRTDdetailsNetworkModel$Type$$JsonObjectMapper extends JsonM
  @Override
  public UCRTDdetailsNetworkModel.Type parse(JsonParser jsonParser) throws IOException {
   UCRTDdetailsNetworkModel.Type object = new UCRTDdetailsNetworkModel.Type();
-  if (jsonParser.e() == null) {
-   jsonParser.u();
+  if (jsonParser.getCurrentToken() == null) {
+   jsonParser.nextToken();
   }
-  if (jsonParser.e() != JsonToken.START_OBJECT) {
-   jsonParser.v();
+  if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+   jsonParser.skipChildren();
    return null;
   }
-  while (jsonParser.u() != JsonToken.END_OBJECT) {
-   String fieldName = jsonParser.d();
-   jsonParser.u();
+  while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+   String fieldName = jsonParser.getCurrentName();
+   jsonParser.nextToken();
    parseField(object, fieldName, jsonParser);
-   jsonParser.v();
+   jsonParser.skipChildren();
   }
   return object;
  }
@@ -50,21 +50,21 @@ public final class UCRTDdetailsNetworkModel$Type$$JsonObjectMapper extends JsonM
  @Override
  public void serialize(UCRTDdetailsNetworkModel.Type object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
   if (writeStartAndEnd) {
-   jsonGenerator.s();
+   jsonGenerator.writeStartObject();
   }
   // A null member is skipped entirely, so the output has no home or store key for it.
   if (object.getHomeData() != null) {
    // The field name must be written before the nested object. Passing true makes the nested mapper
    // write its own opening and closing braces.
-   jsonGenerator.g("home");
+   jsonGenerator.writeFieldName("home");
    COMGIRNARSOFTCARDEKHONETWORKMODELUSEDVEHICLEBOOKNOWUCRTDDETAILSNETWORKMODEL_HOMEDATA__JSONOBJECTMAPPER.serialize(object.getHomeData(), jsonGenerator, true);
   }
   if (object.getStoreData() != null) {
-   jsonGenerator.g("store");
+   jsonGenerator.writeFieldName("store");
    COMGIRNARSOFTCARDEKHONETWORKMODELUSEDVEHICLEBOOKNOWUCRTDDETAILSNETWORKMODEL_STOREDATA__JSONOBJECTMAPPER.serialize(object.getStoreData(), jsonGenerator, true);
   }
   if (writeStartAndEnd) {
-   jsonGenerator.f();
+   jsonGenerator.writeEndObject();
   }
  }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -25,22 +25,22 @@ public final class UCRVDPNetworkModel$$JsonObjectMapper extends JsonMapper<UCRVD
     UCRVDPNetworkModel instance = new UCRVDPNetworkModel();
     // A parser that has not been advanced yet has no current token, so step once before checking
     // for the opening brace.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any non-object value, such as a JSON null, has its subtree skipped and yields null rather
     // than an empty model.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each round reads a field name, moves onto its value, hands it to parseField, then skips
     // whatever of that value is left so the next round starts on a field name.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -52,11 +52,11 @@ public final class UCRVDPNetworkModel$$JsonObjectMapper extends JsonMapper<UCRVD
     } else if ("redirect".equals(fieldName)) {
       instance.setRedirect(redirectMapper.parse(jsonParser));
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.k());
+      instance.setStatus(jsonParser.getValueAsBoolean());
     } else if ("statusCode".equals(fieldName)) {
-      instance.setStatusCode(jsonParser.n());
+      instance.setStatusCode(jsonParser.getValueAsInt());
     } else if ("statusText".equals(fieldName)) {
-      instance.setStatusText(jsonParser.s());
+      instance.setStatusText(jsonParser.getValueAsString());
     } else {
       // Unknown keys fall through to the parent mapper, which handles the DefaultResponse fields
       // or ignores the key.
@@ -67,27 +67,27 @@ public final class UCRVDPNetworkModel$$JsonObjectMapper extends JsonMapper<UCRVD
   @Override
   public void serialize(UCRVDPNetworkModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.getData() != null) {
-      jsonGenerator.g("data");
+      jsonGenerator.writeFieldName("data");
 
       dataMapper.serialize(object.getData(), jsonGenerator, true);
     }
 
     if (object.getRedirect() != null) {
-      jsonGenerator.g("redirect");
+      jsonGenerator.writeFieldName("redirect");
 
       redirectMapper.serialize(object.getRedirect(), jsonGenerator, true);
     }
 
     // status and statusCode are primitives and are always written; the nullable fields are left
     // out when null.
-    jsonGenerator.d("status", object.isStatus());
-    jsonGenerator.o("statusCode", object.getStatusCode());
+    jsonGenerator.writeBooleanField("status", object.isStatus());
+    jsonGenerator.writeNumberField("statusCode", object.getStatusCode());
     if (object.getStatusText() != null) {
-      jsonGenerator.u("statusText", object.getStatusText());
+      jsonGenerator.writeStringField("statusText", object.getStatusText());
     }
 
     // Passing false makes the parent write its fields into this object instead of opening a second
@@ -95,7 +95,7 @@ public final class UCRVDPNetworkModel$$JsonObjectMapper extends JsonMapper<UCRVD
     parentObjectMapper.serialize(object, jsonGenerator, false);
 
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -26,19 +26,19 @@ public final class UCRVDPNetworkModel$AssuredBenefits$$JsonObjectMapper extends 
   public UCRVDPNetworkModel.AssuredBenefits parse(JsonParser jsonParser) throws IOException {
     UCRVDPNetworkModel.AssuredBenefits instance = new UCRVDPNetworkModel.AssuredBenefits();
     // Moves onto the first token when parsing starts on a parser that has not been advanced.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object, including JSON null, is skipped and returns null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -48,11 +48,11 @@ public final class UCRVDPNetworkModel$AssuredBenefits$$JsonObjectMapper extends 
     if ("carDetails".equals(fieldName)) {
       // A non-array value such as null clears carDetails to null instead of leaving the old list
       // in place.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UCRVDPNetworkModel.AssuredBenefitsCarDetails> collection1 = new ArrayList<UCRVDPNetworkModel.AssuredBenefitsCarDetails>();
         // Each u() moves onto the next element; the element mapper reads that element, and
         // END_ARRAY ends the loop. An empty array gives an empty list.
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // A non-object element is parsed to null and stays in the list as a null entry.
           collection1.add(assuredBenefitsCarDetailsMapper.parse(jsonParser));
         }
@@ -66,14 +66,14 @@ public final class UCRVDPNetworkModel$AssuredBenefits$$JsonObjectMapper extends 
     } else if ("data".equals(fieldName)) {
       instance.setData(assuredBenefitsDataMapper.parse(jsonParser));
     } else if ("tabTitle".equals(fieldName)) {
-      instance.setTabTitle(jsonParser.s());
+      instance.setTabTitle(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRVDPNetworkModel.AssuredBenefits object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     List<UCRVDPNetworkModel.AssuredBenefitsCarDetails> lplyCarDetails = object.getCarDetails();
@@ -89,27 +89,27 @@ public final class UCRVDPNetworkModel$AssuredBenefits$$JsonObjectMapper extends 
           assuredBenefitsCarDetailsMapper.serialize(_item, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getContent() != null) {
-      jsonGenerator.g("content");
+      jsonGenerator.writeFieldName("content");
 
       assuredBenefitsContentMapper.serialize(object.getContent(), jsonGenerator, true);
     }
 
     if (object.getData() != null) {
-      jsonGenerator.g("data");
+      jsonGenerator.writeFieldName("data");
 
       assuredBenefitsDataMapper.serialize(object.getData(), jsonGenerator, true);
     }
 
     if (object.getTabTitle() != null) {
-      jsonGenerator.u("tabTitle", object.getTabTitle());
+      jsonGenerator.writeStringField("tabTitle", object.getTabTitle());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,21 +15,21 @@ public final class UCRVDPNetworkModel$AssuredBenefitsCarDetails$$JsonObjectMappe
   @Override
   public UCRVDPNetworkModel.AssuredBenefitsCarDetails parse(JsonParser jsonParser) throws IOException {
     UCRVDPNetworkModel.AssuredBenefitsCarDetails instance = new UCRVDPNetworkModel.AssuredBenefitsCarDetails();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object, such as null, is skipped and yields null, and the caller
     // stores that null as a list entry.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips any nested value left under an ignored key so the loop lands on the next field name.
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,41 +37,41 @@ public final class UCRVDPNetworkModel$AssuredBenefitsCarDetails$$JsonObjectMappe
   @Override
   public void parseField(UCRVDPNetworkModel.AssuredBenefitsCarDetails instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("desc".equals(fieldName)) {
-      instance.setDesc(jsonParser.s());
+      instance.setDesc(jsonParser.getValueAsString());
     } else if ("imgUrl".equals(fieldName)) {
-      instance.setImgUrl(jsonParser.s());
+      instance.setImgUrl(jsonParser.getValueAsString());
     } else if ("subTitle".equals(fieldName)) {
-      instance.setSubTitle(jsonParser.s());
+      instance.setSubTitle(jsonParser.getValueAsString());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRVDPNetworkModel.AssuredBenefitsCarDetails object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     // Null strings are left out, so reading the output back leaves those fields null either way.
     if (object.getDesc() != null) {
-      jsonGenerator.u("desc", object.getDesc());
+      jsonGenerator.writeStringField("desc", object.getDesc());
     }
 
     if (object.getImgUrl() != null) {
-      jsonGenerator.u("imgUrl", object.getImgUrl());
+      jsonGenerator.writeStringField("imgUrl", object.getImgUrl());
     }
 
     if (object.getSubTitle() != null) {
-      jsonGenerator.u("subTitle", object.getSubTitle());
+      jsonGenerator.writeStringField("subTitle", object.getSubTitle());
     }
 
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

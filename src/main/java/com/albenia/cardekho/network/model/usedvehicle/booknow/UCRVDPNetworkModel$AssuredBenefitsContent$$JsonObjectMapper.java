@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -25,19 +25,19 @@ public final class UCRVDPNetworkModel$AssuredBenefitsContent$$JsonObjectMapper e
   public UCRVDPNetworkModel.AssuredBenefitsContent parse(JsonParser jsonParser) throws IOException {
     UCRVDPNetworkModel.AssuredBenefitsContent instance = new UCRVDPNetworkModel.AssuredBenefitsContent();
     // Moves onto the first token when parsing starts on a parser that has not been advanced.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input, including JSON null, is skipped and gives null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -45,21 +45,21 @@ public final class UCRVDPNetworkModel$AssuredBenefitsContent$$JsonObjectMapper e
   @Override
   public void parseField(UCRVDPNetworkModel.AssuredBenefitsContent instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("bgImg".equals(fieldName)) {
-      instance.setBgImg(jsonParser.s());
+      instance.setBgImg(jsonParser.getValueAsString());
     } else if ("bottomData".equals(fieldName)) {
       instance.setBottomData(assuredBenefitsContentBottomCtaMapper.parse(jsonParser));
     } else if ("hImg".equals(fieldName)) {
       // The JSON key "hImg" pairs with the sethImg/gethImg accessors; a rename must change both
       // sides together.
-      instance.sethImg(jsonParser.s());
+      instance.sethImg(jsonParser.getValueAsString());
     } else if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     } else if ("items".equals(fieldName)) {
       // Only an array fills items; any other value sets items to null, while an empty array gives
       // an empty list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UCRVDPNetworkModel.AssuredBenefitsContentItem> collection1 = new ArrayList<UCRVDPNetworkModel.AssuredBenefitsContentItem>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Elements that are not objects come back as null entries in the list.
           collection1.add(assuredBenefitsContentItemMapper.parse(jsonParser));
         }
@@ -74,25 +74,25 @@ public final class UCRVDPNetworkModel$AssuredBenefitsContent$$JsonObjectMapper e
   @Override
   public void serialize(UCRVDPNetworkModel.AssuredBenefitsContent object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.getBgImg() != null) {
-      jsonGenerator.u("bgImg", object.getBgImg());
+      jsonGenerator.writeStringField("bgImg", object.getBgImg());
     }
 
     if (object.getBottomData() != null) {
-      jsonGenerator.g("bottomData");
+      jsonGenerator.writeFieldName("bottomData");
 
       assuredBenefitsContentBottomCtaMapper.serialize(object.getBottomData(), jsonGenerator, true);
     }
 
     if (object.gethImg() != null) {
-      jsonGenerator.u("hImg", object.gethImg());
+      jsonGenerator.writeStringField("hImg", object.gethImg());
     }
 
     if (object.getHeading() != null) {
-      jsonGenerator.u("heading", object.getHeading());
+      jsonGenerator.writeStringField("heading", object.getHeading());
     }
 
     List<UCRVDPNetworkModel.AssuredBenefitsContentItem> lplyItems = object.getItems();
@@ -108,11 +108,11 @@ public final class UCRVDPNetworkModel$AssuredBenefitsContent$$JsonObjectMapper e
           assuredBenefitsContentItemMapper.serialize(_item, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

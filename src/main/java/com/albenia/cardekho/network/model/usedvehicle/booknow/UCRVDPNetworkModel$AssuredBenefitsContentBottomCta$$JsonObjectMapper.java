@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -16,21 +16,21 @@ public final class UCRVDPNetworkModel$AssuredBenefitsContentBottomCta$$JsonObjec
   @Override
   public UCRVDPNetworkModel.AssuredBenefitsContentBottomCta parse(JsonParser jsonParser) throws IOException {
     UCRVDPNetworkModel.AssuredBenefitsContentBottomCta instance = new UCRVDPNetworkModel.AssuredBenefitsContentBottomCta();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object, such as JSON null, is skipped and returns null, so bottomData
     // becomes null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips any nested value under an unknown key so the next round starts on a field name.
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,9 +38,9 @@ public final class UCRVDPNetworkModel$AssuredBenefitsContentBottomCta$$JsonObjec
   @Override
   public void parseField(UCRVDPNetworkModel.AssuredBenefitsContentBottomCta instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("cta".equals(fieldName)) {
-      instance.setCta(jsonParser.s());
+      instance.setCta(jsonParser.getValueAsString());
     } else if ("icon".equals(fieldName)) {
-      instance.setIcon(jsonParser.s());
+      instance.setIcon(jsonParser.getValueAsString());
     }
   }
 
@@ -48,20 +48,20 @@ public final class UCRVDPNetworkModel$AssuredBenefitsContentBottomCta$$JsonObjec
   public void serialize(UCRVDPNetworkModel.AssuredBenefitsContentBottomCta object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // Callers nesting this object pass true so it writes its own braces.
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     // Null fields are left out of the output rather than written as JSON null.
     if (object.getCta() != null) {
-      jsonGenerator.u("cta", object.getCta());
+      jsonGenerator.writeStringField("cta", object.getCta());
     }
 
     if (object.getIcon() != null) {
-      jsonGenerator.u("icon", object.getIcon());
+      jsonGenerator.writeStringField("icon", object.getIcon());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,22 +15,22 @@ public final class UCRVDPNetworkModel$AssuredBenefitsContentItem$$JsonObjectMapp
   @Override
   public UCRVDPNetworkModel.AssuredBenefitsContentItem parse(JsonParser jsonParser) throws IOException {
     UCRVDPNetworkModel.AssuredBenefitsContentItem instance = new UCRVDPNetworkModel.AssuredBenefitsContentItem();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object is skipped and returns null, which the items loop stores as a
     // null entry.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips whatever remains of the current value so an ignored nested object or array cannot
       // throw the loop off.
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,35 +38,35 @@ public final class UCRVDPNetworkModel$AssuredBenefitsContentItem$$JsonObjectMapp
   @Override
   public void parseField(UCRVDPNetworkModel.AssuredBenefitsContentItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("desc".equals(fieldName)) {
-      instance.setDesc(jsonParser.s());
+      instance.setDesc(jsonParser.getValueAsString());
     } else if ("imgUrl".equals(fieldName)) {
-      instance.setImgUrl(jsonParser.s());
+      instance.setImgUrl(jsonParser.getValueAsString());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRVDPNetworkModel.AssuredBenefitsContentItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     // Null strings are not written, so an absent key and a null value read back the same.
     if (object.getDesc() != null) {
-      jsonGenerator.u("desc", object.getDesc());
+      jsonGenerator.writeStringField("desc", object.getDesc());
     }
 
     if (object.getImgUrl() != null) {
-      jsonGenerator.u("imgUrl", object.getImgUrl());
+      jsonGenerator.writeStringField("imgUrl", object.getImgUrl());
     }
 
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

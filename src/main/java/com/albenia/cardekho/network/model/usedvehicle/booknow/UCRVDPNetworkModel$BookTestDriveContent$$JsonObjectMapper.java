@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -21,40 +21,40 @@ public final class UCRVDPNetworkModel$BookTestDriveContent$$JsonObjectMapper ext
   private static final JsonMapper<UCRVDPNetworkModel.BookTestDriveContentData> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_BOOKTESTDRIVECONTENTDATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(UCRVDPNetworkModel.BookTestDriveContentData.class);
 
   @Override
-  public UCRVDPNetworkModel.BookTestDriveContent parse(g_2 jsonParser) throws IOException {
+  public UCRVDPNetworkModel.BookTestDriveContent parse(JsonParser jsonParser) throws IOException {
     UCRVDPNetworkModel.BookTestDriveContent instance = new UCRVDPNetworkModel.BookTestDriveContent();
     // With no current token the parser is advanced once, so that parsing can begin from a fresh
     // stream or from a token already read.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object, such as a JSON null, is skipped as a whole and gives null
     // instead of an empty instance.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each turn reads a field name, moves to its value, and then skips whatever the value left
     // open, so unknown keys and nested values never throw off the loop.
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(UCRVDPNetworkModel.BookTestDriveContent instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(UCRVDPNetworkModel.BookTestDriveContent instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("ctaText".equals(fieldName)) {
-      instance.setCtaText(jsonParser.s());
+      instance.setCtaText(jsonParser.getValueAsString());
     } else if ("data".equals(fieldName)) {
       // A data value that is not an array, including null, clears the list rather than keeping an
       // earlier value.
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         java.util.ArrayList<UCRVDPNetworkModel.BookTestDriveContentData> collection1 = new java.util.ArrayList<UCRVDPNetworkModel.BookTestDriveContentData>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // An element that is not an object comes back as null and is still added, so the list
           // can hold null entries.
           UCRVDPNetworkModel.BookTestDriveContentData collection1__item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_BOOKTESTDRIVECONTENTDATA__JSONOBJECTMAPPER.parse(jsonParser);
@@ -65,21 +65,21 @@ public final class UCRVDPNetworkModel$BookTestDriveContent$$JsonObjectMapper ext
         instance.setData(null);
       }
     } else if ("flow".equals(fieldName)) {
-      instance.setFlow(jsonParser.s());
+      instance.setFlow(jsonParser.getValueAsString());
     } else if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     } else if ("imageUrl".equals(fieldName)) {
-      instance.setImageUrl(jsonParser.s());
+      instance.setImageUrl(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(UCRVDPNetworkModel.BookTestDriveContent object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UCRVDPNetworkModel.BookTestDriveContent object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getCtaText() != null) {
-      jsonGenerator.u("ctaText", object.getCtaText());
+      jsonGenerator.writeStringField("ctaText", object.getCtaText());
     }
     // A null list writes no data key at all, while an empty list writes an empty array.
     java.util.List<UCRVDPNetworkModel.BookTestDriveContentData> data1 = object.getData();
@@ -94,19 +94,19 @@ public final class UCRVDPNetworkModel$BookTestDriveContent$$JsonObjectMapper ext
         }
       }
       // This closes the array that the helper call opened together with its field name.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getFlow() != null) {
-      jsonGenerator.u("flow", object.getFlow());
+      jsonGenerator.writeStringField("flow", object.getFlow());
     }
     if (object.getHeading() != null) {
-      jsonGenerator.u("heading", object.getHeading());
+      jsonGenerator.writeStringField("heading", object.getHeading());
     }
     if (object.getImageUrl() != null) {
-      jsonGenerator.u("imageUrl", object.getImageUrl());
+      jsonGenerator.writeStringField("imageUrl", object.getImageUrl());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

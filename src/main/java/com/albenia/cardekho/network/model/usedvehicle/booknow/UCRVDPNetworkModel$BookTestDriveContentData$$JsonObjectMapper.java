@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,31 +15,31 @@ import java.io.IOException;
 public final class UCRVDPNetworkModel$BookTestDriveContentData$$JsonObjectMapper extends JsonMapper<UCRVDPNetworkModel.BookTestDriveContentData> {
 
   @Override
-  public UCRVDPNetworkModel.BookTestDriveContentData parse(g_2 jsonParser) throws IOException {
+  public UCRVDPNetworkModel.BookTestDriveContentData parse(JsonParser jsonParser) throws IOException {
     UCRVDPNetworkModel.BookTestDriveContentData instance = new UCRVDPNetworkModel.BookTestDriveContentData();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object gives null, and the caller's list keeps that null.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(UCRVDPNetworkModel.BookTestDriveContentData instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(UCRVDPNetworkModel.BookTestDriveContentData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("iconUrl".equals(fieldName)) {
-      instance.setIconUrl(jsonParser.s());
+      instance.setIconUrl(jsonParser.getValueAsString());
     } else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.s());
+      instance.setText(jsonParser.getValueAsString());
     }
   }
 
@@ -47,18 +47,18 @@ public final class UCRVDPNetworkModel$BookTestDriveContentData$$JsonObjectMapper
    * Null fields are left out, so a round trip cannot tell a missing key from a JSON null.
    */
   @Override
-  public void serialize(UCRVDPNetworkModel.BookTestDriveContentData object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UCRVDPNetworkModel.BookTestDriveContentData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getIconUrl() != null) {
-      jsonGenerator.u("iconUrl", object.getIconUrl());
+      jsonGenerator.writeStringField("iconUrl", object.getIconUrl());
     }
     if (object.getText() != null) {
-      jsonGenerator.u("text", object.getText());
+      jsonGenerator.writeStringField("text", object.getText());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

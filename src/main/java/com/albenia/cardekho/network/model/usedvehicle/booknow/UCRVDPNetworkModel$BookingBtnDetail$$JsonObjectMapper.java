@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -14,31 +14,31 @@ import java.io.IOException;
 public final class UCRVDPNetworkModel$BookingBtnDetail$$JsonObjectMapper extends JsonMapper<UCRVDPNetworkModel.BookingBtnDetail> {
 
   @Override
-  public UCRVDPNetworkModel.BookingBtnDetail parse(g_2 jsonParser) throws IOException {
+  public UCRVDPNetworkModel.BookingBtnDetail parse(JsonParser jsonParser) throws IOException {
     UCRVDPNetworkModel.BookingBtnDetail instance = new UCRVDPNetworkModel.BookingBtnDetail();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object is skipped in full and null is returned.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(UCRVDPNetworkModel.BookingBtnDetail instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(UCRVDPNetworkModel.BookingBtnDetail instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("detail".equals(fieldName)) {
-      instance.setDetail(jsonParser.s());
+      instance.setDetail(jsonParser.getValueAsString());
     } else if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     }
   }
 
@@ -47,18 +47,18 @@ public final class UCRVDPNetworkModel$BookingBtnDetail$$JsonObjectMapper extends
    * braces are written here or by the caller.
    */
   @Override
-  public void serialize(UCRVDPNetworkModel.BookingBtnDetail object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UCRVDPNetworkModel.BookingBtnDetail object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getDetail() != null) {
-      jsonGenerator.u("detail", object.getDetail());
+      jsonGenerator.writeStringField("detail", object.getDetail());
     }
     if (object.getHeading() != null) {
-      jsonGenerator.u("heading", object.getHeading());
+      jsonGenerator.writeStringField("heading", object.getHeading());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

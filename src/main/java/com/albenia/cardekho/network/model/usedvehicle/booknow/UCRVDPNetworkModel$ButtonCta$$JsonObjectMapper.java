@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -20,33 +20,33 @@ public final class UCRVDPNetworkModel$ButtonCta$$JsonObjectMapper extends JsonMa
   private static final JsonMapper<UCRVDPNetworkModel.CtaInfo> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_CTAINFO__JSONOBJECTMAPPER = LoganSquare.mapperFor(UCRVDPNetworkModel.CtaInfo.class);
 
   @Override
-  public UCRVDPNetworkModel.ButtonCta parse(g_2 jsonParser) throws IOException {
+  public UCRVDPNetworkModel.ButtonCta parse(JsonParser jsonParser) throws IOException {
     UCRVDPNetworkModel.ButtonCta instance = new UCRVDPNetworkModel.ButtonCta();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(UCRVDPNetworkModel.ButtonCta instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(UCRVDPNetworkModel.ButtonCta instance, String fieldName, JsonParser jsonParser) throws IOException {
     // JSON keys and setter names differ here: child maps to setChildCtas, curr to setCurrCtas, nxt
     // to setNxtCtas and report to setReportCtas. A rename has to keep both sides in step.
     if ("child".equals(fieldName)) {
       // A value that is not an array sets the list to null. Only [] gives an empty list.
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         java.util.ArrayList<UCRVDPNetworkModel.CtaInfo> collection1 = new java.util.ArrayList<UCRVDPNetworkModel.CtaInfo>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UCRVDPNetworkModel.CtaInfo collection1__item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_CTAINFO__JSONOBJECTMAPPER.parse(jsonParser);
           // Elements that are not objects come back as null and are kept in the list.
           collection1.add(collection1__item);
@@ -56,9 +56,9 @@ public final class UCRVDPNetworkModel$ButtonCta$$JsonObjectMapper extends JsonMa
         instance.setChildCtas(null);
       }
     } else if ("curr".equals(fieldName)) {
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         java.util.ArrayList<UCRVDPNetworkModel.CtaInfo> collection2 = new java.util.ArrayList<UCRVDPNetworkModel.CtaInfo>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UCRVDPNetworkModel.CtaInfo collection2__item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_CTAINFO__JSONOBJECTMAPPER.parse(jsonParser);
           collection2.add(collection2__item);
         }
@@ -67,9 +67,9 @@ public final class UCRVDPNetworkModel$ButtonCta$$JsonObjectMapper extends JsonMa
         instance.setCurrCtas(null);
       }
     } else if ("nxt".equals(fieldName)) {
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         java.util.ArrayList<UCRVDPNetworkModel.CtaInfo> collection3 = new java.util.ArrayList<UCRVDPNetworkModel.CtaInfo>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UCRVDPNetworkModel.CtaInfo collection3__item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_CTAINFO__JSONOBJECTMAPPER.parse(jsonParser);
           collection3.add(collection3__item);
         }
@@ -78,9 +78,9 @@ public final class UCRVDPNetworkModel$ButtonCta$$JsonObjectMapper extends JsonMa
         instance.setNxtCtas(null);
       }
     } else if ("report".equals(fieldName)) {
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         java.util.ArrayList<UCRVDPNetworkModel.CtaInfo> collection4 = new java.util.ArrayList<UCRVDPNetworkModel.CtaInfo>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UCRVDPNetworkModel.CtaInfo collection4__item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_CTAINFO__JSONOBJECTMAPPER.parse(jsonParser);
           collection4.add(collection4__item);
         }
@@ -92,9 +92,9 @@ public final class UCRVDPNetworkModel$ButtonCta$$JsonObjectMapper extends JsonMa
   }
 
   @Override
-  public void serialize(UCRVDPNetworkModel.ButtonCta object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UCRVDPNetworkModel.ButtonCta object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // The lists are written in the order child, curr, nxt, report, and a null list leaves out its
     // key entirely.
@@ -109,7 +109,7 @@ public final class UCRVDPNetworkModel$ButtonCta$$JsonObjectMapper extends JsonMa
         }
       }
       // This ends the array that was opened together with the child field name.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     java.util.List<UCRVDPNetworkModel.CtaInfo> curr2 = object.getCurrCtas();
     if (curr2 != null) {
@@ -120,7 +120,7 @@ public final class UCRVDPNetworkModel$ButtonCta$$JsonObjectMapper extends JsonMa
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_CTAINFO__JSONOBJECTMAPPER.serialize(liItem2, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     java.util.List<UCRVDPNetworkModel.CtaInfo> nxt3 = object.getNxtCtas();
     if (nxt3 != null) {
@@ -131,7 +131,7 @@ public final class UCRVDPNetworkModel$ButtonCta$$JsonObjectMapper extends JsonMa
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_CTAINFO__JSONOBJECTMAPPER.serialize(liItem3, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     java.util.List<UCRVDPNetworkModel.CtaInfo> report4 = object.getReportCtas();
     if (report4 != null) {
@@ -142,10 +142,10 @@ public final class UCRVDPNetworkModel$ButtonCta$$JsonObjectMapper extends JsonMa
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_CTAINFO__JSONOBJECTMAPPER.serialize(liItem4, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

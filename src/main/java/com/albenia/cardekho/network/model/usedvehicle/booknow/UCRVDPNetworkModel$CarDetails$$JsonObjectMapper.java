@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -17,117 +17,117 @@ public final class UCRVDPNetworkModel$CarDetails$$JsonObjectMapper extends JsonM
   private static final JsonMapper<UCRVDPNetworkModel.TrendingText> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_TRENDINGTEXT__JSONOBJECTMAPPER = LoganSquare.mapperFor(UCRVDPNetworkModel.TrendingText.class);
 
   @Override
-  public UCRVDPNetworkModel.CarDetails parse(g_2 jsonParser) throws IOException {
+  public UCRVDPNetworkModel.CarDetails parse(JsonParser jsonParser) throws IOException {
     UCRVDPNetworkModel.CarDetails instance = new UCRVDPNetworkModel.CarDetails();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(UCRVDPNetworkModel.CarDetails instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(UCRVDPNetworkModel.CarDetails instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("bt".equals(fieldName)) {
-      instance.setBt(jsonParser.s());
+      instance.setBt(jsonParser.getValueAsString());
     } else if ("centralVariantId".equals(fieldName)) {
       // centralVariantId is read with the numeric accessor, not the string one used by the other
       // fields.
-      instance.setCentralVariantId(jsonParser.n());
+      instance.setCentralVariantId(jsonParser.getValueAsInt());
     } else if ("ft".equals(fieldName)) {
-      instance.setFt(jsonParser.s());
+      instance.setFt(jsonParser.getValueAsString());
     } else if ("km".equals(fieldName)) {
-      instance.setKm(jsonParser.s());
+      instance.setKm(jsonParser.getValueAsString());
     } else if ("model".equals(fieldName)) {
-      instance.setModel(jsonParser.s());
+      instance.setModel(jsonParser.getValueAsString());
     } else if ("modelYear".equals(fieldName)) {
-      instance.setModelYear(jsonParser.s());
+      instance.setModelYear(jsonParser.getValueAsString());
     } else if ("oem".equals(fieldName)) {
-      instance.setOem(jsonParser.s());
+      instance.setOem(jsonParser.getValueAsString());
     } else if ("owner".equals(fieldName)) {
-      instance.setOwner(jsonParser.s());
+      instance.setOwner(jsonParser.getValueAsString());
     } else if ("price".equals(fieldName)) {
-      instance.setPrice(jsonParser.s());
+      instance.setPrice(jsonParser.getValueAsString());
     } else if ("priceActual".equals(fieldName)) {
-      instance.setPriceActual(jsonParser.s());
+      instance.setPriceActual(jsonParser.getValueAsString());
     } else if ("priceFixedText".equals(fieldName)) {
-      instance.setPriceFixedText(jsonParser.s());
+      instance.setPriceFixedText(jsonParser.getValueAsString());
     } else if ("priceSaving".equals(fieldName)) {
-      instance.setPriceSaving(jsonParser.s());
+      instance.setPriceSaving(jsonParser.getValueAsString());
     } else if ("transmission".equals(fieldName)) {
-      instance.setTransmission(jsonParser.s());
+      instance.setTransmission(jsonParser.getValueAsString());
     } else if ("trendingText".equals(fieldName)) {
       // A trendingText value that is not an object comes back as null, which clears the field.
       instance.setTrendingText(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_TRENDINGTEXT__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("variantName".equals(fieldName)) {
-      instance.setVariantName(jsonParser.s());
+      instance.setVariantName(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(UCRVDPNetworkModel.CarDetails object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UCRVDPNetworkModel.CarDetails object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBt() != null) {
-      jsonGenerator.u("bt", object.getBt());
+      jsonGenerator.writeStringField("bt", object.getBt());
     }
     // centralVariantId has no null check and is always written, so it always appears in the output
     // even when it was missing from the input.
-    jsonGenerator.o("centralVariantId", object.getCentralVariantId());
+    jsonGenerator.writeNumberField("centralVariantId", object.getCentralVariantId());
     if (object.getFt() != null) {
-      jsonGenerator.u("ft", object.getFt());
+      jsonGenerator.writeStringField("ft", object.getFt());
     }
     if (object.getKm() != null) {
-      jsonGenerator.u("km", object.getKm());
+      jsonGenerator.writeStringField("km", object.getKm());
     }
     if (object.getModel() != null) {
-      jsonGenerator.u("model", object.getModel());
+      jsonGenerator.writeStringField("model", object.getModel());
     }
     if (object.getModelYear() != null) {
-      jsonGenerator.u("modelYear", object.getModelYear());
+      jsonGenerator.writeStringField("modelYear", object.getModelYear());
     }
     if (object.getOem() != null) {
-      jsonGenerator.u("oem", object.getOem());
+      jsonGenerator.writeStringField("oem", object.getOem());
     }
     if (object.getOwner() != null) {
-      jsonGenerator.u("owner", object.getOwner());
+      jsonGenerator.writeStringField("owner", object.getOwner());
     }
     if (object.getPrice() != null) {
-      jsonGenerator.u("price", object.getPrice());
+      jsonGenerator.writeStringField("price", object.getPrice());
     }
     if (object.getPriceActual() != null) {
-      jsonGenerator.u("priceActual", object.getPriceActual());
+      jsonGenerator.writeStringField("priceActual", object.getPriceActual());
     }
     if (object.getPriceFixedText() != null) {
-      jsonGenerator.u("priceFixedText", object.getPriceFixedText());
+      jsonGenerator.writeStringField("priceFixedText", object.getPriceFixedText());
     }
     if (object.getPriceSaving() != null) {
-      jsonGenerator.u("priceSaving", object.getPriceSaving());
+      jsonGenerator.writeStringField("priceSaving", object.getPriceSaving());
     }
     if (object.getTransmission() != null) {
-      jsonGenerator.u("transmission", object.getTransmission());
+      jsonGenerator.writeStringField("transmission", object.getTransmission());
     }
     if (object.getTrendingText() != null) {
       // The field name goes out first, and then the nested mapper writes its own braces because
       // writeStartAndEnd is true.
-      jsonGenerator.g("trendingText");
+      jsonGenerator.writeFieldName("trendingText");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_TRENDINGTEXT__JSONOBJECTMAPPER.serialize(object.getTrendingText(), jsonGenerator, true);
     }
     if (object.getVariantName() != null) {
-      jsonGenerator.u("variantName", object.getVariantName());
+      jsonGenerator.writeStringField("variantName", object.getVariantName());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

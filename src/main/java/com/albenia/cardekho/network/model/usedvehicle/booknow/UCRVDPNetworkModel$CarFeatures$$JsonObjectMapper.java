@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -26,22 +26,22 @@ public final class UCRVDPNetworkModel$CarFeatures$$JsonObjectMapper extends Json
   @Override
   public UCRVDPNetworkModel.CarFeatures parse(JsonParser jsonParser) throws IOException {
     UCRVDPNetworkModel.CarFeatures instance = new UCRVDPNetworkModel.CarFeatures();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // This check guards the field loop, which reads name and value pairs and would misread any
     // non-object value.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The key must be read before the parser moves on to its value, and parseField sees the parser
     // positioned on that value.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -49,15 +49,15 @@ public final class UCRVDPNetworkModel$CarFeatures$$JsonObjectMapper extends Json
   @Override
   public void parseField(UCRVDPNetworkModel.CarFeatures instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("commonIcon".equals(fieldName)) {
-      instance.setCommonIcon(jsonParser.s());
+      instance.setCommonIcon(jsonParser.getValueAsString());
     }
     else if ("data".equals(fieldName)) {
       // Any value other than an array, including JSON null, clears the list to null, so null and
       // an empty list stay distinct. For example, "data": [] gives an empty list and "data": null
       // gives null.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UCRVDPNetworkModel.CarSpecAndFeatureData> collection1 = new ArrayList<UCRVDPNetworkModel.CarSpecAndFeatureData>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UCRVDPNetworkModel.CarSpecAndFeatureData item1 = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_CARSPECANDFEATUREDATA__JSONOBJECTMAPPER.parse(jsonParser);
           // A null returned for a non-object element is still added, so the list can hold nulls.
           collection1.add(item1);
@@ -69,12 +69,12 @@ public final class UCRVDPNetworkModel$CarFeatures$$JsonObjectMapper extends Json
       }
     }
     else if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     }
     else if ("top".equals(fieldName)) {
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UCRVDPNetworkModel.CarSpecAndFeatureTopData> collection2 = new ArrayList<UCRVDPNetworkModel.CarSpecAndFeatureTopData>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UCRVDPNetworkModel.CarSpecAndFeatureTopData item2 = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_CARSPECANDFEATURETOPDATA__JSONOBJECTMAPPER.parse(jsonParser);
           collection2.add(item2);
         }
@@ -89,10 +89,10 @@ public final class UCRVDPNetworkModel$CarFeatures$$JsonObjectMapper extends Json
   @Override
   public void serialize(UCRVDPNetworkModel.CarFeatures object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getCommonIcon() != null) {
-      jsonGenerator.u("commonIcon", object.getCommonIcon());
+      jsonGenerator.writeStringField("commonIcon", object.getCommonIcon());
     }
     List<UCRVDPNetworkModel.CarSpecAndFeatureData> lista = object.getData();
     if (lista != null) {
@@ -110,10 +110,10 @@ public final class UCRVDPNetworkModel$CarFeatures$$JsonObjectMapper extends Json
 
       // This closes the array the helper opened. It must stay inside the null check so that it is
       // paired with that opening.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getHeading() != null) {
-      jsonGenerator.u("heading", object.getHeading());
+      jsonGenerator.writeStringField("heading", object.getHeading());
     }
     List<UCRVDPNetworkModel.CarSpecAndFeatureTopData> listb = object.getTopData();
     if (listb != null) {
@@ -128,10 +128,10 @@ public final class UCRVDPNetworkModel$CarFeatures$$JsonObjectMapper extends Json
         }
       }
 
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -23,19 +23,19 @@ public final class UCRVDPNetworkModel$CarOverview$$JsonObjectMapper extends Json
   @Override
   public UCRVDPNetworkModel.CarOverview parse(JsonParser jsonParser) throws IOException {
     UCRVDPNetworkModel.CarOverview instance = new UCRVDPNetworkModel.CarOverview();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a key and then hands parseField the parser positioned on that key's value.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -49,9 +49,9 @@ public final class UCRVDPNetworkModel$CarOverview$$JsonObjectMapper extends Json
     }
     else if ("top".equals(fieldName)) {
       // A non-array value, such as JSON null, sets the list to null rather than to an empty list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UCRVDPNetworkModel.CarOverviewData> collection1 = new ArrayList<UCRVDPNetworkModel.CarOverviewData>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UCRVDPNetworkModel.CarOverviewData item1 = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_CAROVERVIEWDATA__JSONOBJECTMAPPER.parse(jsonParser);
           // Elements that are not objects come back as null and are kept in the list.
           collection1.add(item1);
@@ -63,17 +63,17 @@ public final class UCRVDPNetworkModel$CarOverview$$JsonObjectMapper extends Json
       }
     }
     else if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRVDPNetworkModel.CarOverview object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBottomData() != null) {
-      jsonGenerator.g("bottomData");
+      jsonGenerator.writeFieldName("bottomData");
       // The nested object needs its own braces, so it is always serialized with writeStartAndEnd
       // set to true after the key is written.
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_CAROVERVIEWBOTTOMDATA__JSONOBJECTMAPPER.serialize(object.getBottomData(), jsonGenerator, true);
@@ -93,13 +93,13 @@ public final class UCRVDPNetworkModel$CarOverview$$JsonObjectMapper extends Json
       }
 
       // This closes the array opened by the helper call above.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getHeading() != null) {
-      jsonGenerator.u("heading", object.getHeading());
+      jsonGenerator.writeStringField("heading", object.getHeading());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

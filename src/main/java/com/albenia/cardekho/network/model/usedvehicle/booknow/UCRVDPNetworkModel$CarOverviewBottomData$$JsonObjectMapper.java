@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -17,18 +17,18 @@ public final class UCRVDPNetworkModel$CarOverviewBottomData$$JsonObjectMapper ex
   @Override
   public UCRVDPNetworkModel.CarOverviewBottomData parse(JsonParser jsonParser) throws IOException {
     UCRVDPNetworkModel.CarOverviewBottomData instance = new UCRVDPNetworkModel.CarOverviewBottomData();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,32 +36,32 @@ public final class UCRVDPNetworkModel$CarOverviewBottomData$$JsonObjectMapper ex
   @Override
   public void parseField(UCRVDPNetworkModel.CarOverviewBottomData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("cta".equals(fieldName)) {
-      instance.setCta(jsonParser.s());
+      instance.setCta(jsonParser.getValueAsString());
     }
     else if ("flow".equals(fieldName)) {
-      instance.setFlow(jsonParser.s());
+      instance.setFlow(jsonParser.getValueAsString());
     }
     else if ("icon".equals(fieldName)) {
-      instance.setIcon(jsonParser.s());
+      instance.setIcon(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRVDPNetworkModel.CarOverviewBottomData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getCta() != null) {
-      jsonGenerator.u("cta", object.getCta());
+      jsonGenerator.writeStringField("cta", object.getCta());
     }
     if (object.getFlow() != null) {
-      jsonGenerator.u("flow", object.getFlow());
+      jsonGenerator.writeStringField("flow", object.getFlow());
     }
     if (object.getIcon() != null) {
-      jsonGenerator.u("icon", object.getIcon());
+      jsonGenerator.writeStringField("icon", object.getIcon());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -22,18 +22,18 @@ public final class UCRVDPNetworkModel$CarSpecAndFeatureData$$JsonObjectMapper ex
   @Override
   public UCRVDPNetworkModel.CarSpecAndFeatureData parse(JsonParser jsonParser) throws IOException {
     UCRVDPNetworkModel.CarSpecAndFeatureData instance = new UCRVDPNetworkModel.CarSpecAndFeatureData();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,13 +41,13 @@ public final class UCRVDPNetworkModel$CarSpecAndFeatureData$$JsonObjectMapper ex
   @Override
   public void parseField(UCRVDPNetworkModel.CarSpecAndFeatureData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     }
     else if ("list".equals(fieldName)) {
       // A non-array value, such as JSON null, sets the list to null, while [] gives an empty list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UCRVDPNetworkModel.CarSpecAndFeatureDataList> collection1 = new ArrayList<UCRVDPNetworkModel.CarSpecAndFeatureDataList>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UCRVDPNetworkModel.CarSpecAndFeatureDataList item1 = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_CARSPECANDFEATUREDATALIST__JSONOBJECTMAPPER.parse(jsonParser);
           // Non-object elements are stored as null entries.
           collection1.add(item1);
@@ -59,17 +59,17 @@ public final class UCRVDPNetworkModel$CarSpecAndFeatureData$$JsonObjectMapper ex
       }
     }
     else if ("subHeading".equals(fieldName)) {
-      instance.setSubHeading(jsonParser.s());
+      instance.setSubHeading(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRVDPNetworkModel.CarSpecAndFeatureData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getHeading() != null) {
-      jsonGenerator.u("heading", object.getHeading());
+      jsonGenerator.writeStringField("heading", object.getHeading());
     }
     List<UCRVDPNetworkModel.CarSpecAndFeatureDataList> lista = object.getList();
     if (lista != null) {
@@ -85,13 +85,13 @@ public final class UCRVDPNetworkModel$CarSpecAndFeatureData$$JsonObjectMapper ex
       }
 
       // This closes the "list" array opened by the helper call. It runs only when that helper ran.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getSubHeading() != null) {
-      jsonGenerator.u("subHeading", object.getSubHeading());
+      jsonGenerator.writeStringField("subHeading", object.getSubHeading());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

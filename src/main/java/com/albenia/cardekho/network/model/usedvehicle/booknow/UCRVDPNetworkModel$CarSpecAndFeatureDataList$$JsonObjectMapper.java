@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -17,18 +17,18 @@ public final class UCRVDPNetworkModel$CarSpecAndFeatureDataList$$JsonObjectMappe
   @Override
   public UCRVDPNetworkModel.CarSpecAndFeatureDataList parse(JsonParser jsonParser) throws IOException {
     UCRVDPNetworkModel.CarSpecAndFeatureDataList instance = new UCRVDPNetworkModel.CarSpecAndFeatureDataList();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,26 +36,26 @@ public final class UCRVDPNetworkModel$CarSpecAndFeatureDataList$$JsonObjectMappe
   @Override
   public void parseField(UCRVDPNetworkModel.CarSpecAndFeatureDataList instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("key".equals(fieldName)) {
-      instance.setKey(jsonParser.s());
+      instance.setKey(jsonParser.getValueAsString());
     }
     else if ("value".equals(fieldName)) {
-      instance.setValue(jsonParser.s());
+      instance.setValue(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRVDPNetworkModel.CarSpecAndFeatureDataList object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getKey() != null) {
-      jsonGenerator.u("key", object.getKey());
+      jsonGenerator.writeStringField("key", object.getKey());
     }
     if (object.getValue() != null) {
-      jsonGenerator.u("value", object.getValue());
+      jsonGenerator.writeStringField("value", object.getValue());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

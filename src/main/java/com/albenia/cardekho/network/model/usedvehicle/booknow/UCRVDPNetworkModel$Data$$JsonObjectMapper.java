@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -42,27 +42,27 @@ public final class UCRVDPNetworkModel$Data$$JsonObjectMapper extends JsonMapper<
     UCRVDPNetworkModel.Data instance = new UCRVDPNetworkModel.Data();
     // A parser that has not yet moved to any token is advanced once, so both a fresh parser and
     // one already placed on a value are accepted.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object start, such as a JSON null, array or scalar, makes the result
     // null rather than an error. Callers must therefore handle a null Data.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Fields are taken in whatever order they arrive. A key that appears twice keeps the last
     // value, because each setter simply overwrites.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       // The parser is moved onto the value before dispatch, so each branch in parseField reads the
       // value directly.
       parseField(instance, fieldName, jsonParser);
       // This runs after every field, matched or not. It lets a key with no branch in parseField,
       // including one whose value is a nested object or array, be passed over without breaking the
       // loop.
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -72,7 +72,7 @@ public final class UCRVDPNetworkModel$Data$$JsonObjectMapper extends JsonMapper<
     // Keys are compared exactly and case-sensitively. A key with no matching branch is ignored and
     // leaves its field at the constructor default.
     if ("active".equals(fieldName)) {
-      instance.setActive(jsonParser.s());
+      instance.setActive(jsonParser.getValueAsString());
     } else if ("assuredBenefits".equals(fieldName)) {
       instance.setAssuredBenefits(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_ASSUREDBENEFITS__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("banner".equals(fieldName)) {
@@ -80,15 +80,15 @@ public final class UCRVDPNetworkModel$Data$$JsonObjectMapper extends JsonMapper<
     } else if ("bookTestDriveContent".equals(fieldName)) {
       instance.setBookTestDriveContent(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_BOOKTESTDRIVECONTENT__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("brandingIcon".equals(fieldName)) {
-      instance.setBrandingIcon(jsonParser.s());
+      instance.setBrandingIcon(jsonParser.getValueAsString());
     } else if ("buttonsDto".equals(fieldName)) {
       // The JSON key "buttonsDto" fills the button CTA field. serialize writes the same key, so
       // the round trip keeps the wire name.
       instance.setButtonCtas(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_BUTTONCTA__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("callInspectionApi".equals(fieldName)) {
-      instance.setCallInspectionApi(jsonParser.k());
+      instance.setCallInspectionApi(jsonParser.getValueAsBoolean());
     } else if ("callReviewApi".equals(fieldName)) {
-      instance.setCallReviewApi(jsonParser.k());
+      instance.setCallReviewApi(jsonParser.getValueAsBoolean());
     } else if ("carDetails".equals(fieldName)) {
       instance.setCarDetails(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_CARDETAILS__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("carFeatures".equals(fieldName)) {
@@ -98,7 +98,7 @@ public final class UCRVDPNetworkModel$Data$$JsonObjectMapper extends JsonMapper<
     } else if ("carSpecification".equals(fieldName)) {
       instance.setCarSpecification(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_CARSPECIFICATION__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("carType".equals(fieldName)) {
-      instance.setCarType(jsonParser.s());
+      instance.setCarType(jsonParser.getValueAsString());
     } else if ("dataLayer".equals(fieldName)) {
       instance.setDataLayer(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_DATALAYER__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("emiWidget".equals(fieldName)) {
@@ -110,53 +110,53 @@ public final class UCRVDPNetworkModel$Data$$JsonObjectMapper extends JsonMapper<
     } else if ("howToBuyContent".equals(fieldName)) {
       instance.setHowToBuyContent(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_HOWTOBUYCONTENT__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("isHomeDeliver".equals(fieldName)) {
-      instance.setIsHomeDeliver(jsonParser.k());
+      instance.setIsHomeDeliver(jsonParser.getValueAsBoolean());
     } else if ("loc".equals(fieldName)) {
-      instance.setLoc(jsonParser.s());
+      instance.setLoc(jsonParser.getValueAsString());
     } else if ("offers".equals(fieldName)) {
       instance.setOffers(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_OFFERS__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("openInWebView".equals(fieldName)) {
-      instance.setOpenInWebView(jsonParser.k());
+      instance.setOpenInWebView(jsonParser.getValueAsBoolean());
     } else if ("ourSupports".equals(fieldName)) {
       instance.setOurSupports(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_OURSUPPORTS__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("overAllScore".equals(fieldName)) {
       // The score is read as a double and narrowed to float. Values beyond float precision lose
       // digits, so a score stored and read back may differ slightly.
-      instance.setOverAllScore((float) jsonParser.m());
+      instance.setOverAllScore((float) jsonParser.getValueAsDouble());
     } else if ("pageType".equals(fieldName)) {
-      instance.setPageType(jsonParser.s());
+      instance.setPageType(jsonParser.getValueAsString());
     } else if ("pn".equals(fieldName)) {
-      instance.setPn(jsonParser.s());
+      instance.setPn(jsonParser.getValueAsString());
     } else if ("priceComponent".equals(fieldName)) {
       instance.setPriceComponent(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_PRICECOMPONENT__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("priceGuaranteeGraph".equals(fieldName)) {
       instance.setPriceGuaranteeGraph(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_PRICEGUARANTEEGRAPH__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("pu".equals(fieldName)) {
-      instance.setPu(jsonParser.n());
+      instance.setPu(jsonParser.getValueAsInt());
     } else if ("sendAdReport".equals(fieldName)) {
-      instance.setSendAdReport(jsonParser.k());
+      instance.setSendAdReport(jsonParser.getValueAsBoolean());
     } else if ("sendCarDetailsToWA".equals(fieldName)) {
-      instance.setSendCarDetailsToWA(jsonParser.k());
+      instance.setSendCarDetailsToWA(jsonParser.getValueAsBoolean());
     } else if ("storeId".equals(fieldName)) {
-      instance.setStoreId(jsonParser.s());
+      instance.setStoreId(jsonParser.getValueAsString());
     } else if ("testDriveHome".equals(fieldName)) {
-      instance.setTestDriveHome(jsonParser.k());
+      instance.setTestDriveHome(jsonParser.getValueAsBoolean());
     } else if ("threesixty".equals(fieldName)) {
-      instance.setThreesixty(jsonParser.n());
+      instance.setThreesixty(jsonParser.getValueAsInt());
     } else if ("ucid".equals(fieldName)) {
-      instance.setUcid(jsonParser.n());
+      instance.setUcid(jsonParser.getValueAsInt());
     } else if ("usedCarId".equals(fieldName)) {
-      instance.setUsedCarId(jsonParser.n());
+      instance.setUsedCarId(jsonParser.getValueAsInt());
     } else if ("usedCarSkuId".equals(fieldName)) {
-      instance.setUsedCarSkuId(jsonParser.s());
+      instance.setUsedCarSkuId(jsonParser.getValueAsString());
     } else if ("vlink".equals(fieldName)) {
-      instance.setVlink(jsonParser.s());
+      instance.setVlink(jsonParser.getValueAsString());
     } else if ("wowDeal".equals(fieldName)) {
-      instance.setWowDeal(jsonParser.k());
+      instance.setWowDeal(jsonParser.getValueAsBoolean());
     } else if ("wowDealExpiry".equals(fieldName)) {
       // wowDealExpiry is read and written by its own pair of calls, separate from the int fields
       // pu, threesixty, ucid and usedCarId. Keep both sides paired if its type changes.
-      instance.setWowDealExpiry(jsonParser.p());
+      instance.setWowDealExpiry(jsonParser.getValueAsLong());
     }
   }
 
@@ -165,127 +165,127 @@ public final class UCRVDPNetworkModel$Data$$JsonObjectMapper extends JsonMapper<
     // When false, the caller has already opened the enclosing object. That lets this method write
     // Data's fields into an object it does not own.
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Reference-typed fields are written only when set. A null field is left out entirely rather
     // than written as JSON null, and parse then leaves it at its default.
     if (object.getActive() != null) {
-      jsonGenerator.u("active", object.getActive());
+      jsonGenerator.writeStringField("active", object.getActive());
     }
     if (object.getAssuredBenefits() != null) {
-      jsonGenerator.g("assuredBenefits");
+      jsonGenerator.writeFieldName("assuredBenefits");
       // Nested objects are always written with their own braces (true), because they are values of
       // a named key here.
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_ASSUREDBENEFITS__JSONOBJECTMAPPER.serialize(object.getAssuredBenefits(), jsonGenerator, true);
     }
     if (object.getBanner() != null) {
-      jsonGenerator.g("banner");
+      jsonGenerator.writeFieldName("banner");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_BANNER__JSONOBJECTMAPPER.serialize(object.getBanner(), jsonGenerator, true);
     }
     if (object.getBookTestDriveContent() != null) {
-      jsonGenerator.g("bookTestDriveContent");
+      jsonGenerator.writeFieldName("bookTestDriveContent");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_BOOKTESTDRIVECONTENT__JSONOBJECTMAPPER.serialize(object.getBookTestDriveContent(), jsonGenerator, true);
     }
     if (object.getBrandingIcon() != null) {
-      jsonGenerator.u("brandingIcon", object.getBrandingIcon());
+      jsonGenerator.writeStringField("brandingIcon", object.getBrandingIcon());
     }
     if (object.getButtonCtas() != null) {
-      jsonGenerator.g("buttonsDto");
+      jsonGenerator.writeFieldName("buttonsDto");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_BUTTONCTA__JSONOBJECTMAPPER.serialize(object.getButtonCtas(), jsonGenerator, true);
     }
     // Primitive flags have no null state, so they are always written, including false. A missing
     // flag in input therefore comes back out as false after a round trip.
-    jsonGenerator.d("callInspectionApi", object.isCallInspectionApi());
-    jsonGenerator.d("callReviewApi", object.isCallReviewApi());
+    jsonGenerator.writeBooleanField("callInspectionApi", object.isCallInspectionApi());
+    jsonGenerator.writeBooleanField("callReviewApi", object.isCallReviewApi());
     if (object.getCarDetails() != null) {
-      jsonGenerator.g("carDetails");
+      jsonGenerator.writeFieldName("carDetails");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_CARDETAILS__JSONOBJECTMAPPER.serialize(object.getCarDetails(), jsonGenerator, true);
     }
     if (object.getCarFeatures() != null) {
-      jsonGenerator.g("carFeatures");
+      jsonGenerator.writeFieldName("carFeatures");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_CARFEATURES__JSONOBJECTMAPPER.serialize(object.getCarFeatures(), jsonGenerator, true);
     }
     if (object.getCarOverview() != null) {
-      jsonGenerator.g("carOverview");
+      jsonGenerator.writeFieldName("carOverview");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_CAROVERVIEW__JSONOBJECTMAPPER.serialize(object.getCarOverview(), jsonGenerator, true);
     }
     if (object.getCarSpecification() != null) {
-      jsonGenerator.g("carSpecification");
+      jsonGenerator.writeFieldName("carSpecification");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_CARSPECIFICATION__JSONOBJECTMAPPER.serialize(object.getCarSpecification(), jsonGenerator, true);
     }
     if (object.getCarType() != null) {
-      jsonGenerator.u("carType", object.getCarType());
+      jsonGenerator.writeStringField("carType", object.getCarType());
     }
     if (object.getDataLayer() != null) {
-      jsonGenerator.g("dataLayer");
+      jsonGenerator.writeFieldName("dataLayer");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_DATALAYER__JSONOBJECTMAPPER.serialize(object.getDataLayer(), jsonGenerator, true);
     }
     if (object.getEmiwidget() != null) {
-      jsonGenerator.g("emiWidget");
+      jsonGenerator.writeFieldName("emiWidget");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_EMIWIDGET__JSONOBJECTMAPPER.serialize(object.getEmiwidget(), jsonGenerator, true);
     }
     if (object.getGalleryDto() != null) {
-      jsonGenerator.g("galleryDto");
+      jsonGenerator.writeFieldName("galleryDto");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_GALLERYDTO__JSONOBJECTMAPPER.serialize(object.getGalleryDto(), jsonGenerator, true);
     }
     if (object.getHowToBuyContent() != null) {
-      jsonGenerator.g("howToBuyContent");
+      jsonGenerator.writeFieldName("howToBuyContent");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_HOWTOBUYCONTENT__JSONOBJECTMAPPER.serialize(object.getHowToBuyContent(), jsonGenerator, true);
     }
-    jsonGenerator.d("isHomeDeliver", object.isHomeDeliver());
+    jsonGenerator.writeBooleanField("isHomeDeliver", object.isHomeDeliver());
     if (object.getLoc() != null) {
-      jsonGenerator.u("loc", object.getLoc());
+      jsonGenerator.writeStringField("loc", object.getLoc());
     }
     if (object.getOffers() != null) {
-      jsonGenerator.g("offers");
+      jsonGenerator.writeFieldName("offers");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_OFFERS__JSONOBJECTMAPPER.serialize(object.getOffers(), jsonGenerator, true);
     }
-    jsonGenerator.d("openInWebView", object.isOpenInWebView());
+    jsonGenerator.writeBooleanField("openInWebView", object.isOpenInWebView());
     if (object.getOurSupports() != null) {
-      jsonGenerator.g("ourSupports");
+      jsonGenerator.writeFieldName("ourSupports");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_OURSUPPORTS__JSONOBJECTMAPPER.serialize(object.getOurSupports(), jsonGenerator, true);
     }
     // The score is always written, so an absent score is written as its default rather than left
     // out.
-    jsonGenerator.n("overAllScore", object.getOverAllScore());
+    jsonGenerator.writeNumberField("overAllScore", object.getOverAllScore());
     if (object.getPageType() != null) {
-      jsonGenerator.u("pageType", object.getPageType());
+      jsonGenerator.writeStringField("pageType", object.getPageType());
     }
     if (object.getPn() != null) {
-      jsonGenerator.u("pn", object.getPn());
+      jsonGenerator.writeStringField("pn", object.getPn());
     }
     if (object.getPriceComponent() != null) {
-      jsonGenerator.g("priceComponent");
+      jsonGenerator.writeFieldName("priceComponent");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_PRICECOMPONENT__JSONOBJECTMAPPER.serialize(object.getPriceComponent(), jsonGenerator, true);
     }
     if (object.getPriceGuaranteeGraph() != null) {
-      jsonGenerator.g("priceGuaranteeGraph");
+      jsonGenerator.writeFieldName("priceGuaranteeGraph");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_PRICEGUARANTEEGRAPH__JSONOBJECTMAPPER.serialize(object.getPriceGuaranteeGraph(), jsonGenerator, true);
     }
     // Numeric ids such as pu, threesixty, ucid and usedCarId are always written. An id that was
     // missing from the input comes back out as its default value.
-    jsonGenerator.o("pu", object.getPu());
-    jsonGenerator.d("sendAdReport", object.isSendAdReport());
-    jsonGenerator.d("sendCarDetailsToWA", object.isSendCarDetailsToWA());
+    jsonGenerator.writeNumberField("pu", object.getPu());
+    jsonGenerator.writeBooleanField("sendAdReport", object.isSendAdReport());
+    jsonGenerator.writeBooleanField("sendCarDetailsToWA", object.isSendCarDetailsToWA());
     if (object.getStoreId() != null) {
-      jsonGenerator.u("storeId", object.getStoreId());
+      jsonGenerator.writeStringField("storeId", object.getStoreId());
     }
-    jsonGenerator.d("testDriveHome", object.isTestDriveHome());
-    jsonGenerator.o("threesixty", object.getThreesixty());
-    jsonGenerator.o("ucid", object.getUcid());
-    jsonGenerator.o("usedCarId", object.getUsedCarId());
+    jsonGenerator.writeBooleanField("testDriveHome", object.isTestDriveHome());
+    jsonGenerator.writeNumberField("threesixty", object.getThreesixty());
+    jsonGenerator.writeNumberField("ucid", object.getUcid());
+    jsonGenerator.writeNumberField("usedCarId", object.getUsedCarId());
     if (object.getUsedCarSkuId() != null) {
-      jsonGenerator.u("usedCarSkuId", object.getUsedCarSkuId());
+      jsonGenerator.writeStringField("usedCarSkuId", object.getUsedCarSkuId());
     }
     if (object.getVlink() != null) {
-      jsonGenerator.u("vlink", object.getVlink());
+      jsonGenerator.writeStringField("vlink", object.getVlink());
     }
-    jsonGenerator.d("wowDeal", object.isWowDeal());
-    jsonGenerator.p("wowDealExpiry", object.getWowDealExpiry());
+    jsonGenerator.writeBooleanField("wowDeal", object.isWowDeal());
+    jsonGenerator.writeNumberField("wowDealExpiry", object.getWowDealExpiry());
     // The closing call must match the opening one at the top. Both depend on the same flag, so an
     // object opened by the caller is also left for the caller to close.
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -19,19 +19,19 @@ public final class UCRVDPNetworkModel$EmiWidget$$JsonObjectMapper extends JsonMa
   @Override
   public UCRVDPNetworkModel.EmiWidget parse(JsonParser jsonParser) throws IOException {
     UCRVDPNetworkModel.EmiWidget instance = new UCRVDPNetworkModel.EmiWidget();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object, including JSON null, gives null instead of an EmiWidget.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,88 +39,88 @@ public final class UCRVDPNetworkModel$EmiWidget$$JsonObjectMapper extends JsonMa
   @Override
   public void parseField(UCRVDPNetworkModel.EmiWidget instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("cost".equals(fieldName)) {
-      instance.setCost(jsonParser.s());
+      instance.setCost(jsonParser.getValueAsString());
     } else if ("description".equals(fieldName)) {
-      instance.setDescription(jsonParser.s());
+      instance.setDescription(jsonParser.getValueAsString());
     } else if ("duration".equals(fieldName)) {
-      instance.setDuration(jsonParser.s());
+      instance.setDuration(jsonParser.getValueAsString());
     } else if ("facilityText".equals(fieldName)) {
-      instance.setFacilityText(jsonParser.s());
+      instance.setFacilityText(jsonParser.getValueAsString());
     } else if ("interestRate".equals(fieldName)) {
       // interestRate and principal_amount use a separate read call with no null guard, unlike the
       // tenure fields below.
-      instance.setInterestRate(jsonParser.m());
+      instance.setInterestRate(jsonParser.getValueAsDouble());
     } else if ("interestedctaText".equals(fieldName)) {
-      instance.setInterestedctaText(jsonParser.s());
+      instance.setInterestedctaText(jsonParser.getValueAsString());
     } else if ("interestedctaTextAfterSubmit".equals(fieldName)) {
-      instance.setInterestedctaTextAfterSubmit(jsonParser.s());
+      instance.setInterestedctaTextAfterSubmit(jsonParser.getValueAsString());
     } else if ("loan_month".equals(fieldName)) {
       // An explicit JSON null stores null instead of a number, so the nullable tenure and month
       // fields can tell "absent or null" apart from zero.
-      instance.setLoanMonth(jsonParser.e() != JsonToken.VALUE_NULL ? jsonParser.n() : null);
+      instance.setLoanMonth(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsInt() : null);
     } else if ("maxEmiDuration".equals(fieldName)) {
-      instance.setMaxEmiDuration(jsonParser.e() != JsonToken.VALUE_NULL ? jsonParser.n() : null);
+      instance.setMaxEmiDuration(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsInt() : null);
     } else if ("maxTenure".equals(fieldName)) {
-      instance.setMaxTenure(jsonParser.e() != JsonToken.VALUE_NULL ? jsonParser.n() : null);
+      instance.setMaxTenure(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsInt() : null);
     } else if ("minTenure".equals(fieldName)) {
-      instance.setMinTenure(jsonParser.e() != JsonToken.VALUE_NULL ? jsonParser.n() : null);
+      instance.setMinTenure(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsInt() : null);
     } else if ("principal_amount".equals(fieldName)) {
-      instance.setPrincipalAmount(jsonParser.m());
+      instance.setPrincipalAmount(jsonParser.getValueAsDouble());
     } else if ("termNdCondition".equals(fieldName)) {
-      instance.setTermNdCondition(jsonParser.s());
+      instance.setTermNdCondition(jsonParser.getValueAsString());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRVDPNetworkModel.EmiWidget object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getCost() != null) {
-      jsonGenerator.u("cost", object.getCost());
+      jsonGenerator.writeStringField("cost", object.getCost());
     }
     if (object.getDescription() != null) {
-      jsonGenerator.u("description", object.getDescription());
+      jsonGenerator.writeStringField("description", object.getDescription());
     }
     if (object.getDuration() != null) {
-      jsonGenerator.u("duration", object.getDuration());
+      jsonGenerator.writeStringField("duration", object.getDuration());
     }
     if (object.getFacilityText() != null) {
-      jsonGenerator.u("facilityText", object.getFacilityText());
+      jsonGenerator.writeStringField("facilityText", object.getFacilityText());
     }
     // Always written, even when unset, because there is no null check here.
-    jsonGenerator.m("interestRate", object.getInterestRate());
+    jsonGenerator.writeNumberField("interestRate", object.getInterestRate());
     if (object.getInterestedctaText() != null) {
-      jsonGenerator.u("interestedctaText", object.getInterestedctaText());
+      jsonGenerator.writeStringField("interestedctaText", object.getInterestedctaText());
     }
     if (object.getInterestedctaTextAfterSubmit() != null) {
-      jsonGenerator.u("interestedctaTextAfterSubmit", object.getInterestedctaTextAfterSubmit());
+      jsonGenerator.writeStringField("interestedctaTextAfterSubmit", object.getInterestedctaTextAfterSubmit());
     }
     // Written only when present, which mirrors the VALUE_NULL handling in parseField. A null value
     // is omitted rather than written as JSON null.
     if (object.getLoanMonth() != null) {
-      jsonGenerator.o("loan_month", object.getLoanMonth());
+      jsonGenerator.writeNumberField("loan_month", object.getLoanMonth());
     }
     if (object.getMaxEmiDuration() != null) {
-      jsonGenerator.o("maxEmiDuration", object.getMaxEmiDuration());
+      jsonGenerator.writeNumberField("maxEmiDuration", object.getMaxEmiDuration());
     }
     if (object.getMaxTenure() != null) {
-      jsonGenerator.o("maxTenure", object.getMaxTenure());
+      jsonGenerator.writeNumberField("maxTenure", object.getMaxTenure());
     }
     if (object.getMinTenure() != null) {
-      jsonGenerator.o("minTenure", object.getMinTenure());
+      jsonGenerator.writeNumberField("minTenure", object.getMinTenure());
     }
-    jsonGenerator.m("principal_amount", object.getPrincipalAmount());
+    jsonGenerator.writeNumberField("principal_amount", object.getPrincipalAmount());
     if (object.getTermNdCondition() != null) {
-      jsonGenerator.u("termNdCondition", object.getTermNdCondition());
+      jsonGenerator.writeStringField("termNdCondition", object.getTermNdCondition());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -23,18 +23,18 @@ public final class UCRVDPNetworkModel$FestiveOffer$$JsonObjectMapper extends Jso
   @Override
   public UCRVDPNetworkModel.FestiveOffer parse(JsonParser jsonParser) throws IOException {
     UCRVDPNetworkModel.FestiveOffer instance = new UCRVDPNetworkModel.FestiveOffer();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -50,16 +50,16 @@ public final class UCRVDPNetworkModel$FestiveOffer$$JsonObjectMapper extends Jso
   @Override
   public void serialize(UCRVDPNetworkModel.FestiveOffer object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getOfferDetails() != null) {
-      jsonGenerator.g("offerDetails");
+      jsonGenerator.writeFieldName("offerDetails");
       // true makes the nested mapper write its own braces after the key is written. Passing false
       // would emit fields with no enclosing object.
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_FESTIVEOFFERDETAILS__JSONOBJECTMAPPER.serialize(object.getOfferDetails(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

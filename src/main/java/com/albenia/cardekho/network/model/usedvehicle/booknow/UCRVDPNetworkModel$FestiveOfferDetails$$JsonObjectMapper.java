@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -18,18 +18,18 @@ public final class UCRVDPNetworkModel$FestiveOfferDetails$$JsonObjectMapper exte
   public UCRVDPNetworkModel.FestiveOfferDetails parse(JsonParser jsonParser) throws IOException {
     // A non-object input returns null and drops this instance.
     UCRVDPNetworkModel.FestiveOfferDetails instance = new UCRVDPNetworkModel.FestiveOfferDetails();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,26 +38,26 @@ public final class UCRVDPNetworkModel$FestiveOfferDetails$$JsonObjectMapper exte
   public void parseField(UCRVDPNetworkModel.FestiveOfferDetails instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Any other key is ignored.
     if ("icon".equals(fieldName)) {
-      instance.setIcon(jsonParser.s());
+      instance.setIcon(jsonParser.getValueAsString());
     } else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.s());
+      instance.setText(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCRVDPNetworkModel.FestiveOfferDetails object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // A null field is left out of the output instead of being written as JSON null.
     if (object.getIcon() != null) {
-      jsonGenerator.u("icon", object.getIcon());
+      jsonGenerator.writeStringField("icon", object.getIcon());
     }
     if (object.getText() != null) {
-      jsonGenerator.u("text", object.getText());
+      jsonGenerator.writeStringField("text", object.getText());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -2,9 +2,9 @@ package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
 import android.support.v4.media.a_2;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -32,22 +32,22 @@ public final class UCRVDPNetworkModel$PriceComponentContent$$JsonObjectMapper ex
     PriceComponentContent instance = new PriceComponentContent();
     // A fresh parser has no current token yet, so it is advanced once before the start-of-object
     // check.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object is skipped whole and yields null rather than a half-filled
     // instance.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a field name, moves onto its value, hands it to parseField, then skips
     // whatever parseField left unread, so unknown fields are passed over.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -57,13 +57,13 @@ public final class UCRVDPNetworkModel$PriceComponentContent$$JsonObjectMapper ex
     if ("data".equals(fieldName)) {
       // A non-object "data", including JSON null, clears the map rather than keeping an earlier
       // value.
-      if (jsonParser.e() == JsonToken.START_OBJECT) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
         HashMap<String, PriceComponentContentData> map = new HashMap<String, PriceComponentContentData>();
-        while (jsonParser.u() != JsonToken.END_OBJECT) {
-          String key = jsonParser.j();
-          jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+          String key = jsonParser.getText();
+          jsonParser.nextToken();
           // A JSON null entry keeps its key with a null value, so the key set matches the input.
-          if (jsonParser.e() == JsonToken.VALUE_NULL) {
+          if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL) {
             map.put(key, null);
           } else {
             map.put(key, COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_PRICECOMPONENTCONTENTDATA__JSONOBJECTMAPPER.parse(jsonParser));
@@ -75,9 +75,9 @@ public final class UCRVDPNetworkModel$PriceComponentContent$$JsonObjectMapper ex
       }
     } else if ("tabList".equals(fieldName)) {
       // A non-array "tabList" sets the list to null, while an empty array gives an empty list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<PriceComponentContentTabList> collection = new ArrayList<PriceComponentContentTabList>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           collection.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_PRICECOMPONENTCONTENTTABLIST__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.setTabList(collection);
@@ -90,12 +90,12 @@ public final class UCRVDPNetworkModel$PriceComponentContent$$JsonObjectMapper ex
   @Override
   public void serialize(PriceComponentContent object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     Map<String, PriceComponentContentData> lmapData = object.getData();
     if (lmapData != null) {
-      jsonGenerator.g("data");
-      jsonGenerator.s();
+      jsonGenerator.writeFieldName("data");
+      jsonGenerator.writeStartObject();
       for (Map.Entry<String, PriceComponentContentData> entry : lmapData.entrySet()) {
         // The helper writes the entry key, and the value is serialized only when the entry value
         // is non-null, so null entries are not written as values.
@@ -103,7 +103,7 @@ public final class UCRVDPNetworkModel$PriceComponentContent$$JsonObjectMapper ex
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_PRICECOMPONENTCONTENTDATA__JSONOBJECTMAPPER.serialize(entry.getValue(), jsonGenerator, true);
         } 
       } 
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     } 
     List<PriceComponentContentTabList> listtabList = object.getTabList();
     if (listtabList != null) {
@@ -117,10 +117,10 @@ public final class UCRVDPNetworkModel$PriceComponentContent$$JsonObjectMapper ex
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_PRICECOMPONENTCONTENTTABLIST__JSONOBJECTMAPPER.serialize(lPriceComponentContentTabList, jsonGenerator, true);
         } 
       } 
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     } 
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -24,21 +24,21 @@ public final class UCRVDPNetworkModel$PriceComponentContentData$$JsonObjectMappe
   @Override
   public PriceComponentContentData parse(JsonParser jsonParser) throws IOException {
     PriceComponentContentData instance = new PriceComponentContentData();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value is skipped whole and yields null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Skipping after each field keeps the parser in step when a field is unknown or only partly
     // read.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -47,9 +47,9 @@ public final class UCRVDPNetworkModel$PriceComponentContentData$$JsonObjectMappe
   public void parseField(PriceComponentContentData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       // Anything but an array, JSON null included, leaves "data" null; "[]" gives an empty list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<PriceComponentContentDataBenefitsBreakupData> collection = new ArrayList<PriceComponentContentDataBenefitsBreakupData>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // A null array element parses to null and is kept in the list.
           collection.add(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_PRICECOMPONENTCONTENTDATABENEFITSBREAKUPDATA__JSONOBJECTMAPPER.parse(jsonParser));
         }
@@ -58,16 +58,16 @@ public final class UCRVDPNetworkModel$PriceComponentContentData$$JsonObjectMappe
         instance.setData(null);
       }
     } else if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     } else if ("subHeading".equals(fieldName)) {
-      instance.setSubHeading(jsonParser.s());
+      instance.setSubHeading(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(PriceComponentContentData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     List<PriceComponentContentDataBenefitsBreakupData> listdata = object.getData();
     if (listdata != null) {
@@ -80,17 +80,17 @@ public final class UCRVDPNetworkModel$PriceComponentContentData$$JsonObjectMappe
             COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_PRICECOMPONENTCONTENTDATABENEFITSBREAKUPDATA__JSONOBJECTMAPPER.serialize(lPriceComponentContentDataBenefitsBreakupData, jsonGenerator, true);
         } 
       } 
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     } 
     // Null strings are left out entirely, not written as JSON null.
     if (object.getHeading() != null) {
-      jsonGenerator.u("heading", object.getHeading());
+      jsonGenerator.writeStringField("heading", object.getHeading());
     }
     if (object.getSubHeading() != null) {
-      jsonGenerator.u("subHeading", object.getSubHeading());
+      jsonGenerator.writeStringField("subHeading", object.getSubHeading());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

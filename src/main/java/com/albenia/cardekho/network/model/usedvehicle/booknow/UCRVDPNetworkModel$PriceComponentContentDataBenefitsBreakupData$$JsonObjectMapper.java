@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.albenia.cardekho.network.model.usedvehicle.booknow.UCRVDPNetworkModel.PriceComponentContentDataBenefitsBreakupData;
@@ -16,19 +16,19 @@ public final class UCRVDPNetworkModel$PriceComponentContentDataBenefitsBreakupDa
   @Override
   public PriceComponentContentDataBenefitsBreakupData parse(JsonParser jsonParser) throws IOException {
     PriceComponentContentDataBenefitsBreakupData instance = new PriceComponentContentDataBenefitsBreakupData();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value is skipped whole and yields null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,61 +36,61 @@ public final class UCRVDPNetworkModel$PriceComponentContentDataBenefitsBreakupDa
   @Override
   public void parseField(PriceComponentContentDataBenefitsBreakupData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("border".equals(fieldName)) {
-      instance.setBorder(jsonParser.s());
+      instance.setBorder(jsonParser.getValueAsString());
     } else if ("label".equals(fieldName)) {
-      instance.setLabel(jsonParser.s());
+      instance.setLabel(jsonParser.getValueAsString());
     } else if ("postIcon".equals(fieldName)) {
-      instance.setPostIcon(jsonParser.s());
+      instance.setPostIcon(jsonParser.getValueAsString());
     } else if ("preIcon".equals(fieldName)) {
-      instance.setPreIcon(jsonParser.s());
+      instance.setPreIcon(jsonParser.getValueAsString());
     } else if ("st".equals(fieldName)) {
       // "st" is read as a boolean, unlike the other fields, which are strings.
-      instance.setSt(jsonParser.k());
+      instance.setSt(jsonParser.getValueAsBoolean());
     } else if ("stText".equals(fieldName)) {
-      instance.setStText(jsonParser.s());
+      instance.setStText(jsonParser.getValueAsString());
     } else if ("subLabel".equals(fieldName)) {
-      instance.setSubLabel(jsonParser.s());
+      instance.setSubLabel(jsonParser.getValueAsString());
     } else if ("tip".equals(fieldName)) {
-      instance.setTip(jsonParser.s());
+      instance.setTip(jsonParser.getValueAsString());
     } else if ("value".equals(fieldName)) {
-      instance.setValue(jsonParser.s());
+      instance.setValue(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(PriceComponentContentDataBenefitsBreakupData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBorder() != null) {
-      jsonGenerator.u("border", object.getBorder());
+      jsonGenerator.writeStringField("border", object.getBorder());
     }
     if (object.getLabel() != null) {
-      jsonGenerator.u("label", object.getLabel());
+      jsonGenerator.writeStringField("label", object.getLabel());
     }
     if (object.getPostIcon() != null) {
-      jsonGenerator.u("postIcon", object.getPostIcon());
+      jsonGenerator.writeStringField("postIcon", object.getPostIcon());
     }
     if (object.getPreIcon() != null) {
-      jsonGenerator.u("preIcon", object.getPreIcon());
+      jsonGenerator.writeStringField("preIcon", object.getPreIcon());
     }
     // "st" is always written because a primitive boolean has no null, so an absent "st" comes back
     // as its false default and is then output.
-    jsonGenerator.d("st", object.isSt());
+    jsonGenerator.writeBooleanField("st", object.isSt());
     if (object.getStText() != null) {
-      jsonGenerator.u("stText", object.getStText());
+      jsonGenerator.writeStringField("stText", object.getStText());
     }
     if (object.getSubLabel() != null) {
-      jsonGenerator.u("subLabel", object.getSubLabel());
+      jsonGenerator.writeStringField("subLabel", object.getSubLabel());
     }
     if (object.getTip() != null) {
-      jsonGenerator.u("tip", object.getTip());
+      jsonGenerator.writeStringField("tip", object.getTip());
     }
     if (object.getValue() != null) {
-      jsonGenerator.u("value", object.getValue());
+      jsonGenerator.writeStringField("value", object.getValue());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.albenia.cardekho.network.model.usedvehicle.booknow.UCRVDPNetworkModel.PriceComponentContentTabList;
@@ -16,20 +16,20 @@ public final class UCRVDPNetworkModel$PriceComponentContentTabList$$JsonObjectMa
   @Override
   public PriceComponentContentTabList parse(JsonParser jsonParser) throws IOException {
     PriceComponentContentTabList instance = new PriceComponentContentTabList();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value is skipped whole and yields null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each field's value is skipped after parseField, so unknown fields do not break the loop.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,31 +37,31 @@ public final class UCRVDPNetworkModel$PriceComponentContentTabList$$JsonObjectMa
   @Override
   public void parseField(PriceComponentContentTabList instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("label".equals(fieldName)) {
-      instance.setLabel(jsonParser.s());
+      instance.setLabel(jsonParser.getValueAsString());
     } else if ("type".equals(fieldName)) {
-      instance.setType(jsonParser.s());
+      instance.setType(jsonParser.getValueAsString());
     } else if ("value".equals(fieldName)) {
-      instance.setValue(jsonParser.s());
+      instance.setValue(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(PriceComponentContentTabList object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out, so parsing the output leaves them null again.
     if (object.getLabel() != null) {
-      jsonGenerator.u("label", object.getLabel());
+      jsonGenerator.writeStringField("label", object.getLabel());
     }
     if (object.getType() != null) {
-      jsonGenerator.u("type", object.getType());
+      jsonGenerator.writeStringField("type", object.getType());
     }
     if (object.getValue() != null) {
-      jsonGenerator.u("value", object.getValue());
+      jsonGenerator.writeStringField("value", object.getValue());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

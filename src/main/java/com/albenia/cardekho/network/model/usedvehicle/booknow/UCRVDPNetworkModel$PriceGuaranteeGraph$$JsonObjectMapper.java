@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -20,20 +20,20 @@ public final class UCRVDPNetworkModel$PriceGuaranteeGraph$$JsonObjectMapper exte
   @Override
   public PriceGuaranteeGraph parse(JsonParser jsonParser) throws IOException {
     PriceGuaranteeGraph instance = new PriceGuaranteeGraph();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value is skipped whole and yields null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Skipping each value after parseField lets unknown fields pass through safely.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,45 +41,45 @@ public final class UCRVDPNetworkModel$PriceGuaranteeGraph$$JsonObjectMapper exte
   @Override
   public void parseField(PriceGuaranteeGraph instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("benefits".equals(fieldName)) {
-      instance.setBenefits(jsonParser.s());
+      instance.setBenefits(jsonParser.getValueAsString());
     } else if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     } else if ("items".equals(fieldName)) {
       // "items" is a single nested object, not a list, and a non-object value there comes back as
       // null.
       instance.setItems(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_PRICEGUARANTEEGRAPHITEM__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("price".equals(fieldName)) {
-      instance.setPrice(jsonParser.s());
+      instance.setPrice(jsonParser.getValueAsString());
     } else if ("subHeading".equals(fieldName)) {
-      instance.setSubHeading(jsonParser.s());
+      instance.setSubHeading(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(PriceGuaranteeGraph object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBenefits() != null) {
-      jsonGenerator.u("benefits", object.getBenefits());
+      jsonGenerator.writeStringField("benefits", object.getBenefits());
     }
     if (object.getHeading() != null) {
-      jsonGenerator.u("heading", object.getHeading());
+      jsonGenerator.writeStringField("heading", object.getHeading());
     }
     // The field name is written first so that the nested mapper writes only the object body, with
     // its braces, as its value.
     if (object.getItems() != null) {
-      jsonGenerator.g("items");
+      jsonGenerator.writeFieldName("items");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_PRICEGUARANTEEGRAPHITEM__JSONOBJECTMAPPER.serialize(object.getItems(), jsonGenerator, true);
     }
     if (object.getPrice() != null) {
-      jsonGenerator.u("price", object.getPrice());
+      jsonGenerator.writeStringField("price", object.getPrice());
     }
     if (object.getSubHeading() != null) {
-      jsonGenerator.u("subHeading", object.getSubHeading());
+      jsonGenerator.writeStringField("subHeading", object.getSubHeading());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -20,19 +20,19 @@ public final class UCRVDPNetworkModel$PriceGuaranteeGraphItem$$JsonObjectMapper 
   @Override
   public PriceGuaranteeGraphItem parse(JsonParser jsonParser) throws IOException {
     PriceGuaranteeGraphItem instance = new PriceGuaranteeGraphItem();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value is skipped whole and yields null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -52,24 +52,24 @@ public final class UCRVDPNetworkModel$PriceGuaranteeGraphItem$$JsonObjectMapper 
   @Override
   public void serialize(PriceGuaranteeGraphItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Absent prices are left out, and each present one is written as a nested object under its own
     // name.
     if (object.getAvgPrice() != null) {
-      jsonGenerator.g("avgPrice");
+      jsonGenerator.writeFieldName("avgPrice");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_PRICEITEM__JSONOBJECTMAPPER.serialize(object.getAvgPrice(), jsonGenerator, true);
     }
     if (object.getFixedPrice() != null) {
-      jsonGenerator.g("fixedPrice");
+      jsonGenerator.writeFieldName("fixedPrice");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_PRICEITEM__JSONOBJECTMAPPER.serialize(object.getFixedPrice(), jsonGenerator, true);
     }
     if (object.getOrpPrice() != null) {
-      jsonGenerator.g("orpPrice");
+      jsonGenerator.writeFieldName("orpPrice");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_PRICEITEM__JSONOBJECTMAPPER.serialize(object.getOrpPrice(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

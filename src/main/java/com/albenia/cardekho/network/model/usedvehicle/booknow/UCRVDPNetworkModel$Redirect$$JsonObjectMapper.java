@@ -16,20 +16,20 @@ public final class UCRVDPNetworkModel$Redirect$$JsonObjectMapper extends JsonMap
   @Override
   public UCRVDPNetworkModel.Redirect parse(JsonParser jsonParser) throws IOException {
     UCRVDPNetworkModel.Redirect instance = new UCRVDPNetworkModel.Redirect();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object (including JSON null) is skipped as a whole value and yields
     // null rather than an empty Redirect.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String _fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String _fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, _fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,11 +38,11 @@ public final class UCRVDPNetworkModel$Redirect$$JsonObjectMapper extends JsonMap
   public void parseField(UCRVDPNetworkModel.Redirect instance, String fieldName,
       JsonParser jsonParser) throws IOException {
     if ("redirectURL".equals(fieldName)) {
-      instance.setRedirectURL(jsonParser.s());
+      instance.setRedirectURL(jsonParser.getValueAsString());
     } else if ("statusCode".equals(fieldName)) {
       // statusCode is written unconditionally on serialize, so an absent key round-trips as the
       // getter's default number.
-      instance.setStatusCode(jsonParser.n());
+      instance.setStatusCode(jsonParser.getValueAsInt());
     }
   }
 
@@ -50,7 +50,7 @@ public final class UCRVDPNetworkModel$Redirect$$JsonObjectMapper extends JsonMap
   public void serialize(UCRVDPNetworkModel.Redirect object, JsonGenerator jsonGenerator,
       boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     // Null strings are omitted rather than written as JSON null; parse then leaves the field
@@ -60,7 +60,7 @@ public final class UCRVDPNetworkModel$Redirect$$JsonObjectMapper extends JsonMap
     }
     jsonGenerator.writeNumberField("statusCode", object.getStatusCode());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -15,20 +15,20 @@ public final class UCRVDPNetworkModel$Steps$$JsonObjectMapper extends JsonMapper
   @Override
   public UCRVDPNetworkModel.Steps parse(JsonParser jsonParser) throws IOException {
     UCRVDPNetworkModel.Steps instance = new UCRVDPNetworkModel.Steps();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a field name, advances to its value, hands off to parseField, then skips any
     // remaining children so an unrecognised nested value cannot derail the loop.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String _fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String _fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, _fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,11 +37,11 @@ public final class UCRVDPNetworkModel$Steps$$JsonObjectMapper extends JsonMapper
   public void parseField(UCRVDPNetworkModel.Steps instance, String fieldName,
       JsonParser jsonParser) throws IOException {
     if ("content".equals(fieldName)) {
-      instance.setContent(jsonParser.s());
+      instance.setContent(jsonParser.getValueAsString());
     } else if ("imgname".equals(fieldName)) {
-      instance.setImgname(jsonParser.s());
+      instance.setImgname(jsonParser.getValueAsString());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     }
   }
 
@@ -51,7 +51,7 @@ public final class UCRVDPNetworkModel$Steps$$JsonObjectMapper extends JsonMapper
     // When writeStartAndEnd is false the caller owns the enclosing braces, as when this object is
     // embedded in another.
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.getContent() != null) {
@@ -64,7 +64,7 @@ public final class UCRVDPNetworkModel$Steps$$JsonObjectMapper extends JsonMapper
       jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -15,20 +15,20 @@ public final class UCRVDPNetworkModel$TrendingText$$JsonObjectMapper extends Jso
   @Override
   public UCRVDPNetworkModel.TrendingText parse(JsonParser jsonParser) throws IOException {
     UCRVDPNetworkModel.TrendingText instance = new UCRVDPNetworkModel.TrendingText();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value such as an array or null is skipped whole and returns null, so callers
     // must null-check the result.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String _fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String _fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, _fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,11 +37,11 @@ public final class UCRVDPNetworkModel$TrendingText$$JsonObjectMapper extends Jso
   public void parseField(UCRVDPNetworkModel.TrendingText instance, String fieldName,
       JsonParser jsonParser) throws IOException {
     if ("desc".equals(fieldName)) {
-      instance.setDesc(jsonParser.s());
+      instance.setDesc(jsonParser.getValueAsString());
     } else if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.s());
+      instance.setHeading(jsonParser.getValueAsString());
     } else if ("imgUrl".equals(fieldName)) {
-      instance.setImgUrl(jsonParser.s());
+      instance.setImgUrl(jsonParser.getValueAsString());
     }
   }
 
@@ -49,7 +49,7 @@ public final class UCRVDPNetworkModel$TrendingText$$JsonObjectMapper extends Jso
   public void serialize(UCRVDPNetworkModel.TrendingText object, JsonGenerator jsonGenerator,
       boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     // Each null field is left out of the output instead of being written as JSON null.
@@ -63,7 +63,7 @@ public final class UCRVDPNetworkModel$TrendingText$$JsonObjectMapper extends Jso
       jsonGenerator.writeStringField("imgUrl", object.getImgUrl());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

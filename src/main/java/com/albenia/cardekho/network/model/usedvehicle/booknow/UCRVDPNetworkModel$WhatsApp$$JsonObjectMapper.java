@@ -15,19 +15,19 @@ public final class UCRVDPNetworkModel$WhatsApp$$JsonObjectMapper extends JsonMap
   @Override
   public UCRVDPNetworkModel.WhatsApp parse(JsonParser jsonParser) throws IOException {
     UCRVDPNetworkModel.WhatsApp instance = new UCRVDPNetworkModel.WhatsApp();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value yields null, not an empty instance.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String _fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String _fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, _fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,9 +36,9 @@ public final class UCRVDPNetworkModel$WhatsApp$$JsonObjectMapper extends JsonMap
   public void parseField(UCRVDPNetworkModel.WhatsApp instance, String fieldName,
       JsonParser jsonParser) throws IOException {
     if ("link".equals(fieldName)) {
-      instance.setLink(jsonParser.s());
+      instance.setLink(jsonParser.getValueAsString());
     } else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.s());
+      instance.setText(jsonParser.getValueAsString());
     }
   }
 
@@ -46,7 +46,7 @@ public final class UCRVDPNetworkModel$WhatsApp$$JsonObjectMapper extends JsonMap
   public void serialize(UCRVDPNetworkModel.WhatsApp object, JsonGenerator jsonGenerator,
       boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     // Null link or text is omitted from the output, so a consumer cannot tell an absent key from a
@@ -58,7 +58,7 @@ public final class UCRVDPNetworkModel$WhatsApp$$JsonObjectMapper extends JsonMap
       jsonGenerator.writeStringField("text", object.getText());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -15,18 +15,18 @@ public final class UCRVDPNetworkModel$WhatsInc$$JsonObjectMapper extends JsonMap
   @Override
   public UCRVDPNetworkModel.WhatsInc parse(JsonParser jsonParser) throws IOException {
     UCRVDPNetworkModel.WhatsInc instance = new UCRVDPNetworkModel.WhatsInc();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String _fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String _fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, _fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -35,19 +35,19 @@ public final class UCRVDPNetworkModel$WhatsInc$$JsonObjectMapper extends JsonMap
   public void parseField(UCRVDPNetworkModel.WhatsInc instance, String fieldName,
       JsonParser jsonParser) throws IOException {
     if ("head".equals(fieldName)) {
-      instance.setHead(jsonParser.s());
+      instance.setHead(jsonParser.getValueAsString());
     } else if ("headSmaller".equals(fieldName)) {
-      instance.setHeadSmaller(jsonParser.s());
+      instance.setHeadSmaller(jsonParser.getValueAsString());
     } else if ("isInsurance".equals(fieldName)) {
       // isInsurance is read as a boolean token, so a quoted "true" or a number in this slot is not
       // accepted as a boolean.
-      instance.setIsInsurance(jsonParser.k());
+      instance.setIsInsurance(jsonParser.getValueAsBoolean());
     } else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.s());
+      instance.setText(jsonParser.getValueAsString());
     } else if ("textgreen".equals(fieldName)) {
-      instance.setTextgreen(jsonParser.s());
+      instance.setTextgreen(jsonParser.getValueAsString());
     } else if ("textnormal".equals(fieldName)) {
-      instance.setTextnormal(jsonParser.s());
+      instance.setTextnormal(jsonParser.getValueAsString());
     }
   }
 
@@ -55,7 +55,7 @@ public final class UCRVDPNetworkModel$WhatsInc$$JsonObjectMapper extends JsonMap
   public void serialize(UCRVDPNetworkModel.WhatsInc object, JsonGenerator jsonGenerator,
       boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     // The string fields are emitted only when non-null, keeping the output free of JSON nulls.
@@ -78,7 +78,7 @@ public final class UCRVDPNetworkModel$WhatsInc$$JsonObjectMapper extends JsonMap
       jsonGenerator.writeStringField("textnormal", object.getTextnormal());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

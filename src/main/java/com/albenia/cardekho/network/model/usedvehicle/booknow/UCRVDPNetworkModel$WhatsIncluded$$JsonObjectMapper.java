@@ -24,18 +24,18 @@ public final class UCRVDPNetworkModel$WhatsIncluded$$JsonObjectMapper extends Js
   @Override
   public UCRVDPNetworkModel.WhatsIncluded parse(JsonParser jsonParser) throws IOException {
     UCRVDPNetworkModel.WhatsIncluded instance = new UCRVDPNetworkModel.WhatsIncluded();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String _fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String _fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, _fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -44,21 +44,21 @@ public final class UCRVDPNetworkModel$WhatsIncluded$$JsonObjectMapper extends Js
   public void parseField(UCRVDPNetworkModel.WhatsIncluded instance, String fieldName,
       JsonParser jsonParser) throws IOException {
     if ("ctaText".equals(fieldName)) {
-      instance.setCtaText(jsonParser.s());
+      instance.setCtaText(jsonParser.getValueAsString());
     } else if ("includedetail".equals(fieldName)) {
-      instance.setIncludedetail(jsonParser.s());
+      instance.setIncludedetail(jsonParser.getValueAsString());
     } else if ("refundTxt".equals(fieldName)) {
-      instance.setRefundTxt(jsonParser.s());
+      instance.setRefundTxt(jsonParser.getValueAsString());
     } else if ("simpleImg".equals(fieldName)) {
-      instance.setSimpleImg(jsonParser.s());
+      instance.setSimpleImg(jsonParser.getValueAsString());
     } else if ("whatsInc".equals(fieldName)) {
       // Only a real array sets a list; null or any other value for whatsInc sets the field to null
       // instead of an empty list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<UCRVDPNetworkModel.WhatsInc> list = new ArrayList<UCRVDPNetworkModel.WhatsInc>();
         // The loop advances to each item's START_OBJECT before delegating; a non-object item makes
         // the nested parse return null, and that null is still added, so the list can hold nulls.
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UCRVDPNetworkModel.WhatsInc item = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_WHATSINC__JSONOBJECTMAPPER.parse(jsonParser);
           list.add(item);
         }
@@ -73,7 +73,7 @@ public final class UCRVDPNetworkModel$WhatsIncluded$$JsonObjectMapper extends Js
   public void serialize(UCRVDPNetworkModel.WhatsIncluded object, JsonGenerator jsonGenerator,
       boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.getCtaText() != null) {
@@ -104,11 +104,11 @@ public final class UCRVDPNetworkModel$WhatsIncluded$$JsonObjectMapper extends Js
 
       // Closes the array opened by the helper; it must run after the loop even when every item was
       // null.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     // The outer object is closed only if this call opened it.
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

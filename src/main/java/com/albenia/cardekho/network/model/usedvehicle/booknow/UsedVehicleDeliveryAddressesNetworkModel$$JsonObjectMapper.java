@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -24,23 +24,23 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$$JsonObjectMapper ex
     UsedVehicleDeliveryAddressesNetworkModel instance = new UsedVehicleDeliveryAddressesNetworkModel();
     // When the parser has not been advanced yet, there is no current token, so it moves to the
     // first token before checking for an object.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value, such as null or an array, is skipped whole and the method returns null
     // instead of an empty instance.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each step reads a field name, moves to its value, lets parseField consume it, and then skips
     // any children left unread. Because of that skip, unknown or nested values cannot throw the
     // loop out of step.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -50,9 +50,9 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$$JsonObjectMapper ex
     if ("data".equals(fieldName)) {
       instance.setData(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_USEDVEHICLEDELIVERYADDRESSESNETWORKMODEL_DATA__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("message".equals(fieldName)) {
-      instance.setMessage(jsonParser.s());
+      instance.setMessage(jsonParser.getValueAsString());
     } else if ("success".equals(fieldName)) {
-      instance.setSuccess(jsonParser.k());
+      instance.setSuccess(jsonParser.getValueAsBoolean());
     } else {
       // Keys this class does not handle are passed to the parent mapper, which ignores the ones it
       // does not know either.
@@ -65,22 +65,22 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$$JsonObjectMapper ex
     // The start and end of the object are written only when writeStartAndEnd is true. This lets
     // the parent mapper add its fields to the same object, as the false flag below shows.
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getData() != null) {
-      jsonGenerator.g("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_USEDVEHICLEDELIVERYADDRESSESNETWORKMODEL_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     if (object.getMessage() != null) {
-      jsonGenerator.u("message", object.getMessage());
+      jsonGenerator.writeStringField("message", object.getMessage());
     }
     // "success" is always written, even when false, because it is a primitive.
-    jsonGenerator.d("success", object.isSuccess());
+    jsonGenerator.writeBooleanField("success", object.isSuccess());
     // The parent's fields are written inside this object. Passing false keeps the parent from
     // opening a second object.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -24,22 +24,22 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$BottomContent$$JsonO
   public BottomContent parse(JsonParser jsonParser) throws IOException {
     BottomContent instance = new BottomContent();
     // Moves to the first token when parsing starts on a fresh parser.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value that is not an object is skipped and null is returned, so a JSON null gives a null
     // BottomContent.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The skip after parseField keeps the parser in step when a key is unknown, because unknown
     // keys fall through without reading anything.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -58,19 +58,19 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$BottomContent$$JsonO
   public void serialize(BottomContent object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // Nested writes call with true, so each child produces its own braces.
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Null children are left out rather than written as JSON null.
     if (object.getHome() != null) {
-      jsonGenerator.g("home");
+      jsonGenerator.writeFieldName("home");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_USEDVEHICLEDELIVERYADDRESSESNETWORKMODEL_HOME__JSONOBJECTMAPPER.serialize(object.getHome(), jsonGenerator, true);
     }
     if (object.getStore() != null) {
-      jsonGenerator.g("store");
+      jsonGenerator.writeFieldName("store");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_USEDVEHICLEDELIVERYADDRESSESNETWORKMODEL_STORE__JSONOBJECTMAPPER.serialize(object.getStore(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.albenia.cardekho.network.model.usedvehicle.booknow.UsedVehicleDeliveryAddressesNetworkModel.CarDetails;
@@ -19,20 +19,20 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$CarDetails$$JsonObje
   public CarDetails parse(JsonParser jsonParser) throws IOException {
     CarDetails instance = new CarDetails();
     // Advances to the first token on a fresh parser.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object is skipped and null is returned.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The skip after each field keeps the parser aligned past unknown keys.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,46 +41,46 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$CarDetails$$JsonObje
   public void parseField(CarDetails instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Keys that match none of these branches are ignored.
     if ("ft".equals(fieldName)) {
-      instance.setFt(jsonParser.s());
+      instance.setFt(jsonParser.getValueAsString());
     } else if ("img".equals(fieldName)) {
-      instance.setImg(jsonParser.s());
+      instance.setImg(jsonParser.getValueAsString());
     } else if ("kms".equals(fieldName)) {
-      instance.setKms(jsonParser.s());
+      instance.setKms(jsonParser.getValueAsString());
     } else if ("ownerType".equals(fieldName)) {
-      instance.setOwnerType(jsonParser.s());
+      instance.setOwnerType(jsonParser.getValueAsString());
     } else if ("price".equals(fieldName)) {
-      instance.setPrice(jsonParser.s());
+      instance.setPrice(jsonParser.getValueAsString());
     } else if ("vidWyear".equals(fieldName)) {
-      instance.setVidWyear(jsonParser.s());
+      instance.setVidWyear(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(CarDetails object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Null strings are left out entirely, so writing and reading back keeps absent fields absent.
     if (object.getFt() != null) {
-      jsonGenerator.u("ft", object.getFt());
+      jsonGenerator.writeStringField("ft", object.getFt());
     }
     if (object.getImg() != null) {
-      jsonGenerator.u("img", object.getImg());
+      jsonGenerator.writeStringField("img", object.getImg());
     }
     if (object.getKms() != null) {
-      jsonGenerator.u("kms", object.getKms());
+      jsonGenerator.writeStringField("kms", object.getKms());
     }
     if (object.getOwnerType() != null) {
-      jsonGenerator.u("ownerType", object.getOwnerType());
+      jsonGenerator.writeStringField("ownerType", object.getOwnerType());
     }
     if (object.getPrice() != null) {
-      jsonGenerator.u("price", object.getPrice());
+      jsonGenerator.writeStringField("price", object.getPrice());
     }
     if (object.getVidWyear() != null) {
-      jsonGenerator.u("vidWyear", object.getVidWyear());
+      jsonGenerator.writeStringField("vidWyear", object.getVidWyear());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

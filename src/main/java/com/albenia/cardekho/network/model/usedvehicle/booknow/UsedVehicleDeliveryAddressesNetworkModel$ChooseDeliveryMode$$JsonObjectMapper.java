@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.albenia.cardekho.network.model.usedvehicle.booknow.UsedVehicleDeliveryAddressesNetworkModel.ChooseDeliveryMode;
@@ -22,19 +22,19 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$ChooseDeliveryMode$$
   public ChooseDeliveryMode parse(JsonParser jsonParser) throws IOException {
     ChooseDeliveryMode instance = new ChooseDeliveryMode();
     // Advances to the first token on a fresh parser.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Values that are not objects are skipped, giving a null result.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -44,12 +44,12 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$ChooseDeliveryMode$$
     if ("options".equals(fieldName)) {
       // A JSON null or a scalar under "options" clears the list, which is how missing and
       // malformed values are told apart from an empty array.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<String> optionList = new ArrayList();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           String option;
           // A null element in the array is stored as null in the list. It is not dropped.
-          option = jsonParser.s();
+          option = jsonParser.getValueAsString();
           optionList.add(option);
         }
         instance.setOptions(optionList);
@@ -57,16 +57,16 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$ChooseDeliveryMode$$
         instance.setOptions(null);
       }
     } else if ("subtitle".equals(fieldName)) {
-      instance.setSubtitle(jsonParser.s());
+      instance.setSubtitle(jsonParser.getValueAsString());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(ChooseDeliveryMode object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     List<String> optionList = object.getOptions();
     if (optionList != null) {
@@ -76,20 +76,20 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$ChooseDeliveryMode$$
         String option = (String) iterator.next();
         // Null options are left out, so a list such as [a, null, b] writes as two items.
         if (option != null) {
-          jsonGenerator.t(option);
+          jsonGenerator.writeString(option);
         }
       }
       // Closes the array that was opened by the helper call above.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getSubtitle() != null) {
-      jsonGenerator.u("subtitle", object.getSubtitle());
+      jsonGenerator.writeStringField("subtitle", object.getSubtitle());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.u("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

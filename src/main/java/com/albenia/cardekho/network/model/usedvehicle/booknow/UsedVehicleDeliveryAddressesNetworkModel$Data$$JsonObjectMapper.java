@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -35,21 +35,21 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$Data$$JsonObjectMapp
   public Data parse(JsonParser jsonParser) throws IOException {
     Data instance = new Data();
     // Advances to the first token on a fresh parser.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A JSON null for "data" lands here, and the result is a null Data.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // parseField ignores unmatched keys, and the skip afterwards consumes their values whatever
     // their shape.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -63,30 +63,30 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$Data$$JsonObjectMapp
     } else if ("UCOBLandingPage".equals(fieldName)) {
       instance.setUCOBLandingPage(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_USEDVEHICLEDELIVERYADDRESSESNETWORKMODEL_UCOBLANDINGPAGE__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("isBooked".equals(fieldName)) {
-      instance.setBooked(jsonParser.k());
+      instance.setBooked(jsonParser.getValueAsBoolean());
     } else if ("bookingAmntInfoTip".equals(fieldName)) {
-      instance.setBookingAmntInfoTip(jsonParser.s());
+      instance.setBookingAmntInfoTip(jsonParser.getValueAsString());
     } else if ("bookingAmntInfoMsg".equals(fieldName)) {
-      instance.setBookingAmountInfoMsg(jsonParser.s());
+      instance.setBookingAmountInfoMsg(jsonParser.getValueAsString());
     } else if ("bookingLimitMsg".equals(fieldName)) {
-      instance.setBookingLimitMsg(jsonParser.s());
+      instance.setBookingLimitMsg(jsonParser.getValueAsString());
     } else if ("bookingRefCode".equals(fieldName)) {
-      instance.setBookingRefCode(jsonParser.s());
+      instance.setBookingRefCode(jsonParser.getValueAsString());
     } else if ("bottomContent".equals(fieldName)) {
       instance.setBottomContent(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_USEDVEHICLEDELIVERYADDRESSESNETWORKMODEL_BOTTOMCONTENT__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("carsAtStore".equals(fieldName)) {
-      instance.setCarsAtStore(jsonParser.s());
+      instance.setCarsAtStore(jsonParser.getValueAsString());
     } else if ("IsEligible".equals(fieldName)) {
-      instance.setEligible(jsonParser.k());
+      instance.setEligible(jsonParser.getValueAsBoolean());
     } else if ("IsEligibleForTd".equals(fieldName)) {
-      instance.setEligibleForTD(jsonParser.k());
+      instance.setEligibleForTD(jsonParser.getValueAsBoolean());
     } else if ("gateway".equals(fieldName)) {
-      instance.setGateway(jsonParser.s());
+      instance.setGateway(jsonParser.getValueAsString());
     } else if ("homeAddress".equals(fieldName)) {
       // "homeAddress" must be an array. Any other value, including null, sets the list to null.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<HomeAddress> homeAddressList = new ArrayList();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           HomeAddress homeAddress;
           // An item in the array that is not an object parses to null, and that null is still
           // added, so the list size matches the array length.
@@ -99,66 +99,66 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$Data$$JsonObjectMapp
       }
     } else if ("isReschedule".equals(fieldName)) {
       // Reads the value as an int. A missing key leaves 0 on the instance.
-      instance.setReschedule(jsonParser.n());
+      instance.setReschedule(jsonParser.getValueAsInt());
     } else if ("storeAddress".equals(fieldName)) {
       instance.setStoreAddress(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_USEDVEHICLEDELIVERYADDRESSESNETWORKMODEL_STOREADDRESS__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("tdBooked".equals(fieldName)) {
-      instance.setTdBooked(jsonParser.k());
+      instance.setTdBooked(jsonParser.getValueAsBoolean());
     } else if ("tdBookedHeading".equals(fieldName)) {
-      instance.setTdBookedHeading(jsonParser.s());
+      instance.setTdBookedHeading(jsonParser.getValueAsString());
     } else if ("tdBookedMsg".equals(fieldName)) {
-      instance.setTdBookedMsg(jsonParser.s());
+      instance.setTdBookedMsg(jsonParser.getValueAsString());
     } else if ("testDriveSlot".equals(fieldName)) {
       // The JSON key "testDriveSlot" is stored in the field testDriveHomeAndStoreSlot.
       instance.setTestDriveHomeAndStoreSlot(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_USEDVEHICLEDELIVERYADDRESSESNETWORKMODEL_TESTDRIVEHOMEANDSTORESLOT__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("testDriveInfo".equals(fieldName)) {
-      instance.setTestDriveInfo(jsonParser.s());
+      instance.setTestDriveInfo(jsonParser.getValueAsString());
     } else if ("testDriveLimitMsg".equals(fieldName)) {
-      instance.setTestDriveLimitMsg(jsonParser.s());
+      instance.setTestDriveLimitMsg(jsonParser.getValueAsString());
     } else if ("testDriveTitle".equals(fieldName)) {
-      instance.setTestDriveTitle(jsonParser.s());
+      instance.setTestDriveTitle(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getUCOBAddDetails() != null) {
-      jsonGenerator.g("UCOBAddDetails");
+      jsonGenerator.writeFieldName("UCOBAddDetails");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_USEDVEHICLEDELIVERYADDRESSESNETWORKMODEL_UCOBADDDETAILS__JSONOBJECTMAPPER.serialize(object.getUCOBAddDetails(), jsonGenerator, true);
     }
     if (object.getUCOBLandingPage() != null) {
-      jsonGenerator.g("UCOBLandingPage");
+      jsonGenerator.writeFieldName("UCOBLandingPage");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_USEDVEHICLEDELIVERYADDRESSESNETWORKMODEL_UCOBLANDINGPAGE__JSONOBJECTMAPPER.serialize(object.getUCOBLandingPage(), jsonGenerator, true);
     }
     // Primitive flags are always written. A false value and a missing key therefore read back the
     // same.
-    jsonGenerator.d("isBooked", object.isBooked());
+    jsonGenerator.writeBooleanField("isBooked", object.isBooked());
     if (object.getBookingAmntInfoTip() != null) {
-      jsonGenerator.u("bookingAmntInfoTip", object.getBookingAmntInfoTip());
+      jsonGenerator.writeStringField("bookingAmntInfoTip", object.getBookingAmntInfoTip());
     }
     if (object.getBookingAmountInfoMsg() != null) {
-      jsonGenerator.u("bookingAmntInfoMsg", object.getBookingAmountInfoMsg());
+      jsonGenerator.writeStringField("bookingAmntInfoMsg", object.getBookingAmountInfoMsg());
     }
     if (object.getBookingLimitMsg() != null) {
-      jsonGenerator.u("bookingLimitMsg", object.getBookingLimitMsg());
+      jsonGenerator.writeStringField("bookingLimitMsg", object.getBookingLimitMsg());
     }
     if (object.getBookingRefCode() != null) {
-      jsonGenerator.u("bookingRefCode", object.getBookingRefCode());
+      jsonGenerator.writeStringField("bookingRefCode", object.getBookingRefCode());
     }
     if (object.getBottomContent() != null) {
-      jsonGenerator.g("bottomContent");
+      jsonGenerator.writeFieldName("bottomContent");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_USEDVEHICLEDELIVERYADDRESSESNETWORKMODEL_BOTTOMCONTENT__JSONOBJECTMAPPER.serialize(object.getBottomContent(), jsonGenerator, true);
     }
     if (object.getCarsAtStore() != null) {
-      jsonGenerator.u("carsAtStore", object.getCarsAtStore());
+      jsonGenerator.writeStringField("carsAtStore", object.getCarsAtStore());
     }
-    jsonGenerator.d("IsEligible", object.isEligible());
-    jsonGenerator.d("IsEligibleForTd", object.isEligibleForTD());
+    jsonGenerator.writeBooleanField("IsEligible", object.isEligible());
+    jsonGenerator.writeBooleanField("IsEligibleForTd", object.isEligibleForTD());
     if (object.getGateway() != null) {
-      jsonGenerator.u("gateway", object.getGateway());
+      jsonGenerator.writeStringField("gateway", object.getGateway());
     }
     // Null list entries are skipped when writing, so a list with nulls comes back shorter after a
     // round trip.
@@ -172,37 +172,37 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$Data$$JsonObjectMapp
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_USEDVEHICLEDELIVERYADDRESSESNETWORKMODEL_HOMEADDRESS__JSONOBJECTMAPPER.serialize(homeAddress, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     // Always written as a number, even when it is 0.
-    jsonGenerator.o("isReschedule", object.getReschedule());
+    jsonGenerator.writeNumberField("isReschedule", object.getReschedule());
     if (object.getStoreAddress() != null) {
-      jsonGenerator.g("storeAddress");
+      jsonGenerator.writeFieldName("storeAddress");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_USEDVEHICLEDELIVERYADDRESSESNETWORKMODEL_STOREADDRESS__JSONOBJECTMAPPER.serialize(object.getStoreAddress(), jsonGenerator, true);
     }
     // Always written as a boolean, even when it is false.
-    jsonGenerator.d("tdBooked", object.isTdBooked());
+    jsonGenerator.writeBooleanField("tdBooked", object.isTdBooked());
     if (object.getTdBookedHeading() != null) {
-      jsonGenerator.u("tdBookedHeading", object.getTdBookedHeading());
+      jsonGenerator.writeStringField("tdBookedHeading", object.getTdBookedHeading());
     }
     if (object.getTdBookedMsg() != null) {
-      jsonGenerator.u("tdBookedMsg", object.getTdBookedMsg());
+      jsonGenerator.writeStringField("tdBookedMsg", object.getTdBookedMsg());
     }
     if (object.getTestDriveHomeAndStoreSlot() != null) {
-      jsonGenerator.g("testDriveSlot");
+      jsonGenerator.writeFieldName("testDriveSlot");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_USEDVEHICLEDELIVERYADDRESSESNETWORKMODEL_TESTDRIVEHOMEANDSTORESLOT__JSONOBJECTMAPPER.serialize(object.getTestDriveHomeAndStoreSlot(), jsonGenerator, true);
     }
     if (object.getTestDriveInfo() != null) {
-      jsonGenerator.u("testDriveInfo", object.getTestDriveInfo());
+      jsonGenerator.writeStringField("testDriveInfo", object.getTestDriveInfo());
     }
     if (object.getTestDriveLimitMsg() != null) {
-      jsonGenerator.u("testDriveLimitMsg", object.getTestDriveLimitMsg());
+      jsonGenerator.writeStringField("testDriveLimitMsg", object.getTestDriveLimitMsg());
     }
     if (object.getTestDriveTitle() != null) {
-      jsonGenerator.u("testDriveTitle", object.getTestDriveTitle());
+      jsonGenerator.writeStringField("testDriveTitle", object.getTestDriveTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.albenia.cardekho.network.model.usedvehicle.booknow.UsedVehicleDeliveryAddressesNetworkModel.Home;
@@ -18,20 +18,20 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$Home$$JsonObjectMapp
   public Home parse(JsonParser jsonParser) throws IOException {
     Home instance = new Home();
     // Advances to the first token on a fresh parser.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object is skipped and null is returned.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The skip after each field consumes values that are not handled.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,31 +39,31 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$Home$$JsonObjectMapp
   @Override
   public void parseField(Home instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("ctaText".equals(fieldName)) {
-      instance.setCtaText(jsonParser.s());
+      instance.setCtaText(jsonParser.getValueAsString());
     } else if ("desc".equals(fieldName)) {
-      instance.setDesc(jsonParser.s());
+      instance.setDesc(jsonParser.getValueAsString());
     } else if ("tdFee".equals(fieldName)) {
-      instance.setTdFee(jsonParser.s());
+      instance.setTdFee(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(Home object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are not written.
     if (object.getCtaText() != null) {
-      jsonGenerator.u("ctaText", object.getCtaText());
+      jsonGenerator.writeStringField("ctaText", object.getCtaText());
     }
     if (object.getDesc() != null) {
-      jsonGenerator.u("desc", object.getDesc());
+      jsonGenerator.writeStringField("desc", object.getDesc());
     }
     if (object.getTdFee() != null) {
-      jsonGenerator.u("tdFee", object.getTdFee());
+      jsonGenerator.writeStringField("tdFee", object.getTdFee());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.albenia.cardekho.network.model.usedvehicle.booknow.UsedVehicleDeliveryAddressesNetworkModel.HomeAddress;
@@ -19,21 +19,21 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$HomeAddress$$JsonObj
   public HomeAddress parse(JsonParser jsonParser) throws IOException {
     HomeAddress instance = new HomeAddress();
     // Advances to the first token on a fresh parser.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object is skipped, and this mapper returns null, which the list
     // parser then stores as a null entry.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The skip after each field keeps the parser aligned past unknown keys.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,55 +41,55 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$HomeAddress$$JsonObj
   @Override
   public void parseField(HomeAddress instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("address".equals(fieldName)) {
-      instance.setAddress(jsonParser.s());
+      instance.setAddress(jsonParser.getValueAsString());
     } else if ("city".equals(fieldName)) {
-      instance.setCity(jsonParser.s());
+      instance.setCity(jsonParser.getValueAsString());
     } else if ("lat".equals(fieldName)) {
-      instance.setLat(jsonParser.s());
+      instance.setLat(jsonParser.getValueAsString());
     } else if ("long".equals(fieldName)) {
-      instance.setLongitude(jsonParser.s());
+      instance.setLongitude(jsonParser.getValueAsString());
     } else if ("state".equals(fieldName)) {
-      instance.setState(jsonParser.s());
+      instance.setState(jsonParser.getValueAsString());
     } else if ("user_add_id".equals(fieldName)) {
       // Read as a long. A missing key leaves the id at 0.
-      instance.setUsedAddID(jsonParser.p());
+      instance.setUsedAddID(jsonParser.getValueAsLong());
     } else if ("userName".equals(fieldName)) {
-      instance.setUserName(jsonParser.s());
+      instance.setUserName(jsonParser.getValueAsString());
     } else if ("zipcode".equals(fieldName)) {
-      instance.setZipcode(jsonParser.s());
+      instance.setZipcode(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(HomeAddress object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getAddress() != null) {
-      jsonGenerator.u("address", object.getAddress());
+      jsonGenerator.writeStringField("address", object.getAddress());
     }
     if (object.getCity() != null) {
-      jsonGenerator.u("city", object.getCity());
+      jsonGenerator.writeStringField("city", object.getCity());
     }
     if (object.getLat() != null) {
-      jsonGenerator.u("lat", object.getLat());
+      jsonGenerator.writeStringField("lat", object.getLat());
     }
     if (object.getLongitude() != null) {
-      jsonGenerator.u("long", object.getLongitude());
+      jsonGenerator.writeStringField("long", object.getLongitude());
     }
     if (object.getState() != null) {
-      jsonGenerator.u("state", object.getState());
+      jsonGenerator.writeStringField("state", object.getState());
     }
     // The id is always written, so an address without an id comes back with "user_add_id": 0.
-    jsonGenerator.p("user_add_id", object.getUsedAddID());
+    jsonGenerator.writeNumberField("user_add_id", object.getUsedAddID());
     if (object.getUserName() != null) {
-      jsonGenerator.u("userName", object.getUserName());
+      jsonGenerator.writeStringField("userName", object.getUserName());
     }
     if (object.getZipcode() != null) {
-      jsonGenerator.u("zipcode", object.getZipcode());
+      jsonGenerator.writeStringField("zipcode", object.getZipcode());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.albenia.cardekho.network.model.usedvehicle.booknow.UsedVehicleDeliveryAddressesNetworkModel.StoreAddress;
@@ -18,20 +18,20 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$StoreAddress$$JsonOb
   public StoreAddress parse(JsonParser jsonParser) throws IOException {
     StoreAddress instance = new StoreAddress();
     // Advances to the first token on a fresh parser.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object gives a null StoreAddress.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The skip after each field consumes keys that are not handled.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,44 +39,44 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$StoreAddress$$JsonOb
   @Override
   public void parseField(StoreAddress instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("store_address".equals(fieldName)) {
-      instance.setStoreAddress(jsonParser.s());
+      instance.setStoreAddress(jsonParser.getValueAsString());
     } else if ("store_city".equals(fieldName)) {
-      instance.setStoreCity(jsonParser.s());
+      instance.setStoreCity(jsonParser.getValueAsString());
     } else if ("store_lat".equals(fieldName)) {
       // Read as a double. A missing key leaves 0.0.
-      instance.setStoreLat(jsonParser.m());
+      instance.setStoreLat(jsonParser.getValueAsDouble());
     } else if ("store_long".equals(fieldName)) {
-      instance.setStoreLong(jsonParser.m());
+      instance.setStoreLong(jsonParser.getValueAsDouble());
     } else if ("store_name".equals(fieldName)) {
-      instance.setStoreName(jsonParser.s());
+      instance.setStoreName(jsonParser.getValueAsString());
     } else if ("store_state".equals(fieldName)) {
-      instance.setStoreState(jsonParser.s());
+      instance.setStoreState(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(StoreAddress object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getStoreAddress() != null) {
-      jsonGenerator.u("store_address", object.getStoreAddress());
+      jsonGenerator.writeStringField("store_address", object.getStoreAddress());
     }
     if (object.getStoreCity() != null) {
-      jsonGenerator.u("store_city", object.getStoreCity());
+      jsonGenerator.writeStringField("store_city", object.getStoreCity());
     }
     // The coordinates are always written, so unset values appear as 0.0 rather than being left
     // out.
-    jsonGenerator.m("store_lat", object.getStoreLat());
-    jsonGenerator.m("store_long", object.getStoreLong());
+    jsonGenerator.writeNumberField("store_lat", object.getStoreLat());
+    jsonGenerator.writeNumberField("store_long", object.getStoreLong());
     if (object.getStoreName() != null) {
-      jsonGenerator.u("store_name", object.getStoreName());
+      jsonGenerator.writeStringField("store_name", object.getStoreName());
     }
     if (object.getStoreState() != null) {
-      jsonGenerator.u("store_state", object.getStoreState());
+      jsonGenerator.writeStringField("store_state", object.getStoreState());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -25,20 +25,20 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$TestDriveHomeAndStor
   public TestDriveHomeAndStoreSlot parse(JsonParser jsonParser) throws IOException {
     TestDriveHomeAndStoreSlot instance = new TestDriveHomeAndStoreSlot();
     // Advances to the first token on a fresh parser.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object is skipped and null is returned.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The skip after each field consumes keys that are not handled.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -48,9 +48,9 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$TestDriveHomeAndStor
     if ("home".equals(fieldName)) {
       // A value under "home" that is not an array sets that list to null. An empty array gives an
       // empty list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<TestDriveSlot> homeSlots = new ArrayList();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           TestDriveSlot homeSlot;
           // Items that are not objects become null entries, and those entries are kept.
           homeSlot = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_USEDVEHICLEDELIVERYADDRESSESNETWORKMODEL_TESTDRIVESLOT__JSONOBJECTMAPPER.parse(jsonParser);
@@ -63,9 +63,9 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$TestDriveHomeAndStor
     } else if ("store".equals(fieldName)) {
       // This follows the same rules as "home": a value that is not an array gives null, and items
       // that are not objects are kept as nulls.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<TestDriveSlot> storeSlots = new ArrayList();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           TestDriveSlot storeSlot;
           storeSlot = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_USEDVEHICLEDELIVERYADDRESSESNETWORKMODEL_TESTDRIVESLOT__JSONOBJECTMAPPER.parse(jsonParser);
           storeSlots.add(storeSlot);
@@ -80,7 +80,7 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$TestDriveHomeAndStor
   @Override
   public void serialize(TestDriveHomeAndStoreSlot object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     List<TestDriveSlot> homeSlots = object.getTestDriveHomeSlot();
     // Null slots are skipped when writing, so a round trip can make the list shorter.
@@ -93,7 +93,7 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$TestDriveHomeAndStor
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_USEDVEHICLEDELIVERYADDRESSESNETWORKMODEL_TESTDRIVESLOT__JSONOBJECTMAPPER.serialize(homeSlot, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     List<TestDriveSlot> storeSlots = object.getTestDriveStoreSlot();
     // The store list is written only when it is not null. An empty list still writes "store": [].
@@ -105,10 +105,10 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$TestDriveHomeAndStor
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_USEDVEHICLEDELIVERYADDRESSESNETWORKMODEL_TESTDRIVESLOT__JSONOBJECTMAPPER.serialize(storeSlot, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

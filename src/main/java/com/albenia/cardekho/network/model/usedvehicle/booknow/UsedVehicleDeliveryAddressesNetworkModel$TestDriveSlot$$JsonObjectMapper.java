@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -24,20 +24,20 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$TestDriveSlot$$JsonO
   public TestDriveSlot parse(JsonParser jsonParser) throws IOException {
     TestDriveSlot instance = new TestDriveSlot();
     // Advances to the first token on a fresh parser.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object gives a null TestDriveSlot.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The skip after each field consumes keys that are not handled.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -45,17 +45,17 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$TestDriveSlot$$JsonO
   @Override
   public void parseField(TestDriveSlot instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("date".equals(fieldName)) {
-      instance.setDate(jsonParser.s());
+      instance.setDate(jsonParser.getValueAsString());
     } else if ("dateAndDay".equals(fieldName)) {
-      instance.setDateAndDay(jsonParser.s());
+      instance.setDateAndDay(jsonParser.getValueAsString());
     } else if ("day".equals(fieldName)) {
-      instance.setDay(jsonParser.s());
+      instance.setDay(jsonParser.getValueAsString());
     } else if ("timeSlots".equals(fieldName)) {
       // A value that is not an array sets timeSlots to null, and items that are not objects are
       // kept as null entries.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<TimeSlots> timeSlotList = new ArrayList();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           TimeSlots timeSlot;
           timeSlot = COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_USEDVEHICLEDELIVERYADDRESSESNETWORKMODEL_TIMESLOTS__JSONOBJECTMAPPER.parse(jsonParser);
           timeSlotList.add(timeSlot);
@@ -70,16 +70,16 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$TestDriveSlot$$JsonO
   @Override
   public void serialize(TestDriveSlot object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getDate() != null) {
-      jsonGenerator.u("date", object.getDate());
+      jsonGenerator.writeStringField("date", object.getDate());
     }
     if (object.getDateAndDay() != null) {
-      jsonGenerator.u("dateAndDay", object.getDateAndDay());
+      jsonGenerator.writeStringField("dateAndDay", object.getDateAndDay());
     }
     if (object.getDay() != null) {
-      jsonGenerator.u("day", object.getDay());
+      jsonGenerator.writeStringField("day", object.getDay());
     }
     List<TimeSlots> timeSlotList = object.getTimeSlots();
     if (timeSlotList != null) {
@@ -92,10 +92,10 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$TestDriveSlot$$JsonO
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_USEDVEHICLEDELIVERYADDRESSESNETWORKMODEL_TIMESLOTS__JSONOBJECTMAPPER.serialize(timeSlot, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.albenia.cardekho.network.model.usedvehicle.booknow.UsedVehicleDeliveryAddressesNetworkModel.TimeSlots;
@@ -19,20 +19,20 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$TimeSlots$$JsonObjec
   public TimeSlots parse(JsonParser jsonParser) throws IOException {
     TimeSlots instance = new TimeSlots();
     // Advances to the first token on a fresh parser.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object gives a null result.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The skip after each field consumes keys that are not handled.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,24 +40,24 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$TimeSlots$$JsonObjec
   @Override
   public void parseField(TimeSlots instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("isAvailable".equals(fieldName)) {
-      instance.setIsAvailable(jsonParser.k());
+      instance.setIsAvailable(jsonParser.getValueAsBoolean());
     } else if ("slot".equals(fieldName)) {
-      instance.setSlot(jsonParser.s());
+      instance.setSlot(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(TimeSlots object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // The flag is always written, even when it is false.
-    jsonGenerator.d("isAvailable", object.getIsAvailable());
+    jsonGenerator.writeBooleanField("isAvailable", object.getIsAvailable());
     if (object.getSlot() != null) {
-      jsonGenerator.u("slot", object.getSlot());
+      jsonGenerator.writeStringField("slot", object.getSlot());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -21,20 +21,20 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$UCOBAddDetails$$Json
   public UCOBAddDetails parse(JsonParser jsonParser) throws IOException {
     UCOBAddDetails instance = new UCOBAddDetails();
     // Advances to the first token on a fresh parser.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object gives a null result.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The skip after each field consumes keys that are not handled.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -45,25 +45,25 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$UCOBAddDetails$$Json
       // This is null when the "chooseDeliveryMode" value is not an object.
       instance.setChooseDeliveryMode(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_USEDVEHICLEDELIVERYADDRESSESNETWORKMODEL_CHOOSEDELIVERYMODE__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("homeDeliveryInfoMsg".equals(fieldName)) {
-      instance.setHomeDeliveryInfoMsg(jsonParser.s());
+      instance.setHomeDeliveryInfoMsg(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCOBAddDetails object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Null children and null strings are left out of the output.
     if (object.getChooseDeliveryMode() != null) {
-      jsonGenerator.g("chooseDeliveryMode");
+      jsonGenerator.writeFieldName("chooseDeliveryMode");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_USEDVEHICLEDELIVERYADDRESSESNETWORKMODEL_CHOOSEDELIVERYMODE__JSONOBJECTMAPPER.serialize(object.getChooseDeliveryMode(), jsonGenerator, true);
     }
     if (object.getHomeDeliveryInfoMsg() != null) {
-      jsonGenerator.u("homeDeliveryInfoMsg", object.getHomeDeliveryInfoMsg());
+      jsonGenerator.writeStringField("homeDeliveryInfoMsg", object.getHomeDeliveryInfoMsg());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import c6.JsonGenerator;
-import c6.JsonParser;
-import c6.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -21,20 +21,20 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$UCOBLandingPage$$Jso
   public UCOBLandingPage parse(JsonParser jsonParser) throws IOException {
     UCOBLandingPage instance = new UCOBLandingPage();
     // Advances to the first token on a fresh parser.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object gives a null result.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The skip after each field consumes keys that are not handled.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -44,32 +44,32 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$UCOBLandingPage$$Jso
     // The key "bookingAmnt" is abbreviated, while the field is bookingAmount. Both the read here
     // and the write below use the short key.
     if ("bookingAmnt".equals(fieldName)) {
-      instance.setBookingAmount(jsonParser.s());
+      instance.setBookingAmount(jsonParser.getValueAsString());
     } else if ("carDetails".equals(fieldName)) {
       instance.setCarDetails(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_USEDVEHICLEDELIVERYADDRESSESNETWORKMODEL_CARDETAILS__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("refundable".equals(fieldName)) {
-      instance.setRefundable(jsonParser.s());
+      instance.setRefundable(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UCOBLandingPage object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBookingAmount() != null) {
-      jsonGenerator.u("bookingAmnt", object.getBookingAmount());
+      jsonGenerator.writeStringField("bookingAmnt", object.getBookingAmount());
     }
     // carDetails is written as a nested object only when it is present.
     if (object.getCarDetails() != null) {
-      jsonGenerator.g("carDetails");
+      jsonGenerator.writeFieldName("carDetails");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_USEDVEHICLEDELIVERYADDRESSESNETWORKMODEL_CARDETAILS__JSONOBJECTMAPPER.serialize(object.getCarDetails(), jsonGenerator, true);
     }
     if (object.getRefundable() != null) {
-      jsonGenerator.u("refundable", object.getRefundable());
+      jsonGenerator.writeStringField("refundable", object.getRefundable());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -16,22 +16,22 @@ public final class ApiOptions$$JsonObjectMapper extends JsonMapper<ApiOptions> {
   @Override
   public ApiOptions parse(JsonParser jsonParser) throws IOException {
     ApiOptions instance = new ApiOptions();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any input that is not a JSON object returns null instead of an ApiOptions with default
     // flags. Callers must handle null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads one key and hands it to parseField. The loop ends at the object's closing
     // brace.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,26 +41,26 @@ public final class ApiOptions$$JsonObjectMapper extends JsonMapper<ApiOptions> {
     // Keys are matched by exact, case-sensitive comparison. A key that matches none of these three
     // leaves the instance unchanged.
     if ("isLdCta".equals(fieldName)) {
-      instance.setIsLdCta(jsonParser.k());
+      instance.setIsLdCta(jsonParser.getValueAsBoolean());
     } else if ("mlCTA".equals(fieldName)) {
-      instance.setMlCTA(jsonParser.k());
+      instance.setMlCTA(jsonParser.getValueAsBoolean());
     } else if ("secondaryCTA".equals(fieldName)) {
-      instance.setSecondaryCTA(jsonParser.k());
+      instance.setSecondaryCTA(jsonParser.getValueAsBoolean());
     }
   }
 
   @Override
   public void serialize(ApiOptions object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // All three flags are always written, even when false, because primitives have no null to
     // skip.
-    jsonGenerator.d("isLdCta", object.isIsLdCta());
-    jsonGenerator.d("mlCTA", object.isMlCTA());
-    jsonGenerator.d("secondaryCTA", object.isSecondaryCTA());
+    jsonGenerator.writeBooleanField("isLdCta", object.isIsLdCta());
+    jsonGenerator.writeBooleanField("mlCTA", object.isMlCTA());
+    jsonGenerator.writeBooleanField("secondaryCTA", object.isSecondaryCTA());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

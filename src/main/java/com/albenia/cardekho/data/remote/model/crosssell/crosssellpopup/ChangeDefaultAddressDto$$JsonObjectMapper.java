@@ -22,19 +22,19 @@ public final class ChangeDefaultAddressDto$$JsonObjectMapper extends JsonMapper<
   @Override
   public ChangeDefaultAddressDto parse(JsonParser jsonParser) throws IOException {
     ChangeDefaultAddressDto instance = new ChangeDefaultAddressDto();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not a JSON object yields null, not an empty DTO.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -47,9 +47,9 @@ public final class ChangeDefaultAddressDto$$JsonObjectMapper extends JsonMapper<
     } else if ("errors".equals(fieldName)) {
       // An empty array gives an empty list. A JSON null or any other non-array value sets errors
       // to null, so callers must tell the two apart.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<ChangeDefaultAddressDto.Error> collection1 = new ArrayList<ChangeDefaultAddressDto.Error>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // An element that is not an object is added as null, so the list can hold null entries.
           collection1.add(ERROR_MAPPER.parse(jsonParser));
         }
@@ -63,11 +63,11 @@ public final class ChangeDefaultAddressDto$$JsonObjectMapper extends JsonMapper<
   @Override
   public void serialize(ChangeDefaultAddressDto object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // A null data block is left out entirely instead of being written as JSON null.
     if (object.getData() != null) {
-      jsonGenerator.g("data");
+      jsonGenerator.writeFieldName("data");
       DATA_MAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     List<ChangeDefaultAddressDto.Error> list1 = object.getErrors();
@@ -83,10 +83,10 @@ public final class ChangeDefaultAddressDto$$JsonObjectMapper extends JsonMapper<
         }
       }
       // Closes the array that was opened together with the "errors" field name.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -15,19 +15,19 @@ public final class ChangeDefaultAddressDto$Data$$JsonObjectMapper extends JsonMa
   @Override
   public ChangeDefaultAddressDto.Data parse(JsonParser jsonParser) throws IOException {
     ChangeDefaultAddressDto.Data instance = new ChangeDefaultAddressDto.Data();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Returns null for non-object input, which leaves the parent's data field null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,7 +37,7 @@ public final class ChangeDefaultAddressDto$Data$$JsonObjectMapper extends JsonMa
       JsonParser jsonParser) throws IOException {
     // Every key other than "updateAddress" is ignored.
     if ("updateAddress".equals(fieldName)) {
-      instance.setUpdateAddress(jsonParser.k());
+      instance.setUpdateAddress(jsonParser.getValueAsBoolean());
     }
   }
 
@@ -45,12 +45,12 @@ public final class ChangeDefaultAddressDto$Data$$JsonObjectMapper extends JsonMa
   public void serialize(ChangeDefaultAddressDto.Data object, JsonGenerator jsonGenerator,
       boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // The flag is always written. A false value is written out, not omitted.
-    jsonGenerator.d("updateAddress", object.isUpdateAddress());
+    jsonGenerator.writeBooleanField("updateAddress", object.isUpdateAddress());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -15,19 +15,19 @@ public final class ChangeDefaultAddressDto$Error$$JsonObjectMapper extends JsonM
   @Override
   public ChangeDefaultAddressDto.Error parse(JsonParser jsonParser) throws IOException {
     ChangeDefaultAddressDto.Error instance = new ChangeDefaultAddressDto.Error();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object array element ends up as a null entry in the parent's error list.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,7 +37,7 @@ public final class ChangeDefaultAddressDto$Error$$JsonObjectMapper extends JsonM
       JsonParser jsonParser) throws IOException {
     // Unknown keys inside an error object are ignored.
     if ("message".equals(fieldName)) {
-      instance.setMessage(jsonParser.s());
+      instance.setMessage(jsonParser.getValueAsString());
     }
   }
 
@@ -45,14 +45,14 @@ public final class ChangeDefaultAddressDto$Error$$JsonObjectMapper extends JsonM
   public void serialize(ChangeDefaultAddressDto.Error object, JsonGenerator jsonGenerator,
       boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // A null message leaves the key out, so the result may be an empty object {}.
     if (object.getMessage() != null) {
-      jsonGenerator.u("message", object.getMessage());
+      jsonGenerator.writeStringField("message", object.getMessage());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

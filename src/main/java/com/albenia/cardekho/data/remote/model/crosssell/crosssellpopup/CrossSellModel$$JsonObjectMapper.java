@@ -16,20 +16,20 @@ public final class CrossSellModel$$JsonObjectMapper extends JsonMapper<CrossSell
   @Override
   public CrossSellModel parse(JsonParser jsonParser) throws IOException {
     CrossSellModel instance = new CrossSellModel();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object returns null, so a list built from these may contain null
     // models.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,42 +39,42 @@ public final class CrossSellModel$$JsonObjectMapper extends JsonMapper<CrossSell
     // Comparisons are case-sensitive. For example, "modelimage" or "model_image" would be ignored
     // and the field left null.
     if ("fuel_type".equals(fieldName)) {
-      instance.setFuelType(jsonParser.s());
+      instance.setFuelType(jsonParser.getValueAsString());
     } else if ("modelImage".equals(fieldName)) {
-      instance.setModelImage(jsonParser.s());
+      instance.setModelImage(jsonParser.getValueAsString());
     } else if ("model_name".equals(fieldName)) {
-      instance.setModelName(jsonParser.s());
+      instance.setModelName(jsonParser.getValueAsString());
     } else if ("price_range".equals(fieldName)) {
-      instance.setPriceRange(jsonParser.s());
+      instance.setPriceRange(jsonParser.getValueAsString());
     } else if ("transmission_type".equals(fieldName)) {
-      instance.setTransmissionType(jsonParser.s());
+      instance.setTransmissionType(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(CrossSellModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are omitted instead of being written as JSON null. On a round trip, an absent
     // key and a null value both read back as null.
     if (object.getFuelType() != null) {
-      jsonGenerator.u("fuel_type", object.getFuelType());
+      jsonGenerator.writeStringField("fuel_type", object.getFuelType());
     }
     if (object.getModelImage() != null) {
-      jsonGenerator.u("modelImage", object.getModelImage());
+      jsonGenerator.writeStringField("modelImage", object.getModelImage());
     }
     if (object.getModelName() != null) {
-      jsonGenerator.u("model_name", object.getModelName());
+      jsonGenerator.writeStringField("model_name", object.getModelName());
     }
     if (object.getPriceRange() != null) {
-      jsonGenerator.u("price_range", object.getPriceRange());
+      jsonGenerator.writeStringField("price_range", object.getPriceRange());
     }
     if (object.getTransmissionType() != null) {
-      jsonGenerator.u("transmission_type", object.getTransmissionType());
+      jsonGenerator.writeStringField("transmission_type", object.getTransmissionType());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -12,22 +12,22 @@ public final class DealerListItem$$JsonObjectMapper extends JsonMapper<DealerLis
   @Override
   public DealerListItem parse(JsonParser jsonParser) throws IOException {
     DealerListItem instance = new DealerListItem();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A missing or non-object value, such as JSON null, is skipped and yields null rather than an
     // empty instance.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a field name, steps onto its value, and lets parseField consume it; the skip
     // after it covers values no branch read.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,19 +38,19 @@ public final class DealerListItem$$JsonObjectMapper extends JsonMapper<DealerLis
     // Unknown field names match no branch and are left for the caller's skip, so new server keys
     // do not break parsing.
     if ("city".equals(fieldName)) {
-      instance.setCity(jsonParser.s());
+      instance.setCity(jsonParser.getValueAsString());
     } else if ("is_exclusive".equals(fieldName)) {
-      instance.setIsExclusive(jsonParser.s());
+      instance.setIsExclusive(jsonParser.getValueAsString());
     } else if ("locality".equals(fieldName)) {
-      instance.setLocality(jsonParser.s());
+      instance.setLocality(jsonParser.getValueAsString());
     } else if ("multipleDealerByModelNameMap".equals(fieldName)) {
       // This flag is a primitive, so an absent key leaves it false and it is always written on
       // output.
-      instance.setMultipleDealerByModelNameMap(jsonParser.k());
+      instance.setMultipleDealerByModelNameMap(jsonParser.getValueAsBoolean());
     } else if ("outletId".equals(fieldName)) {
-      instance.setOutletId(jsonParser.s());
+      instance.setOutletId(jsonParser.getValueAsString());
     } else if ("outletName".equals(fieldName)) {
-      instance.setOutletName(jsonParser.s());
+      instance.setOutletName(jsonParser.getValueAsString());
     }
   }
 
@@ -58,7 +58,7 @@ public final class DealerListItem$$JsonObjectMapper extends JsonMapper<DealerLis
   public void serialize(DealerListItem object, JsonGenerator jsonGenerator,
       boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Null strings are omitted from the output rather than written as JSON null.
     if (object.getCity() != null) {
@@ -78,7 +78,7 @@ public final class DealerListItem$$JsonObjectMapper extends JsonMapper<DealerLis
       jsonGenerator.writeStringField("outletName", object.getOutletName());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

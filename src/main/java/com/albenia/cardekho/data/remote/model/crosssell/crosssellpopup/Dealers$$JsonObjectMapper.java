@@ -21,18 +21,18 @@ public final class Dealers$$JsonObjectMapper extends JsonMapper<Dealers> {
   @Override
   public Dealers parse(JsonParser jsonParser) throws IOException {
     Dealers instance = new Dealers();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -42,11 +42,11 @@ public final class Dealers$$JsonObjectMapper extends JsonMapper<Dealers> {
       throws IOException {
     if ("dealer_list".equals(fieldName)) {
       // Only an array builds a list; any other value, including JSON null, sets the list to null.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<DealerListItem> collection1 = new ArrayList<DealerListItem>();
         // An element that is not an object parses to null and is still added, so the list may hold
         // null entries.
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           DealerListItem object1 = DEALER_LIST_ITEM_MAPPER.parse(jsonParser);
           collection1.add(object1);
         }
@@ -57,7 +57,7 @@ public final class Dealers$$JsonObjectMapper extends JsonMapper<Dealers> {
         instance.setDealerList(null);
       }
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     }
   }
 
@@ -65,7 +65,7 @@ public final class Dealers$$JsonObjectMapper extends JsonMapper<Dealers> {
   public void serialize(Dealers object, JsonGenerator jsonGenerator, boolean writeStartAndEnd)
       throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     List<DealerListItem> list1 = object.getDealerList();
     // A null list writes no key at all, while an empty list writes an empty array.
@@ -81,13 +81,13 @@ public final class Dealers$$JsonObjectMapper extends JsonMapper<Dealers> {
         }
       }
       // Closes the array opened by the helper call and must stay paired with it.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getTitle() != null) {
       jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

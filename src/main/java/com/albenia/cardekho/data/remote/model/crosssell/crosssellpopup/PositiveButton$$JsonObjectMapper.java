@@ -18,20 +18,20 @@ public final class PositiveButton$$JsonObjectMapper extends JsonMapper<PositiveB
   @Override
   public PositiveButton parse(JsonParser jsonParser) throws IOException {
     PositiveButton instance = new PositiveButton();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything but an object start, including JSON null, is skipped and returns null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The skip after parseField also consumes values of unknown keys, nested ones included.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,17 +40,17 @@ public final class PositiveButton$$JsonObjectMapper extends JsonMapper<PositiveB
   public void parseField(PositiveButton instance, String fieldName, JsonParser jsonParser)
       throws IOException {
     if ("brand_slug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.s());
+      instance.setBrandSlug(jsonParser.getValueAsString());
     } else if ("dcbDto".equals(fieldName)) {
       // The nested mapper returns null for a non-object value such as JSON null, which clears any
       // earlier dcbDto.
       instance.setDcbDto(DCB_DTO_MAPPER.parse(jsonParser));
     } else if ("model_slug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.s());
+      instance.setModelSlug(jsonParser.getValueAsString());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     } else if ("variant_slug".equals(fieldName)) {
-      instance.setVariantSlug(jsonParser.s());
+      instance.setVariantSlug(jsonParser.getValueAsString());
     }
   }
 
@@ -58,7 +58,7 @@ public final class PositiveButton$$JsonObjectMapper extends JsonMapper<PositiveB
   public void serialize(PositiveButton object, JsonGenerator jsonGenerator, boolean writeStartAndEnd)
       throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBrandSlug() != null) {
       jsonGenerator.writeStringField("brand_slug", object.getBrandSlug());
@@ -66,7 +66,7 @@ public final class PositiveButton$$JsonObjectMapper extends JsonMapper<PositiveB
     // The key is written only for a non-null object, so null dcbDto is omitted rather than written
     // as JSON null.
     if (object.getDcbDto() != null) {
-      jsonGenerator.g("dcbDto");
+      jsonGenerator.writeFieldName("dcbDto");
       // Passes true so the nested mapper opens and closes its own object after the key written
       // above.
       DCB_DTO_MAPPER.serialize(object.getDcbDto(), jsonGenerator, true);
@@ -81,7 +81,7 @@ public final class PositiveButton$$JsonObjectMapper extends JsonMapper<PositiveB
       jsonGenerator.writeStringField("variant_slug", object.getVariantSlug());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -12,19 +12,19 @@ public final class ThankYouPopup$$JsonObjectMapper extends JsonMapper<ThankYouPo
   @Override
   public ThankYouPopup parse(JsonParser jsonParser) throws IOException {
     ThankYouPopup instance = new ThankYouPopup();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value is skipped whole and the result is null, not an empty popup.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -34,11 +34,11 @@ public final class ThankYouPopup$$JsonObjectMapper extends JsonMapper<ThankYouPo
       throws IOException {
     // Keys are matched exactly and case-sensitively; others are ignored.
     if ("action_title".equals(fieldName)) {
-      instance.setActionTitle(jsonParser.s());
+      instance.setActionTitle(jsonParser.getValueAsString());
     } else if ("detail".equals(fieldName)) {
-      instance.setDetail(jsonParser.s());
+      instance.setDetail(jsonParser.getValueAsString());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     }
   }
 
@@ -47,7 +47,7 @@ public final class ThankYouPopup$$JsonObjectMapper extends JsonMapper<ThankYouPo
       throws IOException {
     // The caller passes false when it has already opened the enclosing object itself.
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out of the output, so a parse round trip keeps them null.
     if (object.getActionTitle() != null) {
@@ -60,7 +60,7 @@ public final class ThankYouPopup$$JsonObjectMapper extends JsonMapper<ThankYouPo
       jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.data.remote.model.garage.garageVehicle;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -20,39 +20,39 @@ public final class Data$$JsonObjectMapper extends JsonMapper<Data> {
   private static final JsonMapper<GetVehicles> GET_VEHICLES__JSONOBJECTMAPPER = LoganSquare.mapperFor(GetVehicles.class);
 
   @Override
-  public Data parse(g_2 jsonParser) throws IOException {
+  public Data parse(JsonParser jsonParser) throws IOException {
     Data instance = new Data();
     // A parser that has not yet been advanced has no current token, so it is moved onto the first
     // one before the object check.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object (for example a JSON null) is skipped as a whole and yields
     // null instead of an empty Data.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
       // Moves from the field name onto its value so parseField sees the value token.
-      jsonParser.u();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips whatever parseField left unread, so unknown keys and nested values do not break the
       // loop.
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(Data instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(Data instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("getVehicles".equals(fieldName)) {
       // A missing-array value such as null sets the list to null rather than an empty list; an
       // empty array gives an empty list.
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<GetVehicles> collection34 = new ArrayList<GetVehicles>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Elements that are not objects come back null from the element mapper and are still
           // added, so the list may hold nulls.
           GetVehicles item34 = GET_VEHICLES__JSONOBJECTMAPPER.parse(jsonParser);
@@ -66,11 +66,11 @@ public final class Data$$JsonObjectMapper extends JsonMapper<Data> {
   }
 
   @Override
-  public void serialize(Data object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // With writeStartAndEnd false the fields are written into an object the caller has already
     // opened and will close.
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     List<GetVehicles> getVehicles = object.getGetVehicles();
     // A null list leaves the key out entirely, while an empty list writes "getVehicles": [].
@@ -85,10 +85,10 @@ public final class Data$$JsonObjectMapper extends JsonMapper<Data> {
         }
       }
       // Closes the array that was opened together with the field name.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

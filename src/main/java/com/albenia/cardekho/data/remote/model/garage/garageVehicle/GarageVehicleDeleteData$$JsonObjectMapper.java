@@ -1,8 +1,8 @@
 package com.albenia.cardekho.data.remote.model.garage.garageVehicle;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -13,43 +13,43 @@ import java.io.IOException;
  */
 public final class GarageVehicleDeleteData$$JsonObjectMapper extends JsonMapper<GarageVehicleDeleteData> {
   @Override
-  public GarageVehicleDeleteData parse(g_2 jsonParser) throws IOException {
+  public GarageVehicleDeleteData parse(JsonParser jsonParser) throws IOException {
     GarageVehicleDeleteData instance = new GarageVehicleDeleteData();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value is skipped and null is returned, so callers of getData() must handle
     // null.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(GarageVehicleDeleteData instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(GarageVehicleDeleteData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("deleteMyVehicle".equals(fieldName)) {
       // Reads the current token as a boolean.
-      instance.setDeleteStatus(jsonParser.k());
+      instance.setDeleteStatus(jsonParser.getValueAsBoolean());
     }
   }
 
   @Override
-  public void serialize(GarageVehicleDeleteData object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(GarageVehicleDeleteData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Always written, even when false, because a primitive has no null to leave out.
-    jsonGenerator.d("deleteMyVehicle", object.isDeleteStatus());
+    jsonGenerator.writeBooleanField("deleteMyVehicle", object.isDeleteStatus());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.data.remote.model.garage.garageVehicle;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -21,34 +21,34 @@ public final class GarageVehicleDeleteModel$$JsonObjectMapper extends JsonMapper
   private static final JsonMapper<GarageVehicleDeleteModel.Errors> GARAGE_VEHICLE_DELETE_MODEL_ERRORS__JSONOBJECTMAPPER = LoganSquare.mapperFor(GarageVehicleDeleteModel.Errors.class);
 
   @Override
-  public GarageVehicleDeleteModel parse(g_2 jsonParser) throws IOException {
+  public GarageVehicleDeleteModel parse(JsonParser jsonParser) throws IOException {
     GarageVehicleDeleteModel instance = new GarageVehicleDeleteModel();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(GarageVehicleDeleteModel instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(GarageVehicleDeleteModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       // A null or non-object "data" ends up as a null data field.
       instance.setData(GARAGE_VEHICLE_DELETE_DATA__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("errors".equals(fieldName)) {
       // A non-array "errors" value sets errors to null; an empty array gives an empty list.
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<GarageVehicleDeleteModel.Errors> collection7 = new ArrayList<GarageVehicleDeleteModel.Errors>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Non-object entries parse to null and are kept in the list.
           GarageVehicleDeleteModel.Errors item7 = GARAGE_VEHICLE_DELETE_MODEL_ERRORS__JSONOBJECTMAPPER.parse(jsonParser);
           collection7.add(item7);
@@ -61,13 +61,13 @@ public final class GarageVehicleDeleteModel$$JsonObjectMapper extends JsonMapper
   }
 
   @Override
-  public void serialize(GarageVehicleDeleteModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(GarageVehicleDeleteModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // Null data is left out rather than written as JSON null.
     if (object.getData() != null) {
-      jsonGenerator.g("data");
+      jsonGenerator.writeFieldName("data");
       GARAGE_VEHICLE_DELETE_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     List<GarageVehicleDeleteModel.Errors> errors = object.getErrors();
@@ -81,10 +81,10 @@ public final class GarageVehicleDeleteModel$$JsonObjectMapper extends JsonMapper
           GARAGE_VEHICLE_DELETE_MODEL_ERRORS__JSONOBJECTMAPPER.serialize(next, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

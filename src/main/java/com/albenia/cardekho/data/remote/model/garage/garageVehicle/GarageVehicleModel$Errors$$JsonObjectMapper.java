@@ -1,8 +1,8 @@
 package com.albenia.cardekho.data.remote.model.garage.garageVehicle;
 
-import c6.d_2;
-import c6.g_2;
-import c6.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -13,42 +13,42 @@ import java.io.IOException;
  */
 public final class GarageVehicleModel$Errors$$JsonObjectMapper extends JsonMapper<GarageVehicleModel.Errors> {
   @Override
-  public GarageVehicleModel.Errors parse(g_2 jsonParser) throws IOException {
+  public GarageVehicleModel.Errors parse(JsonParser jsonParser) throws IOException {
     GarageVehicleModel.Errors instance = new GarageVehicleModel.Errors();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(GarageVehicleModel.Errors instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(GarageVehicleModel.Errors instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("message".equals(fieldName)) {
-      instance.setMessage(jsonParser.s());
+      instance.setMessage(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(GarageVehicleModel.Errors object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(GarageVehicleModel.Errors object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.s();
+      jsonGenerator.writeStartObject();
     }
     // A null message leaves the key out.
     if (object.getMessage() != null) {
-      jsonGenerator.u("message", object.getMessage());
+      jsonGenerator.writeStringField("message", object.getMessage());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

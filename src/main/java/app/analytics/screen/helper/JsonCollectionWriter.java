@@ -1,0 +1,16 @@
+package app.analytics.screen.helper;
+
+import com.albenia.tracking.AnalyticsParameters;
+
+/**
+ * Helpers that the callers in the app share for one-line steps they repeat.
+ */
+public final class JsonCollectionWriter {
+    private JsonCollectionWriter() {
+    }
+
+    /** The analytics parameters of a screen. */
+    public static AnalyticsParameters screenParameters(String screenName) {
+        return new AnalyticsParameters.Builder(screenName).build();
+    }
+}

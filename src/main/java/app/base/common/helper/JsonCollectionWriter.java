@@ -1,0 +1,15 @@
+package app.base.common.helper;
+
+import android.content.IntentFilter;
+
+/**
+ * Helpers that the callers in the app share for one-line steps they repeat.
+ */
+public final class JsonCollectionWriter {
+    private JsonCollectionWriter() {
+    }
+
+    public static IntentFilter createIntentFilter(String action) {
+        return new IntentFilter(action);
+    }
+}

@@ -1,0 +1,22 @@
+package app.common.json.helper;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Helpers that the callers in the app share for one-line steps they repeat.
+ */
+public final class JsonWriterHelper {
+    private JsonWriterHelper() {
+    }
+
+    /** Writes the field name, opens the array and returns the items' iterator; the caller writes the items and ends the array. */
+    public static <T> Iterator<T> writeCollectionField(JsonGenerator generator, String fieldName, Collection<T> items) throws IOException {
+        generator.writeFieldName(fieldName);
+        generator.writeStartArray();
+        return items.iterator();
+    }
+}

@@ -1,0 +1,24 @@
+package app.core.base.helper;
+
+import com.albenia.tracking.AnalyticsParameters;
+
+/**
+ * Helpers that the callers in the app share for one-line steps they repeat.
+ */
+public final class AnalyticsUtil {
+    private AnalyticsUtil() {
+    }
+
+    /** The analytics parameters of a screen. */
+    public static AnalyticsParameters analyticsParametersOf(String screenName) {
+        return new AnalyticsParameters.Builder(screenName).build();
+    }
+
+    public static StringBuilder builderOf(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder builderOfPair(String first, String second) {
+        return new StringBuilder().append(first).append(second);
+    }
+}

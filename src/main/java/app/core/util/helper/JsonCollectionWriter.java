@@ -1,0 +1,13 @@
+package app.core.util.helper;
+
+/**
+ * Helpers that the callers in the app share for one-line steps they repeat.
+ */
+public final class JsonCollectionWriter {
+    private JsonCollectionWriter() {
+    }
+
+    public static String join(Object first, Object second) {
+        return new StringBuilder().append(first).append(second).toString();
+    }
+}

@@ -1,0 +1,13 @@
+package app.core.util.json;
+
+/**
+ * Helpers that the callers in the app share for one-line steps they repeat.
+ */
+public final class JsonCollectionWriter {
+    private JsonCollectionWriter() {
+    }
+
+    public static StringBuilder builder(String start) {
+        return new StringBuilder(start);
+    }
+}

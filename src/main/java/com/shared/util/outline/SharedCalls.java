@@ -1,0 +1,29 @@
+package com.shared.util.outline;
+
+import android.content.IntentFilter;
+import android.os.Bundle;
+
+import com.albenia.tracking.AnalyticsParameters;
+
+/**
+ * Helpers that the callers in the app share for one-line steps they repeat.
+ */
+public final class SharedCalls {
+    private SharedCalls() {
+    }
+
+    /** The analytics parameters of a screen. */
+    public static AnalyticsParameters analyticsParametersFor(String screenName) {
+        return new AnalyticsParameters.Builder(screenName).build();
+    }
+
+    public static Bundle bundleOf(String key, String value) {
+        Bundle bundle = new Bundle();
+        bundle.putString(key, value);
+        return bundle;
+    }
+
+    public static IntentFilter intentFilterFor(String action) {
+        return new IntentFilter(action);
+    }
+}

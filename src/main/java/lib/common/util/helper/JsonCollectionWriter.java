@@ -1,0 +1,15 @@
+package lib.common.util.helper;
+
+import android.content.IntentFilter;
+
+/**
+ * Helpers that the callers in the app share for one-line steps they repeat.
+ */
+public final class JsonCollectionWriter {
+    private JsonCollectionWriter() {
+    }
+
+    public static IntentFilter newIntentFilter(String action) {
+        return new IntentFilter(action);
+    }
+}

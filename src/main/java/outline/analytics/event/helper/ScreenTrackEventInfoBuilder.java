@@ -1,0 +1,16 @@
+package outline.analytics.event.helper;
+
+import com.albenia.tracking.AnalyticsParameters;
+
+/**
+ * Helpers that the callers in the app share for one-line steps they repeat.
+ */
+public final class ScreenTrackEventInfoBuilder {
+    private ScreenTrackEventInfoBuilder() {
+    }
+
+    /** The analytics parameters of a screen. */
+    public static AnalyticsParameters analyticsParameters(String screenName) {
+        return new AnalyticsParameters.Builder(screenName).build();
+    }
+}

@@ -1,0 +1,29 @@
+package shared.json.writer.support;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Helpers that the callers in the app share for one-line steps they repeat.
+ */
+public final class JsonFieldWriter {
+    private JsonFieldWriter() {
+    }
+
+    /** Writes the field name, opens the array and returns the items' iterator; the caller writes the items and ends the array. */
+    public static <T> Iterator<T> startArrayField(JsonGenerator generator, String fieldName, Collection<T> items) throws IOException {
+        generator.writeFieldName(fieldName);
+        generator.writeStartArray();
+        return items.iterator();
+    }
+
+    /** Writes the map entry's key as a field name and returns its value for the caller to write. */
+    public static <V> V writeMapKey(String key, JsonGenerator generator, Map.Entry<?, V> entry) throws IOException {
+        generator.writeFieldName(key);
+        return entry.getValue();
+    }
+}

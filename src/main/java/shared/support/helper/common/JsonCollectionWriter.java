@@ -1,0 +1,24 @@
+package shared.support.helper.common;
+
+import com.albenia.tracking.AnalyticsParameters;
+
+/**
+ * Helpers that the callers in the app share for one-line steps they repeat.
+ */
+public final class JsonCollectionWriter {
+    private JsonCollectionWriter() {
+    }
+
+    public static String concat(Object first, Object second) {
+        return new StringBuilder().append(first).append(second).toString();
+    }
+
+    /** The analytics parameters of a screen. */
+    public static AnalyticsParameters newAnalyticsParameters(String screenName) {
+        return new AnalyticsParameters.Builder(screenName).build();
+    }
+
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+}

@@ -1,0 +1,16 @@
+package tracking.support.screen.params;
+
+import com.albenia.tracking.AnalyticsParameters;
+
+/**
+ * Helpers that the callers in the app share for one-line steps they repeat.
+ */
+public final class JsonCollectionWriter {
+    private JsonCollectionWriter() {
+    }
+
+    /** The analytics parameters of a screen. */
+    public static AnalyticsParameters analyticsParameters(String screenName) {
+        return new AnalyticsParameters.Builder(screenName).build();
+    }
+}
