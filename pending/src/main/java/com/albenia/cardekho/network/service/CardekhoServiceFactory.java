@@ -16,6 +16,7 @@ import com.albenia.framework.domain.repository.IMyAccountService;
 import com.albenia.framework.network.service.*;
 import com.albenia.framework.network.service.testride.IUCRTestRideService;
 import com.albenia.framework.searchvehicle.listener.IFilterService;
+import com.albenia.framework.settings.activity.IDataService;
 import com.albenia.framework.util.service.FavouriteService;
 import com.albenia.framework.util.service.RecentCompareService;
 
@@ -86,6 +87,7 @@ public class CardekhoServiceFactory implements IServiceFactory {
         if (type == IFavouriteService.class) return new FavouriteService();
         if (type == IRecentCompareService.class) return new RecentCompareService();
         if (type == IFilterService.class) return new FilterService();
+        if (type == IDataService.class) return new DataService();
         if (type == IHomeUIService.class) return new HomeUIService();
         if (type == IProfileUIService.class) return new ProfileUIService();
         if (type == IModelDetailUIService.class) return new ModelDetailUIService(c);
