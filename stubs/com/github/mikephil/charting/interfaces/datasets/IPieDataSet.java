@@ -1,0 +1,12 @@
+// Stand-in for com.github.mikephil.charting.interfaces.datasets.IPieDataSet (MPAndroidChart, not served).
+package com.github.mikephil.charting.interfaces.datasets;
+
+import com.github.mikephil.charting.data.PieEntry;
+
+public interface IPieDataSet {
+    int getEntryCount();
+
+    PieEntry getEntryForIndex(int index);
+
+    int getColor(int index);
+}
