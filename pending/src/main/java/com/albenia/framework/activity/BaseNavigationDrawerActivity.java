@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.albenia.framework.R;
 import com.albenia.framework.drawer.NavigationDrawerMenu;
 import com.albenia.framework.drawer.fragment.NavigationDrawerSubMenuFragment;
+import com.albenia.framework.presentation.ui.util.LoginObserver;
 
 import java.util.List;
 
@@ -20,6 +21,11 @@ public abstract class BaseNavigationDrawerActivity extends NewBaseNavigationDraw
      * Slug of the drawer entry that stands for the open screen.
      */
     public String activityMenuSlug;
+
+    /**
+     * The login helper the generated component injects into the drawer screens (home, news).
+     */
+    public LoginObserver loginObserver;
 
     /**
      * Marks the drawer entry whose id is the given slug as the selected one.

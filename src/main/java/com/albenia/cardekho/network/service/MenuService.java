@@ -5,11 +5,13 @@ import android.util.ArrayMap;
 
 import com.albenia.cardekho.network.interceptor.RequestData;
 import com.albenia.cardekho.network.mapper.menu.MenuMapper;
+import com.albenia.cardekho.network.mapper.menu.MenuMapperV2;
 import com.albenia.cardekho.network.model.menu.NavigationMenuResponse;
 import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.drawer.NavigationDrawerMenu;
+import com.albenia.framework.drawer.model.DrawerMenuModel;
 import com.albenia.framework.network.rx.subscriber.AbstractViewModelSubscriber;
 import com.albenia.framework.network.service.ApiService;
 import com.albenia.framework.network.service.IMenuService;
@@ -70,6 +72,34 @@ public class MenuService implements IMenuService {
                 // model type throws ClassCastException here.
                 final NavigationMenuModel navigationMenuModel = (NavigationMenuModel) viewModel;
                 callback.checkAndUpdate(navigationMenuModel);
+            }
+        });
+    }
+
+    /**
+     * The same menu request as getMenus, mapped into the drawer's menu tree; when the request
+     * fails, the bundled menu.json is mapped the same way.
+     */
+    @Override
+    public void getMenusV2(final Context context, final IViewCallback<DrawerMenuModel> callback) {
+        final ArrayMap<String, Object> queryParams = new ArrayMap<>();
+        queryParams.putAll(RequestData.getQueryParams());
+        queryParams.put("otherinfo", "all");
+        final String url = UrlUtil.getUrl("https://www.autoportal.example", new String[]{"api", "v5", "menu"}, queryParams);
+        service.get2(url, NavigationMenuResponse.class, new MenuMapperV2(), true).a(f.b.q.a.a_2.a()).b(a_2.c).a(new AbstractViewModelSubscriber() {
+            @Override
+            public void failure(Throwable throwable) {
+                try {
+                    final String data = AssetUtil.readAsset(context, "menu.json");
+                    callback.checkAndUpdate(new MenuMapperV2().toViewModel(ParseUtil.getObject(data, NavigationMenuResponse.class)));
+                } catch (Exception e) {
+                    callback.onFailure(throwable);
+                }
+            }
+
+            @Override
+            public void success(IViewModel viewModel) {
+                callback.checkAndUpdate((DrawerMenuModel) viewModel);
             }
         });
     }

@@ -26,7 +26,7 @@ public class View360Activity extends BaseActivity {
 
     @Override
     public int getActivityLayout() {
-        return R.layout.activity_view360;
+        return R.layout.activity_view_360;
     }
 
     @Override
