@@ -1,0 +1,55 @@
+package com.albenia.cardekho.network.home;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+import java.lang.Override;
+import java.lang.String;
+import java.lang.SuppressWarnings;
+
+@SuppressWarnings("unsafe,unchecked")
+public final class HomeData$ViewAllLinkDto$$JsonObjectMapper extends JsonMapper<HomeData.ViewAllLinkDto> {
+  @Override
+  public HomeData.ViewAllLinkDto parse(JsonParser jsonParser) throws IOException {
+    HomeData.ViewAllLinkDto instance = new HomeData.ViewAllLinkDto();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
+    }
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
+      return null;
+    }
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.skipChildren();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(HomeData.ViewAllLinkDto instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("reviewCount".equals(fieldName)) {
+      instance.reviewCount = jsonParser.getValueAsInt();
+    } else if ("text".equals(fieldName)) {
+      instance.text = jsonParser.getValueAsString(null);
+    }
+  }
+
+  @Override
+  public void serialize(HomeData.ViewAllLinkDto object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.writeStartObject();
+    }
+    jsonGenerator.writeNumberField("reviewCount", object.getReviewCount());
+    if (object.getText() != null) {
+      jsonGenerator.writeStringField("text", object.getText());
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.writeEndObject();
+    }
+  }
+}
