@@ -9,14 +9,14 @@ import com.albenia.tracking.IAnalyticsManager;
 import com.albenia.tracking.callback.OnDataAvailableListener;
 import com.albenia.tracking.config.TrackerConfiguration;
 
-import d.b.a.Bootstrap;
+import androidx.appcompat.app.AppCompatDelegate;
 
 public abstract class AbstractApplication extends GlobalClass {
 
     static {
         // Runs once when the class is first loaded, before any instance exists or onCreate is
         // called.
-        Bootstrap.enable(true);
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
 
     /**

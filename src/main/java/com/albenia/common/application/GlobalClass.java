@@ -1,12 +1,12 @@
 package com.albenia.common.application;
 
-import d.u.BaseApplication;
+import androidx.multidex.MultiDexApplication;
 
 /**
  * Holds per-screen title, description and URI strings as public mutable fields; every field starts
  * null until a setter or direct assignment fills it.
  */
-public class GlobalClass extends BaseApplication {
+public class GlobalClass extends MultiDexApplication {
     /**
      * Titles for each screen, read back by the matching getters.
      */

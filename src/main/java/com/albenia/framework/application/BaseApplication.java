@@ -1,7 +1,7 @@
 package com.albenia.framework.application;
 
-import a.h.c.e.a.r.a_2;
-import a.h.c.e.e.e_2;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 
 import android.app.Activity;
 import android.database.sqlite.SQLiteDatabase;
@@ -158,18 +158,18 @@ public abstract class BaseApplication extends AbstractApplication {
 
     @Override
     public void generateUniqueId() {
-        // Runs off the main thread because the lookup through a_2.a can block or throw. Any
+        // Runs off the main thread because the lookup through getAdvertisingIdInfo can block or throw. Any
         // failure there falls through to the random UUID below.
         new Thread(
                 new Runnable() {
                     @Override
                     public void run() {
                         String deviceId = null;
-                        a_2.a_3 deviceIdInfo = null;
+                        AdvertisingIdClient.Info deviceIdInfo = null;
 
                         try {
-                            deviceIdInfo = a_2.a(getApplicationContext());
-                        } catch (e_2 e) {
+                            deviceIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(getApplicationContext());
+                        } catch (GooglePlayServicesNotAvailableException e) {
                             e.printStackTrace();
 
                         } catch (IOException e) {
@@ -184,7 +184,7 @@ public abstract class BaseApplication extends AbstractApplication {
                         }
 
                         try {
-                            deviceId = deviceIdInfo.a_6;
+                            deviceId = deviceIdInfo.getId();
                         } catch (NullPointerException e) {
                             e.printStackTrace();
                         }
