@@ -12,7 +12,7 @@ import com.albenia.framework.R;
 
 import java.util.ArrayList;
 
-import yk.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shows each string item in its own row with surrounding whitespace trimmed, using the shared

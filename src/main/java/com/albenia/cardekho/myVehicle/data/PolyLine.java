@@ -1,6 +1,6 @@
 package com.albenia.cardekho.myVehicle.data;
 
-import y1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an encoded polyline string; it is never null, and it is empty until set.

@@ -2,7 +2,7 @@ package com.albenia.cardekho.myVehicle.data;
 
 import java.util.ArrayList;
 
-import y1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the legs of a route; the list starts empty and never becomes null.

@@ -4,7 +4,7 @@ import util.StringBuilderUtil;
 
 import android.content.Context;
 
-import c0.d1_2;
+import kotlin.collections.CollectionsKt;
 
 import com.albenia.cardekho.myVehicle.data.AlertsDataResponse;
 import com.albenia.cardekho.myVehicle.data.GeofenceCreateResponse;
@@ -66,9 +66,9 @@ import java.util.Map;
 
 import kj.a_2;
 
-import pk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import y1.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyVehicleService implements IMyVehicleService {
     private static final String API_ENDPOINT = "/api/v1";
@@ -82,19 +82,19 @@ public final class MyVehicleService implements IMyVehicleService {
     private final ApiService service;
 
     public MyVehicleService(Context context, IApiServiceFactory factory) {
-        r_2.k(context, "context");
-        r_2.k(factory, "factory");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         this.context = context;
         this.service = new ApiService(context, factory, URL, null, false);
     }
 
     @Override
     public void getRegistrationToken(final Context mContext, final IViewCallback<RegistrationTokenModel> viewCallback) {
-        r_2.k(mContext, "mContext");
-        r_2.k(viewCallback, "viewCallback");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(viewCallback, "viewCallback");
         Map payLoad = new HashMap<>();
         String mobile = PreferenceManager.getInstance(context).getMobile();
-        r_2.j(mobile, "getInstance(context).mobile");
+        Intrinsics.checkNotNullExpressionValue(mobile, "getInstance(context).mobile");
         payLoad.put("mobileNumber", mobile);
         service.post("https://backend.example/api/auth/v1/generateToken", payLoad, RegistrationResponse.class)
                 .e(a_2.a())
@@ -116,9 +116,9 @@ public final class MyVehicleService implements IMyVehicleService {
 
     @Override
     public void getUserDetails(final Context mContext, final IViewCallback<UserDetailViewModel> viewCallback, String mobileNo) {
-        r_2.k(mContext, "mContext");
-        r_2.k(viewCallback, "viewCallback");
-        r_2.k(mobileNo, "mobileNo");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(viewCallback, "viewCallback");
+        Intrinsics.checkNotNullParameter(mobileNo, "mobileNo");
         Map payLoad = new HashMap<>();
         payLoad.put("phone_number", mobileNo);
         Map params = StringBuilderUtil.mapOf("apiEndpoint", "/api/v1/user/user_details", "clientId", CLIENT_ID);
@@ -142,9 +142,9 @@ public final class MyVehicleService implements IMyVehicleService {
 
     @Override
     public void getHomeUserDetails(final Context mContext, final IViewCallback<MyVehicleListViewModel> viewCallback, String mobileNo) {
-        r_2.k(mContext, "mContext");
-        r_2.k(viewCallback, "viewCallback");
-        r_2.k(mobileNo, "mobileNo");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(viewCallback, "viewCallback");
+        Intrinsics.checkNotNullParameter(mobileNo, "mobileNo");
         Map payLoad = new HashMap<>();
         payLoad.put("phone_number", mobileNo);
         Map params = StringBuilderUtil.mapOf("apiEndpoint", "/api/v1/user/user_details", "clientId", CLIENT_ID);
@@ -168,16 +168,16 @@ public final class MyVehicleService implements IMyVehicleService {
 
     @Override
     public void getUserVehicles(final Context mContext, final IViewCallback<UserDetailViewModel> viewCallback, final UserDetailViewModel mUserDetailViewModel) {
-        r_2.k(mContext, "mContext");
-        r_2.k(viewCallback, "viewCallback");
-        r_2.k(mUserDetailViewModel, "userDetailViewModel");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(viewCallback, "viewCallback");
+        Intrinsics.checkNotNullParameter(mUserDetailViewModel, "userDetailViewModel");
         if (mUserDetailViewModel.getUserId() == null) {
             viewCallback.onFailure(new Throwable("userId is null"));
             return;
         }
         Map HeadMap = new HashMap();
         Integer userId = mUserDetailViewModel.getUserId();
-        r_2.h(userId);
+        Intrinsics.checkNotNull(userId);
         HeadMap.put("User-Id", userId);
         Map body = new HashMap();
         body.put("apiEndpoint", "/api/v1/vehicles");
@@ -210,16 +210,16 @@ public final class MyVehicleService implements IMyVehicleService {
 
     @Override
     public void getHomeUserVehicles(final Context mContext, final IViewCallback<MyVehicleListViewModel> viewCallback, UserDetailViewModel mUserDetailViewModel) {
-        r_2.k(mContext, "mContext");
-        r_2.k(viewCallback, "viewCallback");
-        r_2.k(mUserDetailViewModel, "userDetailViewModel");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(viewCallback, "viewCallback");
+        Intrinsics.checkNotNullParameter(mUserDetailViewModel, "userDetailViewModel");
         if (mUserDetailViewModel.getUserId() == null) {
             viewCallback.onFailure(new Throwable("userId is null"));
             return;
         }
         Map HeadMap = new HashMap();
         Integer userId = mUserDetailViewModel.getUserId();
-        r_2.h(userId);
+        Intrinsics.checkNotNull(userId);
         HeadMap.put("User-Id", userId);
         Map body = new HashMap();
         body.put("apiEndpoint", "/api/v1/vehicles");
@@ -268,9 +268,9 @@ public final class MyVehicleService implements IMyVehicleService {
 
     @Override
     public void getMobilizeStatus(final Context mContext, final IViewCallback<MobilizeStatusViewModel> viewCallback, String vehicleNum, int userId) {
-        r_2.k(mContext, "mContext");
-        r_2.k(viewCallback, "viewCallback");
-        r_2.k(vehicleNum, "vehicleNum");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(viewCallback, "viewCallback");
+        Intrinsics.checkNotNullParameter(vehicleNum, "vehicleNum");
         Map payLoad = new HashMap();
         payLoad.put("fetch_mobilization_details", true);
         Map HeadMap = new HashMap();
@@ -299,9 +299,9 @@ public final class MyVehicleService implements IMyVehicleService {
 
     @Override
     public void getAlertsData(final Context mContext, final IViewCallback<AlertsListViewModel> viewCallback, String vehicleNum, int userId, long startTime, long endTime) {
-        r_2.k(mContext, "mContext");
-        r_2.k(viewCallback, "iViewCallback");
-        r_2.k(vehicleNum, "vehicleNum");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(viewCallback, "iViewCallback");
+        Intrinsics.checkNotNullParameter(vehicleNum, "vehicleNum");
         Map payLoad = new HashMap();
         payLoad.put("vehicle_number", vehicleNum);
         payLoad.put("start_time", Long.valueOf(startTime));
@@ -332,9 +332,9 @@ public final class MyVehicleService implements IMyVehicleService {
 
     @Override
     public void getVehicleMovementStatus(final Context mContext, final IViewCallback<MyVehicleViewModel> viewCallback, int userId, String vehicleNum, long startTime, long endTime) {
-        r_2.k(mContext, "mContext");
-        r_2.k(viewCallback, "viewCallback");
-        r_2.k(vehicleNum, "vehicleNum");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(viewCallback, "viewCallback");
+        Intrinsics.checkNotNullParameter(vehicleNum, "vehicleNum");
         Map payLoad = new HashMap();
         payLoad.put("vehicle_number", vehicleNum);
         payLoad.put("start_time", String.valueOf(startTime));
@@ -365,9 +365,9 @@ public final class MyVehicleService implements IMyVehicleService {
 
     @Override
     public void getMyVehicleMovementHistory(final Context mContext, final IViewCallback<MovementHistoryModel> viewCallback, int userId, String vehicleNum, int vehicleId, long startTime, long endTime) {
-        r_2.k(mContext, "mContext");
-        r_2.k(viewCallback, "viewCallback");
-        r_2.k(vehicleNum, "vehicleNum");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(viewCallback, "viewCallback");
+        Intrinsics.checkNotNullParameter(vehicleNum, "vehicleNum");
         Map payLoad = new HashMap();
         payLoad.put("vehicle_number", vehicleNum);
         payLoad.put("id", vehicleId);
@@ -399,9 +399,9 @@ public final class MyVehicleService implements IMyVehicleService {
 
     @Override
     public void getMyVehicleData(final Context mContext, final IViewCallback<MyVehicleViewModel> viewCallback, int userId, String vehicleNum, long startTime, long endTime) {
-        r_2.k(mContext, "mContext");
-        r_2.k(viewCallback, "viewCallback");
-        r_2.k(vehicleNum, "vehicleNum");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(viewCallback, "viewCallback");
+        Intrinsics.checkNotNullParameter(vehicleNum, "vehicleNum");
         Map payLoad = new HashMap();
         payLoad.put("vehicle_number", vehicleNum);
         payLoad.put("start_time", String.valueOf(startTime));
@@ -432,19 +432,19 @@ public final class MyVehicleService implements IMyVehicleService {
 
     @Override
     public void getSharableLink(final Context mContext, final IViewCallback<SharableLinkViewModel> viewCallback, UserDetailViewModel userDetailViewModel, long expiryTime) {
-        r_2.k(mContext, "mContext");
-        r_2.k(viewCallback, "viewCallback");
-        r_2.k(userDetailViewModel, "userDetailViewModel");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(viewCallback, "viewCallback");
+        Intrinsics.checkNotNullParameter(userDetailViewModel, "userDetailViewModel");
         Map payLoad = new HashMap();
         Map vehiclesMap = new HashMap();
         String vehicleNum = userDetailViewModel.getVehicleNum();
-        r_2.h(vehicleNum);
+        Intrinsics.checkNotNull(vehicleNum);
         vehiclesMap.put("vehicle_number", vehicleNum);
         vehiclesMap.put("expiry_time", Long.valueOf(expiryTime));
-        payLoad.put("vehicles", d1_2.l(vehiclesMap));
+        payLoad.put("vehicles", CollectionsKt.listOf(vehiclesMap));
         Map HeadMap = new HashMap();
         Integer userId = userDetailViewModel.getUserId();
-        r_2.h(userId);
+        Intrinsics.checkNotNull(userId);
         HeadMap.put("User-Id", userId);
         Map body = new HashMap();
         body.put("apiEndpoint", "/api/v1/vehicles/sharable_tokens");
@@ -470,10 +470,10 @@ public final class MyVehicleService implements IMyVehicleService {
 
     @Override
     public void updateVehicleStatue(Context mContext, final IViewCallback<SubscriptionsListViewModel> iViewCallback, String vehicleNum, int userId, String status) {
-        r_2.k(mContext, "mContext");
-        r_2.k(iViewCallback, "iViewCallback");
-        r_2.k(vehicleNum, "vehicleNum");
-        r_2.k(status, "status");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(iViewCallback, "iViewCallback");
+        Intrinsics.checkNotNullParameter(vehicleNum, "vehicleNum");
+        Intrinsics.checkNotNullParameter(status, "status");
         Map payLoad = new HashMap();
         payLoad.put("vehicle_number", vehicleNum);
         payLoad.put("action", status);
@@ -501,9 +501,9 @@ public final class MyVehicleService implements IMyVehicleService {
 
     @Override
     public void getSubscriptions(Context mContext, final IViewCallback<SubscriptionsListViewModel> iViewCallback, String vehicleNum, int userId) {
-        r_2.k(mContext, "mContext");
-        r_2.k(iViewCallback, "iViewCallback");
-        r_2.k(vehicleNum, "vehicleNum");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(iViewCallback, "iViewCallback");
+        Intrinsics.checkNotNullParameter(vehicleNum, "vehicleNum");
         Map payLoad = new HashMap();
         payLoad.put("vehicle_number", vehicleNum);
         Map HeadMap = new HashMap();
@@ -532,8 +532,8 @@ public final class MyVehicleService implements IMyVehicleService {
 
     @Override
     public void getGeofenceListData(final Context mContext, final IViewCallback<GeofenceListViewModel> viewCallback, int userId) {
-        r_2.k(mContext, "mContext");
-        r_2.k(viewCallback, "viewCallback");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(viewCallback, "viewCallback");
         Map HeadMap = new HashMap();
         HeadMap.put("User-Id", userId);
         Map body = new HashMap();
@@ -559,47 +559,47 @@ public final class MyVehicleService implements IMyVehicleService {
 
     @Override
     public void addSubscriptions(Context mContext, final IViewCallback<SubscriptionsListViewModel> viewCallback, String kind, String vehicle_number, String include_all, String speed_limit, String min_duration_in_minutes, String min_duration_in_seconds, int userId, String startTime, String endTime, String polygonId, int includeAllPolygons, String deacceleration, String acceleration) {
-        r_2.k(mContext, "mContext");
-        r_2.k(viewCallback, "viewCallback");
-        r_2.k(kind, "kind");
-        r_2.k(vehicle_number, "vehicle_number");
-        r_2.k(include_all, "include_all");
-        r_2.k(speed_limit, "speed_limit");
-        r_2.k(min_duration_in_minutes, "min_duration_in_minutes");
-        r_2.k(min_duration_in_seconds, "min_duration_in_seconds");
-        r_2.k(startTime, "startTime");
-        r_2.k(endTime, "endTime");
-        r_2.k(polygonId, "polygonId");
-        r_2.k(deacceleration, "deacceleration");
-        r_2.k(acceleration, "acceleration");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(viewCallback, "viewCallback");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(vehicle_number, "vehicle_number");
+        Intrinsics.checkNotNullParameter(include_all, "include_all");
+        Intrinsics.checkNotNullParameter(speed_limit, "speed_limit");
+        Intrinsics.checkNotNullParameter(min_duration_in_minutes, "min_duration_in_minutes");
+        Intrinsics.checkNotNullParameter(min_duration_in_seconds, "min_duration_in_seconds");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(endTime, "endTime");
+        Intrinsics.checkNotNullParameter(polygonId, "polygonId");
+        Intrinsics.checkNotNullParameter(deacceleration, "deacceleration");
+        Intrinsics.checkNotNullParameter(acceleration, "acceleration");
         Map payLoad = new HashMap();
         Map config = new HashMap();
         Map body = new HashMap();
-        if (r_2.f(kind, "overspeed")) {
+        if (Intrinsics.areEqual(kind, "overspeed")) {
             config.put("speed_limit", speed_limit);
             config.put("min_duration_in_minutes", min_duration_in_minutes);
             config.put("min_duration_in_seconds", min_duration_in_seconds);
             body.put("include_all", include_all);
         }
-        if (r_2.f(kind, "anti_theft")) {
+        if (Intrinsics.areEqual(kind, "anti_theft")) {
             config.put("start_time", startTime);
             config.put("end_time", endTime);
-            config.put("days", d1_2.m(new String[]{"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"}));
+            config.put("days", CollectionsKt.listOf(new String[]{"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"}));
         }
-        if (r_2.f(kind, "entry_exit")) {
-            config.put("polygon_ids", d1_2.l(polygonId));
+        if (Intrinsics.areEqual(kind, "entry_exit")) {
+            config.put("polygon_ids", CollectionsKt.listOf(polygonId));
             config.put("include_all_polygons", Integer.valueOf(includeAllPolygons));
         }
-        if (r_2.f(kind, "sudden_braking")) {
+        if (Intrinsics.areEqual(kind, "sudden_braking")) {
             config.put("threshold_value", deacceleration);
         }
-        if (r_2.f(kind, "sudden_acceleration")) {
+        if (Intrinsics.areEqual(kind, "sudden_acceleration")) {
             config.put("threshold_value", acceleration);
         }
         body.put("kind", kind);
-        body.put("vehicle_numbers", d1_2.l(vehicle_number));
+        body.put("vehicle_numbers", CollectionsKt.listOf(vehicle_number));
         body.put("alert_config", config);
-        payLoad.put("alert_subscriptions", d1_2.l(body));
+        payLoad.put("alert_subscriptions", CollectionsKt.listOf(body));
         Map HeadMap = new HashMap();
         HeadMap.put("User-Id", userId);
         Map params = new HashMap();
@@ -626,48 +626,48 @@ public final class MyVehicleService implements IMyVehicleService {
 
     @Override
     public void updateSubscriptions(Context mContext, final IViewCallback<SubscriptionsListViewModel> viewCallback, int subscriptionId, String kind, String vehicle_number, String include_all, String speed_limit, String min_duration_in_minutes, String min_duration_in_seconds, int userId, String startTime, String endTime, String polygonId, int includeAllPolygons, String deacceleration, String acceleration) {
-        r_2.k(mContext, "mContext");
-        r_2.k(viewCallback, "viewCallback");
-        r_2.k(kind, "kind");
-        r_2.k(vehicle_number, "vehicle_number");
-        r_2.k(include_all, "include_all");
-        r_2.k(speed_limit, "speed_limit");
-        r_2.k(min_duration_in_minutes, "min_duration_in_minutes");
-        r_2.k(min_duration_in_seconds, "min_duration_in_seconds");
-        r_2.k(startTime, "startTime");
-        r_2.k(endTime, "endTime");
-        r_2.k(polygonId, "polygonId");
-        r_2.k(deacceleration, "deacceleration");
-        r_2.k(acceleration, "acceleration");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(viewCallback, "viewCallback");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(vehicle_number, "vehicle_number");
+        Intrinsics.checkNotNullParameter(include_all, "include_all");
+        Intrinsics.checkNotNullParameter(speed_limit, "speed_limit");
+        Intrinsics.checkNotNullParameter(min_duration_in_minutes, "min_duration_in_minutes");
+        Intrinsics.checkNotNullParameter(min_duration_in_seconds, "min_duration_in_seconds");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(endTime, "endTime");
+        Intrinsics.checkNotNullParameter(polygonId, "polygonId");
+        Intrinsics.checkNotNullParameter(deacceleration, "deacceleration");
+        Intrinsics.checkNotNullParameter(acceleration, "acceleration");
         Map payLoad = new HashMap();
         Map config = new HashMap();
         Map body = new HashMap();
-        if (r_2.f(kind, "overspeed")) {
+        if (Intrinsics.areEqual(kind, "overspeed")) {
             config.put("speed_limit", speed_limit);
             config.put("min_duration_in_minutes", min_duration_in_minutes);
             config.put("min_duration_in_seconds", min_duration_in_seconds);
             body.put("include_all", include_all);
         }
-        if (r_2.f(kind, "anti_theft")) {
+        if (Intrinsics.areEqual(kind, "anti_theft")) {
             config.put("start_time", startTime);
             config.put("end_time", endTime);
-            config.put("days", d1_2.m(new String[]{"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"}));
+            config.put("days", CollectionsKt.listOf(new String[]{"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"}));
         }
-        if (r_2.f(kind, "entry_exit")) {
-            config.put("polygon_ids", d1_2.l(polygonId));
+        if (Intrinsics.areEqual(kind, "entry_exit")) {
+            config.put("polygon_ids", CollectionsKt.listOf(polygonId));
             config.put("include_all_polygons", Integer.valueOf(includeAllPolygons));
         }
-        if (r_2.f(kind, "sudden_braking")) {
+        if (Intrinsics.areEqual(kind, "sudden_braking")) {
             config.put("threshold_value", deacceleration);
         }
-        if (r_2.f(kind, "sudden_acceleration")) {
+        if (Intrinsics.areEqual(kind, "sudden_acceleration")) {
             config.put("threshold_value", acceleration);
         }
         body.put("id", subscriptionId);
         body.put("kind", kind);
-        body.put("vehicle_numbers", d1_2.l(vehicle_number));
+        body.put("vehicle_numbers", CollectionsKt.listOf(vehicle_number));
         body.put("alert_config", config);
-        payLoad.put("alert_subscriptions", d1_2.l(body));
+        payLoad.put("alert_subscriptions", CollectionsKt.listOf(body));
         Map HeadMap = new HashMap();
         HeadMap.put("User-Id", userId);
         Map params = new HashMap();
@@ -694,12 +694,12 @@ public final class MyVehicleService implements IMyVehicleService {
 
     @Override
     public void addGeofence(Context mContext, final IViewCallback<GeofenceCreateViewModel> viewCallback, int userId, String name, String lat, String longitude, int radius, String distanceType) {
-        r_2.k(mContext, "mContext");
-        r_2.k(viewCallback, "viewCallback");
-        r_2.k(name, "name");
-        r_2.k(lat, "lat");
-        r_2.k(longitude, "long");
-        r_2.k(distanceType, "distanceType");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(viewCallback, "viewCallback");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(lat, "lat");
+        Intrinsics.checkNotNullParameter(longitude, "long");
+        Intrinsics.checkNotNullParameter(distanceType, "distanceType");
         Map payLoad = new HashMap();
         Map obj = StringBuilderUtil.mapOf("name", name, "lat", lat);
         obj.put("long", longitude);
@@ -732,10 +732,10 @@ public final class MyVehicleService implements IMyVehicleService {
 
     @Override
     public void updateMobilize(Context mContext, final IViewCallback<MobilizeViewModel> viewCallback, int userId, String vehicleNum, String action) {
-        r_2.k(mContext, "mContext");
-        r_2.k(viewCallback, "viewCallback");
-        r_2.k(vehicleNum, "vehicleNum");
-        r_2.k(action, "action");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(viewCallback, "viewCallback");
+        Intrinsics.checkNotNullParameter(vehicleNum, "vehicleNum");
+        Intrinsics.checkNotNullParameter(action, "action");
         Map payLoad = new HashMap();
         payLoad.put("vehicle_number", vehicleNum);
         payLoad.put("action", action);
@@ -765,8 +765,8 @@ public final class MyVehicleService implements IMyVehicleService {
 
     @Override
     public void deleteSubscriptions(Context mContext, final IViewCallback<SubscriptionsListViewModel> viewCallback, int subscriptionId, int userId) {
-        r_2.k(mContext, "mContext");
-        r_2.k(viewCallback, "viewCallback");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(viewCallback, "viewCallback");
         Map payLoad = new HashMap();
         payLoad.put("subscription_id", Integer.valueOf(subscriptionId));
         Map HeadMap = new HashMap();
@@ -795,12 +795,12 @@ public final class MyVehicleService implements IMyVehicleService {
 
     @Override
     public void updateGeofence(Context mContext, final IViewCallback<GeofenceCreateViewModel> viewCallback, int userId, int polygonId, String name, String lat, String longitude, int radius, String distanceType) {
-        r_2.k(mContext, "mContext");
-        r_2.k(viewCallback, "viewCallback");
-        r_2.k(name, "name");
-        r_2.k(lat, "lat");
-        r_2.k(longitude, "long");
-        r_2.k(distanceType, "distanceType");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(viewCallback, "viewCallback");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(lat, "lat");
+        Intrinsics.checkNotNullParameter(longitude, "long");
+        Intrinsics.checkNotNullParameter(distanceType, "distanceType");
         Map payLoad = new HashMap();
         Map obj = StringBuilderUtil.mapOf("name", name, "lat", lat);
         obj.put("long", longitude);
@@ -834,9 +834,9 @@ public final class MyVehicleService implements IMyVehicleService {
 
     @Override
     public void getCarServiceDetails(Context mContext, final IViewCallback<CarServiceListingViewModel> viewCallback, String cityId) {
-        r_2.k(mContext, "mContext");
-        r_2.k(viewCallback, "viewCallback");
-        r_2.k(cityId, "cityId");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(viewCallback, "viewCallback");
+        Intrinsics.checkNotNullParameter(cityId, "cityId");
         Map variables = new HashMap();
         variables.put("cityId", Integer.parseInt(cityId));
         Map payload = new HashMap();
@@ -860,9 +860,9 @@ public final class MyVehicleService implements IMyVehicleService {
 
     @Override
     public void getVehicleLiveStatus(Context mContext, final IViewCallback<VehicleLiveStatus> viewCallback, String vehicleNum) {
-        r_2.k(mContext, "mContext");
-        r_2.k(viewCallback, "viewCallback");
-        r_2.k(vehicleNum, "vehicleNum");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(viewCallback, "viewCallback");
+        Intrinsics.checkNotNullParameter(vehicleNum, "vehicleNum");
         String liveStatusUrl = "https://backend.example/api/real-time/v1/location/" + vehicleNum;
         service.get(liveStatusUrl, VehicleRealTimeStatusResponse.class)
                 .e(a_2.a())
@@ -893,7 +893,7 @@ public final class MyVehicleService implements IMyVehicleService {
         private Companion() {
         }
 
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,7 +2,7 @@ package com.albenia.cardekho.myVehicle.utils;
 
 import android.animation.Animator;
 
-import y1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Empty AnimatorListener so subclasses override only the callbacks they need.
@@ -13,21 +13,21 @@ public class SimpleAnimatorListener implements Animator.AnimatorListener {
    @Override
    public void onAnimationCancel(Animator p0) {
       // Checks the animator argument is non-null; the callbacks do nothing else.
-      Intrinsics.k(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
    }
 
    @Override
    public void onAnimationEnd(Animator p0) {
-      Intrinsics.k(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
    }
 
    @Override
    public void onAnimationRepeat(Animator p0) {
-      Intrinsics.k(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
    }
 
    @Override
    public void onAnimationStart(Animator p0) {
-      Intrinsics.k(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
    }
 }

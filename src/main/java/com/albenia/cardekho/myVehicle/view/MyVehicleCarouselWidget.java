@@ -17,9 +17,9 @@ import com.albenia.framework.util.helper.DeviceUtil;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.view.shared.widget.BasePagerWidget;
 
-import ranges.IntegerRange;
+import kotlin.ranges.IntRange;
 
-import text.StringsEqualsIgnoreCase;
+import kotlin.text.StringsKt;
 
 /**
  * Pager widget for the vehicle list; each page is a fragment built from one UserDetailViewModel by
@@ -46,7 +46,7 @@ public final class MyVehicleCarouselWidget extends BasePagerWidget<MyVehicleList
         if (binding != null && binding.viewPager != null) {
             // Each widget instance gets an id from 0 to 10000, so two carousels on one screen are
             // unlikely to share a pager id.
-            binding.viewPager.setId(q_2.X(new IntegerRange(0, 10000)));
+            binding.viewPager.setId(q_2.X(new IntRange(0, 10000)));
         }
         viewPager = binding != null ? binding.viewPager : null;
         pageIndicator = binding != null ? binding.indicator : null;
@@ -90,7 +90,7 @@ public final class MyVehicleCarouselWidget extends BasePagerWidget<MyVehicleList
     public Fragment bind(UserDetailViewModel userDetailViewModel) {
         // Sponsor type is compared case-insensitively with the VEHICLE enum name; any other value,
         // including null, gets the "more vehicles" page.
-        return StringsEqualsIgnoreCase.areEqual(userDetailViewModel.getTypeOfSponsor(), MyVehicleListViewModel.SponsorType.VEHICLE.name(),true) ?
+        return StringsKt.equals(userDetailViewModel.getTypeOfSponsor(), MyVehicleListViewModel.SponsorType.VEHICLE.name(),true) ?
                 MyVehicleFragment.Companion.getInstance(userDetailViewModel, myVehicleListViewModel != null ? myVehicleListViewModel.getItems() : null) :
                 MoreVehicleFragment.Companion.getInstance(myVehicleListViewModel != null ? myVehicleListViewModel.getItems() : null);
 

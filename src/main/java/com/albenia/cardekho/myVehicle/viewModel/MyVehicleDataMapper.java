@@ -17,9 +17,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import y1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import yk.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Maps a vehicle data response to a MyVehicleViewModel; a null response or null data yields a
@@ -90,7 +90,7 @@ public final class MyVehicleDataMapper implements IMapper<VehicleDataResponse, M
             if (vehicleData.getCoordinateAtEt() != null) {
                 // The coordinate string must hold "lat,lng"; a value with no comma or with
                 // non-numeric parts throws while mapping.
-                List lastParts = StringsKt.split(vehicleData.getCoordinateAtEt(), new String[]{","}, 0, 6);
+                List lastParts = StringsKt.split(vehicleData.getCoordinateAtEt(), new String[]{","}, false, 0);
                 String lastLatitude = (String) lastParts.get(0);
                 lastLatLng = new LatLng(Double.parseDouble(lastLatitude), Double.parseDouble((String) lastParts.get(1)));
             } else {
@@ -99,7 +99,7 @@ public final class MyVehicleDataMapper implements IMapper<VehicleDataResponse, M
             myVehicleViewModelBuilder.setLastLocationLatLong(lastLatLng);
             myVehicleViewModelBuilder.setStartLocation(vehicleData.getLocationAtStarttime());
             if (vehicleData.getCoordinateAtSt() != null) {
-                List startParts = StringsKt.split(vehicleData.getCoordinateAtSt(), new String[]{","}, 0, 6);
+                List startParts = StringsKt.split(vehicleData.getCoordinateAtSt(), new String[]{","}, false, 0);
                 String startLatitude = (String) startParts.get(0);
                 startLatLng = new LatLng(Double.parseDouble(startLatitude), Double.parseDouble((String) startParts.get(1)));
             } else {
@@ -146,12 +146,12 @@ public final class MyVehicleDataMapper implements IMapper<VehicleDataResponse, M
                     if (Intrinsics.areEqual(timelineItem.getMovementStatus(), "Moving")) {
                         String startAddress = timelineItem.getStartAddress();
                         String endAddress = timelineItem.getEndAddress();
-                        List startParts = StringsKt.split(timelineItem.getStartCoordinates(), new String[]{","}, 0, 6);
+                        List startParts = StringsKt.split(timelineItem.getStartCoordinates(), new String[]{","}, false, 0);
                         String startLatitude = (String) startParts.get(0);
                         LatLng itemStartLatLng = new LatLng(Double.parseDouble(startLatitude), Double.parseDouble((String) startParts.get(1)));
                         // Both LatLng values here are parsed from the start coordinates; the end
                         // coordinates are not read.
-                        List secondParts = StringsKt.split(timelineItem.getStartCoordinates(), new String[]{","}, 0, 6);
+                        List secondParts = StringsKt.split(timelineItem.getStartCoordinates(), new String[]{","}, false, 0);
                         String secondLatitude = (String) secondParts.get(0);
                         LatLng secondLatLng = new LatLng(Double.parseDouble(secondLatitude), Double.parseDouble((String) secondParts.get(1)));
                         Integer startedTs = timelineItem.getStartedTs();

@@ -2,9 +2,9 @@ package com.albenia.cardekho.myVehicle.viewModel;
 
 import com.albenia.common.viewmodel.ViewModel;
 
-import pk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import y1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a token and its validity as read from the builder at construction, and keeps a reference

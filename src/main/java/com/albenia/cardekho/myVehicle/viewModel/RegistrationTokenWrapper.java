@@ -5,7 +5,7 @@ import android.content.Context;
 import com.albenia.cardekho.myVehicle.data.RegistrationResponse;
 import com.albenia.common.mapper.IMapper;
 
-import y1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a registration response to a token model; a null response gives a model with a null token

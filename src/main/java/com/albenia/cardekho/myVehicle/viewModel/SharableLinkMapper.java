@@ -8,7 +8,7 @@ import com.albenia.common.mapper.IMapper;
 
 import java.util.List;
 
-import y1.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a share-link response to a view model that holds only the token of the first share link
@@ -20,7 +20,7 @@ public final class SharableLinkMapper implements IMapper<SharableLinkResponse, S
 
     public SharableLinkMapper(Context context) {
         // Rejects a null context at construction, so getContext never returns null.
-        r_2.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

@@ -2,9 +2,9 @@ package com.albenia.cardekho.myVehicle.viewModel;
 
 import com.albenia.common.viewmodel.ViewModel;
 
-import pk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import y1.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for the share URL, and the URL may be null.
@@ -19,7 +19,7 @@ public final class SharableLinkViewModel extends ViewModel {
     /**
      * The marker argument is ignored; build always passes null for it.
      */
-    public SharableLinkViewModel(SharableLinkViewModelBuilder builder, e_2 marker) {
+    public SharableLinkViewModel(SharableLinkViewModelBuilder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 
@@ -42,7 +42,7 @@ public final class SharableLinkViewModel extends ViewModel {
          * Unlike setShareUrl, this rejects a null value, and it returns the builder for chaining.
          */
         public final SharableLinkViewModelBuilder setCheckedShareUrl(String value) {
-            r_2.k(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.shareUrl = value;
             return this;
         }

@@ -6,7 +6,7 @@ import com.albenia.cardekho.myVehicle.data.UserData;
 import com.albenia.cardekho.myVehicle.data.UserDetailResponse;
 import com.albenia.common.mapper.IMapper;
 
-import y1.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies only id, email and name from the response; every other field stays null.
@@ -16,7 +16,7 @@ public final class UserDetailMapper implements IMapper<UserDetailResponse, UserD
     private final Context context;
 
     public UserDetailMapper(Context context) {
-        r_2.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

@@ -7,9 +7,9 @@ import com.albenia.common.viewmodel.IViewModel;
 
 import java.util.ArrayList;
 
-import pk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import y1.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable user details. The write and read orders must stay in step, field for field.
@@ -33,7 +33,7 @@ public final class UserDetailViewModel implements IViewModel, Parcelable {
     public static final class Creator implements Parcelable.Creator<UserDetailViewModel> {
         @Override // android.os.Parcelable.Creator
         public final UserDetailViewModel createFromParcel(Parcel in) {
-            r_2.k(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             // Reads fields in the order writeToParcel writes them. Each nullable number is
             // preceded by a 0/1 flag, and a 0 flag means no value follows.
             return new UserDetailViewModel(in.readInt() == 0 ? null : Integer.valueOf(in.readInt()), in.readString(), in.readString(), in.readInt() == 0 ? null : Integer.valueOf(in.readInt()), in.readString(), in.readString(), in.readInt() == 0 ? null : Long.valueOf(in.readLong()), in.readInt() == 0 ? null : Long.valueOf(in.readLong()), in.createStringArrayList());
@@ -63,7 +63,7 @@ public final class UserDetailViewModel implements IViewModel, Parcelable {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public UserDetailViewModel(Integer userId, String name, String email, Integer vehicleId, String vehicleNum, String typeOfSponsor, Long startTime, Long endTime, ArrayList vehicleNumberList, int mask, e_2 marker) {
+    public UserDetailViewModel(Integer userId, String name, String email, Integer vehicleId, String vehicleNum, String typeOfSponsor, Long startTime, Long endTime, ArrayList vehicleNumberList, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : userId,
                 (mask & 2) != 0 ? null : name,
                 (mask & 4) != 0 ? null : email,
@@ -154,7 +154,7 @@ public final class UserDetailViewModel implements IViewModel, Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        r_2.k(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         Integer userId = this.userId;
         // Writes a flag before the value so that null can be restored; changing this encoding also
         // needs the matching change in createFromParcel.

@@ -22,9 +22,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
+import kotlin.text.StringsKt;
 
 /**
  * Maps a vehicle movement response onto MyVehicleViewModel; a null response or null data still
@@ -86,10 +87,10 @@ public final class VehicleMovementStatusMapper implements IMapper<VehicleDataRes
                 Intrinsics.checkNotNullExpressionValue(coordinateAtEt, "data.coordinateAtEt");
                 // The coordinate string is read as "latitude,longitude". A missing comma or
                 // non-numeric part throws here and is not caught.
-                double parseDouble = Double.parseDouble((String) StringHelper.split(coordinateAtEt, new String[]{","}, 0, 6).get(0));
+                double parseDouble = Double.parseDouble((String) StringsKt.split(coordinateAtEt, new String[]{","}, false, 0).get(0));
                 String coordinateAtEtForLongitude = data.getCoordinateAtEt();
                 Intrinsics.checkNotNullExpressionValue(coordinateAtEtForLongitude, "data.coordinateAtEt");
-                lastLatLng = new LatLng(parseDouble, Double.parseDouble((String) StringHelper.split(coordinateAtEtForLongitude, new String[]{","}, 0, 6).get(1)));
+                lastLatLng = new LatLng(parseDouble, Double.parseDouble((String) StringsKt.split(coordinateAtEtForLongitude, new String[]{","}, false, 0).get(1)));
             }
             builder.setLastLocationLatLong(lastLatLng);
             builder.setStartLocation(data.getLocationAtStarttime());
@@ -97,10 +98,10 @@ public final class VehicleMovementStatusMapper implements IMapper<VehicleDataRes
             if (data.getCoordinateAtSt() != null) {
                 String coordinateAtSt = data.getCoordinateAtSt();
                 Intrinsics.checkNotNullExpressionValue(coordinateAtSt, "data.coordinateAtSt");
-                double startLatitude = Double.parseDouble((String) StringHelper.split(coordinateAtSt, new String[]{","}, 0, 6).get(0));
+                double startLatitude = Double.parseDouble((String) StringsKt.split(coordinateAtSt, new String[]{","}, false, 0).get(0));
                 String coordinateAtStForLongitude = data.getCoordinateAtSt();
                 Intrinsics.checkNotNullExpressionValue(coordinateAtStForLongitude, "data.coordinateAtSt");
-                startLatLng = new LatLng(startLatitude, Double.parseDouble((String) StringHelper.split(coordinateAtStForLongitude, new String[]{","}, 0, 6).get(1)));
+                startLatLng = new LatLng(startLatitude, Double.parseDouble((String) StringsKt.split(coordinateAtStForLongitude, new String[]{","}, false, 0).get(1)));
             }
             builder.setStartLocationLatLong(startLatLng);
             Motion motion = data.getMotion();
@@ -166,18 +167,18 @@ public final class VehicleMovementStatusMapper implements IMapper<VehicleDataRes
                         Intrinsics.checkNotNullExpressionValue(startCoordinates, "timelineItem.startCoordinates");
                         // Moving entries require non-null start coordinates; a null value fails
                         // the not-null check.
-                        double startLatitude = Double.parseDouble((String) StringHelper.split(startCoordinates, new String[]{","}, 0, 6).get(0));
+                        double startLatitude = Double.parseDouble((String) StringsKt.split(startCoordinates, new String[]{","}, false, 0).get(0));
                         String startCoordinatesForLongitude = timelineItem.getStartCoordinates();
                         Intrinsics.checkNotNullExpressionValue(startCoordinatesForLongitude, "timelineItem.startCoordinates");
-                        LatLng movingStartLatLng = new LatLng(startLatitude, Double.parseDouble((String) StringHelper.split(startCoordinatesForLongitude, new String[]{","}, 0, 6).get(1)));
+                        LatLng movingStartLatLng = new LatLng(startLatitude, Double.parseDouble((String) StringsKt.split(startCoordinatesForLongitude, new String[]{","}, false, 0).get(1)));
                         String startCoordinatesForEnd = timelineItem.getStartCoordinates();
                         Intrinsics.checkNotNullExpressionValue(startCoordinatesForEnd, "timelineItem.startCoordinates");
                         // The end position is parsed from the start coordinates as well, so both
                         // LatLngs of a moving item are equal.
-                        double endLatitude = Double.parseDouble((String) StringHelper.split(startCoordinatesForEnd, new String[]{","}, 0, 6).get(0));
+                        double endLatitude = Double.parseDouble((String) StringsKt.split(startCoordinatesForEnd, new String[]{","}, false, 0).get(0));
                         String startCoordinatesForEndLongitude = timelineItem.getStartCoordinates();
                         Intrinsics.checkNotNullExpressionValue(startCoordinatesForEndLongitude, "timelineItem.startCoordinates");
-                        LatLng movingEndLatLng = new LatLng(endLatitude, Double.parseDouble((String) StringHelper.split(startCoordinatesForEndLongitude, new String[]{","}, 0, 6).get(1)));
+                        LatLng movingEndLatLng = new LatLng(endLatitude, Double.parseDouble((String) StringsKt.split(startCoordinatesForEndLongitude, new String[]{","}, false, 0).get(1)));
                         // Inserting at index 0 reverses the order, so the newest entry comes first
                         // in the list.
                         movingList.add(0, new TimelineDataItem(startAddress, endAddress, movingStartLatLng, movingEndLatLng, timelineItem.getStartedTs(), timelineItem.getEndedTs(), getDistance(timelineItem), getAverageSpeed(timelineItem), null, null, 0, null, null, null, null, null, 65280, null));
@@ -195,11 +196,11 @@ public final class VehicleMovementStatusMapper implements IMapper<VehicleDataRes
                         if (startCoordinates != null) {
                             // Unlike the combined list below, a malformed coordinate here is not
                             // caught and aborts the mapping.
-                            stoppedItem.setStartLatLng(new LatLng(Double.parseDouble((String) StringHelper.split(startCoordinates, new String[]{","}, 0, 6).get(0)), Double.parseDouble((String) StringHelper.split(startCoordinates, new String[]{","}, 0, 6).get(1))));
+                            stoppedItem.setStartLatLng(new LatLng(Double.parseDouble((String) StringsKt.split(startCoordinates, new String[]{","}, false, 0).get(0)), Double.parseDouble((String) StringsKt.split(startCoordinates, new String[]{","}, false, 0).get(1))));
                         }
                         String endCoordinates = timelineItem.getEndCoordinates();
                         if (endCoordinates != null) {
-                            stoppedItem.setEndLatLng(new LatLng(Double.parseDouble((String) StringHelper.split(endCoordinates, new String[]{","}, 0, 6).get(0)), Double.parseDouble((String) StringHelper.split(endCoordinates, new String[]{","}, 0, 6).get(1))));
+                            stoppedItem.setEndLatLng(new LatLng(Double.parseDouble((String) StringsKt.split(endCoordinates, new String[]{","}, false, 0).get(0)), Double.parseDouble((String) StringsKt.split(endCoordinates, new String[]{","}, false, 0).get(1))));
                         }
                         stoppedList.add(0, stoppedItem);
                     }
@@ -228,7 +229,7 @@ public final class VehicleMovementStatusMapper implements IMapper<VehicleDataRes
                             // A bad number only leaves this LatLng unset. A missing comma still
                             // throws IndexOutOfBounds, which is not caught here.
                             try {
-                                timelineDataItem.setStartLatLng(new LatLng(Double.parseDouble((String) StringHelper.split(startCoordinates, new String[]{","}, 0, 6).get(0)), Double.parseDouble((String) StringHelper.split(startCoordinates, new String[]{","}, 0, 6).get(1))));
+                                timelineDataItem.setStartLatLng(new LatLng(Double.parseDouble((String) StringsKt.split(startCoordinates, new String[]{","}, false, 0).get(0)), Double.parseDouble((String) StringsKt.split(startCoordinates, new String[]{","}, false, 0).get(1))));
                             } catch (NumberFormatException e) {
                                 e.printStackTrace();
                             }
@@ -236,7 +237,7 @@ public final class VehicleMovementStatusMapper implements IMapper<VehicleDataRes
                         String endCoordinates = timelineItem.getEndCoordinates();
                         if (endCoordinates != null) {
                             try {
-                                timelineDataItem.setEndLatLng(new LatLng(Double.parseDouble((String) StringHelper.split(endCoordinates, new String[]{","}, 0, 6).get(0)), Double.parseDouble((String) StringHelper.split(endCoordinates, new String[]{","}, 0, 6).get(1))));
+                                timelineDataItem.setEndLatLng(new LatLng(Double.parseDouble((String) StringsKt.split(endCoordinates, new String[]{","}, false, 0).get(0)), Double.parseDouble((String) StringsKt.split(endCoordinates, new String[]{","}, false, 0).get(1))));
                             } catch (NumberFormatException e) {
                                 e.printStackTrace();
                             }

@@ -6,7 +6,7 @@ import com.albenia.common.mapper.IMapper;
 import com.albenia.framework.util.helper.DateUtil;
 import com.google.android.gms.maps.model.LatLng;
 
-import collections.ListHelper;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class VehicleRealTimeStatusMapper implements IMapper<VehicleRealTim
             return vehicleLiveStatus;
         }
         if (data != null) {
-            realTimeStatusItem = (RealTimeStatusItem) ListHelper.itemOrNull(data);
+            realTimeStatusItem = (RealTimeStatusItem) CollectionsKt.firstOrNull(data);
         }
         if (realTimeStatusItem != null) {
             vehicleLiveStatus.setIgnition(realTimeStatusItem.getIgnition());

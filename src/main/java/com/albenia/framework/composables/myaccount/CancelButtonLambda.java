@@ -9,7 +9,7 @@ import x0.s_2;
 /**
  * Content of the outlined Cancel button: the fixed text "Cancel" at 14 sp with 5 padding.
  */
-public final class CancelButtonLambda extends pk.j_2 implements ok.q_2 {
+public final class CancelButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
 
     public CancelButtonLambda() {
@@ -22,7 +22,7 @@ public final class CancelButtonLambda extends pk.j_2 implements ok.q_2 {
         h0.g_2 composer = (h0.g_2) composerObject;
         // The changed flags decide whether this call may be skipped.
         int changed = ((Number) changedObject).intValue();
-        y1.r_2.k(scope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 81) != 16 || !composer.t()) {
             s0.h_2.a_2 modifier = s0.h_2.a_2.a;
@@ -31,6 +31,6 @@ public final class CancelButtonLambda extends pk.j_2 implements ok.q_2 {
             // Skipping keeps the text drawn last time.
             composer.A();
         }
-        return dk.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

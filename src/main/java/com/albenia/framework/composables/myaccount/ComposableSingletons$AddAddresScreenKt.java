@@ -12,15 +12,15 @@ public final class ComposableSingletons$AddAddresScreenKt {
      * Each entry is wrapped once with its own fixed key; changing the keys would alter how these
      * contents are identified.
      */
-    public static ok.q_2<a1_2, h0.g_2, Integer, dk.q_2> lambda_1 = (ok.q_2<a1_2, h0.g_2, Integer, dk.q_2>) (ok.q_2) m5.f_2.q(1302533882, false, CancelButtonLambda.INSTANCE);
+    public static kotlin.jvm.functions.Function3<a1_2, h0.g_2, Integer, kotlin.Unit> lambda_1 = (kotlin.jvm.functions.Function3<a1_2, h0.g_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) m5.f_2.q(1302533882, false, CancelButtonLambda.INSTANCE);
 
-    public static ok.q_2<a1_2, h0.g_2, Integer, dk.q_2> lambda_2 = (ok.q_2<a1_2, h0.g_2, Integer, dk.q_2>) (ok.q_2) m5.f_2.q(1700428664, false, SaveChangesButtonLambda.INSTANCE);
+    public static kotlin.jvm.functions.Function3<a1_2, h0.g_2, Integer, kotlin.Unit> lambda_2 = (kotlin.jvm.functions.Function3<a1_2, h0.g_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) m5.f_2.q(1700428664, false, SaveChangesButtonLambda.INSTANCE);
 
-    public final ok.q_2<a1_2, h0.g_2, Integer, dk.q_2> getLambda_1$framework_release() {
+    public final kotlin.jvm.functions.Function3<a1_2, h0.g_2, Integer, kotlin.Unit> getLambda_1$framework_release() {
         return lambda_1;
     }
 
-    public final ok.q_2<a1_2, h0.g_2, Integer, dk.q_2> getLambda_2$framework_release() {
+    public final kotlin.jvm.functions.Function3<a1_2, h0.g_2, Integer, kotlin.Unit> getLambda_2$framework_release() {
         return lambda_2;
     }
 }

@@ -11,9 +11,9 @@ public final class ComposableSingletons$EmptyGarageScreenKt {
     /**
      * The fixed key identifies this content; each wrapped content needs its own.
      */
-    public static ok.q_2<a1_2, h0.g_2, Integer, dk.q_2> lambda_1 = (ok.q_2<a1_2, h0.g_2, Integer, dk.q_2>) (ok.q_2) m5.f_2.q(874721210, false, EmptyGarageButtonLambda.INSTANCE);
+    public static kotlin.jvm.functions.Function3<a1_2, h0.g_2, Integer, kotlin.Unit> lambda_1 = (kotlin.jvm.functions.Function3<a1_2, h0.g_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) m5.f_2.q(874721210, false, EmptyGarageButtonLambda.INSTANCE);
 
-    public final ok.q_2<a1_2, h0.g_2, Integer, dk.q_2> getLambda_1$framework_release() {
+    public final kotlin.jvm.functions.Function3<a1_2, h0.g_2, Integer, kotlin.Unit> getLambda_1$framework_release() {
         return lambda_1;
     }
 }

@@ -7,7 +7,7 @@ import x.a1_2;
 /**
  * Content of the empty garage button: a text resource at 14 sp with 26 by 5 padding.
  */
-public final class EmptyGarageButtonLambda extends pk.j_2 implements ok.q_2 {
+public final class EmptyGarageButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final EmptyGarageButtonLambda INSTANCE = new EmptyGarageButtonLambda();
 
     public EmptyGarageButtonLambda() {
@@ -19,7 +19,7 @@ public final class EmptyGarageButtonLambda extends pk.j_2 implements ok.q_2 {
         a1_2 scope = (a1_2) scopeObject;
         h0.g_2 composer = (h0.g_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        y1.r_2.k(scope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 81) != 16 || !composer.t()) {
             // The title is looked up from resources at each composition, so it follows the current
@@ -28,6 +28,6 @@ public final class EmptyGarageButtonLambda extends pk.j_2 implements ok.q_2 {
         } else {
             composer.A();
         }
-        return dk.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,14 +37,14 @@ import zk.c0_2;
  */
 public final class EmptyGarageScreenKt {
     public static final void EmptyGarageScreen(GarageViewModel viewModel, h0.g_2 composer, int changed) {
-        y1.r_2.k(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Opens a restart group so this screen can be recomposed again later through the scope set
         // below.
         h0.g_2 restartComposer = composer.r(-608634716);
         // The scroll state is remembered, so the position survives recomposition.
         q2_2 state = l5.l_2.j(restartComposer);
         s_2.a_2 surfaceColors = s_2.b;
-        final class ScreenContent extends pk.j_2 implements ok.p_2 {
+        final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object Z(Object composerObject, Object changedObject) {
                 h0.g_2 contentComposer = (h0.g_2) composerObject;
@@ -69,7 +69,7 @@ public final class EmptyGarageScreenKt {
                     k2 viewConfiguration = (k2) contentComposer.c(t0_2.o_3);
                     Objects.requireNonNull(n1.a_2.P);
                     j_2$a nodeFactory = n1.a_2.a_3.b_4;
-                    ok.q_2<w1_2<n1.a_2>, h0.g_2, Integer, dk.q_2> materializer = l1.r_2.a(columnModifier);
+                    kotlin.jvm.functions.Function3<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> materializer = l1.r_2.a(columnModifier);
                     // The column needs a layout node applier; any other applier stops composition
                     // here.
                     if (!(contentComposer.w() instanceof h0.d_2)) {
@@ -128,7 +128,7 @@ public final class EmptyGarageScreenKt {
                     contentComposer.K();
                     contentComposer.K();
                 }
-                return dk.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ScreenContent() {
@@ -136,12 +136,12 @@ public final class EmptyGarageScreenKt {
             }
         }
         // The column is drawn inside a surface.
-        f3_2.a(null, null, s_2.e, 0L, null, 0.0F, (ok.p_2) m5.f_2.p(restartComposer, -24365088, new ScreenContent()), restartComposer, 1573248, 59);
+        f3_2.a(null, null, s_2.e, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) m5.f_2.p(restartComposer, -24365088, new ScreenContent()), restartComposer, 1573248, 59);
         u1_2 recomposeScope = restartComposer.x();
         // No scope means this call can never be restarted, so no restart lambda is registered.
         if (recomposeScope != null) {
             // Re-runs this screen when the scope is recomposed
-            final class ScreenRestart extends pk.j_2 implements ok.p_2 {
+            final class ScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object Z(Object composerObject, Object changedObject) {
                     h0.g_2 retryComposer = (h0.g_2) composerObject;
@@ -149,7 +149,7 @@ public final class EmptyGarageScreenKt {
                     // Re-enters with the same model and the changed flags OR 1, which marks the
                     // restart as forced.
                     EmptyGarageScreenKt.EmptyGarageScreen(viewModel, retryComposer, changed | 1);
-                    return dk.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ScreenRestart() {

@@ -8,7 +8,7 @@ import x.a1_2;
  * Content of the empty orders button; same layout as the garage one but with the orders title
  * resource.
  */
-public final class EmptyOrdersButtonLambda extends pk.j_2 implements ok.q_2 {
+public final class EmptyOrdersButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final EmptyOrdersButtonLambda INSTANCE = new EmptyOrdersButtonLambda();
 
     public EmptyOrdersButtonLambda() {
@@ -20,7 +20,7 @@ public final class EmptyOrdersButtonLambda extends pk.j_2 implements ok.q_2 {
         a1_2 scope = (a1_2) scopeObject;
         h0.g_2 composer = (h0.g_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        y1.r_2.k(scope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 81) != 16 || !composer.t()) {
             // The title comes from resources, so translations are picked up without code changes.
@@ -28,6 +28,6 @@ public final class EmptyOrdersButtonLambda extends pk.j_2 implements ok.q_2 {
         } else {
             composer.A();
         }
-        return dk.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

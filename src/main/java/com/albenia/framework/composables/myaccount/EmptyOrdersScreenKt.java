@@ -37,12 +37,12 @@ public final class EmptyOrdersScreenKt {
      * given view model. changed carries the caller's flags into the restart block below.
      */
     public static final void EmptyOrdersScreen(MyAccountViewModel myAccountViewModel, h0.g_2 parentComposer, int changed) {
-        y1.r_2.k(myAccountViewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myAccountViewModel, "viewModel");
         h0.g_2 composer = parentComposer.r(443562138);
         q2_2 winSizeUtils = l5.l_2.j(composer);
         s_2.a_2 colorCompanion = s_2.b;
         // Scrollable column with the empty-state image, texts and action button.
-        final class Content extends pk.j_2 implements ok.p_2 {
+        final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object Z(Object obj, Object obj2) {
                 h0.g_2 composer2 = (h0.g_2) obj;
@@ -66,7 +66,7 @@ public final class EmptyOrdersScreenKt {
                     k2 viewConfiguration = (k2) composer2.c(t0_2.o_3);
                     Objects.requireNonNull(n1.a_2.P);
                     j_2$a constructor = n1.a_2.a_3.b_4;
-                    ok.q_2<w1_2<n1.a_2>, h0.g_2, Integer, dk.q_2> materializer = l1.r_2.a(modifier);
+                    kotlin.jvm.functions.Function3<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> materializer = l1.r_2.a(modifier);
                     // If Q() returns normally, `throw null` still ends the call with a
                     // NullPointerException, so no layout code below runs after this check fails.
                     if (!(composer2.w() instanceof h0.d_2)) {
@@ -123,27 +123,27 @@ public final class EmptyOrdersScreenKt {
                     composer2.K();
                     composer2.K();
                 }
-                return dk.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public Content() {
                 super(2);
             }
         }
-        f3_2.a(null, null, s_2.e, 0L, null, 0.0f, (ok.p_2) m5.f_2.p(composer, -1082400802, new Content()), composer,
+        f3_2.a(null, null, s_2.e, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) m5.f_2.p(composer, -1082400802, new Content()), composer,
                 1573248, 59);
         // x() may return null, and only a non-null scope gets a restart block.
         u1_2 scopeUpdate = composer.x();
         if (scopeUpdate != null) {
             // Re-invokes this composable when its scope is recomposed.
-            final class Restart extends pk.j_2 implements ok.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object Z(Object obj, Object obj2) {
                     h0.g_2 composer2 = (h0.g_2) obj;
                     ((Number) obj2).intValue();
                     // Every re-run reuses the view model captured on the first pass.
                     EmptyOrdersScreenKt.EmptyOrdersScreen(myAccountViewModel, composer2, changed | 1);
-                    return dk.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

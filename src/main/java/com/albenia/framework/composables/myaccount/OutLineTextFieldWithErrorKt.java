@@ -44,15 +44,15 @@ public final class OutLineTextFieldWithErrorKt {
      * refreshFromWrapper starts changed1.
      */
     public static final void OutLineTextFieldWithError(s0.h_2 modifier, InputWrapper inputWrapper, int labelResId,
-            t0_2 keyboardOptions, e0_2 visualTransformation, ok.l_2<? super String, dk.q_2> onValueChange,
-            ok.a_2<dk.q_2> onImeKeyAction, boolean enabled, boolean readOnly, boolean limitToSixChars,
+            t0_2 keyboardOptions, e0_2 visualTransformation, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onImeKeyAction, boolean enabled, boolean readOnly, boolean limitToSixChars,
             boolean refreshFromWrapper, boolean syncWithWrapper, boolean limitToTenChars, boolean keepWhitespace,
             h0.g_2 parentComposer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        y1.r_2.k(modifier, "modifier");
-        y1.r_2.k(inputWrapper, "inputWrapper");
-        y1.r_2.k(onImeKeyAction, "onImeKeyAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputWrapper, "inputWrapper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImeKeyAction, "onImeKeyAction");
         h0.g_2 composer = parentComposer.r(-137911285);
         // A defaulted parameter's slot becomes 6. Otherwise the slot becomes 4 when O(...), d(...)
         // or j(...) returns true and 2 when it returns false. A slot that is already non-zero in
@@ -142,7 +142,7 @@ public final class OutLineTextFieldWithErrorKt {
         }
         t0_2 keyboardOptionsValue;
         e0_2 visualTransformationValue;
-        ok.l_2 onValueChangeValue;
+        kotlin.jvm.functions.Function1 onValueChangeValue;
         // Skip test: the mask keeps 0xa of each slot, so both 2 and 6 read as 2 and 4 reads as 0.
         // 306783378 is 0x12492492, one 2 per slot, so only a true from O, d or j blocks skipping.
         // Bit 0 is masked but expected clear.
@@ -247,7 +247,7 @@ public final class OutLineTextFieldWithErrorKt {
             k2 viewConfiguration = (k2) composer.c(androidx.compose.ui.platform.t0_2.o_3);
             Objects.requireNonNull(n1.a_2.P);
             j_2$a constructor = n1.a_2.a_3.b_4;
-            ok.q_2<w1_2<n1.a_2>, h0.g_2, Integer, dk.q_2> materializer = l1.r_2.a(modifierCompanion);
+            kotlin.jvm.functions.Function3<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> materializer = l1.r_2.a(modifierCompanion);
             // If Q() returns normally, `throw null` still throws NullPointerException before any
             // child is emitted.
             if (!(composer.w() instanceof h0.d_2)) {
@@ -280,12 +280,12 @@ public final class OutLineTextFieldWithErrorKt {
             composer.f(-492369756);
             Object rememberedActions = composer.g();
             if (rememberedActions == h0.g_2.a_2.b) {
-                final class ImeAction extends pk.j_2 implements ok.l_2 {
+                final class ImeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object x(Object obj) {
-                        y1.r_2.k((r0_2) obj, "$this$KeyboardActions");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r0_2) obj, "$this$KeyboardActions");
                         onImeKeyAction.invoke();
-                        return dk.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ImeAction() {
@@ -315,15 +315,15 @@ public final class OutLineTextFieldWithErrorKt {
             if (changedKeys || rememberedOnValueChange == h0.g_2.a_2.b) {
                 boolean limitSix = limitToSixChars;
                 v0_2 inputText = mutableInputText$delegate;
-                ok.l_2 callback = onValueChangeValue;
+                kotlin.jvm.functions.Function1 callback = onValueChangeValue;
                 boolean limitTen = limitToTenChars;
                 boolean keepSpaces = keepWhitespace;
                 // Applies the optional length limits before updating the state and notifying the listener.
-                final class ValueChange extends pk.j_2 implements ok.l_2 {
+                final class ValueChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object x(Object obj) {
                         u_2 it = (u_2) obj;
-                        y1.r_2.k(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         // limitSix is checked first, so with both limits set only the
                         // six-character limit applies. Input over the limit is dropped whole: the
                         // state stays as it was and the listener is not called. For example, a
@@ -331,33 +331,33 @@ public final class OutLineTextFieldWithErrorKt {
                         if (limitSix) {
                             if (it.a_5.a.length() <= 6) {
                                 inputText.setValue(it);
-                                ok.l_2<String, dk.q_2> listener = callback;
+                                kotlin.jvm.functions.Function1<String, kotlin.Unit> listener = callback;
                                 if (listener != null) {
-                                    listener.x(yk.n_2.a1(it.a_5.a).toString());
+                                    listener.invoke(kotlin.text.StringsKt.trim(it.a_5.a).toString());
                                 }
                             }
                         } else if (limitTen) {
                             if (it.a_5.a.length() <= 10) {
                                 inputText.setValue(it);
-                                ok.l_2<String, dk.q_2> listener = callback;
+                                kotlin.jvm.functions.Function1<String, kotlin.Unit> listener = callback;
                                 if (listener != null) {
-                                    listener.x(yk.n_2.a1(it.a_5.a).toString());
+                                    listener.invoke(kotlin.text.StringsKt.trim(it.a_5.a).toString());
                                 }
                             }
                         } else if (keepSpaces) {
                             inputText.setValue(it);
-                            ok.l_2<String, dk.q_2> listener = callback;
+                            kotlin.jvm.functions.Function1<String, kotlin.Unit> listener = callback;
                             if (listener != null) {
-                                listener.x(it.a_5.a);
+                                listener.invoke(it.a_5.a);
                             }
                         } else {
                             inputText.setValue(it);
-                            ok.l_2<String, dk.q_2> listener = callback;
+                            kotlin.jvm.functions.Function1<String, kotlin.Unit> listener = callback;
                             if (listener != null) {
-                                listener.x(yk.n_2.a1(it.a_5.a).toString());
+                                listener.invoke(kotlin.text.StringsKt.trim(it.a_5.a).toString());
                             }
                         }
-                        return dk.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ValueChange() {
@@ -368,9 +368,9 @@ public final class OutLineTextFieldWithErrorKt {
                 composer.G(rememberedOnValueChange);
             }
             composer.K();
-            ok.l_2 onValueChangeHandler = (ok.l_2) rememberedOnValueChange;
+            kotlin.jvm.functions.Function1 onValueChangeHandler = (kotlin.jvm.functions.Function1) rememberedOnValueChange;
             int dirtyCopy = dirty;
-            final class Label extends pk.j_2 implements ok.p_2 {
+            final class Label extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object Z(Object obj, Object obj2) {
                     h0.g_2 composer2 = (h0.g_2) obj;
@@ -381,7 +381,7 @@ public final class OutLineTextFieldWithErrorKt {
                                 null, null, 0L, 0, false, 0, null, ((e4_2) composer2.c(f4_2.a_5)).f, composer2, 0, 0,
                                 32766);
                     }
-                    return dk.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Label() {
@@ -394,7 +394,7 @@ public final class OutLineTextFieldWithErrorKt {
             // second word, keyboardOptions (0x1c00 >> 3) and visualTransformation (0xe000 >> 9)
             // land at 0x380 and 0x70. Reordering parameters breaks this mapping.
             int shifted = dirty >> 12;
-            r1_2.a(value, onValueChangeHandler, modifier, enabled, readOnly, type, (ok.p_2) label, null, null, null,
+            r1_2.a(value, onValueChangeHandler, modifier, enabled, readOnly, type, (kotlin.jvm.functions.Function2) label, null, null, null,
                     isError, visualTransformationValue, keyboardOptionsValue, keyboardActions, false, 0, null, null,
                     textFieldColors, composer, dirty << 6 & 0x380 | 0x180000 | shifted & 0x1c00 | shifted & 0xe000,
                     dirty >> 3 & 0x380 | dirty >> 9 & 0x70 | 0, 246656);
@@ -419,7 +419,7 @@ public final class OutLineTextFieldWithErrorKt {
             // unchanged, defaulted parameters resolve again on the next run.
             t0_2 restartKeyboardOptions = keyboardOptionsValue;
             e0_2 restartVisualTransformation = visualTransformationValue;
-            ok.l_2 restartOnValueChange = onValueChangeValue;
+            kotlin.jvm.functions.Function1 restartOnValueChange = onValueChangeValue;
             boolean restartEnabled = enabled;
             boolean restartReadOnly = readOnly;
             boolean restartLimitSix = limitToSixChars;
@@ -428,7 +428,7 @@ public final class OutLineTextFieldWithErrorKt {
             boolean restartLimitTen = limitToTenChars;
             boolean restartKeepWhitespace = keepWhitespace;
             // Re-invokes this composable when its scope is recomposed.
-            final class Restart extends pk.j_2 implements ok.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object Z(Object obj, Object obj2) {
                     h0.g_2 composer2 = (h0.g_2) obj;
@@ -439,7 +439,7 @@ public final class OutLineTextFieldWithErrorKt {
                             restartKeyboardOptions, restartVisualTransformation, restartOnValueChange, onImeKeyAction,
                             restartEnabled, restartReadOnly, restartLimitSix, restartRefresh, restartSync,
                             restartLimitTen, restartKeepWhitespace, composer2, changed | 1, changed1, defaults);
-                    return dk.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -456,8 +456,8 @@ public final class OutLineTextFieldWithErrorKt {
      * → 2. An empty prefix gives the identity mapping.
      */
     public static final z1.c0_2 PrefixFilter(t1.a_2 number, String prefix) {
-        y1.r_2.k(number, "number");
-        y1.r_2.k(prefix, "prefix");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(number, "number");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefix, "prefix");
         String transformed = a5.i_2.n(prefix, number.a);
         int $prefixOffset = prefix.length();
         z1.n_2 offsetMapping = new z1.n_2() {

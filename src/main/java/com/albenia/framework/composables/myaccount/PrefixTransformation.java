@@ -12,13 +12,13 @@ public final class PrefixTransformation implements e0_2 {
     private final String prefix;
 
     public PrefixTransformation(String prefix) {
-        y1.r_2.k(prefix, "prefix");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefix, "prefix");
         this.prefix = prefix;
     }
 
     @Override
     public c0_2 filter(t1.a_2 text) {
-        y1.r_2.k(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         return OutLineTextFieldWithErrorKt.PrefixFilter(text, this.prefix);
     }
 

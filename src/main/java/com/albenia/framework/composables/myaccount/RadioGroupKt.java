@@ -39,13 +39,13 @@ public final class RadioGroupKt {
      * Bit 2 of defaultsFlags drops onSelected and bit 4 drops the item list; with no list nothing
      * is drawn, but a recompose action is still registered.
      */
-    public static final void SimpleRadioButtonComponent(final AddAddressViewModel viewModel, ok.l_2<? super String, dk.q_2> onSelected, List<String> itemsParam, h0.g_2 parentComposer, final int changed, final int defaultsFlags) {
-        y1.r_2.k(viewModel, "viewModel");
+    public static final void SimpleRadioButtonComponent(final AddAddressViewModel viewModel, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelected, List<String> itemsParam, h0.g_2 parentComposer, final int changed, final int defaultsFlags) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         h0.g_2 composer = parentComposer.r(-507178839);
         if ((defaultsFlags & 2) != 0) {
             onSelected = null;
         }
-        final ok.l_2 localOnSelected = onSelected;
+        final kotlin.jvm.functions.Function1 localOnSelected = onSelected;
         final List<String> localItems = (defaultsFlags & 4) != 0 ? null : itemsParam;
         // The radio state is read through the composer so a change in the view model's state
         // triggers recomposition of this function.
@@ -67,7 +67,7 @@ public final class RadioGroupKt {
             final String text = (String) selectedOption.i();
             // The pair is read as current text and setter; the setter is what the click actions
             // call to move the selection.
-            final ok.l_2 toggleSelection = selectedOption.a();
+            final kotlin.jvm.functions.Function1 toggleSelection = selectedOption.a();
             s0.h_2 radioModifier = h1_2.f(s0.h_2.a_2.a);
             composer.f(-483455358);
             x.c_2 columnCompanion = x.c_2.a;
@@ -78,7 +78,7 @@ public final class RadioGroupKt {
             androidx.compose.ui.platform.k2 viewConfiguration = (androidx.compose.ui.platform.k2) composer.c(androidx.compose.ui.platform.t0_2.o_3);
             Objects.requireNonNull(n1.a_2.P);
             final j_2$a updateColumn = n1.a_2.a_3.b_4;
-            ok.q_2<w1_2<n1.a_2>, h0.g_2, Integer, dk.q_2> materializeColumn = l1.r_2.a(radioModifier);
+            kotlin.jvm.functions.Function3<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> materializeColumn = l1.r_2.a(radioModifier);
             // Emitting a layout node requires the composer's applier to be the expected node
             // applier; otherwise the call throws.
             if (!(composer.w() instanceof h0.d_2)) {
@@ -108,7 +108,7 @@ public final class RadioGroupKt {
             h2.b_2 density2 = (h2.b_2) composer.c(androidx.compose.ui.platform.t0_2.e_4);
             h2.j_2 layoutDirection2 = (h2.j_2) composer.c(androidx.compose.ui.platform.t0_2.k_3);
             androidx.compose.ui.platform.k2 viewConfiguration2 = (androidx.compose.ui.platform.k2) composer.c(androidx.compose.ui.platform.t0_2.o_3);
-            ok.q_2<w1_2<n1.a_2>, h0.g_2, Integer, dk.q_2> materializeRow = l1.r_2.a(rowModifier);
+            kotlin.jvm.functions.Function3<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> materializeRow = l1.r_2.a(rowModifier);
             if (!(composer.w() instanceof h0.d_2)) {
                 m5.e_2.Q();
                 throw null;
@@ -137,14 +137,14 @@ public final class RadioGroupKt {
                 s0.h_2.a_2 baseModifier = s0.h_2.a_2.a;
                 // Selection is decided by string equality with the remembered text, not by
                 // position.
-                boolean selected = y1.r_2.f(str, text);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(str, text);
                 composer.f(1618982084);
                 // The cached click lambda is rebuilt whenever the callback, the item or the setter
                 // changes identity, so a stale closure never fires.
                 boolean invalid$iv = composer.O(localOnSelected) | composer.O(str) | composer.O(toggleSelection);
                 Object cachedRowClick = composer.g();
                 if (invalid$iv || cachedRowClick == h0.g_2.a_2.b) {
-                    class RowClickAction extends pk.j_2 implements ok.a_2 {
+                    class RowClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
                         RowClickAction() {
                             super(0);
@@ -154,20 +154,20 @@ public final class RadioGroupKt {
                         public final Object invoke() {
                             // The external callback runs before the local selection update, and it
                             // is optional.
-                            ok.l_2 callback = localOnSelected;
+                            kotlin.jvm.functions.Function1 callback = localOnSelected;
                             if (callback != null) {
-                                callback.x(str);
+                                callback.invoke(str);
                             }
-                            toggleSelection.x(str);
-                            return dk.q_2.a;
+                            toggleSelection.invoke(str);
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     cachedRowClick = new RowClickAction();
                     composer.G(cachedRowClick);
                 }
                 composer.K();
-                ok.a_2 onRowClick = (ok.a_2) cachedRowClick;
-                y1.r_2.k(onRowClick, "onClick");
+                kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) cachedRowClick;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRowClick, "onClick");
                 // Selectable row semantics mark the row as a radio choice so the whole row, not
                 // just the button, takes the click.
                 s0.h_2 selectableModifier = s0.g_2.a(baseModifier, k1_2.a_5, new a0.a_2(selected, true, null, onRowClick));
@@ -180,7 +180,7 @@ public final class RadioGroupKt {
                 androidx.compose.ui.platform.k2 viewConfiguration3 = (androidx.compose.ui.platform.k2) composer.c(androidx.compose.ui.platform.t0_2.o_3);
                 Objects.requireNonNull(n1.a_2.P);
                 j_2$a updateRow = n1.a_2.a_3.b_4;
-                ok.q_2<w1_2<n1.a_2>, h0.g_2, Integer, dk.q_2> materializeRow3 = l1.r_2.a(selectableModifier);
+                kotlin.jvm.functions.Function3<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> materializeRow3 = l1.r_2.a(selectableModifier);
                 if (!(composer.w() instanceof h0.d_2)) {
                     m5.e_2.Q();
                     throw null;
@@ -199,7 +199,7 @@ public final class RadioGroupKt {
                 ((o0.b_2) (Object) materializeRow3).invoke(itemRowScope, composer, 0);
                 composer.f(2058660585);
                 composer.f(-678309503);
-                boolean isSelectedItem = y1.r_2.f(str, text);
+                boolean isSelectedItem = kotlin.jvm.internal.Intrinsics.areEqual(str, text);
                 s0.h_2 radioButtonModifier = com.facebook.internal.f_2.S(baseModifier, 0);
                 composer.f(1618982084);
                 boolean invalid$iv2 = composer.O(localOnSelected) | composer.O(str) | composer.O(toggleSelection);
@@ -207,7 +207,7 @@ public final class RadioGroupKt {
                 // The radio button keeps its own cached click handler, separate from the row's,
                 // with the same invalidation keys.
                 if (invalid$iv2 || cachedRadioClick == h0.g_2.a_2.b) {
-                    class RadioClickAction extends pk.j_2 implements ok.a_2 {
+                    class RadioClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
                         RadioClickAction() {
                             super(0);
@@ -215,12 +215,12 @@ public final class RadioGroupKt {
 
                         @Override
                         public final Object invoke() {
-                            ok.l_2 callback = localOnSelected;
+                            kotlin.jvm.functions.Function1 callback = localOnSelected;
                             if (callback != null) {
-                                callback.x(str);
+                                callback.invoke(str);
                             }
-                            toggleSelection.x(str);
-                            return dk.q_2.a;
+                            toggleSelection.invoke(str);
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     cachedRadioClick = new RadioClickAction();
@@ -229,7 +229,7 @@ public final class RadioGroupKt {
                 composer.K();
                 // Both the row and the button call the same pair of updates, so either click
                 // selects the item.
-                v1_2.a(isSelectedItem, (ok.a_2) cachedRadioClick, radioButtonModifier, false, null, null, composer, 384, 56);
+                v1_2.a(isSelectedItem, (kotlin.jvm.functions.Function0) cachedRadioClick, radioButtonModifier, false, null, null, composer, 384, 56);
                 // Item label sits 10 units after the button.
                 b4_2.b(str, com.facebook.internal.f_2.V(baseModifier, 10, 0.0f, 0.0f, 0.0f, 14), s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((e4_2) composer.c(f4_2.a_5)).f, composer, 432, 0, 32760);
                 // These end calls close the item's groups in reverse order of opening; the counts
@@ -257,9 +257,9 @@ public final class RadioGroupKt {
         // arguments and bit 1 set in changed.
         u1_2 recomposeScope = composer.x();
         if (recomposeScope != null) {
-            final ok.l_2 onSelectedCopy = localOnSelected;
+            final kotlin.jvm.functions.Function1 onSelectedCopy = localOnSelected;
             final List<String> list = localItems;
-            class RadioGroupRecomposeAction extends pk.j_2 implements ok.p_2 {
+            class RadioGroupRecomposeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
                 RadioGroupRecomposeAction() {
                     super(2);
@@ -270,7 +270,7 @@ public final class RadioGroupKt {
                     h0.g_2 composer = (h0.g_2) obj;
                     ((Number) obj2).intValue();
                     RadioGroupKt.SimpleRadioButtonComponent(viewModel, onSelectedCopy, list, composer, changed | 1, defaultsFlags);
-                    return dk.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.a(new RadioGroupRecomposeAction());

@@ -7,7 +7,7 @@ import x.a1_2;
 /**
  * Content of the Save Changes button: fixed text at 14 sp, default color.
  */
-public final class SaveChangesButtonLambda extends pk.j_2 implements ok.q_2 {
+public final class SaveChangesButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SaveChangesButtonLambda INSTANCE = new SaveChangesButtonLambda();
 
     public SaveChangesButtonLambda() {
@@ -20,7 +20,7 @@ public final class SaveChangesButtonLambda extends pk.j_2 implements ok.q_2 {
         h0.g_2 composer = (h0.g_2) composerObject;
         // Flags from the caller; only the masked bits affect skipping.
         int changed = ((Number) changedObject).intValue();
-        y1.r_2.k(scope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 81) != 16 || !composer.t()) {
             s0.h_2.a_2 modifier = s0.h_2.a_2.a;
@@ -29,6 +29,6 @@ public final class SaveChangesButtonLambda extends pk.j_2 implements ok.q_2 {
             // Nothing is redrawn; the previous output stays.
             composer.A();
         }
-        return dk.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

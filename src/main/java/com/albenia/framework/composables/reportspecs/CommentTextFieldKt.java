@@ -44,9 +44,9 @@ public final class CommentTextFieldKt {
      * Each bit of defaultsFlags marks a parameter left at its default, from bit 1 for modifier
      * upward; bit 64 is onNext and bits 1024 and 2048 are the last two booleans.
      */
-    public static final void CommentTextField(final s0.h_2 modifier, final InputWrapper inputWrapper, final int labelRes, t0_2 colorsParam, e0_2 visualTransformationParam, ok.l_2<? super String, dk.q_2> onValueChange, ok.a_2<dk.q_2> onNextParam, boolean enabledParam, boolean readOnlyParam, boolean maxLetterParam, boolean preserveTextToField, boolean clearTextSelection, h0.g_2 parentComposer, final int changed, final int additionalChanged, final int defaultsFlags) {
-        ok.l_2 localOnValueChange;
-        ok.a_2 localOnNext;
+    public static final void CommentTextField(final s0.h_2 modifier, final InputWrapper inputWrapper, final int labelRes, t0_2 colorsParam, e0_2 visualTransformationParam, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, kotlin.jvm.functions.Function0<kotlin.Unit> onNextParam, boolean enabledParam, boolean readOnlyParam, boolean maxLetterParam, boolean preserveTextToField, boolean clearTextSelection, h0.g_2 parentComposer, final int changed, final int additionalChanged, final int defaultsFlags) {
+        kotlin.jvm.functions.Function1 localOnValueChange;
+        kotlin.jvm.functions.Function0 localOnNext;
         boolean localMaxLetter;
         boolean localEnabled;
         boolean localReadOnly;
@@ -54,8 +54,8 @@ public final class CommentTextFieldKt {
         boolean localClearTextSelection;
         t0_2 localColors;
         e0_2 localVisualTransformation;
-        y1.r_2.k(modifier, "modifier");
-        y1.r_2.k(inputWrapper, "inputWrapper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputWrapper, "inputWrapper");
         h0.g_2 composer = parentComposer.r(958386054);
         // Each argument takes a 3-bit slot in changed; when the caller has not already set it, 4
         // means changed and 2 means unchanged. For example, inputWrapper uses bits 16 to 64.
@@ -224,7 +224,7 @@ public final class CommentTextFieldKt {
             k2 viewConfiguration = (k2) composer.c(androidx.compose.ui.platform.t0_2.o_3);
             Objects.requireNonNull(n1.a_2.P);
             final j_2$a updateColumn = n1.a_2.a_3.b_4;
-            final ok.q_2<w1_2<n1.a_2>, h0.g_2, Integer, dk.q_2> materializeColumn = l1.r_2.a(modifierCompanion);
+            final kotlin.jvm.functions.Function3<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> materializeColumn = l1.r_2.a(modifierCompanion);
             if (!(composer.w() instanceof h0.d_2)) {
                 m5.e_2.Q();
                 throw null;
@@ -253,14 +253,14 @@ public final class CommentTextFieldKt {
             boolean isError = inputWrapper.getErrorId() != null;
             final boolean maxLetterCopy = localMaxLetter;
             final v0_2 $localRegistrationNumber = localRegistrationNumber;
-            final ok.l_2 onValueChangeCopy = localOnValueChange;
+            final kotlin.jvm.functions.Function1 onValueChangeCopy = localOnValueChange;
             composer.f(1618982084);
             // The change handler is rebuilt when the limit flag, the state holder or the callback
             // changes, so it always writes to the current state.
             boolean invalid$iv = composer.O(Boolean.valueOf(maxLetterCopy)) | composer.O($localRegistrationNumber) | composer.O(onValueChangeCopy);
             Object cachedOnChange = composer.g();
             if (invalid$iv || cachedOnChange == h0.g_2.a_2.b) {
-                class ValueChangeAction extends pk.j_2 implements ok.l_2 {
+                class ValueChangeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
                     ValueChangeAction() {
                         super(1);
@@ -269,36 +269,36 @@ public final class CommentTextFieldKt {
                     @Override
                     public final Object x(Object obj) {
                         u_2 registrationIt = (u_2) obj;
-                        y1.r_2.k(registrationIt, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registrationIt, "it");
                         if (maxLetterCopy) {
                             // With the limit on, an edit longer than 6 characters is dropped
                             // completely: the field is not updated and the callback is not called,
                             // so the text stays at its previous value.
                             if (registrationIt.a_5.a.length() <= 6) {
                                 $localRegistrationNumber.setValue(registrationIt);
-                                ok.l_2 callback = onValueChangeCopy;
+                                kotlin.jvm.functions.Function1 callback = onValueChangeCopy;
                                 if (callback != null) {
                                     // The callback receives the text transformed by this helper,
                                     // while the field keeps the raw value.
-                                    callback.x(yk.n_2.a1(registrationIt.a_5.a).toString());
+                                    callback.invoke(kotlin.text.StringsKt.trim(registrationIt.a_5.a).toString());
                                 }
                             }
                         } else {
                             $localRegistrationNumber.setValue(registrationIt);
-                            ok.l_2 callback = onValueChangeCopy;
+                            kotlin.jvm.functions.Function1 callback = onValueChangeCopy;
                             if (callback != null) {
-                                callback.x(yk.n_2.a1(registrationIt.a_5.a).toString());
+                                callback.invoke(kotlin.text.StringsKt.trim(registrationIt.a_5.a).toString());
                             }
                         }
-                        return dk.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 cachedOnChange = new ValueChangeAction();
                 composer.G(cachedOnChange);
             }
             composer.K();
-            final ok.l_2 onChange = (ok.l_2) cachedOnChange;
-            class LabelContent extends pk.j_2 implements ok.p_2 {
+            final kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cachedOnChange;
+            class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
                 LabelContent() {
                     super(2);
@@ -314,14 +314,14 @@ public final class CommentTextFieldKt {
                     } else {
                         b4_2.b(com.facebook.internal.f_2.b0(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((e4_2) composer.c(f4_2.a_5)).f, composer, 0, 0, 32766);
                     }
-                    return dk.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             final o0.a_2 labelContent = m5.f_2.p(composer, -723196170, new LabelContent());
             // The shifts move the caller's slots for modifier, enabled, readOnly and
             // visualTransformation into the positions the text field expects, so unchanged
             // arguments can still skip there.
-            r1_2.a(textFieldValue, onChange, modifier, localEnabled, localReadOnly, textStyle, (ok.p_2) labelContent, null, null, null, isError, localVisualTransformation, localColors, null, false, 0, null, null, textFieldColors, composer, 1572864 | ((modifiedChanged << 6) & 896) | ((modifiedChanged >> 12) & 7168) | ((modifiedChanged >> 12) & 57344), ((modifiedChanged >> 9) & 112) | ((modifiedChanged >> 3) & 896), 254848);
+            r1_2.a(textFieldValue, onChange, modifier, localEnabled, localReadOnly, textStyle, (kotlin.jvm.functions.Function2) labelContent, null, null, null, isError, localVisualTransformation, localColors, null, false, 0, null, null, textFieldColors, composer, 1572864 | ((modifiedChanged << 6) & 896) | ((modifiedChanged >> 12) & 7168) | ((modifiedChanged >> 12) & 57344), ((modifiedChanged >> 9) & 112) | ((modifiedChanged >> 3) & 896), 254848);
             if (inputWrapper.getErrorId() != null) {
                 String errorText = com.facebook.internal.f_2.b0(inputWrapper.getErrorId(), composer);
                 long errorColor = ((e0.k_2) composer.c(e0.l_2.a_5)).b();
@@ -341,14 +341,14 @@ public final class CommentTextFieldKt {
         if (recomposeScope != null) {
             final t0_2 colorsCopy = localColors;
             final e0_2 visualTransformationCopy = localVisualTransformation;
-            final ok.l_2 onValueChangeCopy = localOnValueChange;
-            final ok.a_2 onNextCopy = localOnNext;
+            final kotlin.jvm.functions.Function1 onValueChangeCopy = localOnValueChange;
+            final kotlin.jvm.functions.Function0 onNextCopy = localOnNext;
             final boolean enabledCopy = localEnabled;
             final boolean readOnlyCopy = localReadOnly;
             final boolean maxLetterCopy = localMaxLetter;
             final boolean preserveTextCopy = localPreserveTextToField;
             final boolean clearSelectionCopy = localClearTextSelection;
-            class CommentTextRecomposeAction extends pk.j_2 implements ok.p_2 {
+            class CommentTextRecomposeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
                 CommentTextRecomposeAction() {
                     super(2);
@@ -359,7 +359,7 @@ public final class CommentTextFieldKt {
                     h0.g_2 composer = (h0.g_2) obj;
                     ((Number) obj2).intValue();
                     CommentTextFieldKt.CommentTextField(modifier, inputWrapper, labelRes, colorsCopy, visualTransformationCopy, onValueChangeCopy, onNextCopy, enabledCopy, readOnlyCopy, maxLetterCopy, preserveTextCopy, clearSelectionCopy, composer, changed | 1, additionalChanged, defaultsFlags);
-                    return dk.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.a(new CommentTextRecomposeAction());

@@ -7,12 +7,12 @@ public final class ComposableSingletons$OutlineDropDownMenuKt {
      * Wrapped once with a fixed key so the same group identity is kept across recompositions; the
      * key must stay unique and unchanged.
      */
-    public static ok.p_2<h0.g_2, Integer, dk.q_2> lambda_1 = (ok.p_2<h0.g_2, Integer, dk.q_2>) (ok.p_2) m5.f_2.q(-2140033061, false, OutlineDropDownMenuSelectFieldsLambda.INSTANCE);
+    public static kotlin.jvm.functions.Function2<h0.g_2, Integer, kotlin.Unit> lambda_1 = (kotlin.jvm.functions.Function2<h0.g_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) m5.f_2.q(-2140033061, false, OutlineDropDownMenuSelectFieldsLambda.INSTANCE);
 
     /**
      * Accessor for the shared wrapped lambda; returns the same static instance each call.
      */
-    public final ok.p_2<h0.g_2, Integer, dk.q_2> getLambda_1$framework_release() {
+    public final kotlin.jvm.functions.Function2<h0.g_2, Integer, kotlin.Unit> getLambda_1$framework_release() {
         return lambda_1;
     }
 }

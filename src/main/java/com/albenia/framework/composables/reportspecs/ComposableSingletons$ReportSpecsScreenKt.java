@@ -8,12 +8,12 @@ public final class ComposableSingletons$ReportSpecsScreenKt {
     /**
      * Wrapped once under a fixed key; changing the key breaks group identity for this slot.
      */
-    public static ok.q_2<a1_2, h0.g_2, Integer, dk.q_2> lambda_1 = (ok.q_2<a1_2, h0.g_2, Integer, dk.q_2>) (ok.q_2) m5.f_2.q(1206298870, false, ReportSpecsSubmitButtonLambda.INSTANCE);
+    public static kotlin.jvm.functions.Function3<a1_2, h0.g_2, Integer, kotlin.Unit> lambda_1 = (kotlin.jvm.functions.Function3<a1_2, h0.g_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) m5.f_2.q(1206298870, false, ReportSpecsSubmitButtonLambda.INSTANCE);
 
     /**
      * Returns the shared static instance, not a new wrapper.
      */
-    public final ok.q_2<a1_2, h0.g_2, Integer, dk.q_2> getLambda_1$framework_release() {
+    public final kotlin.jvm.functions.Function3<a1_2, h0.g_2, Integer, kotlin.Unit> getLambda_1$framework_release() {
         return lambda_1;
     }
 }

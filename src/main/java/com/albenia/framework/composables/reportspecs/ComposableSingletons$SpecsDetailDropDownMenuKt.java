@@ -6,12 +6,12 @@ public final class ComposableSingletons$SpecsDetailDropDownMenuKt {
     /**
      * Wrapped once under its own fixed key, kept separate from the other menu's key.
      */
-    public static ok.p_2<h0.g_2, Integer, dk.q_2> lambda_1 = (ok.p_2<h0.g_2, Integer, dk.q_2>) (ok.p_2) m5.f_2.q(209257181, false, SpecsDetailSelectFieldsLambda.INSTANCE);
+    public static kotlin.jvm.functions.Function2<h0.g_2, Integer, kotlin.Unit> lambda_1 = (kotlin.jvm.functions.Function2<h0.g_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) m5.f_2.q(209257181, false, SpecsDetailSelectFieldsLambda.INSTANCE);
 
     /**
      * Returns the same shared wrapped lambda each call.
      */
-    public final ok.p_2<h0.g_2, Integer, dk.q_2> getLambda_1$framework_release() {
+    public final kotlin.jvm.functions.Function2<h0.g_2, Integer, kotlin.Unit> getLambda_1$framework_release() {
         return lambda_1;
     }
 }

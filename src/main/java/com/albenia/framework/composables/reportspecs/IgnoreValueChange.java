@@ -6,7 +6,7 @@ import z1.u_2;
  * Value-change callback for the text field that does nothing. It keeps the field's text under the
  * menu's control only.
  */
-public final class IgnoreValueChange extends pk.j_2 implements ok.l_2 {
+public final class IgnoreValueChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IgnoreValueChange instance = new IgnoreValueChange();
 
     public IgnoreValueChange() {
@@ -16,7 +16,7 @@ public final class IgnoreValueChange extends pk.j_2 implements ok.l_2 {
     @Override
     public final Object x(Object p0) {
         u_2 it = (u_2) p0;
-        y1.r_2.k(it, "it");
-        return dk.q_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

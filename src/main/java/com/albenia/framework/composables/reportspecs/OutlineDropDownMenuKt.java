@@ -1,6 +1,6 @@
 package com.albenia.framework.composables.reportspecs;
 
-import c0.d1_2;
+import kotlin.collections.CollectionsKt;
 import c0.t0_2;
 
 import com.albenia.framework.composables.util.InputWrapper;
@@ -49,15 +49,15 @@ public final class OutlineDropDownMenuKt {
      */
     public static final void OutlineDropDownMenu(s0.h_2 modifier, InputWrapper inputWrapper, int index,
             t0_2 keyboardOptions, e0_2 visualTransformation,
-            ok.p_2<? super String, ? super List<? extends SpecsAndFeatureViewModel>, dk.q_2> onItemSelected,
-            ok.a_2<dk.q_2> onDismiss, boolean enabled, boolean readOnly,
+            kotlin.jvm.functions.Function2<? super String, ? super List<? extends SpecsAndFeatureViewModel>, kotlin.Unit> onItemSelected,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, boolean enabled, boolean readOnly,
             List<? extends SpecsAndFeaturesListViewModel> items, int selectedPosition, h0.g_2 parentComposer,
             int changed, int changed1, int defaults) {
         t0_2 keyboardOptionsValue;
         e0_2 visualTransformationValue;
-        y1.r_2.k(modifier, "modifier");
-        y1.r_2.k(inputWrapper, "inputWrapper");
-        y1.r_2.k(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputWrapper, "inputWrapper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         h0.g_2 composer = parentComposer.r(1236809308);
         // Each set bit of the defaults mask marks a parameter left at its default value.
         int selectedIndex = (defaults & 4) != 0 ? 0 : index;
@@ -92,8 +92,8 @@ public final class OutlineDropDownMenuKt {
         }
         // A skipped item callback becomes null, so the click handler has to cope with a null
         // callback.
-        ok.p_2 onItemSelectedValue = (defaults & 32) != 0 ? null : onItemSelected;
-        ok.a_2 onDismissValue = (defaults & 64) != 0 ? null : onDismiss;
+        kotlin.jvm.functions.Function2 onItemSelectedValue = (defaults & 32) != 0 ? null : onItemSelected;
+        kotlin.jvm.functions.Function0 onDismissValue = (defaults & 64) != 0 ? null : onDismiss;
         boolean enabledValue = (defaults & 128) != 0 ? true : enabled;
         boolean readOnlyValue = (defaults & 256) == 0 ? readOnly : false;
         int position = (defaults & 1024) != 0 ? 0 : selectedPosition;
@@ -171,7 +171,7 @@ public final class OutlineDropDownMenuKt {
                 // selectedPosition or items will not change the text, only the click handler does.
                 // The position must be inside the list bounds, or get throws.
                 String title = items.get(position).getTitle();
-                y1.r_2.j(title, "items[selectedPosition].title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "items[selectedPosition].title");
                 selectedText = com.facebook.internal.f_2.M(new u_2(title, 0L, 6));
                 composer.G(selectedText);
             }
@@ -191,7 +191,7 @@ public final class OutlineDropDownMenuKt {
                 (androidx.compose.ui.platform.k2) composer.c(androidx.compose.ui.platform.t0_2.o_3);
         n1.a_2.P.getClass();
         j_2$a nodeFactory = n1.a_2.a_3.b_4;
-        ok.q_2<w1_2<n1.a_2>, h0.g_2, Integer, dk.q_2> boxContent = l1.r_2.a(modifier);
+        kotlin.jvm.functions.Function3<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> boxContent = l1.r_2.a(modifier);
         int boxChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         // The node can only be placed under the expected applier type. Any other applier stops the
         // build here.
@@ -238,13 +238,13 @@ public final class OutlineDropDownMenuKt {
             // The lambda is built again only when the remembered state object changes, so click
             // handling keeps the same identity between recompositions.
             if (openChanged || openAction == empty) {
-                final class OpenMenu extends pk.j_2 implements ok.a_2 {
+                final class OpenMenu extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
                     public final Object invoke() {
                         // This sets the menu-open flag, not the icon flag. The icon therefore does
                         // not change when the menu opens.
                         OutlineDropDownMenuKt.access$setExpanded(menuOpenState, true);
-                        return dk.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OpenMenu() {
@@ -255,20 +255,20 @@ public final class OutlineDropDownMenuKt {
                 composer.G(openAction);
             }
             composer.K();
-            s0.h_2 clickableModifier = u.r_2.d(fullWidthModifier, (ok.a_2) openAction);
+            s0.h_2 clickableModifier = u.r_2.d(fullWidthModifier, (kotlin.jvm.functions.Function0) openAction);
             composer.f(1157296644);
             boolean offsetChanged = composer.O(menuOffsetState);
             Object positionedAction = composer.g();
             if (offsetChanged || positionedAction == empty) {
-                final class OnFieldPositioned extends pk.j_2 implements ok.l_2 {
+                final class OnFieldPositioned extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object x(Object argument) {
                         l1.o_2 coordinates = (l1.o_2) argument;
-                        y1.r_2.k(coordinates, "coordinates");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                         // Saves the field size after each layout so the menu width follows the
                         // field.
                         OutlineDropDownMenuKt.access$setMenuOffset(menuOffsetState, m5.e_2.d0(coordinates.a()));
-                        return dk.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OnFieldPositioned() {
@@ -279,8 +279,8 @@ public final class OutlineDropDownMenuKt {
                 composer.G(positionedAction);
             }
             composer.K();
-            s0.h_2 textFieldModifier = com.facebook.internal.f_2.P(clickableModifier, (ok.l_2) positionedAction);
-            final class TrailingIcon extends pk.j_2 implements ok.p_2 {
+            s0.h_2 textFieldModifier = com.facebook.internal.f_2.P(clickableModifier, (kotlin.jvm.functions.Function1) positionedAction);
+            final class TrailingIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object Z(Object composerArgument, Object changedArgument) {
                     h0.g_2 iconComposer = (h0.g_2) composerArgument;
@@ -290,7 +290,7 @@ public final class OutlineDropDownMenuKt {
                     } else {
                         g1_2.b(icon, iconComposer);
                     }
-                    return dk.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TrailingIcon() {
@@ -301,7 +301,7 @@ public final class OutlineDropDownMenuKt {
             // menu selection changes the shown text.
             r1_2.a(textValue, IgnoreValueChange.instance, textFieldModifier, false, false, null, null,
                     ComposableSingletons$OutlineDropDownMenuKt.INSTANCE.getLambda_1$framework_release(), null,
-                    (ok.p_2) m5.f_2.p(composer, -1872859239, new TrailingIcon()), false, visualTransformationValue,
+                    (kotlin.jvm.functions.Function2) m5.f_2.p(composer, -1872859239, new TrailingIcon()), false, visualTransformationValue,
                     keyboardOptionsValue, null, false, 0, null, null, textFieldColors,
                     composer, 817892400, changed >> 9 & 0x70 | changed >> 3 & 0x380, 255344);
             boolean menuOpen = isMenuOpen(menuOpenState);
@@ -309,11 +309,11 @@ public final class OutlineDropDownMenuKt {
             boolean dismissChanged = composer.O(menuOpenState);
             Object dismissAction = composer.g();
             if (dismissChanged || dismissAction == empty) {
-                final class DismissMenu extends pk.j_2 implements ok.a_2 {
+                final class DismissMenu extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
                     public final Object invoke() {
                         OutlineDropDownMenuKt.access$setExpanded(menuOpenState, false);
-                        return dk.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public DismissMenu() {
@@ -324,13 +324,13 @@ public final class OutlineDropDownMenuKt {
                 composer.G(dismissAction);
             }
             composer.K();
-            final class MenuItems extends pk.j_2 implements ok.q_2 {
+            final class MenuItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
                 public final Object invoke(Object scopeArgument, Object composerArgument, Object changedArgument) {
                     x.m_2 scope = (x.m_2) scopeArgument;
                     h0.g_2 itemsComposer = (h0.g_2) composerArgument;
                     int itemsChanged = ((Number) changedArgument).intValue();
-                    y1.r_2.k(scope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((itemsChanged & 0x51) == 16 && itemsComposer.t()) {
                         itemsComposer.A();
                     } else {
@@ -344,7 +344,7 @@ public final class OutlineDropDownMenuKt {
                             // This is a guard against the index overflowing past Integer.MAX_VALUE
                             // entries.
                             if (itemIndex < 0) {
-                                d1_2.u();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SpecsAndFeaturesListViewModel model = (SpecsAndFeaturesListViewModel) next;
@@ -352,12 +352,12 @@ public final class OutlineDropDownMenuKt {
                             // flag so one click can update all three.
                             e0.a_2.b(new OnItemClick(itemIndex, textState, items, onItemSelectedValue,
                                     selectedIndexState, menuOpenState), null, false, null, null,
-                                    (ok.q_2) m5.f_2.p(itemsComposer, 1106422292, new ItemTitleContent(model)),
+                                    (kotlin.jvm.functions.Function3) m5.f_2.p(itemsComposer, 1106422292, new ItemTitleContent(model)),
                                     itemsComposer, 196608, 30);
                             itemIndex = nextIndex;
                         }
                     }
-                    return dk.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public MenuItems() {
@@ -365,10 +365,10 @@ public final class OutlineDropDownMenuKt {
                 }
             }
             // The menu is as wide as the measured text field.
-            e0.a_2.a(menuOpen, (ok.a_2) dismissAction,
+            e0.a_2.a(menuOpen, (kotlin.jvm.functions.Function0) dismissAction,
                     h1_2.l(com.facebook.internal.f_2.k(baseModifier, backgroundColor, x0.d0_2.a),
                             ((h2.b_2) composer.c(densityLocal)).L(w0.f_2.d(getMenuOffset(menuOffsetState)))),
-                    0L, null, (ok.q_2) m5.f_2.p(composer, -247877548, new MenuItems()), composer, 196608, 24);
+                    0L, null, (kotlin.jvm.functions.Function3) m5.f_2.p(composer, -247877548, new MenuItems()), composer, 196608, 24);
         }
         composer.K();
         composer.K();
@@ -380,7 +380,7 @@ public final class OutlineDropDownMenuKt {
         u1_2 scope = composer.x();
         if (scope != null) {
             // Recomposes this function with the same arguments.
-            final class Restart extends pk.j_2 implements ok.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object Z(Object composerArgument, Object changedArgument) {
                     h0.g_2 restartComposer = (h0.g_2) composerArgument;
@@ -391,7 +391,7 @@ public final class OutlineDropDownMenuKt {
                             keyboardOptionsValue, visualTransformationValue, onItemSelectedValue, onDismissValue,
                             enabledValue, readOnlyValue, items, position, restartComposer, changed | 1, changed1,
                             defaults);
-                    return dk.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

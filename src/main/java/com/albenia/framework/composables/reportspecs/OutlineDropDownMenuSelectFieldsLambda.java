@@ -6,7 +6,7 @@ import e0.b4_2;
  * Stateless composable body taking a composer and a change mask; one shared instance is reused,
  * since it captures nothing.
  */
-public final class OutlineDropDownMenuSelectFieldsLambda extends pk.j_2 implements ok.p_2 {
+public final class OutlineDropDownMenuSelectFieldsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final OutlineDropDownMenuSelectFieldsLambda INSTANCE = new OutlineDropDownMenuSelectFieldsLambda();
 
     public OutlineDropDownMenuSelectFieldsLambda() {
@@ -26,6 +26,6 @@ public final class OutlineDropDownMenuSelectFieldsLambda extends pk.j_2 implemen
     @Override
     public final Object Z(Object composer, Object changed) {
         invoke((h0.g_2) composer, ((Number) changed).intValue());
-        return dk.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ReportSpecsScreenKt {
      */
     public static final void ReportSpecsScreen(ReportSpecsViewModel viewModel, h0.g_2 composer, int $changed) {
         // The view model must not be null; the check runs before any composition group is opened.
-        y1.r_2.k(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Opens this function's restart group; the matching recompose scope is fetched from x()
         // after the body has been emitted.
         h0.g_2 $composer = composer.r(-468690730);
@@ -76,7 +76,7 @@ public final class ReportSpecsScreenKt {
         j2_2 areInputsValid$delegate = com.facebook.internal.f_2.q(viewModel.getAreInputsValid(), $composer);
         // Body of the screen, run as the content lambda of the outer f3_2 container; it captures
         // the view model, the scroll state and every state delegate read above.
-        final class ReportSpecsScreenContent extends pk.j_2 implements ok.p_2 {
+        final class ReportSpecsScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object Z(Object obj, Object changed) {
                 h0.g_2 composer = (h0.g_2) obj;
@@ -116,7 +116,7 @@ public final class ReportSpecsScreenKt {
                     androidx.compose.ui.platform.k2 viewConfiguration = (androidx.compose.ui.platform.k2) composer.c(viewConfigurationLocal);
                     Objects.requireNonNull(n1.a_2.P);
                     j_2$a nodeConstructor = n1.a_2.a_3.b_4;
-                    ok.q_2<w1_2<n1.a_2>, h0.g_2, Integer, dk.q_2> columnContent = l1.r_2.a(modify);
+                    kotlin.jvm.functions.Function3<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> columnContent = l1.r_2.a(modify);
                     // Layout nodes can only be emitted into an h0.d_2 applier; anything else ends
                     // in m5.e_2.Q() and never reaches the node code below.
                     if (!(composer.w() instanceof h0.d_2)) {
@@ -148,7 +148,7 @@ public final class ReportSpecsScreenKt {
                     composer.f(2058660585);
                     composer.f(-1163856341);
                     s0.h_2 columnModifier = h1_2.f(s0.h_2.a_2.a);
-                    y1.r_2.k(columnModifier, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnModifier, "<this>");
                     // The weight check against 1.0 always passes; it stays so a different literal
                     // weight would fail fast with this message.
                     String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -172,7 +172,7 @@ public final class ReportSpecsScreenKt {
                     h2.b_2 density2 = (h2.b_2) composer.c(densityLocal);
                     h2.j_2 layoutDirection2 = (h2.j_2) composer.c(layoutDirectionLocal);
                     androidx.compose.ui.platform.k2 viewConfiguration2 = (androidx.compose.ui.platform.k2) composer.c(viewConfigurationLocal);
-                    ok.q_2<w1_2<n1.a_2>, h0.g_2, Integer, dk.q_2> columnContent2 = l1.r_2.a($this$Column$iv);
+                    kotlin.jvm.functions.Function3<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> columnContent2 = l1.r_2.a($this$Column$iv);
                     if (!(composer.w() instanceof h0.d_2)) {
                         m5.e_2.Q();
                         throw null;
@@ -315,7 +315,7 @@ public final class ReportSpecsScreenKt {
                     composer.K();
                     composer.K();
                 }
-                return dk.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ReportSpecsScreenContent() {
@@ -324,13 +324,13 @@ public final class ReportSpecsScreenKt {
         }
         // Host container for the content; the content lambda is wrapped with m5.f_2.p under a
         // fixed key so composition can find and skip it.
-        f3_2.a(null, null, 0L, 0L, null, 0.0f, (ok.p_2) m5.f_2.p($composer, 1085193754, new ReportSpecsScreenContent()), $composer, 1572864, 63);
+        f3_2.a(null, null, 0L, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) m5.f_2.p($composer, 1085193754, new ReportSpecsScreenContent()), $composer, 1572864, 63);
         u1_2 recomposeScope = $composer.x();
         // The scope is null when nothing read here can change, and then no restart lambda is
         // registered.
         if (recomposeScope != null) {
             // re-runs this screen when the scope is invalidated
-            final class ReportSpecsScreenRecompose extends pk.j_2 implements ok.p_2 {
+            final class ReportSpecsScreenRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object Z(Object obj, Object changed) {
                     h0.g_2 composer = (h0.g_2) obj;
@@ -338,7 +338,7 @@ public final class ReportSpecsScreenKt {
                     // Setting bit 1 on the original flags marks this call as a forced re-run of
                     // the same view model.
                     ReportSpecsScreenKt.ReportSpecsScreen(viewModel, composer, $changed | 1);
-                    return dk.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ReportSpecsScreenRecompose() {

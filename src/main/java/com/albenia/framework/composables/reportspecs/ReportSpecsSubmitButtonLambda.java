@@ -8,7 +8,7 @@ import x.a1_2;
  * Stateless three-argument composable body with a receiver scope, a composer and a change mask; a
  * single shared instance is used.
  */
-public final class ReportSpecsSubmitButtonLambda extends pk.j_2 implements ok.q_2 {
+public final class ReportSpecsSubmitButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ReportSpecsSubmitButtonLambda INSTANCE = new ReportSpecsSubmitButtonLambda();
 
     public ReportSpecsSubmitButtonLambda() {
@@ -18,7 +18,7 @@ public final class ReportSpecsSubmitButtonLambda extends pk.j_2 implements ok.q_
     @Override
     public final Object invoke(Object Button, Object composer, Object changed) {
         invoke((a1_2) Button, (h0.g_2) composer, ((Number) changed).intValue());
-        return dk.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(a1_2 Button, h0.g_2 composer, int changed) {

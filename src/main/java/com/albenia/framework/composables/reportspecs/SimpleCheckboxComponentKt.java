@@ -34,15 +34,15 @@ public final class SimpleCheckboxComponentKt {
      * from inputWrapper.isCheck() and later changes to inputWrapper do not reset it. Bit 1 of
      * defaults means onCheckedChange was left out, and then no listener is called.
      */
-    public static final void SimpleCheckboxComponent(ok.l_2<? super Boolean, dk.q_2> onCheckedChange,
+    public static final void SimpleCheckboxComponent(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onCheckedChange,
             InputWrapper inputWrapper, h0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
-        y1.r_2.k(inputWrapper, "inputWrapper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputWrapper, "inputWrapper");
         h0.g_2 restartComposer = composer.r(313276098);
         // When bit 1 of defaults is set, the caller left out the callback, so its change bits are
         // marked static (6) and the value passed in is ignored.
         int callbackDefault = defaults & 1;
-        ok.l_2 callback;
+        kotlin.jvm.functions.Function1 callback;
         if (callbackDefault != 0) {
             dirty = changed | 6;
             callback = onCheckedChange;
@@ -90,7 +90,7 @@ public final class SimpleCheckboxComponentKt {
             k2 viewConfiguration = (k2) restartComposer.c(t0_2.o_3);
             Objects.requireNonNull(n1.a_2.P);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            ok.q_2<w1_2<n1.a_2>, h0.g_2, Integer, dk.q_2> content = l1.r_2.a(modifier);
+            kotlin.jvm.functions.Function3<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> content = l1.r_2.a(modifier);
             // Layout nodes can only be emitted under an applier of the expected type. Any other
             // applier ends composition here with an error.
             if (!(restartComposer.w() instanceof h0.d_2)) {
@@ -122,19 +122,19 @@ public final class SimpleCheckboxComponentKt {
             boolean callbacksChanged = restartComposer.O(checkedState) | restartComposer.O(callback);
             Object onCheckedLambda = restartComposer.g();
             if (callbacksChanged || onCheckedLambda == empty) {
-                ok.l_2 listenerCopy = callback;
-                final class CheckedChange extends pk.j_2 implements ok.l_2 {
+                kotlin.jvm.functions.Function1 listenerCopy = callback;
+                final class CheckedChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object x(Object value) {
                         boolean isChecked = (Boolean) value;
                         // The local state is updated before the caller is told. The box then shows
                         // the new value even when no listener was given.
                         checkedState.setValue(isChecked);
-                        ok.l_2<Boolean, dk.q_2> listener = listenerCopy;
+                        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> listener = listenerCopy;
                         if (listener != null) {
-                            listener.x(isChecked);
+                            listener.invoke(isChecked);
                         }
-                        return dk.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public CheckedChange() {
@@ -145,18 +145,18 @@ public final class SimpleCheckboxComponentKt {
                 restartComposer.G(onCheckedLambda);
             }
             restartComposer.K();
-            e0.j_2.a(checked, (ok.l_2) onCheckedLambda, null, false, null, null, restartComposer, 0, 60);
+            e0.j_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedLambda, null, false, null, null, restartComposer, 0, 60);
             // Opens the URL annotated on the clicked "Terms" span, if any.
-            final class TermsClick extends pk.j_2 implements ok.l_2 {
+            final class TermsClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object x(Object value) {
                     int offset = ((Number) value).intValue();
-                    t1.a_2.b_2 termsAnnotation = ek.r_2.k0(SimpleCheckboxComponentKt.getAnnotatedString()
+                    t1.a_2.b_2 termsAnnotation = kotlin.collections.CollectionsKt.firstOrNull(SimpleCheckboxComponentKt.getAnnotatedString()
                             .a("Terms", offset, offset));
                     if (termsAnnotation != null) {
                         uriHandler.a((String) termsAnnotation.a);
                     }
-                    return dk.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TermsClick() {
@@ -178,15 +178,15 @@ public final class SimpleCheckboxComponentKt {
         // it re-invokes this function with the same arguments, with bit 1 of changed forced on.
         u1_2 scope = restartComposer.x();
         if (scope != null) {
-            ok.l_2 callbackCopy = callback;
-            final class Restart extends pk.j_2 implements ok.p_2 {
+            kotlin.jvm.functions.Function1 callbackCopy = callback;
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object Z(Object composerArg, Object changedArg) {
                     h0.g_2 nextComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SimpleCheckboxComponentKt.SimpleCheckboxComponent(callbackCopy, inputWrapper, nextComposer,
                             changed | 1, defaults);
-                    return dk.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

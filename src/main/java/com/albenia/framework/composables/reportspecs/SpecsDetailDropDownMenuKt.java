@@ -1,6 +1,6 @@
 package com.albenia.framework.composables.reportspecs;
 
-import c0.d1_2;
+import kotlin.collections.CollectionsKt;
 import c0.t0_2;
 
 import com.albenia.framework.composables.util.InputWrapper;
@@ -42,13 +42,13 @@ public final class SpecsDetailDropDownMenuKt {
      * for example, 4 means index, 8 means keyboardOptions, up to 0x200 for resetText.
      */
     public static final void SpecsDetailDropDownMenu(s0.h_2 modifier, InputWrapper inputWrapper, int index,
-            t0_2 keyboardOptions, e0_2 visualTransformation, ok.l_2<? super String, dk.q_2> onValueChange,
-            ok.a_2<dk.q_2> onAction, boolean enabled, boolean readOnly, boolean resetText,
+            t0_2 keyboardOptions, e0_2 visualTransformation, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onAction, boolean enabled, boolean readOnly, boolean resetText,
             List<? extends SpecsAndFeatureViewModel> items, h0.g_2 composer, int changed, int changed1,
             int defaults) {
-        y1.r_2.k(modifier, "modifier");
-        y1.r_2.k(inputWrapper, "inputWrapper");
-        y1.r_2.k(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputWrapper, "inputWrapper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         h0.g_2 restartComposer = composer.r(-500379682);
         int indexValue = (defaults & 4) != 0 ? 0 : index;
         t0_2 keyboardOptionsValue;
@@ -82,13 +82,13 @@ public final class SpecsDetailDropDownMenuKt {
         } else {
             visualTransformationValue = visualTransformation;
         }
-        ok.l_2 onValueChangeValue;
+        kotlin.jvm.functions.Function1 onValueChangeValue;
         if ((defaults & 0x20) != 0) {
             onValueChangeValue = null;
         } else {
             onValueChangeValue = onValueChange;
         }
-        ok.a_2 onActionValue = (defaults & 0x40) != 0 ? null : onAction;
+        kotlin.jvm.functions.Function0 onActionValue = (defaults & 0x40) != 0 ? null : onAction;
         boolean enabledValue = (defaults & 0x80) != 0 ? true : enabled;
         boolean readOnlyValue = (defaults & 0x100) != 0 ? false : readOnly;
         if ((defaults & 0x200) != 0) {
@@ -137,7 +137,7 @@ public final class SpecsDetailDropDownMenuKt {
         v0_2 selectedIndexState = (v0_2) rememberedIndex;
         boolean readOnlyFinal = readOnlyValue;
         boolean enabledFinal = enabledValue;
-        ok.a_2 onActionFinal = onActionValue;
+        kotlin.jvm.functions.Function0 onActionFinal = onActionValue;
         int textLength;
         // This state object is created and discarded on every composition. The field shows
         // textState instead, so inputWrapper's value is not displayed.
@@ -170,7 +170,7 @@ public final class SpecsDetailDropDownMenuKt {
         Objects.requireNonNull(n1.a_2.P);
         v0_2 selectedIndexHolder = selectedIndexState;
         j_2$a nodeFactory = n1.a_2.a_3.b_4;
-        ok.q_2<w1_2<n1.a_2>, h0.g_2, Integer, dk.q_2> content = l1.r_2.a(modifier);
+        kotlin.jvm.functions.Function3<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> content = l1.r_2.a(modifier);
         // Derives the child's change bits from the modifier's bits. This bit arithmetic is what
         // the Box layout expects.
         int boxChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -212,11 +212,11 @@ public final class SpecsDetailDropDownMenuKt {
             Object onClickLambda = restartComposer.g();
             // Tapping anywhere on the full-width field opens the menu.
             if (expandedChanged || onClickLambda == empty) {
-                final class ExpandMenu extends pk.j_2 implements ok.a_2 {
+                final class ExpandMenu extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
                     public final Object invoke() {
                         SpecsDetailDropDownMenuKt.accessSetMenuExpanded(expandedState, true);
-                        return dk.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ExpandMenu() {
@@ -227,20 +227,20 @@ public final class SpecsDetailDropDownMenuKt {
                 restartComposer.G(onClickLambda);
             }
             restartComposer.K();
-            s0.h_2 clickableModifier = u.r_2.d(fillWidthModifier, (ok.a_2) onClickLambda);
+            s0.h_2 clickableModifier = u.r_2.d(fillWidthModifier, (kotlin.jvm.functions.Function0) onClickLambda);
             restartComposer.f(1157296644);
             boolean sizeChanged = restartComposer.O(textFieldSize);
             Object onPositionedLambda = restartComposer.g();
             // Records the field's size in pixels each time it is laid out. The menu width below is
             // converted from this value using the current density.
             if (sizeChanged || onPositionedLambda == empty) {
-                final class SizeTracker extends pk.j_2 implements ok.l_2 {
+                final class SizeTracker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object x(Object value) {
                         l1.o_2 coordinates = (l1.o_2) value;
-                        y1.r_2.k(coordinates, "coordinates");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                         SpecsDetailDropDownMenuKt.accessSetSize(textFieldSize, m5.e_2.d0(coordinates.a()));
-                        return dk.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public SizeTracker() {
@@ -251,22 +251,22 @@ public final class SpecsDetailDropDownMenuKt {
                 restartComposer.G(onPositionedLambda);
             }
             restartComposer.K();
-            s0.h_2 textFieldModifier = com.facebook.internal.f_2.P(clickableModifier, (ok.l_2) onPositionedLambda);
+            s0.h_2 textFieldModifier = com.facebook.internal.f_2.P(clickableModifier, (kotlin.jvm.functions.Function1) onPositionedLambda);
             restartComposer.f(1157296644);
             boolean callbackChanged = restartComposer.O(onValueChangeValue);
             Object onValueChangeLambda = restartComposer.g();
             if (callbackChanged || onValueChangeLambda == empty) {
-                ok.l_2 valueCallback = onValueChangeValue;
-                final class ValueChange extends pk.j_2 implements ok.l_2 {
+                kotlin.jvm.functions.Function1 valueCallback = onValueChangeValue;
+                final class ValueChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object x(Object value) {
                         u_2 newValue = (u_2) value;
-                        y1.r_2.k(newValue, "it");
-                        ok.l_2<String, dk.q_2> listener = valueCallback;
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue, "it");
+                        kotlin.jvm.functions.Function1<String, kotlin.Unit> listener = valueCallback;
                         if (listener != null) {
-                            listener.x(newValue.a_5.a);
+                            listener.invoke(newValue.a_5.a);
                         }
-                        return dk.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ValueChange() {
@@ -278,7 +278,7 @@ public final class SpecsDetailDropDownMenuKt {
             }
             restartComposer.K();
             b1.c_2 trailingIconFinal = trailingIcon;
-            final class TrailingIcon extends pk.j_2 implements ok.p_2 {
+            final class TrailingIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object Z(Object composerArg, Object changedArg) {
                     h0.g_2 iconComposer = (h0.g_2) composerArg;
@@ -289,16 +289,16 @@ public final class SpecsDetailDropDownMenuKt {
                     } else {
                         g1_2.b(trailingIconFinal, iconComposer);
                     }
-                    return dk.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TrailingIcon() {
                     super(2);
                 }
             }
-            r1_2.a(textValue, (ok.l_2) onValueChangeLambda, textFieldModifier, false, false, null, null,
+            r1_2.a(textValue, (kotlin.jvm.functions.Function1) onValueChangeLambda, textFieldModifier, false, false, null, null,
                     ComposableSingletons$SpecsDetailDropDownMenuKt.INSTANCE.getLambda_1$framework_release(), null,
-                    (ok.p_2) m5.f_2.p(restartComposer, 1635653019, new TrailingIcon()), false,
+                    (kotlin.jvm.functions.Function2) m5.f_2.p(restartComposer, 1635653019, new TrailingIcon()), false,
                     visualTransformationValue, keyboardOptionsValue, null, false, 0, null, null, textFieldColors,
                     restartComposer, 817892352, changed >> 9 & 0x70 | changed >> 3 & 0x380, 255344);
             boolean menuExpanded = isMenuExpanded(expandedState);
@@ -306,11 +306,11 @@ public final class SpecsDetailDropDownMenuKt {
             boolean expandedStateChanged = restartComposer.O(expandedState);
             Object onDismissLambda = restartComposer.g();
             if (expandedStateChanged || onDismissLambda == empty) {
-                final class CollapseMenu extends pk.j_2 implements ok.a_2 {
+                final class CollapseMenu extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
                     public final Object invoke() {
                         SpecsDetailDropDownMenuKt.accessSetMenuExpanded(expandedState, false);
-                        return dk.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public CollapseMenu() {
@@ -321,20 +321,20 @@ public final class SpecsDetailDropDownMenuKt {
                 restartComposer.G(onDismissLambda);
             }
             restartComposer.K();
-            ok.l_2 itemCallback = onValueChangeValue;
-            final class MenuItems extends pk.j_2 implements ok.q_2 {
+            kotlin.jvm.functions.Function1 itemCallback = onValueChangeValue;
+            final class MenuItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     x.m_2 columnScope = (x.m_2) scopeArg;
                     h0.g_2 itemComposer = (h0.g_2) composerArg;
                     int itemChanged = ((Number) changedArg).intValue();
-                    y1.r_2.k(columnScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((itemChanged & 0x51) == 16 && itemComposer.t()) {
                         itemComposer.A();
                     } else {
                         List<SpecsAndFeatureViewModel> menuItems = items;
                         v0_2<u_2> text = textState;
-                        ok.l_2<String, dk.q_2> listener = itemCallback;
+                        kotlin.jvm.functions.Function1<String, kotlin.Unit> listener = itemCallback;
                         v0_2<Integer> selected = selectedIndexHolder;
                         v0_2<Boolean> expanded = expandedState;
                         Iterator<SpecsAndFeatureViewModel> iterator = menuItems.iterator();
@@ -345,7 +345,7 @@ public final class SpecsDetailDropDownMenuKt {
                             // Guards against an index overflow while numbering items. Positions
                             // start at 0 and follow the list's order.
                             if (position < 0) {
-                                d1_2.u();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SpecsAndFeatureViewModel model = (SpecsAndFeatureViewModel) item;
@@ -354,12 +354,12 @@ public final class SpecsDetailDropDownMenuKt {
                             // expansion and the listener.
                             e0.a_2.b(new DropDownItemClick(position, text, menuItems, listener, selected, expanded),
                                     null, false, null, null,
-                                    (ok.q_2) m5.f_2.p(itemComposer, -1736954019, new DropDownItemText(model)),
+                                    (kotlin.jvm.functions.Function3) m5.f_2.p(itemComposer, -1736954019, new DropDownItemText(model)),
                                     itemComposer, 196608, 30);
                             position = nextPosition;
                         }
                     }
-                    return dk.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public MenuItems() {
@@ -368,10 +368,10 @@ public final class SpecsDetailDropDownMenuKt {
             }
             // The menu has the background colour and a width equal to the measured field width
             // converted to dp. It closes through the dismiss lambda.
-            e0.a_2.a(menuExpanded, (ok.a_2) onDismissLambda,
+            e0.a_2.a(menuExpanded, (kotlin.jvm.functions.Function0) onDismissLambda,
                     h1_2.l(com.facebook.internal.f_2.k(modifierCompanion, backgroundColor, x0.d0_2.a),
                     ((h2.b_2) restartComposer.c(densityLocal)).L(w0.f_2.d(getSize(textFieldSize)))), 0L, null,
-                    (ok.q_2) m5.f_2.p(restartComposer, 1294931414, new MenuItems()), restartComposer, 196608, 24);
+                    (kotlin.jvm.functions.Function3) m5.f_2.p(restartComposer, 1294931414, new MenuItems()), restartComposer, 196608, 24);
         }
         restartComposer.K();
         restartComposer.K();
@@ -384,8 +384,8 @@ public final class SpecsDetailDropDownMenuKt {
         if (scope != null) {
             t0_2 keyboardOptionsFinal = keyboardOptionsValue;
             e0_2 visualTransformationFinal = visualTransformationValue;
-            ok.l_2 onValueChangeFinal = onValueChangeValue;
-            final class Restart extends pk.j_2 implements ok.p_2 {
+            kotlin.jvm.functions.Function1 onValueChangeFinal = onValueChangeValue;
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object Z(Object composerArg, Object changedArg) {
                     h0.g_2 nextComposer = (h0.g_2) composerArg;
@@ -394,7 +394,7 @@ public final class SpecsDetailDropDownMenuKt {
                             keyboardOptionsFinal, visualTransformationFinal, onValueChangeFinal, onActionFinal,
                             enabledFinal, readOnlyFinal, resetTextFinal, items, nextComposer, changed | 1, changed1,
                             defaults);
-                    return dk.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -6,7 +6,7 @@ import e0.b4_2;
  * Stateless composable body for the specs detail menu placeholder; the single shared instance
  * carries no captured state.
  */
-public final class SpecsDetailSelectFieldsLambda extends pk.j_2 implements ok.p_2 {
+public final class SpecsDetailSelectFieldsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SpecsDetailSelectFieldsLambda INSTANCE = new SpecsDetailSelectFieldsLambda();
 
     public SpecsDetailSelectFieldsLambda() {
@@ -26,6 +26,6 @@ public final class SpecsDetailSelectFieldsLambda extends pk.j_2 implements ok.p_
     @Override
     public final Object Z(Object composer, Object changed) {
         invoke((h0.g_2) composer, ((Number) changed).intValue());
-        return dk.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

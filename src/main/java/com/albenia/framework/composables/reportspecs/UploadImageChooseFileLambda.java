@@ -14,7 +14,7 @@ import x0.s_2;
  * Stateless button-content composable for the upload control; the single shared instance is
  * reused.
  */
-public final class UploadImageChooseFileLambda extends pk.j_2 implements ok.q_2 {
+public final class UploadImageChooseFileLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final UploadImageChooseFileLambda INSTANCE = new UploadImageChooseFileLambda();
 
     public UploadImageChooseFileLambda() {
@@ -24,7 +24,7 @@ public final class UploadImageChooseFileLambda extends pk.j_2 implements ok.q_2 
     @Override
     public final Object invoke(Object OutlinedButton, Object composer, Object changed) {
         invoke((a1_2) OutlinedButton, (h0.g_2) composer, ((Number) changed).intValue());
-        return dk.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(a1_2 OutlinedButton, h0.g_2 composer, int changed) {

@@ -40,17 +40,17 @@ import zk.c0_2;
  */
 public final class UploadImageComponentKt {
 
-    public static final void UploadImageComponent(ok.l_2<? super Boolean, dk.q_2> onSelected, InputWrapper inputWrapper,
+    public static final void UploadImageComponent(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onSelected, InputWrapper inputWrapper,
             h0.g_2 composer, int changed, int defaults) {
         // Each parameter takes two bits of changed/$dirty: onSelected uses bits 0x0e and
         // inputWrapper uses bits 0x70.
         int $dirty = changed;
-        y1.r_2.k(inputWrapper, "inputWrapper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputWrapper, "inputWrapper");
         h0.g_2 $composer2 = composer.r(-75489672);
         // Bit 1 of defaults means onSelected was not supplied, so it is marked static (6) and
         // later replaced with null.
         int onSelectedDefault = defaults & 1;
-        ok.l_2 onSelected2;
+        kotlin.jvm.functions.Function1 onSelected2;
         if (onSelectedDefault != 0) {
             $dirty = changed | 6;
             onSelected2 = onSelected;
@@ -72,7 +72,7 @@ public final class UploadImageComponentKt {
         if (($dirty & 0x5b) == 18 && $composer2.t()) {
             $composer2.A();
         } else {
-            ok.l_2 onSelected3 = onSelectedDefault != 0 ? null : onSelected2;
+            kotlin.jvm.functions.Function1 onSelected3 = onSelectedDefault != 0 ? null : onSelected2;
             // The value is read once from inputWrapper into a state holder, and that state
             // supplies the text shown in the row below.
             v0_2 value$delegate$iv = com.facebook.internal.f_2.M(inputWrapper.getValue());
@@ -89,7 +89,7 @@ public final class UploadImageComponentKt {
             androidx.compose.ui.platform.k2 viewConfiguration$iv = (androidx.compose.ui.platform.k2) $composer2.c(local$iv4);
             Objects.requireNonNull(n1.a_2.P);
             j_2$a constructor$iv = n1.a_2.a_3.b_4;
-            ok.q_2<w1_2<n1.a_2>, h0.g_2, Integer, dk.q_2> materializerOf$iv = l1.r_2.a(modifier$iv2);
+            kotlin.jvm.functions.Function3<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> materializerOf$iv = l1.r_2.a(modifier$iv2);
             // The layout node can only be created under a node applier, so any other applier ends
             // composition here.
             if (!($composer2.w() instanceof h0.d_2)) {
@@ -133,7 +133,7 @@ public final class UploadImageComponentKt {
             h2.b_2 density$iv2 = (h2.b_2) $composer2.c(local$iv2);
             h2.j_2 layoutDirection$iv2 = (h2.j_2) $composer2.c(local$iv3);
             androidx.compose.ui.platform.k2 viewConfiguration$iv2 = (androidx.compose.ui.platform.k2) $composer2.c(local$iv4);
-            ok.q_2<w1_2<n1.a_2>, h0.g_2, Integer, dk.q_2> materializerOf$iv2 = l1.r_2.a(modifier$iv2);
+            kotlin.jvm.functions.Function3<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> materializerOf$iv2 = l1.r_2.a(modifier$iv2);
             if (!($composer2.w() instanceof h0.d_2)) {
                 m5.e_2.Q();
                 throw null;
@@ -158,21 +158,21 @@ public final class UploadImageComponentKt {
             // The click action is remembered and keyed on the callback, so a new action object is
             // built only when the callback changes or nothing is stored yet.
             $composer2.f(1157296644);
-            ok.l_2 callback = onSelected3;
+            kotlin.jvm.functions.Function1 callback = onSelected3;
             boolean changed$iv2 = $composer2.O(callback);
             Object remembered = $composer2.g();
             if (changed$iv2 || remembered == h0.g_2.a_2.b) {
                 // Invokes the selection callback with true when clicked
-                final class SelectAction extends pk.j_2 implements ok.a_2 {
+                final class SelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
                     public final Object invoke() {
-                        ok.l_2<Boolean, dk.q_2> listener = callback;
+                        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> listener = callback;
                         // The callback may be null when onSelected was defaulted, so a click then
                         // does nothing.
                         if (listener != null) {
-                            listener.x(Boolean.TRUE);
+                            listener.invoke(Boolean.TRUE);
                         }
-                        return dk.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public SelectAction() {
@@ -183,7 +183,7 @@ public final class UploadImageComponentKt {
                 $composer2.G(remembered);
             }
             $composer2.K();
-            e0.g_2.b((ok.a_2) remembered, null, null,
+            e0.g_2.b((kotlin.jvm.functions.Function0) remembered, null, null,
                     ComposableSingletons$UploadImageComponentKt.INSTANCE.getLambda_1$framework_release(), $composer2, 510);
             String value = (String) ((b2_2) value$delegate$iv).getValue();
             long valueColor = s_2.b(ColorKt.getBlack2(), 0.5F);
@@ -214,15 +214,15 @@ public final class UploadImageComponentKt {
         // arguments and with changed | 1, which forces a fresh composition.
         u1_2 endRestartGroup = $composer2.x();
         if (endRestartGroup != null) {
-            ok.l_2 restartCallback = onSelected2;
-            final class RestartAction extends pk.j_2 implements ok.p_2 {
+            kotlin.jvm.functions.Function1 restartCallback = onSelected2;
+            final class RestartAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object Z(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     UploadImageComponentKt.UploadImageComponent(restartCallback, inputWrapper, restartComposer, changed | 1,
                             defaults);
-                    return dk.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartAction() {

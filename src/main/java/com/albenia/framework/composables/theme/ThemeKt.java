@@ -1,6 +1,6 @@
 package com.albenia.framework.composables.theme;
 
-import dk.q_2;
+import kotlin.Unit;
 
 import e0.k1_2;
 import e0.k_2;
@@ -9,13 +9,13 @@ import e0.l_2;
 import h0.g_2;
 import h0.u1_2;
 
-import ok.p_2;
+import kotlin.jvm.functions.Function2;
 
-import pk.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import x0.s_2;
 
-import y1.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeKt {
 
@@ -51,8 +51,8 @@ public final class ThemeKt {
                 presetColor2, presetColor2, presetColor2, presetColor2, presetColor1, false);
     }
 
-    public static final void MyAccountTheme(p_2<? super g_2, ? super Integer, q_2> content, g_2 composer, int changed) {
-        r_2.k(content, "content");
+    public static final void MyAccountTheme(Function2<? super g_2, ? super Integer, Unit> content, g_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(content, "content");
         g_2 $composer2 = composer.r(457008130);
         int $dirty;
         // Only content can change, in bits 0x0e; 4 means changed and 2 means unchanged.
@@ -72,7 +72,7 @@ public final class ThemeKt {
         }
         u1_2 endRestartGroup = $composer2.x();
         if (endRestartGroup != null) {
-            final class RestartAction extends j_2 implements p_2 {
+            final class RestartAction extends Lambda implements Function2 {
                 @Override
                 public final Object Z(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;
@@ -80,7 +80,7 @@ public final class ThemeKt {
                     // On restart, the function is composed again with changed | 1 to force
                     // recomposition.
                     ThemeKt.MyAccountTheme(content, restartComposer, changed | 1);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartAction() {

@@ -5,7 +5,7 @@ import com.albenia.framework.R;
 
 import e0.e4_2;
 
-import ek.k_2;
+import kotlin.collections.ArraysKt;
 
 import m5.e_2;
 
@@ -36,7 +36,7 @@ public final class TypeKt {
         u_2 mediumWeight = u_2.e;
         fonts[2] = e_2.e(robotoMedium, mediumWeight);
         fonts[3] = e_2.e(R.font.roboto_bold, u_2.f);
-        Roboto = new o_2(k_2.r0(fonts));
+        Roboto = new o_2(ArraysKt.asList(fonts));
         long fontSize30 = f_2.G(30);
         // The final mask argument tells the constructor which fields were left at their defaults;
         // 262105 means only the size, weight and family are set.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c0.d1_2;
+import androidx.core.view.ViewCompat;
 
 import com.albenia.framework.R;
 import com.albenia.framework.databinding.WidgetUserReviewCarouselBinding;
@@ -81,7 +81,7 @@ public class ElectricVehicleCarouselWidget extends BaseRecyclerWidget<NewVehicle
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         recycleView.setLayoutManager(mLayoutManager);
         // Applies a setting of 1 to the recycler view through d1_2.
-        d1_2.s(recycleView, 1);
+        ViewCompat.setNestedScrollingEnabled(recycleView, true);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.albenia.framework.view.shared.widget.BaseWidget;
 
 import java.util.ArrayList;
 
-import runtime.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged list model for car-service items, built only through its builder. The list is handed over
@@ -39,7 +39,7 @@ public final class CarServiceListingViewModel extends ViewModel implements BaseW
     }
 
     public CarServiceListingViewModel(CarServiceListingViewModelBuilder carServiceListingViewModelBuilder) {
-        ParameterChecks.requireNonNull(carServiceListingViewModelBuilder, "builder");
+        Intrinsics.checkNotNullParameter(carServiceListingViewModelBuilder, "builder");
         // String.valueOf turns a builder field that was never set into the text "null" rather than
         // a null reference. Heading and base URL are therefore never null here.
         this.heading = String.valueOf(carServiceListingViewModelBuilder.getHeading());
@@ -54,7 +54,7 @@ public final class CarServiceListingViewModel extends ViewModel implements BaseW
     }
 
     final public void setHeading(String str) {
-        ParameterChecks.requireNonNull(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.heading = str;
     }
 
@@ -63,7 +63,7 @@ public final class CarServiceListingViewModel extends ViewModel implements BaseW
     }
 
     final public void setBaseUrl(String str) {
-        ParameterChecks.requireNonNull(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.baseUrl = str;
     }
 
@@ -111,13 +111,13 @@ public final class CarServiceListingViewModel extends ViewModel implements BaseW
         private ArrayList<Items> list;
 
         final public CarServiceListingViewModelBuilder baseUrl(String str) {
-            ParameterChecks.requireNonNull(str, "baseUrl");
+            Intrinsics.checkNotNullParameter(str, "baseUrl");
             this.baseUrl = str;
             return this;
         }
 
         final public CarServiceListingViewModelBuilder heading(String str) {
-            ParameterChecks.requireNonNull(str, "heading");
+            Intrinsics.checkNotNullParameter(str, "heading");
             this.heading = str;
             return this;
         }
@@ -132,7 +132,7 @@ public final class CarServiceListingViewModel extends ViewModel implements BaseW
         }
 
         final public CarServiceListingViewModelBuilder list(ArrayList<Items> arrayList) {
-            ParameterChecks.requireNonNull(arrayList, "list");
+            Intrinsics.checkNotNullParameter(arrayList, "list");
             this.list = arrayList;
             return this;
         }

@@ -24,9 +24,9 @@ import jl.z_2;
 
 import jm.c0_2;
 
-import y1.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import yk.n_2;
+import kotlin.text.StringsKt;
 
 /**
  * Networking class
@@ -51,7 +51,7 @@ public class RetrofitCentralApiServiceFactory implements IApiServiceFactory {
                         Object value = headers.get(key);
                         // Each header value must be non-null; the check runs before the value is
                         // applied.
-                        r_2.h(value);
+                        Intrinsics.checkNotNull(value);
                         builder.d(key, (String) value);
                     }
                 }
@@ -86,10 +86,10 @@ public class RetrofitCentralApiServiceFactory implements IApiServiceFactory {
                 // Inverse form of the check in RetrofitCenterApiServiceFactory: a missing header
                 // or any forbidding directive triggers the one hour public override (max-age=3600
                 // seconds).
-                if (cacheControl == null || n_2.F0(cacheControl, "no-store") ||
-                        n_2.F0(cacheControl, "no-cache") ||
-                        n_2.F0(cacheControl, "must-revalidate") ||
-                        n_2.F0(cacheControl, "max-stale=0")) {
+                if (cacheControl == null || StringsKt.contains(cacheControl, "no-store", false) ||
+                        StringsKt.contains(cacheControl, "no-cache", false) ||
+                        StringsKt.contains(cacheControl, "must-revalidate", false) ||
+                        StringsKt.contains(cacheControl, "max-stale=0", false)) {
 
                     f0.a_2 responseBuilder = new f0.a_2(response);
                     responseBuilder.g();

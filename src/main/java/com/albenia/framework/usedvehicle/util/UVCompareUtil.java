@@ -14,9 +14,9 @@ import java.util.ListIterator;
 
 import lombok.SneakyThrows;
 
-import pk.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import yk.StringMatching;
+import kotlin.text.StringsKt;
 
 public final class UVCompareUtil {
 
@@ -52,7 +52,7 @@ public final class UVCompareUtil {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(ConstructorMarker constructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -116,7 +116,7 @@ public final class UVCompareUtil {
             ArrayList<UVCompareListItem> list = compareList.getList();
             ListIterator<UVCompareListItem> listIterator = list != null ? list.listIterator() : null;
             while (listIterator != null && listIterator.hasNext()) {
-                if (StringMatching.equals(listIterator.next().getId(), id, true)) {
+                if (StringsKt.equals(listIterator.next().getId(), id, true)) {
                     return true;
                 }
             }
@@ -131,7 +131,7 @@ public final class UVCompareUtil {
         public final void removeCompareItem(String skuId) {
             UVCompareList compareList = getCompareList();
             for (UVCompareListItem compareItem : compareList.getList()) {
-                if (StringMatching.equals(compareItem.getId(), skuId, true)) {
+                if (StringsKt.equals(compareItem.getId(), skuId, true)) {
                     ArrayList<UVCompareListItem> list = compareList.getList();
                     if (list != null) {
                         list.remove(compareItem);

@@ -6,9 +6,9 @@ import com.albenia.framework.presentation.ui.myaccount.view.MyShortlistFragment;
 
 import java.util.List;
 
-import pk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import y1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and counts the shortlists kept in preferences; the static methods only forward to the
@@ -89,8 +89,8 @@ public final class MyShortListUtil {
          * false.
          */
         public final boolean isShortListed(String id, MyShortlistFragment.SHORTLIST_TYPE type) {
-            Intrinsics.k(id, "id");
-            Intrinsics.k(type, "type");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(type, "type");
             MyShortLists myShortLists = getMyShortLists();
             List list = null;
             if (type == MyShortlistFragment.SHORTLIST_TYPE.NEW_CAR) {

@@ -30,7 +30,7 @@ import com.albenia.framework.viewmodel.ErrorViewModel;
 
 import fh.p_2;
 
-import yk.j_2;
+import kotlin.text.StringsKt;
 
 /**
  * Maps a compare-detail response into the screen view model, and as a side effect rebuilds the
@@ -217,11 +217,11 @@ public final class UVCompareDetailMapper implements IMapper<UVCompareDetailRespo
                         // Car types are matched case-insensitively in this order, so a type that
                         // matches more than one word gets the first match; an unknown or empty
                         // type gives an empty prefix.
-                        if (j_2.w0(car.getCarType(), "assured", true)) {
+                        if (StringsKt.equals(car.getCarType(), "assured", true)) {
                             string = "certifiedassuredcarshortlist";
-                        } else if (j_2.w0(car.getCarType(), "corporate", true)) {
+                        } else if (StringsKt.equals(car.getCarType(), "corporate", true)) {
                             string = "certifiedcorporatecarshortlist";
-                        } else if (j_2.w0(car.getCarType(), "partner", true)) {
+                        } else if (StringsKt.equals(car.getCarType(), "partner", true)) {
                             string = "partnercarshortlist";
                         } else {
                             string = "";

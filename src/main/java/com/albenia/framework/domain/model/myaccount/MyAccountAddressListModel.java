@@ -6,9 +6,9 @@ import com.albenia.framework.view.shared.widget.BaseWidget;
 import java.util.ArrayList;
 import java.util.List;
 
-import pk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import y1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the address list screen; getCurrentPage and setCurrentPage share the currentItem

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.IViewModel;
 
-import pk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import y1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One saved address plus the flags the address screens use; parcelled field by field in a fixed

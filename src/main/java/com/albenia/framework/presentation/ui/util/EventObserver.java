@@ -2,11 +2,11 @@ package com.albenia.framework.presentation.ui.util;
 
 import androidx.lifecycle.Observer;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the callback only for events not yet handled, so a re-delivered value does not fire it

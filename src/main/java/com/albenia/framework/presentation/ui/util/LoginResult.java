@@ -1,6 +1,6 @@
 package com.albenia.framework.presentation.ui.util;
 
-import marker.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A closed set of login outcomes. Each subclass is a singleton, so identity comparison works.

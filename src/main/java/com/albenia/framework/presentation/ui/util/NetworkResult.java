@@ -1,8 +1,8 @@
 package com.albenia.framework.presentation.ui.util;
 
-import marker.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The outcome of a network call: Loading has neither data nor exception, Success has data only,

@@ -3,9 +3,9 @@ package com.albenia.framework.usedvehicle.viewmodel.vdp;
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 
-import errors.NotImplementedError;
+import kotlin.NotImplementedError;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner list for the detail screen. Paging is not supported: the current page is always 0.

@@ -6,7 +6,7 @@ import com.albenia.framework.view.shared.widget.BaseWidget;
 
 import java.util.ArrayList;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feature groups plus their tabs. Paging is fixed at page 0.

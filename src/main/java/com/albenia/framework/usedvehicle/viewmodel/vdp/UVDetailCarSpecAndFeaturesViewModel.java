@@ -5,7 +5,7 @@ import com.albenia.framework.usedvehicle.viewmodel.srp.UVTabFilterViewModel;
 
 import java.util.ArrayList;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the spec and feature sections together with the top tab row.

@@ -18,7 +18,7 @@ import com.albenia.framework.usedvehicle.viewmodel.compare.UVCompareCarListViewM
 import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.viewmodel.UsedVehicleDetailViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the detail, compare and payment calls. Each result is posted to its own LiveData as

@@ -39,9 +39,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import text.StringsEqualsIgnoreCase;
+import kotlin.text.StringsKt;
 
-import collections.ListHelper;
+import kotlin.collections.CollectionsKt;
 
 public final class CrossSellMapper implements IMapper<CrossSellDto, CrossSellModel> {
     public static final int $stable = 0;
@@ -73,7 +73,7 @@ public final class CrossSellMapper implements IMapper<CrossSellDto, CrossSellMod
             leadFormData.setModel(dcbDto.getModelName());
             // Email is required only when the DTO flag equals "1", compared ignoring case. A null
             // or any other value means email is optional.
-            leadFormData.setEmailMandatory(StringsEqualsIgnoreCase.equalsText(dcbDto.getEmailIdRequired(), "1", true));
+            leadFormData.setEmailMandatory(StringsKt.equals(dcbDto.getEmailIdRequired(), "1", true));
         }
         return leadFormData;
     }
@@ -163,10 +163,10 @@ public final class CrossSellMapper implements IMapper<CrossSellDto, CrossSellMod
             webLeadDataModel.setVariantSlug(variantSlug);
             webLeadDataModel.setLeadType(StringUtil.getCheckedString(leadType));
             webLeadDataModel.setLabel(label);
-            webLeadDataModel.setEmailIdRequired(StringsEqualsIgnoreCase.equalsText(dcbDto.getEmailIdRequired(), "1", true));
+            webLeadDataModel.setEmailIdRequired(StringsKt.equals(dcbDto.getEmailIdRequired(), "1", true));
             // The email flag is set on both the data model and the view model, so either one can
             // be read.
-            webLeadViewModel.setEmailIdRequired(StringsEqualsIgnoreCase.equalsText(dcbDto.getEmailIdRequired(), "1", true));
+            webLeadViewModel.setEmailIdRequired(StringsKt.equals(dcbDto.getEmailIdRequired(), "1", true));
         }
         // The data model is attached even when no DCB data was present, so callers never get a
         // null data model from this method.
@@ -226,7 +226,7 @@ public final class CrossSellMapper implements IMapper<CrossSellDto, CrossSellMod
                             }
                             // The list handed to the model is a fresh copy, so later changes to
                             // the working list do not reach it.
-                            crossSellModel.setDealerList(ListHelper.copyToList(dealerItems));
+                            crossSellModel.setDealerList(CollectionsKt.toList(dealerItems));
                         }
                     }
                     ThankYouPopup thankYouPopup = crosssellPopup.getThankYouPopup();
@@ -283,7 +283,7 @@ public final class CrossSellMapper implements IMapper<CrossSellDto, CrossSellMod
                                 crossSellDealers2.setMultipleDealerByModelNameMap(ExtensionsKt.checkBooleanOrNull(dealerListItem2.isMultipleDealerByModelNameMap()));
                                 dealerItems2.add(crossSellDealers2);
                             }
-                            crossSellModel.setDealerList(ListHelper.copyToList(dealerItems2));
+                            crossSellModel.setDealerList(CollectionsKt.toList(dealerItems2));
                         }
                     }
                     ThankYouPopup thankYouPopup2 = dcbPopup.getThankYouPopup();

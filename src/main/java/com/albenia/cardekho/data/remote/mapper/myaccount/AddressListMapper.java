@@ -13,7 +13,7 @@ import com.albenia.framework.domain.model.myaccount.MyAccountAddressListModel;
 import com.albenia.framework.domain.model.myaccount.MyAccountAddressModel;
 import com.albenia.framework.presentation.ui.util.ExtensionsKt;
 
-import listutil.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +84,7 @@ public final class AddressListMapper implements IMapper<AddressListDto, MyAccoun
                         }
                         index = nextIndex;
                     }
-                    myAccountAddressListModel.setAddressList(ListUtils.toList(arrayList));
+                    myAccountAddressListModel.setAddressList(CollectionsKt.toList(arrayList));
                 }
             }
         }

@@ -9,7 +9,7 @@ import com.albenia.framework.domain.model.myaccount.MyOrderItems;
 import com.albenia.framework.domain.model.myaccount.MyOrdersModel;
 import com.albenia.framework.presentation.ui.util.ExtensionsKt;
 
-import listutil.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class MyOrderListMapper implements IMapper<MyOrdersDto, MyOrdersMod
                         }
                         // Filters are set independently of items, so a response with filters but
                         // no items still fills the filter list.
-                        myOrdersModel.setFilterList(ListUtils.toList(arrayList));
+                        myOrdersModel.setFilterList(CollectionsKt.toList(arrayList));
                     }
                     List<MyOrdersDto.Items> items = orders.getItems();
                     if (items != null && !items.isEmpty()) {

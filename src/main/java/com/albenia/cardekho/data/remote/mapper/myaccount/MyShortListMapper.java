@@ -9,13 +9,13 @@ import com.albenia.framework.domain.model.myaccount.MyShortListItems;
 import com.albenia.framework.domain.model.myaccount.MyShortListModel;
 import com.albenia.framework.presentation.ui.util.ExtensionsKt;
 
-import ek.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import yk.j_2;
-import yk.n_2;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class MyShortListMapper implements IMapper<MyShortlistDto, MyShortListModel> {
     @Override
@@ -49,7 +49,7 @@ public final class MyShortListMapper implements IMapper<MyShortlistDto, MyShortL
 
                         // The filter list is handed through r_2.A0 before it is stored; the
                         // shortlist items below are stored as the ArrayList itself.
-                        shortlistModel.setFilterList(r_2.A0(filterItems));
+                        shortlistModel.setFilterList(CollectionsKt.toList(filterItems));
                     }
 
                     final List<MyShortlistDto.Items> items = shortlist.getItems();
@@ -94,11 +94,11 @@ public final class MyShortListMapper implements IMapper<MyShortlistDto, MyShortL
                                 // becomes the bike domain plus "/x".
                                 if (link != null) {
                                     //step 2 -check for http if there is add it
-                                    if (j_2.C0(link, "http", false)) {
+                                    if (StringsKt.startsWith(link, "http", false)) {
                                         item.setActionUrl(link);
                                     } else {
                                         //step 3 - if not then check for bike and add bike domain
-                                        if (!TextUtils.isEmpty(shortlistItem.getType()) && n_2.F0(shortlistItem.getType(), "bike")) {
+                                        if (!TextUtils.isEmpty(shortlistItem.getType()) && StringsKt.contains(shortlistItem.getType(), "bike", false)) {
                                             item.setActionUrl("https://www.motoportal.example" + link);
                                         } else {
                                             //step 4 - if not then add car domain

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import com.albenia.framework.domain.model.crosssell.CrossSellDealers;
 import com.albenia.framework.domain.model.crosssell.CrossSellModel;
 
-import y1.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the cross-sell response, the chosen dealer and the thank-you popup flag as observable
@@ -28,7 +28,7 @@ public final class CrossSellPopUpViewModel extends ViewModel {
     public CrossSellPopUpViewModel(Context appContext) {
         super();
         // The application context is required, and a null argument fails here instead of later.
-        r_2.k(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
         this.appContext = appContext;
         // All three holders start empty, so observers receive nothing until the matching setter is
         // first called.
@@ -38,7 +38,7 @@ public final class CrossSellPopUpViewModel extends ViewModel {
     }
 
     public final void setCrossSellResponse(CrossSellModel crossSellModel) {
-        r_2.k(crossSellModel, "crossSellModel");
+        Intrinsics.checkNotNullParameter(crossSellModel, "crossSellModel");
         // A null model is rejected before it reaches observers, so the response value is never
         // null after the first set.
         this._crossSellResponse.l(crossSellModel);
@@ -50,7 +50,7 @@ public final class CrossSellPopUpViewModel extends ViewModel {
     }
 
     public final void setDealer(CrossSellDealers dealer) {
-        r_2.k(dealer, "dealer");
+        Intrinsics.checkNotNullParameter(dealer, "dealer");
         this._selectedDealer.l(dealer);
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c0.d1_2
+import androidx.core.view.ViewCompat
 import com.albenia.framework.R
 import com.albenia.framework.databinding.CrossSellDealerListWidgetBinding
 import com.albenia.framework.domain.model.crosssell.CrossSellDealers
@@ -59,7 +59,7 @@ class CrossSellDealerListWidget : BaseRecyclerWidget<CrossSellModel, CrossSellDe
         val layoutManger = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         binding.recyclerView.layoutManager = layoutManger
         // Passing 0 here is meant to turn off nested scrolling for the list.
-        d1_2.s(binding.recyclerView, 0)
+        ViewCompat.setNestedScrollingEnabled(binding.recyclerView, false)
         binding.cross.setOnClickListener {
             // The close button reports 0 with a null dealer, while picking a dealer reports 1.
             listener?.clicked(0, null)

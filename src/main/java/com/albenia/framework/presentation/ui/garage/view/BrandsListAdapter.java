@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albenia.framework.databinding.GarageBrandYearsItemBinding;
 import com.albenia.framework.domain.model.garage.BrandItemViewModel;
 
-import dk.q_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ok.l_2;
+import kotlin.jvm.functions.Function1;
 
-import y1.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists brand names with single selection. A tap notifies the listener first, then highlights the
@@ -33,15 +33,15 @@ public final class BrandsListAdapter extends RecyclerView.Adapter<BrandsListAdap
      * themselves.
      */
     private int lastSelectedIndex;
-    private final l_2<BrandItemViewModel, q_2> listner;
+    private final Function1<BrandItemViewModel, Unit> listner;
 
-    public BrandsListAdapter(List<BrandItemViewModel> brandList, Context context, l_2<? super BrandItemViewModel, q_2> listner) {
-        r_2.k(brandList, "brandList");
-        r_2.k(context, "context");
-        r_2.k(listner, "listner");
+    public BrandsListAdapter(List<BrandItemViewModel> brandList, Context context, Function1<? super BrandItemViewModel, Unit> listner) {
+        Intrinsics.checkNotNullParameter(brandList, "brandList");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(listner, "listner");
         this.brandList = brandList;
         this.context = context;
-        this.listner = (l_2<BrandItemViewModel, q_2>) listner;
+        this.listner = (Function1<BrandItemViewModel, Unit>) listner;
         this.lastSelectedIndex = -1;
     }
 
@@ -63,7 +63,7 @@ public final class BrandsListAdapter extends RecyclerView.Adapter<BrandsListAdap
     }
 
     public final void filterList(ArrayList<BrandItemViewModel> arrayList) {
-        r_2.k(arrayList, "filterList");
+        Intrinsics.checkNotNullParameter(arrayList, "filterList");
         // The given list replaces the current one and is not copied. Later changes to it show in
         // the adapter.
         this.brandList = arrayList;
@@ -71,7 +71,7 @@ public final class BrandsListAdapter extends RecyclerView.Adapter<BrandsListAdap
     }
 
     public void onBindViewHolder(BrandItemViewHolder brandItemViewHolder, int i) {
-        r_2.k(brandItemViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(brandItemViewHolder, "holder");
         BrandItemViewModel brandItemViewModel = this.brandList.get(i);
         brandItemViewHolder.getBinding().modelYear.setText(brandItemViewModel.getBrandName());
         if (brandItemViewModel.isSelected()) {
@@ -88,7 +88,7 @@ public final class BrandsListAdapter extends RecyclerView.Adapter<BrandsListAdap
     }
 
     private static final void onItemClick(BrandsListAdapter brandsListAdapter, int i, View view) {
-        r_2.k(brandsListAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(brandsListAdapter, "this$0");
         // The listener sees the item before selection flags change, so it still reads the previous
         // selection state.
         brandsListAdapter.listner.x(brandsListAdapter.brandList.get(i));
@@ -96,11 +96,11 @@ public final class BrandsListAdapter extends RecyclerView.Adapter<BrandsListAdap
     }
 
     public BrandItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        r_2.k(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         GarageBrandYearsItemBinding inflate = GarageBrandYearsItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        r_2.j(inflate, "inflate(LayoutInflater.f….context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f….context), parent, false)");
         View view = inflate.getRoot();
-        r_2.j(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return new BrandItemViewHolder(view, inflate);
     }
 
@@ -110,8 +110,8 @@ public final class BrandsListAdapter extends RecyclerView.Adapter<BrandsListAdap
 
         public BrandItemViewHolder(View view, GarageBrandYearsItemBinding garageBrandYearsItemBinding) {
             super(view);
-            r_2.k(view, "itemView");
-            r_2.k(garageBrandYearsItemBinding, "binding");
+            Intrinsics.checkNotNullParameter(view, "itemView");
+            Intrinsics.checkNotNullParameter(garageBrandYearsItemBinding, "binding");
             this.binding = garageBrandYearsItemBinding;
         }
 
@@ -132,7 +132,7 @@ public final class BrandsListAdapter extends RecyclerView.Adapter<BrandsListAdap
         return this.context;
     }
 
-    public final l_2<BrandItemViewModel, q_2> getListner() {
+    public final Function1<BrandItemViewModel, Unit> getListner() {
         return this.listner;
     }
 
@@ -140,7 +140,7 @@ public final class BrandsListAdapter extends RecyclerView.Adapter<BrandsListAdap
      * Replaces the list without notifying, so the view stays stale until the next refresh.
      */
     public final void setBrandList(List<BrandItemViewModel> list) {
-        r_2.k(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.brandList = list;
     }
 }

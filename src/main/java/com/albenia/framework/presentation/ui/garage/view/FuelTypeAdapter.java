@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albenia.framework.databinding.GarageBrandYearsItemBinding;
 import com.albenia.framework.domain.model.garage.VariantItemViewModel;
 
-import dk.q_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ok.l_2;
+import kotlin.jvm.functions.Function1;
 
-import y1.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists variants with single selection and shares the same row layout as the brand list. A tap
@@ -32,15 +32,15 @@ public final class FuelTypeAdapter extends RecyclerView.Adapter<FuelTypeAdapter.
      * Starts at -1 but is never read or updated here. Selection state lives in the items.
      */
     private int lastSelectedIndex;
-    private final l_2<VariantItemViewModel, q_2> listner;
+    private final Function1<VariantItemViewModel, Unit> listner;
 
-    public FuelTypeAdapter(List<VariantItemViewModel> brandList, Context context, l_2<? super VariantItemViewModel, q_2> listner) {
-        r_2.k(brandList, "brandList");
-        r_2.k(context, "context");
-        r_2.k(listner, "listner");
+    public FuelTypeAdapter(List<VariantItemViewModel> brandList, Context context, Function1<? super VariantItemViewModel, Unit> listner) {
+        Intrinsics.checkNotNullParameter(brandList, "brandList");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(listner, "listner");
         this.brandList = brandList;
         this.context = context;
-        this.listner = (l_2<VariantItemViewModel, q_2>) listner;
+        this.listner = (Function1<VariantItemViewModel, Unit>) listner;
         this.lastSelectedIndex = -1;
     }
 
@@ -62,20 +62,20 @@ public final class FuelTypeAdapter extends RecyclerView.Adapter<FuelTypeAdapter.
      * The listener receives the item before its selected flag is set.
      */
     private static final void onItemClick(FuelTypeAdapter fuelTypeAdapter, int i, View view) {
-        r_2.k(fuelTypeAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(fuelTypeAdapter, "this$0");
         fuelTypeAdapter.listner.x(fuelTypeAdapter.brandList.get(i));
         fuelTypeAdapter.handleSelection(i);
     }
 
     public final void filterList(ArrayList<VariantItemViewModel> arrayList) {
-        r_2.k(arrayList, "filterList");
+        Intrinsics.checkNotNullParameter(arrayList, "filterList");
         // The supplied list is adopted directly, not copied.
         this.brandList = arrayList;
         notifyDataSetChanged();
     }
 
     public void onBindViewHolder(BrandItemViewHolder brandItemViewHolder, int i) {
-        r_2.k(brandItemViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(brandItemViewHolder, "holder");
         VariantItemViewModel variantItemViewModel = this.brandList.get(i);
         // String.valueOf turns a null name into the text "null" rather than throwing.
         brandItemViewHolder.getBinding().modelYear.setText(String.valueOf(variantItemViewModel.getVariantName()));
@@ -98,11 +98,11 @@ public final class FuelTypeAdapter extends RecyclerView.Adapter<FuelTypeAdapter.
     }
 
     public BrandItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        r_2.k(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         GarageBrandYearsItemBinding inflate = GarageBrandYearsItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        r_2.j(inflate, "inflate(LayoutInflater.f….context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f….context), parent, false)");
         View view = inflate.getRoot();
-        r_2.j(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return new BrandItemViewHolder(view, inflate);
     }
 
@@ -112,8 +112,8 @@ public final class FuelTypeAdapter extends RecyclerView.Adapter<FuelTypeAdapter.
 
         public BrandItemViewHolder(View view, GarageBrandYearsItemBinding garageBrandYearsItemBinding) {
             super(view);
-            r_2.k(view, "itemView");
-            r_2.k(garageBrandYearsItemBinding, "binding");
+            Intrinsics.checkNotNullParameter(view, "itemView");
+            Intrinsics.checkNotNullParameter(garageBrandYearsItemBinding, "binding");
             this.binding = garageBrandYearsItemBinding;
         }
 
@@ -134,7 +134,7 @@ public final class FuelTypeAdapter extends RecyclerView.Adapter<FuelTypeAdapter.
         return this.context;
     }
 
-    public final l_2<VariantItemViewModel, q_2> getListner() {
+    public final Function1<VariantItemViewModel, Unit> getListner() {
         return this.listner;
     }
 
@@ -142,7 +142,7 @@ public final class FuelTypeAdapter extends RecyclerView.Adapter<FuelTypeAdapter.
      * Changing the list here does not notify, so call a refresh afterwards.
      */
     public final void setBrandList(List<VariantItemViewModel> list) {
-        r_2.k(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.brandList = list;
     }
 }

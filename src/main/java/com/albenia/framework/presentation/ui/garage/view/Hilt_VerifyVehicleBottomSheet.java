@@ -13,7 +13,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import y1.r_2;
+import kotlin.jvm.internal.Intrinsics;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for a bottom sheet that injects on attach and wraps its context so injected views can
@@ -58,7 +59,7 @@ public abstract class Hilt_VerifyVehicleBottomSheet extends BottomSheetDialogFra
     ContextWrapper wrappedActivity = componentContext;
     // The fragment must not be reattached to another activity, because its wrapped context and
     // component belong to the first one.
-    r_2.m(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! "
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

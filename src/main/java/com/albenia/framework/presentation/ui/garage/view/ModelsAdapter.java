@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albenia.framework.databinding.GarageBrandYearsItemBinding;
 import com.albenia.framework.domain.model.garage.BrandItemViewModel;
 
-import dk.q_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ok.l_2;
+import kotlin.jvm.functions.Function1;
 
-import y1.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists model names with single selection and uses the brand item type. A tap notifies the
@@ -32,15 +32,15 @@ public final class ModelsAdapter extends RecyclerView.Adapter<ModelsAdapter.Bran
      * Starts at -1 but is never read or changed here. Selection is kept in the item flags.
      */
     private int lastSelectedIndex;
-    private final l_2<BrandItemViewModel, q_2> listner;
+    private final Function1<BrandItemViewModel, Unit> listner;
 
-    public ModelsAdapter(List<BrandItemViewModel> brandList, Context context, l_2<? super BrandItemViewModel, q_2> listner) {
-        r_2.k(brandList, "brandList");
-        r_2.k(context, "context");
-        r_2.k(listner, "listner");
+    public ModelsAdapter(List<BrandItemViewModel> brandList, Context context, Function1<? super BrandItemViewModel, Unit> listner) {
+        Intrinsics.checkNotNullParameter(brandList, "brandList");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(listner, "listner");
         this.brandList = brandList;
         this.context = context;
-        this.listner = (l_2<BrandItemViewModel, q_2>) listner;
+        this.listner = (Function1<BrandItemViewModel, Unit>) listner;
         this.lastSelectedIndex = -1;
     }
 
@@ -62,20 +62,20 @@ public final class ModelsAdapter extends RecyclerView.Adapter<ModelsAdapter.Bran
      * The listener sees the item before the selection flags are updated.
      */
     private static final void onItemClick(ModelsAdapter modelsAdapter, int i, View view) {
-        r_2.k(modelsAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(modelsAdapter, "this$0");
         modelsAdapter.listner.x(modelsAdapter.brandList.get(i));
         modelsAdapter.handleSelection(i);
     }
 
     public final void filterList(ArrayList<BrandItemViewModel> arrayList) {
-        r_2.k(arrayList, "filterList");
+        Intrinsics.checkNotNullParameter(arrayList, "filterList");
         // The given list becomes the backing list without a copy.
         this.brandList = arrayList;
         notifyDataSetChanged();
     }
 
     public void onBindViewHolder(BrandItemViewHolder brandItemViewHolder, int i) {
-        r_2.k(brandItemViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(brandItemViewHolder, "holder");
         BrandItemViewModel brandItemViewModel = this.brandList.get(i);
         // Calls toString on the model name, so a null name throws here, unlike the variant
         // adapter's String.valueOf.
@@ -98,11 +98,11 @@ public final class ModelsAdapter extends RecyclerView.Adapter<ModelsAdapter.Bran
     }
 
     public BrandItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        r_2.k(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         GarageBrandYearsItemBinding inflate = GarageBrandYearsItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        r_2.j(inflate, "inflate(LayoutInflater.f….context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f….context), parent, false)");
         View view = inflate.getRoot();
-        r_2.j(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return new BrandItemViewHolder(view, inflate);
     }
 
@@ -112,8 +112,8 @@ public final class ModelsAdapter extends RecyclerView.Adapter<ModelsAdapter.Bran
 
         public BrandItemViewHolder(View view, GarageBrandYearsItemBinding garageBrandYearsItemBinding) {
             super(view);
-            r_2.k(view, "itemView");
-            r_2.k(garageBrandYearsItemBinding, "binding");
+            Intrinsics.checkNotNullParameter(view, "itemView");
+            Intrinsics.checkNotNullParameter(garageBrandYearsItemBinding, "binding");
             this.binding = garageBrandYearsItemBinding;
         }
 
@@ -134,7 +134,7 @@ public final class ModelsAdapter extends RecyclerView.Adapter<ModelsAdapter.Bran
         return this.context;
     }
 
-    public final l_2<BrandItemViewModel, q_2> getListner() {
+    public final Function1<BrandItemViewModel, Unit> getListner() {
         return this.listner;
     }
 
@@ -142,7 +142,7 @@ public final class ModelsAdapter extends RecyclerView.Adapter<ModelsAdapter.Bran
      * Changing the list here does not notify, so a refresh is needed to show it.
      */
     public final void setBrandList(List<BrandItemViewModel> list) {
-        r_2.k(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.brandList = list;
     }
 }

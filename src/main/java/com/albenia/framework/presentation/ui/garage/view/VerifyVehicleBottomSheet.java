@@ -25,15 +25,15 @@ import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.util.helper.ToastUtil;
 import com.albenia.framework.view.shared.widget.BaseListener;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.Locale;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet that takes a vehicle registration number, asks GarageViewModel to verify it, and

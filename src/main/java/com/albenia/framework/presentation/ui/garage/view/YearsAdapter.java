@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albenia.framework.databinding.GarageBrandYearsItemBinding;
 import com.albenia.framework.domain.model.garage.BrandItemViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-select list of model years; tapping an item reports it to the callback and moves the

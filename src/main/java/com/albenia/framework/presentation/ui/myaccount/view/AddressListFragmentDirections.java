@@ -19,7 +19,7 @@ public final class AddressListFragmentDirections {
     private Companion() {
     }
 
-    public Companion(pk.e_2 marker) {
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
     }
 

@@ -93,7 +93,7 @@ public final class DeleteAddressBottomSheet extends Hilt_DeleteAddressBottomShee
             super();
         }
         
-        public Companion(pk.e_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
         

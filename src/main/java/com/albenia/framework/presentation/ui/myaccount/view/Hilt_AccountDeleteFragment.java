@@ -13,7 +13,8 @@ import com.albenia.framework.fragment.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import y1.r_2;
+import kotlin.jvm.internal.Intrinsics;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for AccountDeleteFragment that supplies an injecting context and injects on attach.
@@ -100,7 +101,7 @@ public abstract class Hilt_AccountDeleteFragment extends BaseFragment implements
         ContextWrapper componentContext = this.componentContext;
         // A fragment retained across activities would keep the old wrapper; this rejects attaching
         // to a different activity.
-        r_2.m(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

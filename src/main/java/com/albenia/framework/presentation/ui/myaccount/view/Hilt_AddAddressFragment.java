@@ -13,7 +13,8 @@ import com.albenia.framework.fragment.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import y1.r_2;
+import kotlin.jvm.internal.Intrinsics;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for AddAddressFragment that supplies an injecting context and injects on attach.
@@ -97,7 +98,7 @@ public abstract class Hilt_AddAddressFragment extends BaseFragment implements cj
         ContextWrapper componentContext = this.componentContext;
         // Fails if the fragment is reattached to a different activity than its wrapper was built
         // for.
-        r_2.m(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

@@ -13,7 +13,8 @@ import com.albenia.framework.fragment.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import y1.r_2;
+import kotlin.jvm.internal.Intrinsics;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for AddressListFragment that supplies an injecting context and injects on attach.
@@ -95,7 +96,7 @@ public abstract class Hilt_AddressListFragment extends BaseFragment implements c
         super.onAttach(activity);
         ContextWrapper componentContext = this.componentContext;
         // Guards against reuse of a retained fragment under a new activity.
-        r_2.m(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

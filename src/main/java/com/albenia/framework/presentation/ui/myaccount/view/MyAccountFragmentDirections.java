@@ -5,7 +5,7 @@ import androidx.navigation.NavDirections;
 
 import com.albenia.framework.R;
 
-import kotlininternal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Navigation actions leaving the account screen; each takes no arguments.

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.i_2
-import c0.d1_2
+import androidx.core.view.ViewCompat
 import com.albenia.framework.R
 import com.albenia.framework.databinding.MyOrderListWidgetBinding
 import com.albenia.framework.domain.model.myaccount.MyOrderItems
@@ -44,7 +44,7 @@ class MyOrderListWidget : BaseRecyclerWidget<MyOrdersModel, MyOrderItems> {
         val linearLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         binding.recyclerView.addItemDecoration(i_2(context))
         recycleView?.layoutManager = linearLayoutManager
-        d1_2.s(recycleView, 0)
+        ViewCompat.setNestedScrollingEnabled(recycleView, false)
     }
 
     /**

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c0.d1_2
+import androidx.core.view.ViewCompat
 import com.albenia.framework.R
 import com.albenia.framework.databinding.MyOrderListWidgetBinding
 import com.albenia.framework.domain.model.myaccount.MyShortListItems
@@ -40,7 +40,7 @@ class MyShortListWidget : BaseRecyclerWidget<MyShortListModel, MyShortListItems>
         val layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         recycleView.isNestedScrollingEnabled = false
         recycleView.layoutManager = layoutManager
-        d1_2.s(recycleView, 0)
+        ViewCompat.setNestedScrollingEnabled(recycleView, false)
     }
 
     override fun clicked(position: Int, models: MyShortListItems) {

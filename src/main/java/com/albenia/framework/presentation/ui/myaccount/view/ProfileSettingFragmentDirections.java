@@ -5,7 +5,7 @@ import androidx.navigation.NavDirections;
 
 import com.albenia.framework.R;
 
-import kotlininternal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Navigation actions from profile settings, each carrying no arguments.

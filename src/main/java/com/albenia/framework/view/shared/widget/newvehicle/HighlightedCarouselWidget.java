@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c0.d1_2;
+import androidx.core.view.ViewCompat;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.R;
@@ -52,7 +52,7 @@ public class HighlightedCarouselWidget extends BaseRecyclerWidget<HighlightedVar
         // Horizontal with no reverse, so the cards scroll left to right.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         recycleView.setLayoutManager(linearLayoutManager);
-        d1_2.s(recycleView, 1);
+        ViewCompat.setNestedScrollingEnabled(recycleView, true);
     }
 
     public HighlightedCarouselWidget(Context context, AttributeSet attrs) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c0.d1_2;
+import androidx.core.view.ViewCompat;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.R;
@@ -61,7 +61,7 @@ public class SimilarVehiclesComparisonWidget extends BaseRecyclerWidget<SimilarC
         recycleView.setLayoutManager(l);
         // d1_2 is called with 0 here and with 1 in the horizontal carousel; what the flag selects
         // is not shown.
-        d1_2.s(recycleView, 0);
+        ViewCompat.setNestedScrollingEnabled(recycleView, false);
     }
 
     public class SimilarVehicleComparisonHolder extends BaseRecyclerWidget.WidgetHolder {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c0.d1_2;
+import androidx.core.view.ViewCompat;
 
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
@@ -51,7 +51,7 @@ public class SimilarVehiclesOfferCarouselWidget extends BaseRecyclerWidget<Simil
         LinearLayoutManager l = new LinearLayoutManager(getContext(),RecyclerView.HORIZONTAL, false);
         recycleView.setLayoutManager(l);
         // The second argument differs from the vertical comparison list, which passes 0.
-        d1_2.s(recycleView, 1);
+        ViewCompat.setNestedScrollingEnabled(recycleView, true);
     }
 
     public class SimilarVehicleCarouselOfferHolder extends BaseRecyclerWidget.WidgetHolder {
