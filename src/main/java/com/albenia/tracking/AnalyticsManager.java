@@ -33,7 +33,7 @@ import f.a.a.a.j_2;
 import f.a.a.a.k_2;
 import f.a.a.a.m_2;
 import f.a.a.a.o.a_2;
-import f.b.b_2;
+import io.reactivex.Completable;
 
 import java.math.BigDecimal;
 import java.util.Currency;
@@ -249,7 +249,7 @@ public class AnalyticsManager implements IAnalyticsManager {
 
         // The work runs on the scheduler given to the subscribe chain rather than on the caller's
         // thread. Failures inside run() other than the connecto call are not caught here.
-        b_2.a(new f.b.t.a_2() {
+        Completable.fromAction(new io.reactivex.functions.Action() {
             @Override
             public void run() {
 
@@ -349,7 +349,7 @@ public class AnalyticsManager implements IAnalyticsManager {
                     }
                 }
             }
-        }).a(f.b.v.a_2.b).a();
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.computation()).subscribe();
     }
 
     /**
@@ -368,7 +368,7 @@ public class AnalyticsManager implements IAnalyticsManager {
         eventInfo.getEventInfo().put("Platform_New", "Android");
 
         // Runs off the caller's thread, in the same way as the EventAction overload.
-        b_2.a(new f.b.t.a_2() {
+        Completable.fromAction(new io.reactivex.functions.Action() {
             @Override
             public void run() {
 
@@ -458,7 +458,7 @@ public class AnalyticsManager implements IAnalyticsManager {
                     }
                 }
             }
-        }).a(f.b.v.a_2.b).a();
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.computation()).subscribe();
     }
 
     /**
@@ -475,7 +475,7 @@ public class AnalyticsManager implements IAnalyticsManager {
         eventInfo.getEventInfo().put("Business_Unit", businessUnit);
         eventInfo.getEventInfo().put("Platform_New", "Android");
 
-        b_2.a(new f.b.t.a_2() {
+        Completable.fromAction(new io.reactivex.functions.Action() {
             @Override
             public void run() {
 
@@ -524,7 +524,7 @@ public class AnalyticsManager implements IAnalyticsManager {
                 }
 
             }
-        }).a(f.b.v.a_2.b).a();
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.computation()).subscribe();
 
     }
 
@@ -540,7 +540,7 @@ public class AnalyticsManager implements IAnalyticsManager {
 
         eventInfo.getEventInfo().put("Business_Unit", businessUnit);
 
-        b_2.a(new f.b.t.a_2() {
+        Completable.fromAction(new io.reactivex.functions.Action() {
             @Override
             public void run() {
 
@@ -588,13 +588,13 @@ public class AnalyticsManager implements IAnalyticsManager {
                 }
 
             }
-        }).a(f.b.v.a_2.b).a();
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.computation()).subscribe();
 
     }
 
     @Override
     public void pushUserAttributes(final UserAttributes useAttributes) throws TrackerException {
-        b_2.a(new f.b.t.a_2() {
+        Completable.fromAction(new io.reactivex.functions.Action() {
             @Override
             public void run() {
                 // A connecto_id attribute replaces the stored id and re-identifies the device with
@@ -612,7 +612,7 @@ public class AnalyticsManager implements IAnalyticsManager {
                     }
                 }
             }
-        }).a(f.b.v.a_2.b).a();
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.computation()).subscribe();
     }
 
     /**

@@ -90,7 +90,7 @@ public abstract class BaseLocationActivity extends BaseActivity implements Locat
     @Override
     public void onLocationChanged(final Location location) {
         // Geocoding blocks, so the lookup runs as background work.
-        f.b.b_2.a(new f.b.t.a_2() {
+        io.reactivex.Completable.fromAction(new io.reactivex.functions.Action() {
             @Override
             public void run() throws Exception {
                 if (NetworkUtil.isNetworkAvailable(getApplicationContext())) {
@@ -130,7 +130,7 @@ public abstract class BaseLocationActivity extends BaseActivity implements Locat
                 }
 
             }
-        }).a(f.b.v.a_2.b).a();
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.computation()).subscribe();
 
     }
 

@@ -1,9 +1,9 @@
 package com.albenia.framework.viewmodel;
 
-import reactive.core.EventStream;
-import reactive.core.disposables.DisposableBag;
-import reactive.core.disposables.DisposableHandle;
-import reactive.core.subjects.EventSubject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Process-wide holder for permission and city events. Subscribers get the events pushed after they
@@ -11,9 +11,9 @@ import reactive.core.subjects.EventSubject;
  */
 public class AskPermissionViewModel {
 
-    public final EventSubject<Boolean> permissionSubject = new EventSubject<>();
-    public final EventSubject<CityViewModel> citySubject = new EventSubject<>();
-    public static DisposableBag compositeDisposable;
+    public final PublishSubject<Boolean> permissionSubject = PublishSubject.create();
+    public final PublishSubject<CityViewModel> citySubject = PublishSubject.create();
+    public static CompositeDisposable compositeDisposable;
     public static AskPermissionViewModel instance;
 
     /**
@@ -23,7 +23,7 @@ public class AskPermissionViewModel {
 
         if (instance == null) {
             instance = new AskPermissionViewModel();
-            compositeDisposable = new DisposableBag();
+            compositeDisposable = new CompositeDisposable();
         }
         return instance;
 
@@ -37,18 +37,18 @@ public class AskPermissionViewModel {
         citySubject.onNext(city);
     }
 
-    public EventStream<Boolean> getPermissionObservable() {
+    public PublishSubject<Boolean> getPermissionObservable() {
         return permissionSubject;
     }
 
-    public EventStream<CityViewModel> getCityObservable() {
+    public PublishSubject<CityViewModel> getCityObservable() {
         return citySubject;
     }
 
     /**
      * getInstance must have run first, because the bag is created only there.
      */
-    public void addDisposable(DisposableHandle disposable) {
+    public void addDisposable(Disposable disposable) {
 
         compositeDisposable.add(disposable);
 

@@ -4,7 +4,7 @@ import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.vehiclelisting.VehicleListingItemViewModel;
 
-import reactive.core.subjects.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,8 +47,8 @@ public class CarListViewModel extends ViewModel implements BaseWidget.IItemList<
     /**
      * These subjects are null until set, so callers must set them before emitting.
      */
-    public EventSubject<CarViewModel> openCompareSheet;
-    public EventSubject<CarViewModel> removeCompareSelection;
+    public PublishSubject<CarViewModel> openCompareSheet;
+    public PublishSubject<CarViewModel> removeCompareSelection;
     public SearchHeaderViewModel searchHeaderViewModel;
 
     public int typeOfList = TYPE_NONE;
@@ -129,19 +129,19 @@ public class CarListViewModel extends ViewModel implements BaseWidget.IItemList<
         this.typeOfList = typeOfList;
     }
 
-    public EventSubject<CarViewModel> getOpenCompareSheet() {
+    public PublishSubject<CarViewModel> getOpenCompareSheet() {
         return openCompareSheet;
     }
 
-    public void setOpenCompareSheet(EventSubject<CarViewModel> openCompareSheet) {
+    public void setOpenCompareSheet(PublishSubject<CarViewModel> openCompareSheet) {
         this.openCompareSheet = openCompareSheet;
     }
 
-    public EventSubject<CarViewModel> getRemoveCompareSelection() {
+    public PublishSubject<CarViewModel> getRemoveCompareSelection() {
         return removeCompareSelection;
     }
 
-    public void setRemoveCompareSelection(EventSubject<CarViewModel> removeCompareSelection) {
+    public void setRemoveCompareSelection(PublishSubject<CarViewModel> removeCompareSelection) {
         this.removeCompareSelection = removeCompareSelection;
     }
 

@@ -15,9 +15,9 @@ import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.network.service.IFavouriteService;
 import com.albenia.tracking.event.EventInfo;
 
-import f.b.h_2;
-import f.b.m_2;
-import f.b.r.b_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.Callable;
 
@@ -40,16 +40,16 @@ public class FavouriteViewModel extends ViewModel {
         if (null != favouriteViewModel) {
             // The service call runs on a background scheduler and the result is delivered back on
             // the scheduler chosen by the second operator, so the view is touched only in onNext.
-            h_2.a(new Callable<Integer>() {
+            Observable.fromCallable(new Callable<Integer>() {
                 @Override
                 public Integer call() throws Exception {
                     IFavouriteService favouriteService = ((BaseActivity) textView.getContext()).getLocator().getSingletonService
                             (IFavouriteService.class);
                     return favouriteService.getCount(textView.getContext(), favouriteViewModel.getClazz());
                 }
-            }).b(f.b.v.a_2.b).a(f.b.q.a.a_2.a()).a(new m_2<Integer>() {
+            }).subscribeOn(io.reactivex.schedulers.Schedulers.computation()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<Integer>() {
                 @Override
-                public void onSubscribe(b_2 d) {
+                public void onSubscribe(Disposable d) {
 
                 }
 
@@ -93,16 +93,16 @@ public class FavouriteViewModel extends ViewModel {
      * it is now a favourite, any other value means it was removed.
      */
     public void clickFavourite(View view) {
-        h_2.a(new Callable<Integer>() {
+        Observable.fromCallable(new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
                 IFavouriteService favouriteService = ((BaseActivity) view.getContext()).getLocator().getSingletonService
                         (IFavouriteService.class);
                 return favouriteService.upsertFavouriteItem(view.getContext(), FavouriteViewModel.this, clazz);
             }
-        }).b(f.b.v.a_2.b).a(f.b.q.a.a_2.a()).a(new m_2<Integer>() {
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.computation()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<Integer>() {
             @Override
-            public void onSubscribe(b_2 d) {
+            public void onSubscribe(Disposable d) {
 
             }
 
@@ -136,16 +136,16 @@ public class FavouriteViewModel extends ViewModel {
         if (null == favouriteViewModel) {
             return;
         }
-        h_2.a(new Callable<Boolean>() {
+        Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 IFavouriteService favouriteService = ((BaseActivity) view.getContext()).getLocator().getSingletonService
                         (IFavouriteService.class);
                 return favouriteService.checkFavouriteStatus(view.getContext(), favouriteViewModel, favouriteViewModel.getClazz());
             }
-        }).b(f.b.v.a_2.b).a(f.b.q.a.a_2.a()).a(new m_2<Boolean>() {
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.computation()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<Boolean>() {
             @Override
-            public void onSubscribe(b_2 d) {
+            public void onSubscribe(Disposable d) {
 
             }
 

@@ -4,8 +4,8 @@ import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 
-import f.b.w.a_2;
-import f.b.w.c_2;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public class FuelListViewModel extends ViewModel implements BaseWidget.IItemList
     /**
      * Created once per instance; callers get this same object back from getFuelTypeStream.
      */
-    public c_2<String> fuelTypeStream = new a_2<>();
+    public Subject<String> fuelTypeStream = BehaviorSubject.create();
     public BaseListener<AppliedFilterViewModel> listener;
     public AppliedFilterViewModel appliedFilterViewModel;
 
@@ -49,7 +49,7 @@ public class FuelListViewModel extends ViewModel implements BaseWidget.IItemList
         this.title = title;
     }
 
-    public c_2<String> getFuelTypeStream() {
+    public Subject<String> getFuelTypeStream() {
         return fuelTypeStream;
     }
 

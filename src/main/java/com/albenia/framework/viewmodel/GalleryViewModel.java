@@ -3,7 +3,7 @@ package com.albenia.framework.viewmodel;
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.network.rx.subscriber.AbstractObservable;
 
-import lib.reactive.source.Subscribable;
+import io.reactivex.Observable;
 
 /**
  * One gallery entry, image or video, with its selection border state and an optional explore-more
@@ -206,7 +206,7 @@ public class GalleryViewModel extends ViewModel {
      * Listens for the selected thumbnail URL. Items whose imageThumbNailUrl matches it get a
      * border and all others lose it, so several items with the same URL are all bordered.
      */
-    public void subscribePositionChange(Subscribable<String> subscribable) {
+    public void subscribePositionChange(Observable<String> subscribable) {
         subscribable.subscribe(new AbstractObservable<String>() {
 
             @Override

@@ -21,7 +21,7 @@ import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.view.shared.widget.color.ColorCrousalWidget;
 import com.albenia.tracking.event.EventInfo;
 
-import f.b.w.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public class ModelDealDetailViewModel extends ViewModel {
     /**
      * Emits the slug of each newly selected variant, so listeners can react to a variant switch.
      */
-    public b_2<String> variantChangeStream = new b_2<>();
+    public PublishSubject<String> variantChangeStream = PublishSubject.create();
 
     /**
      * Hides the colour title when the variant, its colour list or the inner list is missing or
@@ -186,7 +186,7 @@ public class ModelDealDetailViewModel extends ViewModel {
     /**
      * @return the variantChangeStream
      */
-    public b_2<String> getVariantChangeStream() {
+    public PublishSubject<String> getVariantChangeStream() {
         return variantChangeStream;
     }
 

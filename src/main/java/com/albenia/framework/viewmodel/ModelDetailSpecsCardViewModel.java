@@ -7,7 +7,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.tracking.event.EventInfo;
 
-import f.b.w.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Key specs card: three icon, key and value triples plus streams for variant and tab changes.
@@ -47,12 +47,12 @@ public class ModelDetailSpecsCardViewModel extends ViewModel {
      * Not created here; it is handed in through the setter, so it stays null until one is
      * supplied.
      */
-    public b_2<String> variantChangeStream;
+    public PublishSubject<String> variantChangeStream;
 
     /**
      * Emits the title of the tab to switch to when "view all" is tapped.
      */
-    public b_2<String> tabSwitchStream = new b_2<>();
+    public PublishSubject<String> tabSwitchStream = PublishSubject.create();
 
     /**
      * Copies only the display name and the three spec triples from the given model; brand, model,
@@ -132,7 +132,7 @@ public class ModelDetailSpecsCardViewModel extends ViewModel {
         return modelSlug;
     }
 
-    public b_2<String> getTabSwitchStream() {
+    public PublishSubject<String> getTabSwitchStream() {
         return tabSwitchStream;
     }
 
@@ -161,7 +161,7 @@ public class ModelDetailSpecsCardViewModel extends ViewModel {
     /**
      * @return the variantChangeStream
      */
-    public b_2<String> getVariantChangeStream() {
+    public PublishSubject<String> getVariantChangeStream() {
         return variantChangeStream;
     }
 
@@ -222,7 +222,7 @@ public class ModelDetailSpecsCardViewModel extends ViewModel {
         this.v3 = v3;
     }
 
-    public void setVariantChangeStream(b_2<String> variantChangeStream) {
+    public void setVariantChangeStream(PublishSubject<String> variantChangeStream) {
         this.variantChangeStream = variantChangeStream;
     }
 

@@ -7,9 +7,9 @@ import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.BR;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 
-import f.b.Observer;
-import f.b.r.Disposable;
-import f.b.w.b_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public class QuestionAnswer extends ViewModel implements BaseWidget.IItemList<An
     public QuestionModel question;
     public boolean answerView;
     public List<AnswerModel> answer = new ArrayList<>();
-    public b_2<AnswerModel> publisher;
+    public PublishSubject<AnswerModel> publisher;
     public int answerCount;
     public boolean isProfileCard = false;
 
@@ -41,7 +41,7 @@ public class QuestionAnswer extends ViewModel implements BaseWidget.IItemList<An
     }
 
     public QuestionAnswer() {
-        publisher = new b_2<>();
+        publisher = PublishSubject.create();
     }
 
     public QuestionModel getQuestion() {
@@ -91,7 +91,7 @@ public class QuestionAnswer extends ViewModel implements BaseWidget.IItemList<An
      */
     public void setPublisher() {
         // Each published answer is put first and the answer count goes up
-        publisher.a(new Observer() {
+        publisher.subscribe(new Observer() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -118,7 +118,7 @@ public class QuestionAnswer extends ViewModel implements BaseWidget.IItemList<An
         });
     }
 
-    public b_2<AnswerModel> getPublisher() {
+    public PublishSubject<AnswerModel> getPublisher() {
         return publisher;
     }
 

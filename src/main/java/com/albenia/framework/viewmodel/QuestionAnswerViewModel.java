@@ -13,7 +13,7 @@ import com.albenia.framework.navigation.IntentHelper;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.tracking.event.EventInfo;
 
-import f.b.w.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,16 +37,16 @@ public class QuestionAnswerViewModel extends ViewModel implements BaseWidget.IIt
      */
     public boolean isShowMore = true;
     public String showMoreTitle;
-    public b_2<String> tabChangeStream;
-    public b_2<String> clearFocus;
+    public PublishSubject<String> tabChangeStream;
+    public PublishSubject<String> clearFocus;
     public List<ChipViewModel> chips = new ArrayList<>();
     public boolean isShowOwnACar = false;
     public List<QuestionAnswer> questionAnswers = new ArrayList<>();
     public int page = -1;
 
     public QuestionAnswerViewModel() {
-        this.tabChangeStream = new b_2<>();
-        this.clearFocus = new b_2<>();
+        this.tabChangeStream = PublishSubject.create();
+        this.clearFocus = PublishSubject.create();
     }
 
     @Override
@@ -64,11 +64,11 @@ public class QuestionAnswerViewModel extends ViewModel implements BaseWidget.IIt
         this.page = page;
     }
 
-    public b_2<String> getClearFocus() {
+    public PublishSubject<String> getClearFocus() {
         return clearFocus;
     }
 
-    public void setClearFocus(b_2<String> clearFocus) {
+    public void setClearFocus(PublishSubject<String> clearFocus) {
         this.clearFocus = clearFocus;
     }
 
@@ -188,11 +188,11 @@ public class QuestionAnswerViewModel extends ViewModel implements BaseWidget.IIt
         this.displayName = displayName;
     }
 
-    public b_2<String> getTabChangeStream() {
+    public PublishSubject<String> getTabChangeStream() {
         return tabChangeStream;
     }
 
-    public void setTabChangeStream(b_2<String> tabChangeStream) {
+    public void setTabChangeStream(PublishSubject<String> tabChangeStream) {
         this.tabChangeStream = tabChangeStream;
     }
 

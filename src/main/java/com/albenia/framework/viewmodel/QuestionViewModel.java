@@ -21,7 +21,7 @@ import com.albenia.framework.util.helper.ToastUtil;
 import com.albenia.tracking.event.EventInfo;
 
 import a.b.b.a.a_2;
-import f.b.w.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Backs the "ask the community" question box for one brand and model. The slugs and id passed in
@@ -35,7 +35,7 @@ public class QuestionViewModel extends ViewModel {
     public String mModelSlug;
     public String mModelId;
     public String question;
-    public b_2<String> clearFocus = new b_2<>();
+    public PublishSubject<String> clearFocus = PublishSubject.create();
     public EventInfo eventInfo;
     public Context context;
     public String title;
@@ -59,7 +59,7 @@ public class QuestionViewModel extends ViewModel {
         return brandName;
     }
 
-    public b_2<String> getClearFocus() {
+    public PublishSubject<String> getClearFocus() {
         return clearFocus;
     }
 

@@ -3,7 +3,7 @@ package com.albenia.framework.viewmodel;
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 
-import f.b.w.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,17 +18,17 @@ public class UsedVehicleCityListingViewModel extends ViewModel implements BaseWi
     /**
      * The setter stores the caller's subject itself, and the getter returns it.
      */
-    public b_2<CityViewModel> cityViewModelPublishSubject;
+    public PublishSubject<CityViewModel> cityViewModelPublishSubject;
 
     public void addCity(UsedVehicleCityViewModel vehicleCityViewModel) {
         usedVehicleCityViewModelList.add(vehicleCityViewModel);
     }
 
-    public b_2<CityViewModel> getCityViewModelPublishSubject() {
+    public PublishSubject<CityViewModel> getCityViewModelPublishSubject() {
         return cityViewModelPublishSubject;
     }
 
-    public void setCityViewModelPublishSubject(b_2<CityViewModel> cityViewModelPublishSubject) {
+    public void setCityViewModelPublishSubject(PublishSubject<CityViewModel> cityViewModelPublishSubject) {
         this.cityViewModelPublishSubject = cityViewModelPublishSubject;
     }
 

@@ -2,7 +2,7 @@ package com.albenia.framework.viewmodel;
 
 import com.albenia.common.viewmodel.ViewModel;
 
-import f.b.w.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Holds the trust mark card state; only the listed fields carry data, with no JSON mapping on this
@@ -40,10 +40,10 @@ public class UsedVehicleTrustMarkViewModel extends ViewModel {
      * Created once per model and exposed only through a getter, so observers keep the same
      * instance for the model's life.
      */
-    public b_2<Boolean> trustmarkCheckboxChange = new b_2<>();
-    public b_2<Boolean> onMoreClick = new b_2<>();
+    public PublishSubject<Boolean> trustmarkCheckboxChange = PublishSubject.create();
+    public PublishSubject<Boolean> onMoreClick = PublishSubject.create();
 
-    public b_2<Boolean> getOnMoreClick() {
+    public PublishSubject<Boolean> getOnMoreClick() {
         return onMoreClick;
     }
 
@@ -79,7 +79,7 @@ public class UsedVehicleTrustMarkViewModel extends ViewModel {
         isHideExpandableView = hideExpandableView;
     }
 
-    public b_2<Boolean> getTrustmarkCheckboxChange() {
+    public PublishSubject<Boolean> getTrustmarkCheckboxChange() {
         return trustmarkCheckboxChange;
     }
 

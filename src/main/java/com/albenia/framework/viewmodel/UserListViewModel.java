@@ -21,7 +21,7 @@ import com.albenia.framework.util.helper.ToastUtil;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.tracking.event.EventInfo;
 
-import f.b.w.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,11 +66,11 @@ public class UserListViewModel extends ViewModel implements BaseWidget.IItemList
 
     public EventInfo eventInfo;
 
-    public void setTabChangeStream(b_2<String> tabChangeStream) {
+    public void setTabChangeStream(PublishSubject<String> tabChangeStream) {
         this.tabChangeStream = tabChangeStream;
     }
 
-    public b_2<String> tabChangeStream = new b_2<>();
+    public PublishSubject<String> tabChangeStream = PublishSubject.create();
 
     public String currentOwner;
 
@@ -428,7 +428,7 @@ public class UserListViewModel extends ViewModel implements BaseWidget.IItemList
         }
     }
 
-    public b_2<String> getTabChangeStream() {
+    public PublishSubject<String> getTabChangeStream() {
         return tabChangeStream;
     }
 

@@ -3,7 +3,7 @@ package com.albenia.framework.viewmodel;
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 
-import f.b.w.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,7 +42,7 @@ public class VariantListViewModel implements BaseWidget.IItemList<VariantViewMod
     }
 
     public VariantViewModel selectedVariant;
-    public b_2<VariantViewModel> selectedVariantStream = new b_2<>();
+    public PublishSubject<VariantViewModel> selectedVariantStream = PublishSubject.create();
 
     public VariantViewModel getSelectedVariant() {
         return selectedVariant;
@@ -53,7 +53,7 @@ public class VariantListViewModel implements BaseWidget.IItemList<VariantViewMod
         this.selectedVariant = selectedVariant;
     }
 
-    public b_2<VariantViewModel> getSelectedVariantStream() {
+    public PublishSubject<VariantViewModel> getSelectedVariantStream() {
         return selectedVariantStream;
     }
 }

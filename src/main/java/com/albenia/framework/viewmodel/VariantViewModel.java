@@ -30,7 +30,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import d.b.a.h_2;
 
-import f.b.w.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,13 +75,13 @@ public class VariantViewModel extends ViewModel implements Comparable<VariantVie
     public String feature2;
     public String feature3;
     public boolean selected;
-    public b_2<CarViewModel> openCompareSheet;
+    public PublishSubject<CarViewModel> openCompareSheet;
     /**
      * A value of 0 makes layoutState render the card expanded. Any other value renders it
      * collapsed.
      */
     public int cardPosition = 0;
-    public b_2<CarViewModel> removeCompareSelection;
+    public PublishSubject<CarViewModel> removeCompareSelection;
     public List<VariantViewModel> variantsViewModelItemListToShow = new ArrayList<>();
     public int offerCount = 0;
     public String interestRate;
@@ -101,7 +101,7 @@ public class VariantViewModel extends ViewModel implements Comparable<VariantVie
      */
     public Boolean isOptionalChecked = false;
     public String optionalAccessoriesValue;
-    public b_2<String> tabChangeStream = new b_2<>();
+    public PublishSubject<String> tabChangeStream = PublishSubject.create();
     public boolean optionalAccessoriesInfoVisibility;
     public List<VariantPrice.OtherClassification> otherClassificationList = new ArrayList<>();
     public int selectedIndex = -1;
@@ -138,11 +138,11 @@ public class VariantViewModel extends ViewModel implements Comparable<VariantVie
         this.optionalAccessoriesInfoVisibility = optionalAccessoriesInfoVisibility;
     }
 
-    public b_2<String> getTabChangeStream() {
+    public PublishSubject<String> getTabChangeStream() {
         return tabChangeStream;
     }
 
-    public void setTabChangeStream(b_2<String> tabChangeStream) {
+    public void setTabChangeStream(PublishSubject<String> tabChangeStream) {
         this.tabChangeStream = tabChangeStream;
     }
 
@@ -468,11 +468,11 @@ public class VariantViewModel extends ViewModel implements Comparable<VariantVie
         this.selected = selected;
     }
 
-    public b_2<CarViewModel> getOpenCompareSheet() {
+    public PublishSubject<CarViewModel> getOpenCompareSheet() {
         return openCompareSheet;
     }
 
-    public void setOpenCompareSheet(b_2<CarViewModel> openCompareSheet) {
+    public void setOpenCompareSheet(PublishSubject<CarViewModel> openCompareSheet) {
         this.openCompareSheet = openCompareSheet;
     }
 
@@ -484,11 +484,11 @@ public class VariantViewModel extends ViewModel implements Comparable<VariantVie
         this.cardPosition = cardPosition;
     }
 
-    public b_2<CarViewModel> getRemoveCompareSelection() {
+    public PublishSubject<CarViewModel> getRemoveCompareSelection() {
         return removeCompareSelection;
     }
 
-    public void setRemoveCompareSelection(b_2<CarViewModel> removeCompareSelection) {
+    public void setRemoveCompareSelection(PublishSubject<CarViewModel> removeCompareSelection) {
         this.removeCompareSelection = removeCompareSelection;
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.R;
 
-import f.b.w.c_2;
+import io.reactivex.subjects.Subject;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -23,7 +23,7 @@ public class VariantsViewModel implements IViewModel {
 
     public CityViewModel city;
 
-    public c_2<String> fuelTypeStream;
+    public Subject<String> fuelTypeStream;
 
     /**
      * Appends to the list for this fuel type, creating the list on first use. A null fuel type
@@ -63,7 +63,7 @@ public class VariantsViewModel implements IViewModel {
         return city;
     }
 
-    public c_2<String> getFuelTypeStream() {
+    public Subject<String> getFuelTypeStream() {
         return fuelTypeStream;
     }
 
@@ -129,7 +129,7 @@ public class VariantsViewModel implements IViewModel {
         this.city = city;
     }
 
-    public void setFuelTypeStream(c_2<String> fuelTypeStream) {
+    public void setFuelTypeStream(Subject<String> fuelTypeStream) {
         this.fuelTypeStream = fuelTypeStream;
 
     }

@@ -3,7 +3,7 @@ package com.albenia.framework.viewmodel;
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.network.rx.subscriber.AbstractObservable;
 
-import f.b.w.c_2;
+import io.reactivex.subjects.Subject;
 
 /**
  * This Parcelable-backed model stores item data. The showBorder field drives highlighting through
@@ -136,8 +136,8 @@ public class VideoViewModel extends ViewModel {
      * Each emission sets the border on exactly one condition: the emitted string matches this
      * item's thumbnail, ignoring case. Errors are ignored and leave the border unchanged.
      */
-    public void subscribePositionChange(c_2<String> positionStream) {
-        positionStream.a(new AbstractObservable<String>() {
+    public void subscribePositionChange(Subject<String> positionStream) {
+        positionStream.subscribe(new AbstractObservable<String>() {
             @Override
             public void failure(Throwable e) {
             }

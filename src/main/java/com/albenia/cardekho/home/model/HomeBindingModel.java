@@ -8,7 +8,7 @@ import com.albenia.framework.viewmodel.UsedVehicleCityViewModel;
 import com.albenia.framework.viewmodel.tabs.NewVehicleTabListViewModel;
 import com.albenia.framework.viewmodel.tabs.NewsTabListViewModel;
 
-import f.b.w.c_2;
+import io.reactivex.subjects.Subject;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class HomeBindingModel {
      * Observable index of the selected button on the card, held as c_2 so a bound view can follow
      * changes. It has no value until a setter or caller fills it in.
      */
-    public c_2<Integer> selectedButton;
+    public Subject<Integer> selectedButton;
     public NewVehicleTabListViewModel upcomingLatestWidgetViewModel;
     public NewsTabListViewModel otherNewsWidgetViewModel;
     public PopularBrandsWidgetViewModel brandsWidgetViewModel;
@@ -111,11 +111,11 @@ public class HomeBindingModel {
     /**
      * Returns the same observable instance that was set, so a listener on it keeps seeing updates.
      */
-    public c_2<Integer> getSelectedButton() {
+    public Subject<Integer> getSelectedButton() {
         return selectedButton;
     }
 
-    public void setSelectedButton(c_2<Integer> selectedButton) {
+    public void setSelectedButton(Subject<Integer> selectedButton) {
         this.selectedButton = selectedButton;
     }
 

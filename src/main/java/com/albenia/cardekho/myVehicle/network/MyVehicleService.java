@@ -64,7 +64,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kj.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -97,8 +97,8 @@ public final class MyVehicleService implements IMyVehicleService {
         Intrinsics.checkNotNullExpressionValue(mobile, "getInstance(context).mobile");
         payLoad.put("mobileNumber", mobile);
         service.post("https://backend.example/api/auth/v1/generateToken", payLoad, RegistrationResponse.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<RegistrationResponse>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<RegistrationResponse>() {
                     @Override
                     public void success(RegistrationResponse value) {
                         RegistrationTokenModel viewModel = new RegistrationTokenWrapper(mContext).toViewModel(value);
@@ -125,8 +125,8 @@ public final class MyVehicleService implements IMyVehicleService {
         params.put("method", "GET");
         params.put("payload", payLoad);
         service.post("https://backend.example/api/v1/user/generic/", params, UserDetailResponse.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<UserDetailResponse>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<UserDetailResponse>() {
                     @Override
                     public void success(UserDetailResponse value) {
                         UserDetailViewModel viewModel = new UserDetailMapper(mContext).toViewModel(value);
@@ -151,8 +151,8 @@ public final class MyVehicleService implements IMyVehicleService {
         params.put("method", "GET");
         params.put("payload", payLoad);
         service.post("https://backend.example/api/v1/user/generic/", params, UserDetailResponse.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<UserDetailResponse>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<UserDetailResponse>() {
                     @Override
                     public void success(UserDetailResponse value) {
                         UserDetailViewModel viewModel = new UserDetailMapper(mContext).toViewModel(value);
@@ -185,8 +185,8 @@ public final class MyVehicleService implements IMyVehicleService {
         body.put("method", "GET");
         body.put("headers", HeadMap);
         service.post("https://backend.example/api/v1/user/generic/", body, VehicleDetailResponse.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<VehicleDetailResponse>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<VehicleDetailResponse>() {
                     @Override
                     public void success(VehicleDetailResponse mVehicleDetailResponse) {
                         if (mVehicleDetailResponse != null) {
@@ -227,8 +227,8 @@ public final class MyVehicleService implements IMyVehicleService {
         body.put("method", "GET");
         body.put("headers", HeadMap);
         service.post("https://backend.example/api/v1/user/generic/", body, VehicleDetailResponse.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<VehicleDetailResponse>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<VehicleDetailResponse>() {
                     @Override
                     public void success(VehicleDetailResponse mVehicleDetailResponse) {
                         MyVehicleListViewModel myVehicleListViewModel = new MyVehicleListViewModel();
@@ -282,8 +282,8 @@ public final class MyVehicleService implements IMyVehicleService {
         body.put("payload", payLoad);
         body.put("headers", HeadMap);
         service.post("https://backend.example/api/v1/user/generic/", body, MobilizeStatusResponse.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<MobilizeStatusResponse>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<MobilizeStatusResponse>() {
                     @Override
                     public void success(MobilizeStatusResponse mobilizeStatusResponse) {
                         MobilizeStatusViewModel viewModel = new MobilizeStatusMapper(mContext).toViewModel(mobilizeStatusResponse);
@@ -315,8 +315,8 @@ public final class MyVehicleService implements IMyVehicleService {
         body.put("headers", HeadMap);
         body.put("payload", payLoad);
         service.post("https://backend.example/api/v1/user/generic/", body, AlertsDataResponse.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<AlertsDataResponse>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<AlertsDataResponse>() {
                     @Override
                     public void success(AlertsDataResponse alertsDataResponse) {
                         AlertsListViewModel viewModel = new AlertsDataMapper(mContext).toViewModel(alertsDataResponse);
@@ -348,8 +348,8 @@ public final class MyVehicleService implements IMyVehicleService {
         body.put("headers", HeadMap);
         body.put("payload", payLoad);
         service.post("https://backend.example/api/v1/user/generic/", body, VehicleDataResponse.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<VehicleDataResponse>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<VehicleDataResponse>() {
                     @Override
                     public void success(VehicleDataResponse vehicleDataResponse) {
                         MyVehicleViewModel viewModel = new VehicleMovementStatusMapper(mContext).toViewModel(vehicleDataResponse);
@@ -382,8 +382,8 @@ public final class MyVehicleService implements IMyVehicleService {
         body.put("headers", HeadMap);
         body.put("payload", payLoad);
         service.post("https://backend.example/api/v1/user/generic/", body, MovementHistoryResponse.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<MovementHistoryResponse>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<MovementHistoryResponse>() {
                     @Override
                     public void success(MovementHistoryResponse mMovementHistoryResponse) {
                         MovementHistoryModel viewModel = new MovementHistoryMapper(mContext).toViewModel(mMovementHistoryResponse);
@@ -415,8 +415,8 @@ public final class MyVehicleService implements IMyVehicleService {
         body.put("headers", HeadMap);
         body.put("payload", payLoad);
         service.post("https://backend.example/api/v1/user/generic/", body, VehicleDataResponse.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<VehicleDataResponse>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<VehicleDataResponse>() {
                     @Override
                     public void success(VehicleDataResponse vehicleDataResponse) {
                         MyVehicleViewModel viewModel = new MyVehicleDataMapper(mContext).toViewModel(vehicleDataResponse);
@@ -453,8 +453,8 @@ public final class MyVehicleService implements IMyVehicleService {
         body.put("headers", HeadMap);
         body.put("payload", payLoad);
         service.post("https://backend.example/api/v1/user/generic/", body, SharableLinkResponse.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<SharableLinkResponse>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<SharableLinkResponse>() {
                     @Override
                     public void success(SharableLinkResponse shareableLinkResponse) {
                         SharableLinkViewModel viewModel = new SharableLinkMapper(mContext).toViewModel(shareableLinkResponse);
@@ -486,8 +486,8 @@ public final class MyVehicleService implements IMyVehicleService {
         body.put("headers", HeadMap);
         body.put("payload", payLoad);
         service.post("https://backend.example/api/v1/user/generic/", body, VehicleRunningStatus.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<VehicleRunningStatus>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<VehicleRunningStatus>() {
                     @Override
                     public void success(VehicleRunningStatus vehicleRunningStatus) {
                     }
@@ -515,8 +515,8 @@ public final class MyVehicleService implements IMyVehicleService {
         body.put("headers", HeadMap);
         body.put("payload", payLoad);
         service.post("https://backend.example/api/v1/user/generic/", body, SubscriptionsDataResponse.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<SubscriptionsDataResponse>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<SubscriptionsDataResponse>() {
                     @Override
                     public void success(SubscriptionsDataResponse alertsDataResponse) {
                         SubscriptionsListViewModel viewModel = new SubscriptionsDataMapper(mContext).toViewModel(alertsDataResponse);
@@ -542,8 +542,8 @@ public final class MyVehicleService implements IMyVehicleService {
         body.put("method", "GET");
         body.put("headers", HeadMap);
         service.post("https://backend.example/api/v1/user/generic/", body, GeofenceResponse.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<GeofenceResponse>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<GeofenceResponse>() {
                     @Override
                     public void success(GeofenceResponse geofenceResponse) {
                         GeofenceListViewModel viewModel = new GeofenceListDataMapper(mContext).toViewModel(geofenceResponse);
@@ -609,8 +609,8 @@ public final class MyVehicleService implements IMyVehicleService {
         params.put("headers", HeadMap);
         params.put("payload", payLoad);
         service.post("https://backend.example/api/v1/user/generic/", params, SubscriptionsDeleteDataResponse.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<SubscriptionsDeleteDataResponse>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<SubscriptionsDeleteDataResponse>() {
                     @Override
                     public void success(SubscriptionsDeleteDataResponse subscriptionsDeleteDataResponse) {
                         SubscriptionsListViewModel viewModel = new SubscriptionsDeleteDataMapper(mContext).toViewModel(subscriptionsDeleteDataResponse);
@@ -677,8 +677,8 @@ public final class MyVehicleService implements IMyVehicleService {
         params.put("headers", HeadMap);
         params.put("payload", payLoad);
         service.post("https://backend.example/api/v1/user/generic/", params, SubscriptionsDeleteDataResponse.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<SubscriptionsDeleteDataResponse>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<SubscriptionsDeleteDataResponse>() {
                     @Override
                     public void success(SubscriptionsDeleteDataResponse subscriptionsDeleteDataResponse) {
                         SubscriptionsListViewModel viewModel = new SubscriptionsDeleteDataMapper(mContext).toViewModel(subscriptionsDeleteDataResponse);
@@ -715,8 +715,8 @@ public final class MyVehicleService implements IMyVehicleService {
         params.put("headers", HeadMap);
         params.put("payload", payLoad);
         service.post("https://backend.example/api/v1/user/generic/", params, GeofenceCreateResponse.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<GeofenceCreateResponse>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<GeofenceCreateResponse>() {
                     @Override
                     public void success(GeofenceCreateResponse geofenceCreateResponse) {
                         GeofenceCreateViewModel viewModel = new GeofenceCreateMapper(mContext).toViewModel(geofenceCreateResponse);
@@ -748,8 +748,8 @@ public final class MyVehicleService implements IMyVehicleService {
         body.put("headers", HeadMap);
         body.put("payload", payLoad);
         service.post("https://backend.example/api/v1/user/generic/", body, MobilizeResponse.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<MobilizeResponse>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<MobilizeResponse>() {
                     @Override
                     public void success(MobilizeResponse mobilizeResponse) {
                         MobilizeViewModel viewModel = new MobilizeMapper(mContext).toViewModel(mobilizeResponse);
@@ -778,8 +778,8 @@ public final class MyVehicleService implements IMyVehicleService {
         params.put("headers", HeadMap);
         params.put("payload", payLoad);
         service.post("https://backend.example/api/v1/user/generic/", params, SubscriptionsDeleteDataResponse.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<SubscriptionsDeleteDataResponse>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<SubscriptionsDeleteDataResponse>() {
                     @Override
                     public void success(SubscriptionsDeleteDataResponse subscriptionsDeleteDataResponse) {
                         SubscriptionsListViewModel viewModel = new SubscriptionsDeleteDataMapper(mContext).toViewModel(subscriptionsDeleteDataResponse);
@@ -817,8 +817,8 @@ public final class MyVehicleService implements IMyVehicleService {
         params.put("headers", HeadMap);
         params.put("payload", payLoad);
         service.post("https://backend.example/api/v1/user/generic/", params, GeofenceCreateResponse.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<GeofenceCreateResponse>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<GeofenceCreateResponse>() {
                     @Override
                     public void success(GeofenceCreateResponse geofenceCreateResponse) {
                         GeofenceCreateViewModel viewModel = new GeofenceCreateMapper(mContext).toViewModel(geofenceCreateResponse);
@@ -843,8 +843,8 @@ public final class MyVehicleService implements IMyVehicleService {
         payload.put("query", "query Query($cityId: Int!) {\n  getServiceCategoryListing(cityId: $cityId)\n}");
         payload.put("variables", variables);
         service.post("https://graph.example/f8", payload, ServiceListingResponse.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<ServiceListingResponse>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<ServiceListingResponse>() {
                     @Override
                     public void success(ServiceListingResponse serviceListingResponse) {
                         CarServiceListingViewModel viewModel = new CarServiceDataMapper(mContext).toViewModel(serviceListingResponse);
@@ -865,8 +865,8 @@ public final class MyVehicleService implements IMyVehicleService {
         Intrinsics.checkNotNullParameter(vehicleNum, "vehicleNum");
         String liveStatusUrl = "https://backend.example/api/real-time/v1/location/" + vehicleNum;
         service.get(liveStatusUrl, VehicleRealTimeStatusResponse.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<VehicleRealTimeStatusResponse>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<VehicleRealTimeStatusResponse>() {
                     @Override
                     public void success(VehicleRealTimeStatusResponse vehicleRealTimeStatusResponse) {
                         VehicleLiveStatus viewModel = new VehicleRealTimeStatusMapper().toViewModel(vehicleRealTimeStatusResponse);

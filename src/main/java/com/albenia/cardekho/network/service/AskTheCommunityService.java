@@ -113,8 +113,8 @@ public class AskTheCommunityService implements IAskTheCommunityService {
 
         service.get2(url, QuestionAnswerResponse.class,
                 new QuestionAnswerMapper(modelSlug, brand, modelId), true)
-                .a(AndroidSchedulers.mainThread())
-                .a(new AbstractViewModelSubscriber() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractViewModelSubscriber() {
                     @Override
                     public void success(IViewModel data) {
                         QuestionAnswerViewModel viewModel = (QuestionAnswerViewModel) data;
@@ -168,8 +168,8 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         queryParams.putAll(RequestData.getQueryParams());
         String url = UrlUtil.getUrl("https://www.autoportal.example", segment, queryParams);
         service.getWithoutBounds(url, HashMap.class)
-                .a(AndroidSchedulers.mainThread())
-                .a(new AbstractNetworkWithoutBoundObservable() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkWithoutBoundObservable() {
                     @Override
                     public void success(Object e) {
                         SuggestiveQuestionListingViewModel viewModel;
@@ -238,8 +238,8 @@ public class AskTheCommunityService implements IAskTheCommunityService {
 
         service.get2(url, QuestionAnswerProfileResponse.class,
                 new QuestionAnswerProfileMapper(profileAction, source, selectedType), false)
-                .a(AndroidSchedulers.mainThread())
-                .a(new AbstractViewModelSubscriber() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractViewModelSubscriber() {
                     @Override
                     public void success(IViewModel data) {
                         QuestionAnswerViewModel viewModel = (QuestionAnswerViewModel) data;
@@ -275,8 +275,8 @@ public class AskTheCommunityService implements IAskTheCommunityService {
 
         service.get2(url, ProfileResponse.class,
                 new ProfileViewMapper(context), false)
-                .a(AndroidSchedulers.mainThread())
-                .a(new AbstractViewModelSubscriber() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractViewModelSubscriber() {
                     @Override
                     public void success(IViewModel data) {
                         callback.checkAndUpdate((ProfileBaseViewModel) data);
@@ -306,8 +306,8 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         String url = UrlUtil.getUrl("https://www.autoportal.example", segment, queryParams);
 
         service.get2(url, UserListResponse.class, new UserListMapper(context, model), true)
-                .a(AndroidSchedulers.mainThread())
-                .a(new AbstractViewModelSubscriber() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractViewModelSubscriber() {
                     @Override
                     public void success(IViewModel data) {
                         UserListViewModel model = (UserListViewModel) data;
@@ -332,8 +332,8 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         queryParams.put("getTotalVoteCount", "1");
         String url = UrlUtil.getUrl("https://www.autoportal.example", segment, queryParams);
 
-        service.get(url, UserVoteResponse.class).a(AndroidSchedulers.mainThread())
-                .a(new AbstractNetworkObservable() {
+        service.get(url, UserVoteResponse.class).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void success(IResponse e) {
 
@@ -373,9 +373,9 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         String url = UrlUtil.getUrl("https://www.autoportal.example", segment, queryParams);
 
         service.postWithFormData(url, formDataParams, VotingResponse.class)
-                .a(AndroidSchedulers.mainThread())
-                .b(f.b.v.a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void success(IResponse e) {
 
@@ -422,9 +422,9 @@ public class AskTheCommunityService implements IAskTheCommunityService {
 
         String url = UrlUtil.getUrl("https://www.autoportal.example", segment, queryParams);
         service.postWithFormData(url, formDataParams, SubmitResponse.class)
-                .a(AndroidSchedulers.mainThread())
-                .b(f.b.v.a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void success(IResponse e) {
 
@@ -472,9 +472,9 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         formDataParams.put("loginUserId", BaseApplication.getPreferenceManager().getCommunityUserId());
 
         service.postWithFormData(url, formDataParams, LikeUnlikeResponse.class)
-                .a(AndroidSchedulers.mainThread())
-                .b(f.b.v.a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void success(IResponse e) {
 
@@ -538,8 +538,8 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         String url = UrlUtil.getUrl("https://www.autoportal.example", segment, queryParams);
 
         service.postWithFormData(url, formDataParams, LoginResponse.class)
-                .a(AndroidSchedulers.mainThread())
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void success(IResponse e) {
 
@@ -625,9 +625,9 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         }
         String url = UrlUtil.getUrl("https://www.autoportal.example", segment, queryParams);
         service.postWithFormData(url, formDataParams, SubmitResponse.class)
-                .a(AndroidSchedulers.mainThread())
-                .b(f.b.v.a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void success(IResponse e) {
                         SubmitResponse response = (SubmitResponse) e;
@@ -690,9 +690,9 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         if (addGarageModel.getData().size() > 0) {
             String url = UrlUtil.getUrl("https://www.autoportal.example", segments, queryParams);
             service.post(url, addGarageModel, ShortlistResponse.class)
-                    .a(AndroidSchedulers.mainThread())
-                    .b(f.b.v.a_2.c)
-                    .a(new AbstractNetworkObservable() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .subscribe(new AbstractNetworkObservable() {
                         @Override
                         public void success(IResponse e) {
                             ShortlistResponse model = (ShortlistResponse) e;

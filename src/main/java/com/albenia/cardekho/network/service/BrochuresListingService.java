@@ -41,8 +41,8 @@ public class BrochuresListingService implements IBrochuresListingService {
         paramMap2.put("modelSlug", modelSlug);
         String url = UrlUtil.getUrl("https://www.autolisting.example", new String[]{"api", "v1", "model", "brochures"}, paramMap2);
         service.get2(url, BrochuresListingResponseModel.class, new BrochuresListingMapper(context, cityViewModel), true)
-                .e(scheduling.ResponseScheduler.get())
-                .a(new BrochuresListingSubscriber(viewCallback));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new BrochuresListingSubscriber(viewCallback));
 
     }
 }

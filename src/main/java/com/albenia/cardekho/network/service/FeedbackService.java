@@ -16,7 +16,7 @@ import com.albenia.framework.network.service.ApiService;
 import com.albenia.framework.network.service.IFeedbackService;
 import com.albenia.framework.util.helper.UrlUtil;
 
-import f.b.v.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Sends the feedback form to the portal API and hands the mapped result to the caller's view
@@ -41,9 +41,9 @@ public class FeedbackService implements IFeedbackService {
         FeedbackFormData feedbackFormData = setFeedbackRequestData(feedbackFormDataModel);
         service.post(baseUrl,
                 feedbackFormData, FeedbackDataResponse.class)
-                .a(f.b.q.a.a_2.a())
-                .b(a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void failure(Throwable e) {
                         iViewCallback.onFailure(e);

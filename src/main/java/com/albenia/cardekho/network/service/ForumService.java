@@ -16,7 +16,7 @@ import com.albenia.framework.network.service.IForumService;
 import com.albenia.framework.util.helper.UrlUtil;
 import com.albenia.framework.viewmodel.ForumListViewModel;
 
-import f.b.v.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Fetches forum threads tagged with a brand and model from the forum host.
@@ -43,8 +43,8 @@ public class ForumService implements IForumService {
         // host.
         String baseUrl = UrlUtil.getUrl("https://www.motorforum.example", urlPath, map);
 
-        service.get(baseUrl, ForumResponse.class).a(f.b.q.a.a_2.a())
-                .b(a_2.c).a(new AbstractNetworkObservable() {
+        service.get(baseUrl, ForumResponse.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable e) {
                 viewCallback.onFailure(e);

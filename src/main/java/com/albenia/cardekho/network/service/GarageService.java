@@ -31,7 +31,7 @@ import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.GarageListViewModel;
 import com.albenia.framework.viewmodel.GarageMessage;
 
-import f.b.v.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -61,8 +61,8 @@ public class GarageService implements IGarageService {
         final String baseUrl = UrlUtil.getUrl("https://www.motorforum.example", urlPath, queryParams);
         // get2 maps the body with BrandGarageMapper before the subscriber runs, so success already
         // receives the view model.
-        service.get2(baseUrl, BrandBean.class, new BrandGarageMapper(), true).a(f.b.q.a.a_2.a())
-                .b(a_2.c).a(new AbstractViewModelSubscriber() {
+        service.get2(baseUrl, BrandBean.class, new BrandGarageMapper(), true).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable e) {
                 viewCallback.onFailure(e);
@@ -88,8 +88,8 @@ public class GarageService implements IGarageService {
         String baseUrl = UrlUtil.getUrl("https://www.motorforum.example", urlPath, queryParams);
         // Same endpoint as getBrandList; the brandSlug given to ModelGarageMapper selects that
         // brand's models from the response.
-        service.get2(baseUrl, ModelBean.class, new ModelGarageMapper(brandSlug), true).a(f.b.q.a.a_2.a())
-                .b(a_2.c).a(new AbstractViewModelSubscriber() {
+        service.get2(baseUrl, ModelBean.class, new ModelGarageMapper(brandSlug), true).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable e) {
                 viewCallback.onFailure(e);
@@ -119,9 +119,9 @@ public class GarageService implements IGarageService {
         map.put("modelSlug", modelSlug);
         String baseUrl = UrlUtil.getUrl("https://www.motorforum.example", urlPath, map);
 
-        service.get(baseUrl, YearBean.class).a(f.b.q.a.a_2.a())
-                .b(a_2.c)
-                .a(new AbstractNetworkObservable() {
+        service.get(baseUrl, YearBean.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void failure(Throwable e) {
                         viewCallback.onFailure(e);
@@ -174,9 +174,9 @@ public class GarageService implements IGarageService {
 
         String baseUrl = UrlUtil.getUrl("https://www.motorforum.example", urlPath, map);
 
-        service.post(baseUrl, addGarage, GarageResultResponse.class).a(f.b.q.a.a_2.a())
-                .b(a_2.c)
-                .a(new AbstractNetworkObservable() {
+        service.post(baseUrl, addGarage, GarageResultResponse.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void failure(Throwable e) {
                         iViewCallback.onFailure(e);
@@ -226,9 +226,9 @@ public class GarageService implements IGarageService {
 
         String baseUrl = UrlUtil.getUrl("https://www.motorforum.example", urlPath, map);
 
-        service.post(baseUrl, addGarage, GarageResultResponse.class).a(f.b.q.a.a_2.a())
-                .b(a_2.c)
-                .a(new AbstractNetworkObservable() {
+        service.post(baseUrl, addGarage, GarageResultResponse.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void failure(Throwable e) {
                         iViewCallback.onFailure(e);
@@ -268,8 +268,8 @@ public class GarageService implements IGarageService {
         String baseUrl = UrlUtil.getUrl("https://www.motorforum.example", urlPath, map);
 
         // This is the only chain here without the second scheduler call.
-        service.get2(baseUrl, GarageResponse.class, new GarageViewMapper(), false).a(f.b.q.a.a_2.a())
-                .a(new AbstractViewModelSubscriber() {
+        service.get2(baseUrl, GarageResponse.class, new GarageViewMapper(), false).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new AbstractViewModelSubscriber() {
                     @Override
                     public void failure(Throwable e) {
                         viewCallback.onFailure(e);

@@ -18,7 +18,7 @@ import com.albenia.framework.network.service.IGoogleSearchService;
 import com.albenia.framework.util.helper.UrlUtil;
 import com.albenia.framework.util.service.UserService;
 
-import f.b.v.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Site search: auto-suggestions from the search host, and keyword search against the portal API.
@@ -49,8 +49,8 @@ public class GoogleSearchService implements IGoogleSearchService {
 
         // Suggestions use the separate search host, not the base URL given to ApiService.
         String baseUrl = UrlUtil.getUrl("https://search.vehicleportal.example", urlPath, map);
-        service.get(baseUrl, AutoSuggestionsResponse.class).a(f.b.q.a.a_2.a())
-                .b(a_2.c).a(new AbstractNetworkObservable() {
+        service.get(baseUrl, AutoSuggestionsResponse.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable e) {
                 viewCallback.onFailure(e);
@@ -79,9 +79,9 @@ public class GoogleSearchService implements IGoogleSearchService {
 
         String[] urlPath = {"api", "v1", "googleSearch"};
         String baseUrl= UrlUtil.getUrl("https://www.vehicleportal.example", urlPath, map);
-        service.get(baseUrl, GoogleSearchDataResponse.class).a(f.b.q.a.a_2.a())
-                .b(a_2.c)
-                .a(new AbstractNetworkObservable() {
+        service.get(baseUrl, GoogleSearchDataResponse.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void failure(Throwable e) {
                         viewCallback.onFailure(e);

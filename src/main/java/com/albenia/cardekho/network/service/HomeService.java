@@ -15,7 +15,7 @@ import com.albenia.framework.network.service.ApiService;
 import com.albenia.framework.util.helper.UrlUtil;
 import com.albenia.framework.util.service.UserService;
 
-import f.b.q.a.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Fetches the home screen payload and hands the mapped view model to the caller's callback.
@@ -42,8 +42,8 @@ public class HomeService implements IHomeService {
 
         // The response is mapped by HomeViewMapper before reaching the subscriber, so success
         // always receives a HomeViewModel.
-        this.service.get2(url, HomeDataResponse.class, new HomeViewMapper(context), true).a(a_2.a())
-                .a(new AbstractViewModelSubscriber() {
+        this.service.get2(url, HomeDataResponse.class, new HomeViewMapper(context), true).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractViewModelSubscriber() {
                     @Override
                     public void success(IViewModel model) {
                         // The cast relies on HomeViewMapper producing a HomeViewModel; any other

@@ -82,9 +82,9 @@ public class LeadService implements ILeadService {
         }
         String url = UrlUtil.getUrl("https://www.autoportal.example", new String[]{"api", "v1", "lead", "save"}, queryParams);
         this.service.post(url, formData, LeadResponse.class)
-                .a(f.b.q.a.a_2.a())
-                .b(f.b.v.a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void success(IResponse response) {
                         LeadResponse body = (LeadResponse) response;
@@ -182,9 +182,9 @@ public class LeadService implements ILeadService {
         String url = UrlUtil.getUrl("https://www.autoportal.example",
                 new String[]{"api", "v1", "true-caller", "verify"}, queryParams);
         this.service.post(url, verifyUser, UserVerifyResponse.class)
-                .a(f.b.q.a.a_2.a())
-                .b(f.b.v.a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void success(IResponse response) {
                         // The response is cast but not used further.

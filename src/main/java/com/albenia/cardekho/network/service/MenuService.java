@@ -20,7 +20,7 @@ import com.albenia.framework.util.helper.ParseUtil;
 import com.albenia.framework.util.helper.UrlUtil;
 import com.albenia.framework.viewmodel.NavigationMenuModel;
 
-import f.b.v.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Fetches the navigation drawer menu from the server and falls back to the bundled menu.json when
@@ -48,7 +48,7 @@ public class MenuService implements IMenuService {
         queryParams.putAll(RequestData.getQueryParams());
         queryParams.put("otherinfo", "all");
         final String url = UrlUtil.getUrl("https://www.autoportal.example", new String[]{"api", "v5", "menu"}, queryParams);
-        service.get2(url, NavigationMenuResponse.class, new MenuMapper(context), true).a(f.b.q.a.a_2.a()).b(a_2.c).a(new AbstractViewModelSubscriber() {
+        service.get2(url, NavigationMenuResponse.class, new MenuMapper(context), true).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable throwable) {
                 // Fall back to the menu bundled in the assets

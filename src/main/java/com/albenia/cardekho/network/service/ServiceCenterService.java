@@ -16,7 +16,7 @@ import com.albenia.framework.util.helper.UrlUtil;
 import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.viewmodel.AllServiceCenterViewModel;
 
-import f.b.v.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Fetches service center listings for the user's current city.
@@ -42,8 +42,8 @@ public class ServiceCenterService implements IServiceCenterService {
         // This request goes to the dealerList endpoint and filters by brandSlug.
         final String url = UrlUtil.getUrl("https://www.autoportal.example", new String[]{"api", "v1", "dealer", "dealerList"}, queryParams);
         service.get2(url, ServiceCenterResponse.class, new ServiceCenterMapper(context), true)
-                .a(f.b.q.a.a_2.a())
-                .b(a_2.c).a(new AbstractViewModelSubscriber() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable throwable) {
                 callback.onFailure(throwable);
@@ -67,8 +67,8 @@ public class ServiceCenterService implements IServiceCenterService {
         queryParams.put("url","/car-service-center.htm");
         final String url = UrlUtil.getUrl("https://www.autoportal.example", new String[]{"api", "v1", "dealer", "search"}, queryParams);
         service.get2(url, ServiceCenterResponse.class, new ServiceCenterMapper(context), true)
-                .a(f.b.q.a.a_2.a())
-                .b(a_2.c).a(new AbstractViewModelSubscriber() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable throwable) {
                 callback.onFailure(throwable);

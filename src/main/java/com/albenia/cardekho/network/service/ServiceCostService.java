@@ -43,8 +43,8 @@ public class ServiceCostService implements IServiceCostService {
         final String url = UrlUtil.getUrl("https://www.autoportal.example", new String[]{"api","v1", "model", "pwaservicecost"}, queryParams);
 
         service.get2(url, ServiceCostModel.class, new ServiceCostMapper(context), true)
-                .a(f.b.q.a.a_2.a())
-                .b(f.b.v.a_2.c).a(new AbstractViewModelSubscriber() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable throwable) {
 

@@ -51,8 +51,8 @@ public class SparePartService implements ISparePartService {
         final String url = UrlUtil.getUrl("https://www.autoportal.example", new String[]{"api", "v1", "news", "model", "spare-parts-price"}, queryParams);
 
         service.get(url, SparePartModel.class)
-                .a(f.b.q.a.a_2.a())
-                .b(f.b.v.a_2.c).a(new AbstractNetworkObservable() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void success(IResponse response) {
                 final SparePartModel sparePartModel = (SparePartModel) response;

@@ -39,7 +39,7 @@ public class SponsorService implements ISponsorService {
         parmMap.put("timestamp", System.currentTimeMillis());
         url = UrlUtil.getUrl(url, new String[]{}, parmMap);
         service.getWithoutBounds(url, HashMap.class)
-                .e(scheduling.ResponseScheduler.get())
-                .a(new SponsorTrackingSubscriber());
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new SponsorTrackingSubscriber());
     }
 }

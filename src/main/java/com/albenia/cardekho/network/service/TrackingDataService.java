@@ -44,8 +44,8 @@ public class TrackingDataService implements ITrackingDataService {
         params.put("otherinfo", "all,app");
         String url = UrlUtil.getUrl("https://www.autoportal.example", new String[] {"api", "v1", "tracking", "pageAttributes"}, params);
         service.get2(url, TrackingDataResponse.class, new TrackingDataMapper(), true)
-                .a(f.b.q.a.a.a())
-                .a(new AbstractViewModelSubscriber() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new AbstractViewModelSubscriber() {
                     @Override
                     public void success(IViewModel viewModel) {
                         TrackingDataViewModel model = (TrackingDataViewModel) viewModel;

@@ -112,9 +112,9 @@ public class UCRBookNowService implements IUCRBookNowService {
         // body. The mapping to a view model happens in OrderInitiateObservable, not through a
         // mapper passed here.
         service.postWithFormData(UrlUtil.getUrl("https://bookings.usedcars.example", new String[]{"v1", "order", "initiate"}, hashMap), params, UCROrderInitiateNetworkModel.class)
-                .e(kj.a_2.a())
-                .h(ak.a_2.c)
-                .a(new OrderInitiateObservable( viewCallback));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new OrderInitiateObservable( viewCallback));
     }
 
     /**
@@ -136,9 +136,9 @@ public class UCRBookNowService implements IUCRBookNowService {
         params.put("source", "ucr_android");
         HashMap<String, Object> hashMap = new HashMap<>();
         service.postWithFormData(UrlUtil.getUrl("https://bookings.usedcars.example", new String[]{"v3", "calculate-distance", "address-verification"}, hashMap), params, UCRVerifyDeliveryLocationNetworkModel.class)
-                .e(kj.a_2.a())
-                .h(ak.a_2.c)
-                .a(new AddressVerificationObservable(callback));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new AddressVerificationObservable(callback));
     }
 
     /**
@@ -167,9 +167,9 @@ public class UCRBookNowService implements IUCRBookNowService {
         // ends up visible in the URL.
         String url = UrlUtil.getUrl("https://bookings.usedcars.example", new String[]{"v1", "my-account", "cancel-booking"}, params);
         service.get2(url, CancelBookingNetworkViewModel.class, new CancelBookingMapper(context), false)
-                .e(kj.a_2.a())
-                .h(ak.a_2.c)
-                .a(new CancelBookingSubscriber(callback));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new CancelBookingSubscriber(callback));
     }
 
     /**
@@ -192,9 +192,9 @@ public class UCRBookNowService implements IUCRBookNowService {
         params.put("source", "ucr_android");
         String url = UrlUtil.getUrl("https://bookings.usedcars.example", new String[]{"v2", "inventory", "booking-availability"}, params);
         service.get2(url, UCRBookingAvailabilityNetworkViewModel.class, new UCRBookingAvailabilityMapper(this.context, presentationMode), false)
-                .e(kj.a_2.a())
-                .h(ak.a_2.c)
-                .a(new BookingAvailabilitySubscriber(callback));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new BookingAvailabilitySubscriber(callback));
     }
 
     /**
@@ -215,9 +215,9 @@ public class UCRBookNowService implements IUCRBookNowService {
         params.put("source", "ucr_android");
         String url = UrlUtil.getUrl("https://bookings.usedcars.example", new String[]{"v3", "booking-flow", "booking-confirmation"}, params);
         service.get2(url, UCRBookingConfirmationNetworkViewModel.class, new UCRBookingSomethingWrongMapper(this.context, presentationMode), false)
-                .e(kj.a_2.a())
-                .h(ak.a_2.c)
-                .a(new BookingSomethingWrongSubscriber(callback));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new BookingSomethingWrongSubscriber(callback));
     }
 
     /**
@@ -238,9 +238,9 @@ public class UCRBookNowService implements IUCRBookNowService {
         params.put("source", "ucr_android");
         String url = UrlUtil.getUrl("https://bookings.usedcars.example", new String[]{"v3", "booking-flow", "booking-confirmation"}, params);
         service.get2(url, UCRBookingConfirmationNetworkViewModel.class, new UCRBookingSuccessfullyMapper(this.context, presentationMode), false)
-                .e(kj.a_2.a())
-                .h(ak.a_2.c)
-                .a(new BookingSuccessfullySubscriber(callback));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new BookingSuccessfullySubscriber(callback));
     }
 
     /**
@@ -261,9 +261,9 @@ public class UCRBookNowService implements IUCRBookNowService {
         params.put("source", "ucr_android");
         String url = UrlUtil.getUrl("https://bookings.usedcars.example", new String[]{"v3", "booking-flow", "booking-confirmation"}, params);
         service.get2(url, UCRBookingConfirmationNetworkViewModel.class, new UCRBookingSuccessfullyTestRideMapper(this.context, presentationMode), false)
-                .e(kj.a_2.a())
-                .h(ak.a_2.c)
-                .a(new BookingSuccessfullyTestRideSubscriber(callback));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new BookingSuccessfullyTestRideSubscriber(callback));
     }
 
     /**
@@ -284,9 +284,9 @@ public class UCRBookNowService implements IUCRBookNowService {
         params.put("source", "ucr_android");
         String url = UrlUtil.getUrl("https://bookings.usedcars.example", new String[]{"v1", "my-account", "get-my-bookings"}, params);
         service.get2(url, MyBookingNetworkViewModel.class, new UCRBookingCancelReasonMapper(context), false)
-                .e(kj.a_2.a())
-                .h(ak.a_2.c)
-                .a(new BookingCancelReasonSubscriber(callback));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new BookingCancelReasonSubscriber(callback));
     }
 
     /**
@@ -306,9 +306,9 @@ public class UCRBookNowService implements IUCRBookNowService {
         params.put("source", "ucr_android");
         String url = UrlUtil.getUrl("https://bookings.usedcars.example", new String[]{"v1", "my-account", "get-my-bookings"}, params);
         service.get2(url, MyBookingNetworkViewModel.class, new UCRBookingCancelReasonTestRideMapper(context), false)
-                .e(kj.a_2.a())
-                .h(ak.a_2.c)
-                .a(new BookingCancelReasonTestRideSubscriber(callback));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new BookingCancelReasonTestRideSubscriber(callback));
     }
 
     /**
@@ -329,9 +329,9 @@ public class UCRBookNowService implements IUCRBookNowService {
         params.put("source", "ucr_android");
         String url = UrlUtil.getUrl("https://bookings.usedcars.example", new String[]{"v2", "my-account", "track-status"}, params);
         service.get2(url, BookingStatusNetworkModel.class, new BookingStatusMapper(context), false)
-                .e(kj.a_2.a())
-                .h(ak.a_2.c)
-                .a(new BookingStatusSubscriber(callback));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new BookingStatusSubscriber(callback));
     }
 
     /**
@@ -360,9 +360,9 @@ public class UCRBookNowService implements IUCRBookNowService {
         }
         String url = UrlUtil.getUrl("https://bookings.usedcars.example", new String[]{"v3", "booking-flow", "details"}, params);
         service.get2(url, UCRBookingSummaryNetworModel.class, new UCRBookingSummaryMapper(context, presentationMode), false)
-                .e(kj.a_2.a())
-                .h(ak.a_2.c)
-                .a(new BookingSummarySubscriber(callback));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new BookingSummarySubscriber(callback));
     }
 
     /**
@@ -382,9 +382,9 @@ public class UCRBookNowService implements IUCRBookNowService {
         params.put("source", "ucr_android");
         String url = UrlUtil.getUrl("https://bookings.usedcars.example", new String[]{"v1", "my-account", "get-my-bookings"}, params);
         service.get2(url, MyBookingNetworkViewModel.class, new MyBookingMapper(context), false)
-                .e(kj.a_2.a())
-                .h(ak.a_2.c)
-                .a(new MyBookingSubscriber( callback));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new MyBookingSubscriber( callback));
     }
 
     /**
@@ -406,9 +406,9 @@ public class UCRBookNowService implements IUCRBookNowService {
         params.put("usedcar_id", usedVehicleId);
         String url = UrlUtil.getUrl("https://bookings.usedcars.example", new String[]{"v2", "lead", "lead-enquiry"}, params);
         service.get2(url, UCRSellerDetailNetworkModel.class, new UCRSellerDetailMapper(context), false)
-                .e(kj.a_2.a())
-                .h(ak.a_2.c)
-                .a(new SellerDetailSubscriber( callback));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new SellerDetailSubscriber( callback));
     }
 
     /**
@@ -429,9 +429,9 @@ public class UCRBookNowService implements IUCRBookNowService {
         params.put("source", "ucr_android");
         String url = UrlUtil.getUrl("https://bookings.usedcars.example", new String[]{"v2", "my-account", "track-status"}, params);
         service.get2(url, BookingStatusNetworkModel.class, new TDDetailsMapper(context), false)
-                .e(kj.a_2.a())
-                .h(ak.a_2.c)
-                .a(new TDDetailsSubscriber( callback));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new TDDetailsSubscriber( callback));
     }
 
     /**
@@ -451,9 +451,9 @@ public class UCRBookNowService implements IUCRBookNowService {
         params.put("device", "app");
         params.put("source", "ucr_android");
         service.postWithFormData(UrlUtil.getUrl("https://bookings.usedcars.example", new String[]{"v1", "user-address", "delete"}, params), params, UsedVehicleDeleteAddressNetworkViewModel.class)
-                .e(kj.a_2.a())
-                .h(ak.a_2.c)
-                .a(new DeleteAddressObservable(context, bookingRefCode, callback));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new DeleteAddressObservable(context, bookingRefCode, callback));
     }
 
     /**
@@ -470,9 +470,9 @@ public class UCRBookNowService implements IUCRBookNowService {
         // A null query map gives a URL with no query string. All data goes in the form body.
         String url = UrlUtil.getUrl("https://bookings.usedcars.example", new String[]{"v2", "pay", "capture-response"}, null);
         service.postWithFormData(url, params, RazorPayCaptureResponseNetworkViewModel.class)
-                .e(kj.a_2.a())
-                .h(ak.a_2.c)
-                .a(new RazorPayCaptureResponseObservable(context, viewCallback));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new RazorPayCaptureResponseObservable(context, viewCallback));
     }
 
     /**
@@ -486,9 +486,9 @@ public class UCRBookNowService implements IUCRBookNowService {
         params.put("bookingRefCode", bookingRefCode);
         String url = UrlUtil.getUrl("https://bookings.usedcars.example", new String[]{"v2", "pay", "razorpay-order"}, null);
         service.postWithFormData(url, params, RazorPayOrderNetworkViewModel.class)
-                .e(kj.a_2.a())
-                .h(ak.a_2.c)
-                .a(new RazorPayOrderObservable( context, callback));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new RazorPayOrderObservable( context, callback));
     }
 
     /**
@@ -516,9 +516,9 @@ public class UCRBookNowService implements IUCRBookNowService {
         params.put("source", "ucr_android");
         String url = UrlUtil.getUrl("https://bookings.usedcars.example", new String[]{"v1", "user", "create"}, null);
         service.postWithFormData(url, params, BookNowUserLoginResponse.class)
-                .e(kj.a_2.a())
-                .h(ak.a_2.c)
-                .a(new UserRegistrationObservable( callback));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new UserRegistrationObservable( callback));
     }
 
     /**
@@ -541,9 +541,9 @@ public class UCRBookNowService implements IUCRBookNowService {
         params.put("source", "ucr_android");
         HashMap<String, Object> hashMap = new HashMap<>();
         service.postWithFormData(UrlUtil.getUrl("https://bookings.usedcars.example", new String[]{"v3", "calculate-distance", "location-verification"}, hashMap), params, UCRVerifyDeliveryLocationNetworkModel.class)
-                .e(kj.a_2.a())
-                .h(ak.a_2.c)
-                .a(new LocationVerificationObservable(callback));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new LocationVerificationObservable(callback));
     }
 
     /**
@@ -577,8 +577,8 @@ public class UCRBookNowService implements IUCRBookNowService {
         params.put("source", "ucr_android");
         String url = UrlUtil.getUrl("https://bookings.usedcars.example", new String[]{"v1", "user-address", "create"}, new HashMap<>());
         service.postWithFormData(url, params, UCRAddDeliveryAddressNetworkModel.class)
-                .e(kj.a_2.a())
-                .h(ak.a_2.c)
-                .a(new AddAddressObservable( callback));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new AddAddressObservable( callback));
     }
 }

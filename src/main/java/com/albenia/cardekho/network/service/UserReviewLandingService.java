@@ -39,9 +39,9 @@ public class UserReviewLandingService implements IUserReviewLandingService {
 
         String url = UrlUtil.getUrl("https://www.autoportal.example", new String[]{"api", "v1", "model", "user-review-recommended"}, params);
         service.get(url, UserReviewLandingModel.class)
-                .a(f.b.q.a.a.a())
-                .b(f.b.v.a.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void success(IResponse response) {
                         UserReviewLandingModel model = (UserReviewLandingModel) response;

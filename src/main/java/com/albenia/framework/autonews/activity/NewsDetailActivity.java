@@ -26,10 +26,10 @@ import com.albenia.tracking.event.EventInfo;
 
 import androidx.databinding.DataBindingUtil;
 
-import f.b.p;
-import f.b.t.d_2;
-import f.b.u.e.c.g_2;
-import f.b.u.e.c.t;
+import io.reactivex.SingleObserver;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.observable.ObservableFromIterable;
+import io.reactivex.internal.operators.observable.ObservableToListSingle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -133,11 +133,11 @@ public class NewsDetailActivity extends BaseActivity {
      */
     private void fetchNewsDetailFromRelatedNews(List<NewsViewModel> dataSet) {
         // collects the related news into a list and picks the first one whose page is not fetched yet
-        f.b.u.b.b_2.a(dataSet, "source is null");
-        g_2 source = new g_2<>(dataSet);
-        f.b.u.b.b_2.a(16, "capacityHint");
-        t listSingle = new t(source, 16);
-        d_2 firstUnfetched = new d_2() {
+        io.reactivex.internal.functions.ObjectHelper.requireNonNull(dataSet, "source is null");
+        ObservableFromIterable source = new ObservableFromIterable<>(dataSet);
+        io.reactivex.internal.functions.ObjectHelper.verifyPositive(16, "capacityHint");
+        ObservableToListSingle listSingle = new ObservableToListSingle(source, 16);
+        Function firstUnfetched = new Function() {
             @Override
             public Object apply(Object items) throws Exception {
                 Iterator iterator = ((List) items).iterator();
@@ -150,10 +150,10 @@ public class NewsDetailActivity extends BaseActivity {
                 return null;
             }
         };
-        f.b.u.b.b_2.a(firstUnfetched, "mapper is null");
-        new f.b.u.e.d.a_2<>(listSingle, firstUnfetched).a(new p() {
+        io.reactivex.internal.functions.ObjectHelper.requireNonNull(firstUnfetched, "mapper is null");
+        new io.reactivex.internal.operators.single.SingleFlatMap<>(listSingle, firstUnfetched).subscribe(new SingleObserver() {
                     @Override
-                    public void onSubscribe(f.b.r.b_2 d) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
                     }
 
@@ -300,7 +300,7 @@ public class NewsDetailActivity extends BaseActivity {
         }
 
         @Override
-        public void onFailure(Throwable t) {
+        public void onFailure(Throwable ObservableToListSingle) {
             toggleProgress();
             ToastUtil.showToastMessage(NewsDetailActivity.this, NewsDetailActivity.this.getString(R.string.data_error_message));
         }

@@ -36,8 +36,8 @@ import com.albenia.framework.db.model.INotification;
 import com.albenia.framework.db.model.IRecentSearch;
 import com.albenia.framework.util.helper.StringUtil;
 
-import f.b.h_2;
-import f.b.t.c_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -232,7 +232,7 @@ public class GreenDaoBaseDaoImpl implements IBaseDao {
         }
         try {
             // last seen vehicles are loaded on a background scheduler and delivered on the main scheduler
-            h_2.a(
+            Observable.fromCallable(
                     new Callable<List<?>>() {
                         @Override
                         public List<?> call() throws Exception {
@@ -244,14 +244,14 @@ public class GreenDaoBaseDaoImpl implements IBaseDao {
                             return convert(queryBuilder.b(), modelClass);
                         }
                     })
-                    .b(f.b.v.a_2.b).a(f.b.q.a.a_2.a())
-                    .a(new c_2<List<?>>() {
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.computation()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<List<?>>() {
                         @Override
                         public void accept(List<?> t) throws Exception {
                             Log.d("DB Thread", Thread.currentThread().getName());
                             callback.onSuccess((List<T>) t);
                         }
-                    }, new c_2<Throwable>() {
+                    }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable t) throws Exception {
                             throw new IllegalArgumentException(t.getMessage());

@@ -50,7 +50,7 @@ import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import d.b.a.a_2;
 
-import f.b.h_2;
+import io.reactivex.Observable;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -1393,7 +1393,7 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
 
     private synchronized void downloadSound(final HashMap<String, Object> params,
                                final IAsyncCaller caller, final String fileName, final String baseDir, final String subDirectory) {
-        h_2.a(new Callable<Object>() {
+        Observable.fromCallable(new Callable<Object>() {
             @Override
             public Object call() throws Exception {
                 FeelTheCarModel feelTheCarModel = new FeelTheCarModel();
@@ -1423,7 +1423,7 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
                 return feelTheCarModel;
             }
 
-        }).b(f.b.v.a_2.b).a(f.b.q.a.a_2.a()).a(new AbstractObservable() {
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.computation()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new AbstractObservable() {
             @Override
             public void failure(Throwable e) {
                 Log.e("Image Download", "Error downloading image");

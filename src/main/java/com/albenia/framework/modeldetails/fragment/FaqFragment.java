@@ -16,8 +16,8 @@ import com.albenia.framework.network.service.IModelDetailUIService;
 import com.albenia.framework.view.shared.widget.modeldetail.SmartFAQWidget;
 import com.albenia.framework.viewmodel.FAQDetailViewModel;
 
-import f.b.h_2;
-import f.b.w.b_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * FAQ tab of the model screen. It loads FAQ data once the fragment is ready and refreshes the
@@ -42,7 +42,7 @@ public class FaqFragment extends BaseFragment implements IPage {
     public String modelId;
     public boolean isUpcoming;
     public String brandName;
-    public b_2<Boolean> reviewUpdateStream;
+    public PublishSubject<Boolean> reviewUpdateStream;
 
     /**
      * Same as the other overload but without a brand name, which then reads back as null.
@@ -131,15 +131,15 @@ public class FaqFragment extends BaseFragment implements IPage {
      * Must be called before data loads; the stream is only subscribed after a successful FAQ
      * fetch.
      */
-    public FaqFragment withReviewUpdateStream(b_2<Boolean> observable) {
+    public FaqFragment withReviewUpdateStream(PublishSubject<Boolean> observable) {
         reviewUpdateStream = observable;
         return this;
     }
 
     private void listenReviewUpdateRequest() {
         if(reviewUpdateStream != null) {
-            final h_2<Boolean> observable = reviewUpdateStream;
-            observable.a(new AbstractObservable<Boolean>() {
+            final Observable<Boolean> observable = reviewUpdateStream;
+            observable.subscribe(new AbstractObservable<Boolean>() {
                 @Override
                 public void success(Boolean reviewAdded) {
                     // Any emission refreshes the widget, whatever the Boolean value.

@@ -25,7 +25,7 @@ import com.albenia.framework.viewmodel.CityViewModel;
 import com.albenia.framework.viewmodel.tabs.GalleryTabListViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import f.b.w.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * A simple {@link Fragment} subclass.
@@ -35,7 +35,7 @@ public class GalleryFragment extends BaseFragment implements IPage {
     public static final String BRAND_LINK = "brand_link";
     public static final String MODEL_LINK = "model_link";
     public static final String UPCOMING = "upcoming";
-    public b_2<String> tabChangeStream;
+    public PublishSubject<String> tabChangeStream;
 
     public FragmentModelDetailGalleryBinding mBinding;
     public String brandLink;
@@ -266,11 +266,11 @@ public class GalleryFragment extends BaseFragment implements IPage {
      * Forwards each string from the incoming stream into this fragment's own tabChangeStream, if
      * one was set with withTabChangeStream. Errors are ignored.
      */
-    private void listenTabChangeRequest(b_2<String> tabChangeStream) {
+    private void listenTabChangeRequest(PublishSubject<String> tabChangeStream) {
         if(tabChangeStream == null) {
             return;
         }
-        tabChangeStream.a(new AbstractObservable<String>() {
+        tabChangeStream.subscribe(new AbstractObservable<String>() {
             @Override
             public void success(String data) {
                 if(GalleryFragment.this.tabChangeStream != null) {
@@ -349,7 +349,7 @@ public class GalleryFragment extends BaseFragment implements IPage {
     /**
      * Builder-style setter that returns this, so it can be chained after getInstance.
      */
-    public GalleryFragment withTabChangeStream(b_2<String> tabChangeStream) {
+    public GalleryFragment withTabChangeStream(PublishSubject<String> tabChangeStream) {
         this.tabChangeStream = tabChangeStream;
         return this;
     }

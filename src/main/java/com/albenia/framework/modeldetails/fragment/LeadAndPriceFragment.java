@@ -30,7 +30,7 @@ import com.albenia.framework.network.service.IModelDetailUIService;
 import com.albenia.framework.viewmodel.AskPermissionViewModel;
 import com.albenia.framework.viewmodel.CityViewModel;
 
-import f.b.w.b_2;
+import io.reactivex.subjects.PublishSubject;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -52,7 +52,7 @@ public class LeadAndPriceFragment extends BaseLocationFragment implements IPage 
      * Outside stream set through withTabChangeStream. Tab change requests from the forum view
      * model are passed on to it, and they are dropped while it is null.
      */
-    public b_2<String> tabChangeStream;
+    public PublishSubject<String> tabChangeStream;
     public String mModelName;
     public String mBrandName;
     public String mModelLink;
@@ -231,11 +231,11 @@ public class LeadAndPriceFragment extends BaseLocationFragment implements IPage 
                         });
     }
 
-    private void listenTabChangeRequest(b_2<String> tabChangeStream) {
+    private void listenTabChangeRequest(PublishSubject<String> tabChangeStream) {
         if (tabChangeStream == null) {
             return;
         }
-        tabChangeStream.a(new AbstractObservable<String>() {
+        tabChangeStream.subscribe(new AbstractObservable<String>() {
             @Override
             public void success(String response) {
 
@@ -333,7 +333,7 @@ public class LeadAndPriceFragment extends BaseLocationFragment implements IPage 
      * Chained after getInstance. It must be set before tab events arrive, or those events are
      * lost.
      */
-    public LeadAndPriceFragment withTabChangeStream(b_2<String> tabChangeStream) {
+    public LeadAndPriceFragment withTabChangeStream(PublishSubject<String> tabChangeStream) {
         this.tabChangeStream = tabChangeStream;
         return this;
     }

@@ -35,7 +35,7 @@ public class MDColorsFragment extends BaseFragment implements IPage, BaseListene
 
     private FragmentModelDetailColorsListBinding mBinding;
 
-    private bk.b_2<String> tabChangeStream;
+    private io.reactivex.subjects.PublishSubject<String> tabChangeStream;
 
     /**
      * Arguments go in a Bundle so they outlive the fragment being recreated; onFragmentReady reads
@@ -125,7 +125,7 @@ public class MDColorsFragment extends BaseFragment implements IPage, BaseListene
                 });
     }
 
-    public MDColorsFragment withTabChangeStream(bk.b_2<String> tabChangeStream) {
+    public MDColorsFragment withTabChangeStream(io.reactivex.subjects.PublishSubject<String> tabChangeStream) {
         this.tabChangeStream = tabChangeStream;
         return this;
     }

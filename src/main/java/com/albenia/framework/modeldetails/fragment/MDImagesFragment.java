@@ -35,7 +35,7 @@ public class MDImagesFragment extends BaseFragment implements IPage, BaseListene
 
     private FragmentModelDetailImagesBinding mBinding;
 
-    private bk.b_2<String> tabChangeStream;
+    private io.reactivex.subjects.PublishSubject<String> tabChangeStream;
 
     /**
      * Arguments go in a Bundle so they outlive the fragment being recreated; onFragmentReady reads
@@ -108,7 +108,7 @@ public class MDImagesFragment extends BaseFragment implements IPage, BaseListene
                 });
     }
 
-    public MDImagesFragment withTabChangeStream(bk.b_2<String> tabChangeStream) {
+    public MDImagesFragment withTabChangeStream(io.reactivex.subjects.PublishSubject<String> tabChangeStream) {
         this.tabChangeStream = tabChangeStream;
         return this;
     }

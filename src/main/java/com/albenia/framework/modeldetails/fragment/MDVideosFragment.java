@@ -35,7 +35,7 @@ public class MDVideosFragment extends BaseFragment implements IPage, BaseListene
 
     private FragmentModelDetailVideosBinding mBinding;
 
-    private bk.b_2<String> tabChangeStream;
+    private io.reactivex.subjects.PublishSubject<String> tabChangeStream;
 
     /**
      * Arguments go in a Bundle so they outlive the fragment being recreated; onFragmentReady reads
@@ -108,7 +108,7 @@ public class MDVideosFragment extends BaseFragment implements IPage, BaseListene
                 });
     }
 
-    public MDVideosFragment withTabChangeStream(bk.b_2<String> tabChangeStream) {
+    public MDVideosFragment withTabChangeStream(io.reactivex.subjects.PublishSubject<String> tabChangeStream) {
         this.tabChangeStream = tabChangeStream;
         return this;
     }

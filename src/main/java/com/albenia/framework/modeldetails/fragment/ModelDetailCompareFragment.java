@@ -22,7 +22,7 @@ import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.viewmodel.CityViewModel;
 
 import payload.JsonPayloadFactory;
-import stream.EventStream;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Fragment for the compare tab of a model page. It loads compare data only when both the brand
@@ -48,7 +48,7 @@ public class ModelDetailCompareFragment extends BaseFragment implements IPage, B
     private String modelLink;
     private boolean isUpcoming;
 
-    private EventStream<String> tabChangeStream;
+    private PublishSubject<String> tabChangeStream;
 
     public static ModelDetailCompareFragment getInstance(final String brand, final String model,
                                                          final String brand_link, final String model_link,
@@ -186,7 +186,7 @@ public class ModelDetailCompareFragment extends BaseFragment implements IPage, B
         super.onDestroy();
     }
 
-    public ModelDetailCompareFragment withTabChangeStream(EventStream<String> tabChangeStream) {
+    public ModelDetailCompareFragment withTabChangeStream(PublishSubject<String> tabChangeStream) {
         this.tabChangeStream = tabChangeStream;
         return this;
     }

@@ -23,7 +23,7 @@ import com.albenia.framework.viewmodel.CityViewModel;
 import com.albenia.framework.viewmodel.ModelDetailAllOfferViewModel;
 
 import payload.JsonPayloadFactory;
-import stream.EventStream;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Fragment for the offers tab of a model page. Unlike the compare tab, it requests offers by brand
@@ -47,7 +47,7 @@ public class ModelDetailOfferFragment extends BaseFragment implements IPage, Bas
     private String modelLink;
     private boolean isUpcoming;
 
-    private EventStream<String> tabChangeStream;
+    private PublishSubject<String> tabChangeStream;
 
     public static ModelDetailOfferFragment getInstance(final String brand, final String model,
                                                        final String brand_link, final String model_link,
@@ -183,13 +183,13 @@ public class ModelDetailOfferFragment extends BaseFragment implements IPage, Bas
         super.onDestroy();
     }
 
-    public ModelDetailOfferFragment withTabChangeStream(EventStream<String> tabChangeStream) {
+    public ModelDetailOfferFragment withTabChangeStream(PublishSubject<String> tabChangeStream) {
         this.tabChangeStream = tabChangeStream;
         return this;
     }
 
     // Forwards every tab change request into this fragment's own tab change stream.
-    private void listenTabChangeRequest(EventStream<String> tabChangeRequest) {
+    private void listenTabChangeRequest(PublishSubject<String> tabChangeRequest) {
 
         // A null source stream means there is nothing to subscribe to, so this method is a no-op.
         if (tabChangeRequest == null) {

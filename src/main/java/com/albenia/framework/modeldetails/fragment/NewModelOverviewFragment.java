@@ -23,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import androidx.databinding.DataBindingUtil;
 import d.s.a.BroadcastManager;
-import f.b.w.ObservableSource;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Overview tab of the model detail screen. It loads the overview data through the model detail
@@ -45,7 +45,7 @@ public class NewModelOverviewFragment extends BaseFragment implements IPage {
     public String modelLink;
     public NewFragmentModelDetailOverviewBinding binding;
     public MDOverviewFragmentViewModel mOverviewFragmentViewModel;
-    public ObservableSource<String> tabChangeStream;
+    public PublishSubject<String> tabChangeStream;
 
     public NewModelOverviewFragment() {
         // Required empty public constructor
@@ -222,7 +222,7 @@ public class NewModelOverviewFragment extends BaseFragment implements IPage {
      * Relays each tab id to tabChangeStream. Errors are dropped, and ids are lost if
      * withTabChangeStream was never called.
      */
-    private void listenTabChangeRequest(ObservableSource<String> observableSource) {
+    private void listenTabChangeRequest(PublishSubject<String> observableSource) {
         if (observableSource == null) {
             return;
         }
@@ -324,7 +324,7 @@ public class NewModelOverviewFragment extends BaseFragment implements IPage {
      * Fluent setter, meant to be chained after getInstance. The stream is not stored in the
      * arguments, so it is lost when the fragment is recreated.
      */
-    public NewModelOverviewFragment withTabChangeStream(ObservableSource<String> observableSource) {
+    public NewModelOverviewFragment withTabChangeStream(PublishSubject<String> observableSource) {
         this.tabChangeStream = observableSource;
         return this;
     }

@@ -18,7 +18,7 @@ import com.albenia.framework.network.service.IModelDetailUIService;
 import com.albenia.framework.viewmodel.CityViewModel;
 
 import androidx.databinding.DataBindingUtil;
-import f.b.w.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Model reviews tab: fetches the review widget data and relays the widget's requests to change tab
@@ -36,8 +36,8 @@ public class ReviewFragment extends BaseFragment implements IPage {
      * Both streams are optional and are set through the with... builder methods; when null, the
      * matching relay is skipped.
      */
-    public b_2<String> tabChangeStream;
-    public b_2<Boolean> reviewUpdateStream;
+    public PublishSubject<String> tabChangeStream;
+    public PublishSubject<Boolean> reviewUpdateStream;
 
     public ReviewFragment() {
     }
@@ -136,7 +136,7 @@ public class ReviewFragment extends BaseFragment implements IPage {
 
     private void listenReviewUpdateRequest() {
         if (reviewUpdateStream != null) {
-            reviewUpdateStream.a(new AbstractObservable<Boolean>() {
+            reviewUpdateStream.subscribe(new AbstractObservable<Boolean>() {
                 @Override
                 public void success(Boolean data) {
                     mBinding.smartReviewWidget.refresh();
@@ -150,11 +150,11 @@ public class ReviewFragment extends BaseFragment implements IPage {
         }
     }
 
-    private void listenTabChangeRequest(b_2<String> stream) {
+    private void listenTabChangeRequest(PublishSubject<String> stream) {
         if (stream == null) {
             return;
         }
-        stream.a(new AbstractObservable<String>() {
+        stream.subscribe(new AbstractObservable<String>() {
             @Override
             public void success(String data) {
                 // The host stream is read when each event arrives, not when subscribing, so
@@ -184,12 +184,12 @@ public class ReviewFragment extends BaseFragment implements IPage {
         }
     }
 
-    public ReviewFragment withtTabChangeStream(b_2<String> tabChangeStream) {
+    public ReviewFragment withtTabChangeStream(PublishSubject<String> tabChangeStream) {
         this.tabChangeStream = tabChangeStream;
         return this;
     }
 
-    public ReviewFragment withtReviewUpdateStream(b_2<Boolean> reviewUpdateStream) {
+    public ReviewFragment withtReviewUpdateStream(PublishSubject<Boolean> reviewUpdateStream) {
         this.reviewUpdateStream = reviewUpdateStream;
         return this;
     }

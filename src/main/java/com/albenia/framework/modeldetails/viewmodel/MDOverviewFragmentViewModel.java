@@ -24,7 +24,7 @@ import com.albenia.framework.viewmodel.UsedVehicleListingViewModel;
 import com.albenia.framework.viewmodel.UserListViewModel;
 import com.albenia.framework.viewmodel.tabs.VariantTabListViewModel;
 
-import f.b.w.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Holds every section shown on the model overview fragment. Each field is both public and
@@ -80,8 +80,8 @@ public class MDOverviewFragmentViewModel implements IViewModel {
      * non-null from the start. A caller can use them as soon as the view model exists, without
      * first setting a section.
      */
-    public b_2<CarViewModel> openCompareSheet = new b_2<>();
-    public b_2<CarViewModel> removeCompareSelection = new b_2<>();
+    public PublishSubject<CarViewModel> openCompareSheet = PublishSubject.create();
+    public PublishSubject<CarViewModel> removeCompareSelection = PublishSubject.create();
 
     public UserListViewModel forumViewModel;
     /**
@@ -179,7 +179,7 @@ public class MDOverviewFragmentViewModel implements IViewModel {
         this.variantTabListViewModel = variantTabListViewModel;
     }
 
-    public b_2<CarViewModel> getOpenCompareSheet() {
+    public PublishSubject<CarViewModel> getOpenCompareSheet() {
         return openCompareSheet;
     }
 
@@ -187,11 +187,11 @@ public class MDOverviewFragmentViewModel implements IViewModel {
      * Replacing the holder only changes what later reads of this field return. Anything that took
      * the earlier instance keeps it and gets no values sent through the new one.
      */
-    public void setOpenCompareSheet(b_2<CarViewModel> openCompareSheet) {
+    public void setOpenCompareSheet(PublishSubject<CarViewModel> openCompareSheet) {
         this.openCompareSheet = openCompareSheet;
     }
 
-    public b_2<CarViewModel> getRemoveCompareSelection() {
+    public PublishSubject<CarViewModel> getRemoveCompareSelection() {
         return removeCompareSelection;
     }
 
@@ -199,7 +199,7 @@ public class MDOverviewFragmentViewModel implements IViewModel {
      * The same holds here: anything that took the earlier instance keeps it after this call and
      * sees no values sent through the replacement.
      */
-    public void setRemoveCompareSelection(b_2<CarViewModel> removeCompareSelection) {
+    public void setRemoveCompareSelection(PublishSubject<CarViewModel> removeCompareSelection) {
         this.removeCompareSelection = removeCompareSelection;
     }
 

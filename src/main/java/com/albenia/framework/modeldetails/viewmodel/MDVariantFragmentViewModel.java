@@ -10,7 +10,7 @@ import com.albenia.framework.viewmodel.UserListViewModel;
 import com.albenia.framework.viewmodel.VariantsViewModel;
 import com.albenia.framework.viewmodel.tabs.VariantTabListViewModel;
 
-import f.b.w.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Holds the data for the variants tab. The two compare fields start as fresh objects, while every
@@ -42,19 +42,19 @@ public class MDVariantFragmentViewModel implements IViewModel {
      * This is created eagerly, so a caller can use it right after construction. Replacing it
      * through the setter drops any reference held to the old instance.
      */
-    public b_2<CarViewModel> openCompareSheet = new b_2<>();
+    public PublishSubject<CarViewModel> openCompareSheet = PublishSubject.create();
 
     /**
      * This is paired with the open-sheet field and is likewise created per instance, so two view
      * models never share one.
      */
-    public b_2<CarViewModel> removeCompareSelection = new b_2<>();
+    public PublishSubject<CarViewModel> removeCompareSelection = PublishSubject.create();
 
-    public b_2<CarViewModel> getOpenCompareSheet() {
+    public PublishSubject<CarViewModel> getOpenCompareSheet() {
         return openCompareSheet;
     }
 
-    public void setOpenCompareSheet(b_2<CarViewModel> openCompareSheet) {
+    public void setOpenCompareSheet(PublishSubject<CarViewModel> openCompareSheet) {
         this.openCompareSheet = openCompareSheet;
     }
 
@@ -138,11 +138,11 @@ public class MDVariantFragmentViewModel implements IViewModel {
         this.overview = overview;
     }
 
-    public b_2<CarViewModel> getRemoveCompareSelection() {
+    public PublishSubject<CarViewModel> getRemoveCompareSelection() {
         return removeCompareSelection;
     }
 
-    public void setRemoveCompareSelection(b_2<CarViewModel> removeCompareSelection) {
+    public void setRemoveCompareSelection(PublishSubject<CarViewModel> removeCompareSelection) {
         this.removeCompareSelection = removeCompareSelection;
     }
 }

@@ -18,7 +18,7 @@ import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 import com.albenia.tracking.event.EventInfo;
 
-import f.b.w.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 public class OverviewInfoViewModel extends ViewModel implements IViewModel {
 
@@ -250,9 +250,9 @@ public class OverviewInfoViewModel extends ViewModel implements IViewModel {
      * Clicking for the on-road price emits the price-and-offers tab title here, and subscribers
      * switch to that tab.
      */
-    public b_2<String> tabSwitchStream = new b_2<>();
+    public PublishSubject<String> tabSwitchStream = PublishSubject.create();
 
-    public b_2<String> getTabSwitchStream() {
+    public PublishSubject<String> getTabSwitchStream() {
         return tabSwitchStream;
     }
 

@@ -3,10 +3,10 @@ package com.albenia.framework.network.rx;
 import com.albenia.common.network.model.IResponse;
 import com.albenia.framework.util.helper.ParseUtil;
 
-import f.b.h_2;
-import f.b.i_2;
-import f.b.j_2;
-import f.b.v.a_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.functions.Function;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * Turns a cached JSON string into a single-item stream of the parsed object, marked as coming from
  * the cache.
  */
-public class CacheParseFunction<T> implements Function<String, h_2<T>> {
+public class CacheParseFunction<T> implements Function<String, Observable<T>> {
 
     public Class<T> clazz;
 
@@ -25,11 +25,11 @@ public class CacheParseFunction<T> implements Function<String, h_2<T>> {
     }
 
     @Override
-    public h_2<T> apply(String json) throws Exception {
-        return h_2.a(new j_2<T>() {
+    public Observable<T> apply(String json) throws Exception {
+        return Observable.create(new ObservableOnSubscribe<T>() {
 
             @Override
-            public void subscribe(i_2<T> observableEmitter) throws Exception {
+            public void subscribe(ObservableEmitter<T> observableEmitter) throws Exception {
                 T cachedData = null;
                 try {
                     cachedData = ParseUtil.getObject(json, clazz);
@@ -45,13 +45,13 @@ public class CacheParseFunction<T> implements Function<String, h_2<T>> {
                     e.printStackTrace();
                 }
                 if (null != cachedData) {
-                    observableEmitter.a(cachedData);
+                    observableEmitter.onNext(cachedData);
                 }
                 // Completion is sent even when nothing was emitted, so an empty or unreadable
                 // cache yields an empty stream rather than an error.
-                observableEmitter.a();
+                observableEmitter.onComplete();
             }
 
-        }).b(a_2.a_6);
+        }).subscribeOn(Schedulers.single());
     }
 }

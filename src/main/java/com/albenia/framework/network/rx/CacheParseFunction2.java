@@ -3,16 +3,16 @@ package com.albenia.framework.network.rx;
 import com.albenia.common.network.model.IResponse;
 import com.albenia.framework.util.helper.ParseUtil;
 
-import f.b.h_2;
-import f.b.i_2;
-import f.b.j_2;
-import f.b.v.a_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.functions.Function;
 
 import java.io.IOException;
 
-public abstract class CacheParseFunction2<I, O> implements Function<String, h_2<O>> {
+public abstract class CacheParseFunction2<I, O> implements Function<String, Observable<O>> {
 
     public Class<I> clazz;
 
@@ -21,11 +21,11 @@ public abstract class CacheParseFunction2<I, O> implements Function<String, h_2<
     }
 
     @Override
-    public h_2<O> apply(String json) throws Exception {
-        return h_2.a(new j_2<O>() {
+    public Observable<O> apply(String json) throws Exception {
+        return Observable.create(new ObservableOnSubscribe<O>() {
 
             @Override
-            public void subscribe(i_2<O> observableEmitter) throws Exception {
+            public void subscribe(ObservableEmitter<O> observableEmitter) throws Exception {
                 I cachedData = null;
                 try {
                     cachedData = ParseUtil.getObject(json, clazz);
@@ -40,12 +40,12 @@ public abstract class CacheParseFunction2<I, O> implements Function<String, h_2<
                     // Conversion runs only for a non-null parse; on a parse failure the stream
                     // completes without emitting anything.
                     O viewModel = modelToViewModel(cachedData);
-                    observableEmitter.a(viewModel);
+                    observableEmitter.onNext(viewModel);
                 }
-                observableEmitter.a();
+                observableEmitter.onComplete();
             }
 
-        }).b(a_2.a_6);
+        }).subscribeOn(Schedulers.single());
     }
 
     public abstract O modelToViewModel(I responseModel);

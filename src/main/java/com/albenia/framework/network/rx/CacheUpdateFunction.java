@@ -5,10 +5,10 @@ import com.albenia.common.network.model.IResponse;
 import com.albenia.framework.network.service.ErrorLogTask;
 import com.albenia.framework.util.helper.ParseUtil;
 
-import f.b.h_2;
-import f.b.i_2;
-import f.b.j_2;
-import f.b.v.a_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.functions.Function;
 
@@ -22,7 +22,7 @@ import retrofit2.Response;
  * Reads a network response, writes the raw body to the cache under url, and emits the parsed
  * object marked as fresh.
  */
-public class CacheUpdateFunction<T> implements Function<Response<ResponseBody>, h_2<T>> {
+public class CacheUpdateFunction<T> implements Function<Response<ResponseBody>, Observable<T>> {
 
 	public String url;
 	public Class<T> clazz;
@@ -33,12 +33,12 @@ public class CacheUpdateFunction<T> implements Function<Response<ResponseBody>, 
 	}
 
 	@Override
-	public h_2<T> apply(Response<ResponseBody> response)
+	public Observable<T> apply(Response<ResponseBody> response)
 			throws Exception {
-		return h_2.a(new j_2<T>() {
+		return Observable.create(new ObservableOnSubscribe<T>() {
 
 			@Override
-			public void subscribe(i_2<T> observableEmitter) throws Exception {
+			public void subscribe(ObservableEmitter<T> observableEmitter) throws Exception {
 				T networkData = null;
 				ResponseBody responseBody = null;
 				try {
@@ -74,16 +74,16 @@ public class CacheUpdateFunction<T> implements Function<Response<ResponseBody>, 
 				// with the HTTP status code.
 				if (null == networkData) {
                     Exception exc = new RuntimeException("Network response is null.");
-                    observableEmitter.a(exc);
+                    observableEmitter.onError(exc);
                     new ErrorLogTask(url, exc.getMessage(), response.raw().code()).execute();
                 } else {
-                    observableEmitter.a(networkData);
+                    observableEmitter.onNext(networkData);
                 }
                 // Completion is signalled after the error too, so the stream always receives a
                 // terminal call.
-                observableEmitter.a();
+                observableEmitter.onComplete();
             }
 
-		}).b(a_2.a_6);
+		}).subscribeOn(Schedulers.single());
 	}
 }

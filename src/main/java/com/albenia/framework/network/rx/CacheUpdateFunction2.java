@@ -5,10 +5,10 @@ import com.albenia.common.network.model.IResponse;
 import com.albenia.framework.network.service.ErrorLogTask;
 import com.albenia.framework.util.helper.ParseUtil;
 
-import f.b.h_2;
-import f.b.i_2;
-import f.b.j_2;
-import f.b.v.a_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.functions.Function;
 
@@ -18,7 +18,7 @@ import java.io.IOException;
 
 import retrofit2.Response;
 
-public abstract class CacheUpdateFunction2<I, O> implements Function<Response<ResponseBody>, h_2<O>> {
+public abstract class CacheUpdateFunction2<I, O> implements Function<Response<ResponseBody>, Observable<O>> {
 
     public String url;
     public Class<I> clazz;
@@ -29,12 +29,12 @@ public abstract class CacheUpdateFunction2<I, O> implements Function<Response<Re
     }
 
     @Override
-    public h_2<O> apply(Response<ResponseBody> response)
+    public Observable<O> apply(Response<ResponseBody> response)
             throws Exception {
-        return h_2.a(new j_2<O>() {
+        return Observable.create(new ObservableOnSubscribe<O>() {
 
             @Override
-            public void subscribe(i_2<O> observableEmitter) throws Exception {
+            public void subscribe(ObservableEmitter<O> observableEmitter) throws Exception {
                 I networkData = null;
                 ResponseBody responseBody = null;
                 try {
@@ -66,16 +66,16 @@ public abstract class CacheUpdateFunction2<I, O> implements Function<Response<Re
 
                 if (null != networkData) {
                     O newViewModel = modelToViewModel(networkData);
-                    observableEmitter.a(newViewModel);
+                    observableEmitter.onNext(newViewModel);
                 } else {
                     // Unlike CacheUpdateFunction, this branch sends no ErrorLogTask for a null
                     // result; only an error body, when present, was logged above.
                     Exception exc = new RuntimeException("Network response is null.");
-                    observableEmitter.a(exc);
+                    observableEmitter.onError(exc);
                 }
-                observableEmitter.a();
+                observableEmitter.onComplete();
             }
-        }).b(a_2.a_6);
+        }).subscribeOn(Schedulers.single());
     }
 
     public abstract O modelToViewModel(I responseModel);

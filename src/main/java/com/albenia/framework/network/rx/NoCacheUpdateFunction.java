@@ -4,10 +4,10 @@ import com.albenia.common.network.model.IResponse;
 import com.albenia.framework.network.service.ErrorLogTask;
 import com.albenia.framework.util.helper.ParseUtil;
 
-import f.b.h_2;
-import f.b.i_2;
-import f.b.j_2;
-import f.b.v.a_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.functions.Function;
 
@@ -21,7 +21,7 @@ import retrofit2.Response;
  * Parses a network response without touching the cache, marking the result as fresh when it is an
  * IResponse.
  */
-public class NoCacheUpdateFunction<T> implements Function<Response<ResponseBody>, h_2<T>> {
+public class NoCacheUpdateFunction<T> implements Function<Response<ResponseBody>, Observable<T>> {
 
 	public String url;
 	public Class<T> clazz;
@@ -32,12 +32,12 @@ public class NoCacheUpdateFunction<T> implements Function<Response<ResponseBody>
 	}
 
 	@Override
-	public h_2<T> apply(Response<ResponseBody> response)
+	public Observable<T> apply(Response<ResponseBody> response)
 			throws Exception {
-		return h_2.a(new j_2<T>() {
+		return Observable.create(new ObservableOnSubscribe<T>() {
 
 			@Override
-			public void subscribe(i_2<T> observableEmitter) throws Exception {
+			public void subscribe(ObservableEmitter<T> observableEmitter) throws Exception {
 				T networkData = null;
 				ResponseBody responseBody = null;
 				try {
@@ -75,11 +75,11 @@ public class NoCacheUpdateFunction<T> implements Function<Response<ResponseBody>
 				if (networkData == null) {
                     new ErrorLogTask(url, "Network response is null.", response.raw().code()).execute();
 				} else {
-                    observableEmitter.a(networkData);
+                    observableEmitter.onNext(networkData);
                 }
-                observableEmitter.a();
+                observableEmitter.onComplete();
             }
 
-		}).b(a_2.a_6);
+		}).subscribeOn(Schedulers.single());
 	}
 }

@@ -44,7 +44,7 @@ import com.albenia.framework.viewmodel.VideoListViewModel;
 import com.albenia.framework.viewmodel.tabs.GalleryTabListViewModel;
 import com.albenia.framework.viewmodel.tabs.UserReviewTabListViewModel;
 
-import f.b.w.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Contract for the model-detail screens' data calls. Each method returns nothing; results come
@@ -56,7 +56,7 @@ public interface IModelDetailService extends IService {
      * crossSell and offers are b_2 values of String and Boolean passed in by the caller, so the
      * overview request can carry those extra inputs alongside brand and model.
      */
-    void getOverviewScreenData(Context mContext, String brand , String model , b_2<String> crossSell , b_2<Boolean> offers , IViewCallback<MDOverviewScreenViewModel> viewCallback);
+    void getOverviewScreenData(Context mContext, String brand , String model , PublishSubject<String> crossSell , PublishSubject<Boolean> offers , IViewCallback<MDOverviewScreenViewModel> viewCallback);
 
     /**
      * Takes state and city as separate strings, unlike getDealersList, which takes a cityId plus a

@@ -6,7 +6,7 @@ import com.albenia.common.network.service.IService;
 import com.albenia.framework.db.model.IComparisonVehicle;
 import com.albenia.framework.viewmodel.ComparisonListViewModel;
 
-import f.b.h_2;
+import io.reactivex.Observable;
 
 /**
  * Recent comparisons, read as a stream and written as pairs of compared vehicles.
@@ -16,7 +16,7 @@ public interface IRecentCompareService extends IService {
      * Unlike the callback-based services, this returns an h_2 for the caller to subscribe to,
      * filtered by modelName.
      */
-    h_2<ComparisonListViewModel> getRecentComparisions(Context context, String modelName);
+    Observable<ComparisonListViewModel> getRecentComparisions(Context context, String modelName);
 
     /**
      * Stores one comparison as an ordered pair: first vehicle, then second.

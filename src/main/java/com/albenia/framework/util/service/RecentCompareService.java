@@ -15,10 +15,10 @@ import com.albenia.framework.network.service.IRecentCompareService;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.viewmodel.ComparisonListViewModel;
 
-import f.b.h_2;
-import f.b.n;
-import f.b.u.b.b_2;
-import f.b.u.e.a.c_2;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.completable.CompletableSubscribeOn;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,11 +37,11 @@ public class RecentCompareService implements IRecentCompareService{
     public static final int MAX_COMPARED_RECORDS = 5;
 
     @Override
-    public h_2<ComparisonListViewModel> getRecentComparisions(final Context context, final String businessUnit) {
+    public Observable<ComparisonListViewModel> getRecentComparisions(final Context context, final String businessUnit) {
         // The view model is filled from the DAO callback, so the returned value only holds the
         // list if getAll reports onSuccess before returning; on onError or an exception the caller
         // receives an empty view model rather than an error.
-        return h_2.a(new Callable<ComparisonListViewModel>() {
+        return Observable.fromCallable(new Callable<ComparisonListViewModel>() {
             ComparisonListViewModel viewModel =  new ComparisonListViewModel();
             @Override
             public ComparisonListViewModel call() throws Exception {
@@ -63,13 +63,13 @@ public class RecentCompareService implements IRecentCompareService{
                 }
                 return viewModel;
             }
-        }).b(f.b.v.a_2.b).a(f.b.v.a_2.b);
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.computation()).observeOn(io.reactivex.schedulers.Schedulers.computation());
     }
     @Override
     public void insertComparedModels(final Context context, final IComparisonVehicle first,final IComparisonVehicle second){
         // Both lookups and inserts run as one unit of work on a background scheduler, in order, so
         // the first vehicle's id is always placed before the second's.
-        f.b.b_2.a(new f.b.t.a_2() {
+        io.reactivex.Completable.fromAction(new io.reactivex.functions.Action() {
             @Override
             public void run() {
                 final List<Long> ids = new ArrayList<>();
@@ -91,7 +91,7 @@ public class RecentCompareService implements IRecentCompareService{
                     addIds(context,ids);
                 }
             }
-        }).a(f.b.v.a_2.b).a();
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.computation()).subscribe();
     }
     /**
      * Each call trims at most one row, so the record count is bounded only because this runs after
@@ -100,11 +100,11 @@ public class RecentCompareService implements IRecentCompareService{
     private void deleteOldRecord(Context context) {
         // runs the trim task on a background scheduler
         TrimOldRecordsTask task = new TrimOldRecordsTask(this,context);
-        b_2.a(task, "run is null");
-        f.b.b_2 completable = new f.b.u.e.a.b_2(task).a(f.b.v.a_2.b);
-        n scheduler = f.b.v.a_2.b;
-        b_2.a(scheduler, "scheduler is null");
-        new c_2(completable, scheduler).a();
+        ObjectHelper.requireNonNull(task, "run is null");
+        io.reactivex.Completable completable = new io.reactivex.internal.operators.completable.CompletableFromRunnable(task).subscribeOn(io.reactivex.schedulers.Schedulers.computation());
+        Scheduler scheduler = io.reactivex.schedulers.Schedulers.computation();
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
+        new CompletableSubscribeOn(completable, scheduler).subscribe();
     }
 
     private void insertComparedIds(Context context,List<Long> ids) {

@@ -4,7 +4,7 @@ import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.viewmodel.ITabListViewModel;
 import com.albenia.framework.viewmodel.VariantTabViewModel;
 
-import app.reactive.subjects.ObservableSource;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ public class VariantTabListViewModel extends ViewModel implements ITabListViewMo
 	 */
 	public VariantTabListViewModel() {
 		tabList = new ArrayList<>();
-		tabSwitchStream = new ObservableSource<>();
+		tabSwitchStream = PublishSubject.create();
 	}
 
 	public void addTabViewModel(VariantTabViewModel tabViewModel) {
@@ -37,7 +37,7 @@ public class VariantTabListViewModel extends ViewModel implements ITabListViewMo
 	/**
 	 * Carries String values for tab switches to whatever subscribes through getTabSwitchStream.
 	 */
-	public ObservableSource<String> tabSwitchStream;
+	public PublishSubject<String> tabSwitchStream;
 
 	public String getContentUrlAds() {
 		return contentUrlAds;
@@ -114,7 +114,7 @@ public class VariantTabListViewModel extends ViewModel implements ITabListViewMo
 		this.modelSlug = modelSlug;
 	}
 
-	public ObservableSource<String> getTabSwitchStream() {
+	public PublishSubject<String> getTabSwitchStream() {
 		return tabSwitchStream;
 	}
 }

@@ -51,7 +51,7 @@ import com.albenia.framework.viewmodel.WebLeadViewModel;
 import com.albenia.framework.viewmodel.tabs.UserReviewTabListViewModel;
 import com.albenia.framework.viewmodel.tabs.VariantTabListViewModel;
 
-import reactive.stream.events.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -718,7 +718,7 @@ public class MDMapper {
      * same variant in two tabs is the same object.
      */
     public VariantTabListViewModel mapVariantTabListViewModel(ModelDetailResponse.Data data, String pageType
-    , EventSubject<CarViewModel> openCompareSheet, EventSubject<CarViewModel> removeCompareSelection) {
+    , PublishSubject<CarViewModel> openCompareSheet, PublishSubject<CarViewModel> removeCompareSelection) {
         if (data.getOverView() != null) {
             boolean upcomingStatus = StringUtil.getCheckedString(data.getOverView().getModelStatus()).toLowerCase().equalsIgnoreCase("upcoming");
         }

@@ -20,7 +20,7 @@ import com.albenia.framework.modeldetails.model.FragmentsModel;
 import com.albenia.framework.modeldetails.viewmodel.MDOverviewScreenViewModel;
 import com.albenia.framework.util.helper.StringUtil;
 
-import reactive.core.stream.ObservableSource;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,14 +32,14 @@ import java.util.List;
  */
 public class MDScreenMapper extends MDMapper implements IMapper<ModelDetailResponse, MDOverviewScreenViewModel> {
     public Context context;
-    public ObservableSource<String> tabSwitchStream;
-    public ObservableSource<Boolean> reviewUpdateStream;
+    public PublishSubject<String> tabSwitchStream;
+    public PublishSubject<Boolean> reviewUpdateStream;
 
     /**
      * The two streams are attached to the tab fragments created by this mapper. The context is
      * used to resolve tab titles.
      */
-    public MDScreenMapper(Context context, ObservableSource<String> tabSwitchStream, ObservableSource<Boolean>
+    public MDScreenMapper(Context context, PublishSubject<String> tabSwitchStream, PublishSubject<Boolean>
             reviewUpdateStream) {
         this.context = context;
         this.tabSwitchStream = tabSwitchStream;

@@ -22,7 +22,7 @@ import com.albenia.framework.viewmodel.VariantViewModel;
 import com.albenia.framework.viewmodel.VariantsViewModel;
 import com.albenia.framework.viewmodel.tabs.VariantTabListViewModel;
 
-import f.b.w.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +95,7 @@ public class MDVariantsMapper extends MDMapper implements IMapper<ModelDetailRes
     /**
      * Groups variants by fuel name; a variant is skipped when it is null or has an empty status.
      */
-    private VariantsViewModel mapFuelWiseVariants(ModelDetailResponse.Data data, b_2<CarViewModel> openCompareSheet, b_2<CarViewModel> removeCompareSelection) {
+    private VariantsViewModel mapFuelWiseVariants(ModelDetailResponse.Data data, PublishSubject<CarViewModel> openCompareSheet, PublishSubject<CarViewModel> removeCompareSelection) {
         VariantsViewModel variantsViewModel = new VariantsViewModel();
         VariantViewModel variantViewModel;
 
@@ -225,8 +225,8 @@ public class MDVariantsMapper extends MDMapper implements IMapper<ModelDetailRes
     @Override
     public VariantTabListViewModel mapVariantTabListViewModel(ModelDetailResponse.Data data,
                                                               String pageType,
-                                                              b_2<CarViewModel> openCompareSheet,
-                                                              b_2<CarViewModel> removeCompareSelection) {
+                                                              PublishSubject<CarViewModel> openCompareSheet,
+                                                              PublishSubject<CarViewModel> removeCompareSelection) {
         // This result is computed and then discarded, so it has no effect on the returned model.
         if (data.getOverView() != null) {
             StringUtil.getCheckedString(data.getOverView().getModelStatus())

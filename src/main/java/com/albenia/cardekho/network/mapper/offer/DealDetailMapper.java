@@ -21,7 +21,7 @@ import com.albenia.framework.viewmodel.ModelDealDetailViewModel;
 import com.albenia.framework.viewmodel.ModelDetailSpecsCardViewModel;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 
-import reactive.core.stream.EventStream;
+import io.reactivex.subjects.PublishSubject;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -231,7 +231,7 @@ public class DealDetailMapper implements IMapper<DealDetailResponse, DealDetailS
      * with five items only indices 0 to 2 are shown. Fewer than three items leave the remaining
      * slots unset.
      */
-    private ModelDetailSpecsCardViewModel mapKeySpecs(DealDetailResponse.Data data, String pageType, EventStream<String> variantChangeStream) {
+    private ModelDetailSpecsCardViewModel mapKeySpecs(DealDetailResponse.Data data, String pageType, PublishSubject<String> variantChangeStream) {
         ModelDetailSpecsCardViewModel specsCardViewModel = null;
         if(data.getQuickoverview() != null) {
             specsCardViewModel = new ModelDetailSpecsCardViewModel();

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.service.testride;
 
-import ak.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -70,7 +70,7 @@ public class UCRTestRideService implements IUCRTestRideService {
 
         // Reads the response as UCRTDdetailsNetworkModel and maps it with vehicleId into the view
         // model the subscriber casts to; changing the mapper breaks that cast.
-        service.get2(url, UCRTDdetailsNetworkModel.class, new UCRScheduleTDDetailMapper(context, vehicleId), false).e(kj.a_2.a()).h(a_2.c).a(new ScheduleTDDetailSubscriber(callback));
+        service.get2(url, UCRTDdetailsNetworkModel.class, new UCRScheduleTDDetailMapper(context, vehicleId), false).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new ScheduleTDDetailSubscriber(callback));
     }
 
     /**
@@ -98,7 +98,7 @@ public class UCRTestRideService implements IUCRTestRideService {
         String url = UrlUtil.getUrl("https://api.booking.example", new String[]{"v1", "booking-flow", "check-slot"}, queryParams);
         // Mapper output must be a UCRTestRideSlotConfirmationViewModel, since
         // SlotConfirmationSubscriber casts to it.
-        service.get2(url, UCRTestRideSlotConfirmationNetWorkModel.class, new UCRTestRideSlotConfirmationMapper(context, id), false).e(kj.a_2.a()).h(a_2.c).a(new SlotConfirmationSubscriber(callback));
+        service.get2(url, UCRTestRideSlotConfirmationNetWorkModel.class, new UCRTestRideSlotConfirmationMapper(context, id), false).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SlotConfirmationSubscriber(callback));
     }
 
     /**
@@ -159,7 +159,7 @@ public class UCRTestRideService implements IUCRTestRideService {
         queryParams.put("address", address);
 
         String url = UrlUtil.getUrl("https://api.booking.example", new String[]{"v3", "booking-flow", "save-slot"}, new HashMap<String, Object>());
-        service.postWithFormData(url, queryParams, UCRSaveSlotNetworkModel.class).e(kj.a_2.a()).h(a_2.c).a(new SaveSlotObservable(callback));
+        service.postWithFormData(url, queryParams, UCRSaveSlotNetworkModel.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SaveSlotObservable(callback));
     }
 
 

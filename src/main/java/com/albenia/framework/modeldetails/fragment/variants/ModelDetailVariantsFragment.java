@@ -15,7 +15,7 @@ import com.albenia.framework.network.service.IModelDetailService;
 import com.albenia.framework.network.service.IModelDetailUIService;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import f.b.w.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Variants tab of the model detail screen; it loads variant data and reloads it when the city
@@ -41,7 +41,7 @@ public class ModelDetailVariantsFragment extends BaseFragment implements IPage {
     public static String SCREEN_NAME = "ModelScreen.VariantsListScreen";
     public String brandName;
     public String modelName;
-    public b_2<String> tabChangeStream;
+    public PublishSubject<String> tabChangeStream;
 
     public ModelDetailVariantsFragment() {
     }
@@ -132,7 +132,7 @@ public class ModelDetailVariantsFragment extends BaseFragment implements IPage {
                             mBinding.smartVariantWidget.setItem(mdVariantFragmentViewModel);
                             // A compare tick on a variant opens the compare sheet through
                             // onClickCompareCheckbox.
-                            mdVariantFragmentViewModel.getOpenCompareSheet().a(carviewModel -> onClickCompareCheckbox(carviewModel));
+                            mdVariantFragmentViewModel.getOpenCompareSheet().subscribe(carviewModel -> onClickCompareCheckbox(carviewModel));
                         }
                     }
                 });
@@ -168,10 +168,10 @@ public class ModelDetailVariantsFragment extends BaseFragment implements IPage {
      * Each successful load adds another subscriber to the given stream, so after reloads one
      * request may be forwarded more than once.
      */
-    private void listenTabChangeRequest(b_2<String> tabChangeStream) {
+    private void listenTabChangeRequest(PublishSubject<String> tabChangeStream) {
         if (tabChangeStream == null)
             return;
-        tabChangeStream.a(new AbstractObservable() {
+        tabChangeStream.subscribe(new AbstractObservable() {
             @Override
             public void success(Object data) {
                 String tab = (String) data;
@@ -190,7 +190,7 @@ public class ModelDetailVariantsFragment extends BaseFragment implements IPage {
     /**
      * Returns this so it can be chained after getInstance.
      */
-    public com.albenia.framework.modeldetails.fragment.variants.ModelDetailVariantsFragment withTabChangeStream(b_2<String> tabChangeStream) {
+    public com.albenia.framework.modeldetails.fragment.variants.ModelDetailVariantsFragment withTabChangeStream(PublishSubject<String> tabChangeStream) {
         this.tabChangeStream = tabChangeStream;
         return this;
     }

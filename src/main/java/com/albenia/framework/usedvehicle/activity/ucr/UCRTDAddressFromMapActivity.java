@@ -298,22 +298,22 @@ public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements
 
          // Runs the geocoder off the main thread, since Geocoder lookups can block on the network;
          // an error in the chain hides the progress bar on the UI thread.
-         jj.b_2.g(new ReverseGeocodeTask(this, latitude, longitude, deliverable))
-                .f(thr -> runOnUiThread(new Runnable() {
+         io.reactivex.Completable.fromAction(new ReverseGeocodeTask(this, latitude, longitude, deliverable))
+                .doOnError(thr -> runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         binding.progressBar.setVisibility(View.GONE);
                     }
                 }))
-                .k(ak.a_2.b)
-                .h();
+                .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
+                .subscribe();
 
     }
 
     /**
      * task executed in bg to find address
      */
-    private static final class ReverseGeocodeTask implements nj.a_2 {
+    private static final class ReverseGeocodeTask implements io.reactivex.functions.Action {
 
         private final UCRTDAddressFromMapActivity activity;
         private final String latitude, longitude;

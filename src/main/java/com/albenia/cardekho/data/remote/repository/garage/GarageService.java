@@ -33,7 +33,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kj.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * GraphQL client for the garage feature. Each method posts operationName, query and variables to
@@ -98,8 +98,8 @@ public final class GarageService implements IGarageService {
         // The operation is chosen by operationName and query in the body, not by the URL, so every
         // method in this class posts to this same endpoint.
         service.post("https://gateway.vehicles.example/f8", requestBodyMap, GarageBrandsDto.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<GarageBrandsDto>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<GarageBrandsDto>() {
                     // Mapping runs inside the success callback, so the mapper gets whatever the
                     // response body parses to.
                     @Override
@@ -177,8 +177,8 @@ public final class GarageService implements IGarageService {
         requestBodyMap.put("variables", variables);
 
         service.post("https://gateway.vehicles.example/f8", requestBodyMap, GarageVehicleModel.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<GarageVehicleModel>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<GarageVehicleModel>() {
                     @Override
                     public void success(GarageVehicleModel responseData) {
                         GarageListModel model = new VerifyGarageVehicleMapper().toViewModel(responseData);
@@ -230,8 +230,8 @@ public final class GarageService implements IGarageService {
         requestBodyMap.put("variables", variables);
 
         service.post("https://gateway.vehicles.example/f8", requestBodyMap, GarageModelsDto.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<GarageModelsDto>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<GarageModelsDto>() {
                     @Override
                     public void success(GarageModelsDto responseData) {
                         GarageModel model = new GarageModelsMapper().toViewModel(responseData);
@@ -282,8 +282,8 @@ public final class GarageService implements IGarageService {
         requestBodyMap.put("variables", variables);
 
         service.post("https://gateway.vehicles.example/f8", requestBodyMap, GarageVariantDto.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<GarageVariantDto>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<GarageVariantDto>() {
                     @Override
                     public void success(GarageVariantDto responseData) {
                         GarageModel model = new GarageVariantMapper().toViewModel(responseData);
@@ -333,8 +333,8 @@ public final class GarageService implements IGarageService {
         requestBodyMap.put("variables", variables);
 
         service.post("https://gateway.vehicles.example/f8", requestBodyMap, VerifyVehicleDto.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<VerifyVehicleDto>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<VerifyVehicleDto>() {
                     // The regNo the caller queried is copied onto the mapped model. The
                     // GetDetailsByRegNo selection set does not ask for a registration number, so
                     // the response cannot supply it.
@@ -380,8 +380,8 @@ public final class GarageService implements IGarageService {
         requestBodyMap.put("variables", variables);
 
         service.post("https://gateway.vehicles.example/f8", requestBodyMap, GarageYearsDto.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<GarageYearsDto>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<GarageYearsDto>() {
                     @Override
                     public void success(GarageYearsDto responseData) {
                         GarageModel model = new GarageYearsMapper().toViewModel(responseData);
@@ -446,8 +446,8 @@ public final class GarageService implements IGarageService {
         // The response is parsed as SaveVehicleDto and read field by field below rather than
         // through a mapper.
         service.post("https://gateway.vehicles.example/f8", requestBodyMap, SaveVehicleDto.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<SaveVehicleDto>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<SaveVehicleDto>() {
                     // Always hands the view a GarageModel, even when the body or any nested part
                     // is null. In that case the model carries no message and no error flag.
                     @Override
@@ -518,8 +518,8 @@ public final class GarageService implements IGarageService {
         requestBodyMap.put("variables", variables);
 
         service.post("https://gateway.vehicles.example/f8", requestBodyMap, GarageVehicleDeleteModel.class)
-                .e(a_2.a())
-                .a(new AbstractNetworkObservable<GarageVehicleDeleteModel>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractNetworkObservable<GarageVehicleDeleteModel>() {
                     @Override
                     public void success(GarageVehicleDeleteModel responseData) {
                         GarageDeleteModel model = new DeleteVehicleMapper().toViewModel(responseData);

@@ -68,7 +68,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kj.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Account repository that sends GraphQL requests for address, shortlist, login and profile
@@ -125,7 +125,7 @@ public final class MyAccountService implements IMyAccountService {
       addressBody.put("operationName", "AddAddressMutation");
       addressBody.put("query", "mutation AddAddressMutation($address: AddressInput!) {\n  addAddress(address: $address)\n}\n");
       addressBody.put("variables", variables);
-      this.service.post("https://apis.motorsite.example/f8", addressBody, AddAddressDto.class).e(a_2.a()).a(new AbstractNetworkObservable<AddAddressDto>() {
+      this.service.post("https://apis.motorsite.example/f8", addressBody, AddAddressDto.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractNetworkObservable<AddAddressDto>() {
          @Override
          public void success(AddAddressDto t) {
             // Unlike the shortlist methods, viewCallback is not null-checked here, so callers must
@@ -156,7 +156,7 @@ public final class MyAccountService implements IMyAccountService {
       Map params = new HashMap();
       params.put("shortList", shortListParams);
       bodyParams.put("variables", params);
-      this.service.post("https://apis.motorsite.example/f8", bodyParams, AddToShortlistDto.class).e(a_2.a()).a(new AbstractNetworkObservable<AddToShortlistDto>() {
+      this.service.post("https://apis.motorsite.example/f8", bodyParams, AddToShortlistDto.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractNetworkObservable<AddToShortlistDto>() {
          @Override
          public void failure(Throwable throwable) {
             if (callback != null) {
@@ -199,7 +199,7 @@ public final class MyAccountService implements IMyAccountService {
       HashMap body = new HashMap();
       body.put("operationName", "deleteUser");
       body.put("query", "mutation deleteUser { deleteUser }");
-      this.service.post("https://apis.motorsite.example/f8", body, DeleteAccountDto.class).e(a_2.a()).a(new AbstractNetworkObservable<DeleteAccountDto>() {
+      this.service.post("https://apis.motorsite.example/f8", body, DeleteAccountDto.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractNetworkObservable<DeleteAccountDto>() {
          @Override
          public void failure(Throwable throwable) {
             if (callback != null) {
@@ -230,7 +230,7 @@ public final class MyAccountService implements IMyAccountService {
       deleteAddressBody.put("operationName", "DeleteAddress");
       deleteAddressBody.put("query", "mutation DeleteAddress($addressId: ID!) {\n  deleteAddress(addressId: $addressId)\n}\n");
       deleteAddressBody.put("variables", variables);
-      this.service.post("https://apis.motorsite.example/f8", deleteAddressBody, DeleteAddressDto.class).e(a_2.a()).a(new AbstractNetworkObservable<DeleteAddressDto>() {
+      this.service.post("https://apis.motorsite.example/f8", deleteAddressBody, DeleteAddressDto.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractNetworkObservable<DeleteAddressDto>() {
          @Override
          public void success(DeleteAddressDto t) {
             MyAccountAddressModel model = new DeleteAddressMapper().toViewModel(t);
@@ -257,7 +257,7 @@ public final class MyAccountService implements IMyAccountService {
       Map params = new HashMap();
       params.put("shortList", shortListParams);
       bodyParams.put("variables", params);
-      this.service.post("https://apis.motorsite.example/f8", bodyParams, DeleteShortlistDto.class).e(a_2.a()).a(new AbstractNetworkObservable<DeleteShortlistDto>() {
+      this.service.post("https://apis.motorsite.example/f8", bodyParams, DeleteShortlistDto.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractNetworkObservable<DeleteShortlistDto>() {
          @Override
          public void failure(Throwable throwable) {
             if (callback != null) {
@@ -319,7 +319,7 @@ public final class MyAccountService implements IMyAccountService {
       editAddressBody.put("operationName", "UpdateAddress");
       editAddressBody.put("query", "mutation UpdateAddress($addressId: ID!, $addressBody: AddressInput!) {\n updateAddress(addressId: $addressId, addressBody: $addressBody)\n}\n");
       editAddressBody.put("variables", variables);
-      this.service.post("https://apis.motorsite.example/f8", editAddressBody, EditAddressDto.class).e(a_2.a()).a(new AbstractNetworkObservable<EditAddressDto>() {
+      this.service.post("https://apis.motorsite.example/f8", editAddressBody, EditAddressDto.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractNetworkObservable<EditAddressDto>() {
          @Override
          public void success(EditAddressDto t) {
             MyAccountAddressModel model = new EditAddressMapper().toViewModel(t);
@@ -351,8 +351,8 @@ public final class MyAccountService implements IMyAccountService {
       filter.put("isCurrent", 1);
       variablesMap.put("filter", filter);
       body.put("variables", variablesMap);
-      this.service.post("https://apis.motorsite.example/f8", body, MyAccountGetAddressDto.class).e(a_2.a())
-         .a(new AbstractNetworkObservable<MyAccountGetAddressDto>() {
+      this.service.post("https://apis.motorsite.example/f8", body, MyAccountGetAddressDto.class).observeOn(AndroidSchedulers.mainThread())
+         .subscribe(new AbstractNetworkObservable<MyAccountGetAddressDto>() {
             @Override
             public void success(MyAccountGetAddressDto t) {
                MyAccountAddressModel model = new GetAddressMapper().toViewModel(t);
@@ -377,8 +377,8 @@ public final class MyAccountService implements IMyAccountService {
       // An empty filter object is still required because the query declares $filter as non-null.
       variablesMap.put("filter", filter);
       body.put("variables", variablesMap);
-      this.service.post("https://apis.motorsite.example/f8", body, AddressListDto.class).e(a_2.a())
-         .a(new AbstractNetworkObservable<AddressListDto>() {
+      this.service.post("https://apis.motorsite.example/f8", body, AddressListDto.class).observeOn(AndroidSchedulers.mainThread())
+         .subscribe(new AbstractNetworkObservable<AddressListDto>() {
             @Override
             public void success(AddressListDto t) {
                MyAccountAddressListModel model = new AddressListMapper().toViewModel(t);
@@ -407,8 +407,8 @@ public final class MyAccountService implements IMyAccountService {
       autoLoginBody.put("operationName", "AutoLogin");
       autoLoginBody.put("query", "mutation AutoLogin($payload: UserInput!) {\n  autoLogin(payload: $payload) {\n    isVerified\n    user {\n      _id\n      name\n      mobile\n      email\n    }\n    at\n   ts\n    whatsappOptIn\n    token\n  }\n}\n");
       autoLoginBody.put("variables", variables);
-      this.service.post("https://apis.motorsite.example/f8", autoLoginBody, AutoLoginDto.class).e(a_2.a())
-         .a(new AbstractNetworkObservable<AutoLoginDto>() {
+      this.service.post("https://apis.motorsite.example/f8", autoLoginBody, AutoLoginDto.class).observeOn(AndroidSchedulers.mainThread())
+         .subscribe(new AbstractNetworkObservable<AutoLoginDto>() {
             @Override
             public void success(AutoLoginDto t) {
                MyAccountLoginModel model = new AutoLoginMapper().toViewModel(t);
@@ -437,8 +437,8 @@ public final class MyAccountService implements IMyAccountService {
       getCityZipCodeBody.put("operationName", "Query");
       getCityZipCodeBody.put("query", "query Query($getCityZipCode: Int!) {\n  getCity(zipCode: $getCityZipCode) {\n    cityName\n    cityId\n    stateId\n    citySlug\n    latitude\n    longitude\n    state {\n      stateId\n      stateName\n      country {\n        countryName\n        countryId\n        __typename\n      }\n      __typename\n    }\n    __typename\n  }\n}\n");
       getCityZipCodeBody.put("variables", variables);
-      this.service.post("https://apis.motorsite.example/f8", getCityZipCodeBody, CityZipCodeDto.class).e(a_2.a())
-         .a(new AbstractNetworkObservable<CityZipCodeDto>() {
+      this.service.post("https://apis.motorsite.example/f8", getCityZipCodeBody, CityZipCodeDto.class).observeOn(AndroidSchedulers.mainThread())
+         .subscribe(new AbstractNetworkObservable<CityZipCodeDto>() {
             @Override
             public void success(CityZipCodeDto t) {
                MyAccountAddressModel model = new GetCityZipCodeMapper().toViewModel(t);
@@ -461,8 +461,8 @@ public final class MyAccountService implements IMyAccountService {
       // supplied.
       body.put("query", "\n\t\tmutation Logout($mobileNos: [String]) {\n\t\t\tlogout(mobileNos: $mobileNos)\n\t\t}\n\t");
       body.put("variables", new HashMap());
-      this.service.post("https://apis.motorsite.example/f8", body, LogoutDto.class).e(a_2.a())
-         .a(new AbstractNetworkObservable<LogoutDto>() {
+      this.service.post("https://apis.motorsite.example/f8", body, LogoutDto.class).observeOn(AndroidSchedulers.mainThread())
+         .subscribe(new AbstractNetworkObservable<LogoutDto>() {
             @Override
             public void success(LogoutDto t) {
                LogoutModel model = new LogoutMapper().toViewModel(t);
@@ -505,7 +505,7 @@ public final class MyAccountService implements IMyAccountService {
       filter.put("choices", choices);
       variables.put("filter", filter);
       body.put("variables", variables);
-      this.service.post("https://apis.motorsite.example/f8", body, MyOrdersDto.class).e(a_2.a()).a(new AbstractNetworkObservable<MyOrdersDto>() {
+      this.service.post("https://apis.motorsite.example/f8", body, MyOrdersDto.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractNetworkObservable<MyOrdersDto>() {
          @Override
          public void success(MyOrdersDto t) {
             MyOrdersModel model = new MyOrderListMapper().toViewModel(t);
@@ -533,8 +533,8 @@ public final class MyAccountService implements IMyAccountService {
       Map variables = new HashMap();
       variables.put("filter", filter);
       body.put("variables", variables);
-      this.service.post("https://apis.motorsite.example/f8", body, MyShortlistDto.class).e(a_2.a())
-         .a(new AbstractNetworkObservable<MyShortlistDto>() {
+      this.service.post("https://apis.motorsite.example/f8", body, MyShortlistDto.class).observeOn(AndroidSchedulers.mainThread())
+         .subscribe(new AbstractNetworkObservable<MyShortlistDto>() {
             @Override
             public void success(MyShortlistDto t) {
                MyShortListModel model = new MyShortListMapper().toViewModel(t);
@@ -589,8 +589,8 @@ public final class MyAccountService implements IMyAccountService {
       sendOTPBody.put("operationName", "SendOtp");
       sendOTPBody.put("query", "mutation SendOtp($payload: UserInput!) {\n  sendOtp(payload: $payload) {\n    token\n    name\n    existingUser\n    whatsappOptIn\n    __typename\n  }\n}\n");
       sendOTPBody.put("variables", variables);
-      this.service.post("https://apis.motorsite.example/f8", sendOTPBody, SendOTPDto.class).e(a_2.a())
-         .a(new AbstractNetworkObservable<SendOTPDto>() {
+      this.service.post("https://apis.motorsite.example/f8", sendOTPBody, SendOTPDto.class).observeOn(AndroidSchedulers.mainThread())
+         .subscribe(new AbstractNetworkObservable<SendOTPDto>() {
             @Override
             public void success(SendOTPDto t) {
                MyAccountLoginModel model = new SendOTPMapper().toViewModel(t);
@@ -620,8 +620,8 @@ public final class MyAccountService implements IMyAccountService {
       truecallerBody.put("query", "mutation TruecallerVerificationForApp($payload: TruecallerVerificationForApp!) {\n  truecallerVerificationForApp(payload: $payload) {\n    existingUser\n    isVerified\n    name\n    status\n    token\n    user {\n      _id\n      city\n      created\n      createdAt\n      email\n      mobile\n      name\n      token\n      isActive\n      platform\n      updatedAt\n      uuid\n    }\n  }\n}");
       truecallerBody.put("operationName", "TruecallerVerificationForApp");
       truecallerBody.put("variables", variables);
-      this.service.post("https://apis.motorsite.example/f8", truecallerBody, TruecallerLoginModel.class).e(a_2.a())
-         .a(new AbstractNetworkObservable<TruecallerLoginModel>() {
+      this.service.post("https://apis.motorsite.example/f8", truecallerBody, TruecallerLoginModel.class).observeOn(AndroidSchedulers.mainThread())
+         .subscribe(new AbstractNetworkObservable<TruecallerLoginModel>() {
             @Override
             public void success(TruecallerLoginModel t) {
                MyAccountLoginModel model = new TruecallerLoginMapper().toViewModel(t);
@@ -662,8 +662,8 @@ public final class MyAccountService implements IMyAccountService {
       editAddressBody.put("operationName", "linkSocialMediaAccount");
       editAddressBody.put("query", "mutation linkSocialMediaAccount($payload: LinkSocialAccount!) {\n  linkSocialMediaAccount(payload: $payload) {\n    id\n    email\n    message\n    __typename\n  }\n}\n");
       editAddressBody.put("variables", variables);
-      this.service.post("https://apis.motorsite.example/f8", editAddressBody, UpdateEmailDto.class).e(a_2.a())
-         .a(new AbstractNetworkObservable<UpdateEmailDto>() {
+      this.service.post("https://apis.motorsite.example/f8", editAddressBody, UpdateEmailDto.class).observeOn(AndroidSchedulers.mainThread())
+         .subscribe(new AbstractNetworkObservable<UpdateEmailDto>() {
             @Override
             public void success(UpdateEmailDto t) {
                MyAccountLoginModel model = new UpdateEmailMapper().toViewModel(t);
@@ -689,8 +689,8 @@ public final class MyAccountService implements IMyAccountService {
       updateBody.put("whatsappOptIn", whatsappOptIn);
       variables.put("updateBody", updateBody);
       updateNameBody.put("variables", variables);
-      this.service.post("https://apis.motorsite.example/f8", updateNameBody, UpdateNameDto.class).e(a_2.a())
-         .a(new AbstractNetworkObservable<UpdateNameDto>() {
+      this.service.post("https://apis.motorsite.example/f8", updateNameBody, UpdateNameDto.class).observeOn(AndroidSchedulers.mainThread())
+         .subscribe(new AbstractNetworkObservable<UpdateNameDto>() {
             @Override
             public void success(UpdateNameDto t) {
                MyAccountLoginModel model = new UpdateNameMapper().toViewModel(t);
@@ -715,8 +715,8 @@ public final class MyAccountService implements IMyAccountService {
       verifyOTPBody.put("operationName", "VerifyOtp");
       verifyOTPBody.put("query", "mutation VerifyOtp($otp: String!, $name: String, $whatsappOptIn: Boolean) {\n  verifyOtp(otp: $otp, name: $name, whatsappOptIn: $whatsappOptIn) {\n    isVerified\n    user {\n      name\n      mobile\n      email\n      _id\n      __typename\n    }\n    at\n    ts\n    whatsappOptIn\n    __typename\n  }\n}\n");
       verifyOTPBody.put("variables", variables);
-      this.service.post("https://apis.motorsite.example/f8", verifyOTPBody, VerifyOTPDto.class).e(a_2.a())
-         .a(new AbstractNetworkObservable<VerifyOTPDto>() {
+      this.service.post("https://apis.motorsite.example/f8", verifyOTPBody, VerifyOTPDto.class).observeOn(AndroidSchedulers.mainThread())
+         .subscribe(new AbstractNetworkObservable<VerifyOTPDto>() {
             @Override
             public void success(VerifyOTPDto t) {
                MyAccountLoginModel model = new VerifyOTPMapper().toViewModel(t);
@@ -745,8 +745,8 @@ public final class MyAccountService implements IMyAccountService {
       changeDefaultAddressBody.put("operationName", "UpdateAddress");
       changeDefaultAddressBody.put("query", "mutation UpdateAddress($addressId: ID!, $addressBody: AddressInput!) {\n  updateAddress(addressId: $addressId, addressBody: $addressBody)\n}\n");
       changeDefaultAddressBody.put("variables", variables);
-      this.service.post("https://apis.motorsite.example/f8", changeDefaultAddressBody, ChangeDefaultAddressDto.class).e(a_2.a())
-         .a(new AbstractNetworkObservable<ChangeDefaultAddressDto>() {
+      this.service.post("https://apis.motorsite.example/f8", changeDefaultAddressBody, ChangeDefaultAddressDto.class).observeOn(AndroidSchedulers.mainThread())
+         .subscribe(new AbstractNetworkObservable<ChangeDefaultAddressDto>() {
             @Override
             public void success(ChangeDefaultAddressDto t) {
                MyAccountAddressModel model = new UpdateDefaultAddressMapper().toViewModel(t);
@@ -779,8 +779,8 @@ public final class MyAccountService implements IMyAccountService {
 
       variables.put("updateBody", updateBody);
       updateUserBody.put("variables", variables);
-      this.service.post("https://apis.motorsite.example/f8", updateUserBody, UpdateUserDto.class).e(a_2.a())
-         .a(new AbstractNetworkObservable<UpdateUserDto>() {
+      this.service.post("https://apis.motorsite.example/f8", updateUserBody, UpdateUserDto.class).observeOn(AndroidSchedulers.mainThread())
+         .subscribe(new AbstractNetworkObservable<UpdateUserDto>() {
             @Override
             public void success(UpdateUserDto t) {
                MyAccountLoginModel model = new UpdateUserMapper().toViewModel(t);
@@ -815,8 +815,8 @@ public final class MyAccountService implements IMyAccountService {
       body.put("username", userName);
       String connectoId = BaseApplication.getPreferenceManager().getConnectoId();
       body.put("connecto_id", connectoId);
-      this.service.postWithFormData("https://www.bikesite.example/forum/bikesite/vb/library/bikesite/v1/my_account_login.php", body, ZigwheelLoginDto.class).e(a_2.a())
-         .a(new AbstractNetworkObservable<ZigwheelLoginDto>() {
+      this.service.postWithFormData("https://www.bikesite.example/forum/bikesite/vb/library/bikesite/v1/my_account_login.php", body, ZigwheelLoginDto.class).observeOn(AndroidSchedulers.mainThread())
+         .subscribe(new AbstractNetworkObservable<ZigwheelLoginDto>() {
             @Override
             public void success(ZigwheelLoginDto t) {
                MyAccountLoginModel model = new ZigwheelsLoginMapper().toViewModel(t);
@@ -836,7 +836,7 @@ public final class MyAccountService implements IMyAccountService {
       HashMap body = new HashMap();
       body.put("operationName", "GetUser");
       body.put("query", "query GetUser {getUser {_id    name    mobile    email    token  shortList}}");
-      this.service.post("https://apis.motorsite.example/f8", body, GetUserDto.class).e(a_2.a()).a(new AbstractNetworkObservable<GetUserDto>() {
+      this.service.post("https://apis.motorsite.example/f8", body, GetUserDto.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractNetworkObservable<GetUserDto>() {
          @Override
          public void success(GetUserDto t) {
             GetUserDto.Data data;

@@ -2,7 +2,7 @@ package com.albenia.framework.view.shared.widget.ads;
 
 import com.albenia.common.viewmodel.IViewModel;
 
-import f.b.w.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Inputs for one ad slot: targeting values, the screen name that keys config and cache, the slot
@@ -26,7 +26,7 @@ public class AdWidgetModel implements IViewModel {
      * Not written by AdWidgetModel$$Parcelable, so it is null after a model is restored from a
      * parcel.
      */
-    public b_2<String> listener;
+    public PublishSubject<String> listener;
 
     public String getBodyType() {
         return bodyType;
@@ -40,7 +40,7 @@ public class AdWidgetModel implements IViewModel {
         return contentUrlAds;
     }
 
-    public b_2<String> getListener() {
+    public PublishSubject<String> getListener() {
         return listener;
     }
 
@@ -72,7 +72,7 @@ public class AdWidgetModel implements IViewModel {
         this.contentUrlAds = contentUrlAds;
     }
 
-    public void setListener(b_2<String> listener) {
+    public void setListener(PublishSubject<String> listener) {
         this.listener = listener;
     }
 

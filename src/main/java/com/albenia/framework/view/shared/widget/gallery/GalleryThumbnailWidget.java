@@ -26,7 +26,7 @@ import com.albenia.framework.viewmodel.GalleryViewModel;
 public class GalleryThumbnailWidget extends BaseRecyclerWidget<GalleryListViewModel, GalleryViewModel> {
     public ViewColorWidgetBinding binding;
     public BaseListener<GalleryViewModel> clickListener;
-    public f.b.w.a_2<String> selectedThumbnail = new f.b.w.a_2<>();
+    public io.reactivex.subjects.BehaviorSubject<String> selectedThumbnail = io.reactivex.subjects.BehaviorSubject.create();
 
     public GalleryThumbnailWidget(Context context) {
         super(context);

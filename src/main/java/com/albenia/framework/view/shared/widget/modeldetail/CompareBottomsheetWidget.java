@@ -28,7 +28,7 @@ import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.tracking.event.EventInfo;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import f.b.w.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class CompareBottomsheetWidget extends BaseRecyclerWidget<CarListViewMode
     public WidgetCompareBottomsheetBinding mBinding;
     public BottomSheetBehavior behavior;
     public CarListViewModel carListViewModel = new CarListViewModel();
-    public b_2<CarViewModel> removeCompareSelection;
+    public PublishSubject<CarViewModel> removeCompareSelection;
     public String screenName = "";
 
     public CompareBottomsheetWidget(Context context) {
@@ -183,7 +183,7 @@ public class CompareBottomsheetWidget extends BaseRecyclerWidget<CarListViewMode
         cardHolder.card.setItem(data);
     }
 
-    public void setRemoveCompareSelection(b_2<CarViewModel> removeCompareSelection) {
+    public void setRemoveCompareSelection(PublishSubject<CarViewModel> removeCompareSelection) {
         this.removeCompareSelection = removeCompareSelection;
         mBinding.similarCarsWidget.setRemoveCompareSelection(removeCompareSelection);
     }

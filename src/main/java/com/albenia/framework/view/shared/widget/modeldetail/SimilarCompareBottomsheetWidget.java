@@ -26,7 +26,7 @@ import com.albenia.framework.view.shared.widget.variants.SimilarCompareBottomshe
 import com.albenia.framework.viewmodel.CarListViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
 
-import f.b.w.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Horizontal list of similar models to compare, fetched on demand, whose selection toggles on tap.
@@ -124,8 +124,8 @@ public class SimilarCompareBottomsheetWidget extends BaseRecyclerWidget<CarListV
 	/**
 	 * Subscribes to an external removal stream; each event clears the matching car's selection.
 	 */
-	public void setRemoveCompareSelection(b_2<CarViewModel> removeCompareEvent) {
-		removeCompareEvent.a(new AbstractObservable<CarViewModel>() {
+	public void setRemoveCompareSelection(PublishSubject<CarViewModel> removeCompareEvent) {
+		removeCompareEvent.subscribe(new AbstractObservable<CarViewModel>() {
 			@Override
 			public void success(CarViewModel response) {
 				// The match goes through equals on the list, so an equal but separate object still

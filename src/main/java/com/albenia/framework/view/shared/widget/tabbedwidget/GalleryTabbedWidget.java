@@ -22,9 +22,9 @@ import com.albenia.framework.viewmodel.TabViewModel;
 import com.albenia.framework.viewmodel.tabs.GalleryTabListViewModel;
 import com.albenia.tracking.event.EventInfo;
 
-import f.b.r.b_2;
-import f.b.t.c_2;
-import f.b.t.d_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Tab strip over a pager of gallery tabs; other screens can switch the page by broadcasting
@@ -34,7 +34,7 @@ public class GalleryTabbedWidget extends BaseTabbedWidget<GalleryTabListViewMode
 {
     public static final String ACTION_TAB_CHANGE = "tab_change";
     public WidgetTabbedGalleryBinding mBinding;
-    public b_2 disposable;
+    public Disposable disposable;
 
     public GalleryTabbedWidget(Context context)
     {
@@ -70,7 +70,7 @@ public class GalleryTabbedWidget extends BaseTabbedWidget<GalleryTabListViewMode
         // the widget is on screen.
         IntentFilter filter = JsonCollectionWriter.createFilter("galleryTabChanged");
 
-        this.disposable = RxBroadcastReceiver.create(getContext(), filter).b(new d_2<Intent, Integer>() {
+        this.disposable = RxBroadcastReceiver.create(getContext(), filter).map(new Function<Intent, Integer>() {
 
             @Override
             public Integer apply(Intent t) throws Exception {
@@ -81,7 +81,7 @@ public class GalleryTabbedWidget extends BaseTabbedWidget<GalleryTabListViewMode
                 }
                 return 0;
             }
-        }).a(new c_2<Integer>() {
+        }).subscribe(new Consumer<Integer>() {
             @Override
             public void accept(Integer integer) throws Exception {
                 viewPager.setCurrentItem(integer);

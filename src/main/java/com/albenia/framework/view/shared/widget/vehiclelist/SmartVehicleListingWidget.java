@@ -14,7 +14,7 @@ import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.view.shared.widget.SmartBaseRecyclerWidget;
 import com.albenia.framework.viewmodel.vehiclelisting.VehicleListingItemViewModel;
 
-import f.b.w.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 import java.util.Map;
@@ -42,7 +42,7 @@ public class SmartVehicleListingWidget extends SmartBaseRecyclerWidget<VehicleLi
     /**
      * Ad view models get this as their listener; clearAdsCache pushes an empty string through it.
      */
-    public b_2<String> adCacheRemover = new b_2<>();
+    public PublishSubject<String> adCacheRemover = PublishSubject.create();
     public void clearAdsCache(){
         adCacheRemover.onNext("");
         // After the ad signal the whole list is redrawn.

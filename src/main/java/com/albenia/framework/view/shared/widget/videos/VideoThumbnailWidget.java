@@ -26,7 +26,7 @@ import com.albenia.framework.viewmodel.VideoViewModel;
 public class VideoThumbnailWidget extends BaseRecyclerWidget<VideoListViewModel, VideoViewModel> {
 
     // emits the thumbnail url of the currently centered video
-    public f.b.w.a_2<String> selectedThumbnail = new f.b.w.a_2<>();
+    public io.reactivex.subjects.BehaviorSubject<String> selectedThumbnail = io.reactivex.subjects.BehaviorSubject.create();
 
     public BaseListener<VideoViewModel> clickListener;
 

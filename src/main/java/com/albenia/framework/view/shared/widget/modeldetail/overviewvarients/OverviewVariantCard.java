@@ -16,15 +16,15 @@ import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.tracking.event.EventInfo;
 
-import f.b.w.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * One variant row with a compare checkbox; ticking it is reported through openCompareSheet, and
  * clearing from elsewhere arrives through removeCompareSelection.
  */
 public class OverviewVariantCard extends BaseWidget<CarViewModel> {
-    public b_2<CarViewModel> openCompareSheet;
-    public b_2<CarViewModel> removeCompareSelection;
+    public PublishSubject<CarViewModel> openCompareSheet;
+    public PublishSubject<CarViewModel> removeCompareSelection;
     public ItemOverviewVariantBinding mBinding;
     public CarViewModel compareModel;
 
@@ -41,19 +41,19 @@ public class OverviewVariantCard extends BaseWidget<CarViewModel> {
         return R.layout.item_overview_variant;
     }
 
-    public b_2<CarViewModel> getOpenCompareSheet() {
+    public PublishSubject<CarViewModel> getOpenCompareSheet() {
         return openCompareSheet;
     }
 
-    public void setOpenCompareSheet(b_2<CarViewModel> openCompareSheet) {
+    public void setOpenCompareSheet(PublishSubject<CarViewModel> openCompareSheet) {
         this.openCompareSheet = openCompareSheet;
     }
 
-    public b_2<CarViewModel> getRemoveCompareSelection() {
+    public PublishSubject<CarViewModel> getRemoveCompareSelection() {
         return removeCompareSelection;
     }
 
-    public void setRemoveCompareSelection(b_2<CarViewModel> removeCompareSelection) {
+    public void setRemoveCompareSelection(PublishSubject<CarViewModel> removeCompareSelection) {
         this.removeCompareSelection = removeCompareSelection;
     }
 
@@ -100,7 +100,7 @@ public class OverviewVariantCard extends BaseWidget<CarViewModel> {
         mBinding.chbxCompare.setChecked(variant.isSelected());
         // Each bind registers another subscriber, so a reused card keeps earlier ones whose
         // captured variant is the older item.
-        removeCompareSelection.a(new AbstractObservable<CarViewModel>() {
+        removeCompareSelection.subscribe(new AbstractObservable<CarViewModel>() {
             @Override
             public void success(CarViewModel carViewModel) {
                 if (variant != null && !TextUtils.isEmpty(variant.getVariantSlug())) {
