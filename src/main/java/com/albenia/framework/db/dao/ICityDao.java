@@ -2,7 +2,7 @@ package com.albenia.framework.db.dao;
 
 import com.albenia.framework.db.greendao.PropertyColumn;
 
-import l.a.a.f_2;
+import org.greenrobot.greendao.Property;
 
 /**
  * Database table city
@@ -19,18 +19,18 @@ public interface ICityDao {
         /**
          * Indices run 0 to 4 without gaps. Only ID passes true as the fourth argument.
          */
-        public final static f_2 ID = new PropertyColumn(0, Long.class, "id", true, "ID");
-        public final static f_2 CITY_ID = new PropertyColumn(1, String.class, "cityId", false, "CITY_ID", true, false);;
+        public final static Property ID = new PropertyColumn(0, Long.class, "id", true, "ID");
+        public final static Property CITY_ID = new PropertyColumn(1, String.class, "cityId", false, "CITY_ID", true, false);;
         /**
          * The property is "cityName" and the column is NAME. The two strings differ on purpose.
          */
-        public final static f_2 NAME = new PropertyColumn(2, String.class, "cityName", false, "NAME", true, false);;
+        public final static Property NAME = new PropertyColumn(2, String.class, "cityName", false, "NAME", true, false);;
         /**
          * TIME_STAMP and SLUG pass an extra trailing "" argument that the first three columns
          * lack.
          */
-        public final static f_2 TIME_STAMP = new PropertyColumn(3, String.class, "timestamp", false, "TIME_STAMP", false, false, "");;
-        public final static f_2 SLUG = new PropertyColumn(4, String.class, "slug", false, "SLUG", false, false, "");;
+        public final static Property TIME_STAMP = new PropertyColumn(3, String.class, "timestamp", false, "TIME_STAMP", false, false, "");;
+        public final static Property SLUG = new PropertyColumn(4, String.class, "slug", false, "SLUG", false, false, "");;
 
     }
 

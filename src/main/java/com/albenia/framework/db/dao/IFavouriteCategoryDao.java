@@ -2,7 +2,7 @@ package com.albenia.framework.db.dao;
 
 import com.albenia.framework.db.greendao.PropertyColumn;
 
-import l.a.a.f_2;
+import org.greenrobot.greendao.Property;
 
 /**
  * Columns of FAVOURITE_CATEGORIES, matching the layout of BUSINESS_UNITS field for field.
@@ -11,11 +11,11 @@ public interface IFavouriteCategoryDao {
 
     public static final String TABLENAME = "FAVOURITE_CATEGORIES";
     public static class Properties {
-        public final static f_2 ID = new PropertyColumn(0, Long.class, "id", true, "ID");
-        public final static f_2 SLUG = new PropertyColumn(1, String.class, "slug", false, "SLUG", true,false);
+        public final static Property ID = new PropertyColumn(0, Long.class, "id", true, "ID");
+        public final static Property SLUG = new PropertyColumn(1, String.class, "slug", false, "SLUG", true,false);
         /**
          * The property is "name" but the column is DISPLAY_NAME.
          */
-        public final static f_2 NAME = new PropertyColumn(2, String.class, "name", false, "DISPLAY_NAME", true,false);
+        public final static Property NAME = new PropertyColumn(2, String.class, "name", false, "DISPLAY_NAME", true,false);
     }
 }

@@ -2,7 +2,7 @@ package com.albenia.framework.db.dao;
 
 import com.albenia.framework.db.greendao.PropertyColumn;
 
-import l.a.a.f_2;
+import org.greenrobot.greendao.Property;
 
 /**
  * Columns of REVIEW_HELPFULNESS: one row per review id with an Integer liked value.
@@ -12,13 +12,13 @@ public interface IUserReviewHelpfulnessDao {
 
     public static class Properties {
 
-        public final static f_2 ID = new PropertyColumn(0, Long.class, "id", true, "ID");
+        public final static Property ID = new PropertyColumn(0, Long.class, "id", true, "ID");
         /**
          * The property is "userReviewId" and the column is REVIEW_ID. This is the only non-ID
          * column here with its fifth argument true.
          */
-        public final static f_2 USER_REVIEW_ID = new PropertyColumn(1, String.class, "userReviewId", false, "REVIEW_ID", true,false);
-        public final static f_2 IS_LIKED = new PropertyColumn(2, Integer.class, "isLiked", false, "IS_LIKED", false,false);
+        public final static Property USER_REVIEW_ID = new PropertyColumn(1, String.class, "userReviewId", false, "REVIEW_ID", true,false);
+        public final static Property IS_LIKED = new PropertyColumn(2, Integer.class, "isLiked", false, "IS_LIKED", false,false);
 
     }
 }

@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import l.a.a.k.f_2;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 public class GreenDaoBaseDaoImpl implements IBaseDao {
 
@@ -237,11 +237,11 @@ public class GreenDaoBaseDaoImpl implements IBaseDao {
                         @Override
                         public List<?> call() throws Exception {
                             Log.d("DB Thread", Thread.currentThread().getName());
-                            f_2<LastSeenVehicles> queryBuilder = session
+                            QueryBuilder<LastSeenVehicles> queryBuilder = session
                                     .getLastSeenVehicleDao()
                                     .queryBuilder();
-                            queryBuilder.a(ILastSeenVehicleDao.Properties.ID);
-                            return convert(queryBuilder.b(), modelClass);
+                            queryBuilder.orderDesc(ILastSeenVehicleDao.Properties.ID);
+                            return convert(queryBuilder.list(), modelClass);
                         }
                     })
                     .subscribeOn(io.reactivex.schedulers.Schedulers.computation()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -749,23 +749,23 @@ public class GreenDaoBaseDaoImpl implements IBaseDao {
         } else if (classOfT == ICity.class || classOfT == City.class) {
             return session.getCityDao().loadAll();
         } else if (classOfT == ILastSeenVehicle.class || classOfT == LastSeenVehicles.class) {
-            f_2<LastSeenVehicles> queryBuilder = session
+            QueryBuilder<LastSeenVehicles> queryBuilder = session
                     .getLastSeenVehicleDao()
                     .queryBuilder();
-            queryBuilder.a(ILastSeenVehicleDao.Properties.ID);
-            return queryBuilder.b();
+            queryBuilder.orderDesc(ILastSeenVehicleDao.Properties.ID);
+            return queryBuilder.list();
         } else if (classOfT == ILastSeenNewVehicle.class || classOfT == LastSeenNewVehicles.class) {
-            f_2<LastSeenNewVehicles> queryBuilder = session
+            QueryBuilder<LastSeenNewVehicles> queryBuilder = session
                     .getLastSeenNewVehicleDao()
                     .queryBuilder();
-            queryBuilder.a(ILastSeenNewVehicleDao.Properties.ID);
-            return queryBuilder.b();
+            queryBuilder.orderDesc(ILastSeenNewVehicleDao.Properties.ID);
+            return queryBuilder.list();
         } else if (classOfT == IRecentSearch.class || classOfT == RecentSearch.class) {
-            f_2<RecentSearch> queryBuilder = session
+            QueryBuilder<RecentSearch> queryBuilder = session
                     .getRecentSearchDao()
                     .queryBuilder();
-            queryBuilder.a(IRecentSearchDao.Properties.ID);
-            return queryBuilder.b();
+            queryBuilder.orderDesc(IRecentSearchDao.Properties.ID);
+            return queryBuilder.list();
         } else {
             throw new RuntimeException("Wrong Table in getAll. " + classOfT);
         }

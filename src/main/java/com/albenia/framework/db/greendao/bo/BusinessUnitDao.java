@@ -10,10 +10,10 @@ import com.albenia.framework.db.greendao.DaoSession;
 import com.albenia.framework.db.greendao.PropertyColumn;
 import com.albenia.framework.util.helper.SqliteUtil;
 
-import l.a.a.Property;
-import l.a.a.h.DatabaseStatement;
-import l.a.a.h.StandardDatabaseStatement;
-import l.a.a.j.DaoConfig;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for the BUSINESS_UNITS table; column order is id, slug, name, and every bind and read index

@@ -9,11 +9,11 @@ import com.albenia.framework.db.greendao.AbstractModelDao;
 import com.albenia.framework.db.greendao.PropertyColumn;
 import com.albenia.framework.util.helper.SqliteUtil;
 
-import l.a.a.AbstractDaoSession;
-import l.a.a.Property;
-import l.a.a.h.DatabaseStatement;
-import l.a.a.h.StandardDatabaseStatement;
-import l.a.a.j.DaoConfig;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for the CITIES table; bind and read positions 1 to 5 must match id, city id, name,

@@ -9,12 +9,12 @@ import com.albenia.framework.db.greendao.DaoSession;
 import com.albenia.framework.db.greendao.PropertyColumn;
 import com.albenia.framework.util.helper.SqliteUtil;
 
-import l.a.a.Property;
-import l.a.a.h.Database;
-import l.a.a.h.DatabaseStatement;
-import l.a.a.h.StandardDatabase;
-import l.a.a.h.StandardDatabaseStatement;
-import l.a.a.j.DaoConfig;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for the COMPARISONS table with columns id, car 1 id, car 2 id, timestamp and business unit,
@@ -62,7 +62,7 @@ public class ComparisonDao extends AbstractModelDao<Comparison, Long> implements
                 .append(" )");
 
 
-        ((StandardDatabase) database).delegate.execSQL(builder.toString());
+        ((StandardDatabase) database).getSQLiteDatabase().execSQL(builder.toString());
     }
     public static class Properties
     {

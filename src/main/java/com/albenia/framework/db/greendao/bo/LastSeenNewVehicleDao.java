@@ -9,11 +9,11 @@ import com.albenia.framework.db.greendao.AbstractModelDao;
 import com.albenia.framework.db.greendao.PropertyColumn;
 import com.albenia.framework.util.helper.SqliteUtil;
 
-import l.a.a.c_2;
-import l.a.a.f_2;
-import l.a.a.h.d_2;
-import l.a.a.h.e_2;
-import l.a.a.j.a_2;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for the LAST_SEEN_NEW_VEHICLES table. The column order in createQuery, the bind indices in
@@ -23,11 +23,11 @@ import l.a.a.j.a_2;
 public class LastSeenNewVehicleDao extends AbstractModelDao<LastSeenNewVehicles, Long> implements ILastSeenNewVehicleDao{
     public static final String TABLENAME = "LAST_SEEN_NEW_VEHICLES";
 
-    public LastSeenNewVehicleDao(a_2 config) {
+    public LastSeenNewVehicleDao(DaoConfig config) {
         super(config);
     }
 
-    public LastSeenNewVehicleDao(a_2 config, c_2 daoSession) {
+    public LastSeenNewVehicleDao(DaoConfig config, AbstractDaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -76,18 +76,18 @@ public class LastSeenNewVehicleDao extends AbstractModelDao<LastSeenNewVehicles,
      */
     public static class Properties {
 
-        public final static f_2 ID = ILastSeenNewVehicleDao.Properties.ID;
-        public final static f_2 NAME = ILastSeenNewVehicleDao.Properties.NAME;
-        public final static f_2 IMAGE_URL = ILastSeenNewVehicleDao.Properties.IMAGE_URL;
-        public final static f_2 PRICE = ILastSeenNewVehicleDao.Properties.PRICE;
-        public final static f_2 KEY_FEATURE_ONE = ILastSeenNewVehicleDao.Properties.KEY_FEATURE_ONE;
-        public final static f_2 KEY_FEATURE_TWO = ILastSeenNewVehicleDao.Properties.KEY_FEATURE_TWO;
-        public final static f_2 KEY_FEATURE_THREE = ILastSeenNewVehicleDao.Properties.KEY_FEATURE_THREE;
-        public final static f_2 BRAND_NAME = ILastSeenNewVehicleDao.Properties.BRAND_NAME;
-        public final static f_2 BRAND_SLUG = ILastSeenNewVehicleDao.Properties.BRAND_SLUG;
-        public final static f_2 MODEL_NAME = ILastSeenNewVehicleDao.Properties.MODEL_NAME;
-        public final static f_2 MODEL_SLUG = ILastSeenNewVehicleDao.Properties.MODEL_SLUG;
-        public final static f_2 BUSINESS_UNIT = ILastSeenNewVehicleDao.Properties.BUSINESS_UNIT;
+        public final static Property ID = ILastSeenNewVehicleDao.Properties.ID;
+        public final static Property NAME = ILastSeenNewVehicleDao.Properties.NAME;
+        public final static Property IMAGE_URL = ILastSeenNewVehicleDao.Properties.IMAGE_URL;
+        public final static Property PRICE = ILastSeenNewVehicleDao.Properties.PRICE;
+        public final static Property KEY_FEATURE_ONE = ILastSeenNewVehicleDao.Properties.KEY_FEATURE_ONE;
+        public final static Property KEY_FEATURE_TWO = ILastSeenNewVehicleDao.Properties.KEY_FEATURE_TWO;
+        public final static Property KEY_FEATURE_THREE = ILastSeenNewVehicleDao.Properties.KEY_FEATURE_THREE;
+        public final static Property BRAND_NAME = ILastSeenNewVehicleDao.Properties.BRAND_NAME;
+        public final static Property BRAND_SLUG = ILastSeenNewVehicleDao.Properties.BRAND_SLUG;
+        public final static Property MODEL_NAME = ILastSeenNewVehicleDao.Properties.MODEL_NAME;
+        public final static Property MODEL_SLUG = ILastSeenNewVehicleDao.Properties.MODEL_SLUG;
+        public final static Property BUSINESS_UNIT = ILastSeenNewVehicleDao.Properties.BUSINESS_UNIT;
 
     }
 
@@ -98,7 +98,7 @@ public class LastSeenNewVehicleDao extends AbstractModelDao<LastSeenNewVehicles,
     public void  deleteOldestRecord()
     {
         String sql= "delete from "+TABLENAME+" Where "+Properties.ID.columnName+" = (SELECT MIN ("+Properties.ID.columnName+") FROM "+TABLENAME+")";
-        ((d_2) db).a.execSQL(sql);
+        ((StandardDatabase) db).getSQLiteDatabase().execSQL(sql);
     }
 
     /**
@@ -112,7 +112,7 @@ public class LastSeenNewVehicleDao extends AbstractModelDao<LastSeenNewVehicles,
         builder.append(TABLENAME);
         builder.append(" Where ");
         builder.append(Properties.BUSINESS_UNIT.columnName).append(" = ").append("''");
-        ((d_2) db).a.execSQL(builder.toString());
+        ((StandardDatabase) db).getSQLiteDatabase().execSQL(builder.toString());
 
     }
 
@@ -121,25 +121,25 @@ public class LastSeenNewVehicleDao extends AbstractModelDao<LastSeenNewVehicles,
      * Same binding as the SQLiteStatement overload below. The two must be changed together.
      */
     @Override
-    public void bindValues(l.a.a.h.c_2 stmt, LastSeenNewVehicles entity) {
-        ((e_2) stmt).a.clearBindings();
+    public void bindValues(org.greenrobot.greendao.database.DatabaseStatement stmt, LastSeenNewVehicles entity) {
+        ((StandardDatabaseStatement) stmt).getRawStatement().clearBindings();
         // clearBindings runs first so a null id leaves index 1 unbound (NULL) rather than carrying
         // over the previous entity's id. SQLite then assigns a new one.
         Long id = entity.getId();
         if (id != null) {
-            ((e_2) stmt).a.bindLong(1, id);
+            ((StandardDatabaseStatement) stmt).getRawStatement().bindLong(1, id);
         }
-        ((e_2) stmt).a.bindString(2,entity.getDisplayName());
-        ((e_2) stmt).a.bindString(3,entity.getImageUrl());
-        ((e_2) stmt).a.bindString(4,entity.getPrice());
-        ((e_2) stmt).a.bindString(5,entity.getKeyFeatureOne());
-        ((e_2) stmt).a.bindString(6,entity.getKeyFeatureTwo());
-        ((e_2) stmt).a.bindString(7,entity.getKeyFeatureThree());
-        ((e_2) stmt).a.bindString(8,entity.getBrandName());
-        ((e_2) stmt).a.bindString(9,entity.getBrandSlug());
-        ((e_2) stmt).a.bindString(10,entity.getModelName());
-        ((e_2) stmt).a.bindString(11,entity.getModelSlug());
-        ((e_2) stmt).a.bindString(12,entity.getBusinessUnit());
+        ((StandardDatabaseStatement) stmt).getRawStatement().bindString(2,entity.getDisplayName());
+        ((StandardDatabaseStatement) stmt).getRawStatement().bindString(3,entity.getImageUrl());
+        ((StandardDatabaseStatement) stmt).getRawStatement().bindString(4,entity.getPrice());
+        ((StandardDatabaseStatement) stmt).getRawStatement().bindString(5,entity.getKeyFeatureOne());
+        ((StandardDatabaseStatement) stmt).getRawStatement().bindString(6,entity.getKeyFeatureTwo());
+        ((StandardDatabaseStatement) stmt).getRawStatement().bindString(7,entity.getKeyFeatureThree());
+        ((StandardDatabaseStatement) stmt).getRawStatement().bindString(8,entity.getBrandName());
+        ((StandardDatabaseStatement) stmt).getRawStatement().bindString(9,entity.getBrandSlug());
+        ((StandardDatabaseStatement) stmt).getRawStatement().bindString(10,entity.getModelName());
+        ((StandardDatabaseStatement) stmt).getRawStatement().bindString(11,entity.getModelSlug());
+        ((StandardDatabaseStatement) stmt).getRawStatement().bindString(12,entity.getBusinessUnit());
     }
 
 

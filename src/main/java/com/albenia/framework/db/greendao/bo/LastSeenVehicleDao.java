@@ -9,11 +9,11 @@ import com.albenia.framework.db.greendao.AbstractModelDao;
 import com.albenia.framework.db.greendao.PropertyColumn;
 import com.albenia.framework.util.helper.SqliteUtil;
 
-import l.a.a.c_2;
-import l.a.a.f_2;
-import l.a.a.h.d_2;
-import l.a.a.h.e_2;
-import l.a.a.j.a_2;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for the LAST_SEEN_VEHICLES table, keyed by a Long id. The column order set up in createQuery
@@ -30,30 +30,30 @@ public class LastSeenVehicleDao extends AbstractModelDao<LastSeenVehicles, Long>
          * Each column is an alias of the interface's property, so name, type and flags come from
          * one place. Changing them there alters the generated table definition for every column.
          */
-        public static final f_2 ID = ILastSeenVehicleDao.Properties.ID;
-        public static final f_2 VEHICLE_ID = ILastSeenVehicleDao.Properties.VEHICLE_ID;
-        public static final f_2 NAME = ILastSeenVehicleDao.Properties.NAME;
-        public static final f_2 KM_DRIVEN = ILastSeenVehicleDao.Properties.KM_DRIVEN;
-        public static final f_2 IMAGE_PATH = ILastSeenVehicleDao.Properties.IMAGE_PATH;
-        public static final f_2 TRUSTMARK_VERIFIED = ILastSeenVehicleDao.Properties.TRUSTMARK_VERIFIED;
-        public static final f_2 YEAR = ILastSeenVehicleDao.Properties.YEAR;
-        public static final f_2 FUEL_TYPE = ILastSeenVehicleDao.Properties.FUEL_TYPE;
-        public static final f_2 NO_OF_PHOTOS = ILastSeenVehicleDao.Properties.NO_OF_PHOTOS;
-        public static final f_2 USED_VEHICLE_PRICE = ILastSeenVehicleDao.Properties.USED_VEHICLE_PRICE;
-        public static final f_2 IMAGE_URLS = ILastSeenVehicleDao.Properties.IMAGE_URLS;
-        public static final f_2 NEW_VEHICLE_PRICE = ILastSeenVehicleDao.Properties.NEW_VEHICLE_PRICE;
-        public static final f_2 LOCATION = ILastSeenVehicleDao.Properties.LOCATION;
-        public static final f_2 FEATURED = ILastSeenVehicleDao.Properties.FEATURED;
-        public static final f_2 CATEGORY = ILastSeenVehicleDao.Properties.CATEGORY;
-        public static final f_2 IS_USED_VEHICLE = ILastSeenVehicleDao.Properties.IS_USED_VEHICLE;
+        public static final Property ID = ILastSeenVehicleDao.Properties.ID;
+        public static final Property VEHICLE_ID = ILastSeenVehicleDao.Properties.VEHICLE_ID;
+        public static final Property NAME = ILastSeenVehicleDao.Properties.NAME;
+        public static final Property KM_DRIVEN = ILastSeenVehicleDao.Properties.KM_DRIVEN;
+        public static final Property IMAGE_PATH = ILastSeenVehicleDao.Properties.IMAGE_PATH;
+        public static final Property TRUSTMARK_VERIFIED = ILastSeenVehicleDao.Properties.TRUSTMARK_VERIFIED;
+        public static final Property YEAR = ILastSeenVehicleDao.Properties.YEAR;
+        public static final Property FUEL_TYPE = ILastSeenVehicleDao.Properties.FUEL_TYPE;
+        public static final Property NO_OF_PHOTOS = ILastSeenVehicleDao.Properties.NO_OF_PHOTOS;
+        public static final Property USED_VEHICLE_PRICE = ILastSeenVehicleDao.Properties.USED_VEHICLE_PRICE;
+        public static final Property IMAGE_URLS = ILastSeenVehicleDao.Properties.IMAGE_URLS;
+        public static final Property NEW_VEHICLE_PRICE = ILastSeenVehicleDao.Properties.NEW_VEHICLE_PRICE;
+        public static final Property LOCATION = ILastSeenVehicleDao.Properties.LOCATION;
+        public static final Property FEATURED = ILastSeenVehicleDao.Properties.FEATURED;
+        public static final Property CATEGORY = ILastSeenVehicleDao.Properties.CATEGORY;
+        public static final Property IS_USED_VEHICLE = ILastSeenVehicleDao.Properties.IS_USED_VEHICLE;
     }
 
 
-    public LastSeenVehicleDao(a_2 config) {
+    public LastSeenVehicleDao(DaoConfig config) {
         super(config);
     }
 
-    public LastSeenVehicleDao(a_2 config, c_2 daoSession) {
+    public LastSeenVehicleDao(DaoConfig config, AbstractDaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -190,8 +190,8 @@ public class LastSeenVehicleDao extends AbstractModelDao<LastSeenVehicles, Long>
                 " = (SELECT MIN (" + primaryKey + ") FROM " + TABLENAME + ")";
         // The raw execSQL is reached by casting the wrapped database to d_2. A database held
         // through any other wrapper type makes this throw ClassCastException.
-        l.a.a.h.a_2 sqLiteDatabase = db;
-        ((d_2) sqLiteDatabase).a.execSQL(deleteQuery);
+        org.greenrobot.greendao.database.Database sqLiteDatabase = db;
+        ((StandardDatabase) sqLiteDatabase).getSQLiteDatabase().execSQL(deleteQuery);
 
     }
 
@@ -268,15 +268,15 @@ public class LastSeenVehicleDao extends AbstractModelDao<LastSeenVehicles, Long>
      * wrapped by e_2. The two overloads must stay in the same order.
      */
     @Override
-    public void bindValues(l.a.a.h.c_2 stmt, LastSeenVehicles entity) {
-        ((e_2) stmt).a.clearBindings();
+    public void bindValues(org.greenrobot.greendao.database.DatabaseStatement stmt, LastSeenVehicles entity) {
+        ((StandardDatabaseStatement) stmt).getRawStatement().clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            ((e_2) stmt).a.bindLong(1, id);
+            ((StandardDatabaseStatement) stmt).getRawStatement().bindLong(1, id);
         }
 
-        e_2 standardStmt = (e_2) stmt;
+        StandardDatabaseStatement standardStmt = (StandardDatabaseStatement) stmt;
 
         // The int getters widen to long for bindLong. Flag columns such as trustmark, featured and
         // used vehicle are stored as plain integers.

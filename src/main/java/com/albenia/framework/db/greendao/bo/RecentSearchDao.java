@@ -10,11 +10,11 @@ import com.albenia.framework.db.greendao.AbstractModelDao;
 import com.albenia.framework.db.greendao.PropertyColumn;
 import com.albenia.framework.util.helper.SqliteUtil;
 
-import l.a.a.c_2;
-import l.a.a.f_2;
-import l.a.a.h.d_2;
-import l.a.a.h.e_2;
-import l.a.a.j.a_2;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "RECENT_SEARCH".
@@ -77,7 +77,7 @@ public class RecentSearchDao extends AbstractModelDao<RecentSearch, Long> implem
     public void deleteByTitle(String title, String businessUnit) {
         StringBuilder sb = new StringBuilder();
         sb.append("delete from ").append(TABLENAME).append(" Where ").append(Properties.TITLE.columnName).append(" = ? AND ").append(Properties.BUISNESS_UNIT.columnName).append(" = ?");
-        ((d_2) this.db).a.execSQL(sb.toString(), new Object[]{title, businessUnit});
+        ((StandardDatabase) this.db).getSQLiteDatabase().execSQL(sb.toString(), new Object[]{title, businessUnit});
     }
 
     /**
@@ -88,23 +88,23 @@ public class RecentSearchDao extends AbstractModelDao<RecentSearch, Long> implem
          * Each constant aliases the interface property, so column names and types are defined in
          * one place. BUISNESS_UNIT keeps its spelling here but points at BUSINESS_UNIT.
          */
-        public final static f_2 ID = IRecentSearchDao.Properties.ID;
-        public final static f_2 TITLE = IRecentSearchDao.Properties.TITLE;
-        public final static f_2 IMAGE_URL = IRecentSearchDao.Properties.IMAGE_URL;
-        public final static f_2 LINK = IRecentSearchDao.Properties.LINK;
-        public final static f_2 SNIPPET = IRecentSearchDao.Properties.SNIPPET;
-        public final static f_2 SNIPPET_HTML = IRecentSearchDao.Properties.SNIPPET_HTML;
-        public final static f_2 BUISNESS_UNIT = IRecentSearchDao.Properties.BUSINESS_UNIT;
-        public final static f_2 TIME_STAMP = IRecentSearchDao.Properties.TIME_STAMP;
+        public final static Property ID = IRecentSearchDao.Properties.ID;
+        public final static Property TITLE = IRecentSearchDao.Properties.TITLE;
+        public final static Property IMAGE_URL = IRecentSearchDao.Properties.IMAGE_URL;
+        public final static Property LINK = IRecentSearchDao.Properties.LINK;
+        public final static Property SNIPPET = IRecentSearchDao.Properties.SNIPPET;
+        public final static Property SNIPPET_HTML = IRecentSearchDao.Properties.SNIPPET_HTML;
+        public final static Property BUISNESS_UNIT = IRecentSearchDao.Properties.BUSINESS_UNIT;
+        public final static Property TIME_STAMP = IRecentSearchDao.Properties.TIME_STAMP;
     
     }
 
 
-    public RecentSearchDao(a_2 config) {
+    public RecentSearchDao(DaoConfig config) {
         super(config);
     }
     
-    public RecentSearchDao(a_2 config, c_2 identityScope) {
+    public RecentSearchDao(DaoConfig config, AbstractDaoSession identityScope) {
         super(config, identityScope);
     }
     
@@ -117,7 +117,7 @@ public class RecentSearchDao extends AbstractModelDao<RecentSearch, Long> implem
         String idColumnName = Properties.ID.columnName;
         String sqlFormatMax = "SELECT MIN (" + idColumnName + ") FROM " +TABLENAME ;
         String sql =  "delete from " + TABLENAME + " Where " + idColumnName + " = (" + sqlFormatMax + ")";
-        ((d_2) this.db).a.execSQL(sql);
+        ((StandardDatabase) this.db).getSQLiteDatabase().execSQL(sql);
     }
 
     /**
@@ -195,20 +195,20 @@ public class RecentSearchDao extends AbstractModelDao<RecentSearch, Long> implem
      * NULL and fills with a generated key, instead of reusing the previous entity's ID.
      */
     @Override
-    public void bindValues(l.a.a.h.c_2 statement, RecentSearch entity) {
-        ((e_2)statement).a.clearBindings();
+    public void bindValues(org.greenrobot.greendao.database.DatabaseStatement statement, RecentSearch entity) {
+        ((StandardDatabaseStatement)statement).getRawStatement().clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            ((e_2)statement).a.bindLong(1, id);
+            ((StandardDatabaseStatement)statement).getRawStatement().bindLong(1, id);
         }
-        ((e_2)statement).a.bindString(2, entity.getTitle());
-        ((e_2)statement).a.bindString(3, entity.getImageUrl());
-        ((e_2)statement).a.bindString(4, entity.getLink());
-        ((e_2)statement).a.bindString(5, entity.getSnippet());
-        ((e_2)statement).a.bindString(6, entity.getSnippetHtml());
-        ((e_2)statement).a.bindString(7, entity.getBusinessUnit());
-        ((e_2)statement).a.bindLong(8, entity.getTimeStamp());
+        ((StandardDatabaseStatement)statement).getRawStatement().bindString(2, entity.getTitle());
+        ((StandardDatabaseStatement)statement).getRawStatement().bindString(3, entity.getImageUrl());
+        ((StandardDatabaseStatement)statement).getRawStatement().bindString(4, entity.getLink());
+        ((StandardDatabaseStatement)statement).getRawStatement().bindString(5, entity.getSnippet());
+        ((StandardDatabaseStatement)statement).getRawStatement().bindString(6, entity.getSnippetHtml());
+        ((StandardDatabaseStatement)statement).getRawStatement().bindString(7, entity.getBusinessUnit());
+        ((StandardDatabaseStatement)statement).getRawStatement().bindLong(8, entity.getTimeStamp());
         
     }
 

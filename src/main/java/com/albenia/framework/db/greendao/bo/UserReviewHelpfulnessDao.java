@@ -8,10 +8,10 @@ import com.albenia.framework.db.greendao.AbstractModelDao;
 import com.albenia.framework.db.greendao.PropertyColumn;
 import com.albenia.framework.util.helper.SqliteUtil;
 
-import l.a.a.c_2;
-import l.a.a.f_2;
-import l.a.a.h.e_2;
-import l.a.a.j.a_2;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "REVIEW_HELPFULNESS".
@@ -50,18 +50,18 @@ public class UserReviewHelpfulnessDao extends AbstractModelDao<UserReviewHelpful
          * These constants alias the interface properties, so the column definitions live in one
          * place.
          */
-        public final static f_2 ID = IUserReviewHelpfulnessDao.Properties.ID;
-        public final static f_2 USER_REVIEW_ID = IUserReviewHelpfulnessDao.Properties.USER_REVIEW_ID;
-        public final static f_2 IS_LIKED = IUserReviewHelpfulnessDao.Properties.IS_LIKED;
+        public final static Property ID = IUserReviewHelpfulnessDao.Properties.ID;
+        public final static Property USER_REVIEW_ID = IUserReviewHelpfulnessDao.Properties.USER_REVIEW_ID;
+        public final static Property IS_LIKED = IUserReviewHelpfulnessDao.Properties.IS_LIKED;
 
     }
 
 
-    public UserReviewHelpfulnessDao(a_2 config) {
+    public UserReviewHelpfulnessDao(DaoConfig config) {
         super(config);
     }
 
-    public UserReviewHelpfulnessDao(a_2 config, c_2 identityScope) {
+    public UserReviewHelpfulnessDao(DaoConfig config, AbstractDaoSession identityScope) {
         super(config, identityScope);
     }
 
@@ -130,15 +130,15 @@ public class UserReviewHelpfulnessDao extends AbstractModelDao<UserReviewHelpful
      * stale value from an earlier entity.
      */
     @Override
-    public void bindValues(l.a.a.h.c_2 statement, UserReviewHelpfulness entity) {
-        ((e_2) statement).a.clearBindings();
+    public void bindValues(org.greenrobot.greendao.database.DatabaseStatement statement, UserReviewHelpfulness entity) {
+        ((StandardDatabaseStatement) statement).getRawStatement().clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            ((e_2) statement).a.bindLong(1, id);
+            ((StandardDatabaseStatement) statement).getRawStatement().bindLong(1, id);
         }
-        ((e_2) statement).a.bindString(2, entity.getUserReviewId());
-        ((e_2) statement).a.bindLong(3, entity.isLiked());
+        ((StandardDatabaseStatement) statement).getRawStatement().bindString(2, entity.getUserReviewId());
+        ((StandardDatabaseStatement) statement).getRawStatement().bindLong(3, entity.isLiked());
 
     }
 
