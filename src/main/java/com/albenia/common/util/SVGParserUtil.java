@@ -1,7 +1,7 @@
 package com.albenia.common.util;
 
-import a5.SVGParseException;
-import a5.SVG;
+import com.caverock.androidsvg.SVGParseException;
+import com.caverock.androidsvg.SVG;
 
 import android.content.Context;
 import android.graphics.drawable.PictureDrawable;
@@ -13,12 +13,12 @@ import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 import java.io.IOException;
 import java.io.InputStream;
 
-import jl.Cache;
-import jl.Call;
-import jl.Callback;
-import jl.OkHttpClient;
-import jl.Request;
-import jl.Response;
+import okhttp3.Cache;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public class SVGParserUtil
 {
@@ -33,9 +33,9 @@ public class SVGParserUtil
         if (httpClient == null)
         {
             final OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-            clientBuilder.cache = new Cache(
-                    context.getCacheDir(), 5191680L);
-            httpClient = new OkHttpClient(clientBuilder);
+            clientBuilder.cache(new Cache(
+                    context.getCacheDir(), 5191680L));
+            httpClient = clientBuilder.build();
         }
         final Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(url);
@@ -47,7 +47,7 @@ public class SVGParserUtil
             {
                 // Runs on an OkHttp worker thread, so parsing and rendering happen off the UI
                 // thread.
-                InputStream stream = response.body.source().inputStream();
+                InputStream stream = response.body().source().inputStream();
 
                 try
                 {

@@ -1,6 +1,6 @@
 package com.albenia.framework.network.retrofit;
 
-import a.i.b.a.a.g_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import android.content.Context;
 
@@ -8,14 +8,14 @@ import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.common.network.config.INetworkConfiguration;
 import com.albenia.framework.network.retrofit.interceptor.UnzippingInterceptor;
 
-import j.a0;
-import j.c_2;
-import j.d_2;
-import j.e0;
-import j.j0.f.f_2;
-import j.t;
-import j.u;
-import j.x;
+import okhttp3.Request;
+import okhttp3.Cache;
+import okhttp3.CacheControl;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import java.io.File;
 import java.io.IOException;
@@ -25,9 +25,10 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import m.k_2;
-import m.n;
-import m.p;
+import java.util.Objects;
+import retrofit2.Retrofit;
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
 
 /**
  * Implementation of retrofit http library.
@@ -53,42 +54,42 @@ public class RetrofitApiServiceFactory implements IApiServiceFactory {
     public <T> T createApiService(Class<T> clazz, String url, Map<String, String> headers) {
         RetrofitNetworkConfiguration networkConfiguration = new RetrofitNetworkConfiguration();
         // Logging is off and caching is on for this overload.
-        n retrofit = networkConfiguration.createRetrofit(url, getInterceptorFrom(headers, null), false, true);
-        return retrofit.a(clazz);
+        Retrofit retrofit = networkConfiguration.createRetrofit(url, getInterceptorFrom(headers, null), false, true);
+        return retrofit.create(clazz);
     }
 
     /**
      * Builds an interceptor that adds every supplied header and rebuilds the request with the
      * original method, body and URL. A null header map adds nothing; queryParams is unused.
      */
-    private u getInterceptorFrom(final Map<String, String> headers, final Map<String, String> queryParams) {
-        return new u() {
+    private Interceptor getInterceptorFrom(final Map<String, String> headers, final Map<String, String> queryParams) {
+        return new Interceptor() {
             @Override
-            public e0 intercept(u.a_2 chain) throws IOException {
-                a0 originalRequest = ((f_2) chain).f;
+            public Response intercept(Interceptor.Chain chain) throws IOException {
+                Request originalRequest = ((RealInterceptorChain) chain).request();
 
-                a0.a_2 newRequestBuilder = new a0.a_2(originalRequest);
+                Request.Builder newRequestBuilder = new Request.Builder(originalRequest);
 
                 if(headers != null) {
                     for(String header : headers.keySet()) {
-                        newRequestBuilder.a(header, headers.get(header));
+                        newRequestBuilder.header(header, headers.get(header));
                     }
                 }
 
-                newRequestBuilder.a(originalRequest.b, originalRequest.d);
+                newRequestBuilder.method(originalRequest.method(), originalRequest.body());
                 // The URL is passed through its builder and rebuilt, so its value does not change.
-                newRequestBuilder.a(originalRequest.a_6.f().a());
-                a0 newRequest = newRequestBuilder.a();
+                newRequestBuilder.url(originalRequest.url().newBuilder().build());
+                Request newRequest = newRequestBuilder.build();
 
-                return ((f_2) chain).a(newRequest);
+                return ((RealInterceptorChain) chain).proceed(newRequest);
             }
         };
     }
 
     public <T> T createApiService(Class<T> clazz, String url, Map<String, String> headers, boolean isCacheEnabled) {
         RetrofitNetworkConfiguration networkConfiguration = new RetrofitNetworkConfiguration();
-        n retrofit = networkConfiguration.createRetrofit(url,getInterceptorFrom(headers, null),false, isCacheEnabled);
-        return retrofit.a(clazz);
+        Retrofit retrofit = networkConfiguration.createRetrofit(url,getInterceptorFrom(headers, null),false, isCacheEnabled);
+        return retrofit.create(clazz);
     }
 
     /**
@@ -110,74 +111,73 @@ public class RetrofitApiServiceFactory implements IApiServiceFactory {
             return 90;
         }
 
-        public n createRetrofit(String baseUrl,
-                                u interceptor,
+        public Retrofit createRetrofit(String baseUrl,
+                                Interceptor interceptor,
                                 boolean isLoggingEnabled, boolean isCacheEnabled) {
 
-            x.b_2 builder = new x.b_2();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
             if(isCacheEnabled){
 
                 // A 50 MB response cache: 50 * 1024 * 1024 = 52,428,800 bytes.
-                builder.j_4 = new c_2(getDirectory(), 50 * 1024 * 1024);
+                builder.cache(new Cache(getDirectory(), 50 * 1024 * 1024));
 
-                builder.k = null;
                 // network interceptor
-                builder.f.add(provideCacheInterceptor());
+                builder.addNetworkInterceptor(provideCacheInterceptor());
                 // It is added as an application interceptor so it can fall back to the cache when
                 // the network call throws.
-                builder.a(provideOfflineCacheInterceptor());
+                builder.addInterceptor(provideOfflineCacheInterceptor());
             }
 
             // Each timeout is 90 seconds.
-            builder.z = j.j0.c_2.a("timeout", getConnectionTimeout(), TimeUnit.SECONDS);
-            builder.A = j.j0.c_2.a("timeout", getReadTimeout(), TimeUnit.SECONDS);
-            builder.y = j.j0.c_2.a("timeout", getWriteTimeout(), TimeUnit.SECONDS);
+            builder.connectTimeout(getConnectionTimeout(), TimeUnit.SECONDS);
+            builder.readTimeout(getReadTimeout(), TimeUnit.SECONDS);
+            builder.writeTimeout(getWriteTimeout(), TimeUnit.SECONDS);
 
             if(interceptor!=null)
-               builder.a(interceptor);
+               builder.addInterceptor(interceptor);
             if(isLoggingEnabled){
-                j.k0.a_2 loggingInterceptor=new j.k0.a_2();
-                loggingInterceptor.b = j.k0.a_2.a_3.BODY;
-                builder.e.add(loggingInterceptor);
+                okhttp3.logging.HttpLoggingInterceptor loggingInterceptor=new okhttp3.logging.HttpLoggingInterceptor();
+                loggingInterceptor.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
+                builder.addInterceptor(loggingInterceptor);
             }
 
             // The unzipping interceptor is always added last, after any caller or logging
             // interceptor.
-            builder.a(new UnzippingInterceptor());
-            x client = new x(builder);
+            builder.addInterceptor(new UnzippingInterceptor());
+            OkHttpClient client = builder.build();
 
-            k_2 platform = k_2.a;
+            Retrofit.Builder platform = new Retrofit.Builder();
             ArrayList converterFactories = new ArrayList();
             ArrayList callAdapterFactories = new ArrayList();
-            // The converter added first is tried first, before the one added below.
-            converterFactories.add(new m.a_2());
+            // build() puts Retrofit's built-in converters first, so they are tried before the one added below.
 
-            p.a(baseUrl, "baseUrl == null");
-            t baseHttpUrl = t.c(baseUrl);
+            Objects.requireNonNull(baseUrl, "baseUrl == null");
+            HttpUrl baseHttpUrl = HttpUrl.parse(baseUrl);
             if (baseHttpUrl == null) {
                 throw new IllegalArgumentException("Illegal URL: " + baseUrl);
             } else {
-                p.a(baseHttpUrl, "baseUrl == null");
-                List<String> pathSegments = baseHttpUrl.f;
+                Objects.requireNonNull(baseHttpUrl, "baseUrl == null");
+                List<String> pathSegments = baseHttpUrl.pathSegments();
                 if (!"".equals(((String)pathSegments.get(pathSegments.size() - 1)))) {
                     throw new IllegalArgumentException("baseUrl must end in /: " + baseHttpUrl);
                 } else {
-                    a.f.a.a.a_2 converterFactory = new a.f.a.a.a_2();
-                    p.a(converterFactory, "factory == null");
+                    com.github.aurae.retrofit2.LoganSquareConverterFactory converterFactory = com.github.aurae.retrofit2.LoganSquareConverterFactory.create();
+                    Objects.requireNonNull(converterFactory, "factory == null");
                     converterFactories.add(converterFactory);
-                    g_2 factory = new g_2(null);
-                    p.a(factory, "factory == null");
+                    RxJava2CallAdapterFactory factory = RxJava2CallAdapterFactory.create();
+                    Objects.requireNonNull(factory, "factory == null");
                     callAdapterFactories.add(factory);
-                    p.a(client, "client == null");
-                    p.a(client, "factory == null");
-                    Executor callbackExecutor = platform.a();
+                    Objects.requireNonNull(client, "client == null");
+                    Objects.requireNonNull(client, "factory == null");
+                    platform.client(client).baseUrl(baseHttpUrl);
                     // The platform's default call adapter goes after the custom factory, so the
                     // custom one is tried first.
                     ArrayList callAdapterFactories2 = new ArrayList(callAdapterFactories);
-                    callAdapterFactories2.add(platform.a(callbackExecutor));
                     ArrayList converterFactories2 = new ArrayList(converterFactories);
-                    return new n(client, baseHttpUrl, converterFactories2, callAdapterFactories2, callbackExecutor, false);
+                    for (Object converter : converterFactories2) platform.addConverterFactory((Converter.Factory) converter);
+                    for (Object adapter : callAdapterFactories2) platform.addCallAdapterFactory((CallAdapter.Factory) adapter);
+                    return platform.build();
                 }
             }
         }
@@ -194,14 +194,14 @@ public class RetrofitApiServiceFactory implements IApiServiceFactory {
         return cachedDir;
     }
 
-    public static u provideCacheInterceptor() {
-        return new u() {
+    public static Interceptor provideCacheInterceptor() {
+        return new Interceptor() {
             @Override
-            public e0 intercept(u.a_2 chain) throws IOException {
-                a0 originalRequest = ((f_2) chain).f;
+            public Response intercept(Interceptor.Chain chain) throws IOException {
+                Request originalRequest = ((RealInterceptorChain) chain).request();
 
-                e0 originalResponse = ((f_2) chain).a(originalRequest);
-                String cacheControl = originalResponse.f.a("Cache-Control");
+                Response originalResponse = ((RealInterceptorChain) chain).proceed(originalRequest);
+                String cacheControl = originalResponse.headers().get("Cache-Control");
 
                 // Responses without Cache-Control, or with one that forbids or limits caching, are
                 // rewritten to be cached for one hour (60 * 60 = 3600 s). Other responses keep the
@@ -212,11 +212,11 @@ public class RetrofitApiServiceFactory implements IApiServiceFactory {
                         cacheControl.contains("must-revalidate") ||
                         cacheControl.contains("max-stale=0")) {
 
-                    e0.a_2 newBuilder = new e0.a_2(originalResponse);
-                    newBuilder.f.c("Pragma");
-                    newBuilder.a("Cache-Control", "public, max-age=" + 60 * 60);
+                    Response.Builder newBuilder = new Response.Builder(originalResponse);
+                    newBuilder.removeHeader("Pragma");
+                    newBuilder.header("Cache-Control", "public, max-age=" + 60 * 60);
 
-                    return newBuilder.a();
+                    return newBuilder.build();
                 } else {
                     return originalResponse;
                 }
@@ -224,37 +224,37 @@ public class RetrofitApiServiceFactory implements IApiServiceFactory {
         };
     }
 
-    public static u provideOfflineCacheInterceptor() {
-        return new u() {
+    public static Interceptor provideOfflineCacheInterceptor() {
+        return new Interceptor() {
             @Override
-            public e0 intercept(u.a_2 chain) throws IOException {
-                a0 request = null;
+            public Response intercept(Interceptor.Chain chain) throws IOException {
+                Request request = null;
                 // Any exception from the network call is swallowed, and the request is retried
                 // against the cache only.
                 try{
-                    request = ((f_2) chain).f;
-                    return ((f_2) chain).a(request);
+                    request = ((RealInterceptorChain) chain).request();
+                    return ((RealInterceptorChain) chain).proceed(request);
                 }catch (Exception e){
 
                 }
 
-                d_2.a_2 cacheBuilder = new d_2.a_2();
+                CacheControl.Builder cacheBuilder = new CacheControl.Builder();
 
-                cacheBuilder.f = true;
+                cacheBuilder.onlyIfCached();
                 // Cached entries up to 15 days stale are accepted. If nothing is cached, OkHttp
                 // answers only-if-cached with a 504 response.
-                cacheBuilder.a(15, TimeUnit.DAYS);
-                d_2 cacheControl = new d_2(cacheBuilder);
+                cacheBuilder.maxStale(15, TimeUnit.DAYS);
+                CacheControl cacheControl = cacheBuilder.build();
 
-                a0 originalRequest = ((f_2) chain).f;
-                a0.a_2 requestBuilder = new a0.a_2(originalRequest);
-                requestBuilder.c.c("Pragma");
-                requestBuilder.a("Cache-Control", "public, only-if-cached");
-                requestBuilder.a(cacheControl);
+                Request originalRequest = ((RealInterceptorChain) chain).request();
+                Request.Builder requestBuilder = new Request.Builder(originalRequest);
+                requestBuilder.removeHeader("Pragma");
+                requestBuilder.header("Cache-Control", "public, only-if-cached");
+                requestBuilder.cacheControl(cacheControl);
 
-                request = requestBuilder.a();
+                request = requestBuilder.build();
 
-                return ((f_2) chain).a(request, ((f_2) chain).b, ((f_2) chain).c, ((f_2) chain).d);
+                return ((RealInterceptorChain) chain).proceed(request);
             }
         };
     }

@@ -2,7 +2,7 @@ package com.albenia.framework.network.retrofit;
 
 import android.content.Context;
 
-import bi.g_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.common.network.config.INetworkConfiguration;
@@ -13,18 +13,18 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import jl.b0_2;
-import jl.c_2;
-import jl.d_2;
-import jl.f0;
-import jl.w_2;
-import jl.z_2;
+import okhttp3.Request;
+import okhttp3.Cache;
+import okhttp3.CacheControl;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
-import jm.c0_2;
+import retrofit2.Retrofit;
 
-import lm.k_2;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
-import ol.f_2;
+import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * Builds Retrofit services that share a 50 MB HTTP cache and attach a Bearer token to every
@@ -57,35 +57,35 @@ public class RetrofitCenterApiServiceFactory implements IApiServiceFactory {
          * interceptor is added after the offline one, and UnzippingInterceptor always last, so the
          * order of application interceptors follows the order of these calls.
          */
-        public final c0_2 createRetrofit(String baseUrl,
-                                w_2 apiInterceptor, boolean isToCache) {
-            z_2.a_2 okHttpClientBuilder = (new z_2.a_2());
+        public final Retrofit createRetrofit(String baseUrl,
+                                Interceptor apiInterceptor, boolean isToCache) {
+            OkHttpClient.Builder okHttpClientBuilder = (new OkHttpClient.Builder());
             if (isToCache) {
                 // 50L * 1024 * 1024 = 52,428,800 bytes; the long literal keeps the product out of
                 // int range issues.
-                okHttpClientBuilder.k = new c_2(getCacheDirectory(), (50L * 1024 * 1024));
-                okHttpClientBuilder.b(getCacheInterceptor());
-                okHttpClientBuilder.a(getOfflineCacheInterceptor());
+                okHttpClientBuilder.cache(new Cache(getCacheDirectory(), (50L * 1024 * 1024)));
+                okHttpClientBuilder.addNetworkInterceptor(getCacheInterceptor());
+                okHttpClientBuilder.addInterceptor(getOfflineCacheInterceptor());
             }
             TimeUnit unit = TimeUnit.SECONDS;
-            okHttpClientBuilder.d();
-            okHttpClientBuilder.e();
-            okHttpClientBuilder.c();
+            okHttpClientBuilder.connectTimeout(getConnectionTimeout(), unit);
+            okHttpClientBuilder.readTimeout(getReadTimeout(), unit);
+            okHttpClientBuilder.writeTimeout(getWriteTimeout(), unit);
             if (apiInterceptor != null) {
-                okHttpClientBuilder.a(apiInterceptor);
+                okHttpClientBuilder.addInterceptor(apiInterceptor);
             }
-            okHttpClientBuilder.a(new UnzippingInterceptor());
-            z_2 okHttpClient = new z_2(okHttpClientBuilder);
-            c0_2.b_2 builder = new c0_2.b_2();
-            builder.a(baseUrl);
-            y8.a_2 converterFactory = new y8.a_2();
-            builder.d.add(converterFactory);
-            k_2 extraConverterFactory = new k_2();
-            builder.d.add(extraConverterFactory);
-            g_2 callAdapterFactory = new g_2();
-            builder.e.add(callAdapterFactory);
-            builder.b = okHttpClient;
-            return builder.b();
+            okHttpClientBuilder.addInterceptor(new UnzippingInterceptor());
+            OkHttpClient okHttpClient = okHttpClientBuilder.build();
+            Retrofit.Builder builder = new Retrofit.Builder();
+            builder.baseUrl(baseUrl);
+            com.github.aurae.retrofit2.LoganSquareConverterFactory converterFactory = com.github.aurae.retrofit2.LoganSquareConverterFactory.create();
+            builder.addConverterFactory(converterFactory);
+            ScalarsConverterFactory extraConverterFactory = ScalarsConverterFactory.create();
+            builder.addConverterFactory(extraConverterFactory);
+            RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
+            builder.addCallAdapterFactory(callAdapterFactory);
+            builder.client(okHttpClient);
+            return builder.build();
         }
     }
 
@@ -96,7 +96,7 @@ public class RetrofitCenterApiServiceFactory implements IApiServiceFactory {
     /**
      * extraHeaders is not used; only headers reach the interceptor.
      */
-    private w_2 getInterceptorFrom(final Map<String, String> headers, final Map<String, String> extraHeaders) {
+    private Interceptor getInterceptorFrom(final Map<String, String> headers, final Map<String, String> extraHeaders) {
         return (new AuthHeaderInterceptor(headers));
     }
 
@@ -120,13 +120,13 @@ public class RetrofitCenterApiServiceFactory implements IApiServiceFactory {
     @Override
     public <T> T createApiService(Class<T> clazz, String baseUrl, Map<String, String> headers) {
         return (new CenterNetworkConfiguration()).createRetrofit(baseUrl,
-                getInterceptorFrom(headers, (Map)null), true).b(clazz);
+                getInterceptorFrom(headers, (Map)null), true).create(clazz);
     }
 
     @Override
     public <T> T createApiService(Class<T> clazz, String baseUrl, Map<String, String> headers, boolean isCachable) {
         return (new CenterNetworkConfiguration()).createRetrofit(baseUrl,
-                getInterceptorFrom(headers, null), isCachable).b(clazz);
+                getInterceptorFrom(headers, null), isCachable).create(clazz);
     }
 
     public static Context getContext() {
@@ -138,24 +138,24 @@ public class RetrofitCenterApiServiceFactory implements IApiServiceFactory {
         return getDirectory();
     }
 
-    public static w_2 getCacheInterceptor(){
+    public static Interceptor getCacheInterceptor(){
         return provideCacheInterceptor();
     }
 
-    public static w_2 getOfflineCacheInterceptor(){
+    public static Interceptor getOfflineCacheInterceptor(){
         return provideOfflineCacheInterceptor();
     }
 
     /**
      * Forces a one hour public cache on responses whose Cache-Control is missing or forbids caching.
      */
-    private static w_2 provideCacheInterceptor() {
-        return (new w_2() {
+    private static Interceptor provideCacheInterceptor() {
+        return (new Interceptor() {
             @Override
-            public final f0 intercept(w_2.a_2 chain) throws IOException {
-                f_2 realChain = (f_2) chain;
-                f0 response = realChain.a(realChain.f);
-                String cacheControl = f0.b(response, "Cache-Control");
+            public final Response intercept(Interceptor.Chain chain) throws IOException {
+                RealInterceptorChain realChain = (RealInterceptorChain) chain;
+                Response response = realChain.proceed(realChain.request());
+                String cacheControl = response.header("Cache-Control");
 
                 // A header is kept only when present and none of the four directives appear.
                 // Matching is by substring, so for example "max-stale=0" also matches
@@ -167,12 +167,12 @@ public class RetrofitCenterApiServiceFactory implements IApiServiceFactory {
                         !cacheControl.contains("max-stale=0")) {
                     return response;
                 } else {
-                    f0.a_2 responseBuilder = new f0.a_2(response);
+                    Response.Builder responseBuilder = new Response.Builder(response);
                     // Clears any existing header before the override is set.
-                    responseBuilder.g();
+                    responseBuilder.removeHeader("Pragma");
 
-                    responseBuilder.f.g("Cache-Control", "public, max-age=3600");
-                    f0 cachedResponse = responseBuilder.a();
+                    responseBuilder.header("Cache-Control", "public, max-age=3600");
+                    Response cachedResponse = responseBuilder.build();
                     return cachedResponse;
                 }
             }
@@ -182,31 +182,31 @@ public class RetrofitCenterApiServiceFactory implements IApiServiceFactory {
     /**
      * Falls back to a cached response of up to 15 days when the network call fails.
      */
-    private static w_2 provideOfflineCacheInterceptor() {
-        return (new w_2() {
+    private static Interceptor provideOfflineCacheInterceptor() {
+        return (new Interceptor() {
             @Override
-            public final f0 intercept(w_2.a_2 chain) throws IOException {
-                f0 response;
+            public final Response intercept(Interceptor.Chain chain) throws IOException {
+                Response response;
                 try {
                     // Any exception from the network call, not only IOException, triggers the
                     // cache fallback.
-                    response = ((f_2) chain).a(((f_2) chain).f);
+                    response = ((RealInterceptorChain) chain).proceed(((RealInterceptorChain) chain).request());
                 } catch (Exception exception) {
-                    d_2.a_2 builder = new  d_2.a_2();
+                    CacheControl.Builder builder = new  CacheControl.Builder();
                     // Sets only-if-cached on the control object, and accepts stale entries up to
                     // 15 days old.
-                    builder.c = true;
-                    builder.b(15, TimeUnit.DAYS);
-                    d_2 cacheControl = builder.a();
-                    f_2 realChain = (f_2) chain;
-                    b0_2.a_2 requestBuilder = new b0_2.a_2(realChain.f);
-                    requestBuilder.c.f("Pragma");
-                    requestBuilder.d("Cache-Control", "public, only-if-cached");
-                    requestBuilder.c(cacheControl);
-                    b0_2 request = requestBuilder.b();
+                    builder.onlyIfCached();
+                    builder.maxStale(15, TimeUnit.DAYS);
+                    CacheControl cacheControl = builder.build();
+                    RealInterceptorChain realChain = (RealInterceptorChain) chain;
+                    Request.Builder requestBuilder = new Request.Builder(realChain.request());
+                    requestBuilder.removeHeader("Pragma");
+                    requestBuilder.header("Cache-Control", "public, only-if-cached");
+                    requestBuilder.cacheControl(cacheControl);
+                    Request request = requestBuilder.build();
                     // If nothing usable is cached, this second call produces the cache-only
                     // failure response instead of rethrowing the original exception.
-                    response = realChain.a(request);
+                    response = realChain.proceed(request);
                 }
 
                 return response;

@@ -2,7 +2,7 @@ package com.albenia.framework.network.retrofit;
 
 import android.content.Context;
 
-import bi.g_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.common.network.config.INetworkConfiguration;
@@ -15,14 +15,14 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import jl.b0_2;
-import jl.c_2;
-import jl.d_2;
-import jl.f0;
-import jl.w_2;
-import jl.z_2;
+import okhttp3.Request;
+import okhttp3.Cache;
+import okhttp3.CacheControl;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
-import jm.c0_2;
+import retrofit2.Retrofit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,13 +37,13 @@ public class RetrofitCentralApiServiceFactory implements IApiServiceFactory {
     public RetrofitCentralApiServiceFactory(Context mContext) {
         this.mContext = mContext;
     }
-    private final w_2 getInterceptorFrom(final Map<String, String> headers,
+    private final Interceptor getInterceptorFrom(final Map<String, String> headers,
                                          final Map<String, String> extraHeaders) {
-        w_2 interceptor = (new w_2() {
+        Interceptor interceptor = (new Interceptor() {
             @Override
-            public f0 intercept(w_2.a_2 chain) throws IOException {
-                b0_2 request = chain.e();
-                b0_2.a_2 builder = (new b0_2.a_2(request));
+            public Response intercept(Interceptor.Chain chain) throws IOException {
+                Request request = chain.request();
+                Request.Builder builder = (new Request.Builder(request));
                 if (headers != null) {
                     Iterator it = headers.keySet().iterator();
                     while(it.hasNext()) {
@@ -52,14 +52,14 @@ public class RetrofitCentralApiServiceFactory implements IApiServiceFactory {
                         // Each header value must be non-null; the check runs before the value is
                         // applied.
                         Intrinsics.checkNotNull(value);
-                        builder.d(key, (String) value);
+                        builder.header(key, (String) value);
                     }
                 }
                 // Reads the token on each call through this factory's own context.
-                builder.a("Authorization", "Bearer " + PreferenceManager.getInstance(getMContext()).getRegistrationToken());
-                builder.f(request.c, request.e);
-                builder.a = request.b.f().b();
-                return chain.a(builder.b());
+                builder.addHeader("Authorization", "Bearer " + PreferenceManager.getInstance(getMContext()).getRegistrationToken());
+                builder.method(request.method(), request.body());
+                builder.url(request.url().newBuilder().build());
+                return chain.proceed(builder.build());
             }
         });
         return interceptor;
@@ -76,12 +76,12 @@ public class RetrofitCentralApiServiceFactory implements IApiServiceFactory {
     /**
      * Forces a one hour public cache on responses whose Cache-Control is missing or forbids caching.
      */
-    private final w_2 provideCacheInterceptor() {
-        return (new w_2() {
+    private final Interceptor provideCacheInterceptor() {
+        return (new Interceptor() {
             @Override
-            public f0 intercept(w_2.a_2 chain) throws IOException {
-                f0 response = chain.a(chain.e());
-                String cacheControl = f0.b(response, "Cache-Control");
+            public Response intercept(Interceptor.Chain chain) throws IOException {
+                Response response = chain.proceed(chain.request());
+                String cacheControl = response.header("Cache-Control");
 
                 // Inverse form of the check in RetrofitCenterApiServiceFactory: a missing header
                 // or any forbidding directive triggers the one hour public override (max-age=3600
@@ -91,10 +91,10 @@ public class RetrofitCentralApiServiceFactory implements IApiServiceFactory {
                         StringsKt.contains(cacheControl, "must-revalidate", false) ||
                         StringsKt.contains(cacheControl, "max-stale=0", false)) {
 
-                    f0.a_2 responseBuilder = new f0.a_2(response);
-                    responseBuilder.g();
-                    responseBuilder.f.g("Cache-Control", "public, max-age=3600");
-                    response = responseBuilder.a();
+                    Response.Builder responseBuilder = new Response.Builder(response);
+                    responseBuilder.removeHeader("Pragma");
+                    responseBuilder.header("Cache-Control", "public, max-age=3600");
+                    response = responseBuilder.build();
                 }
 
                 return response;
@@ -104,26 +104,26 @@ public class RetrofitCentralApiServiceFactory implements IApiServiceFactory {
     /**
      * Falls back to a cached response of up to 15 days when the network call fails.
      */
-    private final w_2 provideOfflineCacheInterceptor() {
-        return (new w_2() {
+    private final Interceptor provideOfflineCacheInterceptor() {
+        return (new Interceptor() {
             @Override
-            public f0 intercept(w_2.a_2 chain) throws IOException {
-                f0 response;
+            public Response intercept(Interceptor.Chain chain) throws IOException {
+                Response response;
                 try {
                     // On any exception the request is retried against the cache only, accepting
                     // entries up to 15 days stale.
-                    response = chain.a(chain.e());
+                    response = chain.proceed(chain.request());
                 } catch (Exception exception) {
-                    d_2.a_2 builder = new d_2.a_2();
-                    builder.c = true;
-                    builder.b(15, TimeUnit.DAYS);
-                    d_2 cacheControl = builder.a();
-                    b0_2.a_2 requestBuilder = new b0_2.a_2(chain.e());
-                    requestBuilder.g("Pragma");
-                    requestBuilder.d("Cache-Control", "public, only-if-cached");
-                    requestBuilder.c(cacheControl);
-                    b0_2 request = requestBuilder.b();
-                    response = chain.a(request);
+                    CacheControl.Builder builder = new CacheControl.Builder();
+                    builder.onlyIfCached();
+                    builder.maxStale(15, TimeUnit.DAYS);
+                    CacheControl cacheControl = builder.build();
+                    Request.Builder requestBuilder = new Request.Builder(chain.request());
+                    requestBuilder.removeHeader("Pragma");
+                    requestBuilder.header("Cache-Control", "public, only-if-cached");
+                    requestBuilder.cacheControl(cacheControl);
+                    Request request = requestBuilder.build();
+                    response = chain.proceed(request);
                 }
                 return response;
             }
@@ -157,40 +157,40 @@ public class RetrofitCentralApiServiceFactory implements IApiServiceFactory {
          * interceptors are attached only when isToCache is true, and UnzippingInterceptor is
          * always added after the API interceptor.
          */
-        public final c0_2 createRetrofit(String baseUrl,
-                                   w_2 apiInterceptor,
+        public final Retrofit createRetrofit(String baseUrl,
+                                   Interceptor apiInterceptor,
                                    boolean isToCache) {
-            z_2.a_2 okHttpClientBuilder = (new z_2.a_2());
+            OkHttpClient.Builder okHttpClientBuilder = (new OkHttpClient.Builder());
             if (isToCache) {
                 // 50 * 1024 * 1024 bytes, about 50 MB, stored in the same "cd/httpCaching.cache"
                 // location used by RetrofitCenterApiServiceFactory.
-                okHttpClientBuilder.k = new c_2(getDirectory(), (50L * 1024 * 1024));
-                w_2 cacheInterceptor = provideCacheInterceptor();
+                okHttpClientBuilder.cache(new Cache(getDirectory(), (50L * 1024 * 1024)));
+                Interceptor cacheInterceptor = provideCacheInterceptor();
                 if (cacheInterceptor != null) {
-                    okHttpClientBuilder.b(cacheInterceptor);
+                    okHttpClientBuilder.addNetworkInterceptor(cacheInterceptor);
                 }
-                w_2 offlineInterceptor = provideOfflineCacheInterceptor();
+                Interceptor offlineInterceptor = provideOfflineCacheInterceptor();
                 if (offlineInterceptor != null) {
-                    okHttpClientBuilder.a(offlineInterceptor);
+                    okHttpClientBuilder.addInterceptor(offlineInterceptor);
                 }
             }
             TimeUnit unit = TimeUnit.SECONDS;
-            okHttpClientBuilder.d();
-            okHttpClientBuilder.e();
-            okHttpClientBuilder.c();
+            okHttpClientBuilder.connectTimeout(getConnectionTimeout(), unit);
+            okHttpClientBuilder.readTimeout(getReadTimeout(), unit);
+            okHttpClientBuilder.writeTimeout(getWriteTimeout(), unit);
             if (apiInterceptor != null) {
-                okHttpClientBuilder.a(apiInterceptor);
+                okHttpClientBuilder.addInterceptor(apiInterceptor);
             }
-            okHttpClientBuilder.a(new UnzippingInterceptor());
-            z_2 okHttpClient = new z_2(okHttpClientBuilder);
-            c0_2.b_2 builder = new c0_2.b_2();
-            builder.a(baseUrl);
-            y8.a_2 converterFactory = new y8.a_2();
-            builder.d.add(converterFactory);
-            g_2 callAdapterFactory = new g_2();
-            builder.e.add(callAdapterFactory);
-            builder.b = okHttpClient;
-            return builder.b();
+            okHttpClientBuilder.addInterceptor(new UnzippingInterceptor());
+            OkHttpClient okHttpClient = okHttpClientBuilder.build();
+            Retrofit.Builder builder = new Retrofit.Builder();
+            builder.baseUrl(baseUrl);
+            com.github.aurae.retrofit2.LoganSquareConverterFactory converterFactory = com.github.aurae.retrofit2.LoganSquareConverterFactory.create();
+            builder.addConverterFactory(converterFactory);
+            RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
+            builder.addCallAdapterFactory(callAdapterFactory);
+            builder.client(okHttpClient);
+            return builder.build();
         }
     }
     /**
@@ -206,13 +206,13 @@ public class RetrofitCentralApiServiceFactory implements IApiServiceFactory {
     public <T> T createApiService(Class<T> clazz, String baseUrl, Map<String, String> headers) {
         // Caching is on by default for this overload.
         return (new CentralNetworkConfiguration()).createRetrofit(baseUrl,
-                getInterceptorFrom(headers, null), true).b(clazz);
+                getInterceptorFrom(headers, null), true).create(clazz);
     }
 
     @Override
     public <T> T createApiService(Class<T> clazz, String baseUrl,
                                   Map<String, String> headers, boolean isToCache) {
         return (new CentralNetworkConfiguration()).createRetrofit(baseUrl,
-                getInterceptorFrom(headers, (Map)null), isToCache).b(clazz);
+                getInterceptorFrom(headers, (Map)null), isToCache).create(clazz);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.IViewModel;
 
-import jl.ReportFile;
+import okhttp3.RequestBody;
 
 /**
  * Parcelable form model for a specs report. Parcel order is fixed: createFromParcel must read
@@ -24,7 +24,7 @@ public final class ReportSpecsModel implements IViewModel, Parcelable {
     private boolean isReportSubmitSuccess = false;
     private boolean isTAndC = false;
 
-    private ReportFile file = null;
+    private RequestBody file = null;
 
     private String variantID = null;
 
@@ -38,7 +38,7 @@ public final class ReportSpecsModel implements IViewModel, Parcelable {
             // Reads in write order: specs, specsDetail, fileName, file, variantID, comment,
             // fullName, mobile, email, errorMessage, city, isTAndC, isReportSubmitSuccess.
             // Constructor arguments follow this order. Moving one read shifts every later field.
-            return new ReportSpecsModel(parcel.readString(), parcel.readString(), parcel.readString(), (ReportFile) parcel.readValue(ReportSpecsModel.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0);
+            return new ReportSpecsModel(parcel.readString(), parcel.readString(), parcel.readString(), (RequestBody) parcel.readValue(ReportSpecsModel.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0);
         }
 
         @Override // android.os.Parcelable.Creator
@@ -47,7 +47,7 @@ public final class ReportSpecsModel implements IViewModel, Parcelable {
         }
     }
 
-    public ReportSpecsModel(String specs, String specsDetail, String fileName, ReportFile file, String variantID,
+    public ReportSpecsModel(String specs, String specsDetail, String fileName, RequestBody file, String variantID,
             String comment, String fullName, String mobile, String email, String errorMessage, String city,
             boolean isTAndC, boolean isReportSubmitSuccess) {
         this.specs = specs;
@@ -92,7 +92,7 @@ public final class ReportSpecsModel implements IViewModel, Parcelable {
         return this.errorMessage;
     }
 
-    public final ReportFile getFile() {
+    public final RequestBody getFile() {
         return this.file;
     }
 
@@ -144,7 +144,7 @@ public final class ReportSpecsModel implements IViewModel, Parcelable {
         this.errorMessage = str;
     }
 
-    public final void setFile(ReportFile reportFile) {
+    public final void setFile(RequestBody reportFile) {
         this.file = reportFile;
     }
 

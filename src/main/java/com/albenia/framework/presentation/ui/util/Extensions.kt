@@ -16,8 +16,8 @@ import androidx.navigation.NavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.i_2
 
-import jl.e0_2
-import jl.x_2
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 /**
  * Links each text to its listener. Each link text must appear after the previous link's start, so
@@ -84,7 +84,7 @@ fun checkStringOrNull(param: String?) = param ?: ""
 fun checkIntOrNull(param: Int?) = param ?: 0
 
 fun createPartFromString(stringData: String) =
-    e0_2.a.a(stringData, x_2.a_2.b("text/plain"))
+    stringData.toRequestBody("text/plain".toMediaTypeOrNull())
 
 /**
  * The lookup throws when the destination is absent, and any exception is reported as false.
