@@ -1,8 +1,8 @@
 package com.albenia.cardekho.application;
 
-import aj.b_2;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.albenia.cardekho.garage.activity.GarageBrandModelSelectionActivity_GeneratedInjector;
 import com.albenia.cardekho.home.ui.activity.HomeActivity_GeneratedInjector;
@@ -60,15 +60,15 @@ import com.albenia.framework.usedvehicle.activity.UsedVehicleListingActivity_Gen
 import com.albenia.framework.usedvehicle.activity.ucr.UCRDetailActivity_GeneratedInjector;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import java.util.Map;
 import java.util.Set;
 
-import zi.c_2;
-import zi.d_2;
-import zi.e_2;
-import zi.g_2;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
 /**
  * Holder for the abstract component types of each scope; the private constructor keeps it from
@@ -83,18 +83,18 @@ public final class CardekhoApplication_HiltComponents {
    */
   public abstract static class SingletonC implements CardekhoApplication_GeneratedInjector,
       HiltWrapper_CarDekhoFireBaseMessagingListenerService_UtilitiesEntryPoint,
-      yi.a_2.a_3,
-      dagger.hilt.android.internal.managers.c_2.a_2,
-      cj.a_2 {
+      dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+      dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+      dagger.hilt.internal.GeneratedComponent {
 
     /**
      * Builder for the service-scoped component, declared here because services hang directly off
      * the singleton scope.
      */
-    public abstract d_2 serviceComponentBuilder();
+    public abstract ServiceComponentBuilder serviceComponentBuilder();
 
     @Override
-    public abstract zi.b_2 retainedComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder();
 
     @Override
     public abstract Set<Boolean> getDisableFragmentGetContextFix();
@@ -104,7 +104,7 @@ public final class CardekhoApplication_HiltComponents {
    * Service-scoped component with no injectors of its own; it only carries the shared marker
    * interface.
    */
-  public abstract static class ServiceC implements cj.a_2 {
+  public abstract static class ServiceC implements dagger.hilt.internal.GeneratedComponent {
   }
 
   /**
@@ -134,53 +134,53 @@ public final class CardekhoApplication_HiltComponents {
       MyOrdersFragment_GeneratedInjector,
       MyShortlistFragment_GeneratedInjector,
       ProfileSettingFragment_GeneratedInjector,
-      aj.a_2.b_2,
-      cj.a_2 {
+      dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+      dagger.hilt.internal.GeneratedComponent {
 
     /**
      * Builder for views created inside a fragment, so those views can reach fragment-scoped
      * bindings.
      */
-    public abstract g_2 viewWithFragmentComponentBuilder();
+    public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
     @Override
-    public abstract aj.a_2.c_2 getHiltInternalFactoryFactory();
+    public abstract dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
   }
 
   /**
    * Child of the fragment component for fragment-hosted views; it declares no injectors.
    */
-  public abstract static class ViewWithFragmentC implements cj.a_2 {
+  public abstract static class ViewWithFragmentC implements dagger.hilt.internal.GeneratedComponent {
   }
 
   /**
    * View-scoped component; the shortlist card is the only view injected directly.
    */
-  public abstract static class ViewC implements MyShortlistCard_GeneratedInjector, cj.a_2 {
+  public abstract static class ViewC implements MyShortlistCard_GeneratedInjector, dagger.hilt.internal.GeneratedComponent {
   }
 
   /**
    * ViewModel-scoped component.
    */
-  public abstract static class ViewModelC implements b_2.b_3, cj.a_2 {
+  public abstract static class ViewModelC implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
     @Override
-    public abstract Map<String, ck.a_2<e0_2>> getHiltViewModelMap();
+    public abstract Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap();
   }
 
   /**
    * Component that survives configuration changes and sits between the singleton and activity
    * scopes.
    */
-  public abstract static class ActivityRetainedC implements xi.a_2,
-      dagger.hilt.android.internal.managers.a_2.a_3,
-      dagger.hilt.android.internal.managers.c_2.c_3,
-      cj.a_2 {
+  public abstract static class ActivityRetainedC implements dagger.hilt.android.components.ActivityRetainedComponent,
+      dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+      dagger.hilt.internal.GeneratedComponent {
 
     @Override
-    public abstract zi.a_2 activityComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder();
 
     @Override
-    public abstract wi.a_2 getActivityRetainedLifecycle();
+    public abstract dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle();
   }
 
   /**
@@ -216,22 +216,22 @@ public final class CardekhoApplication_HiltComponents {
       UsedVehicleDetailActivity_GeneratedInjector,
       UsedVehicleListingActivity_GeneratedInjector,
       UCRDetailActivity_GeneratedInjector,
-      aj.a_2.a_3,
-      f_2.a_2,
+      dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+      FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.a_2,
-      cj.a_2 {
+      dagger.hilt.internal.GeneratedComponent {
 
     /**
      * Builder for the ViewModel component, created from the activity so ViewModels see
      * activity-retained bindings.
      */
-    public abstract zi.f_2 getViewModelComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder();
 
     @Override
-    public abstract e_2 viewComponentBuilder();
+    public abstract ViewComponentBuilder viewComponentBuilder();
 
     @Override
-    public abstract c_2 fragmentComponentBuilder();
+    public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
     /**
      * Keys of the ViewModels available at this scope; an empty set means none can be provided.
@@ -239,6 +239,6 @@ public final class CardekhoApplication_HiltComponents {
     public abstract Set<String> getViewModelKeys();
 
     @Override
-    public abstract aj.a_2.c_2 getHiltInternalFactoryFactory();
+    public abstract dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
   }
 }

@@ -5,8 +5,8 @@ import android.app.Application;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.MapBuilder;
 
 import com.facebook.appevents.q_2;
 import com.albenia.cardekho.di.appmodule.ActivityModule_ProvideActivityContextFactory;
@@ -135,7 +135,7 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
   }
 
   public static final class Builder {
-    private bj.a_2 applicationContextModule;
+    private dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
     private Builder() {
     }
@@ -148,7 +148,7 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
       this();
     }
 
-    public Builder applicationContextModule(bj.a_2 applicationContextModule) {
+    public Builder applicationContextModule(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule) {
       // A null module is rejected when it is set, not when build runs.
       this.applicationContextModule = Objects.requireNonNull(applicationContextModule);
       return this;
@@ -160,7 +160,7 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
      * rather than later.
      */
     public CardekhoApplication_HiltComponents.SingletonC build() {
-      n5.c_2.h(applicationContextModule, bj.a_2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(applicationContextModule, dagger.hilt.android.internal.modules.ApplicationContextModule.class);
       return new SingletonCImpl(applicationContextModule);
     }
 
@@ -203,7 +203,7 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
      * must not use it.
      */
     @Deprecated
-    public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(yi.b_2 module) {
+    public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixModule module) {
       throw null;
     }
   }
@@ -212,7 +212,7 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
    * The constructor arguments are not stored. This builder keeps no reference to the components it
    * was created from.
    */
-  public static final class ViewWithFragmentComponentBuilderImpl implements zi.g_2 {
+  public static final class ViewWithFragmentComponentBuilderImpl implements dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
     public ViewWithFragmentComponentBuilderImpl(SingletonCImpl singletonImpl,
         ActivityRetainedCImpl activityRetainedImpl, ActivityCImpl activityImpl,
         FragmentCImpl fragmentImpl) {
@@ -223,7 +223,7 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
    * fragment is a public mutable field with no setter in this class. It is kept alongside the
    * three parent components the fragment component will use.
    */
-  public static final class FragmentCBuilderImpl implements zi.c_2 {
+  public static final class FragmentCBuilderImpl implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     public Fragment fragment;
 
     public final SingletonCImpl singletonImpl;
@@ -359,12 +359,12 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
      * factory as their activity.
      */
     @Override
-    public aj.a_2.c_2 getHiltInternalFactoryFactory() {
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
-    public zi.g_2 viewWithFragmentComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new ViewWithFragmentComponentBuilderImpl(singletonImpl, activityRetainedImpl, activityImpl, fragmentCImpl);
     }
   }
@@ -383,7 +383,7 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
    * view is a public mutable field that nothing here assigns. Only the parent components are set,
    * in the constructor.
    */
-  public static final class ViewCBuilderImpl implements zi.e_2 {
+  public static final class ViewCBuilderImpl implements dagger.hilt.android.internal.builders.ViewComponentBuilder {
     public View view;
 
     public final SingletonCImpl singletonImpl;
@@ -409,7 +409,7 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
 
     public final Activity activity;
 
-    public ck.a_2<LoginObserver> loginObserverProvider;
+    public javax.inject.Provider<LoginObserver> loginObserverProvider;
 
     public ActivityCImpl(SingletonCImpl singletonImpl,
         ActivityRetainedCImpl activityRetainedImpl, Activity activityParam) {
@@ -419,7 +419,7 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
       // Wrapping with dj.a_2.a makes loginObserverProvider hand out one LoginObserver per
       // ActivityCImpl. Every inject method below and getLoginObserver therefore receive the same
       // observer for a given activity.
-      this.loginObserverProvider = dj.a_2.a(new LoginObserverProvider<>(this));
+      this.loginObserverProvider = dagger.internal.DoubleCheck.provider(new LoginObserverProvider<>(this));
     }
 
     /**
@@ -573,7 +573,7 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public aj.a_2.c_2 getHiltInternalFactoryFactory() {
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // The Application is resolved from the context held by applicationContextModule on every
       // call, not cached. A null here throws a NullPointerException with the given message instead
       // of passing null into the factory.
@@ -582,44 +582,42 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
       // A new ViewModelCBuilder is created on each call. It shares this activity's retained
       // component, so view models built through it are tied to the activity-retained scope, not to
       // this activity instance.
-      return new aj.a_2.c_2(application, getViewModelKeys(), new ViewModelCBuilder(singletonImpl, activityRetainedImpl));
+      return new dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory(application, getViewModelKeys(), new ViewModelCBuilder(singletonImpl, activityRetainedImpl));
     }
 
     @Override
     public Set<String> getViewModelKeys() {
       // The capacity of 10 matches the ten keys added below, and these must be the same view
       // models that ViewModelCImpl.getHiltViewModelMap registers.
-      b1.d_2 keys = new b1.d_2(10);
-      keys.a(AddAddressViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      keys.a(ConnectedCarViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      keys.a(CrossSellPopUpViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      keys.a(GarageViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      keys.a(LoginOrRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      keys.a(MyAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      keys.a(ReportSpecsViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      keys.a(ServiceViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      keys.a(UVCompareDetailHiltViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      keys.a(UVDetailHiltViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      dagger.internal.SetBuilder<String> keys = dagger.internal.SetBuilder.newSetBuilder(10);
+      keys.add(AddAddressViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      keys.add(ConnectedCarViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      keys.add(CrossSellPopUpViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      keys.add(GarageViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      keys.add(LoginOrRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      keys.add(MyAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      keys.add(ReportSpecsViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      keys.add(ServiceViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      keys.add(UVCompareDetailHiltViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      keys.add(UVDetailHiltViewModel_HiltModules_KeyModule_ProvideFactory.provide());
       // The result is an immutable set of the smallest fitting kind: empty, singleton or a copied
       // HashSet. With ten keys only the last branch runs, and duplicate keys would collapse into
       // one.
-      return keys.a.isEmpty() ? Collections.emptySet()
-          : keys.a.size() == 1 ? Collections.singleton(keys.a.get(0))
-          : Collections.unmodifiableSet(new HashSet<>(keys.a));
+      return keys.build();
     }
 
     @Override
-    public zi.f_2 getViewModelComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
       return new ViewModelCBuilder(singletonImpl, activityRetainedImpl);
     }
 
     @Override
-    public zi.c_2 fragmentComponentBuilder() {
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentCBuilderImpl(singletonImpl, activityRetainedImpl, activityCImpl);
     }
 
     @Override
-    public zi.e_2 viewComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
       return new ViewCBuilderImpl(singletonImpl, activityRetainedImpl, activityCImpl);
     }
 
@@ -632,7 +630,7 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
      * This provider only creates a new LoginObserver. Its single-instance behaviour comes entirely
      * from the dj.a_2.a wrapper applied in the ActivityCImpl constructor.
      */
-    public static final class LoginObserverProvider<T> implements ck.a_2<T> {
+    public static final class LoginObserverProvider<T> implements javax.inject.Provider<T> {
       public final ActivityCImpl activityCImpl;
 
       public LoginObserverProvider(ActivityCImpl activityCImpl) {
@@ -653,7 +651,7 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
    * This builder holds the singleton and retained components that a ViewModelCImpl takes in its
    * constructor. Both references are final and fixed at construction.
    */
-  public static final class ViewModelCBuilder implements zi.f_2 {
+  public static final class ViewModelCBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     public final SingletonCImpl singletonImpl;
 
     public final ActivityRetainedCImpl activityRetainedImpl;
@@ -704,31 +702,31 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public Map<String, ck.a_2<e0_2>> getHiltViewModelMap() {
+    public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
       // The map has an initial capacity of 10, matching the ten entries. Each key is the fully
       // qualified class name that getViewModelKeys also lists, and lookups depend on the two
       // agreeing exactly.
-      u_2 viewModels = new u_2(10);
-      viewModels.a.put("com.albenia.framework.composables.myaccount.AddAddressViewModel", addAddressViewModelProvider);
-      viewModels.a.put("com.albenia.cardekho.myVehicle.viewModel.ConnectedCarViewModel", connectedCarViewModelProvider);
-      viewModels.a.put("com.albenia.framework.presentation.ui.crosssell.viewmodel.CrossSellPopUpViewModel", crossSellPopUpViewModelProvider);
-      viewModels.a.put("com.albenia.framework.presentation.ui.garage.viewmodel.GarageViewModel", garageViewModelProvider);
-      viewModels.a.put("com.albenia.framework.presentation.ui.loginorregister.viewmodel.LoginOrRegisterViewModel", loginOrRegisterViewModelProvider);
-      viewModels.a.put("com.albenia.framework.presentation.ui.myaccount.viewmodel.MyAccountViewModel", myAccountViewModelProvider);
-      viewModels.a.put("com.albenia.framework.presentation.ui.reportspecs.viewmodel.ReportSpecsViewModel", reportSpecsViewModelProvider);
-      viewModels.a.put("com.albenia.cardekho.myVehicle.viewModel.ServiceViewModel", serviceViewModelProvider);
-      viewModels.a.put("com.albenia.framework.usedvehicle.viewmodel.compare.UVCompareDetailHiltViewModel", uVCompareDetailHiltViewModelProvider);
-      viewModels.a.put("com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailHiltViewModel", uVDetailHiltViewModelProvider);
+      MapBuilder<String, javax.inject.Provider<ViewModel>> viewModels = MapBuilder.newMapBuilder(10);
+      viewModels.put("com.albenia.framework.composables.myaccount.AddAddressViewModel", addAddressViewModelProvider);
+      viewModels.put("com.albenia.cardekho.myVehicle.viewModel.ConnectedCarViewModel", connectedCarViewModelProvider);
+      viewModels.put("com.albenia.framework.presentation.ui.crosssell.viewmodel.CrossSellPopUpViewModel", crossSellPopUpViewModelProvider);
+      viewModels.put("com.albenia.framework.presentation.ui.garage.viewmodel.GarageViewModel", garageViewModelProvider);
+      viewModels.put("com.albenia.framework.presentation.ui.loginorregister.viewmodel.LoginOrRegisterViewModel", loginOrRegisterViewModelProvider);
+      viewModels.put("com.albenia.framework.presentation.ui.myaccount.viewmodel.MyAccountViewModel", myAccountViewModelProvider);
+      viewModels.put("com.albenia.framework.presentation.ui.reportspecs.viewmodel.ReportSpecsViewModel", reportSpecsViewModelProvider);
+      viewModels.put("com.albenia.cardekho.myVehicle.viewModel.ServiceViewModel", serviceViewModelProvider);
+      viewModels.put("com.albenia.framework.usedvehicle.viewmodel.compare.UVCompareDetailHiltViewModel", uVCompareDetailHiltViewModelProvider);
+      viewModels.put("com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailHiltViewModel", uVDetailHiltViewModelProvider);
       // The empty branch cannot be taken with ten entries. The result is read-only either way, so
       // callers cannot add bindings.
-      return viewModels.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(viewModels.a);
+      return viewModels.build();
     }
 
     /**
      * The id fixes which view model get() builds. singletonImpl supplies the shared services and
      * the application context module.
      */
-    public static final class SwitchingProvider<T> implements ck.a_2<T> {
+    public static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
       public final SingletonCImpl singletonImpl;
 
       public final int id;
@@ -749,28 +747,28 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
           case 0: // com.albenia.framework.composables.myaccount.AddAddressViewModel
           // The login service comes from the single-instance singleton provider, so this view
           // model shares one IMyAccountService with cases 4 and 5.
-          return (T) new AddAddressViewModel(singletonImpl.provideLoginServiceProvider.get(), bj.b_2.a(singletonImpl.applicationContextModule));
+          return (T) new AddAddressViewModel(singletonImpl.provideLoginServiceProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule));
 
           case 1: // com.albenia.cardekho.myVehicle.viewModel.ConnectedCarViewModel
-          return (T) new ConnectedCarViewModel(bj.b_2.a(singletonImpl.applicationContextModule));
+          return (T) new ConnectedCarViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule));
 
           case 2: // com.albenia.framework.presentation.ui.crosssell.viewmodel.CrossSellPopUpViewModel
-          return (T) new CrossSellPopUpViewModel(bj.b_2.a(singletonImpl.applicationContextModule));
+          return (T) new CrossSellPopUpViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule));
 
           case 3: // com.albenia.framework.presentation.ui.garage.viewmodel.GarageViewModel
-          return (T) new GarageViewModel(singletonImpl.provideGarageServiceProvider.get(), bj.b_2.a(singletonImpl.applicationContextModule));
+          return (T) new GarageViewModel(singletonImpl.provideGarageServiceProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule));
 
           case 4: // com.albenia.framework.presentation.ui.loginorregister.viewmodel.LoginOrRegisterViewModel
-          return (T) new LoginOrRegisterViewModel(singletonImpl.provideLoginServiceProvider.get(), bj.b_2.a(singletonImpl.applicationContextModule));
+          return (T) new LoginOrRegisterViewModel(singletonImpl.provideLoginServiceProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule));
 
           case 5: // com.albenia.framework.presentation.ui.myaccount.viewmodel.MyAccountViewModel
-          return (T) new MyAccountViewModel(singletonImpl.provideLoginServiceProvider.get(), bj.b_2.a(singletonImpl.applicationContextModule));
+          return (T) new MyAccountViewModel(singletonImpl.provideLoginServiceProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule));
 
           case 6: // com.albenia.framework.presentation.ui.reportspecs.viewmodel.ReportSpecsViewModel
-          return (T) new ReportSpecsViewModel(bj.b_2.a(singletonImpl.applicationContextModule));
+          return (T) new ReportSpecsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule));
 
           case 7: // com.albenia.cardekho.myVehicle.viewModel.ServiceViewModel
-          return (T) new ServiceViewModel(bj.b_2.a(singletonImpl.applicationContextModule));
+          return (T) new ServiceViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule));
 
           case 8: // com.albenia.framework.usedvehicle.viewmodel.compare.UVCompareDetailHiltViewModel
           // This is the only view model built without the application context. It depends on the
@@ -778,7 +776,7 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
           return (T) new UVCompareDetailHiltViewModel(singletonImpl.provideUsedVehicleServiceProvider.get());
 
           case 9: // com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailHiltViewModel
-          return (T) new UVDetailHiltViewModel(singletonImpl.provideUsedVehicleServiceProvider.get(), bj.b_2.a(singletonImpl.applicationContextModule));
+          return (T) new UVDetailHiltViewModel(singletonImpl.provideUsedVehicleServiceProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule));
 
           // An id outside 0 to 9 can only come from a constructor call that has no matching case.
           // Failing with AssertionError makes that mismatch surface on first use rather than
@@ -789,7 +787,7 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
     }
   }
 
-  public static final class ActivityRetainedCBuilderImpl implements zi.b_2 {
+  public static final class ActivityRetainedCBuilderImpl implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     public final SingletonCImpl singletonImpl;
 
     public ActivityRetainedCBuilderImpl(SingletonCImpl singletonImpl) {
@@ -801,7 +799,7 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
    * activity is a public mutable field that nothing here assigns. The ActivityCImpl constructor,
    * by contrast, takes its activity as a parameter.
    */
-  public static final class ActivityCBuilderImpl implements zi.a_2 {
+  public static final class ActivityCBuilderImpl implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     public Activity activity;
 
     public final SingletonCImpl singletonImpl;
@@ -820,69 +818,69 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
 
     public final SingletonCImpl singletonImpl;
 
-    public ck.a_2 lifecycleProvider;
+    public javax.inject.Provider lifecycleProvider;
 
     public ActivityRetainedCImpl(SingletonCImpl singletonImpl) {
       this.singletonImpl = singletonImpl;
       // dj.a_2.a makes the lifecycle object created by SwitchingProvider a single instance per
       // retained component. getActivityRetainedLifecycle therefore always returns the same object
       // for this ActivityRetainedCImpl.
-      this.lifecycleProvider = dj.a_2.a(new SwitchingProvider<>());
+      this.lifecycleProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>());
     }
 
     @Override
-    public zi.a_2 activityComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityCBuilderImpl(singletonImpl, activityRetainedCImpl);
     }
 
     @Override
-    public wi.a_2 getActivityRetainedLifecycle() {
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       // The cast is needed because lifecycleProvider is declared as a raw ck.a_2.
-      return (wi.a_2) this.lifecycleProvider.get();
+      return (dagger.hilt.android.ActivityRetainedLifecycle) this.lifecycleProvider.get();
     }
 
-    public static final class SwitchingProvider<T> implements ck.a_2<T> {
+    public static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
       @SuppressWarnings("unchecked")
       @Override
       public T get() {
-        return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+        return (T) new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
       }
     }
   }
 
-  public static final class ServiceCBuilderImpl implements zi.d_2 {
+  public static final class ServiceCBuilderImpl implements dagger.hilt.android.internal.builders.ServiceComponentBuilder {
   }
 
   public static final class SingletonCImpl extends CardekhoApplication_HiltComponents.SingletonC {
     public final SingletonCImpl singletonCImpl = this;
 
-    public final bj.a_2 applicationContextModule;
+    public final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
-    public ck.a_2<BaseApplication> provideApplicationProvider;
+    public javax.inject.Provider<BaseApplication> provideApplicationProvider;
 
-    public ck.a_2<IApiServiceFactory> provideRetrofitServiceFactoryProvider;
+    public javax.inject.Provider<IApiServiceFactory> provideRetrofitServiceFactoryProvider;
 
-    public ck.a_2<IMyAccountService> provideLoginServiceProvider;
+    public javax.inject.Provider<IMyAccountService> provideLoginServiceProvider;
 
-    public ck.a_2<IGarageService> provideGarageServiceProvider;
+    public javax.inject.Provider<IGarageService> provideGarageServiceProvider;
 
-    public ck.a_2<IUsedVehicleService> provideUsedVehicleServiceProvider;
+    public javax.inject.Provider<IUsedVehicleService> provideUsedVehicleServiceProvider;
 
     /**
      * All providers here are lazy, so building the component constructs none of the services. Each
      * one is created on its first get(), from whichever thread asks for it.
      */
-    public SingletonCImpl(bj.a_2 applicationContextModuleParam) {
+    public SingletonCImpl(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       // The ids do not follow field order: the login service uses id 1 while the retrofit factory
       // uses id 2. The ids only have to match the switch cases in SwitchingProvider.get().
       // Renumbering one side without the other would hand back an object of the wrong type, and
       // that would only fail later as a ClassCastException at the caller.
-      this.provideApplicationProvider = dj.a_2.a(new SwitchingProvider<BaseApplication>(singletonCImpl, 0));
-      this.provideRetrofitServiceFactoryProvider = dj.a_2.a(new SwitchingProvider<IApiServiceFactory>(singletonCImpl, 2));
-      this.provideLoginServiceProvider = dj.a_2.a(new SwitchingProvider<IMyAccountService>(singletonCImpl, 1));
-      this.provideGarageServiceProvider = dj.a_2.a(new SwitchingProvider<IGarageService>(singletonCImpl, 3));
-      this.provideUsedVehicleServiceProvider = dj.a_2.a(new SwitchingProvider<IUsedVehicleService>(singletonCImpl, 4));
+      this.provideApplicationProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<BaseApplication>(singletonCImpl, 0));
+      this.provideRetrofitServiceFactoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<IApiServiceFactory>(singletonCImpl, 2));
+      this.provideLoginServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<IMyAccountService>(singletonCImpl, 1));
+      this.provideGarageServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<IGarageService>(singletonCImpl, 3));
+      this.provideUsedVehicleServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<IUsedVehicleService>(singletonCImpl, 4));
     }
 
     /**
@@ -901,12 +899,12 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public zi.b_2 retainedComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilderImpl(singletonCImpl);
     }
 
     @Override
-    public zi.d_2 serviceComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
       // The service component builder holds no state. ServiceCBuilderImpl has no fields.
       return new ServiceCBuilderImpl();
     }
@@ -924,7 +922,7 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
     public void setApplication(BaseApplication baseApplication) {
     }
 
-    public static final class SwitchingProvider<T> implements ck.a_2<T> {
+    public static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
       public final SingletonCImpl singletonCImpl;
 
       public final int id;
@@ -944,18 +942,18 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
         // guarantees by assigning all five fields before any get() can run.
         switch (id) {
           case 0: // com.albenia.framework.application.BaseApplication
-          return (T) AppModule_ProvideApplicationFactory.provideApplication(bj.b_2.a(singletonCImpl.applicationContextModule));
+          return (T) AppModule_ProvideApplicationFactory.provideApplication(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 1: // com.albenia.framework.domain.repository.IMyAccountService
           // The login service takes the retrofit factory through its provider, so the factory is
           // created on first need even though its id, 2, is higher.
-          return (T) LoginModule_ProvideLoginServiceFactory.provideLoginService(bj.b_2.a(singletonCImpl.applicationContextModule), singletonCImpl.provideRetrofitServiceFactoryProvider.get());
+          return (T) LoginModule_ProvideLoginServiceFactory.provideLoginService(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideRetrofitServiceFactoryProvider.get());
 
           case 2: // com.albenia.common.network.api.IApiServiceFactory
-          return (T) AppModule_ProvideRetrofitServiceFactoryFactory.provideRetrofitServiceFactory(bj.b_2.a(singletonCImpl.applicationContextModule));
+          return (T) AppModule_ProvideRetrofitServiceFactoryFactory.provideRetrofitServiceFactory(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 3: // com.albenia.framework.domain.repository.IGarageService
-          return (T) GarageModule_ProvideGarageServiceFactory.provideGarageService(bj.b_2.a(singletonCImpl.applicationContextModule), singletonCImpl.provideRetrofitServiceFactoryProvider.get());
+          return (T) GarageModule_ProvideGarageServiceFactory.provideGarageService(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideRetrofitServiceFactoryProvider.get());
 
           case 4: // com.albenia.framework.network.service.IUsedVehicleService
           // Unlike the other services, this one is built from the BaseApplication provider (id 0)

@@ -9,7 +9,7 @@ import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.moengage.FireBaseMessagingListenerService;
 import com.albenia.framework.view.shared.widget.BaseListener;
 
-import xd.e_2;
+import dagger.hilt.android.EntryPointAccessors;
 
 @SuppressLint("MissingFirebaseInstanceTokenRefresh")
 public final class CarDekhoFireBaseMessagingListenerService extends FireBaseMessagingListenerService {
@@ -47,7 +47,7 @@ public final class CarDekhoFireBaseMessagingListenerService extends FireBaseMess
         Context context = this.getApplicationContext();
         // The application comes from the Hilt entry point, since this service is not injected
         // directly.
-        UtilitiesEntryPoint utilitiesEntryPoint = (UtilitiesEntryPoint)e_2.k(context, UtilitiesEntryPoint.class);
+        UtilitiesEntryPoint utilitiesEntryPoint = (UtilitiesEntryPoint)EntryPointAccessors.fromApplication(context, UtilitiesEntryPoint.class);
         generateUniqueId(utilitiesEntryPoint.getApplication(), (id, data) -> {
 
             initConnectoAnalytics((UtilitiesEntryPoint) utilitiesEntryPoint ,(String) refId,(CarDekhoFireBaseMessagingListenerService) CarDekhoFireBaseMessagingListenerService.this, id, (String) data);

@@ -23,7 +23,7 @@ import com.albenia.tracking.event.EventInfo
 
 import r3.a_2
 
-import xd.e_2
+import dagger.hilt.android.EntryPointAccessors
 
 /**
  * Heart icon that toggles an item in the shortlist. Logged-in users toggle directly; others are
@@ -37,7 +37,7 @@ class ShortlistIconWidget : BaseWidget<ShortIconViewModel> {
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 
     private fun loginThenToggle(viewModel: ShortIconViewModel) {
-        val loginEntryPoint: LoginEntryPoint? = e_2.j(context as BaseActivity) as LoginEntryPoint
+        val loginEntryPoint: LoginEntryPoint? = EntryPointAccessors.fromActivity(context as BaseActivity) as LoginEntryPoint
         loginEntryPoint?.getLoginObserver()?.oneLoginLaunch(getIntentSource(viewModel.type))
         // toggles once the login succeeds, otherwise stops observing
         loginEntryPoint?.getLoginObserver()?.loginResult?.observe(context as BaseActivity) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ck.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -12,10 +12,10 @@ import java.util.Objects;
  * Builds the activity on every get call; it does no caching of its own, so scoping is decided by
  * whoever wraps this factory.
  */
-public final class ActivityModule_ProvideActivityContextFactory implements a_2<AppCompatActivity> {
-  private final a_2<Context> activityProvider;
+public final class ActivityModule_ProvideActivityContextFactory implements Provider<AppCompatActivity> {
+  private final Provider<Context> activityProvider;
 
-  public ActivityModule_ProvideActivityContextFactory(a_2<Context> activityProvider) {
+  public ActivityModule_ProvideActivityContextFactory(Provider<Context> activityProvider) {
     this.activityProvider = activityProvider;
   }
 
@@ -27,7 +27,7 @@ public final class ActivityModule_ProvideActivityContextFactory implements a_2<A
   }
 
   public static ActivityModule_ProvideActivityContextFactory create(
-      a_2<Context> activityProvider) {
+      Provider<Context> activityProvider) {
     return new ActivityModule_ProvideActivityContextFactory(activityProvider);
   }
 

@@ -2,7 +2,7 @@ package com.albenia.cardekho.di.appmodule;
 
 import android.content.Context;
 
-import ck.a_2;
+import javax.inject.Provider;
 
 import com.albenia.framework.application.BaseApplication;
 
@@ -12,10 +12,10 @@ import java.util.Objects;
  * Factory for BaseApplication; each get call asks the Context provider again and passes the result
  * through the module.
  */
-public final class AppModule_ProvideApplicationFactory implements a_2<BaseApplication> {
-  private final a_2<Context> appProvider;
+public final class AppModule_ProvideApplicationFactory implements Provider<BaseApplication> {
+  private final Provider<Context> appProvider;
 
-  public AppModule_ProvideApplicationFactory(a_2<Context> appProvider) {
+  public AppModule_ProvideApplicationFactory(Provider<Context> appProvider) {
     this.appProvider = appProvider;
   }
 
@@ -24,7 +24,7 @@ public final class AppModule_ProvideApplicationFactory implements a_2<BaseApplic
     return provideApplication(appProvider.get());
   }
 
-  public static AppModule_ProvideApplicationFactory create(a_2<Context> appProvider) {
+  public static AppModule_ProvideApplicationFactory create(Provider<Context> appProvider) {
     return new AppModule_ProvideApplicationFactory(appProvider);
   }
 

@@ -2,7 +2,7 @@ package com.albenia.cardekho.di.appmodule;
 
 import android.content.Context;
 
-import ck.a_2;
+import javax.inject.Provider;
 
 import com.albenia.common.network.api.IApiServiceFactory;
 
@@ -12,10 +12,10 @@ import java.util.Objects;
  * Holds only the context provider; any sharing of the returned IApiServiceFactory depends on
  * scoping applied outside this class.
  */
-public final class AppModule_ProvideRetrofitServiceFactoryFactory implements a_2<IApiServiceFactory> {
-  private final a_2<Context> appContextProvider;
+public final class AppModule_ProvideRetrofitServiceFactoryFactory implements Provider<IApiServiceFactory> {
+  private final Provider<Context> appContextProvider;
 
-  public AppModule_ProvideRetrofitServiceFactoryFactory(a_2<Context> appContextProvider) {
+  public AppModule_ProvideRetrofitServiceFactoryFactory(Provider<Context> appContextProvider) {
     this.appContextProvider = appContextProvider;
   }
 
@@ -25,7 +25,7 @@ public final class AppModule_ProvideRetrofitServiceFactoryFactory implements a_2
   }
 
   public static AppModule_ProvideRetrofitServiceFactoryFactory create(
-      a_2<Context> appContextProvider) {
+      Provider<Context> appContextProvider) {
     return new AppModule_ProvideRetrofitServiceFactoryFactory(appContextProvider);
   }
 

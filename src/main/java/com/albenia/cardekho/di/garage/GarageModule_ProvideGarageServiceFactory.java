@@ -2,7 +2,7 @@ package com.albenia.cardekho.di.garage;
 
 import android.content.Context;
 
-import ck.a_2;
+import javax.inject.Provider;
 
 import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.framework.domain.repository.IGarageService;
@@ -13,13 +13,13 @@ import java.util.Objects;
  * Needs both a context provider and an API factory provider; neither is null-checked when stored,
  * so a missing provider only fails on get.
  */
-public final class GarageModule_ProvideGarageServiceFactory implements a_2<IGarageService> {
-  private final a_2<Context> appContextProvider;
+public final class GarageModule_ProvideGarageServiceFactory implements Provider<IGarageService> {
+  private final Provider<Context> appContextProvider;
 
-  private final a_2<IApiServiceFactory> apiServiceFactoryProvider;
+  private final Provider<IApiServiceFactory> apiServiceFactoryProvider;
 
-  public GarageModule_ProvideGarageServiceFactory(a_2<Context> appContextProvider,
-      a_2<IApiServiceFactory> apiServiceFactoryProvider) {
+  public GarageModule_ProvideGarageServiceFactory(Provider<Context> appContextProvider,
+      Provider<IApiServiceFactory> apiServiceFactoryProvider) {
     this.appContextProvider = appContextProvider;
     this.apiServiceFactoryProvider = apiServiceFactoryProvider;
   }
@@ -32,7 +32,7 @@ public final class GarageModule_ProvideGarageServiceFactory implements a_2<IGara
   }
 
   public static GarageModule_ProvideGarageServiceFactory create(
-      a_2<Context> appContextProvider, a_2<IApiServiceFactory> apiServiceFactoryProvider) {
+      Provider<Context> appContextProvider, Provider<IApiServiceFactory> apiServiceFactoryProvider) {
     return new GarageModule_ProvideGarageServiceFactory(appContextProvider, apiServiceFactoryProvider);
   }
 

@@ -2,7 +2,7 @@ package com.albenia.cardekho.di.myaccount;
 
 import android.content.Context;
 
-import ck.a_2;
+import javax.inject.Provider;
 
 import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.framework.domain.repository.IMyAccountService;
@@ -13,13 +13,13 @@ import java.util.Objects;
  * Needs both a context provider and an API factory provider; neither is null-checked when stored,
  * so a missing provider only fails on get.
  */
-public final class LoginModule_ProvideLoginServiceFactory implements a_2<IMyAccountService> {
-  private final a_2<Context> appContextProvider;
+public final class LoginModule_ProvideLoginServiceFactory implements Provider<IMyAccountService> {
+  private final Provider<Context> appContextProvider;
 
-  private final a_2<IApiServiceFactory> apiServiceFactoryProvider;
+  private final Provider<IApiServiceFactory> apiServiceFactoryProvider;
 
-  public LoginModule_ProvideLoginServiceFactory(a_2<Context> appContextProvider,
-      a_2<IApiServiceFactory> apiServiceFactoryProvider) {
+  public LoginModule_ProvideLoginServiceFactory(Provider<Context> appContextProvider,
+      Provider<IApiServiceFactory> apiServiceFactoryProvider) {
     this.appContextProvider = appContextProvider;
     this.apiServiceFactoryProvider = apiServiceFactoryProvider;
   }
@@ -32,7 +32,7 @@ public final class LoginModule_ProvideLoginServiceFactory implements a_2<IMyAcco
   }
 
   public static LoginModule_ProvideLoginServiceFactory create(
-      a_2<Context> appContextProvider, a_2<IApiServiceFactory> apiServiceFactoryProvider) {
+      Provider<Context> appContextProvider, Provider<IApiServiceFactory> apiServiceFactoryProvider) {
     return new LoginModule_ProvideLoginServiceFactory(appContextProvider, apiServiceFactoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.di.usedvehicle;
 
-import ck.a_2;
+import javax.inject.Provider;
 
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.network.service.IUsedVehicleService;
@@ -10,11 +10,11 @@ import java.util.Objects;
 /**
  * Looks the service up again on each get call; this factory keeps no instance.
  */
-public final class UsedVehicleModule_ProvideUsedVehicleServiceFactory implements a_2<IUsedVehicleService> {
-  private final a_2<BaseApplication> baseApplicationProvider;
+public final class UsedVehicleModule_ProvideUsedVehicleServiceFactory implements Provider<IUsedVehicleService> {
+  private final Provider<BaseApplication> baseApplicationProvider;
 
   public UsedVehicleModule_ProvideUsedVehicleServiceFactory(
-      a_2<BaseApplication> baseApplicationProvider) {
+      Provider<BaseApplication> baseApplicationProvider) {
     this.baseApplicationProvider = baseApplicationProvider;
   }
 
@@ -24,7 +24,7 @@ public final class UsedVehicleModule_ProvideUsedVehicleServiceFactory implements
   }
 
   public static UsedVehicleModule_ProvideUsedVehicleServiceFactory create(
-      a_2<BaseApplication> baseApplicationProvider) {
+      Provider<BaseApplication> baseApplicationProvider) {
     return new UsedVehicleModule_ProvideUsedVehicleServiceFactory(baseApplicationProvider);
   }
 

@@ -2,16 +2,16 @@ package com.albenia.cardekho.garage.activity;
 
 import com.albenia.framework.presentation.ui.util.LoginObserver;
 
-public final class GarageBrandModelSelectionActivity_MembersInjector implements vi.a_2<GarageBrandModelSelectionActivity> {
-  private final ck.a_2<LoginObserver> loginObserverProvider;
+public final class GarageBrandModelSelectionActivity_MembersInjector implements dagger.MembersInjector<GarageBrandModelSelectionActivity> {
+  private final javax.inject.Provider<LoginObserver> loginObserverProvider;
 
   public GarageBrandModelSelectionActivity_MembersInjector(
-      ck.a_2<LoginObserver> loginObserverProvider) {
+      javax.inject.Provider<LoginObserver> loginObserverProvider) {
     this.loginObserverProvider = loginObserverProvider;
   }
 
-  public static vi.a_2<GarageBrandModelSelectionActivity> create(
-      ck.a_2<LoginObserver> loginObserverProvider) {
+  public static dagger.MembersInjector<GarageBrandModelSelectionActivity> create(
+      javax.inject.Provider<LoginObserver> loginObserverProvider) {
     return new GarageBrandModelSelectionActivity_MembersInjector(loginObserverProvider);
   }
 

@@ -2,7 +2,7 @@ package com.albenia.cardekho.myVehicle.viewModel;
 
 import android.content.Context;
 
-import ck.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a ServiceViewModel from a context supplied by the provider.

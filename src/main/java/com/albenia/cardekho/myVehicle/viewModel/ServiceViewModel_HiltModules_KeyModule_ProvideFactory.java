@@ -2,13 +2,13 @@ package com.albenia.cardekho.myVehicle.viewModel;
 
 import java.util.Objects;
 
-import ck.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the ServiceViewModel key string as a factory, and is shared as one instance through
  * InstanceHolder.
  */
-public final class ServiceViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class ServiceViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();

@@ -2,9 +2,9 @@ package com.albenia.framework.autonews.activity;
 
 import com.albenia.framework.presentation.ui.util.LoginObserver;
 
-import vi.MembersInjector;
+import dagger.MembersInjector;
 
-import ck.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills AutoNewsActivity's loginObserver field from a provider every time members are injected.

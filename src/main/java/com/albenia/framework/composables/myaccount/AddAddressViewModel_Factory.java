@@ -8,13 +8,13 @@ import com.albenia.framework.domain.repository.IMyAccountService;
  * Provider-backed factory; each get pulls fresh values from both providers and builds a new view
  * model.
  */
-public final class AddAddressViewModel_Factory implements ck.a_2<AddAddressViewModel> {
-  private final ck.a_2<IMyAccountService> apiServiceProvider;
+public final class AddAddressViewModel_Factory implements javax.inject.Provider<AddAddressViewModel> {
+  private final javax.inject.Provider<IMyAccountService> apiServiceProvider;
 
-  private final ck.a_2<Context> appContextProvider;
+  private final javax.inject.Provider<Context> appContextProvider;
 
-  public AddAddressViewModel_Factory(ck.a_2<IMyAccountService> apiServiceProvider,
-      ck.a_2<Context> appContextProvider) {
+  public AddAddressViewModel_Factory(javax.inject.Provider<IMyAccountService> apiServiceProvider,
+      javax.inject.Provider<Context> appContextProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.appContextProvider = appContextProvider;
   }
@@ -27,8 +27,8 @@ public final class AddAddressViewModel_Factory implements ck.a_2<AddAddressViewM
     return newInstance(apiServiceProvider.get(), appContextProvider.get());
   }
 
-  public static AddAddressViewModel_Factory create(ck.a_2<IMyAccountService> apiServiceProvider,
-      ck.a_2<Context> appContextProvider) {
+  public static AddAddressViewModel_Factory create(javax.inject.Provider<IMyAccountService> apiServiceProvider,
+      javax.inject.Provider<Context> appContextProvider) {
     return new AddAddressViewModel_Factory(apiServiceProvider, appContextProvider);
   }
 

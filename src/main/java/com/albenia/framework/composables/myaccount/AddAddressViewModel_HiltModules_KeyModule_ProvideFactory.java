@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Stateless factory for the view model key, shared as one instance.
  */
-public final class AddAddressViewModel_HiltModules_KeyModule_ProvideFactory implements ck.a_2<String> {
+public final class AddAddressViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider<String> {
   @Override
   public String get() {
     return provide();

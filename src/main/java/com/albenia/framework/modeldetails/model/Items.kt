@@ -1,6 +1,6 @@
 package com.albenia.framework.modeldetails.model
 
-import androidx.lifecycle.e0_2
+import androidx.lifecycle.ViewModel
 
 /**
  * Every property is nullable and defaults to null, so an Items can be created with any subset of
@@ -16,7 +16,7 @@ data class Items(
         var url: String? = null,
         var tag: String? = null,
         var bannerImageUrl: String? = null
-): e0_2() {
+): ViewModel() {
 
         data class ItemsBuilder(
                 var id: Int? = null,

@@ -2,9 +2,9 @@ package com.albenia.framework.searchvehicle.activity;
 
 import com.albenia.framework.presentation.ui.util.LoginObserver;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 public final class VehicleListingActivity_MembersInjector implements MembersInjector<VehicleListingActivity> {
   private final Provider<LoginObserver> loginObserverProvider;

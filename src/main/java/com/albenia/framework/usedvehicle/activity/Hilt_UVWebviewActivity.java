@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Hilt base for UVWebviewActivity; members are injected once, on the first context-available
  * callback, before subclass code uses them.
  */
-public abstract class Hilt_UVWebviewActivity extends NewBaseNavigationDrawerActivity implements cj.b_2 {
+public abstract class Hilt_UVWebviewActivity extends NewBaseNavigationDrawerActivity implements dagger.hilt.internal.GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
@@ -25,7 +25,7 @@ public abstract class Hilt_UVWebviewActivity extends NewBaseNavigationDrawerActi
     }
 
     
-    public cj.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -86,7 +86,7 @@ public abstract class Hilt_UVWebviewActivity extends NewBaseNavigationDrawerActi
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return aj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 }

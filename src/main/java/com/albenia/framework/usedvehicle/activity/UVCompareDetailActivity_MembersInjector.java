@@ -9,15 +9,15 @@ import dagger.MembersInjector;
  */
 public final class UVCompareDetailActivity_MembersInjector implements MembersInjector<UVCompareDetailActivity> {
   
-  private final ck.a_2<LoginObserver> loginObserverProvider;
+  private final javax.inject.Provider<LoginObserver> loginObserverProvider;
 
-  public UVCompareDetailActivity_MembersInjector(ck.a_2<LoginObserver> loginObserverProvider) {
+  public UVCompareDetailActivity_MembersInjector(javax.inject.Provider<LoginObserver> loginObserverProvider) {
     
     this.loginObserverProvider = loginObserverProvider;
   }
 
   public static MembersInjector<UVCompareDetailActivity> create(
-      ck.a_2<LoginObserver> loginObserverProvider) {
+      javax.inject.Provider<LoginObserver> loginObserverProvider) {
     return new UVCompareDetailActivity_MembersInjector(loginObserverProvider);}
 
   @Override

@@ -9,15 +9,15 @@ import dagger.MembersInjector;
  */
 public final class UVDetailNewActivity_MembersInjector implements MembersInjector<UVDetailNewActivity> {
   
-  private final ck.a_2<LoginObserver> loginObserverProvider;
+  private final javax.inject.Provider<LoginObserver> loginObserverProvider;
 
-  public UVDetailNewActivity_MembersInjector(ck.a_2<LoginObserver> loginObserverProvider) {
+  public UVDetailNewActivity_MembersInjector(javax.inject.Provider<LoginObserver> loginObserverProvider) {
     
     this.loginObserverProvider = loginObserverProvider;
   }
 
   public static MembersInjector<UVDetailNewActivity> create(
-      ck.a_2<LoginObserver> loginObserverProvider) {
+      javax.inject.Provider<LoginObserver> loginObserverProvider) {
     return new UVDetailNewActivity_MembersInjector(loginObserverProvider);}
 
   @Override

@@ -2,8 +2,8 @@ package com.albenia.framework.usedvehicle.activity;
 
 import com.albenia.framework.presentation.ui.util.LoginObserver;
 
-import inject.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the login observer on UsedVehicleDetailActivity by writing its field directly, so that

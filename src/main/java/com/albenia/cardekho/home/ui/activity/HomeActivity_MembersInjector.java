@@ -6,15 +6,15 @@ import com.albenia.framework.presentation.ui.util.LoginObserver;
  * Fills HomeActivity's injected fields from providers; the field must stay non-private so it can
  * be assigned directly here.
  */
-public final class HomeActivity_MembersInjector implements vi.a_2<HomeActivity> {
-  private final ck.a_2<LoginObserver> loginObserverProvider;
+public final class HomeActivity_MembersInjector implements dagger.MembersInjector<HomeActivity> {
+  private final javax.inject.Provider<LoginObserver> loginObserverProvider;
 
-  public HomeActivity_MembersInjector(ck.a_2<LoginObserver> loginObserverProvider) {
+  public HomeActivity_MembersInjector(javax.inject.Provider<LoginObserver> loginObserverProvider) {
     this.loginObserverProvider = loginObserverProvider;
   }
 
-  public static vi.a_2<HomeActivity> create(
-      ck.a_2<LoginObserver> loginObserverProvider) {
+  public static dagger.MembersInjector<HomeActivity> create(
+      javax.inject.Provider<LoginObserver> loginObserverProvider) {
     return new HomeActivity_MembersInjector(loginObserverProvider);
   }
 

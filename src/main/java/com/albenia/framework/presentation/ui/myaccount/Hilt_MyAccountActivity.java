@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 /**
  * Base for MyAccountActivity that wires injection before the activity uses injected fields.
  */
-public abstract class Hilt_MyAccountActivity extends BaseActivity implements cj.b_2 {
+public abstract class Hilt_MyAccountActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * Volatile because the field is read without the lock during double-checked initialisation.
      */
@@ -39,7 +39,7 @@ public abstract class Hilt_MyAccountActivity extends BaseActivity implements cj.
         });
     }
     
-    public cj.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return activityComponentManager();
     }
     
@@ -75,7 +75,7 @@ public abstract class Hilt_MyAccountActivity extends BaseActivity implements cj.
     @java.lang.Override()
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Lets view models in this activity receive injected constructor arguments.
-        return aj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
     
     @java.lang.Override()

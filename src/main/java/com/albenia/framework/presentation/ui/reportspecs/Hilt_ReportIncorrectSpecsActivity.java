@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.albenia.framework.activity.BaseActivity;
 
-import viewmodelfactory.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import componentholder.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -18,7 +18,7 @@ import contextaware.OnContextAvailableListener;
  * Base for ReportIncorrectSpecsActivity; it builds the component manager lazily and injects the
  * activity once a context is available.
  */
-public abstract class Hilt_ReportIncorrectSpecsActivity extends BaseActivity implements ComponentManagerHolder {
+public abstract class Hilt_ReportIncorrectSpecsActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -67,7 +67,7 @@ public abstract class Hilt_ReportIncorrectSpecsActivity extends BaseActivity imp
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so injected view models can be built, and the default is still
     // used for other view models.
-    return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final ActivityComponentManager componentManager() {

@@ -2,7 +2,7 @@ package com.albenia.framework.presentation.ui.util;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new LoginObserver from the activity provided on each get call.

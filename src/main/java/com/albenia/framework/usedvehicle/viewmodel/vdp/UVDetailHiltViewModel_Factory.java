@@ -2,7 +2,7 @@ package com.albenia.framework.usedvehicle.viewmodel.vdp;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.albenia.framework.network.service.IUsedVehicleService;
 

@@ -2,7 +2,7 @@ package com.albenia.framework.usedvehicle.viewmodel.vdp;
 
 import java.util.Objects;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless, so one shared instance serves every create() call.

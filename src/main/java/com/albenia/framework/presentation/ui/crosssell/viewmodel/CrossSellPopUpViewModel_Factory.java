@@ -2,15 +2,15 @@ package com.albenia.framework.presentation.ui.crosssell.viewmodel;
 
 import android.content.Context;
 
-import ck.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the view model from a provider, resolving the context fresh on each get call.
  */
-public final class CrossSellPopUpViewModel_Factory implements a_2<CrossSellPopUpViewModel> {
-  private final a_2<Context> appContextProvider;
+public final class CrossSellPopUpViewModel_Factory implements Provider<CrossSellPopUpViewModel> {
+  private final Provider<Context> appContextProvider;
 
-  public CrossSellPopUpViewModel_Factory(a_2<Context> appContextProvider) {
+  public CrossSellPopUpViewModel_Factory(Provider<Context> appContextProvider) {
     this.appContextProvider = appContextProvider;
   }
 
@@ -19,7 +19,7 @@ public final class CrossSellPopUpViewModel_Factory implements a_2<CrossSellPopUp
     return newInstance(appContextProvider.get());
   }
 
-  public static CrossSellPopUpViewModel_Factory create(a_2<Context> appContextProvider) {
+  public static CrossSellPopUpViewModel_Factory create(Provider<Context> appContextProvider) {
     return new CrossSellPopUpViewModel_Factory(appContextProvider);
   }
 

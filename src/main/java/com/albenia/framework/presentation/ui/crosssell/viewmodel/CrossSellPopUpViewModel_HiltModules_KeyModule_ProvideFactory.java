@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Stateless provider of the view model key. One shared instance is enough, and it is held lazily.
  */
-public final class CrossSellPopUpViewModel_HiltModules_KeyModule_ProvideFactory implements ck.a_2<String> {
+public final class CrossSellPopUpViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider<String> {
   @Override
   public String get() {
     return provide();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import cj.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.albenia.framework.activity.BaseActivity;
 
@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base class that injects the activity once its context becomes available, through a lazily
  * created component manager.
  */
-public abstract class Hilt_GarageV2Activity extends BaseActivity implements b_2 {
+public abstract class Hilt_GarageV2Activity extends BaseActivity implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -59,7 +59,7 @@ public abstract class Hilt_GarageV2Activity extends BaseActivity implements b_2 
     return componentManagerInternal().generatedComponent();
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -74,6 +74,6 @@ public abstract class Hilt_GarageV2Activity extends BaseActivity implements b_2 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so injected view models resolve through this activity's component.
-    return aj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -20,7 +20,7 @@ import dagger.hilt.internal.Preconditions;
  * Base class for a bottom sheet that injects on attach and wraps its context so injected views can
  * reach the fragment component.
  */
-public abstract class Hilt_VerifyVehicleBottomSheet extends BottomSheetDialogFragment implements cj.b_2 {
+public abstract class Hilt_VerifyVehicleBottomSheet extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManager {
 
   private ContextWrapper componentContext;
   private boolean disableGetContextFix;
@@ -49,7 +49,7 @@ public abstract class Hilt_VerifyVehicleBottomSheet extends BottomSheetDialogFra
     // The wrapper is built once, on first use after attach. Later calls reuse it.
     if (componentContext == null) {
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = yi.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -89,7 +89,7 @@ public abstract class Hilt_VerifyVehicleBottomSheet extends BottomSheetDialogFra
     return componentManagerInternal().generatedComponent();
   }
 
-  public cj.b_2 componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -115,6 +115,6 @@ public abstract class Hilt_VerifyVehicleBottomSheet extends BottomSheetDialogFra
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models resolve through this fragment's component.
-    return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -2,7 +2,7 @@ package com.albenia.framework.presentation.ui.garage.viewmodel;
 
 import android.content.Context;
 
-import ck.a_2;
+import javax.inject.Provider;
 
 import com.albenia.framework.domain.repository.IGarageService;
 
@@ -11,14 +11,14 @@ import com.albenia.framework.domain.repository.IGarageService;
  * instance.
  */
 @SuppressWarnings("unchecked")
-public final class GarageViewModel_Factory implements a_2<GarageViewModel> {
+public final class GarageViewModel_Factory implements Provider<GarageViewModel> {
 
-    private final a_2<IGarageService> apiServiceProvider;
+    private final Provider<IGarageService> apiServiceProvider;
 
-    private final a_2<Context> appContextProvider;
+    private final Provider<Context> appContextProvider;
 
-    public GarageViewModel_Factory(a_2<IGarageService> apiServiceProvider,
-            a_2<Context> appContextProvider) {
+    public GarageViewModel_Factory(Provider<IGarageService> apiServiceProvider,
+            Provider<Context> appContextProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.appContextProvider = appContextProvider;
     }
@@ -30,8 +30,8 @@ public final class GarageViewModel_Factory implements a_2<GarageViewModel> {
         return newInstance(apiServiceProvider.get(), appContextProvider.get());
     }
 
-    public static GarageViewModel_Factory create(a_2<IGarageService> apiServiceProvider,
-            a_2<Context> appContextProvider) {
+    public static GarageViewModel_Factory create(Provider<IGarageService> apiServiceProvider,
+            Provider<Context> appContextProvider) {
         return new GarageViewModel_Factory(apiServiceProvider, appContextProvider);
     }
 

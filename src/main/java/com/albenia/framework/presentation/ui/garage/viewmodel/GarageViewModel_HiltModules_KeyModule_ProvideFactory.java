@@ -2,7 +2,7 @@ package com.albenia.framework.presentation.ui.garage.viewmodel;
 
 import java.util.Objects;
 
-import ck.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless provider of the key string; one shared instance serves every request.
@@ -14,7 +14,7 @@ import ck.a_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class GarageViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class GarageViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
 
     @Override
     public String get() {

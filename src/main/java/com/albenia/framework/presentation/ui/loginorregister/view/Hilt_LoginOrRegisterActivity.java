@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for LoginOrRegisterActivity that wires injection. The activity must extend this class so
  * that its fields are injected before it is used.
  */
-public abstract class Hilt_LoginOrRegisterActivity extends BaseActivity implements cj.b_2 {
+public abstract class Hilt_LoginOrRegisterActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * Created lazily and read outside the lock, so it is volatile so that other threads see a
      * fully built manager.
@@ -41,7 +41,7 @@ public abstract class Hilt_LoginOrRegisterActivity extends BaseActivity implemen
         });
     }
     
-    public cj.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return activityComponentManager();
     }
     
@@ -80,7 +80,7 @@ public abstract class Hilt_LoginOrRegisterActivity extends BaseActivity implemen
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that view models of this activity can be built with their
         // injected dependencies.
-        return aj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
     
     @java.lang.Override()

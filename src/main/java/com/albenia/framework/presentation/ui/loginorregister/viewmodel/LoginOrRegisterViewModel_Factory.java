@@ -2,7 +2,7 @@ package com.albenia.framework.presentation.ui.loginorregister.viewmodel;
 
 import android.content.Context;
 
-import ck.a_2;
+import javax.inject.Provider;
 
 import com.albenia.framework.domain.repository.IMyAccountService;
 
@@ -10,13 +10,13 @@ import com.albenia.framework.domain.repository.IMyAccountService;
  * Builds LoginOrRegisterViewModel. Each get() pulls fresh values from both providers and returns a
  * new view model.
  */
-public final class LoginOrRegisterViewModel_Factory implements a_2 {
-  private final a_2<IMyAccountService> apiServiceProvider;
+public final class LoginOrRegisterViewModel_Factory implements Provider {
+  private final Provider<IMyAccountService> apiServiceProvider;
 
-  private final a_2<Context> appContextProvider;
+  private final Provider<Context> appContextProvider;
 
-  public LoginOrRegisterViewModel_Factory(a_2<IMyAccountService> apiServiceProvider,
-      a_2<Context> appContextProvider) {
+  public LoginOrRegisterViewModel_Factory(Provider<IMyAccountService> apiServiceProvider,
+      Provider<Context> appContextProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.appContextProvider = appContextProvider;
   }
@@ -29,7 +29,7 @@ public final class LoginOrRegisterViewModel_Factory implements a_2 {
   }
 
   public static LoginOrRegisterViewModel_Factory create(
-      a_2<IMyAccountService> apiServiceProvider, a_2<Context> appContextProvider) {
+      Provider<IMyAccountService> apiServiceProvider, Provider<Context> appContextProvider) {
     return new LoginOrRegisterViewModel_Factory(apiServiceProvider, appContextProvider);
   }
 

@@ -2,13 +2,13 @@ package com.albenia.framework.presentation.ui.loginorregister.viewmodel;
 
 import java.util.Objects;
 
-import ck.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider of the view-model key string. It holds no state, so one shared instance serves every
  * caller.
  */
-public final class LoginOrRegisterViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class LoginOrRegisterViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();

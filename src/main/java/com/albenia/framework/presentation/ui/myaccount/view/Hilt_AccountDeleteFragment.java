@@ -19,7 +19,7 @@ import dagger.hilt.internal.Preconditions;
 /**
  * Base for AccountDeleteFragment that supplies an injecting context and injects on attach.
  */
-public abstract class Hilt_AccountDeleteFragment extends BaseFragment implements cj.b_2 {
+public abstract class Hilt_AccountDeleteFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * Wraps the host context so that views inflated here can reach the fragment's component. It is
      * built once, on first attach.
@@ -43,11 +43,11 @@ public abstract class Hilt_AccountDeleteFragment extends BaseFragment implements
             Context context = super.getContext();
             componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
             // Read once, together with the wrapper, so later calls do not re-evaluate it.
-            disableGetContextFix = yi.a_2.a(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     
-    public cj.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
     
@@ -114,7 +114,7 @@ public abstract class Hilt_AccountDeleteFragment extends BaseFragment implements
     @java.lang.Override()
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Lets this fragment's view models receive injected arguments.
-        return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     
     @java.lang.Override()

@@ -19,7 +19,7 @@ import dagger.hilt.internal.Preconditions;
 /**
  * Base for AddAddressFragment that supplies an injecting context and injects on attach.
  */
-public abstract class Hilt_AddAddressFragment extends BaseFragment implements cj.b_2 {
+public abstract class Hilt_AddAddressFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * Fragment-scoped wrapper over the host context; it is created once and kept for the life of
      * the instance.
@@ -41,11 +41,11 @@ public abstract class Hilt_AddAddressFragment extends BaseFragment implements cj
         if (componentContext == null) {
             Context context = super.getContext();
             componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            disableGetContextFix = yi.a_2.a(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     
-    public cj.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
     
@@ -111,7 +111,7 @@ public abstract class Hilt_AddAddressFragment extends BaseFragment implements cj
     @java.lang.Override()
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Enables injected construction of view models owned by this fragment.
-        return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     
     @java.lang.Override()

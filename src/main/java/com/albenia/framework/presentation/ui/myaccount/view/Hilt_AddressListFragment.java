@@ -19,7 +19,7 @@ import dagger.hilt.internal.Preconditions;
 /**
  * Base for AddressListFragment that supplies an injecting context and injects on attach.
  */
-public abstract class Hilt_AddressListFragment extends BaseFragment implements cj.b_2 {
+public abstract class Hilt_AddressListFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * Created on first attach and never replaced, so the fragment cannot move to another activity.
      */
@@ -40,11 +40,11 @@ public abstract class Hilt_AddressListFragment extends BaseFragment implements c
         if (componentContext == null) {
             Context context = super.getContext();
             componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            disableGetContextFix = yi.a_2.a(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     
-    public cj.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
     
@@ -109,7 +109,7 @@ public abstract class Hilt_AddressListFragment extends BaseFragment implements c
     @java.lang.Override()
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Enables injected construction of view models owned by this fragment.
-        return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     
     @java.lang.Override()

@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltflags.FragmentGetContextFix;
-import hiltinternal.GeneratedComponentManager;
-import hiltlifecycle.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the delete-address bottom sheet that supplies its dependencies on attach and wraps its
@@ -39,7 +39,7 @@ public abstract class Hilt_DeleteAddressBottomSheet extends com.google.android.m
       // Built only once; later attaches reuse this wrapper, so it stays tied to the first host.
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       // The flag is read once, with the first context, and kept for the fragment's lifetime.
-      disableGetContextFix = FragmentGetContextFix.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -132,7 +132,7 @@ public abstract class Hilt_DeleteAddressBottomSheet extends com.google.android.m
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The Hilt factory handles annotated view models and falls back to the default factory for
     // others.
-    return HiltViewModelFactory.createInternal(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

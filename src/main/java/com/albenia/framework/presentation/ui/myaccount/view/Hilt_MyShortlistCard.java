@@ -7,7 +7,7 @@ import com.albenia.framework.view.shared.widget.BaseWidget;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltinternal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the shortlist card view; injection runs from each constructor, so fields are ready

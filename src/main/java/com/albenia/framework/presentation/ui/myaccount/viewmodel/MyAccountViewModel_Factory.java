@@ -2,7 +2,7 @@ package com.albenia.framework.presentation.ui.myaccount.viewmodel;
 
 import android.content.Context;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import com.albenia.framework.domain.repository.IMyAccountService;
 

@@ -2,7 +2,7 @@ package com.albenia.framework.presentation.ui.myaccount.viewmodel;
 
 import java.util.Objects;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless provider for the ViewModel key. One shared instance is enough.

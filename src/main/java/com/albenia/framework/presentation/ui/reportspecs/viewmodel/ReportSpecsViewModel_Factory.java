@@ -2,7 +2,7 @@ package com.albenia.framework.presentation.ui.reportspecs.viewmodel;
 
 import android.content.Context;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ReportSpecsViewModel, reading the application context from the provider on every get

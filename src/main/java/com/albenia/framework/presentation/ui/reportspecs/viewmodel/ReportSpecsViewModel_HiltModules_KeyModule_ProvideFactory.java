@@ -2,7 +2,7 @@ package com.albenia.framework.presentation.ui.reportspecs.viewmodel;
 
 import java.util.Objects;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless, so create always hands back the one shared instance.
