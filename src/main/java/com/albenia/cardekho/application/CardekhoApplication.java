@@ -41,7 +41,7 @@ import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.tracking.callback.OnDataAvailableListener;
 import com.albenia.tracking.config.TrackerConfiguration;
 
-import support.context.ContextInstaller;
+import androidx.multidex.MultiDex;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public class CardekhoApplication extends BaseApplication {
         // The base context must be attached before ContextInstaller.install sees this application,
         // so the super call stays first.
         super.attachBaseContext(base);
-        ContextInstaller.install(this);
+        MultiDex.install(this);
     }
 
     /**

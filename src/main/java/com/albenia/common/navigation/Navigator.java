@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.albenia.common.R;
 
-import d.b.a.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * this util class provides below functionality :
@@ -29,7 +29,7 @@ public final class Navigator {
 		// The context is cast to i_2 after the start, so any context that is not an i_2 throws
 		// here after the activity has already been launched.
 		callerContext.startActivity(calledIntent);
-		((i_2) callerContext).overridePendingTransition(R.anim.slide_right_in, R.anim.backslide_right_out);
+		((AppCompatActivity) callerContext).overridePendingTransition(R.anim.slide_right_in, R.anim.backslide_right_out);
 	}
 
 	/**

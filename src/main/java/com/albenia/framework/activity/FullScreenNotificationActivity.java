@@ -26,7 +26,7 @@ import com.albenia.framework.deeplinking.DeeplinkDispatcherActivity;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 
-import d.i.b.a_2;
+import androidx.core.content.ContextCompat;
 
 public class FullScreenNotificationActivity extends BaseActivity {
 
@@ -62,7 +62,7 @@ public class FullScreenNotificationActivity extends BaseActivity {
         image = (ImageView) findViewById(R.id.image);
         clickableLayout = (CardView) findViewById(R.id.clickableLayout);
         backgroundImage = (ImageView) findViewById(R.id.backgroundImage);
-        if (a_2.a(FullScreenNotificationActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(FullScreenNotificationActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             try {
                 Drawable wallpaperDrawable = WallpaperManager.getInstance(FullScreenNotificationActivity.this).getDrawable();
                 if (wallpaperDrawable != null) {

@@ -11,7 +11,7 @@ import lib.google.android.gms.tasks.OnCompleteListener;
 import lib.google.android.gms.tasks.Task;
 import lib.google.firebase.auth.UserInfo;
 import support.auth.signin.api.GoogleSignIn;
-import support.localbroadcast.content.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import android.content.Context;
 import android.content.Intent;

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.albenia.framework.modeldetails.model.FragmentsModel;
 
-import d.n.a.o;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Serves pages from a list of fragment and title pairs.
  */
-public class ProfileViewPagerAdapter extends o {
+public class ProfileViewPagerAdapter extends FragmentStatePagerAdapter {
 
     public List<FragmentsModel> fragmentsModels = new ArrayList<>();
 

@@ -7,13 +7,13 @@ import com.albenia.common.util.LogUtil;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.network.service.IConnectoService;
 
-import d.b.a.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Short-lived entry point for deeplinks; it only routes the incoming intent and always finishes
  * itself.
  */
-public class DeeplinkDispatcherActivity extends i_2 {
+public class DeeplinkDispatcherActivity extends AppCompatActivity {
 
     /**
      * Reports the click only when the locator returns a service; otherwise the status is dropped

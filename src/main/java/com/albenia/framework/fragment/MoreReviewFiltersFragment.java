@@ -18,9 +18,9 @@ import com.albenia.framework.viewmodel.ChipViewModel;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
-import d.n.a.a_2;
-import d.n.a.h_2;
-import d.n.a.p;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.ArrayList;
 
@@ -138,13 +138,13 @@ public class MoreReviewFiltersFragment extends a.h.c.f.g.d_2 {
     }
 
     @Override
-    public void show(h_2 manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         // Adds this sheet through a new transaction; state errors are only logged
         try {
-            d.n.a.i_2 fm = (d.n.a.i_2) manager;
-            p ft = new a_2(fm);
-            ft.a(0, this, tag, 1);
-            ft.a();
+            androidx.fragment.app.FragmentManager fm = (androidx.fragment.app.FragmentManager) manager;
+            FragmentTransaction ft = fm.beginTransaction();
+            ft.add(this, tag);
+            ft.commit();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }

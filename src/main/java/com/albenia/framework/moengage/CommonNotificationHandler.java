@@ -17,7 +17,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.util.helper.StringUtil;
 
-import q2.k_2;
+import androidx.core.app.NotificationCompat.Action;
 
 /**
  * Hooks for notification handling; callers may override individual methods, so the defaults here
@@ -85,7 +85,7 @@ public class CommonNotificationHandler {
      * equal codes and matching intents the system would hand back the same PendingIntent for both
      * buttons.
      */
-    public k_2 getAction1(Bundle mExtras) {
+    public Action getAction1(Bundle mExtras) {
         String messageText = TextUtils.isEmpty(mExtras.getString("action_name_1", null)) ? null : mExtras.getString("action_name_1", null);
         // From API 23 the intent is immutable; below that the extras of an existing matching
         // PendingIntent are replaced.
@@ -95,14 +95,14 @@ public class CommonNotificationHandler {
         int notificationId = mExtras.getInt("notification_id");
         Intent intent = BaseApplication.getInstance().getIntentHelper().newDeeplinkActivityForNotificationWithID(BaseApplication.getInstance(), webUrl, campaignId, notificationId);
         PendingIntent contentIntent = PendingIntent.getActivity(BaseApplication.getInstance(), 1252, intent, flags);
-        k_2 action = new k_2(R.mipmap.ic_launcher, Html.fromHtml(messageText), contentIntent);
+        Action action = new Action(R.mipmap.ic_launcher, Html.fromHtml(messageText), contentIntent);
         return action;
     }
 
     /**
      * Same as getAction1 but reads the "_2" keys and uses request code 1253.
      */
-    public k_2 getAction2(Bundle mExtras) {
+    public Action getAction2(Bundle mExtras) {
         String messageText = TextUtils.isEmpty(mExtras.getString("action_name_2", null)) ? null : mExtras.getString("action_name_2", null);
         int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT;
         String webUrl = mExtras.getString("action_url_2");
@@ -110,7 +110,7 @@ public class CommonNotificationHandler {
         int notificationId = mExtras.getInt("notification_id");
         Intent intent = BaseApplication.getInstance().getIntentHelper().newDeeplinkActivityForNotificationWithID(BaseApplication.getInstance(), webUrl, campaignId, notificationId);
         PendingIntent contentIntent = PendingIntent.getActivity(BaseApplication.getInstance(), 1253, intent, flags);
-        k_2 action = new k_2(R.mipmap.ic_launcher, Html.fromHtml(messageText), contentIntent);
+        Action action = new Action(R.mipmap.ic_launcher, Html.fromHtml(messageText), contentIntent);
         return action;
     }
 

@@ -116,7 +116,7 @@ public class PushHandlerJobService extends JobService  {
                 Intent intent = new Intent("NotificationScreen");
                 intent.setAction("broadcast_notification");
                 //send broadcast
-                d.s.a.a_2.a(pContext).a(intent);
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(pContext).sendBroadcast(intent);
 
                 // The callback object is cast to long as the stored row id, so the DAO must pass a
                 // Long here or this throws ClassCastException. The id is added to the caller's

@@ -132,7 +132,7 @@ import com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailCarSpecAndFeature
 import com.albenia.framework.viewmodel.ucrdetail.UCRGalleryTabListViewModel;
 import com.google.gson.Gson;
 
-import support.content.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -511,7 +511,7 @@ public abstract class IntentHelper implements IIntentHelper {
         // still throws before the try ends.
         try {
             intent.setData(Uri.parse(url));
-            ColorCompat.startActivity(context, intent, null);
+            ContextCompat.startActivity(context, intent, null);
         } catch(ActivityNotFoundException e) {
             // No browser found
             Toast.makeText(context, context.getString(R.string.no_browser_found), Toast.LENGTH_SHORT).show();
@@ -541,7 +541,7 @@ public abstract class IntentHelper implements IIntentHelper {
 
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         intent.setData(Uri.parse(url));
-        ColorCompat.startActivity(context, intent, null);
+        ContextCompat.startActivity(context, intent, null);
     }
 
     public Intent newCarAccessoriesIntent(Context context){

@@ -21,7 +21,7 @@ import com.albenia.framework.presentation.ui.util.LoginResult
 import com.albenia.framework.view.shared.widget.BaseWidget
 import com.albenia.tracking.event.EventInfo
 
-import r3.a_2
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import dagger.hilt.android.EntryPointAccessors
 
@@ -152,7 +152,7 @@ class ShortlistIconWidget : BaseWidget<ShortIconViewModel> {
         // shortlist count.
         val pushForegroundIntent = Intent("count_refresh")
         pushForegroundIntent.putExtra("pageType", getPageType())
-        a_2.a(context).c(pushForegroundIntent)
+        LocalBroadcastManager.getInstance(context).sendBroadcastSync(pushForegroundIntent)
     }
 
     override fun onAttachedToWindow() {

@@ -6,7 +6,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import encoding.Base64Encoder;
+import android.util.Base64;
 
 public class Crypto {
 
@@ -73,8 +73,8 @@ public class Crypto {
             cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv);
 
             byte[] encrypted = cipher.doFinal(value.getBytes());
-            String ret = new String(Base64Encoder.encode(encrypted));
-            ret += ":" + new String(Base64Encoder.encode(initVector.getBytes("ISO-8859-1")));
+            String ret = new String(Base64.encode(encrypted, Base64.NO_WRAP));
+            ret += ":" + new String(Base64.encode(initVector.getBytes("ISO-8859-1"), Base64.NO_WRAP));
             return ret;
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -21,7 +21,7 @@ import com.albenia.framework.util.helper.ToastUtil;
 import com.albenia.tracking.event.EventInfo;
 
 import app.auth.login.state.LoginState;
-import support.local.broadcast.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Backs the answer popup. Every setter for a bound field calls notifyPropertyChanged, so the
@@ -111,7 +111,7 @@ public class AnswerPopupViewModel extends ViewModel {
                             Intent replyIntent = new Intent("ACTION_ANSWER_REPLY");
                             replyIntent.putExtra("answers", getAnswer());
                             replyIntent.putExtra("nodeId", getNodeId());
-                            LocalBroadcaster.getInstance(context).sendBroadcast(replyIntent);
+                            LocalBroadcastManager.getInstance(context).sendBroadcast(replyIntent);
                             // The popup closes after the broadcast is sent. setAnswer("") only
                             // resets the bound field.
                             act.finish();

@@ -9,7 +9,7 @@ import com.albenia.framework.modeldetails.listener.OnColorItemSelectedListener;
 import com.albenia.framework.view.DualColorCircleView;
 import com.albenia.framework.view.shared.widget.BaseListener;
 
-import d.i.b.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * One color swatch. String fields start as "", not null.
@@ -134,9 +134,9 @@ public class ColorViewModel extends ViewModel {
     public static void setSelectedLayout(LinearLayout background, boolean view, boolean selected) {
         if (null != background) {
             if (selected && view) {
-                background.setBackground(a_2.c(background.getContext(), R.drawable.circle_accent_color));
+                background.setBackground(ContextCompat.getDrawable(background.getContext(), R.drawable.circle_accent_color));
             } else {
-                background.setBackgroundColor(a_2.a(background.getContext(), R.color.transparentwhite));
+                background.setBackgroundColor(ContextCompat.getColor(background.getContext(), R.color.transparentwhite));
             }
         }
 

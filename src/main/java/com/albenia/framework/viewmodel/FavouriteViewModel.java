@@ -113,7 +113,7 @@ public class FavouriteViewModel extends ViewModel {
                 // Tell listeners that the favourite count changed
                 Intent intent = new Intent("count_refresh");
                 intent.putExtra("pageType", getPageType());
-                d.s.a.a_2.a(view.getContext()).a(intent);
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(view.getContext()).sendBroadcast(intent);
             }
 
             @Override

@@ -50,6 +50,6 @@ public class GalleryExploreItemViewModel extends ViewModel {
 		// Only the position travels with the intent, so it must match the tab index the receiver
 		// expects.
 		intent.putExtra("tabPosition", position);
-		d.s.a.a_2.a(view.getContext()).a(intent);
+		androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(view.getContext()).sendBroadcast(intent);
 	}
 }

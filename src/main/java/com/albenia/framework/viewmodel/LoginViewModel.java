@@ -257,7 +257,7 @@ public class LoginViewModel extends ViewModel {
                         Intent intent = new Intent("LoginScreen");
                         intent.putExtra(LoginViewModel.LOGIN_SUCCESS, true);
                         intent.putExtra(LoginViewModel.REDIRECT_TO_GARAGE, garageRedirect);
-                        d.s.a.a_2.a(context).a(intent);
+                        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                     }
 
                     ((BaseActivity) context).finish();

@@ -435,7 +435,7 @@ public class OnBoardingNormalLoginViewModel extends BaseObservable
                     if(activity != null){
                         Intent loginBack = new Intent("LoginScreen");
                         loginBack.putExtra("success", true);
-                        r3.a_2.a(activity).c(loginBack);
+                        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(activity).sendBroadcastSync(loginBack);
                     }
                     listener.clicked(2, getDataModel());
                 }

@@ -27,7 +27,7 @@ import com.albenia.framework.network.service.IAskTheCommunityService;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.tracking.event.EventInfo;
 
-import d.i.b.a_2;
+import androidx.core.content.ContextCompat;
 import app.core.util.helper.JsonCollectionWriter;
 
 import java.util.ArrayList;
@@ -392,7 +392,7 @@ public class ProfileViewModel extends ViewModel {
             addModel(brandFlowLayout, garage, viewModel.getContext(), viewModel.isOwnProfile());
             TextView nextSteps = (TextView) inflater.inflate(R.layout.garage_text_view, brandFlowLayout, false);
             nextSteps.setText(String.format(brandFlowLayout.getContext().getString(R.string.plus_x_more), String.valueOf(viewModel.getGarage().size() - 2)));
-            nextSteps.setTextColor(a_2.a(brandFlowLayout.getContext(), R.color.black));
+            nextSteps.setTextColor(ContextCompat.getColor(brandFlowLayout.getContext(), R.color.black));
             brandFlowLayout.addView(nextSteps);
             nextSteps.setOnClickListener(new View.OnClickListener() {
                 @Override

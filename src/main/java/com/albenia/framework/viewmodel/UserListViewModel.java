@@ -208,7 +208,7 @@ public class UserListViewModel extends ViewModel implements BaseWidget.IItemList
         intent.putExtra("footerVisibility", showFooter);
         intent.putExtra("from", getPageType());
 
-        d.s.a.a_2.a(view.getContext()).a(intent);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(view.getContext()).sendBroadcast(intent);
     }
 
     /**

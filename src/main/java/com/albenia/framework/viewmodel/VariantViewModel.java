@@ -28,7 +28,7 @@ import com.albenia.framework.util.helper.ViewUtil;
 import com.albenia.framework.viewmodel.tabs.KeyValueViewModel;
 import com.albenia.tracking.event.EventInfo;
 
-import d.b.a.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -648,9 +648,9 @@ public class VariantViewModel extends ViewModel implements Comparable<VariantVie
         PriceOptionalClassificationAdapter priceOtherClassificationAdapter = new PriceOptionalClassificationAdapter(getOptionalAccessories());
         View dialogLayout = View.inflate(view.getContext(), R.layout.popup_classification, null);
 
-        h_2.a_2 builder = new h_2.a_2(view.getContext(), R.style.AppDialogWithDimBackground);
+        AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext(), R.style.AppDialogWithDimBackground);
         // use the inflated popup as the dialog content
-        builder.a(dialogLayout);
+        builder.setView(dialogLayout);
         TextView title = dialogLayout.findViewById(R.id.title);
         title.setText(view.getContext().getString(R.string.optional_charges));
         RecyclerView rvList = dialogLayout.findViewById(R.id.recyclerViewClassification);
@@ -661,7 +661,7 @@ public class VariantViewModel extends ViewModel implements Comparable<VariantVie
         rvList.setLayoutManager(linearLayoutManager);
 
         // build the dialog from the builder
-        Dialog dialog = builder.a();
+        Dialog dialog = builder.create();
         // Tapping outside the content closes the popup.
         dialog.setCanceledOnTouchOutside(true);
         // let the custom layout fill the whole window
@@ -682,9 +682,9 @@ public class VariantViewModel extends ViewModel implements Comparable<VariantVie
         PriceOtherClassificationAdapter priceOtherClassificationAdapter = new PriceOtherClassificationAdapter(getOtherClassificationList());
         View dialogLayout = View.inflate(view.getContext(), R.layout.popup_classification, null);
 
-        h_2.a_2 builder = new h_2.a_2(view.getContext(), R.style.AppDialogWithDimBackground);
+        AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext(), R.style.AppDialogWithDimBackground);
         // use the inflated popup as the dialog content
-        builder.a(dialogLayout);
+        builder.setView(dialogLayout);
 
         RecyclerView rvList = dialogLayout.findViewById(R.id.recyclerViewClassification);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(view.getContext());
@@ -692,7 +692,7 @@ public class VariantViewModel extends ViewModel implements Comparable<VariantVie
         rvList.setLayoutManager(linearLayoutManager);
 
         // build the dialog from the builder
-        Dialog dialog = builder.a();
+        Dialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(true);
         // let the custom layout fill the whole window
         if (dialog.getWindow() != null) {

@@ -153,7 +153,7 @@ public class NewWriteReviewActivity extends BaseActivity implements BaseListener
         } else if (action == ACTION_FINISH) {
             Intent intent = new Intent(TAG);
             intent.setAction("broadcast_garage");
-            r3.a_2.a(this).c(intent);
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).sendBroadcastSync(intent);
             Intent data = new Intent();
             // Reports "success" only when a model object is passed with ACTION_FINISH; the back
             // button in the first fragment passes null.

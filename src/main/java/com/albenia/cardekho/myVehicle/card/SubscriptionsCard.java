@@ -18,7 +18,7 @@ import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.tracking.event.EventInfo;
 
-import k.SupportMenuInflater;
+import androidx.appcompat.view.SupportMenuInflater;
 
 /**
  * Card for one subscription, with an overflow menu offering edit and delete.

@@ -13,7 +13,7 @@ import com.albenia.cardekho.databinding.GeofenceListItemViewBinding;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import span.SpanIconHolder;
+import androidx.core.content.ContextCompat;
 
 /**
  * Geofence list row showing a title and a last-modified date, with a background that marks the
@@ -52,7 +52,7 @@ public final class GeofenceListItemView extends LinearLayout {
             // plain colour.
             if (i == 0) {
                 this.binding.geofenceListItemView.setBackground(AppContextProvider.getContext().getDrawable(R.drawable.bottom_sheet_background));
-                this.binding.geofenceListItemView.setBackgroundTintList(SpanIconHolder.getColorStateList(AppContextProvider.getContext(), R.color.map_circle_blue));
+                this.binding.geofenceListItemView.setBackgroundTintList(ContextCompat.getColorStateList(AppContextProvider.getContext(), R.color.map_circle_blue));
                 return;
             }
             this.binding.geofenceListItemView.setBackground(getContext().getResources().getDrawable(R.color.map_circle_blue));

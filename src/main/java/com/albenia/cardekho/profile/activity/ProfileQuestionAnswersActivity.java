@@ -17,8 +17,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.common.tracking.helper.JsonCollectionWriter;
 import androidx.databinding.DataBindingUtil;
-import d.n.a.h_2;
-import d.n.a.o;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 
@@ -168,9 +168,9 @@ public class ProfileQuestionAnswersActivity extends BaseActivity {
      * Backs the pager from the prebuilt lists, always giving back the same fragment instance for a
      * position.
      */
-    public class TabFragmentAdapter extends o {
+    public class TabFragmentAdapter extends FragmentStatePagerAdapter {
 
-        public TabFragmentAdapter(h_2 fragmentManager) {
+        public TabFragmentAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);
         }
 

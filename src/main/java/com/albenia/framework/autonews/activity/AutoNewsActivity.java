@@ -58,7 +58,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
 import analytics.params.builder.support.JsonCollectionWriter;
-import d.n.a.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -332,7 +332,7 @@ public class AutoNewsActivity extends BaseNavigationDrawerActivity implements On
      * One page per entry in sections. Each page's fragment type is chosen by NewsTabSection from
      * its position and the section array.
      */
-    public class AutoNewsPagerAdapter extends n {
+    public class AutoNewsPagerAdapter extends FragmentPagerAdapter {
 
         public String[] tabSections;
         public NewsFragment newsFragment;

@@ -26,8 +26,8 @@ import com.albenia.framework.view.TouchImageView;
 import com.albenia.framework.viewmodel.GalleryViewModel;
 import com.albenia.tracking.event.EventInfo;
 
-import d.b.a.i_2;
-import d.n.a.o;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public class GalleryWidget extends RelativeLayout implements ViewPager.OnPageCha
 
     public void setAdapter(Object contract, int position, String brandLink,String modelLink,List<GalleryViewModel> images){
 
-        FragmentManager supportFragmentManager = (contract instanceof Fragment)? ((Fragment)contract).getChildFragmentManager(): ((i_2)contract).getSupportFragmentManager();
+        FragmentManager supportFragmentManager = (contract instanceof Fragment)? ((Fragment)contract).getChildFragmentManager(): ((AppCompatActivity)contract).getSupportFragmentManager();
 
         if(pagerAdapter == null) {
             pagerAdapter = new GalleryPagerAdapter(supportFragmentManager, brandLink,modelLink,images);
@@ -98,7 +98,7 @@ public class GalleryWidget extends RelativeLayout implements ViewPager.OnPageCha
 
     }
 
-    public class GalleryPagerAdapter extends o {
+    public class GalleryPagerAdapter extends FragmentStatePagerAdapter {
         public List<GalleryViewModel> imageList;
 
         public String brandLink,modelLink;

@@ -30,7 +30,7 @@ import com.albenia.framework.view.shared.widget.compare.CompareSpecAndFeatureWid
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.tracking.event.EventInfo;
 
-import compat.content.color.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
@@ -183,7 +183,7 @@ public class CompareSpecificationFragment extends BaseFragment {
                         // capture an effectively final local.
                         int index = k;
                         mapplyButton.setText(getString(R.string.apply_now));
-                        mapplyButton.setTextColor(ColorCompat.getColor(getActivity(), R.color.click_button_color));
+                        mapplyButton.setTextColor(ContextCompat.getColor(getActivity(), R.color.click_button_color));
                         mapplyButton.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
                         financeRowLayout.addView(mapplyButton);
                         mapplyButton.setOnClickListener(new View.OnClickListener() {

@@ -551,9 +551,9 @@ public class CompareViewModel implements IViewModel {
          */
         public static void setSpecsImage(ImageView imageView, boolean isvisible) {
             if (isvisible)
-                imageView.setImageDrawable(d.i.b.a_2.c(imageView.getContext(), R.drawable.features_tick));
+                imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(imageView.getContext(), R.drawable.features_tick));
             else
-                imageView.setImageDrawable(d.i.b.a_2.c(imageView.getContext(), R.drawable.red_cross));
+                imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(imageView.getContext(), R.drawable.red_cross));
         }
     }
 }

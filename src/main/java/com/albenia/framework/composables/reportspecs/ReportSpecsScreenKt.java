@@ -55,8 +55,8 @@ public final class ReportSpecsScreenKt {
         // after the body has been emitted.
         h0.g_2 $composer = composer.r(-468690730);
         Context context = (Context) $composer.c(a0_2.b_4);
-        androidx.lifecycle.p_2 lifecycleOwner = (androidx.lifecycle.p_2) $composer.c(a0_2.d_5);
-        v0.i_2 savedStateRegistryOwner = (v0.i_2) $composer.c(t0_2.f_4);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.c(a0_2.d_5);
+        androidx.savedstate.SavedStateRegistryOwner savedStateRegistryOwner = (androidx.savedstate.SavedStateRegistryOwner) $composer.c(t0_2.f_4);
         o1_2.a_5.a($composer);
         q2_2 scrollState = l5.l_2.j($composer);
         // Each view model stream is turned into a j2_2 state here, so reading its value inside the

@@ -45,7 +45,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import shared.util.common.helper.JsonCollectionWriter;
 
-import d.b.f.f_2;
+import androidx.appcompat.widget.AppCompatDrawableManager;
 
 import java.util.Map;
 import java.util.Set;
@@ -102,7 +102,7 @@ public class FtcMainActivity extends BaseActivity implements SlidingLayer.OnInte
         // The collapsed panel keeps 50dp visible as a handle.
         mSlidingLayer.setOffsetWidth(dpToPx(50));
         mSlidingLayer.setOnInteractListener(this);
-        mSlidingLayer.setShadowDrawable(f_2.a().a(this, R.drawable.similar));
+        mSlidingLayer.setShadowDrawable(AppCompatDrawableManager.get().getDrawable(this, R.drawable.similar));
 
     }
 

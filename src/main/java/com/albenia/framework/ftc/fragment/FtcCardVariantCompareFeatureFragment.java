@@ -16,9 +16,9 @@ import com.albenia.framework.ftc.model.HotSpotData;
 import com.albenia.framework.util.helper.StringUtil;
 import com.google.android.material.tabs.TabLayout;
 
-import d.n.a.h_2;
-import d.n.a.n;
-import d.s.a.a_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public class FtcCardVariantCompareFeatureFragment extends BaseFragment {
     public void onDestroyView() {
         // Unregistered in onDestroyView but registered in onResume, so a resume after destroy
         // registers again without a matching pair.
-        a_2.a(getActivity()).a(updateFuelTypeReceiver);
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(updateFuelTypeReceiver);
         super.onDestroyView();
     }
 
@@ -74,7 +74,7 @@ public class FtcCardVariantCompareFeatureFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        a_2.a(getActivity()).a(updateFuelTypeReceiver, new IntentFilter("fuel_type_change"));
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(updateFuelTypeReceiver, new IntentFilter("fuel_type_change"));
     }
 
     public BroadcastReceiver updateFuelTypeReceiver = new BroadcastReceiver() {
@@ -114,11 +114,11 @@ public class FtcCardVariantCompareFeatureFragment extends BaseFragment {
         });
     }
 
-    public class Adapter extends n {
+    public class Adapter extends FragmentPagerAdapter {
         public List<Fragment> mFragments = new ArrayList<>();
         public List<String> mFragmentTitles = new ArrayList<>();
 
-        public Adapter(h_2 fm) {
+        public Adapter(FragmentManager fm) {
             super(fm);
         }
 

@@ -23,9 +23,9 @@ import com.albenia.framework.ftc.model.HotSpotData;
 import com.albenia.framework.util.helper.StringUtil;
 import com.google.android.material.tabs.TabLayout;
 
-import d.i.b.a_2;
-import d.n.a.h_2;
-import d.n.a.n;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -157,7 +157,7 @@ public class HotSpotFragment extends BaseFragment implements AdapterView.OnItemS
         unique_fueltype.addAll(fueltypes);
         // The white tint and white item text assume a dark toolbar behind the spinner.
         if (fueltypes.size() > 0) {
-            spinner_nav.getBackground().setColorFilter(a_2.a(getContext(), android.R.color.white), PorterDuff.Mode.SRC_ATOP);
+            spinner_nav.getBackground().setColorFilter(ContextCompat.getColor(getContext(), android.R.color.white), PorterDuff.Mode.SRC_ATOP);
             ArrayAdapter<String> spinner_arrayadapter = new ArrayAdapter<String>(getActivity(), R.layout.variant_spinner_item, unique_fueltype) {
                 @Override
                 public View getDropDownView(int position, View convertView, ViewGroup parent) {
@@ -168,7 +168,7 @@ public class HotSpotFragment extends BaseFragment implements AdapterView.OnItemS
                 public View getView(int position, View convertView, ViewGroup parent) {
                     View v = super.getView(position, convertView, parent);
                     ((TextView) v).setTextSize(16);
-                    ((TextView) v).setTextColor(a_2.b(getContext(), android.R.color.white));
+                    ((TextView) v).setTextColor(ContextCompat.getColorStateList(getContext(), android.R.color.white));
                     return v;
                 }
             };
@@ -194,7 +194,7 @@ public class HotSpotFragment extends BaseFragment implements AdapterView.OnItemS
             if (unique_fueltype.size() == 1) {
                 spinner_nav.setEnabled(false);
                 spinner_nav.setClickable(false);
-                spinner_nav.setBackgroundColor(a_2.a(getContext(), android.R.color.transparent));
+                spinner_nav.setBackgroundColor(ContextCompat.getColor(getContext(), android.R.color.transparent));
             } else {
                 spinner_nav.setEnabled(true);
                 spinner_nav.setClickable(true);
@@ -226,11 +226,11 @@ public class HotSpotFragment extends BaseFragment implements AdapterView.OnItemS
      * Pages are held in lists and returned directly, so they must all be added before the adapter
      * is set on the pager. Titles line up with pages by index.
      */
-    public class Adapter extends n {
+    public class Adapter extends FragmentPagerAdapter {
         public final List<Fragment> mFragments = new ArrayList<>();
         public final List<String> mFragmentTitles = new ArrayList<>();
 
-        public Adapter(h_2 manager) {
+        public Adapter(FragmentManager manager) {
             super(manager);
         }
 
@@ -267,7 +267,7 @@ public class HotSpotFragment extends BaseFragment implements AdapterView.OnItemS
             Intent intent = new Intent("fuel_type_change");
             String value = (String) adapterView.getAdapter().getItem(i);
             intent.putExtra("fuel_type", value);
-            d.s.a.a_2.a(getActivity()).a(intent);
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent);
         } else {
             // This flag is reset only once per instance. If a setup pass does not fire the
             // listener, the user's first real pick is swallowed.

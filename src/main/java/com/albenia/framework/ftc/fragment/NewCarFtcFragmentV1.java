@@ -48,7 +48,7 @@ import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.tracking.event.EventInfo;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
-import d.b.a.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import io.reactivex.Observable;
 
@@ -104,7 +104,7 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
     public boolean isInterior;
     public long durationTotalBack, durationCurrentBack;
     public String insideOutside;
-    public a_2 supportActionBar;
+    public ActionBar supportActionBar;
     public boolean flagDoMagicWithNeedle = false;
     public MotionEvent eventDoMagicWithNeedle = null;
     public boolean flagDoMagicWithHorn = false;
@@ -225,7 +225,7 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
         } else {
             binding.rlvViewType.setVisibility(View.VISIBLE);
         }
-        binding.seekBarImageProgress.setThumb(d.b.f.f_2.a().a(getActivity(), R.drawable.transperent_color));
+        binding.seekBarImageProgress.setThumb(androidx.appcompat.widget.AppCompatDrawableManager.get().getDrawable(getActivity(), R.drawable.transperent_color));
 
         binding.tvExterior.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1208,7 +1208,7 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
 
     public void hideActionBar() {
         if (supportActionBar != null) {
-            supportActionBar.e();
+            supportActionBar.hide();
         }
     }
 
@@ -1512,22 +1512,22 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
 
     public void setExteriorSelected() {
         ((FtcMainActivity) getActivity()).mSlidingLayer.closeLayer(true);
-        binding.tvExterior.setTextColor(d.i.b.a_2.a(getContext(), R.color.orange_list));
+        binding.tvExterior.setTextColor(androidx.core.content.ContextCompat.getColor(getContext(), R.color.orange_list));
         binding.arrowLeft.setImageResource(R.drawable.ic_arrow_left_active);
         binding.ivMiddleView.setImageResource(R.drawable.ic_exterior);
-        binding.tvInterior.setTextColor(d.i.b.a_2.a(getContext(), R.color.White));
+        binding.tvInterior.setTextColor(androidx.core.content.ContextCompat.getColor(getContext(), R.color.White));
         binding.arrowRight.setImageResource(R.drawable.ic_arrow_right_inactive);
 
     }
 
     public void setInteriorSelected() {
         ((FtcMainActivity) getActivity()).mSlidingLayer.closeLayer(true);
-        binding.tvExterior.setTextColor(d.i.b.a_2.a(getContext(), R.color.White));
+        binding.tvExterior.setTextColor(androidx.core.content.ContextCompat.getColor(getContext(), R.color.White));
         binding.arrowLeft.setImageResource(R.drawable.ic_left_inactive);
         binding.ivMiddleView.setImageResource(R.drawable.ic_interior);
 
 
-        binding.tvInterior.setTextColor(d.i.b.a_2.a(getContext(), R.color.orange_list));
+        binding.tvInterior.setTextColor(androidx.core.content.ContextCompat.getColor(getContext(), R.color.orange_list));
         binding.arrowRight.setImageResource(R.drawable.ic_right_active);
     }
 

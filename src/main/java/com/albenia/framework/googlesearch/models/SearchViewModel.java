@@ -160,7 +160,7 @@ public class SearchViewModel extends ViewModel implements IViewModel {
        // deletion.
        Intent intent = new Intent("SearchScreen");
         intent.putExtra("is_refresh",true);
-        d.s.a.a_2.a(view.getContext()).a(intent);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(view.getContext()).sendBroadcast(intent);
     }
 
 

@@ -7,8 +7,8 @@ import androidx.fragment.app.Fragment;
 
 import com.albenia.framework.modeldetails.model.FragmentsModel;
 
-import d.n.a.h_2;
-import d.n.a.n;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,10 +16,10 @@ import java.util.List;
 /**
  * Pager adapter over a copy of the given fragment models; a null list leaves it empty.
  */
-public class DetailFragmentsAdapter extends n {
+public class DetailFragmentsAdapter extends FragmentPagerAdapter {
 	public List<FragmentsModel> mFragmentsModels = new ArrayList<>();
 	public Context mContext;
-	public DetailFragmentsAdapter(h_2 fm, Context context, List<FragmentsModel> fragmentsModels) {
+	public DetailFragmentsAdapter(FragmentManager fm, Context context, List<FragmentsModel> fragmentsModels) {
 		super(fm);
 		mContext = context;
 		if(fragmentsModels!=null)
@@ -46,7 +46,7 @@ public class DetailFragmentsAdapter extends n {
 		return object!=null && object instanceof Fragment && ((Fragment)object).getView()==view;
 	}
 	
-	public DetailFragmentsAdapter(h_2 fm) {
+	public DetailFragmentsAdapter(FragmentManager fm) {
 		super(fm);
 	}
 

@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment;
 import com.albenia.framework.R;
 import com.albenia.framework.modeldetails.model.FragmentsModel;
 
-import d.n.a.h_2;
-import d.n.a.o;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,11 +18,11 @@ import java.util.List;
  * Tab pager whose titles map the SPECIFICATION and FEATURES keys to localized strings; any other
  * title is shown as is.
  */
-public class ModelDetailViewPagerAdapter extends o {
+public class ModelDetailViewPagerAdapter extends FragmentStatePagerAdapter {
 
     public List<FragmentsModel> modelDetailFragmentsModels = new ArrayList<>();
     public Context context;
-    public ModelDetailViewPagerAdapter(Context context, h_2 fm,List<FragmentsModel> fragmentsModels) {
+    public ModelDetailViewPagerAdapter(Context context, FragmentManager fm,List<FragmentsModel> fragmentsModels) {
         super(fm,1);
         this.context = context;
         this.modelDetailFragmentsModels = fragmentsModels;

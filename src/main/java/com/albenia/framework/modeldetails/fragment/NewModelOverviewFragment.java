@@ -22,7 +22,7 @@ import com.albenia.framework.viewmodel.CityViewModel;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import androidx.databinding.DataBindingUtil;
-import d.s.a.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import io.reactivex.subjects.PublishSubject;
 
 /**
@@ -120,7 +120,7 @@ public class NewModelOverviewFragment extends BaseFragment implements IPage {
     @Override
     public void onDestroy() {
         if (getActivity() != null) {
-            BroadcastManager.getInstance(getActivity()).unregisterReceiver(notificationBroadCastReceiver);
+            LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(notificationBroadCastReceiver);
         }
         super.onDestroy();
     }
@@ -136,7 +136,7 @@ public class NewModelOverviewFragment extends BaseFragment implements IPage {
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("count_refresh");
             intentFilter.addAction("footer_visibility");
-            BroadcastManager.getInstance(getActivity()).registerReceiver(notificationBroadCastReceiver, intentFilter);
+            LocalBroadcastManager.getInstance(getActivity()).registerReceiver(notificationBroadCastReceiver, intentFilter);
         }
 
         fetchOverviewData();

@@ -14,7 +14,7 @@ import com.albenia.framework.fragment.BaseFragment;
 import com.albenia.framework.modeldetails.adapter.ProsAndConsAdapter;
 import com.albenia.framework.viewmodel.ProsAndConsViewModel;
 
-import support.content.color.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public class ProsAndConsFragment extends BaseFragment {
             List<ProsAndConsViewModel> prosAndConsList = (List<ProsAndConsViewModel>) ExtraParcelHelper.unwrap(getArguments().getParcelable("prosAndConsList"));
             textViewHeading.setText(fragmentType == FRAGMENT_TYPE_PROS ? getResources().getString(R.string.things_we_like) : getResources().getString(R.string.things_we_dont_like));
             parent.setBackgroundColor(
-                    fragmentType == FRAGMENT_TYPE_PROS ? ColorCompat.getColor(getContext(), R.color.color_pros) : ColorCompat.getColor(getContext(), R.color.color_cons)
+                    fragmentType == FRAGMENT_TYPE_PROS ? ContextCompat.getColor(getContext(), R.color.color_pros) : ContextCompat.getColor(getContext(), R.color.color_cons)
             );
             imageViewThumb.setBackgroundResource(fragmentType == FRAGMENT_TYPE_PROS ? R.drawable.like_active : R.drawable.dislike_active);
             if (null != prosAndConsList && !prosAndConsList.isEmpty()) {

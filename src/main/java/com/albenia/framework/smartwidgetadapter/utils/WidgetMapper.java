@@ -2,7 +2,7 @@ package com.albenia.framework.smartwidgetadapter.utils;
 
 import com.albenia.framework.view.shared.widget.BaseWidget;
 
-import d.f.a_2;
+import androidx.collection.ArrayMap;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,9 +23,9 @@ public class WidgetMapper {
     public Map<Class<? extends BaseWidget>, Integer> viewTypePositions;
 
     public WidgetMapper() {
-        mapping = new a_2<>();
-        viewTypes = new a_2<>();
-        viewTypePositions = new a_2<>();
+        mapping = new ArrayMap<>();
+        viewTypes = new ArrayMap<>();
+        viewTypePositions = new ArrayMap<>();
     }
 
     /**

@@ -22,7 +22,7 @@ import com.albenia.framework.view.shared.widget.BaseRecyclerWidget;
 import com.albenia.framework.viewmodel.tabs.KeyValueViewModel;
 import com.albenia.tracking.event.EventInfo;
 
-import d.v.a.l_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 /**
  * Price list whose position 0 is always drawn as a header and every later position as an item row;
@@ -54,7 +54,7 @@ public class SparePartWidget extends BaseRecyclerWidget<SparePartViewModel,Spare
     public void initViews(ViewDataBinding biding) {
         binding = (WidgetSparePartListBinding) biding;
         recycleView = binding.recycler;
-        recycleView.addItemDecoration(new l_2(getContext(), 1));
+        recycleView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
         recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.v_2;
 import androidx.databinding.DataBindingUtil;
 
-import viewcompat.ViewHelper;
+import androidx.core.view.ViewCompat;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.util.LogUtil;
@@ -38,7 +38,7 @@ import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import contentcompat.SpanIconHolder;
+import androidx.core.content.ContextCompat;
 
 import parcel.ParcelHelper;
 
@@ -201,7 +201,7 @@ public class UsedVehicleBookingSuccessfullyActivity extends BaseActivity {
         // after initViews.
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_used_vehicle_booking_successfully);
         View imageView = findViewById(R.id.app_bar);
-        ViewHelper.TransitionHelper.setTransitionName(imageView, EXTRA_IMAGE);
+        ViewCompat.setTransitionName(imageView, EXTRA_IMAGE);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         if (getSupportActionBar() != null) {
             getSupportActionBar().o(true);
@@ -211,11 +211,11 @@ public class UsedVehicleBookingSuccessfullyActivity extends BaseActivity {
         ImageView ivCar = findViewById(R.id.image);
         textViewHeading.setText("");
         ivCar.setImageResource(R.drawable.ic_bg_booking);
-        int primaryDarkColor = SpanIconHolder.getColor(this, R.color.colorPrimaryDark);
-        collapsing_toolbar.setContentScrimColor(SpanIconHolder.getColor(this, R.color.white));
+        int primaryDarkColor = ContextCompat.getColor(this, R.color.colorPrimaryDark);
+        collapsing_toolbar.setContentScrimColor(ContextCompat.getColor(this, R.color.white));
         collapsing_toolbar.setStatusBarScrimColor(primaryDarkColor);
-        collapsing_toolbar.setExpandedTitleColor(SpanIconHolder.getColor(this, android.R.color.transparent));
-        collapsing_toolbar.setCollapsedTitleTextColor(SpanIconHolder.getColor(this, R.color.black));
+        collapsing_toolbar.setExpandedTitleColor(ContextCompat.getColor(this, android.R.color.transparent));
+        collapsing_toolbar.setCollapsedTitleTextColor(ContextCompat.getColor(this, R.color.black));
 
         mBinding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -50,8 +50,8 @@ import com.albenia.tracking.event.EventInfo;
 import com.albenia.tracking.event.UserAttributes;
 
 import androidx.databinding.DataBindingUtil;
-import d.n.a.i_2;
-import d.n.a.p;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 public class UsedVehicleListingActivity extends BaseLocationActivity implements VehicleListingNotifier<UsedVehicleListingViewModel>,
         OnFavouriteCountRefresh, BaseListener<String>, ActivityNotifier<AppliedFilterViewModel> {
@@ -209,12 +209,12 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
 
         //favourite
         refreshFavouriteCountReceiver = new RefreshFavouriteCountReceiver(this);
-        d.s.a.a_2.a(this).a(refreshFavouriteCountReceiver, new IntentFilter("count_refresh"));
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).registerReceiver(refreshFavouriteCountReceiver, new IntentFilter("count_refresh"));
 
 
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(SORT_UPDATE);
-        d.s.a.a_2.a(this).a(sortReceiver, intentFilter);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).registerReceiver(sortReceiver, intentFilter);
 
     }
 
@@ -295,10 +295,10 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
      * Puts the given fragment into the listing container, tagged with TAG.
      */
     private void showFragment(Fragment fragment) {
-        i_2 fragmentManager = (i_2) getSupportFragmentManager();
-        p transaction = new d.n.a.a_2(fragmentManager);
-        transaction.a(R.id.ll_listing, fragment, TAG);
-        transaction.a();
+        FragmentManager fragmentManager = (FragmentManager) getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(R.id.ll_listing, fragment, TAG);
+        transaction.commit();
     }
 
     /**
@@ -372,10 +372,10 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
         super.onDestroy();
         // Other screens are told to refresh the used vehicle filters when this screen is
         // destroyed, after they have been saved to preferences.
-        d.s.a.a_2.a(this).a(new Intent(BROADCAST_USED_VEHICLE_FILTERS));
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(BROADCAST_USED_VEHICLE_FILTERS));
         // Both receivers registered in initViews are removed here.
-        d.s.a.a_2.a(this).a(sortReceiver);
-        d.s.a.a_2.a(this).a(refreshFavouriteCountReceiver);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).unregisterReceiver(sortReceiver);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).unregisterReceiver(refreshFavouriteCountReceiver);
     }
 
     @Override
@@ -476,7 +476,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
                         }
                         // The home screen is told to refresh its trust mark state after a city
                         // change.
-                        d.s.a.a_2.a(this).a(new Intent(BROADCAST_HOME_TRUSTMARK));
+                        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(BROADCAST_HOME_TRUSTMARK));
                     }
                 } else if (resultCode == RESULT_CANCELED) {
                     String cityId = String.valueOf(UserService.getInstance().getUsedCarCity().getId());
@@ -610,7 +610,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
             setCityData(cityViewModel);
             // A city change from location also refreshes the home trust mark state and reloads the
             // list with the current filters.
-            d.s.a.a_2.a(this).a(new Intent(BROADCAST_HOME_TRUSTMARK));
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(BROADCAST_HOME_TRUSTMARK));
             fragment.setFilters(filterModel);
         }
     }
@@ -656,7 +656,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
                         // The opt-in flag is saved first and then announced, so receivers read the
                         // new value.
                         BaseApplication.getPreferenceManager().setOptIn(optInStatus.isShowWhatsAppOptInOption());
-                        d.s.a.a_2.a(UsedVehicleListingActivity.this).a(new Intent("broadcast_opt_in"));
+                        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(UsedVehicleListingActivity.this).sendBroadcast(new Intent("broadcast_opt_in"));
                     }
                 }
 

@@ -104,9 +104,9 @@ public class AlreadyBookedBottomSheetFragment extends BottomSheetDialogFragment 
     @Override
     public void show(FragmentManager fragmentManager, String tag) {
         try {
-            androidx.fragment.app.b_2 ft = new androidx.fragment.app.b_2(fragmentManager);
-            ft.h(0, this, tag, 1);
-            ft.d();
+            androidx.fragment.app.FragmentTransaction ft = fragmentManager.beginTransaction();
+            ft.add(this, tag);
+            ft.commit();
         }catch (IllegalStateException e){}
     }
     private static BaseListener getStatusListener(

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import com.albenia.framework.R;
 import com.google.android.material.snackbar.Snackbar;
 
-import d.b.f.f_2;
+import androidx.appcompat.widget.AppCompatDrawableManager;
 
 public final class NetworkUtil {
     public static final int CALL_PERMISSION_REQUEST_CODE = 17;
@@ -37,7 +37,7 @@ public final class NetworkUtil {
     public static void showNoConnectionBar(Context context, View view) {
         Snackbar snackbar = Snackbar.make(view, "", Snackbar.LENGTH_LONG);
         Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
-        snackbarLayout.setBackground(f_2.a().a(context, R.drawable.no_internet_bar_background));
+        snackbarLayout.setBackground(AppCompatDrawableManager.get().getDrawable(context, R.drawable.no_internet_bar_background));
         View errorView = ((Activity) context).getLayoutInflater().inflate(R.layout.no_internet_connection_layout, null);
         ImageView iv_setting = errorView.findViewById(R.id.iv_setting);
         iv_setting.setOnClickListener(new View.OnClickListener() {

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import androidx.fragment.app.Fragment;
 
-import d.i.b.a_2;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public class PermissionManager {
     public static boolean requestPermissions(DialogFragment fragment, int requestCode, List<String> list) {
         List<String> pList = new ArrayList<>();
         for (String str : list) {
-            if (a_2.a(fragment.getContext(), str) != PackageManager.PERMISSION_GRANTED)
+            if (ContextCompat.checkSelfPermission(fragment.getContext(), str) != PackageManager.PERMISSION_GRANTED)
                 pList.add(str);
         }
         if (!pList.isEmpty()) {
@@ -57,7 +57,7 @@ public class PermissionManager {
     public static boolean requestPermissions(final Fragment fragment, int requestCode, List<String> list) {
         List<String> pList = new ArrayList<>();
         for (String str : list) {
-            if (a_2.a(fragment.getContext(), str) != PackageManager.PERMISSION_GRANTED)
+            if (ContextCompat.checkSelfPermission(fragment.getContext(), str) != PackageManager.PERMISSION_GRANTED)
                 pList.add(str);
         }
         if (!pList.isEmpty()) {
@@ -70,12 +70,12 @@ public class PermissionManager {
     public static boolean requestPermissions(final Activity activity, int requestCode, List<String> list) {
         List<String> pList = new ArrayList<>();
         for (String str : list) {
-            if (a_2.a(activity, str) != PackageManager.PERMISSION_GRANTED)
+            if (ContextCompat.checkSelfPermission(activity, str) != PackageManager.PERMISSION_GRANTED)
                 pList.add(str);
         }
         if (!pList.isEmpty()) {
             String[] requestList = new String[list.size()];
-            d.i.a.a_2.a(activity, list.toArray(requestList), requestCode);
+            androidx.core.app.ActivityCompat.requestPermissions(activity, list.toArray(requestList), requestCode);
             return true;
         } else return false;
     }

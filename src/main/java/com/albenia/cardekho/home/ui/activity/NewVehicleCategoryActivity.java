@@ -20,7 +20,7 @@ import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo.EventAction;
 import com.albenia.tracking.event.EventInfo.EventName;
 
-import d.b.f.f_2;
+import androidx.appcompat.widget.AppCompatDrawableManager;
 
 import l.b.i_2;
 
@@ -70,9 +70,9 @@ public class NewVehicleCategoryActivity extends BaseActivity implements View.OnC
     public void initViews() {
 
         // Dropdown arrow turned to point right, shown at the end of every menu entry
-        Drawable arrow = f_2.a().a(this, R.drawable.ic_arrow_dropdown);
+        Drawable arrow = AppCompatDrawableManager.get().getDrawable(this, R.drawable.ic_arrow_dropdown);
         arrow = ImageUtil.rotate(getResources(), arrow, 90.0F, false);
-        ImageUtil.changeColor(arrow, d.i.b.a_2.a(this, R.color.appBlack));
+        ImageUtil.changeColor(arrow, androidx.core.content.ContextCompat.getColor(this, R.color.appBlack));
 
         TextView linearLayoutSearchByBrand =  findViewById(R.id.linearLayoutSearchByBrand);
         linearLayoutSearchByBrand.setCompoundDrawablesWithIntrinsicBounds(null, null, arrow, null);

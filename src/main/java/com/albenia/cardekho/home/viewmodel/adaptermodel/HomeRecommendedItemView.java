@@ -25,7 +25,7 @@ import com.albenia.framework.viewmodel.NewVehicleRecommendedTabViewModel;
 import com.albenia.framework.viewmodel.TabViewModel;
 import com.albenia.framework.viewmodel.tabs.RecommendedVehicleTabListViewModel;
 
-import d.s.a.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public class HomeRecommendedItemView extends BindableFrameLayout<HomeBindingMode
     public void onDetachedFromWindow() {
         // The receiver is unregistered before detaching so a detached view no longer receives
         // refresh broadcasts.
-        a_2.a(getContext()).a(refreshLastSeenReceiver);
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(refreshLastSeenReceiver);
         super.onDetachedFromWindow();
     }
 
@@ -79,7 +79,7 @@ public class HomeRecommendedItemView extends BindableFrameLayout<HomeBindingMode
         intentFilter.addAction("refresh_last_seen_new_car");
         intentFilter.addAction("refresh_last_seen_used_car");
         // Registration happens on every bind, paired with unregistration when the view detaches.
-        a_2.a(getContext()).a(refreshLastSeenReceiver, intentFilter);
+        LocalBroadcastManager.getInstance(getContext()).registerReceiver(refreshLastSeenReceiver, intentFilter);
         tabbedWidgetViewModel.setTitle(getContext().getString(R.string.recommended_cars_for_you));
         // The tabs are cleared before reloading so a rebind does not append duplicates of the
         // earlier tabs.

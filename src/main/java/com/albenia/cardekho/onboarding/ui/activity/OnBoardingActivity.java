@@ -26,8 +26,8 @@ import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import d.n.a.h_2;
-import d.n.a.o;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 
@@ -158,9 +158,9 @@ public class OnBoardingActivity extends BaseActivity {
      * getItem returns the shared instance from fragments rather than creating a new page, so each
      * position always maps to the same fragment object.
      */
-    public class OnBoardingPagerAdapter extends o {
+    public class OnBoardingPagerAdapter extends FragmentStatePagerAdapter {
 
-        public OnBoardingPagerAdapter(h_2 fragmentManagerBase) {
+        public OnBoardingPagerAdapter(FragmentManager fragmentManagerBase) {
             super(fragmentManagerBase);
         }
 

@@ -31,9 +31,9 @@ public abstract class Hilt_MyAccountActivity extends BaseActivity implements dag
     
     // Injects once the activity's context becomes available.
     private final void _initHiltInternal() {
-        addOnContextAvailableListener(new e.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @java.lang.Override()
-            public final void a(Context context) {
+            public final void onContextAvailable(Context context) {
                 Hilt_MyAccountActivity.this.inject();
             }
         });

@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.i_2
+import androidx.recyclerview.widget.DividerItemDecoration
 
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -58,11 +58,11 @@ fun TextView.makeLinks(vararg links: Pair<String, View.OnClickListener>) {
  * set divider in recyclerview
  */
 fun RecyclerView.setDivider(@DrawableRes drawableRes: Int) {
-    val divider = i_2(context)
+    val divider = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
     val drawable = ContextCompat.getDrawable(context, drawableRes)
     // If the drawable cannot be resolved, no divider is added.
     if (drawable != null) {
-        divider.a = drawable
+        divider.setDrawable(drawable)
         addItemDecoration(divider)
     }
 

@@ -21,17 +21,17 @@ class LoginObserver(val context: AppCompatActivity) : DefaultLifecycleObserver {
         get() = _loginResult
     override fun onCreate(owner: LifecycleOwner) {
         // the launcher is shared through OneLoginUtil
-        loginLauncher = context.registerForActivityResult(f.c_2()) {
+        loginLauncher = context.registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) {
             // RESULT_OK without data and any other result code post nothing. Results are wrapped
             // in Event so observers can consume each one once.
             when (it.resultCode) {
                 Activity.RESULT_OK -> {
                     if (it?.data != null) {
-                        _loginResult.l(Event(LoginResult.Success))
+                        _loginResult.setValue(Event(LoginResult.Success))
                     }
                 }
                 Activity.RESULT_CANCELED -> {
-                    _loginResult.l(Event(LoginResult.Failed))
+                    _loginResult.setValue(Event(LoginResult.Failed))
                 }
             }
         }

@@ -40,9 +40,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import r3.LocalBroadcastHelper;
-import s2.PackageInfoHelper;
-import t2.FontLoader;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.core.content.pm.PackageInfoCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 public class UCRGalleryDetailActivity extends BaseActivity {
 
@@ -404,7 +404,7 @@ public class UCRGalleryDetailActivity extends BaseActivity {
                 long googleVersion = 0;
 
                 try {
-                    googleVersion = PackageInfoHelper.getLongVersionCode(this.getPackageManager().getPackageInfo("com.google.android.gms", 0));
+                    googleVersion = PackageInfoCompat.getLongVersionCode(this.getPackageManager().getPackageInfo("com.google.android.gms", 0));
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -412,7 +412,7 @@ public class UCRGalleryDetailActivity extends BaseActivity {
                 // The font span applies only when the Play services version code is 11 or higher.
                 // If the package is not found, the version stays 0 and the span is skipped.
                 if (googleVersion >= 11) {
-                    Typeface font = FontLoader.getFont(this, R.font.poppins_regular);
+                    Typeface font = ResourcesCompat.getFont(this, R.font.poppins_regular);
                     ss.setSpan(new android.text.style.StyleSpan(font.getStyle()), title.length() + 1, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
@@ -476,7 +476,7 @@ public class UCRGalleryDetailActivity extends BaseActivity {
 
     private void setWowExpiryReceiver() {
         IntentFilter intentFilter = StringHelper.intentFilter("refresh_vdp_cta");
-        LocalBroadcastHelper.getInstance(this).registerReceiver(refreshCtaUI, intentFilter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(refreshCtaUI, intentFilter);
     }
 
     @Override
@@ -484,7 +484,7 @@ public class UCRGalleryDetailActivity extends BaseActivity {
         super.onDestroy();
         // Unregistering runs even when the receiver was never registered, which happens when the
         // deal had already expired or no CTA model was passed.
-        LocalBroadcastHelper.getInstance(this).unregisterReceiver(refreshCtaUI);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(refreshCtaUI);
 
     }
 }

@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.facebook.appevents.q_2;
 import com.albenia.common.navigation.Navigator;
@@ -66,10 +66,10 @@ public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_ucr_td_address_from_map, null, false, null);
         setContentView(binding.getRoot());
         SupportMapFragment mapFragment = SupportMapFragment.newInstance();
-        y_2 fragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.b_2 fragmentTransaction = new androidx.fragment.app.b_2(fragmentManager);
-        fragmentTransaction.h(R.id.mapContainer, mapFragment, null, 1);
-        fragmentTransaction.d();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.add(R.id.mapContainer, mapFragment, null);
+        fragmentTransaction.commit();
         mapFragment.getMapAsync(this);
 
     }

@@ -16,7 +16,7 @@ import com.albenia.framework.view.shared.widget.BaseWidget
 import com.albenia.tracking.IAnalyticsManager
 import com.albenia.tracking.event.EventInfo
 
-import r2.SpanIconHolder
+import androidx.core.content.ContextCompat
 
 /**
  * Sticky quick filter that maps a slider of index positions onto a value range: index i stands for
@@ -78,22 +78,22 @@ class UVListQuickRangeFilterWidget : BaseWidget<UVListQuickRangeFilterViewModel>
             binding.rangeSeekbar.setBarPrimaryColor(
                 attributes.getColor(
                     R.styleable.widgets_primaryColor,
-                    SpanIconHolder.getColor(context, R.color.range_seekbar_primary_color)
+                    ContextCompat.getColor(context, R.color.range_seekbar_primary_color)
                 )
             )
             binding.rangeSeekbar.setBarSecondaryColor(
                 attributes.getColor(
                     R.styleable.widgets_secondaryColor,
-                    SpanIconHolder.getColor(context, R.color.range_seekbar_secondary_color)
+                    ContextCompat.getColor(context, R.color.range_seekbar_secondary_color)
                 )
             )
             binding.rangeSeekbar.setCircleColor(
                 attributes.getColor(
                     R.styleable.widgets_thumbColor,
-                    SpanIconHolder.getColor(context, R.color.range_seekbar_circle_color)
+                    ContextCompat.getColor(context, R.color.range_seekbar_circle_color)
                 )
             )
-            binding.rangeSeekbar.setCircleStrokeColor(SpanIconHolder.getColor(context, R.color.white))
+            binding.rangeSeekbar.setCircleStrokeColor(ContextCompat.getColor(context, R.color.white))
             binding.rangeSeekbar.setMinValue(
                 attributes.getInt(
                     R.styleable.widgets_minSeekValue,
@@ -110,24 +110,24 @@ class UVListQuickRangeFilterWidget : BaseWidget<UVListQuickRangeFilterViewModel>
             )
         } else {
             binding.rangeSeekbar.setBarPrimaryColor(
-                SpanIconHolder.getColor(
+                ContextCompat.getColor(
                     context,
                     R.color.range_seekbar_primary_color
                 )
             )
             binding.rangeSeekbar.setBarSecondaryColor(
-                SpanIconHolder.getColor(
+                ContextCompat.getColor(
                     context,
                     R.color.range_seekbar_secondary_color
                 )
             )
             binding.rangeSeekbar.setCircleColor(
-                SpanIconHolder.getColor(
+                ContextCompat.getColor(
                     context,
                     R.color.range_seekbar_circle_color
                 )
             )
-            binding.rangeSeekbar.setCircleStrokeColor(SpanIconHolder.getColor(context, R.color.white))
+            binding.rangeSeekbar.setCircleStrokeColor(ContextCompat.getColor(context, R.color.white))
             binding.rangeSeekbar.minValue = 0
             binding.rangeSeekbar.maxValue = range
         }

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.albenia.framework.view.CirclePageIndicator;
 import com.rbrooks.indefinitepagerindicator.IndefinitePagerIndicator;
 
-import d.n.a.o;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public abstract class BasePagerWidget<T extends BaseWidget.IItemList<F>, F> exte
     /**
      * Adapter that asks the outer widget for each page's fragment via bind.
      */
-    public class BasePagerAdapter extends o {
+    public class BasePagerAdapter extends FragmentStatePagerAdapter {
         public List<F> viewModelList;
 
         public BasePagerAdapter(FragmentManager fm, List<F> viewModelList) {

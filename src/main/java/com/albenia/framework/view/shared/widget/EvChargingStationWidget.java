@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c0.ViewCompat;
+import androidx.core.view.ViewCompat;
 
 import com.albenia.framework.R;
 import com.albenia.framework.databinding.WidgetSimilarVehicleOfferCarouselBinding;
@@ -49,7 +49,7 @@ public class EvChargingStationWidget
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         this.recycleView.setLayoutManager(layoutManager);
         // Sets a flag on the recycler through ViewCompat.s with the value 1.
-        ViewCompat.s(recycleView, 1);
+        ViewCompat.setNestedScrollingEnabled(recycleView, 1);
     }
 
     @Override

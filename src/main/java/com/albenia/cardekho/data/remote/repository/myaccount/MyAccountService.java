@@ -915,7 +915,7 @@ public final class MyAccountService implements IMyAccountService {
                         if (pageType != null) {
                            Intent intent = new Intent("count_refresh");
                            intent.putExtra("pageType", pageType);
-                           r3.a_2.a(MyAccountService.this.context).c(intent);
+                           androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(MyAccountService.this.context).sendBroadcastSync(intent);
                         }
                      }
                   }

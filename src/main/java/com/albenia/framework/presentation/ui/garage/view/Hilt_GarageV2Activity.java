@@ -42,9 +42,9 @@ public abstract class Hilt_GarageV2Activity extends BaseActivity implements Gene
   private void _initHiltInternal() {
     // Injection is postponed until a context exists, because the component cannot be built during
     // construction.
-    addOnContextAvailableListener(new e.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public final void a(Context context) {
+      public final void onContextAvailable(Context context) {
         inject();
       }
     });

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.albenia.framework.domain.model.garage.GarageDeleteModel;
 import com.albenia.framework.domain.model.garage.GarageListModel;
@@ -32,23 +32,23 @@ public final class GarageViewModel extends ViewModel {
      * One-shot results are wrapped in Event so a re-subscribing observer, for example after
      * rotation, can tell an already handled delete, save or verify apart from a new one.
      */
-    private final v_2<Event<NetworkResult<GarageModel>>> _verifyVehicleResponse = new v_2<>();
+    private final MutableLiveData<Event<NetworkResult<GarageModel>>> _verifyVehicleResponse = new MutableLiveData<>();
     /**
      * Starts as false so the add and submit flags have a value before any caller sets them.
      */
-    private final v_2<Boolean> _addVehicle = new v_2<>(Boolean.FALSE);
-    private final v_2<Event<NetworkResult<GarageListModel>>> _garageVehicleResponse = new v_2<>();
-    private final v_2<Event<NetworkResult<GarageDeleteModel>>> _deleteVehicleResponse = new v_2<>();
-    private final v_2<Event<NetworkResult<GarageModel>>> _saveVehicleResponse = new v_2<>();
+    private final MutableLiveData<Boolean> _addVehicle = new MutableLiveData<>(Boolean.FALSE);
+    private final MutableLiveData<Event<NetworkResult<GarageListModel>>> _garageVehicleResponse = new MutableLiveData<>();
+    private final MutableLiveData<Event<NetworkResult<GarageDeleteModel>>> _deleteVehicleResponse = new MutableLiveData<>();
+    private final MutableLiveData<Event<NetworkResult<GarageModel>>> _saveVehicleResponse = new MutableLiveData<>();
     /**
      * Brand, year, model and variant lists are not wrapped in Event, so the latest list is
      * replayed to every new observer.
      */
-    private final v_2<NetworkResult<GarageModel>> _brandsResponse = new v_2<>();
-    private final v_2<NetworkResult<GarageModel>> _yearsResponse = new v_2<>();
-    private final v_2<NetworkResult<GarageModel>> _modelsResponse = new v_2<>();
-    private final v_2<NetworkResult<GarageModel>> _variantsResponse = new v_2<>();
-    private final v_2<Boolean> _enableSubmit = new v_2<>(Boolean.FALSE);
+    private final MutableLiveData<NetworkResult<GarageModel>> _brandsResponse = new MutableLiveData<>();
+    private final MutableLiveData<NetworkResult<GarageModel>> _yearsResponse = new MutableLiveData<>();
+    private final MutableLiveData<NetworkResult<GarageModel>> _modelsResponse = new MutableLiveData<>();
+    private final MutableLiveData<NetworkResult<GarageModel>> _variantsResponse = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> _enableSubmit = new MutableLiveData<>(Boolean.FALSE);
 
     @javax.inject.Inject
     public GarageViewModel(@NotNull
@@ -64,7 +64,7 @@ public final class GarageViewModel extends ViewModel {
     String vehicleId) {
         // Loading is posted before the call, so a fast callback can only overwrite it, never be
         // overwritten by it.
-        _deleteVehicleResponse.l(new Event<>(new NetworkResult.Loading<>()));
+        _deleteVehicleResponse.setValue(new Event<>(new NetworkResult.Loading<>()));
         apiService.vehicleDelete(appContext, vehicleId, new AbstractViewCallback<GarageDeleteModel>() {
             @Override
             public void onFailure(Throwable e) {
@@ -96,7 +96,7 @@ public final class GarageViewModel extends ViewModel {
      * the order the callbacks arrive.
      */
     public final void garageListData() {
-        _garageVehicleResponse.l(new Event<>(new NetworkResult.Loading<>()));
+        _garageVehicleResponse.setValue(new Event<>(new NetworkResult.Loading<>()));
         apiService.getGarageVehicleData(appContext, new AbstractViewCallback<GarageListModel>() {
             @Override
             public void onFailure(Throwable e) {
@@ -120,7 +120,7 @@ public final class GarageViewModel extends ViewModel {
     }
 
     public final void getBrands() {
-        _brandsResponse.l(new NetworkResult.Loading<>());
+        _brandsResponse.setValue(new NetworkResult.Loading<>());
         // Brands take no filter, so an empty string is passed where the other list calls pass a
         // type.
         apiService.getBrandsData(appContext, "", new AbstractViewCallback<GarageModel>() {
@@ -150,7 +150,7 @@ public final class GarageViewModel extends ViewModel {
      */
     public final void getModels(@NotNull
     String type, int start, int limit) {
-        _modelsResponse.l(new NetworkResult.Loading<>());
+        _modelsResponse.setValue(new NetworkResult.Loading<>());
         apiService.getModelsData(appContext, type, start, limit, new AbstractViewCallback<GarageModel>() {
             @Override
             public void onFailure(Throwable e) {
@@ -177,7 +177,7 @@ public final class GarageViewModel extends ViewModel {
      */
     public final void getVariants(@NotNull
     String type, int id) {
-        _variantsResponse.l(new NetworkResult.Loading<>());
+        _variantsResponse.setValue(new NetworkResult.Loading<>());
         apiService.getVariantsData(appContext, type, id, new AbstractViewCallback<GarageModel>() {
             @Override
             public void onFailure(Throwable e) {
@@ -201,7 +201,7 @@ public final class GarageViewModel extends ViewModel {
 
     public final void getYears(@NotNull
     String type, int id) {
-        _yearsResponse.l(new NetworkResult.Loading<>());
+        _yearsResponse.setValue(new NetworkResult.Loading<>());
         apiService.getYearsData(appContext, type, id, new AbstractViewCallback<GarageModel>() {
             @Override
             public void onFailure(Throwable e) {
@@ -225,7 +225,7 @@ public final class GarageViewModel extends ViewModel {
 
     public final void save(@NotNull
     GarageModel model) {
-        _saveVehicleResponse.l(new Event<>(new NetworkResult.Loading<>()));
+        _saveVehicleResponse.setValue(new Event<>(new NetworkResult.Loading<>()));
         // The model passed in is sent unchanged; the callback parameter with the same name is the
         // server's reply and hides it inside the callback.
         apiService.saveVariantsData(appContext, model, new AbstractViewCallback<GarageModel>() {
@@ -251,7 +251,7 @@ public final class GarageViewModel extends ViewModel {
 
     public final void verify(@NotNull
     String regNo) {
-        _verifyVehicleResponse.l(new Event<>(new NetworkResult.Loading<>()));
+        _verifyVehicleResponse.setValue(new Event<>(new NetworkResult.Loading<>()));
         apiService.getVerifyVehicleData(appContext, regNo, new AbstractViewCallback<GarageModel>() {
             @Override
             public void onFailure(Throwable e) {
@@ -278,11 +278,11 @@ public final class GarageViewModel extends ViewModel {
      * Plain UI flags, set synchronously on the caller's thread with no network call.
      */
     public final void addVehicle(boolean add) {
-        _addVehicle.l(add);
+        _addVehicle.setValue(add);
     }
 
     public final void enableSubmit(boolean enable) {
-        _enableSubmit.l(enable);
+        _enableSubmit.setValue(enable);
     }
 
     /**

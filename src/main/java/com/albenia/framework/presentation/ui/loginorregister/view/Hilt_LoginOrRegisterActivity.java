@@ -33,9 +33,9 @@ public abstract class Hilt_LoginOrRegisterActivity extends BaseActivity implemen
     
     // Injects once the activity's context becomes available.
     private final void _initHiltInternal() {
-        addOnContextAvailableListener(new e.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @java.lang.Override()
-            public final void a(Context context) {
+            public final void onContextAvailable(Context context) {
                 Hilt_LoginOrRegisterActivity.this.inject();
             }
         });

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.i_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.core.view.ViewCompat
 import com.albenia.framework.R
 import com.albenia.framework.databinding.MyOrderListWidgetBinding
@@ -42,7 +42,7 @@ class MyOrderListWidget : BaseRecyclerWidget<MyOrdersModel, MyOrderItems> {
         binding.recyclerView.isNestedScrollingEnabled = false
         recycleView?.isNestedScrollingEnabled = false
         val linearLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        binding.recyclerView.addItemDecoration(i_2(context))
+        binding.recyclerView.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
         recycleView?.layoutManager = linearLayoutManager
         ViewCompat.setNestedScrollingEnabled(recycleView, false)
     }

@@ -33,7 +33,7 @@ import com.albenia.framework.util.helper.ToastUtil;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.FtcTabViewModel;
 
-import shared.core.content.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.Iterator;
 
@@ -254,19 +254,19 @@ public class FTCWebViewWidget extends BaseWidget<FtcTabViewModel> {
 
     public void setExteriorSelected() {
         binding.imageViewVirtualTour.loadUrl(ftcDetailViewModel.getExterior360View());
-        binding.tvExterior.setTextColor(ColorCompat.getColor(getContext(), R.color.orange_list));
+        binding.tvExterior.setTextColor(ContextCompat.getColor(getContext(), R.color.orange_list));
         binding.arrowLeft.setImageResource(R.drawable.ic_arrow_left_active);
         binding.ivMiddleView.setImageResource(R.drawable.ic_exterior);
-        binding.tvInterior.setTextColor(ColorCompat.getColor(getContext(), R.color.White));
+        binding.tvInterior.setTextColor(ContextCompat.getColor(getContext(), R.color.White));
         binding.arrowRight.setImageResource(R.drawable.ic_arrow_right_inactive);
     }
 
     public void setInteriorSelected() {
         binding.imageViewVirtualTour.loadUrl(ftcDetailViewModel.getInterior360View());
-        binding.tvExterior.setTextColor(ColorCompat.getColor(getContext(), R.color.White));
+        binding.tvExterior.setTextColor(ContextCompat.getColor(getContext(), R.color.White));
         binding.arrowLeft.setImageResource(R.drawable.ic_left_inactive);
         binding.ivMiddleView.setImageResource(R.drawable.ic_interior);
-        binding.tvInterior.setTextColor(ColorCompat.getColor(getContext(), R.color.orange_list));
+        binding.tvInterior.setTextColor(ContextCompat.getColor(getContext(), R.color.orange_list));
         binding.arrowRight.setImageResource(R.drawable.ic_right_active);
     }
 

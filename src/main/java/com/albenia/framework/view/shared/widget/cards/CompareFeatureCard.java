@@ -19,7 +19,7 @@ import com.albenia.framework.databinding.CompareResultTabCardItemBinding;
 import com.albenia.framework.util.helper.HtmlUtil;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 
-import d.i.b.a_2;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
@@ -111,9 +111,9 @@ public class CompareFeatureCard extends BaseWidget<CompareViewModel.CompareCardV
                         || featureName.equals("Standard") || featureName.equals("-") || featureName.equals("null")) {
                     if (!TextUtils.isEmpty(featureName)) {
                         if (featureName.equals("Yes") || featureName.equals("Standard"))
-                            imageView.setImageDrawable(a_2.c(getContext(), R.drawable.features_tick));
-                        else imageView.setImageDrawable(a_2.c(getContext(), R.drawable.red_cross));
-                    } else imageView.setImageDrawable(a_2.c(getContext(), R.drawable.red_cross));
+                            imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.features_tick));
+                        else imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.red_cross));
+                    } else imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.red_cross));
 
                     imageView.setLayoutParams(params);
                     rowLayout.addView(imageView);
@@ -129,7 +129,7 @@ public class CompareFeatureCard extends BaseWidget<CompareViewModel.CompareCardV
                     textView.setLayoutParams(params);
                     rowLayout.addView(textView);
                 } else {
-                    imageView.setImageDrawable(a_2.c(getContext(), R.drawable.red_cross));
+                    imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.red_cross));
                     imageView.setLayoutParams(params);
                     rowLayout.addView(imageView);
                 }

@@ -29,7 +29,7 @@ import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.tracking.event.EventInfo;
 
-import d.i.b.a_2;
+import androidx.core.content.ContextCompat;
 
 import java.io.UnsupportedEncodingException;
 import java.util.List;
@@ -142,7 +142,7 @@ public class CompareSpecificationCard extends BaseWidget<CompareViewModel.Compar
                 // The last row of an expanded card shows a finance "apply now" action per car
                 if (isExpanded && count == features.size() - 1 && !getContext().getPackageName().equals("com.albenia.oto")) {
                     textView.setText(getContext().getString(R.string.apply_now));
-                    textView.setTextColor(a_2.a(getContext(), R.color.colorAccent));
+                    textView.setTextColor(ContextCompat.getColor(getContext(), R.color.colorAccent));
                     textView.setTag(index);
                     textView.setOnClickListener(new View.OnClickListener() {
                         @Override

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.util.text.font.TextBindingAdapter;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.albenia.framework.R;
 import com.albenia.framework.databinding.UserReviewCarouselCardBinding;
@@ -51,7 +51,7 @@ public class UserReviewCarouselCard extends BaseWidget<UserReviewDataModel> {
     public void invalidateUi(UserReviewDataModel item) {
         mBinding.setData(item);
         // The name says bold, but the font loaded is the medium weight.
-        Typeface boldTypeface = TextBindingAdapter.getFont(getContext(), R.font.gilroy_medium);
+        Typeface boldTypeface = ResourcesCompat.getFont(getContext(), R.font.gilroy_medium);
         mBinding.textViewDescription.setTypeface(boldTypeface);
 
         // Height is forced to match parent again after every bind, in case the layout params were

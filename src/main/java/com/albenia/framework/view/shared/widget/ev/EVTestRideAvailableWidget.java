@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import compat.ViewSupport;
+import androidx.core.view.ViewCompat;
 
 import com.albenia.framework.R;
 import com.albenia.framework.databinding.WidgetEvTestRideAvailableBinding;
@@ -71,7 +71,7 @@ public class EVTestRideAvailableWidget extends BaseRecyclerWidget<EVTestRideAvai
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         this.mBinding = (WidgetEvTestRideAvailableBinding) binding;
         recycleView.setLayoutManager(layoutManager);
-        ViewSupport.setViewMode(recycleView, 1);
+        ViewCompat.setNestedScrollingEnabled(recycleView, 1);
     }
 
     /**

@@ -19,7 +19,7 @@ import com.albenia.framework.viewmodel.GalleryViewModel;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 
-import d.s.a.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Image pager with a synced thumbnail strip, title and description; every selection change is
@@ -65,7 +65,7 @@ public class GallerySliderWithThumbnailWidget extends BaseWidget<GalleryListView
             // "imageUrl" extra.
             Intent intent = new Intent(ACTION_IMAGE_CHANGED);
             intent.putExtra("imageUrl", getItem().getItems().get(position).getImageUrl());
-            a_2.a(getContext()).a(intent);
+            LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
         }
     }
 

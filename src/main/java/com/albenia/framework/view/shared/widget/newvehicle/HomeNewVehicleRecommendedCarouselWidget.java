@@ -22,7 +22,7 @@ import com.albenia.framework.view.shared.widget.BaseRecyclerWidget;
 import com.albenia.framework.viewmodel.CarListViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
 
-import d.s.a.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public class HomeNewVehicleRecommendedCarouselWidget extends BaseRecyclerWidget<CarListViewModel, CarViewModel> {
 
@@ -105,7 +105,7 @@ public class HomeNewVehicleRecommendedCarouselWidget extends BaseRecyclerWidget<
         IntentFilter filter = new IntentFilter("Notify_Adapter");
         // Registered through a_2.a(getContext()), and unregistered through the same object in
         // onDetachedFromWindow.
-        a_2.a(getContext()).a(receiverNotifyAdapter, filter);
+        LocalBroadcastManager.getInstance(getContext()).registerReceiver(receiverNotifyAdapter, filter);
 
     }
 
@@ -116,7 +116,7 @@ public class HomeNewVehicleRecommendedCarouselWidget extends BaseRecyclerWidget<
         // Detaching unregisters the receiver, but registration happens only in initViews, so a
         // view that is attached again receives no more broadcasts.
         if (receiverNotifyAdapter != null) {
-            a_2.a(getContext()).a(receiverNotifyAdapter);
+            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(receiverNotifyAdapter);
         }
     }
 

@@ -20,7 +20,7 @@ import com.albenia.framework.view.shared.widget.BaseRecyclerWidget;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.NewVehicleListingViewModel;
 
-import d.s.a.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public class NewVehicleCarouselWidget extends BaseRecyclerWidget<NewVehicleListingViewModel, CarViewModel> {
 
@@ -110,7 +110,7 @@ public class NewVehicleCarouselWidget extends BaseRecyclerWidget<NewVehicleListi
         };
 
         IntentFilter filter = new IntentFilter("Notify_Adapter");
-        a_2.a(getContext()).a(receiverNotifyAdapter, filter);
+        LocalBroadcastManager.getInstance(getContext()).registerReceiver(receiverNotifyAdapter, filter);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class NewVehicleCarouselWidget extends BaseRecyclerWidget<NewVehicleListi
         // The receiver is registered only in initViews, so once it is removed here, reattaching
         // the view does not restore it.
         if (receiverNotifyAdapter != null) {
-            a_2.a(getContext()).a(receiverNotifyAdapter);
+            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(receiverNotifyAdapter);
         }
     }
 

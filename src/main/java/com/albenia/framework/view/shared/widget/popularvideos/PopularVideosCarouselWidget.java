@@ -26,7 +26,7 @@ import com.albenia.framework.viewmodel.NewsViewModel;
 import com.albenia.framework.viewmodel.PopularVideoListModel;
 import com.albenia.tracking.event.EventInfo;
 
-import d.s.a.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Horizontal carousel of video cards with a "show all" button; it refreshes its adapter whenever a
@@ -90,13 +90,13 @@ public class PopularVideosCarouselWidget extends BaseRecyclerWidget<PopularVideo
                     recycleView.getAdapter().notifyDataSetChanged();
             }
         };
-        a_2.a(getContext()).a(receiverNotifyAdapter, new IntentFilter("Notify_Adapter"));
+        LocalBroadcastManager.getInstance(getContext()).registerReceiver(receiverNotifyAdapter, new IntentFilter("Notify_Adapter"));
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        a_2.a(getContext()).a(receiverNotifyAdapter);
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(receiverNotifyAdapter);
     }
 
     public PopularVideosCarouselWidget(Context context, AttributeSet attrs) {

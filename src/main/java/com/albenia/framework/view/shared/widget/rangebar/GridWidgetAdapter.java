@@ -21,8 +21,8 @@ import com.albenia.framework.util.helper.ResourceUtil;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.view.shared.widget.BaseListener;
 
-import d.i.b.a_2;
-import d.z.a.a.g_2;
+import androidx.core.content.ContextCompat;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import java.util.List;
 
@@ -76,8 +76,8 @@ public class GridWidgetAdapter extends RecyclerView.Adapter<GridWidgetAdapter.Gr
             if (selections.containsFilter(filter.getSlug())) {
                 // The filter's selected flag is only ever set true here, never back to false.
                 filter.setSelected(true);
-                holder.brandName.setTextColor(a_2.a(mContext, R.color.text_selected_color));
-                holder.vehicleCount.setTextColor(a_2.a(mContext, R.color.text_selected_color));
+                holder.brandName.setTextColor(ContextCompat.getColor(mContext, R.color.text_selected_color));
+                holder.vehicleCount.setTextColor(ContextCompat.getColor(mContext, R.color.text_selected_color));
                 holder.brandName.setTypeface(holder.brandName.getTypeface(), Typeface.BOLD);
                 if (isSetRectangularBackground) {
                     holder.gridLayout.setBackground(mContext.getDrawable(R.drawable.rectangular_border_corner));
@@ -87,10 +87,10 @@ public class GridWidgetAdapter extends RecyclerView.Adapter<GridWidgetAdapter.Gr
                 ic_resId = ResourceUtil.getImageResourceId(mContext, filter.getSlug().replaceAll("-", "_") + "_sel");
             } else {
                 if (isSetRectangularBackground) {
-                    holder.gridLayout.setBackground(a_2.c(mContext, R.drawable.rectangular_border_corner_gray_border));
+                    holder.gridLayout.setBackground(ContextCompat.getDrawable(mContext, R.drawable.rectangular_border_corner_gray_border));
                 }
-                holder.brandName.setTextColor(a_2.a(mContext, R.color.text_unselected_color));
-                holder.vehicleCount.setTextColor(a_2.a(mContext, R.color.text_unselected_color));
+                holder.brandName.setTextColor(ContextCompat.getColor(mContext, R.color.text_unselected_color));
+                holder.vehicleCount.setTextColor(ContextCompat.getColor(mContext, R.color.text_unselected_color));
                 holder.brandName.setTypeface(null, Typeface.NORMAL);
                 ic_resId = ResourceUtil.getImageResourceId(mContext, filter.getSlug().replaceAll("-", "_"));
             }
@@ -107,7 +107,7 @@ public class GridWidgetAdapter extends RecyclerView.Adapter<GridWidgetAdapter.Gr
                     holder.brandName.setGravity(Gravity.CENTER);
                     holder.vehicleCount.setGravity(Gravity.CENTER);
                 }
-                holder.brandLogo.setImageDrawable(g_2.a(mContext.getResources(), ic_resId, null));
+                holder.brandLogo.setImageDrawable(VectorDrawableCompat.create(mContext.getResources(), ic_resId, null));
             } catch (Exception e) {
                 if (!TextUtils.isEmpty(imageResourceSlug)) {
                     holder.brandLogo.setVisibility(View.VISIBLE);
@@ -117,7 +117,7 @@ public class GridWidgetAdapter extends RecyclerView.Adapter<GridWidgetAdapter.Gr
                     } else {
                         resId = ResourceUtil.getImageResourceId(mContext, imageResourceSlug.replaceAll("-", "_"));
                     }
-                    holder.brandLogo.setImageDrawable(g_2.a(mContext.getResources(), resId, null));
+                    holder.brandLogo.setImageDrawable(VectorDrawableCompat.create(mContext.getResources(), resId, null));
                 } else {
                     holder.brandLogo.setVisibility(View.GONE);
                 }

@@ -11,7 +11,7 @@ import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.view.shared.widget.home.banner.BannerListViewModel;
 import com.albenia.framework.view.shared.widget.home.banner.BannerViewModel;
 
-import g4.a_2;
+import androidx.viewpager.widget.PagerAdapter;
 
 import mi.w_2;
 
@@ -19,7 +19,7 @@ import mi.w_2;
  * Pager adapter for the service banners; each page shows one banner image from the shared list
  * view model, which the adapter reads live rather than copying.
  */
-public class ServiceImageAdapter extends a_2 {
+public class ServiceImageAdapter extends PagerAdapter {
 
     public Context context;
     public LayoutInflater mLayoutInflater;

@@ -119,7 +119,7 @@ public class GalleryTabbedWidget extends BaseTabbedWidget<GalleryTabListViewMode
         if (getItem() != null && StringUtil.listNotNull(getItem().getTabsDataList())) {
             Intent intent = new Intent(ACTION_TAB_CHANGE);
             intent.putExtra("tabPosition", getItem().getTabsDataList().indexOf(type));
-            d.s.a.a_2.a(getContext()).a(intent);
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
             if (this.viewPager != null) {
                 selectImage(getItem().getTabsDataList().indexOf(type), 0);
             }

@@ -28,9 +28,9 @@ import com.albenia.framework.viewmodel.GalleryListViewModel;
 import com.albenia.framework.viewmodel.GalleryViewModel;
 import com.albenia.tracking.event.EventInfo;
 
-import d.n.a.a_2;
-import d.n.a.b_2;
-import d.n.a.p;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ import java.util.List;
  * Full-screen image viewer with two modes: a paged gallery from a model with prev/next, thumbnails
  * and share, or a single image from a URL.
  */
-public class ImageZoomDialogFragment extends b_2 {
+public class ImageZoomDialogFragment extends DialogFragment {
 
     public static final String TAG = ImageZoomDialogFragment.class.getSimpleName();
     public String imageUrl = "";
@@ -253,19 +253,19 @@ public class ImageZoomDialogFragment extends b_2 {
         // Pushes a second viewer on top in single-URL mode, with a back-stack entry so Back
         // returns to the gallery.
         Fragment imageZoomDialogFragment = new ImageZoomDialogFragment();
-        d.n.a.i_2 fragmentManager = (d.n.a.i_2) getActivity().getSupportFragmentManager();
-        p backStackTransaction = new a_2(fragmentManager);
+        androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager) getActivity().getSupportFragmentManager();
+        FragmentTransaction backStackTransaction = fragmentManager.beginTransaction();
         // fragment open transition
-        backStackTransaction.f = 4097;
+        backStackTransaction.setTransition(4097);
         Bundle bundle = new Bundle();
         bundle.putString("imageUrl", imageUrl);
         imageZoomDialogFragment.setArguments(bundle);
-        backStackTransaction.a(android.R.id.content, imageZoomDialogFragment, TAG, 1);
-        backStackTransaction.a((String) null);
-        backStackTransaction.b();
+        backStackTransaction.add(android.R.id.content, imageZoomDialogFragment, TAG);
+        backStackTransaction.addToBackStack((String) null);
+        backStackTransaction.commitAllowingStateLoss();
     }
 
-    public static class ImagePagerAdapter extends d.b0.a.a_2 {
+    public static class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdapter {
 
         public List<GalleryViewModel> items = new ArrayList<GalleryViewModel>();
 

@@ -24,7 +24,7 @@ import com.albenia.framework.viewmodel.UsedVehicleBasicViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 import com.albenia.tracking.event.EventInfo;
 
-import d.s.a.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Detail-page block with the basic facts, favourite state, test-drive section and the
@@ -85,7 +85,7 @@ public class UsedVehicleBasicDetailWidget extends BaseWidget<UsedVehicleBasicVie
                 footerIntent.putExtra("footerVisibility", !DeviceUtil.isViewVisibleOnScreen(UsedVehicleBasicDetailWidget.this.binding.llBtn));
                 // The "from" extra names this widget as the sender.
                 footerIntent.putExtra("from", name);
-                a_2.a(getContext()).a(footerIntent);
+                LocalBroadcastManager.getInstance(getContext()).sendBroadcast(footerIntent);
             }
         });
     }

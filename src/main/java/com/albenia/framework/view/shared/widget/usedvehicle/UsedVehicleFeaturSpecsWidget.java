@@ -27,7 +27,7 @@ import com.albenia.tracking.IAnalyticsManager;
 import com.albenia.tracking.event.EventInfo;
 import com.google.android.material.tabs.TabLayout;
 
-import d.n.a.o;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 public class UsedVehicleFeaturSpecsWidget extends BaseWidget<UsedVehicleFeatureSpecViewModel> {
 
@@ -134,7 +134,7 @@ public class UsedVehicleFeaturSpecsWidget extends BaseWidget<UsedVehicleFeatureS
     /**
      * Fixed at two pages whose order must match the tab order: specifications then features.
      */
-    public class SpecsFeaturesPagerAdapter extends o {
+    public class SpecsFeaturesPagerAdapter extends FragmentStatePagerAdapter {
         public int count = 2;
         public UsedVehicleFeatureSpecViewModel viewModel;
         public SpecsFeaturesPagerAdapter(FragmentManager fm, UsedVehicleFeatureSpecViewModel viewModel) {

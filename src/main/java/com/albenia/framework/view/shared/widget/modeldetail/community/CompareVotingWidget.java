@@ -29,8 +29,8 @@ import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.VotingViewModel;
 import com.albenia.tracking.event.EventInfo;
 
-import d.s.a.a_2;
-import d.v.a.l_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -130,7 +130,7 @@ public class CompareVotingWidget extends BaseWidget<VotingViewModel>  {
 
         rvResult.setLayoutManager(new LinearLayoutManager(getContext(),
                 RecyclerView.VERTICAL, false));
-        rvResult.addItemDecoration(new l_2(getContext(), LinearLayoutManager.VERTICAL));
+        rvResult.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
         adapterResult = new BaseRecyclerAdapter();
         rvResult.setAdapter(adapterResult);
 
@@ -161,7 +161,7 @@ public class CompareVotingWidget extends BaseWidget<VotingViewModel>  {
                 ((BaseActivity)v.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getPageType(), "",
                         EventInfo.EventAction.CLICK, "Login", ((BaseActivity)v.getContext()).getNewEventTrackInfo().build());
                 // Listens for the login screen's result so the vote can be cast after logging in.
-                a_2.a(getContext()).a(broadcastReceiver, new IntentFilter("LoginScreen"));
+                LocalBroadcastManager.getInstance(getContext()).registerReceiver(broadcastReceiver, new IntentFilter("LoginScreen"));
                 Navigator.launchActivity(getContext(), ((BaseActivity)getContext()).getIntentHelper()
                         .newLoginIntent(getContext(), "Voting_Login"));
             }

@@ -19,7 +19,7 @@ import com.albenia.framework.modeldetails.viewmodel.OverviewInfoViewModel;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.tracking.event.EventInfo;
 
-import d.s.a.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Overview widget with a rating bar, a reviews link and a footer visibility broadcast driven by
@@ -82,7 +82,7 @@ public class OverviewInfoSharedWidget extends BaseWidget<OverviewInfoViewModel> 
                 // The page type lets receivers tell which screen sent the broadcast; empty when no
                 // item is set.
                 intent.putExtra("from", getItem() != null ? getItem().getPageType() : "");
-                a_2.a(getContext()).a(intent);
+                LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
             }
         });
     }

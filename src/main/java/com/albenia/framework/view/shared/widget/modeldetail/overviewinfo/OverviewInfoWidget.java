@@ -22,7 +22,7 @@ import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.tracking.event.EventInfo;
 
-import d.s.a.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.util.ArrayList;
 
@@ -134,7 +134,7 @@ public class OverviewInfoWidget extends BaseWidget<OverviewInfoViewModel> {
                 intent.putExtra("footerVisibility",!isViewVisibleOnScreen(OverviewInfoWidget.this.binding.dcbContainer));
                 // Receivers get an empty source when no item has been set yet.
                 intent.putExtra("from",getItem()!=null ? getItem().getPageType() : "");
-                a_2.a(getContext()).a(intent);
+                LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
             }
         });
     }

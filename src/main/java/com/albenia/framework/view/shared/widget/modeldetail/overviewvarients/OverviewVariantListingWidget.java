@@ -19,7 +19,7 @@ import com.albenia.framework.viewmodel.CarListViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.tracking.event.EventInfo;
 
-import d.v.a.l_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 /**
  * Vertical list of variant cards; a row tap opens that variant's detail screen.
@@ -54,7 +54,7 @@ public class OverviewVariantListingWidget extends BaseRecyclerWidget<CarListView
         // RecyclerView.
         recycleView = mBinding.recyclerVariant;
         WrapContentLinearLayoutManager layoutManager = new WrapContentLinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
-        mBinding.recyclerVariant.addItemDecoration(new l_2(getContext(), RecyclerView.VERTICAL));
+        mBinding.recyclerVariant.addItemDecoration(new DividerItemDecoration(getContext(), RecyclerView.VERTICAL));
         mBinding.recyclerVariant.setLayoutManager(layoutManager);
         // Nested scrolling is off so the list scrolls with the page rather than inside it.
         mBinding.recyclerVariant.setNestedScrollingEnabled(false);
