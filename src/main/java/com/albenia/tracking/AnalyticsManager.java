@@ -214,7 +214,7 @@ public class AnalyticsManager implements IAnalyticsManager {
                     key.setApp(versionCode + "_" + versionName);
                     m_2 trait = new m_2();
 
-                    String jsonData = new a.h.f.j_2().a(key);
+                    String jsonData = new com.google.gson.Gson().toJson(key);
                     trait.a_6.put("$android_devices", jsonData);
                     connecto.a(gaid, trait);
                     Log.d("Attributes : >>>>", "================init===================");

@@ -1,6 +1,6 @@
 package com.albenia.tracking.event;
 
-import a.h.f.j_2;
+import com.google.gson.Gson;
 
 import android.text.TextUtils;
 
@@ -186,7 +186,7 @@ public class UserAttributes {
 
             // A new j_2 is created on each call; the value stored is whatever a returns for the
             // GCMKey.
-            params.put("$android_devices", new j_2().a(gcmKey));
+            params.put("$android_devices", new Gson().toJson(gcmKey));
             return this;
         }
 

@@ -1,7 +1,7 @@
 package com.albenia.cardekho.home.mapper;
 
-import a.h.f.j_2;
-import a.h.f.r;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -806,35 +806,35 @@ public class HomeViewMapper implements IMapper<HomeDataResponse, HomeViewModel> 
     private WebLeadViewModel mapWebLeadViewModel(HomeData.Dcbdto dcbDto, String brandSlug, String modelSlug, String leadLocationType, String pageType, String leadType) {
         WebLeadDataModel webLeadDataModel = new WebLeadDataModel();
         if(dcbDto != null) {
-            r leadJsonObject = new r();
-            r leadDataObject = new r();
-            leadJsonObject.a("leadData", leadDataObject);
-            leadDataObject.a("brandLink", leadDataObject.a(StringUtil.getCheckedString(brandSlug)));
-            leadDataObject.a("modelLink", leadDataObject.a(StringUtil.getCheckedString(modelSlug)));
-            leadDataObject.a("brandName", leadDataObject.a(StringUtil.getCheckedString(dcbDto.getBrandName())));
-            leadDataObject.a("modelName", leadDataObject.a(StringUtil.getCheckedString(dcbDto.getModelName())));
-            leadDataObject.a("carVariantId", leadDataObject.a(StringUtil.getCheckedString(dcbDto.getCarVariantId())));
-            leadDataObject.a("modelId", leadDataObject.a(dcbDto.getModelId()));
-            leadDataObject.a("modelUrl", leadDataObject.a(StringUtil.getCheckedString(dcbDto.getModelUrl())));
-            leadDataObject.a("modelPriceURL", leadDataObject.a(StringUtil.getCheckedString(dcbDto.getModelPriceURL())));
-            leadDataObject.a("priceRange", leadDataObject.a(StringUtil.getCheckedString(dcbDto.getPriceRnge())));
-            leadDataObject.a("bodyType", leadDataObject.a(StringUtil.getCheckedString(dcbDto.getBodyType())));
-            leadDataObject.a("leadButton", leadDataObject.a(dcbDto.getLeadButton()));
-            leadDataObject.a("modelSlug", leadDataObject.a(StringUtil.getCheckedString(dcbDto.getModelSlug())));
-            leadDataObject.a("modelDisplayName", leadDataObject.a(StringUtil.getCheckedString(dcbDto.getModelDisplayName())));
-            leadDataObject.a("ctaHeading", leadDataObject.a(StringUtil.getCheckedString(dcbDto.getDcbFormHeading())));
-            leadDataObject.a("cityId", leadDataObject.a(StringUtil.getCheckedString(dcbDto.getCityId())));
-            leadDataObject.a("generateORPLead", leadDataObject.a(dcbDto.getGenerateORPLead()));
+            JsonObject leadJsonObject = new JsonObject();
+            JsonObject leadDataObject = new JsonObject();
+            leadJsonObject.add("leadData", leadDataObject);
+            leadDataObject.addProperty("brandLink", StringUtil.getCheckedString(brandSlug));
+            leadDataObject.addProperty("modelLink", StringUtil.getCheckedString(modelSlug));
+            leadDataObject.addProperty("brandName", StringUtil.getCheckedString(dcbDto.getBrandName()));
+            leadDataObject.addProperty("modelName", StringUtil.getCheckedString(dcbDto.getModelName()));
+            leadDataObject.addProperty("carVariantId", StringUtil.getCheckedString(dcbDto.getCarVariantId()));
+            leadDataObject.addProperty("modelId", dcbDto.getModelId());
+            leadDataObject.addProperty("modelUrl", StringUtil.getCheckedString(dcbDto.getModelUrl()));
+            leadDataObject.addProperty("modelPriceURL", StringUtil.getCheckedString(dcbDto.getModelPriceURL()));
+            leadDataObject.addProperty("priceRange", StringUtil.getCheckedString(dcbDto.getPriceRnge()));
+            leadDataObject.addProperty("bodyType", StringUtil.getCheckedString(dcbDto.getBodyType()));
+            leadDataObject.addProperty("leadButton", dcbDto.getLeadButton());
+            leadDataObject.addProperty("modelSlug", StringUtil.getCheckedString(dcbDto.getModelSlug()));
+            leadDataObject.addProperty("modelDisplayName", StringUtil.getCheckedString(dcbDto.getModelDisplayName()));
+            leadDataObject.addProperty("ctaHeading", StringUtil.getCheckedString(dcbDto.getDcbFormHeading()));
+            leadDataObject.addProperty("cityId", StringUtil.getCheckedString(dcbDto.getCityId()));
+            leadDataObject.addProperty("generateORPLead", dcbDto.getGenerateORPLead());
             // leadType must be numeric, because Integer.parseInt throws NumberFormatException
             // otherwise. All callers here pass "70".
-            leadDataObject.a("leadTypeCode", leadDataObject.a(Integer.parseInt(leadType)));
-            leadDataObject.a("leadLocation", leadDataObject.a(leadLocationType));
-            leadDataObject.a("pageType", leadDataObject.a(pageType));
+            leadDataObject.addProperty("leadTypeCode", Integer.parseInt(leadType));
+            leadDataObject.addProperty("leadLocation", leadLocationType);
+            leadDataObject.addProperty("pageType", pageType);
             // Without a CTA text, the default label includes the current month, for example "View
             // %1$s offers" with the month name filled in. The same rule is repeated for the
             // model's CTA text below.
-            leadJsonObject.a("ctaText", leadJsonObject.a(!TextUtils.isEmpty(dcbDto.getCtaText()) ? dcbDto.getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth())));
-            leadJsonObject.a("title", leadJsonObject.a(StringUtil.getCheckedString(dcbDto.getDcbFormHeading())));
+            leadJsonObject.addProperty("ctaText", !TextUtils.isEmpty(dcbDto.getCtaText()) ? dcbDto.getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
+            leadJsonObject.addProperty("title", StringUtil.getCheckedString(dcbDto.getDcbFormHeading()));
 
             // These two bytes are only used if the UTF-8 lookup throws. UTF-8 is a charset every
             // Java platform must support.
@@ -866,34 +866,34 @@ public class HomeViewMapper implements IMapper<HomeDataResponse, HomeViewModel> 
     private WebLeadViewModel mapWebLeadViewModelUpcoming(HomeData.CarData carData, String leadLocationType, String pageType, String leadType) {
         WebLeadDataModel webLeadDataModel = new WebLeadDataModel();
         if (carData.getAlertDto() != null) {
-            r leadJsonObject = new r();
-            r leadDataObject = new r();
-            leadJsonObject.a("leadData", leadDataObject);
-            leadDataObject.a("brandLink", leadDataObject.a(StringUtil.getCheckedString(carData.getBrandSlug())));
-            leadDataObject.a("modelLink", leadDataObject.a(StringUtil.getCheckedString(carData.getModelSlug())));
-            leadDataObject.a("variantLink", leadDataObject.a(StringUtil.getCheckedString(carData.getVariantSlug())));
-            leadDataObject.a("brandName", leadDataObject.a(StringUtil.getCheckedString(carData.getAlertDto().getBrandName())));
-            leadDataObject.a("modelName", leadDataObject.a(StringUtil.getCheckedString(carData.getAlertDto().getModelName())));
-            leadDataObject.a("modelSlug", leadDataObject.a(StringUtil.getCheckedString(carData.getAlertDto().getModelName())));
-            leadDataObject.a("modelUrl", leadDataObject.a(StringUtil.getCheckedString(carData.getAlertDto().getModelUrl())));
-            leadDataObject.a("leadLocation", leadDataObject.a(leadLocationType));
-            leadDataObject.a("pageType", leadDataObject.a(pageType));
+            JsonObject leadJsonObject = new JsonObject();
+            JsonObject leadDataObject = new JsonObject();
+            leadJsonObject.add("leadData", leadDataObject);
+            leadDataObject.addProperty("brandLink", StringUtil.getCheckedString(carData.getBrandSlug()));
+            leadDataObject.addProperty("modelLink", StringUtil.getCheckedString(carData.getModelSlug()));
+            leadDataObject.addProperty("variantLink", StringUtil.getCheckedString(carData.getVariantSlug()));
+            leadDataObject.addProperty("brandName", StringUtil.getCheckedString(carData.getAlertDto().getBrandName()));
+            leadDataObject.addProperty("modelName", StringUtil.getCheckedString(carData.getAlertDto().getModelName()));
+            leadDataObject.addProperty("modelSlug", StringUtil.getCheckedString(carData.getAlertDto().getModelName()));
+            leadDataObject.addProperty("modelUrl", StringUtil.getCheckedString(carData.getAlertDto().getModelUrl()));
+            leadDataObject.addProperty("leadLocation", leadLocationType);
+            leadDataObject.addProperty("pageType", pageType);
             // Here leadTypeCode is added as the string as given, not parsed into an integer as in
             // mapWebLeadViewModel.
-            leadDataObject.a("leadTypeCode", leadDataObject.a(leadType));
-            leadDataObject.a("leadButton", leadDataObject.a(carData.getAlertDto().getLeadButton()));
-            leadDataObject.a("priceRange", leadDataObject.a(StringUtil.getCheckedString(carData.getAlertDto().getPriceRnge())));
-            leadDataObject.a("cityId", leadDataObject.a(StringUtil.getCheckedString(carData.getAlertDto().getCityId())));
-            leadDataObject.a("generateORPLead", leadDataObject.a(carData.getAlertDto().getGenerateORPLead()));
+            leadDataObject.addProperty("leadTypeCode", leadType);
+            leadDataObject.addProperty("leadButton", carData.getAlertDto().getLeadButton());
+            leadDataObject.addProperty("priceRange", StringUtil.getCheckedString(carData.getAlertDto().getPriceRnge()));
+            leadDataObject.addProperty("cityId", StringUtil.getCheckedString(carData.getAlertDto().getCityId()));
+            leadDataObject.addProperty("generateORPLead", carData.getAlertDto().getGenerateORPLead());
             // The email entry sits at the top level beside "leadData" and is added only when
             // present.
             if (carData.getAlertDto().getEmail() != null) {
-                j_2 serializer = new j_2();
-                leadJsonObject.a("email", serializer.b(carData.getAlertDto().getEmail()));
+                Gson serializer = new Gson();
+                leadJsonObject.add("email", serializer.toJsonTree(carData.getAlertDto().getEmail()));
             }
 
-            leadJsonObject.a("title", leadJsonObject.a(StringUtil.getCheckedString(carData.getAlertDto().getDcbFormHeading())));
-            leadJsonObject.a("ctaText", leadJsonObject.a(!TextUtils.isEmpty(carData.getAlertDto().getCtaText()) ? carData.getAlertDto().getCtaText() : "Alert me when launched"));
+            leadJsonObject.addProperty("title", StringUtil.getCheckedString(carData.getAlertDto().getDcbFormHeading()));
+            leadJsonObject.addProperty("ctaText", !TextUtils.isEmpty(carData.getAlertDto().getCtaText()) ? carData.getAlertDto().getCtaText() : "Alert me when launched");
 
             // This overload encodes with StandardCharsets, so it needs no exception handling.
             byte[] data = leadJsonObject.toString().getBytes(StandardCharsets.UTF_8);
@@ -920,24 +920,24 @@ public class HomeViewMapper implements IMapper<HomeDataResponse, HomeViewModel> 
     private WebLeadViewModel mapWebLeadViewModelUpcoming(HomeData.CarData.AlertDto alertDto, String brandSlug, String modelSlug, String leadLocationType, String pageType, String leadType) {
         WebLeadDataModel webLeadDataModel = new WebLeadDataModel();
         if (alertDto != null) {
-            r leadJsonObject = new r();
-            r leadDataObject = new r();
-            leadJsonObject.a("leadData", leadDataObject);
-            leadDataObject.a("brandLink", leadDataObject.a(StringUtil.getCheckedString(brandSlug)));
-            leadDataObject.a("modelLink", leadDataObject.a(StringUtil.getCheckedString(modelSlug)));
-            leadDataObject.a("brandName", leadDataObject.a(StringUtil.getCheckedString(alertDto.getBrandName())));
-            leadDataObject.a("modelName", leadDataObject.a(StringUtil.getCheckedString(alertDto.getModelName())));
-            leadDataObject.a("modelSlug", leadDataObject.a(StringUtil.getCheckedString(alertDto.getModelName())));
-            leadDataObject.a("modelUrl", leadDataObject.a(StringUtil.getCheckedString(alertDto.getModelUrl())));
-            leadDataObject.a("leadLocation", leadDataObject.a(leadLocationType));
-            leadDataObject.a("pageType", leadDataObject.a(pageType));
-            leadDataObject.a("leadTypeCode", leadDataObject.a(leadType));
-            leadDataObject.a("leadButton", leadDataObject.a(alertDto.getLeadButton()));
-            leadDataObject.a("priceRange", leadDataObject.a(StringUtil.getCheckedString(alertDto.getPriceRnge())));
-            leadDataObject.a("cityId", leadDataObject.a(StringUtil.getCheckedString(alertDto.getCityId())));
-            leadDataObject.a("generateORPLead", leadDataObject.a(alertDto.getGenerateORPLead()));
-            leadJsonObject.a("title", leadJsonObject.a(StringUtil.getCheckedString(alertDto.getDcbFormHeading())));
-            leadJsonObject.a("ctaText", leadJsonObject.a(TextUtils.isEmpty(alertDto.getCtaText()) ? "Alert me when launched" : alertDto.getCtaText()));
+            JsonObject leadJsonObject = new JsonObject();
+            JsonObject leadDataObject = new JsonObject();
+            leadJsonObject.add("leadData", leadDataObject);
+            leadDataObject.addProperty("brandLink", StringUtil.getCheckedString(brandSlug));
+            leadDataObject.addProperty("modelLink", StringUtil.getCheckedString(modelSlug));
+            leadDataObject.addProperty("brandName", StringUtil.getCheckedString(alertDto.getBrandName()));
+            leadDataObject.addProperty("modelName", StringUtil.getCheckedString(alertDto.getModelName()));
+            leadDataObject.addProperty("modelSlug", StringUtil.getCheckedString(alertDto.getModelName()));
+            leadDataObject.addProperty("modelUrl", StringUtil.getCheckedString(alertDto.getModelUrl()));
+            leadDataObject.addProperty("leadLocation", leadLocationType);
+            leadDataObject.addProperty("pageType", pageType);
+            leadDataObject.addProperty("leadTypeCode", leadType);
+            leadDataObject.addProperty("leadButton", alertDto.getLeadButton());
+            leadDataObject.addProperty("priceRange", StringUtil.getCheckedString(alertDto.getPriceRnge()));
+            leadDataObject.addProperty("cityId", StringUtil.getCheckedString(alertDto.getCityId()));
+            leadDataObject.addProperty("generateORPLead", alertDto.getGenerateORPLead());
+            leadJsonObject.addProperty("title", StringUtil.getCheckedString(alertDto.getDcbFormHeading()));
+            leadJsonObject.addProperty("ctaText", TextUtils.isEmpty(alertDto.getCtaText()) ? "Alert me when launched" : alertDto.getCtaText());
 
             byte[] data = new byte[2];
             try {

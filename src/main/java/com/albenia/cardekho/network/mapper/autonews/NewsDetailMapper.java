@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.mapper.autonews;
 
-import a.h.f.j_2;
-import a.h.f.l_2;
-import a.h.f.r;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -396,41 +396,41 @@ public class NewsDetailMapper implements IMapper<NewsDetailModel, NewsDetailView
             return new WebLeadViewModel(webLeadDataModel);
         }
         byte[] bytes = new byte[2];
-        r json = new r();
-        final r newLead = new r();
-        json.a("leadData", newLead);
+        JsonObject json = new JsonObject();
+        final JsonObject newLead = new JsonObject();
+        json.add("leadData", newLead);
 
-        newLead.a("brandLink", newLead.a(getCheckedString( model.getData().getDetail().getBrandSlug() )));
-        newLead.a("modelLink", newLead.a(getCheckedString( model.getData().getDetail().getModelSlug() )));
-        newLead.a("brandName", newLead.a(getCheckedString( model.getData().getDetail().getDcbDto().getBrandName() )));
-        newLead.a("modelName", newLead.a(getCheckedString( model.getData().getDetail().getDcbDto().getModelName() )));
-        newLead.a("carVariantId", newLead.a(getCheckedString( model.getData().getDetail().getDcbDto().getCarVariantId() )));
-        newLead.a("modelId", newLead.a(model.getData().getDetail().getDcbDto().getModelId()));
-        newLead.a("modelUrl", newLead.a(getCheckedString( model.getData().getDetail().getDcbDto().getModelUrl() )));
-        newLead.a("modelPriceURL", newLead.a(getCheckedString( model.getData().getDetail().getDcbDto().getModelPriceURL() )));
-        newLead.a("priceRange", newLead.a(getCheckedString( model.getData().getDetail().getDcbDto().getPriceRnge() )));
-        newLead.a("bodyType", newLead.a(getCheckedString( model.getData().getDetail().getDcbDto().getBodyType() )));
-        newLead.a("leadButton", newLead.a(model.getData().getDetail().getDcbDto().getLeadButton()));
-        newLead.a("modelSlug", newLead.a(getCheckedString( model.getData().getDetail().getDcbDto().getModelSlug() )));
-        newLead.a("delightImage", newLead.a(getCheckedString( model.getData().getDetail().getDcbDto().getDelightImage() )));
-        newLead.a("modelDisplayName", newLead.a(getCheckedString( model.getData().getDetail().getDcbDto().getModelDisplayName() )));
-        newLead.a("ctaHeading", newLead.a(getCheckedString( model.getData().getDetail().getDcbDto().getDcbFormHeading() )));
-        newLead.a("cityId", newLead.a(getCheckedString( model.getData().getDetail().getDcbDto().getCityId() )));
-        newLead.a("generateORPLead", newLead.a(model.getData().getDetail().getDcbDto().getGenerateORPLead()));
+        newLead.addProperty("brandLink", getCheckedString( model.getData().getDetail().getBrandSlug() ));
+        newLead.addProperty("modelLink", getCheckedString( model.getData().getDetail().getModelSlug() ));
+        newLead.addProperty("brandName", getCheckedString( model.getData().getDetail().getDcbDto().getBrandName() ));
+        newLead.addProperty("modelName", getCheckedString( model.getData().getDetail().getDcbDto().getModelName() ));
+        newLead.addProperty("carVariantId", getCheckedString( model.getData().getDetail().getDcbDto().getCarVariantId() ));
+        newLead.addProperty("modelId", model.getData().getDetail().getDcbDto().getModelId());
+        newLead.addProperty("modelUrl", getCheckedString( model.getData().getDetail().getDcbDto().getModelUrl() ));
+        newLead.addProperty("modelPriceURL", getCheckedString( model.getData().getDetail().getDcbDto().getModelPriceURL() ));
+        newLead.addProperty("priceRange", getCheckedString( model.getData().getDetail().getDcbDto().getPriceRnge() ));
+        newLead.addProperty("bodyType", getCheckedString( model.getData().getDetail().getDcbDto().getBodyType() ));
+        newLead.addProperty("leadButton", model.getData().getDetail().getDcbDto().getLeadButton());
+        newLead.addProperty("modelSlug", getCheckedString( model.getData().getDetail().getDcbDto().getModelSlug() ));
+        newLead.addProperty("delightImage", getCheckedString( model.getData().getDetail().getDcbDto().getDelightImage() ));
+        newLead.addProperty("modelDisplayName", getCheckedString( model.getData().getDetail().getDcbDto().getModelDisplayName() ));
+        newLead.addProperty("ctaHeading", getCheckedString( model.getData().getDetail().getDcbDto().getDcbFormHeading() ));
+        newLead.addProperty("cityId", getCheckedString( model.getData().getDetail().getDcbDto().getCityId() ));
+        newLead.addProperty("generateORPLead", model.getData().getDetail().getDcbDto().getGenerateORPLead());
 
         // parseInt throws NumberFormatException on a non-numeric or empty leadType. Callers pass
         // the literal "70". The finance and alert builders put the code in as a string instead, so
         // the payload type differs between flows.
-        newLead.a("leadTypeCode", newLead.a(Integer.parseInt(leadType)));
-        newLead.a("leadLocation", newLead.a(leadLocation));
-        newLead.a("pageType", newLead.a(pageType));
+        newLead.addProperty("leadTypeCode", Integer.parseInt(leadType));
+        newLead.addProperty("leadLocation", leadLocation);
+        newLead.addProperty("pageType", pageType);
 
 
         // An empty CTA text falls back to an offers label built from the current month. The same
         // fallback is repeated at the data-model level below, so both places must change together.
-        json.a("ctaText", json.a((TextUtils.isEmpty(model.getData().getDetail().getDcbDto().getCtaText())) ?
-                String.format("View %1$s offers", DateUtil.getCurrentMonth()) : model.getData().getDetail().getDcbDto().getCtaText()));
-        json.a("title", json.a(getCheckedString( model.getData().getDetail().getDcbDto().getDcbFormHeading() )));
+        json.addProperty("ctaText", (TextUtils.isEmpty(model.getData().getDetail().getDcbDto().getCtaText())) ?
+                String.format("View %1$s offers", DateUtil.getCurrentMonth()) : model.getData().getDetail().getDcbDto().getCtaText());
+        json.addProperty("title", getCheckedString( model.getData().getDetail().getDcbDto().getDcbFormHeading() ));
         try {
             bytes = json.toString().getBytes("UTF-8");
         } catch (UnsupportedEncodingException e) {
@@ -468,75 +468,75 @@ public class NewsDetailMapper implements IMapper<NewsDetailModel, NewsDetailView
         NewsDetailModel.Data.Detail.FinanceDto financeDto = model.getData().getDetail().getFinanceDto();
 
         byte[] bytes = new byte[2];
-        r json = new r();
-        final r newLead = new r();
-        json.a("leadData", newLead);
+        JsonObject json = new JsonObject();
+        final JsonObject newLead = new JsonObject();
+        json.add("leadData", newLead);
 
-        newLead.a("brandLink", newLead.a(getCheckedString( model.getData().getDetail().getBrandSlug() )));
-        newLead.a("modelLink", newLead.a(getCheckedString( model.getData().getDetail().getModelSlug() )));
-        newLead.a("modelLoanUrl", newLead.a(getCheckedString( financeDto.getModelLoanUrl() )));
-        newLead.a("modelName", newLead.a(getCheckedString( financeDto.getModelName() )));
-        newLead.a("modelSlug", newLead.a(getCheckedString( financeDto.getModelSlug() )));
-        newLead.a("generateORPLead", newLead.a(financeDto.getGenerateORPLead()));
-        newLead.a("brandName", newLead.a(getCheckedString( financeDto.getBrandName() )));
-        newLead.a("modelId", newLead.a(getCheckedString( financeDto.getModelId() )));
-        newLead.a("priceRange", newLead.a(getCheckedString( financeDto.getPriceRnge() )));
-        newLead.a("bodyType", newLead.a(getCheckedString( financeDto.getBodyType() )));
-        newLead.a("carVariantId", newLead.a(getCheckedString( financeDto.getCarVariantId() )));
-        newLead.a("dealerTitle", newLead.a(getCheckedString( financeDto.getDealerTitle() )));
-        newLead.a("cityId", newLead.a(getCheckedString( financeDto.getCityId() )));
-        newLead.a("pageType", newLead.a(pageType));
-        newLead.a("leadLocation", newLead.a(leadLocation));
-        newLead.a("leadTypeCode", newLead.a(leadType));
+        newLead.addProperty("brandLink", getCheckedString( model.getData().getDetail().getBrandSlug() ));
+        newLead.addProperty("modelLink", getCheckedString( model.getData().getDetail().getModelSlug() ));
+        newLead.addProperty("modelLoanUrl", getCheckedString( financeDto.getModelLoanUrl() ));
+        newLead.addProperty("modelName", getCheckedString( financeDto.getModelName() ));
+        newLead.addProperty("modelSlug", getCheckedString( financeDto.getModelSlug() ));
+        newLead.addProperty("generateORPLead", financeDto.getGenerateORPLead());
+        newLead.addProperty("brandName", getCheckedString( financeDto.getBrandName() ));
+        newLead.addProperty("modelId", getCheckedString( financeDto.getModelId() ));
+        newLead.addProperty("priceRange", getCheckedString( financeDto.getPriceRnge() ));
+        newLead.addProperty("bodyType", getCheckedString( financeDto.getBodyType() ));
+        newLead.addProperty("carVariantId", getCheckedString( financeDto.getCarVariantId() ));
+        newLead.addProperty("dealerTitle", getCheckedString( financeDto.getDealerTitle() ));
+        newLead.addProperty("cityId", getCheckedString( financeDto.getCityId() ));
+        newLead.addProperty("pageType", pageType);
+        newLead.addProperty("leadLocation", leadLocation);
+        newLead.addProperty("leadTypeCode", leadType);
 
         // The purpose array is attached before it is filled, so the payload always has the key,
         // even when it holds no entries.
-        l_2 purposeList = new l_2();
-        newLead.a("purpose", purposeList);
+        JsonArray purposeList = new JsonArray();
+        newLead.add("purpose", purposeList);
 
         if (StringUtil.listNotNull( financeDto.getPurpose() )) {
             for (NewsDetailModel.Data.Detail.FinanceDto.Purpose item : financeDto.getPurpose()) {
-                r value = new r();
-                value.a("key", value.a(getCheckedString( item.getKey() )));
-                value.a("value", value.a(getCheckedString( item.getValue() )));
-                value.a("index", value.a(item.getIndex()));
+                JsonObject value = new JsonObject();
+                value.addProperty("key", getCheckedString( item.getKey() ));
+                value.addProperty("value", getCheckedString( item.getValue() ));
+                value.addProperty("index", item.getIndex());
 
-                purposeList.a(value);
+                purposeList.add(value);
             }
         }
 
 
         // As with purpose, profession is always present in the payload and may be an empty array.
-        l_2 professionList = new l_2();
-        newLead.a("profession", professionList);
+        JsonArray professionList = new JsonArray();
+        newLead.add("profession", professionList);
 
         if (StringUtil.listNotNull(financeDto.getProfession())) {
             for (NewsDetailModel.Data.Detail.FinanceDto.Profession item : financeDto.getProfession()) {
-                r value = new r();
-                value.a("key", value.a(getCheckedString( item.getKey() )));
-                value.a("value", value.a(getCheckedString( item.getValue() )));
-                value.a("index", value.a(item.getIndex()));
+                JsonObject value = new JsonObject();
+                value.addProperty("key", getCheckedString( item.getKey() ));
+                value.addProperty("value", getCheckedString( item.getValue() ));
+                value.addProperty("index", item.getIndex());
 
-                professionList.a(value);
+                professionList.add(value);
             }
         }
 
-        json.a("ctaText", json.a((TextUtils.isEmpty(financeDto.getCtaText())) ?
-                "Get Finance" : financeDto.getCtaText()));
-        json.a("title", json.a(getCheckedString( financeDto.getFormTitle() )));
+        json.addProperty("ctaText", (TextUtils.isEmpty(financeDto.getCtaText())) ?
+                "Get Finance" : financeDto.getCtaText());
+        json.addProperty("title", getCheckedString( financeDto.getFormTitle() ));
 
-        json.a("financeForm", json.a(true));
+        json.addProperty("financeForm", true);
 
-        json.a("flow", json.a("FinanceDCBFlow"));
-        json.a("askCity", json.a(false));
+        json.addProperty("flow", "FinanceDCBFlow");
+        json.addProperty("askCity", false);
 
         // Step order in flowSteps is kept as added: finance first, then redirectToLoan.
-        l_2 flow_step = new l_2();
+        JsonArray flow_step = new JsonArray();
 
-        json.a("flowSteps", flow_step);
+        json.add("flowSteps", flow_step);
 
-        flow_step.a("finance");
-        flow_step.a("redirectToLoan");
+        flow_step.add("finance");
+        flow_step.add("redirectToLoan");
 
 
         try {
@@ -572,71 +572,71 @@ public class NewsDetailMapper implements IMapper<NewsDetailModel, NewsDetailView
 
         byte[] bytes = new byte[2];
 
-        r json = new r();
-        final r newLead = new r();
-        json.a("leadData", newLead);
+        JsonObject json = new JsonObject();
+        final JsonObject newLead = new JsonObject();
+        json.add("leadData", newLead);
 
-        newLead.a("brandLink", newLead.a(getSlugWithHyphen( financeDto.getBrandName())));
-        newLead.a("modelLink", newLead.a(getCheckedString( financeDto.getModelSlug() )));
-        newLead.a("modelLoanUrl", newLead.a(getCheckedString( financeDto.getModelLoanUrl() )));
-        newLead.a("modelName", newLead.a(getCheckedString( financeDto.getModelName() )));
-        newLead.a("modelSlug", newLead.a(getCheckedString( financeDto.getModelSlug() )));
-        newLead.a("generateORPLead", newLead.a(financeDto.getGenerateORPLead()));
-        newLead.a("brandName", newLead.a(getCheckedString( financeDto.getBrandName() )));
-        newLead.a("modelId", newLead.a(getCheckedString( financeDto.getModelId() )));
-        newLead.a("priceRange", newLead.a(getCheckedString( financeDto.getPriceRnge() )));
-        newLead.a("bodyType", newLead.a(getCheckedString( financeDto.getBodyType() )));
-        newLead.a("carVariantId", newLead.a(getCheckedString( financeDto.getCarVariantId() )));
-        newLead.a("dealerTitle", newLead.a(getCheckedString( financeDto.getDealerTitle() )));
-        newLead.a("cityId", newLead.a(getCheckedString( financeDto.getCityId() )));
-        newLead.a("pageType", newLead.a(pageType));
-        newLead.a("leadLocation", newLead.a(leadLocation));
-        newLead.a("leadTypeCode", newLead.a(leadType));
+        newLead.addProperty("brandLink", getSlugWithHyphen( financeDto.getBrandName()));
+        newLead.addProperty("modelLink", getCheckedString( financeDto.getModelSlug() ));
+        newLead.addProperty("modelLoanUrl", getCheckedString( financeDto.getModelLoanUrl() ));
+        newLead.addProperty("modelName", getCheckedString( financeDto.getModelName() ));
+        newLead.addProperty("modelSlug", getCheckedString( financeDto.getModelSlug() ));
+        newLead.addProperty("generateORPLead", financeDto.getGenerateORPLead());
+        newLead.addProperty("brandName", getCheckedString( financeDto.getBrandName() ));
+        newLead.addProperty("modelId", getCheckedString( financeDto.getModelId() ));
+        newLead.addProperty("priceRange", getCheckedString( financeDto.getPriceRnge() ));
+        newLead.addProperty("bodyType", getCheckedString( financeDto.getBodyType() ));
+        newLead.addProperty("carVariantId", getCheckedString( financeDto.getCarVariantId() ));
+        newLead.addProperty("dealerTitle", getCheckedString( financeDto.getDealerTitle() ));
+        newLead.addProperty("cityId", getCheckedString( financeDto.getCityId() ));
+        newLead.addProperty("pageType", pageType);
+        newLead.addProperty("leadLocation", leadLocation);
+        newLead.addProperty("leadTypeCode", leadType);
 
-        l_2 purposeList = new l_2();
-        newLead.a("purpose", purposeList);
+        JsonArray purposeList = new JsonArray();
+        newLead.add("purpose", purposeList);
 
         if (StringUtil.listNotNull( financeDto.getPurpose() )) {
             for (NewsDetailModel.Data.Detail.FinanceDto.Purpose item : financeDto.getPurpose()) {
-                r value = new r();
-                value.a("key", value.a(getCheckedString( item.getKey() )));
-                value.a("value", value.a(getCheckedString( item.getValue() )));
-                value.a("index", value.a(item.getIndex()));
+                JsonObject value = new JsonObject();
+                value.addProperty("key", getCheckedString( item.getKey() ));
+                value.addProperty("value", getCheckedString( item.getValue() ));
+                value.addProperty("index", item.getIndex());
 
-                purposeList.a(value);
+                purposeList.add(value);
             }
         }
 
 
-        l_2 professionList = new l_2();
-        newLead.a("profession", professionList);
+        JsonArray professionList = new JsonArray();
+        newLead.add("profession", professionList);
 
         if (StringUtil.listNotNull( financeDto.getProfession() )) {
             for (NewsDetailModel.Data.Detail.FinanceDto.Profession item : financeDto.getProfession()) {
-                r value = new r();
-                value.a("key", value.a(getCheckedString( item.getKey() )));
-                value.a("value", value.a(getCheckedString( item.getValue() )));
-                value.a("index", value.a(item.getIndex()));
+                JsonObject value = new JsonObject();
+                value.addProperty("key", getCheckedString( item.getKey() ));
+                value.addProperty("value", getCheckedString( item.getValue() ));
+                value.addProperty("index", item.getIndex());
 
-                professionList.a(value);
+                professionList.add(value);
             }
         }
 
-        json.a("ctaText", json.a((TextUtils.isEmpty(financeDto.getCtaText())) ?
-                "Get Finance" : financeDto.getCtaText()));
-        json.a("title", json.a(getCheckedString( financeDto.getFormTitle() )));
+        json.addProperty("ctaText", (TextUtils.isEmpty(financeDto.getCtaText())) ?
+                "Get Finance" : financeDto.getCtaText());
+        json.addProperty("title", getCheckedString( financeDto.getFormTitle() ));
 
-        json.a("financeForm", json.a(true));
+        json.addProperty("financeForm", true);
 
-        json.a("flow", json.a("FinanceDCBFlow"));
-        json.a("askCity", json.a(false));
+        json.addProperty("flow", "FinanceDCBFlow");
+        json.addProperty("askCity", false);
 
-        l_2 flow_step = new l_2();
+        JsonArray flow_step = new JsonArray();
 
-        json.a("flowSteps", flow_step);
+        json.add("flowSteps", flow_step);
 
-        flow_step.a("finance");
-        flow_step.a("redirectToLoan");
+        flow_step.add("finance");
+        flow_step.add("redirectToLoan");
 
 
         try {
@@ -670,35 +670,35 @@ public class NewsDetailMapper implements IMapper<NewsDetailModel, NewsDetailView
         if(dcbDto != null) {
 
         byte[] bytes = new byte[2];
-        r json = new r();
-        final r newLead = new r();
-        json.a("leadData", newLead);
+        JsonObject json = new JsonObject();
+        final JsonObject newLead = new JsonObject();
+        json.add("leadData", newLead);
 
-            newLead.a("brandLink", newLead.a(getSlugWithHyphen( dcbDto.getBrandName())));
-            newLead.a("modelLink", newLead.a(getCheckedString( dcbDto.getModelSlug() )));
-            newLead.a("brandName", newLead.a(getCheckedString( dcbDto.getBrandName() )));
-            newLead.a("modelName", newLead.a(getCheckedString( dcbDto.getModelName() )));
-            newLead.a("carVariantId", newLead.a(getCheckedString( dcbDto.getCarVariantId() )));
-            newLead.a("modelId", newLead.a(dcbDto.getModelId()));
-            newLead.a("modelUrl", newLead.a(getCheckedString( dcbDto.getModelUrl() )));
-            newLead.a("modelPriceURL", newLead.a(getCheckedString( dcbDto.getModelPriceURL() )));
-            newLead.a("priceRange", newLead.a(getCheckedString( dcbDto.getPriceRnge() )));
-            newLead.a("bodyType", newLead.a(getCheckedString( dcbDto.getBodyType() )));
-            newLead.a("leadButton", newLead.a(dcbDto.getLeadButton()));
-            newLead.a("modelSlug", newLead.a(getCheckedString( dcbDto.getModelSlug() )));
-            newLead.a("delightImage", newLead.a(getCheckedString( dcbDto.getDelightImage() )));
-            newLead.a("modelDisplayName", newLead.a(getCheckedString( dcbDto.getModelDisplayName() )));
-            newLead.a("ctaHeading", newLead.a(getCheckedString( dcbDto.getDcbFormHeading() )));
-            newLead.a("cityId", newLead.a(getCheckedString( dcbDto.getCityId() )));
-            newLead.a("generateORPLead", newLead.a(dcbDto.getGenerateORPLead()));
+            newLead.addProperty("brandLink", getSlugWithHyphen( dcbDto.getBrandName()));
+            newLead.addProperty("modelLink", getCheckedString( dcbDto.getModelSlug() ));
+            newLead.addProperty("brandName", getCheckedString( dcbDto.getBrandName() ));
+            newLead.addProperty("modelName", getCheckedString( dcbDto.getModelName() ));
+            newLead.addProperty("carVariantId", getCheckedString( dcbDto.getCarVariantId() ));
+            newLead.addProperty("modelId", dcbDto.getModelId());
+            newLead.addProperty("modelUrl", getCheckedString( dcbDto.getModelUrl() ));
+            newLead.addProperty("modelPriceURL", getCheckedString( dcbDto.getModelPriceURL() ));
+            newLead.addProperty("priceRange", getCheckedString( dcbDto.getPriceRnge() ));
+            newLead.addProperty("bodyType", getCheckedString( dcbDto.getBodyType() ));
+            newLead.addProperty("leadButton", dcbDto.getLeadButton());
+            newLead.addProperty("modelSlug", getCheckedString( dcbDto.getModelSlug() ));
+            newLead.addProperty("delightImage", getCheckedString( dcbDto.getDelightImage() ));
+            newLead.addProperty("modelDisplayName", getCheckedString( dcbDto.getModelDisplayName() ));
+            newLead.addProperty("ctaHeading", getCheckedString( dcbDto.getDcbFormHeading() ));
+            newLead.addProperty("cityId", getCheckedString( dcbDto.getCityId() ));
+            newLead.addProperty("generateORPLead", dcbDto.getGenerateORPLead());
 
-            newLead.a("leadTypeCode", newLead.a(Integer.parseInt(leadType)));
-            newLead.a("leadLocation", newLead.a(leadLocation));
-            newLead.a("pageType", newLead.a(pageType));
+            newLead.addProperty("leadTypeCode", Integer.parseInt(leadType));
+            newLead.addProperty("leadLocation", leadLocation);
+            newLead.addProperty("pageType", pageType);
 
-            json.a("ctaText", json.a((TextUtils.isEmpty(dcbDto.getCtaText())) ?
-                    String.format("View %1$s offers", DateUtil.getCurrentMonth()) : dcbDto.getCtaText()));
-            json.a("title", json.a(getCheckedString( dcbDto.getDcbFormHeading() )));
+            json.addProperty("ctaText", (TextUtils.isEmpty(dcbDto.getCtaText())) ?
+                    String.format("View %1$s offers", DateUtil.getCurrentMonth()) : dcbDto.getCtaText());
+            json.addProperty("title", getCheckedString( dcbDto.getDcbFormHeading() ));
             try {
                 bytes = json.toString().getBytes("UTF-8");
             } catch (UnsupportedEncodingException e) {
@@ -734,32 +734,32 @@ public class NewsDetailMapper implements IMapper<NewsDetailModel, NewsDetailView
             return new WebLeadViewModel(webLeadDataModel);
         }
         byte[] bytes = new byte[2];
-        r json = new r();
-        final r newLead = new r();
-        json.a("leadData", newLead);
+        JsonObject json = new JsonObject();
+        final JsonObject newLead = new JsonObject();
+        json.add("leadData", newLead);
 
-        newLead.a("brandLink", newLead.a(getCheckedString( model.getData().getDetail().getBrandSlug() )));
-        newLead.a("modelLink", newLead.a( getCheckedString( model.getData().getDetail().getModelSlug() )));
-        newLead.a("brandName", newLead.a(getCheckedString( model.getData().getDetail().getAlertDto().getBrandName() )));
-        newLead.a("modelName", newLead.a(getCheckedString( model.getData().getDetail().getAlertDto().getModelName() )));
-        newLead.a("modelSlug", newLead.a(getCheckedString( model.getData().getDetail().getAlertDto().getModelName() )));
-        newLead.a("modelUrl", newLead.a(getCheckedString( model.getData().getDetail().getAlertDto().getModelUrl() )));
-        newLead.a("leadLocation", newLead.a(leadLocation));
-        newLead.a("pageType", newLead.a(pageType));
-        newLead.a("leadTypeCode", newLead.a(leadType));
-        newLead.a("leadButton", newLead.a(model.getData().getDetail().getAlertDto().getLeadButton()));
-        newLead.a("priceRange", newLead.a(getCheckedString( model.getData().getDetail().getAlertDto().getPriceRnge() )));
-        newLead.a("cityId", newLead.a(getCheckedString( model.getData().getDetail().getAlertDto().getCityId() )));
-        newLead.a("generateORPLead", newLead.a(model.getData().getDetail().getAlertDto().getGenerateORPLead()));
+        newLead.addProperty("brandLink", getCheckedString( model.getData().getDetail().getBrandSlug() ));
+        newLead.addProperty("modelLink",  getCheckedString( model.getData().getDetail().getModelSlug() ));
+        newLead.addProperty("brandName", getCheckedString( model.getData().getDetail().getAlertDto().getBrandName() ));
+        newLead.addProperty("modelName", getCheckedString( model.getData().getDetail().getAlertDto().getModelName() ));
+        newLead.addProperty("modelSlug", getCheckedString( model.getData().getDetail().getAlertDto().getModelName() ));
+        newLead.addProperty("modelUrl", getCheckedString( model.getData().getDetail().getAlertDto().getModelUrl() ));
+        newLead.addProperty("leadLocation", leadLocation);
+        newLead.addProperty("pageType", pageType);
+        newLead.addProperty("leadTypeCode", leadType);
+        newLead.addProperty("leadButton", model.getData().getDetail().getAlertDto().getLeadButton());
+        newLead.addProperty("priceRange", getCheckedString( model.getData().getDetail().getAlertDto().getPriceRnge() ));
+        newLead.addProperty("cityId", getCheckedString( model.getData().getDetail().getAlertDto().getCityId() ));
+        newLead.addProperty("generateORPLead", model.getData().getDetail().getAlertDto().getGenerateORPLead());
         if (model.getData().getDetail().getAlertDto().getEmail() != null) {
             // Email is added only when non-null, so the key is absent from the payload rather than
             // present with an empty value.
-            json.a("email", new j_2().b(model.getData().getDetail().getAlertDto().getEmail()));
+            json.add("email", new Gson().toJsonTree(model.getData().getDetail().getAlertDto().getEmail()));
         }
 
-        json.a("title", json.a(getCheckedString( model.getData().getDetail().getAlertDto().getDcbFormHeading() )));
-        json.a("ctaText", json.a((TextUtils.isEmpty(model.getData().getDetail().getAlertDto().getCtaText())) ?
-                "Alert me when launched" : model.getData().getDetail().getAlertDto().getCtaText()));
+        json.addProperty("title", getCheckedString( model.getData().getDetail().getAlertDto().getDcbFormHeading() ));
+        json.addProperty("ctaText", (TextUtils.isEmpty(model.getData().getDetail().getAlertDto().getCtaText())) ?
+                "Alert me when launched" : model.getData().getDetail().getAlertDto().getCtaText());
         try {
             bytes = json.toString().getBytes("UTF-8");
         } catch (UnsupportedEncodingException e) {
@@ -794,31 +794,31 @@ public class NewsDetailMapper implements IMapper<NewsDetailModel, NewsDetailView
 
 
             byte[] bytes = new byte[2];
-            r json = new r();
-            final r newLead = new r();
-            json.a("leadData", newLead);
+            JsonObject json = new JsonObject();
+            final JsonObject newLead = new JsonObject();
+            json.add("leadData", newLead);
 
-            newLead.a("brandLink", newLead.a(getSlugWithHyphen(alertDto.getBrandName())));
-            newLead.a("modelLink", newLead.a(getSlugWithHyphen(alertDto.getModelName())));
+            newLead.addProperty("brandLink", getSlugWithHyphen(alertDto.getBrandName()));
+            newLead.addProperty("modelLink", getSlugWithHyphen(alertDto.getModelName()));
 
-            newLead.a("brandName", newLead.a(getCheckedString(alertDto.getBrandName())));
-            newLead.a("modelName", newLead.a(getCheckedString(alertDto.getModelName())));
-            newLead.a("modelSlug", newLead.a(getCheckedString(alertDto.getModelName())));
-            newLead.a("modelUrl", newLead.a(getCheckedString(alertDto.getModelUrl())));
-            newLead.a("leadLocation", newLead.a(leadLocation));
-            newLead.a("pageType", newLead.a(pageType));
-            newLead.a("leadTypeCode", newLead.a(leadType));
-            newLead.a("leadButton", newLead.a(alertDto.getLeadButton()));
-            newLead.a("priceRange", newLead.a(getCheckedString(alertDto.getPriceRnge())));
-            newLead.a("cityId", newLead.a(getCheckedString(alertDto.getCityId())));
-            newLead.a("generateORPLead", newLead.a(alertDto.getGenerateORPLead()));
+            newLead.addProperty("brandName", getCheckedString(alertDto.getBrandName()));
+            newLead.addProperty("modelName", getCheckedString(alertDto.getModelName()));
+            newLead.addProperty("modelSlug", getCheckedString(alertDto.getModelName()));
+            newLead.addProperty("modelUrl", getCheckedString(alertDto.getModelUrl()));
+            newLead.addProperty("leadLocation", leadLocation);
+            newLead.addProperty("pageType", pageType);
+            newLead.addProperty("leadTypeCode", leadType);
+            newLead.addProperty("leadButton", alertDto.getLeadButton());
+            newLead.addProperty("priceRange", getCheckedString(alertDto.getPriceRnge()));
+            newLead.addProperty("cityId", getCheckedString(alertDto.getCityId()));
+            newLead.addProperty("generateORPLead", alertDto.getGenerateORPLead());
             if (alertDto.getEmail() != null) {
-                json.a("email", new j_2().b(alertDto.getEmail()));
+                json.add("email", new Gson().toJsonTree(alertDto.getEmail()));
             }
 
-            json.a("title", json.a(getCheckedString(alertDto.getDcbFormHeading())));
-            json.a("ctaText", json.a((TextUtils.isEmpty(alertDto.getCtaText())) ?
-                    "Alert me when launched" : alertDto.getCtaText()));
+            json.addProperty("title", getCheckedString(alertDto.getDcbFormHeading()));
+            json.addProperty("ctaText", (TextUtils.isEmpty(alertDto.getCtaText())) ?
+                    "Alert me when launched" : alertDto.getCtaText());
             try {
                 bytes = json.toString().getBytes("UTF-8");
             } catch (UnsupportedEncodingException e) {

@@ -1,7 +1,7 @@
 package com.albenia.cardekho.network.mapper.compare;
 
 import synthetic.outline.json.helper.JsonOutline;
-import a.h.f.r;
+import com.google.gson.JsonObject;
 
 import android.text.TextUtils;
 import android.util.Base64;
@@ -42,41 +42,41 @@ public class CompareMapper implements IMapper<CompareBean, CompareViewModel> {
     private WebLeadViewModel mapWebLeadViewModel(CompareCarDetailsBean carsDetail, String leadLocation, String pageType, String leadTypeCode) {
         WebLeadDataModel leadData = new WebLeadDataModel();
         if (carsDetail.getDcbDto() != null) {
-            r finalJson = new r();
+            JsonObject finalJson = new JsonObject();
             
-                r child = JsonOutline.addObject(finalJson, "leadData");
-                    child.a("brandLink", child.a(StringUtil.getCheckedString(carsDetail.getBrandSlug())));
-                    child.a("modelLink", child.a(StringUtil.getCheckedString(carsDetail.getSlug())));
-                    child.a("variantLink", child.a(StringUtil.getCheckedString(carsDetail.getVariantSlug())));
-                    child.a("brandName", child.a(StringUtil.getCheckedString(carsDetail.getDcbDto().getBrandName())));
-                    child.a("modelName", child.a(StringUtil.getCheckedString(carsDetail.getDcbDto().getModelName())));
-                    child.a("carVariantId", child.a(StringUtil.getCheckedString(carsDetail.getDcbDto().getCarVariantId())));
+                JsonObject child = JsonOutline.addObject(finalJson, "leadData");
+                    child.addProperty("brandLink", StringUtil.getCheckedString(carsDetail.getBrandSlug()));
+                    child.addProperty("modelLink", StringUtil.getCheckedString(carsDetail.getSlug()));
+                    child.addProperty("variantLink", StringUtil.getCheckedString(carsDetail.getVariantSlug()));
+                    child.addProperty("brandName", StringUtil.getCheckedString(carsDetail.getDcbDto().getBrandName()));
+                    child.addProperty("modelName", StringUtil.getCheckedString(carsDetail.getDcbDto().getModelName()));
+                    child.addProperty("carVariantId", StringUtil.getCheckedString(carsDetail.getDcbDto().getCarVariantId()));
 
-                    child.a("modelId", child.a(carsDetail.getDcbDto().getModelId()));
-                    child.a("modelUrl", child.a(StringUtil.getCheckedString(carsDetail.getDcbDto().getModelUrl())));
-                    child.a("modelPriceURL", child.a(StringUtil.getCheckedString(carsDetail.getDcbDto().getModelPriceURL())));
-                    child.a("priceRange", child.a(StringUtil.getCheckedString(carsDetail.getDcbDto().getPriceRnge())));
-                    child.a("bodyType", child.a(StringUtil.getCheckedString(carsDetail.getDcbDto().getBodyType())));
-                    child.a("leadButton", child.a(carsDetail.getDcbDto().getLeadButton()));
-                    child.a("modelSlug", child.a(StringUtil.getCheckedString(carsDetail.getDcbDto().getModelSlug())));
+                    child.addProperty("modelId", carsDetail.getDcbDto().getModelId());
+                    child.addProperty("modelUrl", StringUtil.getCheckedString(carsDetail.getDcbDto().getModelUrl()));
+                    child.addProperty("modelPriceURL", StringUtil.getCheckedString(carsDetail.getDcbDto().getModelPriceURL()));
+                    child.addProperty("priceRange", StringUtil.getCheckedString(carsDetail.getDcbDto().getPriceRnge()));
+                    child.addProperty("bodyType", StringUtil.getCheckedString(carsDetail.getDcbDto().getBodyType()));
+                    child.addProperty("leadButton", carsDetail.getDcbDto().getLeadButton());
+                    child.addProperty("modelSlug", StringUtil.getCheckedString(carsDetail.getDcbDto().getModelSlug()));
 
-                    child.a("delightImage", child.a(StringUtil.getCheckedString(carsDetail.getDcbDto().getDelightImage())));
-                    child.a("modelDisplayName", child.a(StringUtil.getCheckedString(carsDetail.getDcbDto().getModelDisplayName())));
-                    child.a("ctaHeading", child.a(StringUtil.getCheckedString(carsDetail.getDcbDto().getDcbFormHeading())));
-                    child.a("cityId", child.a(StringUtil.getCheckedString(carsDetail.getDcbDto().getCityId())));
-                    child.a("generateORPLead", child.a(carsDetail.getDcbDto().getGenerateORPLead()));
+                    child.addProperty("delightImage", StringUtil.getCheckedString(carsDetail.getDcbDto().getDelightImage()));
+                    child.addProperty("modelDisplayName", StringUtil.getCheckedString(carsDetail.getDcbDto().getModelDisplayName()));
+                    child.addProperty("ctaHeading", StringUtil.getCheckedString(carsDetail.getDcbDto().getDcbFormHeading()));
+                    child.addProperty("cityId", StringUtil.getCheckedString(carsDetail.getDcbDto().getCityId()));
+                    child.addProperty("generateORPLead", carsDetail.getDcbDto().getGenerateORPLead());
 
                     // leadTypeCode must hold a decimal integer; Integer.parseInt throws
                     // NumberFormatException otherwise. The only caller passes "70", which is
                     // written here as the number 70.
-                    child.a("leadTypeCode", child.a(Integer.parseInt(leadTypeCode)));
+                    child.addProperty("leadTypeCode", Integer.parseInt(leadTypeCode));
                     JsonOutline.addProperties(child, "leadLocation", child.a(leadLocation), pageType, "pageType");
 
             // Falls back to a month-based label when the server sends no CTA text, for example
             // "View March offers". The same rule is repeated for setCtaText below, so both must
             // change together to stay in step.
-            finalJson.a("ctaText", finalJson.a(!TextUtils.isEmpty(carsDetail.getDcbDto().getCtaText()) ? carsDetail.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth())));
-            finalJson.a("title", finalJson.a(StringUtil.getCheckedString(carsDetail.getDcbDto().getDcbFormHeading())));
+            finalJson.addProperty("ctaText", !TextUtils.isEmpty(carsDetail.getDcbDto().getCtaText()) ? carsDetail.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
+            finalJson.addProperty("title", StringUtil.getCheckedString(carsDetail.getDcbDto().getDcbFormHeading()));
 
 
             // This two-byte array is used only if UTF-8 encoding fails. That cannot happen on

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.mapper.searchnewvehicle;
 
-import a.h.f.j_2;
-import a.h.f.l_2;
-import a.h.f.r;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -738,32 +738,32 @@ public class FilteredNewVehicleListingMapper implements IMapper<FilteredNewVehic
         WebLeadDataModel webLeadDataModel = new WebLeadDataModel();
         if (carsItems.getAlertDto() != null) {
             byte[] dataBytes = new byte[2];
-            r jsonLeadData = new r();
-            r leadData = new r();
-            jsonLeadData.a("leadData", leadData);
-            leadData.a("brandLink", leadData.a(StringUtil.getCheckedString(carsItems.getBrandSlug())));
-            leadData.a("modelLink", leadData.a(StringUtil.getCheckedString(carsItems.getSlug())));
-            leadData.a("variantLink", leadData.a(StringUtil.getCheckedString(carsItems.getVariantSlug())));
-            leadData.a("brandName", leadData.a(StringUtil.getCheckedString(carsItems.getAlertDto().getBrandName())));
-            leadData.a("modelName", leadData.a(StringUtil.getCheckedString(carsItems.getAlertDto().getModelName())));
-            leadData.a("modelSlug", leadData.a(StringUtil.getCheckedString(carsItems.getAlertDto().getModelName())));
-            leadData.a("modelUrl", leadData.a(StringUtil.getCheckedString(carsItems.getAlertDto().getModelUrl())));
-            leadData.a("leadLocation", leadData.a(location));
-            leadData.a("pageType", leadData.a(pageType));
-            leadData.a("leadTypeCode", leadData.a(leadType));
-            leadData.a("leadButton", leadData.a(carsItems.getAlertDto().getLeadButton()));
-            leadData.a("priceRange", leadData.a(StringUtil.getCheckedString(carsItems.getAlertDto().getPriceRnge())));
-            leadData.a("cityId", leadData.a(StringUtil.getCheckedString(carsItems.getAlertDto().getCityId())));
-            leadData.a("generateORPLead", leadData.a(carsItems.getAlertDto().getGenerateORPLead()));
+            JsonObject jsonLeadData = new JsonObject();
+            JsonObject leadData = new JsonObject();
+            jsonLeadData.add("leadData", leadData);
+            leadData.addProperty("brandLink", StringUtil.getCheckedString(carsItems.getBrandSlug()));
+            leadData.addProperty("modelLink", StringUtil.getCheckedString(carsItems.getSlug()));
+            leadData.addProperty("variantLink", StringUtil.getCheckedString(carsItems.getVariantSlug()));
+            leadData.addProperty("brandName", StringUtil.getCheckedString(carsItems.getAlertDto().getBrandName()));
+            leadData.addProperty("modelName", StringUtil.getCheckedString(carsItems.getAlertDto().getModelName()));
+            leadData.addProperty("modelSlug", StringUtil.getCheckedString(carsItems.getAlertDto().getModelName()));
+            leadData.addProperty("modelUrl", StringUtil.getCheckedString(carsItems.getAlertDto().getModelUrl()));
+            leadData.addProperty("leadLocation", location);
+            leadData.addProperty("pageType", pageType);
+            leadData.addProperty("leadTypeCode", leadType);
+            leadData.addProperty("leadButton", carsItems.getAlertDto().getLeadButton());
+            leadData.addProperty("priceRange", StringUtil.getCheckedString(carsItems.getAlertDto().getPriceRnge()));
+            leadData.addProperty("cityId", StringUtil.getCheckedString(carsItems.getAlertDto().getCityId()));
+            leadData.addProperty("generateORPLead", carsItems.getAlertDto().getGenerateORPLead());
             // The email entry is written only when the alert block has one, so the payload leaves
             // the key out rather than holding a null.
             if (carsItems.getAlertDto().getEmail() != null) {
-                jsonLeadData.a("email", (new j_2()).b(carsItems.getAlertDto().getEmail()));
+                jsonLeadData.add("email", (new Gson()).toJsonTree(carsItems.getAlertDto().getEmail()));
             }
-            jsonLeadData.a("title", jsonLeadData.a(StringUtil.getCheckedString(carsItems.getAlertDto().getDcbFormHeading())));
+            jsonLeadData.addProperty("title", StringUtil.getCheckedString(carsItems.getAlertDto().getDcbFormHeading()));
             // An empty or null CTA text falls back to "Alert me when launched". The same fallback
             // is used for the button text below, so the payload and the button always agree.
-            jsonLeadData.a("ctaText", jsonLeadData.a(TextUtils.isEmpty(carsItems.getAlertDto().getCtaText()) ? "Alert me when launched" : carsItems.getAlertDto().getCtaText()));
+            jsonLeadData.addProperty("ctaText", TextUtils.isEmpty(carsItems.getAlertDto().getCtaText()) ? "Alert me when launched" : carsItems.getAlertDto().getCtaText());
             try {
                 dataBytes = jsonLeadData.toString().getBytes("UTF-8");
             } catch (UnsupportedEncodingException e) {
@@ -803,35 +803,35 @@ public class FilteredNewVehicleListingMapper implements IMapper<FilteredNewVehic
         WebLeadDataModel webLeadDataModel = new WebLeadDataModel();
         if (carsItems.getDcbDto() != null) {
             byte[] dataBytes = new byte[2];
-            r jsonLeadData = new r();
-            r leadData = new r();
-            jsonLeadData.a("leadData", leadData);
-            leadData.a("brandLink", leadData.a(StringUtil.getCheckedString(carsItems.getBrandSlug())));
-            leadData.a("modelLink", leadData.a(StringUtil.getCheckedString(carsItems.getModelSlug())));
-            leadData.a("brandName", leadData.a(StringUtil.getCheckedString(carsItems.getDcbDto().getBrandName())));
-            leadData.a("modelName", leadData.a(StringUtil.getCheckedString(carsItems.getDcbDto().getModelName())));
-            leadData.a("modelId", leadData.a(carsItems.getDcbDto().getModelId()));
-            leadData.a("modelUrl", leadData.a(StringUtil.getCheckedString(carsItems.getDcbDto().getModelUrl())));
-            leadData.a("modelPriceURL", leadData.a(StringUtil.getCheckedString(carsItems.getDcbDto().getModelPriceURL())));
-            leadData.a("priceRange", leadData.a(StringUtil.getCheckedString(carsItems.getDcbDto().getPriceRnge())));
-            leadData.a("bodyType", leadData.a(StringUtil.getCheckedString(carsItems.getDcbDto().getBodyType())));
-            leadData.a("leadButton", leadData.a(carsItems.getDcbDto().getLeadButton()));
-            leadData.a("modelSlug", leadData.a(StringUtil.getCheckedString(carsItems.getDcbDto().getModelSlug())));
-            leadData.a("delightImage", leadData.a(StringUtil.getCheckedString(carsItems.getDcbDto().getDelightImage())));
-            leadData.a("modelDisplayName", leadData.a(StringUtil.getCheckedString(carsItems.getDcbDto().getModelDisplayName())));
-            leadData.a("ctaHeading", leadData.a(StringUtil.getCheckedString(carsItems.getDcbDto().getDcbFormHeading())));
-            leadData.a("cityId", leadData.a(StringUtil.getCheckedString(carsItems.getDcbDto().getCityId())));
-            leadData.a("generateORPLead", leadData.a(carsItems.getDcbDto().getGenerateORPLead()));
+            JsonObject jsonLeadData = new JsonObject();
+            JsonObject leadData = new JsonObject();
+            jsonLeadData.add("leadData", leadData);
+            leadData.addProperty("brandLink", StringUtil.getCheckedString(carsItems.getBrandSlug()));
+            leadData.addProperty("modelLink", StringUtil.getCheckedString(carsItems.getModelSlug()));
+            leadData.addProperty("brandName", StringUtil.getCheckedString(carsItems.getDcbDto().getBrandName()));
+            leadData.addProperty("modelName", StringUtil.getCheckedString(carsItems.getDcbDto().getModelName()));
+            leadData.addProperty("modelId", carsItems.getDcbDto().getModelId());
+            leadData.addProperty("modelUrl", StringUtil.getCheckedString(carsItems.getDcbDto().getModelUrl()));
+            leadData.addProperty("modelPriceURL", StringUtil.getCheckedString(carsItems.getDcbDto().getModelPriceURL()));
+            leadData.addProperty("priceRange", StringUtil.getCheckedString(carsItems.getDcbDto().getPriceRnge()));
+            leadData.addProperty("bodyType", StringUtil.getCheckedString(carsItems.getDcbDto().getBodyType()));
+            leadData.addProperty("leadButton", carsItems.getDcbDto().getLeadButton());
+            leadData.addProperty("modelSlug", StringUtil.getCheckedString(carsItems.getDcbDto().getModelSlug()));
+            leadData.addProperty("delightImage", StringUtil.getCheckedString(carsItems.getDcbDto().getDelightImage()));
+            leadData.addProperty("modelDisplayName", StringUtil.getCheckedString(carsItems.getDcbDto().getModelDisplayName()));
+            leadData.addProperty("ctaHeading", StringUtil.getCheckedString(carsItems.getDcbDto().getDcbFormHeading()));
+            leadData.addProperty("cityId", StringUtil.getCheckedString(carsItems.getDcbDto().getCityId()));
+            leadData.addProperty("generateORPLead", carsItems.getDcbDto().getGenerateORPLead());
             // leadType must be a decimal integer string, such as "70". Anything else throws
             // NumberFormatException and aborts mapping of the whole listing.
-            leadData.a("leadTypeCode", leadData.a(Integer.parseInt(leadType)));
-            leadData.a("leadLocation", leadData.a(location));
-            leadData.a("pageType", leadData.a(pageType));
+            leadData.addProperty("leadTypeCode", Integer.parseInt(leadType));
+            leadData.addProperty("leadLocation", location);
+            leadData.addProperty("pageType", pageType);
 
             // When the CTA text is empty, the fallback is "View <current month> offers", using
             // DateUtil's month text.
-            jsonLeadData.a("ctaText", jsonLeadData.a(TextUtils.isEmpty(carsItems.getDcbDto().getCtaText()) ? String.format("View %1$s offers", DateUtil.getCurrentMonth()) : carsItems.getDcbDto().getCtaText()));
-            jsonLeadData.a("title", jsonLeadData.a(StringUtil.getCheckedString(carsItems.getDcbDto().getDcbFormHeading())));
+            jsonLeadData.addProperty("ctaText", TextUtils.isEmpty(carsItems.getDcbDto().getCtaText()) ? String.format("View %1$s offers", DateUtil.getCurrentMonth()) : carsItems.getDcbDto().getCtaText());
+            jsonLeadData.addProperty("title", StringUtil.getCheckedString(carsItems.getDcbDto().getDcbFormHeading()));
             try {
                 dataBytes = jsonLeadData.toString().getBytes("UTF-8");
             } catch (UnsupportedEncodingException e) {
@@ -902,69 +902,69 @@ public class FilteredNewVehicleListingMapper implements IMapper<FilteredNewVehic
         WebLeadDataModel webLeadDataModel = new WebLeadDataModel();
         if (carsItems != null && carsItems.getFinanceDto() != null) {
             final byte[] dataBytes;
-            r jsonLeadData = new r();
-            r leadData = new r();
-            jsonLeadData.a("leadData", leadData);
-            leadData.a("brandLink", leadData.a(StringUtil.getCheckedString(carsItems.getBrandSlug())));
-            leadData.a("modelLink", leadData.a(StringUtil.getCheckedString(carsItems.getModelSlug())));
+            JsonObject jsonLeadData = new JsonObject();
+            JsonObject leadData = new JsonObject();
+            jsonLeadData.add("leadData", leadData);
+            leadData.addProperty("brandLink", StringUtil.getCheckedString(carsItems.getBrandSlug()));
+            leadData.addProperty("modelLink", StringUtil.getCheckedString(carsItems.getModelSlug()));
             // The finance block's car variant id is used both as variantLink and as carVariantId,
             // and again as the variant slug below.
-            leadData.a("variantLink", leadData.a(StringUtil.getCheckedString(carsItems.getFinanceDto().getCarVariantId())));
+            leadData.addProperty("variantLink", StringUtil.getCheckedString(carsItems.getFinanceDto().getCarVariantId()));
 
-            leadData.a("modelLoanUrl", leadData.a(StringUtil.getCheckedString(carsItems.getFinanceDto().getModelLoanUrl())));
-            leadData.a("modelName", leadData.a(StringUtil.getCheckedString(carsItems.getFinanceDto().getModelName())));
-            leadData.a("modelSlug", leadData.a(StringUtil.getCheckedString(carsItems.getFinanceDto().getModelSlug())));
-            leadData.a("generateORPLead", leadData.a(carsItems.getFinanceDto().getGenerateORPLead()));
-            leadData.a("brandName", leadData.a(StringUtil.getCheckedString(carsItems.getFinanceDto().getBrandName())));
-            leadData.a("modelId", leadData.a(StringUtil.getCheckedString(carsItems.getFinanceDto().getModelId())));
-            leadData.a("priceRange", leadData.a(StringUtil.getCheckedString(carsItems.getFinanceDto().getPriceRnge())));
-            leadData.a("bodyType", leadData.a(StringUtil.getCheckedString(carsItems.getFinanceDto().getBodyType())));
-            leadData.a("carVariantId", leadData.a(StringUtil.getCheckedString(carsItems.getFinanceDto().getCarVariantId())));
-            leadData.a("dealerTitle", leadData.a(StringUtil.getCheckedString(carsItems.getFinanceDto().getDealerTitle())));
-            leadData.a("cityId", leadData.a(StringUtil.getCheckedString(carsItems.getFinanceDto().getCityId())));
-            leadData.a("pageType", leadData.a(pageType));
-            leadData.a("leadLocation", leadData.a(location));
-            leadData.a("leadTypeCode", leadData.a(leadType));
-            l_2 purpose = new l_2();
-            leadData.a("purpose", purpose);
+            leadData.addProperty("modelLoanUrl", StringUtil.getCheckedString(carsItems.getFinanceDto().getModelLoanUrl()));
+            leadData.addProperty("modelName", StringUtil.getCheckedString(carsItems.getFinanceDto().getModelName()));
+            leadData.addProperty("modelSlug", StringUtil.getCheckedString(carsItems.getFinanceDto().getModelSlug()));
+            leadData.addProperty("generateORPLead", carsItems.getFinanceDto().getGenerateORPLead());
+            leadData.addProperty("brandName", StringUtil.getCheckedString(carsItems.getFinanceDto().getBrandName()));
+            leadData.addProperty("modelId", StringUtil.getCheckedString(carsItems.getFinanceDto().getModelId()));
+            leadData.addProperty("priceRange", StringUtil.getCheckedString(carsItems.getFinanceDto().getPriceRnge()));
+            leadData.addProperty("bodyType", StringUtil.getCheckedString(carsItems.getFinanceDto().getBodyType()));
+            leadData.addProperty("carVariantId", StringUtil.getCheckedString(carsItems.getFinanceDto().getCarVariantId()));
+            leadData.addProperty("dealerTitle", StringUtil.getCheckedString(carsItems.getFinanceDto().getDealerTitle()));
+            leadData.addProperty("cityId", StringUtil.getCheckedString(carsItems.getFinanceDto().getCityId()));
+            leadData.addProperty("pageType", pageType);
+            leadData.addProperty("leadLocation", location);
+            leadData.addProperty("leadTypeCode", leadType);
+            JsonArray purpose = new JsonArray();
+            leadData.add("purpose", purpose);
             // A null or empty purpose list still writes an empty purpose array into leadData. The
             // profession array below follows the same rule.
             if (StringUtil.listNotNull(carsItems.getFinanceDto().getPurpose())) {
                 for (ModelDetailResponse.Purpose purpose1 : carsItems.getFinanceDto().getPurpose()) {
-                    r object = new r();
-                    object.a("key", object.a(StringUtil.getCheckedString(purpose1.getKey())));
-                    object.a("value", object.a(StringUtil.getCheckedString(purpose1.getValue())));
-                    object.a("index", object.a(purpose1.getIndex()));
-                    purpose.a(object);
+                    JsonObject object = new JsonObject();
+                    object.addProperty("key", StringUtil.getCheckedString(purpose1.getKey()));
+                    object.addProperty("value", StringUtil.getCheckedString(purpose1.getValue()));
+                    object.addProperty("index", purpose1.getIndex());
+                    purpose.add(object);
                 }
             }
 
 
-            l_2 profession = new l_2();
-            leadData.a("profession", profession);
+            JsonArray profession = new JsonArray();
+            leadData.add("profession", profession);
             if (StringUtil.listNotNull(carsItems.getFinanceDto().getProfession())) {
                 for (ModelDetailResponse.Profession purpose1 : carsItems.getFinanceDto().getProfession()) {
-                    r object = new r();
-                    object.a("key", object.a(StringUtil.getCheckedString(purpose1.getKey())));
-                    object.a("value", object.a(StringUtil.getCheckedString(purpose1.getValue())));
-                    object.a("index", object.a(purpose1.getIndex()));
-                    profession.a(object);
+                    JsonObject object = new JsonObject();
+                    object.addProperty("key", StringUtil.getCheckedString(purpose1.getKey()));
+                    object.addProperty("value", StringUtil.getCheckedString(purpose1.getValue()));
+                    object.addProperty("index", purpose1.getIndex());
+                    profession.add(object);
                 }
             }
 
 
-            jsonLeadData.a("ctaText", jsonLeadData.a(TextUtils.isEmpty(carsItems.getFinanceDto().getCtaText()) ? "Get Finance" : carsItems.getFinanceDto().getCtaText()));
-            jsonLeadData.a("title", jsonLeadData.a(StringUtil.getCheckedString(carsItems.getFinanceDto().getFormTitle())));
-            jsonLeadData.a("financeForm", jsonLeadData.a(true));
+            jsonLeadData.addProperty("ctaText", TextUtils.isEmpty(carsItems.getFinanceDto().getCtaText()) ? "Get Finance" : carsItems.getFinanceDto().getCtaText());
+            jsonLeadData.addProperty("title", StringUtil.getCheckedString(carsItems.getFinanceDto().getFormTitle()));
+            jsonLeadData.addProperty("financeForm", true);
             // The finance form is marked as such, is named by this flow, and is told not to ask
             // for a city.
-            jsonLeadData.a("flow", jsonLeadData.a("FinanceDCBFlow"));
-            jsonLeadData.a("askCity", jsonLeadData.a(false));
-            l_2 objects = new l_2();
-            jsonLeadData.a("flowSteps", objects);
+            jsonLeadData.addProperty("flow", "FinanceDCBFlow");
+            jsonLeadData.addProperty("askCity", false);
+            JsonArray objects = new JsonArray();
+            jsonLeadData.add("flowSteps", objects);
             // The flow steps are written in this order, finance first and then redirectToLoan.
-            objects.a("finance");
-            objects.a("redirectToLoan");
+            objects.add("finance");
+            objects.add("redirectToLoan");
 
 
             // StandardCharsets.UTF_8 cannot fail, so unlike the other lead builders this one needs

@@ -1,7 +1,7 @@
 package com.albenia.cardekho.network.mapper.searchnewvehicle;
 
-import a.h.f.j_2;
-import a.h.f.r;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -291,37 +291,37 @@ public class ListingVehicleMapper implements IMapper<ListingVehicleBaseModel, Ca
             // Holds a two-byte placeholder that is replaced when encoding succeeds; encoding only
             // fails if UTF-8 is missing.
             byte[] data = new byte[2];
-            r jsonWriter = new r();
+            JsonObject jsonWriter = new JsonObject();
             // nested object holding the lead fields
-            r jsonWriter2 = new r();
-            jsonWriter.a("leadData", jsonWriter2);
-            jsonWriter2.a("brandLink", jsonWriter2.a(StringUtil.getCheckedString(newVehicleListModel.getBrandSlug())));
-            jsonWriter2.a("modelLink", jsonWriter2.a(StringUtil.getCheckedString(newVehicleListModel.getModelSlug())));
-            jsonWriter2.a("variantLink", jsonWriter2.a(StringUtil.getCheckedString(newVehicleListModel.getVariantSlug())));
-            jsonWriter2.a("brandName", jsonWriter2.a(StringUtil.getCheckedString(newVehicleListModel.getDcbDto().getBrandName())));
-            jsonWriter2.a("modelName", jsonWriter2.a(StringUtil.getCheckedString(newVehicleListModel.getDcbDto().getModelName())));
-            jsonWriter2.a("carVariantId", jsonWriter2.a(StringUtil.getCheckedString(newVehicleListModel.getDcbDto().getCarVariantId())));
-            jsonWriter2.a("modelId", jsonWriter2.a(newVehicleListModel.getDcbDto().getModelId()));
-            jsonWriter2.a("modelUrl", jsonWriter2.a(StringUtil.getCheckedString(newVehicleListModel.getDcbDto().getModelUrl())));
-            jsonWriter2.a("modelPriceURL", jsonWriter2.a(StringUtil.getCheckedString(newVehicleListModel.getDcbDto().getModelPriceURL())));
-            jsonWriter2.a("priceRange", jsonWriter2.a(StringUtil.getCheckedString(newVehicleListModel.getDcbDto().getPriceRnge())));
-            jsonWriter2.a("bodyType", jsonWriter2.a(StringUtil.getCheckedString(newVehicleListModel.getDcbDto().getBodyType())));
-            jsonWriter2.a("leadButton", jsonWriter2.a(newVehicleListModel.getDcbDto().getLeadButton()));
-            jsonWriter2.a("modelSlug", jsonWriter2.a(StringUtil.getCheckedString(newVehicleListModel.getDcbDto().getModelSlug())));
-            jsonWriter2.a("delightImage", jsonWriter2.a(StringUtil.getCheckedString(newVehicleListModel.getDcbDto().getDelightImage())));
-            jsonWriter2.a("modelDisplayName", jsonWriter2.a(StringUtil.getCheckedString(newVehicleListModel.getDcbDto().getModelDisplayName())));
-            jsonWriter2.a("ctaHeading", jsonWriter2.a(StringUtil.getCheckedString(newVehicleListModel.getDcbDto().getDcbFormHeading())));
-            jsonWriter2.a("cityId", jsonWriter2.a(StringUtil.getCheckedString(newVehicleListModel.getDcbDto().getCityId())));
-            jsonWriter2.a("generateORPLead", jsonWriter2.a(newVehicleListModel.getDcbDto().getGenerateORPLead()));
+            JsonObject jsonWriter2 = new JsonObject();
+            jsonWriter.add("leadData", jsonWriter2);
+            jsonWriter2.addProperty("brandLink", StringUtil.getCheckedString(newVehicleListModel.getBrandSlug()));
+            jsonWriter2.addProperty("modelLink", StringUtil.getCheckedString(newVehicleListModel.getModelSlug()));
+            jsonWriter2.addProperty("variantLink", StringUtil.getCheckedString(newVehicleListModel.getVariantSlug()));
+            jsonWriter2.addProperty("brandName", StringUtil.getCheckedString(newVehicleListModel.getDcbDto().getBrandName()));
+            jsonWriter2.addProperty("modelName", StringUtil.getCheckedString(newVehicleListModel.getDcbDto().getModelName()));
+            jsonWriter2.addProperty("carVariantId", StringUtil.getCheckedString(newVehicleListModel.getDcbDto().getCarVariantId()));
+            jsonWriter2.addProperty("modelId", newVehicleListModel.getDcbDto().getModelId());
+            jsonWriter2.addProperty("modelUrl", StringUtil.getCheckedString(newVehicleListModel.getDcbDto().getModelUrl()));
+            jsonWriter2.addProperty("modelPriceURL", StringUtil.getCheckedString(newVehicleListModel.getDcbDto().getModelPriceURL()));
+            jsonWriter2.addProperty("priceRange", StringUtil.getCheckedString(newVehicleListModel.getDcbDto().getPriceRnge()));
+            jsonWriter2.addProperty("bodyType", StringUtil.getCheckedString(newVehicleListModel.getDcbDto().getBodyType()));
+            jsonWriter2.addProperty("leadButton", newVehicleListModel.getDcbDto().getLeadButton());
+            jsonWriter2.addProperty("modelSlug", StringUtil.getCheckedString(newVehicleListModel.getDcbDto().getModelSlug()));
+            jsonWriter2.addProperty("delightImage", StringUtil.getCheckedString(newVehicleListModel.getDcbDto().getDelightImage()));
+            jsonWriter2.addProperty("modelDisplayName", StringUtil.getCheckedString(newVehicleListModel.getDcbDto().getModelDisplayName()));
+            jsonWriter2.addProperty("ctaHeading", StringUtil.getCheckedString(newVehicleListModel.getDcbDto().getDcbFormHeading()));
+            jsonWriter2.addProperty("cityId", StringUtil.getCheckedString(newVehicleListModel.getDcbDto().getCityId()));
+            jsonWriter2.addProperty("generateORPLead", newVehicleListModel.getDcbDto().getGenerateORPLead());
             // Unlike the alert path, the lead type here is written as a number, so leadType must
             // be numeric text or parseInt throws.
-            jsonWriter2.a("leadTypeCode", jsonWriter2.a(Integer.parseInt(leadType)));
-            jsonWriter2.a("leadLocation", jsonWriter2.a(leadLocation));
-            jsonWriter2.a("pageType", jsonWriter2.a(pageType));
+            jsonWriter2.addProperty("leadTypeCode", Integer.parseInt(leadType));
+            jsonWriter2.addProperty("leadLocation", leadLocation);
+            jsonWriter2.addProperty("pageType", pageType);
             // An empty ctaText falls back to "View <current month> offers", built from
             // DateUtil.getCurrentMonth().
-            jsonWriter.a("ctaText", jsonWriter.a((!TextUtils.isEmpty(newVehicleListModel.getDcbDto().getCtaText()) ? newVehicleListModel.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()))));
-            jsonWriter.a("title", jsonWriter.a(StringUtil.getCheckedString(newVehicleListModel.getDcbDto().getDcbFormHeading())));
+            jsonWriter.addProperty("ctaText", (!TextUtils.isEmpty(newVehicleListModel.getDcbDto().getCtaText()) ? newVehicleListModel.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth())));
+            jsonWriter.addProperty("title", StringUtil.getCheckedString(newVehicleListModel.getDcbDto().getDcbFormHeading()));
             try {
                 data = jsonWriter.toString().getBytes("UTF-8");
             } catch (UnsupportedEncodingException e) {
@@ -355,32 +355,32 @@ public class ListingVehicleMapper implements IMapper<ListingVehicleBaseModel, Ca
         WebLeadDataModel webLeadDataModel = new WebLeadDataModel();
         if (newVehicleListModel.getAlertDto() != null) {
             byte[] data = new byte[2];
-            r jsonWriter = new r();
+            JsonObject jsonWriter = new JsonObject();
             // nested object holding the lead fields
-            r jsonWriter2 = new r();
-            jsonWriter.a("leadData", jsonWriter2);
-            jsonWriter2.a("brandLink", jsonWriter2.a(StringUtil.getCheckedString(newVehicleListModel.getBrandSlug())));
-            jsonWriter2.a("modelLink", jsonWriter2.a(StringUtil.getCheckedString(newVehicleListModel.getSlug())));
-            jsonWriter2.a("variantLink", jsonWriter2.a(StringUtil.getCheckedString(newVehicleListModel.getVariantSlug())));
-            jsonWriter2.a("brandName", jsonWriter2.a(StringUtil.getCheckedString(newVehicleListModel.getAlertDto().getBrandName())));
-            jsonWriter2.a("modelName", jsonWriter2.a(StringUtil.getCheckedString(newVehicleListModel.getAlertDto().getModelName())));
+            JsonObject jsonWriter2 = new JsonObject();
+            jsonWriter.add("leadData", jsonWriter2);
+            jsonWriter2.addProperty("brandLink", StringUtil.getCheckedString(newVehicleListModel.getBrandSlug()));
+            jsonWriter2.addProperty("modelLink", StringUtil.getCheckedString(newVehicleListModel.getSlug()));
+            jsonWriter2.addProperty("variantLink", StringUtil.getCheckedString(newVehicleListModel.getVariantSlug()));
+            jsonWriter2.addProperty("brandName", StringUtil.getCheckedString(newVehicleListModel.getAlertDto().getBrandName()));
+            jsonWriter2.addProperty("modelName", StringUtil.getCheckedString(newVehicleListModel.getAlertDto().getModelName()));
             // modelSlug in this payload is filled from the alert's model name, not from a slug
             // field.
-            jsonWriter2.a("modelSlug", jsonWriter2.a(StringUtil.getCheckedString(newVehicleListModel.getAlertDto().getModelName())));
-            jsonWriter2.a("modelUrl", jsonWriter2.a(StringUtil.getCheckedString(newVehicleListModel.getAlertDto().getModelUrl())));
-            jsonWriter2.a("leadLocation", jsonWriter2.a(leadLocation));
-            jsonWriter2.a("pageType", jsonWriter2.a(pageType));
-            jsonWriter2.a("leadTypeCode", jsonWriter2.a(leadType));
-            jsonWriter2.a("leadButton", jsonWriter2.a(newVehicleListModel.getAlertDto().getLeadButton()));
-            jsonWriter2.a("priceRange", jsonWriter2.a(StringUtil.getCheckedString(newVehicleListModel.getAlertDto().getPriceRnge())));
-            jsonWriter2.a("cityId", jsonWriter2.a(StringUtil.getCheckedString(newVehicleListModel.getAlertDto().getCityId())));
-            jsonWriter2.a("generateORPLead", jsonWriter2.a(newVehicleListModel.getAlertDto().getGenerateORPLead()));
+            jsonWriter2.addProperty("modelSlug", StringUtil.getCheckedString(newVehicleListModel.getAlertDto().getModelName()));
+            jsonWriter2.addProperty("modelUrl", StringUtil.getCheckedString(newVehicleListModel.getAlertDto().getModelUrl()));
+            jsonWriter2.addProperty("leadLocation", leadLocation);
+            jsonWriter2.addProperty("pageType", pageType);
+            jsonWriter2.addProperty("leadTypeCode", leadType);
+            jsonWriter2.addProperty("leadButton", newVehicleListModel.getAlertDto().getLeadButton());
+            jsonWriter2.addProperty("priceRange", StringUtil.getCheckedString(newVehicleListModel.getAlertDto().getPriceRnge()));
+            jsonWriter2.addProperty("cityId", StringUtil.getCheckedString(newVehicleListModel.getAlertDto().getCityId()));
+            jsonWriter2.addProperty("generateORPLead", newVehicleListModel.getAlertDto().getGenerateORPLead());
             if (newVehicleListModel.getAlertDto().getEmail() != null) {
-                jsonWriter.a("email", new j_2().b(newVehicleListModel.getAlertDto().getEmail()));
+                jsonWriter.add("email", new Gson().toJsonTree(newVehicleListModel.getAlertDto().getEmail()));
             }
 
-            jsonWriter.a("title", jsonWriter.a(StringUtil.getCheckedString(newVehicleListModel.getAlertDto().getDcbFormHeading())));
-            jsonWriter.a("ctaText", jsonWriter.a(!TextUtils.isEmpty(newVehicleListModel.getAlertDto().getCtaText()) ? newVehicleListModel.getAlertDto().getCtaText() : "Alert me when launched"));
+            jsonWriter.addProperty("title", StringUtil.getCheckedString(newVehicleListModel.getAlertDto().getDcbFormHeading()));
+            jsonWriter.addProperty("ctaText", !TextUtils.isEmpty(newVehicleListModel.getAlertDto().getCtaText()) ? newVehicleListModel.getAlertDto().getCtaText() : "Alert me when launched");
             try {
                 data = jsonWriter.toString().getBytes("UTF-8");
             } catch (UnsupportedEncodingException e) {

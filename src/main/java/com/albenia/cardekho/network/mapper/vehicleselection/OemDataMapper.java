@@ -1,7 +1,7 @@
 package com.albenia.cardekho.network.mapper.vehicleselection;
 
-import a.h.f.j_2;
-import a.h.f.r;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import app.outline.support.util.JsonCollectionWriter;
 
 import android.content.Context;
@@ -486,36 +486,36 @@ public class OemDataMapper implements IMapper<OemDataResponse,OemScreenViewModel
         WebLeadDataModel dataModel = new WebLeadDataModel();
         if (carDetailModel.getDcbdto() != null) {
             byte[] leadUrl = new byte[2];
-            r leadParams = new r();
-            r leadDataParams = JsonCollectionWriter.addChildObject(leadParams, "leadData");
-            leadDataParams.a("brandLink", leadDataParams.a(StringUtil.getCheckedString(carDetailModel.getBrandslug())));
-            leadDataParams.a("modelLink", leadDataParams.a(StringUtil.getCheckedString(carDetailModel.getSlug())));
-            leadDataParams.a("variantLink", leadDataParams.a(StringUtil.getCheckedString(carDetailModel.getVariantslug())));
-            leadDataParams.a("brandName", leadDataParams.a(StringUtil.getCheckedString(carDetailModel.getDcbdto().getBrandname())));
-            leadDataParams.a("modelName", leadDataParams.a(StringUtil.getCheckedString(carDetailModel.getDcbdto().getModelname())));
-            leadDataParams.a("modelId", leadDataParams.a(carDetailModel.getDcbdto().getModelid()));
-            leadDataParams.a("modelUrl", leadDataParams.a(StringUtil.getCheckedString(carDetailModel.getDcbdto().getModelurl())));
-            leadDataParams.a("modelPriceURL", leadDataParams.a(StringUtil.getCheckedString(carDetailModel.getDcbdto().getModelpriceurl())));
-            leadDataParams.a("priceRange", leadDataParams.a(StringUtil.getCheckedString(carDetailModel.getDcbdto().getPricernge())));
-            leadDataParams.a("bodyType", leadDataParams.a(StringUtil.getCheckedString(carDetailModel.getDcbdto().getBodytype())));
-            leadDataParams.a("leadButton", leadDataParams.a(carDetailModel.getDcbdto().getLeadbutton()));
-            leadDataParams.a("modelSlug", leadDataParams.a(StringUtil.getCheckedString(carDetailModel.getDcbdto().getModelslug())));
-            leadDataParams.a("delightImage", leadDataParams.a(StringUtil.getCheckedString(carDetailModel.getDcbdto().getDelightimage())));
-            leadDataParams.a("modelDisplayName", leadDataParams.a(StringUtil.getCheckedString(carDetailModel.getDcbdto().getModeldisplayname())));
+            JsonObject leadParams = new JsonObject();
+            JsonObject leadDataParams = JsonCollectionWriter.addChildObject(leadParams, "leadData");
+            leadDataParams.addProperty("brandLink", StringUtil.getCheckedString(carDetailModel.getBrandslug()));
+            leadDataParams.addProperty("modelLink", StringUtil.getCheckedString(carDetailModel.getSlug()));
+            leadDataParams.addProperty("variantLink", StringUtil.getCheckedString(carDetailModel.getVariantslug()));
+            leadDataParams.addProperty("brandName", StringUtil.getCheckedString(carDetailModel.getDcbdto().getBrandname()));
+            leadDataParams.addProperty("modelName", StringUtil.getCheckedString(carDetailModel.getDcbdto().getModelname()));
+            leadDataParams.addProperty("modelId", carDetailModel.getDcbdto().getModelid());
+            leadDataParams.addProperty("modelUrl", StringUtil.getCheckedString(carDetailModel.getDcbdto().getModelurl()));
+            leadDataParams.addProperty("modelPriceURL", StringUtil.getCheckedString(carDetailModel.getDcbdto().getModelpriceurl()));
+            leadDataParams.addProperty("priceRange", StringUtil.getCheckedString(carDetailModel.getDcbdto().getPricernge()));
+            leadDataParams.addProperty("bodyType", StringUtil.getCheckedString(carDetailModel.getDcbdto().getBodytype()));
+            leadDataParams.addProperty("leadButton", carDetailModel.getDcbdto().getLeadbutton());
+            leadDataParams.addProperty("modelSlug", StringUtil.getCheckedString(carDetailModel.getDcbdto().getModelslug()));
+            leadDataParams.addProperty("delightImage", StringUtil.getCheckedString(carDetailModel.getDcbdto().getDelightimage()));
+            leadDataParams.addProperty("modelDisplayName", StringUtil.getCheckedString(carDetailModel.getDcbdto().getModeldisplayname()));
 
-            leadDataParams.a("ctaHeading", leadDataParams.a(StringUtil.getCheckedString(carDetailModel.getDcbdto().getDcbformheading())));
-            leadDataParams.a("cityId", leadDataParams.a(StringUtil.getCheckedString(carDetailModel.getDcbdto().getCityid())));
-            leadDataParams.a("generateORPLead", leadDataParams.a(carDetailModel.getDcbdto().getGenerateorplead()));
+            leadDataParams.addProperty("ctaHeading", StringUtil.getCheckedString(carDetailModel.getDcbdto().getDcbformheading()));
+            leadDataParams.addProperty("cityId", StringUtil.getCheckedString(carDetailModel.getDcbdto().getCityid()));
+            leadDataParams.addProperty("generateORPLead", carDetailModel.getDcbdto().getGenerateorplead());
             // leadType must be a decimal integer string, or Integer.parseInt throws
             // NumberFormatException. The callers in this class pass "70".
-            leadDataParams.a("leadTypeCode", leadDataParams.a(Integer.parseInt(leadType)));
-            leadDataParams.a("leadLocation", leadDataParams.a(leadLocation));
-            leadDataParams.a("pageType", leadDataParams.a(pageType));
+            leadDataParams.addProperty("leadTypeCode", Integer.parseInt(leadType));
+            leadDataParams.addProperty("leadLocation", leadLocation);
+            leadDataParams.addProperty("pageType", pageType);
 
             // When the server sends no CTA text, the label falls back to "View <current month>
             // offers", built from DateUtil.getCurrentMonth().
-            leadParams.a("ctaText", leadParams.a(!TextUtils.isEmpty(carDetailModel.getDcbdto().getCtatext()) ? carDetailModel.getDcbdto().getCtatext() : (String.format("View %1$s offers", DateUtil.getCurrentMonth()))));
-            leadParams.a("title", leadParams.a(StringUtil.getCheckedString(carDetailModel.getDcbdto().getDcbformheading())));
+            leadParams.addProperty("ctaText", !TextUtils.isEmpty(carDetailModel.getDcbdto().getCtatext()) ? carDetailModel.getDcbdto().getCtatext() : (String.format("View %1$s offers", DateUtil.getCurrentMonth())));
+            leadParams.addProperty("title", StringUtil.getCheckedString(carDetailModel.getDcbdto().getDcbformheading()));
             try {
                 // UTF-8 is always available on Android, so the catch branch is not expected to
                 // run.
@@ -546,41 +546,41 @@ public class OemDataMapper implements IMapper<OemDataResponse,OemScreenViewModel
         WebLeadDataModel dataModel = new WebLeadDataModel();
             if (dcbdto != null) {
                 byte[] leadUrl = new byte[2];
-                r leadParams = new r();
-                r leadDataParams = JsonCollectionWriter.addChildObject(leadParams, "leadData");
+                JsonObject leadParams = new JsonObject();
+                JsonObject leadDataParams = JsonCollectionWriter.addChildObject(leadParams, "leadData");
                 // getBrandname() must be non-null here, because toLowerCase() is called on it
                 // before the checked-string guard. The lowercased brand name is used in place of a
                 // brand slug.
-                leadDataParams.a("brandLink", leadDataParams.a(StringUtil.getCheckedString(dcbdto.getBrandname().toLowerCase())));
-                leadDataParams.a("modelLink", leadDataParams.a(StringUtil.getCheckedString(dcbdto.getModelslug())));
-                leadDataParams.a("variantLink", leadDataParams.a(StringUtil.getCheckedString(variantSlug)));
-                leadDataParams.a("brandName", leadDataParams.a(StringUtil.getCheckedString(dcbdto.getBrandname())));
-                leadDataParams.a("modelName", leadDataParams.a(StringUtil.getCheckedString(dcbdto.getModelname())));
-                leadDataParams.a("modelId", leadDataParams.a(dcbdto.getModelid()));
-                leadDataParams.a("modelUrl", leadDataParams.a(StringUtil.getCheckedString(dcbdto.getModelurl())));
-                leadDataParams.a("modelPriceURL", leadDataParams.a(StringUtil.getCheckedString(dcbdto.getModelpriceurl())));
-                leadDataParams.a("priceRange", leadDataParams.a(StringUtil.getCheckedString(dcbdto.getPricernge())));
-                leadDataParams.a("bodyType", leadDataParams.a(StringUtil.getCheckedString(dcbdto.getBodytype())));
-                leadDataParams.a("leadButton", leadDataParams.a(dcbdto.getLeadbutton()));
-                leadDataParams.a("modelSlug", leadDataParams.a(StringUtil.getCheckedString(dcbdto.getModelslug())));
-                leadDataParams.a("delightImage", leadDataParams.a(StringUtil.getCheckedString(dcbdto.getDelightimage())));
-                leadDataParams.a("modelDisplayName", leadDataParams.a(StringUtil.getCheckedString(dcbdto.getModeldisplayname())));
+                leadDataParams.addProperty("brandLink", StringUtil.getCheckedString(dcbdto.getBrandname().toLowerCase()));
+                leadDataParams.addProperty("modelLink", StringUtil.getCheckedString(dcbdto.getModelslug()));
+                leadDataParams.addProperty("variantLink", StringUtil.getCheckedString(variantSlug));
+                leadDataParams.addProperty("brandName", StringUtil.getCheckedString(dcbdto.getBrandname()));
+                leadDataParams.addProperty("modelName", StringUtil.getCheckedString(dcbdto.getModelname()));
+                leadDataParams.addProperty("modelId", dcbdto.getModelid());
+                leadDataParams.addProperty("modelUrl", StringUtil.getCheckedString(dcbdto.getModelurl()));
+                leadDataParams.addProperty("modelPriceURL", StringUtil.getCheckedString(dcbdto.getModelpriceurl()));
+                leadDataParams.addProperty("priceRange", StringUtil.getCheckedString(dcbdto.getPricernge()));
+                leadDataParams.addProperty("bodyType", StringUtil.getCheckedString(dcbdto.getBodytype()));
+                leadDataParams.addProperty("leadButton", dcbdto.getLeadbutton());
+                leadDataParams.addProperty("modelSlug", StringUtil.getCheckedString(dcbdto.getModelslug()));
+                leadDataParams.addProperty("delightImage", StringUtil.getCheckedString(dcbdto.getDelightimage()));
+                leadDataParams.addProperty("modelDisplayName", StringUtil.getCheckedString(dcbdto.getModeldisplayname()));
 
 
-                leadDataParams.a("ctaHeading", leadDataParams.a(StringUtil.getCheckedString(dcbdto.getDcbformheading())));
-                leadDataParams.a("cityId", leadDataParams.a(StringUtil.getCheckedString(dcbdto.getCityid())));
-                leadDataParams.a("generateORPLead", leadDataParams.a(dcbdto.getGenerateorplead()));
+                leadDataParams.addProperty("ctaHeading", StringUtil.getCheckedString(dcbdto.getDcbformheading()));
+                leadDataParams.addProperty("cityId", StringUtil.getCheckedString(dcbdto.getCityid()));
+                leadDataParams.addProperty("generateORPLead", dcbdto.getGenerateorplead());
                 // leadType must parse as an integer here, as in the model-list lead. The dealer
                 // list passes "70".
-                leadDataParams.a("leadTypeCode", leadDataParams.a(Integer.parseInt(leadType)));
-                leadDataParams.a("leadLocation", leadDataParams.a(leadLocation));
-                leadDataParams.a("pageType", leadDataParams.a(pageType));
+                leadDataParams.addProperty("leadTypeCode", Integer.parseInt(leadType));
+                leadDataParams.addProperty("leadLocation", leadLocation);
+                leadDataParams.addProperty("pageType", pageType);
                 // "dealerData" is added only when a dealer id is present, so leads without one
                 // omit the key entirely.
                 if (!TextUtils.isEmpty(dealerId))
-                    leadDataParams.a("dealerData", leadDataParams.a(dealerId));
-                leadParams.a("ctaText", leadParams.a(!TextUtils.isEmpty(dcbdto.getCtatext()) ? dcbdto.getCtatext() : (String.format("View %1$s offers", DateUtil.getCurrentMonth()))));
-                leadParams.a("title", leadParams.a(StringUtil.getCheckedString(dcbdto.getDcbformheading())));
+                    leadDataParams.addProperty("dealerData", dealerId);
+                leadParams.addProperty("ctaText", !TextUtils.isEmpty(dcbdto.getCtatext()) ? dcbdto.getCtatext() : (String.format("View %1$s offers", DateUtil.getCurrentMonth())));
+                leadParams.addProperty("title", StringUtil.getCheckedString(dcbdto.getDcbformheading()));
                 try {
                     leadUrl = leadParams.toString().getBytes("UTF-8");
                 } catch (UnsupportedEncodingException e) {
@@ -610,31 +610,31 @@ public class OemDataMapper implements IMapper<OemDataResponse,OemScreenViewModel
         WebLeadDataModel dataModel = new WebLeadDataModel();
         if (carDetailModel.getAlertDto() != null) {
             byte[] leadUrl = new byte[2];
-            r leadParams = new r();
-            r leadDataParams = JsonCollectionWriter.addChildObject(leadParams, "leadData");
-            leadDataParams.a("brandLink", leadDataParams.a(StringUtil.getCheckedString(carDetailModel.getBrandslug())));
-            leadDataParams.a("modelLink", leadDataParams.a(StringUtil.getCheckedString(carDetailModel.getSlug())));
-            leadDataParams.a("variantLink", leadDataParams.a(StringUtil.getCheckedString(carDetailModel.getVariantslug())));
-            leadDataParams.a("brandName", leadDataParams.a(StringUtil.getCheckedString(carDetailModel.getAlertDto().getBrandName())));
-            leadDataParams.a("modelName", leadDataParams.a(StringUtil.getCheckedString(carDetailModel.getAlertDto().getModelName())));
+            JsonObject leadParams = new JsonObject();
+            JsonObject leadDataParams = JsonCollectionWriter.addChildObject(leadParams, "leadData");
+            leadDataParams.addProperty("brandLink", StringUtil.getCheckedString(carDetailModel.getBrandslug()));
+            leadDataParams.addProperty("modelLink", StringUtil.getCheckedString(carDetailModel.getSlug()));
+            leadDataParams.addProperty("variantLink", StringUtil.getCheckedString(carDetailModel.getVariantslug()));
+            leadDataParams.addProperty("brandName", StringUtil.getCheckedString(carDetailModel.getAlertDto().getBrandName()));
+            leadDataParams.addProperty("modelName", StringUtil.getCheckedString(carDetailModel.getAlertDto().getModelName()));
             // modelSlug is filled from the alert model name, the same value as modelName.
-            leadDataParams.a("modelSlug", leadDataParams.a(StringUtil.getCheckedString(carDetailModel.getAlertDto().getModelName())));
-            leadDataParams.a("modelUrl", leadDataParams.a(StringUtil.getCheckedString(carDetailModel.getAlertDto().getModelUrl())));
+            leadDataParams.addProperty("modelSlug", StringUtil.getCheckedString(carDetailModel.getAlertDto().getModelName()));
+            leadDataParams.addProperty("modelUrl", StringUtil.getCheckedString(carDetailModel.getAlertDto().getModelUrl()));
             JsonCollectionWriter.addProperties(leadDataParams, leadLocation, "leadLocation", pageType, "pageType");
             // Unlike the dealer and model-list leads, this one sends the lead type code as the raw
             // string and does not parse it.
-            leadDataParams.a("leadTypeCode", leadDataParams.a(leadType));
-            leadDataParams.a("leadButton", leadDataParams.a(carDetailModel.getAlertDto().getLeadButton()));
-            leadDataParams.a("priceRange", leadDataParams.a(StringUtil.getCheckedString(carDetailModel.getAlertDto().getPriceRnge())));
-            leadDataParams.a("cityId", leadDataParams.a(StringUtil.getCheckedString(carDetailModel.getAlertDto().getCityId())));
-            leadDataParams.a("generateORPLead", leadDataParams.a(carDetailModel.getAlertDto().getGenerateORPLead()));
+            leadDataParams.addProperty("leadTypeCode", leadType);
+            leadDataParams.addProperty("leadButton", carDetailModel.getAlertDto().getLeadButton());
+            leadDataParams.addProperty("priceRange", StringUtil.getCheckedString(carDetailModel.getAlertDto().getPriceRnge()));
+            leadDataParams.addProperty("cityId", StringUtil.getCheckedString(carDetailModel.getAlertDto().getCityId()));
+            leadDataParams.addProperty("generateORPLead", carDetailModel.getAlertDto().getGenerateORPLead());
             // The "email" key is written only when the alert carries an email.
             if (carDetailModel.getAlertDto().getEmail() != null) {
-                leadParams.a("email", new j_2().b(carDetailModel.getAlertDto().getEmail()));
+                leadParams.add("email", new Gson().toJsonTree(carDetailModel.getAlertDto().getEmail()));
             }
-            leadParams.a("title", leadParams.a(StringUtil.getCheckedString(carDetailModel.getAlertDto().getDcbFormHeading())));
+            leadParams.addProperty("title", StringUtil.getCheckedString(carDetailModel.getAlertDto().getDcbFormHeading()));
             // When alertDto has no CTA text, the label falls back to "Alert me when launched".
-            leadParams.a("ctaText", leadParams.a(!TextUtils.isEmpty(carDetailModel.getAlertDto().getCtaText()) ? carDetailModel.getAlertDto().getCtaText() : "Alert me when launched"));
+            leadParams.addProperty("ctaText", !TextUtils.isEmpty(carDetailModel.getAlertDto().getCtaText()) ? carDetailModel.getAlertDto().getCtaText() : "Alert me when launched");
             try {
                 leadUrl = leadParams.toString().getBytes("UTF-8");
             } catch (UnsupportedEncodingException e) {

@@ -1,7 +1,7 @@
 package com.albenia.framework.view.shared.widget.cards;
 
-import a.h.f.l_2;
-import a.h.f.r;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -171,55 +171,55 @@ public class CompareSpecificationCard extends BaseWidget<CompareViewModel.Compar
                                         // of formParam before being Base64-encoded into the lead
                                         // URL.
                                         byte[] data = new byte[2];
-                                        r formParam = new r();
-                                        r dataParams = a.b.b.a.a_2.a(formParam,"leadData");
-                                        dataParams.a("modelLoanUrl", dataParams.a(financeDto.getModelLoanUrl()));
-                                        dataParams.a("modelName", dataParams.a(financeDto.getModelName()));
-                                        dataParams.a("modelSlug", dataParams.a(financeDto.getModelSlug()));
-                                        dataParams.a("generateORPLead", dataParams.a(financeDto.getGenerateORPLead()));
-                                        dataParams.a("brandName", dataParams.a(financeDto.getBrandName()));
-                                        dataParams.a("modelId", dataParams.a(financeDto.getModelId()));
-                                        dataParams.a("priceRange", dataParams.a(financeDto.getPriceRnge()));
-                                        dataParams.a("bodyType", dataParams.a(financeDto.getBodyType()));
-                                        dataParams.a("carVariantId", dataParams.a(financeDto.getCarVariantId()));
-                                        dataParams.a("dealerTitle", dataParams.a(financeDto.getDealerTitle()));
-                                        dataParams.a("cityId", dataParams.a(financeDto.getCityId()));
-                                        a.b.b.a.a_2.a(dataParams,  "Compare-Specification", "pageType","Compare_Specification_NCF","leadLocation");                                        dataParams.a("leadTypeCode", dataParams.a("20"));
+                                        JsonObject formParam = new JsonObject();
+                                        JsonObject dataParams = a.b.b.a.a_2.a(formParam,"leadData");
+                                        dataParams.addProperty("modelLoanUrl", financeDto.getModelLoanUrl());
+                                        dataParams.addProperty("modelName", financeDto.getModelName());
+                                        dataParams.addProperty("modelSlug", financeDto.getModelSlug());
+                                        dataParams.addProperty("generateORPLead", financeDto.getGenerateORPLead());
+                                        dataParams.addProperty("brandName", financeDto.getBrandName());
+                                        dataParams.addProperty("modelId", financeDto.getModelId());
+                                        dataParams.addProperty("priceRange", financeDto.getPriceRnge());
+                                        dataParams.addProperty("bodyType", financeDto.getBodyType());
+                                        dataParams.addProperty("carVariantId", financeDto.getCarVariantId());
+                                        dataParams.addProperty("dealerTitle", financeDto.getDealerTitle());
+                                        dataParams.addProperty("cityId", financeDto.getCityId());
+                                        a.b.b.a.a_2.a(dataParams,  "Compare-Specification", "pageType","Compare_Specification_NCF","leadLocation");                                        dataParams.addProperty("leadTypeCode", "20");
 
-                                        l_2 purpose = new l_2();
-                                        dataParams.a("purpose", purpose);
+                                        JsonArray purpose = new JsonArray();
+                                        dataParams.add("purpose", purpose);
                                         // Each purpose and profession option is copied as a key,
                                         // value and index entry in its list.
                                         for (CarViewModel.FinanceDto.Purpose p : financeDto.getPurpose()) {
-                                            r params = new r();
-                                            params.a("key", params.a(p.getKey()));
-                                            params.a("value", params.a(p.getValue()));
-                                            params.a("index", params.a(p.getIndex()));
-                                            purpose.a(params);
+                                            JsonObject params = new JsonObject();
+                                            params.addProperty("key", p.getKey());
+                                            params.addProperty("value", p.getValue());
+                                            params.addProperty("index", p.getIndex());
+                                            purpose.add(params);
                                         }
 
-                                        l_2 profession = new l_2();
-                                        dataParams.a("profession", profession);
+                                        JsonArray profession = new JsonArray();
+                                        dataParams.add("profession", profession);
                                         for (CarViewModel.FinanceDto.Profession p : financeDto.getProfession()) {
-                                            r params = new r();
-                                            params.a("key", params.a(p.getKey()));
-                                            params.a("value", params.a(p.getValue()));
-                                            params.a("index", params.a(p.getIndex()));
-                                            profession.a(params);
+                                            JsonObject params = new JsonObject();
+                                            params.addProperty("key", p.getKey());
+                                            params.addProperty("value", p.getValue());
+                                            params.addProperty("index", p.getIndex());
+                                            profession.add(params);
                                         }
 
-                                        formParam.a("ctaText", formParam.a(financeDto.getCtaText()));
-                                        formParam.a("title", formParam.a(financeDto.getFormTitle()));
-                                        formParam.a("financeForm", formParam.a(Boolean.valueOf(true)));
-                                        formParam.a("flow", formParam.a("FinanceDCBFlow"));
-                                        formParam.a("askCity", formParam.a(Boolean.valueOf(false)));
+                                        formParam.addProperty("ctaText", financeDto.getCtaText());
+                                        formParam.addProperty("title", financeDto.getFormTitle());
+                                        formParam.addProperty("financeForm", Boolean.valueOf(true));
+                                        formParam.addProperty("flow", "FinanceDCBFlow");
+                                        formParam.addProperty("askCity", Boolean.valueOf(false));
 
                                         // flowSteps lists the steps in order: finance first, then
                                         // redirectToLoan.
-                                        l_2 stepParams = new l_2();
-                                        formParam.a("flowSteps", stepParams);
-                                        stepParams.a("finance");
-                                        stepParams.a("redirectToLoan");
+                                        JsonArray stepParams = new JsonArray();
+                                        formParam.add("flowSteps", stepParams);
+                                        stepParams.add("finance");
+                                        stepParams.add("redirectToLoan");
 
                                         try {
                                             data = formParam.toString().getBytes("UTF-8");
