@@ -1,14 +1,11 @@
 package com.albenia.framework.app_updater;
 
-import a.h.c.g.a.a.a_2;
-import a.h.c.g.a.a.b_2;
-import a.h.c.g.a.a.e_2;
-import a.h.c.g.a.a.h_2;
-import a.h.c.g.a.a.l_2;
-import a.h.c.g.a.a.n;
-import a.h.c.g.a.d.c_2;
-import a.h.c.g.a.h.d_2;
-import a.h.c.g.a.h.k_2;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.gms.tasks.TaskExecutors;
+
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,12 +19,12 @@ import com.albenia.framework.activity.BaseActivity;
  * Wraps an update manager and receives install-state callbacks as its listener. context must be a
  * BaseActivity whenever startUpdate runs, or the cast there throws ClassCastException.
  */
-public class AppUpdateChecker implements c_2 {
+public class AppUpdateChecker implements InstallStateUpdatedListener {
 
-    public b_2 appUpdateManager;
+    public AppUpdateManager appUpdateManager;
     public Context context;
     public IAppUpdateListener iAppUpdateListener;
-    public a_2 appUpdateInfo;
+    public AppUpdateInfo appUpdateInfo;
     /**
      * Request code passed when starting the flow and matched again in onActivityResult.
      */
@@ -47,7 +44,7 @@ public class AppUpdateChecker implements c_2 {
     }
 
     private void init(Context context, IAppUpdateListener iAppUpdateListener) {
-        appUpdateManager = new e_2(new l_2(context), context);
+        appUpdateManager = AppUpdateManagerFactory.create(context);
         this.context = context;
         this.iAppUpdateListener = iAppUpdateListener;
         this.context = context;
@@ -55,14 +52,14 @@ public class AppUpdateChecker implements c_2 {
 
 
     @Override
-    public void onStateUpdate(a.h.c.g.a.d.b_2 installState) {
+    public void onStateUpdate(com.google.android.play.core.install.InstallState installState) {
         // State 11 reports the downloaded update, state 4 unregisters this listener, and state 5
         // reports an error. Other states are ignored.
-        if (((a.h.c.g.a.d.d_2) installState).a == 11) {
+        if (installState.installStatus() == 11) {
             iAppUpdateListener.onAppUpdateDownloaded();
-        } else if (((a.h.c.g.a.d.d_2) installState).a == 4) {
-            ((e_2) appUpdateManager).b(this);
-        } else if (((a.h.c.g.a.d.d_2) installState).a == 5) {
+        } else if (installState.installStatus() == 4) {
+            appUpdateManager.unregisterListener(this);
+        } else if (installState.installStatus() == 5) {
             iAppUpdateListener.onAppUpdateError(context.getString(R.string.update_error));
         }
     }
@@ -73,23 +70,23 @@ public class AppUpdateChecker implements c_2 {
      */
     private void startUpdate(final int type) {
         try {
-            ((e_2) appUpdateManager).a(appUpdateInfo, type, (BaseActivity) context, UPDATE_REQUEST);
+            appUpdateManager.startUpdateFlowForResult(appUpdateInfo, type, (BaseActivity) context, UPDATE_REQUEST);
         } catch (IntentSender.SendIntentException e) {
             e.printStackTrace();
         }
-        ((e_2) appUpdateManager).a(this);
+        appUpdateManager.registerListener(this);
 
     }
 
     public void checkForUpdate() {
-        ((e_2) appUpdateManager).a().a(d_2.a, new a.h.c.g.a.h.b_2<a_2>() {
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new com.google.android.gms.tasks.OnSuccessListener<AppUpdateInfo>() {
             @Override
-            public void onSuccess(a_2 appUpdateInfo) {
+            public void onSuccess(AppUpdateInfo appUpdateInfo) {
                 AppUpdateChecker.this.appUpdateInfo = appUpdateInfo;
-                n updateInfo = (n) appUpdateInfo;
-                // The listener is told only when c equals 2; other values just cache the info.
-                if (updateInfo.c == 2) {
-                    AppUpdateChecker.this.iAppUpdateListener.onAppUpdateAvailable(updateInfo.f);
+                AppUpdateInfo updateInfo = appUpdateInfo;
+                // The listener is told only when an update is available (2); other values just cache the info.
+                if (updateInfo.updateAvailability() == 2) {
+                    AppUpdateChecker.this.iAppUpdateListener.onAppUpdateAvailable(updateInfo.updatePriority());
                 }
             }
         });
@@ -102,16 +99,7 @@ public class AppUpdateChecker implements c_2 {
         // A checker built with the no-argument constructor has no manager, so this returns without
         // acting.
         if (appUpdateManager != null) {
-            e_2 manager = (e_2) appUpdateManager;
-            l_2 updateService = manager.a_6;
-            String packageName = manager.c.getPackageName();
-            if (updateService.a_6 != null) {
-                l_2.e.a(4, "completeUpdate(%s)", new Object[]{packageName});
-                k_2 task = new k_2<>();
-                updateService.a_6.a(new h_2(updateService, task, task, packageName));
-            } else {
-                l_2.a();
-            }
+            appUpdateManager.completeUpdate();
         }
     }
 
@@ -133,11 +121,11 @@ public class AppUpdateChecker implements c_2 {
         // With no cached info, this fetches it first and starts the flow only if c equals 2.
         // Otherwise it reuses the earlier result without refreshing it.
         if (appUpdateInfo == null) {
-            ((e_2) appUpdateManager).a().a(d_2.a, new a.h.c.g.a.h.b_2<a_2>() {
+            appUpdateManager.getAppUpdateInfo().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new com.google.android.gms.tasks.OnSuccessListener<AppUpdateInfo>() {
                 @Override
-                public void onSuccess(a_2 appUpdateInfo) {
+                public void onSuccess(AppUpdateInfo appUpdateInfo) {
                     AppUpdateChecker.this.appUpdateInfo = appUpdateInfo;
-                    if (((n) appUpdateInfo).c == 2) {
+                    if (appUpdateInfo.updateAvailability() == 2) {
                         startUpdate(type);
                     }
                 }

@@ -1,15 +1,10 @@
 package com.albenia.framework.versionupdate;
 
-import a.h.c.e.h.k.sa;
-import a.h.c.e.o.c_2;
-import a.h.c.e.o.e0;
-import a.h.c.e.o.j_2;
-import a.h.e.FirebaseApp;
-import a.h.e.e0.FirebaseRemoteConfig;
-import a.h.e.e0.FirebaseRemoteConfigSettings;
-import a.h.e.e0.RemoteConfigComponent;
-import a.h.e.e0.e_2;
-import a.h.e.e0.f_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 /**
  * One shared instance is built when the class loads, so the default FirebaseApp must already be
@@ -27,14 +22,13 @@ public class FirebaseConfig {
      */
     public FirebaseConfig(){
         FirebaseApp firebaseApp = FirebaseApp.getInstance();
-        firebaseApp.a();
-        mFirebaseRemoteConfig = firebaseApp.d_5.a(RemoteConfigComponent.class).a("firebase");
+        mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance(firebaseApp);
         FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
-        settingsBuilder.a(interval);
-        settingsBuilder.a_6 = false;
-        FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings(settingsBuilder, null);
+        settingsBuilder.setMinimumFetchIntervalInSeconds(interval);
+        settingsBuilder.setDeveloperModeEnabled(false);
+        FirebaseRemoteConfigSettings configSettings = settingsBuilder.build();
         // applies the settings on the config's executor
-        sa.a(mFirebaseRemoteConfig.b, new f_2(mFirebaseRemoteConfig, configSettings));
+        mFirebaseRemoteConfig.setConfigSettingsAsync(configSettings);
     }
 
     public static FirebaseConfig getInstance() {
@@ -47,15 +41,15 @@ public class FirebaseConfig {
 
 
     public void refresh(){
-        mFirebaseRemoteConfig.b();
+        mFirebaseRemoteConfig.fetchAndActivate();
     }
 
     /**
      * Fetches with cacheExpiration of zero, so cached values are never reused and every call goes
      * to the server before completeListener runs.
      */
-    public void refresh(c_2 completeListener){
-        ((e0) mFirebaseRemoteConfig.f.a(cacheExpiration).a(e_2.a_6)).a(j_2.a, completeListener);
+    public void refresh(OnCompleteListener completeListener){
+        mFirebaseRemoteConfig.fetch(cacheExpiration).addOnCompleteListener(TaskExecutors.MAIN_THREAD, completeListener);
     }
 
     /**

@@ -2,10 +2,10 @@ package com.albenia.cardekho.splash.ui.activity;
 
 import support.analytics.params.builder.JsonCollectionWriter;
 import support.app.ads.splash.callback.runnable.AdsResponseRunnable;
-import support.platform.core.common.identity.device.DeviceIdProvider;
-import support.platform.core.common.errors.DeviceIdException;
-import support.platform.core.common.tasks.ConfigRefreshListener;
-import support.platform.core.common.tasks.ConfigResult;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -94,9 +94,9 @@ public class SplashActivity extends BaseActivity {
             }
         });
 
-            FirebaseConfig.getInstance().refresh(new ConfigRefreshListener() {
+            FirebaseConfig.getInstance().refresh(new OnCompleteListener() {
                 @Override
-                public void onComplete(ConfigResult configResult) {
+                public void onComplete(Task configResult) {
                     FirebaseConfig.getInstance().getConfig().fetch();
                     boolean multiLanguageSupport= FirebaseConfig.getInstance().getConfig().getBoolean("multi_language_support");
                     if(multiLanguageSupport) {
@@ -236,10 +236,10 @@ public class SplashActivity extends BaseActivity {
                 @Override
                 public void run() {
                     String uid = null;
-                    DeviceIdProvider.DeviceIdInfo deviceIdInfo = null;
+                    AdvertisingIdClient.Info deviceIdInfo = null;
                     try {
-                        deviceIdInfo = ((DeviceIdProvider) null).getDeviceIdInfo(getApplicationContext());
-                    } catch (DeviceIdException e) {
+                        deviceIdInfo = ((AdvertisingIdClient) null).getAdvertisingIdInfo(getApplicationContext());
+                    } catch (GooglePlayServicesNotAvailableException e) {
                         e.printStackTrace();
                     } catch (java.io.IOException e) {
                         e.printStackTrace();
@@ -249,7 +249,7 @@ public class SplashActivity extends BaseActivity {
                         other.printStackTrace();
                     }
                     try {
-                        uid = deviceIdInfo.id;
+                        uid = deviceIdInfo.getId();
                     } catch (NullPointerException e) {
                         e.printStackTrace();
                     }
