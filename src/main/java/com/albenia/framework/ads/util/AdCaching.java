@@ -1,8 +1,8 @@
 package com.albenia.framework.ads.util;
 
-import a.h.c.e.a.b_2;
-import a.h.c.e.a.e_2;
-import a.h.c.e.a.p.c_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -107,27 +107,27 @@ public class AdCaching {
         Matcher m = p.matcher(item.getType());
         if (m.matches()) {
             String[] size = item.getType().split("x");
-            adView.setAdSizes(new e_2(Integer.parseInt(size[0]), Integer.parseInt(size[1])));
+            adView.setAdSizes(new AdSize(Integer.parseInt(size[0]), Integer.parseInt(size[1])));
         } else if (adView.getAdSize() == null) {
             adView.setAdSizes(AdUtil.getAdSize(item));
         }
         // If neither path produced a size, no request is made and the view is never cached.
         if (adView.getAdSize() != null) {
-            c_2 publisherAdRequest = new c_2.a_2()
-                    .a();
+            PublisherAdRequest publisherAdRequest = new PublisherAdRequest.Builder()
+                    .build();
 
-            adView.a_6.a(publisherAdRequest.a);
+            adView.loadAd(publisherAdRequest);
             LogUtil.log("Go For Cache >>>>>", item.getKey());
-            adView.setAdListener(new b_2() {
+            adView.setAdListener(new AdListener() {
 
                 @Override
-                public void d() {
+                public void onAdLoaded() {
                     AdCaching.getInstance().putAdView(item.getKey(), adView, tag);
                     LogUtil.log("onAdLoaded >>>>>", item.getKey());
                 }
 
                 @Override
-                public void a(int errorCode) {
+                public void onAdFailedToLoad(int errorCode) {
                     String errorReason = "";
                     // Only codes 0 to 3 get a name. Any other code is logged as "NO_FILL".
                     switch (errorCode) {

@@ -1,9 +1,9 @@
 package com.albenia.framework.ads.util;
 
-import a.h.c.e.a.b_2;
-import a.h.c.e.a.e_2;
-import a.h.c.e.a.p.c_2;
-import a.h.c.e.a.u.w.a_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
+import com.google.android.gms.ads.mediation.admob.AdMobExtras;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -142,7 +142,7 @@ public final class AdUtil {
         // when the view has no size yet.
         if (m.matches()) {
             String[] size = ad.getType().split("x");
-            mAdView.setAdSizes(new e_2(Integer.parseInt(size[0]), Integer.parseInt(size[1])));
+            mAdView.setAdSizes(new AdSize(Integer.parseInt(size[0]), Integer.parseInt(size[1])));
         } else if (mAdView.getAdSize() == null) {
             mAdView.setAdSizes(getAdSize(ad));
         }
@@ -158,12 +158,12 @@ public final class AdUtil {
 
         //ad request
         if (isNewAdView && mAdView.getAdSize() != null) {
-            c_2.a_2 builder = new c_2.a_2();
+            PublisherAdRequest.Builder builder = new PublisherAdRequest.Builder();
             Bundle adParams = getAdParams(brand, model, bodyType, price, tag, context);
-            builder.a(new a_2(adParams));
+            builder.addNetworkExtras(new AdMobExtras(adParams));
 
-            c_2 publisherAdRequest = builder.a();
-            mAdView.a_6.a(publisherAdRequest.a);
+            PublisherAdRequest publisherAdRequest = builder.build();
+            mAdView.loadAd(publisherAdRequest);
         }
         mAdView.setAdListener(new AdLoadListener(ad, adView, mAdView, layoutAdsContainer, customListener));
         return mAdView;
@@ -173,7 +173,7 @@ public final class AdUtil {
      * The views are held through weak references, so a pending ad callback does not keep a
      * destroyed screen in memory. The custom listener and the item are held strongly.
      */
-    public static class AdLoadListener extends b_2 {
+    public static class AdLoadListener extends AdListener {
 
         public WeakReference<View> viewRef;
         public WeakReference<PublisherAdView> adViewRef;
@@ -190,7 +190,7 @@ public final class AdUtil {
         }
 
         @Override
-        public void d() {
+        public void onAdLoaded() {
             LogUtil.log("onAdLoaded >>>>>", item.getKey());
 
             // Each reference is checked before use because the screen may already have been
@@ -212,7 +212,7 @@ public final class AdUtil {
         }
 
         @Override
-        public void a(int errorCode) {
+        public void onAdFailedToLoad(int errorCode) {
             String errorReason = "";
             switch (errorCode) {
                 case 0:
@@ -247,7 +247,7 @@ public final class AdUtil {
             // on this listener will not re-add it.
             if (adViewRef != null && adViewRef.get() != null) {
                 adViewRef.get().setAdListener(null);
-                adViewRef.get().a();
+                adViewRef.get().destroy();
                 adViewRef = null;
             }
             if (listener != null) {
@@ -259,21 +259,21 @@ public final class AdUtil {
         }
 
         @Override
-        public void c() {
+        public void onAdLeftApplication() {
             LogUtil.log("onAdLeftApplication", "onAdLeftApplication");
         }
 
         @Override
-        public void a() {
+        public void onAdClosed() {
         }
 
         @Override
-        public void e() {
+        public void onAdOpened() {
 
         }
 
         @Override
-        public void b() {
+        public void onAdImpression() {
             LogUtil.log("onAdImpression >>>>>", item.getKey());
         }
 
@@ -350,26 +350,26 @@ public final class AdUtil {
      * @param item  AdItem
      * @return the ad size
      */
-    public static e_2 getAdSize(AdsViewModel.AdItem item) {
+    public static AdSize getAdSize(AdsViewModel.AdItem item) {
         // Unknown types return null, and callers then skip the ad request. The switch throws if
         // the type is null.
         switch (item.getType()) {
             case "BANNER":
-                return e_2.f;
+                return AdSize.BANNER;
             case "FULL_BANNER":
-                return e_2.g;
+                return AdSize.FULL_BANNER;
             case "SMART_BANNER":
-                return e_2.l;
+                return AdSize.SMART_BANNER;
             case "LEADERBOARD":
-                return e_2.i;
+                return AdSize.LEADERBOARD;
             case "MEDIUM_RECTANGLE":
-                return e_2.j;
+                return AdSize.MEDIUM_RECTANGLE;
             case "WIDE_SKYSCRAPER":
-                return e_2.k;
+                return AdSize.WIDE_SKYSCRAPER;
             case "LARGE_BANNER":
-                return e_2.h;
+                return AdSize.LARGE_BANNER;
             case "FLUID":
-                return e_2.m;
+                return AdSize.FLUID;
             default:
                 return null;
         }

@@ -1,10 +1,10 @@
 package com.albenia.framework.view.shared.widget.ads;
 
-import a.h.c.e.a.AdListener;
-import a.h.c.e.a.AdSize;
-import a.h.c.e.a.p.PublisherAdRequest;
-import a.h.c.e.a.u.w.a_2;
-import a.h.c.e.e.n.Preconditions;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
+import com.google.android.gms.ads.mediation.admob.AdMobExtras;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -107,23 +107,23 @@ public class AdWidget extends BaseWidget<AdWidgetModel> {
         if (currentAdView.getAdSize() != null) {
             PublisherAdRequest.Builder publisherAdRequestBuilder = new PublisherAdRequest.Builder();
             // Set Ad Target
-            publisherAdRequestBuilder.a(new a_2(AdUtil.getAdParams(model.getBrand(), model.getModel(), model.getBodyType(), AdUtil.setRangeForPriceSegment(model.getPriceRange()), model.getScreeName(), currentAdView.getContext())));
+            publisherAdRequestBuilder.addNetworkExtras(new AdMobExtras(AdUtil.getAdParams(model.getBrand(), model.getModel(), model.getBodyType(), AdUtil.setRangeForPriceSegment(model.getPriceRange()), model.getScreeName(), currentAdView.getContext())));
             // Set Ad Content URL
             if (!TextUtils.isEmpty(model.getContentUrlAds())) {
                 String contentUrlAds = model.getContentUrlAds();
-                Preconditions.a((Object) contentUrlAds, (Object) "Content URL must be non-null.");
-                Preconditions.a(contentUrlAds, (Object) "Content URL must be non-empty.");
+                Preconditions.checkNotNull((Object) contentUrlAds, (Object) "Content URL must be non-null.");
+                Preconditions.checkNotEmpty(contentUrlAds, (Object) "Content URL must be non-empty.");
                 // Content URLs longer than 512 characters throw here instead of being silently
                 // dropped.
                 if (contentUrlAds.length() > 512) {
                     throw new IllegalArgumentException(String.format("Content URL must not exceed %d in length.  Provided length was %d.", 512, contentUrlAds.length()));
                 }
-                publisherAdRequestBuilder.a.h = contentUrlAds;
+                publisherAdRequestBuilder.setContentUrl(contentUrlAds);
             }
             // Load Ad
-            PublisherAdRequest publisherAdRequest = publisherAdRequestBuilder.a();
+            PublisherAdRequest publisherAdRequest = publisherAdRequestBuilder.build();
             // The request is sent before the listener is set below.
-            currentAdView.a_6.a(publisherAdRequest.a);
+            currentAdView.loadAd(publisherAdRequest);
             // Set Ad Listener for Unit Test
             currentAdView.setAdListener(new AdListener() {
                 @Override
@@ -153,12 +153,12 @@ public class AdWidget extends BaseWidget<AdWidgetModel> {
                 }
 
                 @Override
-                public void b() {
+                public void onAdImpression() {
                     LogUtil.log("onAdImpression >>>>>", adItem.getKey());
                 }
 
                 @Override
-                public void d() {
+                public void onAdLoaded() {
                     LogUtil.log("onAdLoaded >>>>>", adItem.getKey());
                     // Hold Ad View
                     AdCaching.getInstance().putAdView(adItem.getKey(), currentAdView, model.getScreeName());
