@@ -1,13 +1,13 @@
 package com.albenia.tracking;
 
-import a.h.c.e.n.c_2;
+import com.google.android.gms.tagmanager.CustomTagProvider;
 
 import java.util.Map;
 
 /**
  * Its execute does nothing with the map it is given.
  */
-public class Test implements c_2 {
+public class Test implements CustomTagProvider {
     @Override
     public void execute(Map<String, Object> map) {
     }

@@ -1,6 +1,6 @@
 package com.albenia.framework.deeplinking;
 
-import app.tracking.campaign.referrer.receiver.CampaignReceiver;
+import com.google.android.gms.analytics.CampaignTrackingReceiver;
 
 import android.content.Context;
 import android.content.Intent;
@@ -656,7 +656,7 @@ public abstract class AbstractDeeplinkParser {
             }
             // The receiver runs once per query parameter, each time with the same intent. Extras
             // accumulate across runs, so later calls carry every campaign key seen so far.
-            new CampaignReceiver().onReceive(context, impressionIntent);
+            new CampaignTrackingReceiver().onReceive(context, impressionIntent);
             String value = "";
             if (p.length == 2) {
                 value = URLDecoder.decode(p[1]);

@@ -1,6 +1,6 @@
 package com.albenia.framework.moengage;
 
-import a.h.c.e.b.a_2;
+import com.google.android.gms.analytics.CampaignTrackingReceiver;
 
 import android.app.job.JobParameters;
 import android.app.job.JobService;
@@ -78,7 +78,7 @@ public class PushHandlerJobService extends JobService  {
             }
             // The receiver is called directly rather than through a broadcast, with an intent that
             // has only the UTM extras found.
-            new a_2().onReceive(context, intent);
+            new CampaignTrackingReceiver().onReceive(context, intent);
         }
     }
 

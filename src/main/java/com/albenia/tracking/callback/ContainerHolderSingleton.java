@@ -1,7 +1,7 @@
 package com.albenia.tracking.callback;
 
-import a.h.c.e.n.a_2;
-import a.h.c.e.n.b_2;
+import com.google.android.gms.tagmanager.Container;
+import com.google.android.gms.tagmanager.ContainerHolder;
 
 /**
  * Singleton Class initialized to hold the container callback class
@@ -12,29 +12,29 @@ public class ContainerHolderSingleton {
      * Static and public, so it can be read or replaced from anywhere; it stays null until
      * setContainerHolder is called.
      */
-    public static b_2 containerHolder;
+    public static ContainerHolder containerHolder;
 
-    public static b_2 getContainerHolder() {
+    public static ContainerHolder getContainerHolder() {
         return containerHolder;
     }
 
-    public static void setContainerHolder(b_2 c) {
+    public static void setContainerHolder(ContainerHolder c) {
         containerHolder = c;
     }
 
     public static class ContainerLoadedCallback {
 
-        public static void registerCallbacksForContainer(a_2 calls) {
+        public static void registerCallbacksForContainer(Container calls) {
             throw null;
         }
 
         /**
-         * Hands the container's b() result on to registerCallbacksForContainer, which throws as it
+         * Hands the container's getContainer() result on to registerCallbacksForContainer, which throws as it
          * stands, so this call never returns normally.
          */
-        public void onContainerAvailable(b_2 container, String customContainerId) {
+        public void onContainerAvailable(ContainerHolder container, String customContainerId) {
             // Register your callbacks
-            registerCallbacksForContainer(container.b());
+            registerCallbacksForContainer(container.getContainer());
         }
     }
 }

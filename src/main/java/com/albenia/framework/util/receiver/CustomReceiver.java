@@ -1,6 +1,6 @@
 package com.albenia.framework.util.receiver;
 
-import a.h.c.e.b.a_2;
+import com.google.android.gms.analytics.CampaignTrackingReceiver;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -136,7 +136,7 @@ public class CustomReceiver extends BroadcastReceiver {
 
                                     ((BaseApplication) context.getApplicationContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "", "", EventInfo.EventAction.BLANK, "",
                                             mEventInfoBuilder.build());
-                                    a_2 mReciever = new a_2();
+                                    CampaignTrackingReceiver mReciever = new CampaignTrackingReceiver();
                                     mReciever.onReceive(context, intent);
                                 }
                             }
