@@ -1,11 +1,7 @@
 package com.albenia.framework.videos.ui.activities;
 
-import a.h.c.e.h.k.sa;
-import a.h.c.h.a.YouTubeInitializationResult;
-import a.h.c.h.a.YouTubePlayer;
-import a.h.c.h.a.g.k_2;
-import a.h.c.h.a.g.m_2;
-import a.h.c.h.a.g.n;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
 
 import android.os.RemoteException;
 
@@ -52,15 +48,12 @@ public class VideoDetailActivity extends BaseActivity implements YouTubePlayer.O
         super.initViews();
         // The fragment may be absent from the layout, in which case the player is never
         // initialized and no callback arrives.
-        YouTubePlayerSupportFragment youTubePlayerFragment = (YouTubePlayerSupportFragment) getSupportFragmentManager().a(R.id.youtubeplayer);
+        YouTubePlayerSupportFragment youTubePlayerFragment = (YouTubePlayerSupportFragment) getSupportFragmentManager().findFragmentById(R.id.youtubeplayer);
         if (youTubePlayerFragment != null) {
             String apiKey = getString(R.string.you_tube_api_key);
             // The key is checked before it is stored, so an empty or missing string resource stops
             // setup here.
-            sa.a(apiKey, (Object) "Developer key cannot be null or empty");
-            youTubePlayerFragment.d = apiKey;
-            youTubePlayerFragment.e = this;
-            youTubePlayerFragment.b();
+            youTubePlayerFragment.initialize(apiKey, this);
         }
     }
 
@@ -80,34 +73,15 @@ public class VideoDetailActivity extends BaseActivity implements YouTubePlayer.O
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasResTored) {
         YouTubePlayer.PlayerStyle playerStyle = YouTubePlayer.PlayerStyle.DEFAULT;
-        // The cast reaches the player's remote binder; each call on it can throw RemoteException,
-        // which is rethrown unchecked.
-        n player = (n) youTubePlayer;
         // sets the DEFAULT player style
-        try {
-            player.b.a("DEFAULT");
-        } catch (RemoteException e) {
-            throw new k_2(e);
-        }
-        try {
-            player.b.a(new m_2(player, playerStateChangeListener));
-        } catch (RemoteException e) {
-            throw new k_2(e);
-        }
+        youTubePlayer.setPlayerStyle(playerStyle);
+        youTubePlayer.setPlayerStateChangeListener(playerStateChangeListener);
         // A fresh start loads videoId from position zero; a restored player instead resumes what
         // it already had.
         if (!wasResTored) {
-            try {
-                player.b.a(videoId, 0);
-            } catch (RemoteException e) {
-                throw new k_2(e);
-            }
+            youTubePlayer.loadVideo(videoId, 0);
         } else {
-            try {
-                player.b.a();
-            } catch (RemoteException e) {
-                throw new k_2(e);
-            }
+            youTubePlayer.play();
         }
     }
 
