@@ -1,6 +1,6 @@
 package com.albenia.tracking;
 
-import a.c.o;
+import com.facebook.FacebookSdk;
 import a.h.e.d_2;
 
 import android.app.Application;
@@ -92,7 +92,7 @@ public class AnalyticsManager implements IAnalyticsManager {
         // Facebook-only events then go down the general tracker path instead.
         if (!TextUtils.isEmpty(trackerConfiguration.getFacebookId())) {
             try {
-                o.c(context);
+                FacebookSdk.sdkInitialize(context);
                 AppEventsLogger.activateApp(context);
                 isFacebookInitialized = true;
             } catch (Exception ex) {

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.application;
 
-import vendor.social.FacebookSdkInitializer;
+import com.facebook.FacebookSdk;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -10,8 +10,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import com.facebook.appevents.m_2;
-import com.facebook.applinks.b_2;
+import com.facebook.appevents.AppEventsLogger;
+import com.facebook.applinks.AppLinkData;
 import com.albenia.cardekho.BuildConfig;
 import com.albenia.cardekho.R;
 import com.albenia.cardekho.db.migration.Migration11;
@@ -208,17 +208,19 @@ public class CardekhoApplication extends BaseApplication {
         serviceLocator = new ServiceLocator(getApplicationContext());
         try {
             // The application id must be set before sdkInitialize runs, because the initializer is
-            // configured through this static field.
-            FacebookSdkInitializer.applicationId = getResources().getString(R.string.fb_app_id);
-            FacebookSdkInitializer.sdkInitialize(getApplicationContext());
-            m_2.a(this);
-            b_2.a(this, new b_2.a_2() {
+            // configured through setApplicationId.
+            FacebookSdk.setApplicationId(getResources().getString(R.string.fb_app_id));
+            FacebookSdk.sdkInitialize(getApplicationContext());
+            AppEventsLogger.activateApp(this);
+            AppLinkData.fetchDeferredAppLinkData(this, new AppLinkData.CompletionHandler() {
+                public void onDeferredAppLinkDataFetched(AppLinkData appLinkData) {
+                }
             });
 
             AudienceNetworkInitializeHelper.initialize(this);
 
-            vendor.connection.client.api.ConnectionClient manager =
-                    new vendor.connection.client.api.ConnectionClientImpl(this);
+            com.android.installreferrer.api.InstallReferrerClient manager =
+                    com.android.installreferrer.api.InstallReferrerClient.newBuilder(this).build();
             // The listener receives the client it watches, so it can act on that same connection
             // when the state changes.
             manager.startConnection(new vendor.callback.connection.state.ConnectionStateListener(manager, this));

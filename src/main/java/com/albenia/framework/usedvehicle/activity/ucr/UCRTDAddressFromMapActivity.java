@@ -16,7 +16,7 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 
-import com.facebook.appevents.q_2;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.util.LogUtil;
 import com.albenia.framework.R;
@@ -41,10 +41,10 @@ import java.util.Locale;
 
 import fm.f_2;
 
-public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements  mc.d_2 {
+public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements  com.google.android.gms.maps.OnMapReadyCallback {
 
     public static final String TAG = "UCRTDAddressFromMapScreen";
-    private mc.b_2 gMap;
+    private com.google.android.gms.maps.GoogleMap gMap;
     private ActivityUcrTdAddressFromMapBinding binding;
     public static final int ADDRESS_SEARCH_REQUEST_CODE = 111;
     private CameraPosition cameraPosition;
@@ -133,13 +133,13 @@ public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements
 
 
     @Override
-    public void onMapReady(mc.b_2 googleMap) {
+    public void onMapReady(com.google.android.gms.maps.GoogleMap googleMap) {
         this.gMap = googleMap;
         if (enableLocationPermission()) {
             setCurrentLocation();
         }
 
-        gMap.g(this::onCameraIdle);
+        gMap.setOnCameraIdleListener(this::onCameraIdle);
 
     }
 
@@ -151,7 +151,7 @@ public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements
         // Reads the centre from the camera after it has stopped, so the verified point is the spot
         // under the fixed marker, not wherever the gesture began.
         if (!mapTouched) {
-            cameraPosition = gMap.d();
+            cameraPosition = gMap.getCameraPosition();
             verifyLocation(String.valueOf(cameraPosition.a.a),
                     String.valueOf(cameraPosition.a.b));
         } else {
@@ -203,7 +203,7 @@ public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements
             mapTouched = true;
 
             LatLng latLng = new LatLng(Double.parseDouble(BaseApplication.getPreferenceManager().getCurrentLatitude()), Double.parseDouble(BaseApplication.getPreferenceManager().getCurrentLongitude()));
-            gMap.e(q_2.U(latLng, 18.0f));
+            gMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 18.0f));
             verifyLocation(BaseApplication.getPreferenceManager().getCurrentLatitude(), BaseApplication.getPreferenceManager().getCurrentLongitude());
         }
     }
@@ -233,7 +233,7 @@ public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements
                     binding.nonserviceableTv.setVisibility(View.GONE);
                     LatLng latLng = new LatLng(data.getDoubleExtra(LAT, 0),
                             data.getDoubleExtra(LONG, 0));
-                    gMap.e(q_2.U(latLng, 18.0f));
+                    gMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 18.0f));
                     verifyLocation(String.valueOf(data.getDoubleExtra(LAT,0)),
                             String.valueOf(data.getDoubleExtra(LONG,0)));
                 }
