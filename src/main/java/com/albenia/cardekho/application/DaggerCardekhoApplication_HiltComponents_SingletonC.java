@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import dagger.internal.MapBuilder;
 
-import com.facebook.appevents.q_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import com.albenia.cardekho.di.appmodule.ActivityModule_ProvideActivityContextFactory;
 import com.albenia.cardekho.di.appmodule.AppModule;
 import com.albenia.cardekho.di.appmodule.AppModule_ProvideApplicationFactory;
@@ -577,7 +577,7 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
       // The Application is resolved from the context held by applicationContextModule on every
       // call, not cached. A null here throws a NullPointerException with the given message instead
       // of passing null into the factory.
-      Application application = q_2.N(singletonImpl.applicationContextModule.a);
+      Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonImpl.applicationContextModule);
       Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
       // A new ViewModelCBuilder is created on each call. It shares this activity's retained
       // component, so view models built through it are tied to the activity-retained scope, not to

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import com.facebook.appevents.q_2;
+import kotlin.ranges.RangesKt;
 import com.albenia.cardekho.R;
 import com.albenia.cardekho.databinding.MyVehicleCarouselWidgetBinding;
 import com.albenia.cardekho.myVehicle.viewModel.MyVehicleListViewModel;
@@ -46,7 +46,7 @@ public final class MyVehicleCarouselWidget extends BasePagerWidget<MyVehicleList
         if (binding != null && binding.viewPager != null) {
             // Each widget instance gets an id from 0 to 10000, so two carousels on one screen are
             // unlikely to share a pager id.
-            binding.viewPager.setId(q_2.X(new IntRange(0, 10000)));
+            binding.viewPager.setId(RangesKt.random(new IntRange(0, 10000), kotlin.random.Random.Default));
         }
         viewPager = binding != null ? binding.viewPager : null;
         pageIndicator = binding != null ? binding.indicator : null;
