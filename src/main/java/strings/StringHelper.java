@@ -1,0 +1,13 @@
+package strings;
+
+/**
+ * String concatenation shared by the mappers and bindings that import it.
+ */
+public final class StringHelper {
+    private StringHelper() {
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}
