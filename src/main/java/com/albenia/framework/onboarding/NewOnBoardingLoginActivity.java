@@ -17,12 +17,12 @@ import android.widget.Toast;
 import androidx.appcompat.widget.v_2;
 import androidx.databinding.DataBindingUtil;
 
-import bf.o_2;
-import bf.q_2;
-import bf.x_2;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.GoogleAuthProvider;
+import com.google.firebase.auth.UserInfo;
 
-import c5.m_2;
-import c5.t_2;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookException;
 
 import com.facebook.internal.CallbackManagerImpl;
 import com.facebook.login.LoginManager;
@@ -67,11 +67,11 @@ import com.truecaller.android.sdk.TruecallerSdkScope;
 
 import java.util.HashMap;
 
-import tb.e_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-import yc.l_2;
+import com.google.android.gms.tasks.Task;
 
-public class NewOnBoardingLoginActivity extends BaseActivity implements e_2.c_2,
+public class NewOnBoardingLoginActivity extends BaseActivity implements GoogleApiClient.OnConnectionFailedListener,
         AutomaticSMSVerificationManager.AutoReadOTPListener, BaseListener<WriteReviewDataModel>, TextWatcher {
     private static final int iRequestCodePhoneNumber = 10010;
     public static final int RC_SIGN_IN = 10002;
@@ -87,8 +87,8 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements e_2.c_2,
 
     private OnBoardingNormalLoginViewModel normalLoginViewModel;
     private ActivityOnBoardingLoginBinding mBinding;
-    private m_2 mCallbackManager;
-    private e_2 mGoogleApiClient;
+    private CallbackManager mCallbackManager;
+    private GoogleApiClient mGoogleApiClient;
     private AutomaticSMSVerificationManager automaticSMSVerificationManager;
 
 
@@ -104,14 +104,14 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements e_2.c_2,
     }
 
     @Override
-    public void onConnectionFailed(sb.b_2 connectionResult) {
+    public void onConnectionFailed(com.google.android.gms.common.ConnectionResult connectionResult) {
     }
 
     private void firebaseAuthWithGoogle(GoogleSignInAccount acct) {
-        Log.d(TAG, "firebaseAuthWithGoogle:" + acct.b);
+        Log.d(TAG, "firebaseAuthWithGoogle:" + acct.getId());
 
-        q_2 credential = new q_2(acct.c, null);
-        mAuth.a(credential).b(this, task -> onGoogleSignInResult(acct, task));
+        com.google.firebase.auth.AuthCredential credential = GoogleAuthProvider.getCredential(acct.getIdToken(), null);
+        mAuth.signInWithCredential(credential).addOnCompleteListener(this, task -> onGoogleSignInResult(acct, task));
     }
 
     @Override
@@ -140,13 +140,13 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements e_2.c_2,
                         getNewEventTrackInfo()
                                 .withPageType(TAG)
                                 .build());
-                mBinding.etEnterMobile.setText(credential.a.substring(3));
+                mBinding.etEnterMobile.setText(credential.getId().substring(3));
             }
         }
         if (requestCode == RC_SIGN_IN) {
-            l_2<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
+            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
             try {
-                GoogleSignInAccount account = task.q(tb.b_2.class);
+                GoogleSignInAccount account = task.getResult(com.google.android.gms.common.api.ApiException.class);
                 firebaseAuthWithGoogle(account);
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
                         "Login",
@@ -155,7 +155,7 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements e_2.c_2,
                         "Google Login Success",
                         getNewEventTrackInfo()
                                 .withPageType(TAG).build());
-            } catch (tb.b_2 e) {
+            } catch (com.google.android.gms.common.api.ApiException e) {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
                         "Login",
                         "",
@@ -169,45 +169,45 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements e_2.c_2,
         }
     }
 
-    private void onGoogleSignInResult(GoogleSignInAccount acct, l_2 task) {
-        if (task != null && task.t()) {
+    private void onGoogleSignInResult(GoogleSignInAccount acct, Task task) {
+        if (task != null && task.isSuccessful()) {
             // Sign in success, log in with the signed-in user's information
             Log.d(TAG, "signInWithCredential:success");
-            o_2 user = mAuth.f;
+            FirebaseUser user = mAuth.getCurrentUser();
             if (user != null) {
-                        login(NewOnBoardingLoginActivity.this, user, acct.c, "google");
+                        login(NewOnBoardingLoginActivity.this, user, acct.getIdToken(), "google");
             }
 
         } else {
             // If sign in fails, display a message to the user.
-            Log.w(TAG, "signInWithCredential:failure", task.o());
+            Log.w(TAG, "signInWithCredential:failure", task.getException());
             ToastUtil.showToastMessage(this, "Authentication Failed");
         }
     }
 
-    private void onFacebookSignInResult(c5.a_2 accessToken, l_2 task) {
-        if (task != null && task.t()) {
+    private void onFacebookSignInResult(com.facebook.AccessToken accessToken, Task task) {
+        if (task != null && task.isSuccessful()) {
             // Sign in success, log in with the signed-in user's information
             Log.d(TAG, "signInWithCredential:success");
-            o_2 user = mAuth.f;
+            FirebaseUser user = mAuth.getCurrentUser();
             if (user != null) {
-                login(NewOnBoardingLoginActivity.this, user, accessToken.e, "fb");
+                login(NewOnBoardingLoginActivity.this, user, accessToken.getToken(), "fb");
             }
 
         } else {
             // If sign in fails, display a message to the user.
-            Log.w(TAG, "signInWithCredential:failure", task.o());
+            Log.w(TAG, "signInWithCredential:failure", task.getException());
             Toast.makeText(this, "Authentication failed.", Toast.LENGTH_SHORT).show();
 
         }
     }
 
-    private void handleFacebookAccessToken(c5.a_2 token) {
+    private void handleFacebookAccessToken(com.facebook.AccessToken token) {
         Log.d(TAG, "handleFacebookAccessToken:" + token);
 
 
-        bf.e_2 credential = new bf.e_2(token.e);
-        mAuth.a(credential).b(this, task -> onFacebookSignInResult(token, task));
+        com.google.firebase.auth.AuthCredential credential = com.google.firebase.auth.FacebookAuthProvider.getCredential(token.getToken());
+        mAuth.signInWithCredential(credential).addOnCompleteListener(this, task -> onFacebookSignInResult(token, task));
     }
 
     @Override
@@ -274,9 +274,9 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements e_2.c_2,
         mAuth = FirebaseAuth.getInstance();
 
         mCallbackManager = new CallbackManagerImpl();
-        z5.a_2 loginButton = new z5.a_2(this);
+        com.facebook.login.widget.LoginButton loginButton = new com.facebook.login.widget.LoginButton(this);
         loginButton.setReadPermissions("email", "public_profile");
-        loginButton.k(mCallbackManager, new c5.q_2() {
+        loginButton.registerCallback(mCallbackManager, new com.facebook.FacebookCallback() {
             @Override
             public void onSuccess(Object result) {
                 LoginResult loginResult = (LoginResult) result;
@@ -288,7 +288,7 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements e_2.c_2,
                         getNewEventTrackInfo()
                                 .withPageType(TAG).build());
 
-                handleFacebookAccessToken(loginResult.a);
+                handleFacebookAccessToken(loginResult.getAccessToken());
 
 
             }
@@ -306,7 +306,7 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements e_2.c_2,
             }
 
             @Override
-            public void onError(t_2 exception) {
+            public void onError(FacebookException exception) {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
                         "Login",
                         "",
@@ -338,7 +338,7 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements e_2.c_2,
                     "Google Login Clicked",
                     getNewEventTrackInfo()
                             .withPageType(TAG).build());
-            startActivityForResult(ib.a_2.c.a(mGoogleApiClient), RC_SIGN_IN);
+            startActivityForResult(com.google.android.gms.auth.api.Auth.GoogleSignInApi.getSignInIntent(mGoogleApiClient), RC_SIGN_IN);
         });
         mBinding.lytTrueCaller.setOnClickListener(view -> {
             getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
@@ -385,14 +385,14 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements e_2.c_2,
      */
     public void logoutFacebook(){
         if(isLoginFacebook()){
-            LoginManager.c().f();
+            LoginManager.getInstance().logOut();
         }
     }
 
     private boolean isLoginFacebook(){
         try {
-            c5.a_2 token = c5.a_2.a();
-            return !(token == null || token.c());
+            com.facebook.AccessToken token = com.facebook.AccessToken.getCurrentAccessToken();
+            return !(token == null || token.isExpired());
         } catch (Exception ex){
             ex.printStackTrace();
             return false;
@@ -405,16 +405,16 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements e_2.c_2,
      */
     public void configureSignIn() {
         GoogleSignInOptions.Builder gso =
-                new GoogleSignInOptions.Builder(GoogleSignInOptions.l);
-        gso.c();
-        gso.b();
+                new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN);
+        gso.requestEmail();
+        gso.requestProfile();
 
-        GoogleSignInOptions mgso = gso.a();
-        e_2.a_2 googleBuilders = new e_2.a_2(this);
-        googleBuilders.c(this, 0, this);
-        googleBuilders.a(ib.a_2.b, mgso);
-        mGoogleApiClient = googleBuilders.b();
-        mGoogleApiClient.b();
+        GoogleSignInOptions mgso = gso.build();
+        GoogleApiClient.Builder googleBuilders = new GoogleApiClient.Builder(this);
+        googleBuilders.enableAutoManage(this, 0, this);
+        googleBuilders.addApi(com.google.android.gms.auth.api.Auth.GOOGLE_SIGN_IN_API, mgso);
+        mGoogleApiClient = googleBuilders.build();
+        mGoogleApiClient.connect();
     }
 
     @Override
@@ -443,7 +443,7 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements e_2.c_2,
                 .setPhoneNumberIdentifierSupported(true)
                 .build();
 
-        PendingIntent intent = kb.b_2.a(this).a(hintRequest);
+        PendingIntent intent = com.google.android.gms.auth.api.credentials.Credentials.getClient(this).getHintPickerIntent(hintRequest);
         startIntentSenderForResult(intent.getIntentSender(),
                 iRequestCodePhoneNumber, null, 0, 0, 0);
 
@@ -530,18 +530,18 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements e_2.c_2,
         normalLoginViewModel.otpListener(s.toString());
     }
 
-    private void login(final Context context, final o_2 user, final String tokenId, String loginWith) {
-        if (emailMobileValidation(user.x0(),user.z0())) {
+    private void login(final Context context, final FirebaseUser user, final String tokenId, String loginWith) {
+        if (emailMobileValidation(user.getEmail(),user.getPhoneNumber())) {
             PreferenceManager.getInstance(context).setSocailTokanId(tokenId);
 
             showProgressDialog();
             final IAskTheCommunityService service = getLocator().getService(IAskTheCommunityService.class);
-            service.getLogin(StringUtil.getCheckedString(user.w0()).replace(" ", "_"),
-                    StringUtil.getCheckedString(user.a()),
-                    StringUtil.getCheckedString(user.x0()),
-                    StringUtil.getCheckedString(user.z0()),
-                    StringUtil.getCheckedString(user.w0()),
-                    user.A0() != null ? user.A0().getPath(): "",
+            service.getLogin(StringUtil.getCheckedString(user.getDisplayName()).replace(" ", "_"),
+                    StringUtil.getCheckedString(user.getUid()),
+                    StringUtil.getCheckedString(user.getEmail()),
+                    StringUtil.getCheckedString(user.getPhoneNumber()),
+                    StringUtil.getCheckedString(user.getDisplayName()),
+                    user.getPhotoUrl() != null ? user.getPhotoUrl().getPath(): "",
                     tokenId,
                     loginWith,
                     "",
@@ -550,7 +550,7 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements e_2.c_2,
                         public void onSuccess(IViewModel viewModel) {
                             final LoginViewModel loginViewModel = (LoginViewModel) viewModel;
                             if (loginViewModel != null) {
-                                BaseApplication.getPreferenceManager().setCommunityUserFullName(user.w0());
+                                BaseApplication.getPreferenceManager().setCommunityUserFullName(user.getDisplayName());
                                 BaseApplication.getPreferenceManager().setCommunityUserId(loginViewModel.getUserid());
                                 BaseApplication.getPreferenceManager().setCommunityUserName(loginViewModel.getUsername());
                                 BaseApplication.getPreferenceManager().setCommunityUserFullName(loginViewModel.getFullName());
@@ -779,49 +779,49 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements e_2.c_2,
         });
     }
 
-    private void postSignUpDataToServer(o_2 user, String loginWith) {
+    private void postSignUpDataToServer(FirebaseUser user, String loginWith) {
         if (user != null) {
-            if (emailMobileValidation(user.x0(), user.z0())) {
+            if (emailMobileValidation(user.getEmail(), user.getPhoneNumber())) {
                 HashMap<String, Object> serverParams = new HashMap<>();
                 BaseApplication.getPreferenceManager().setTruecallerSeen(true);
-                PreferenceManager.getInstance(this).setUserProviderLoginId(user.a());
+                PreferenceManager.getInstance(this).setUserProviderLoginId(user.getUid());
                 PreferenceManager.getInstance(this).setUserLoginWith(!TextUtils.isEmpty(loginWith) ? loginWith : "");
-                PreferenceManager.getInstance(this).setUserName(TextUtils.isEmpty(user.w0()) ? "" : user.w0());
-                PreferenceManager.getInstance(this).setMobile(TextUtils.isEmpty(user.z0()) ? "" : user.z0());
-                PreferenceManager.getInstance(this).setEmail(!TextUtils.isEmpty(user.x0()) ? user.x0() : "");
-                if (!TextUtils.isEmpty(user.w0())) {
-                    serverParams.put("full_name", user.w0());
-                    BaseApplication.getPreferenceManager().setUserName(user.w0());
-                    getAnalyticsManager().pushUserAttributes(new UserAttributes.Builder().withName(user.w0()).build());
+                PreferenceManager.getInstance(this).setUserName(TextUtils.isEmpty(user.getDisplayName()) ? "" : user.getDisplayName());
+                PreferenceManager.getInstance(this).setMobile(TextUtils.isEmpty(user.getPhoneNumber()) ? "" : user.getPhoneNumber());
+                PreferenceManager.getInstance(this).setEmail(!TextUtils.isEmpty(user.getEmail()) ? user.getEmail() : "");
+                if (!TextUtils.isEmpty(user.getDisplayName())) {
+                    serverParams.put("full_name", user.getDisplayName());
+                    BaseApplication.getPreferenceManager().setUserName(user.getDisplayName());
+                    getAnalyticsManager().pushUserAttributes(new UserAttributes.Builder().withName(user.getDisplayName()).build());
                 }
-                if (user.A0() != null && !TextUtils.isEmpty(user.A0().toString())) {
-                    serverParams.put("avtar_url", user.A0().toString());
+                if (user.getPhotoUrl() != null && !TextUtils.isEmpty(user.getPhotoUrl().toString())) {
+                    serverParams.put("avtar_url", user.getPhotoUrl().toString());
                 }
-                if (!TextUtils.isEmpty(user.z0())) {
-                    serverParams.put("mobile", user.z0());
+                if (!TextUtils.isEmpty(user.getPhoneNumber())) {
+                    serverParams.put("mobile", user.getPhoneNumber());
                 }
-                if (!TextUtils.isEmpty(user.x0())) {
-                    serverParams.put("primary_email", user.x0());
+                if (!TextUtils.isEmpty(user.getEmail())) {
+                    serverParams.put("primary_email", user.getEmail());
                 }
 
 
                 if (!TextUtils.isEmpty(loginWith) && loginWith.equalsIgnoreCase("facebook")) {
-                    serverParams.put("facebook_id", user.a());
+                    serverParams.put("facebook_id", user.getUid());
                 }
 
                 if (!TextUtils.isEmpty(loginWith)) {
                     serverParams.put("login_with", loginWith.equals("facebook") ? "fb" : loginWith);
                 }
 
-                if (user.B0() != null && loginWith.equals("facebook")) {
-                    for (x_2 profile : user.B0()) {
-                        if (profile != null && "facebook.com".equals(profile.s())) {
-                            serverParams.put("unique_id", profile.a());
+                if (user.getProviderData() != null && loginWith.equals("facebook")) {
+                    for (UserInfo profile : user.getProviderData()) {
+                        if (profile != null && "facebook.com".equals(profile.getProviderId())) {
+                            serverParams.put("unique_id", profile.getUid());
                         }
                     }
                 } else {
-                    serverParams.put("unique_id", user.a());
-                    Log.d("Login", "Providerid=" + user.a());
+                    serverParams.put("unique_id", user.getUid());
+                    Log.d("Login", "Providerid=" + user.getUid());
                 }
                 BaseApplication.getPreferenceManager().setTrueCallerUsed(true);
 
