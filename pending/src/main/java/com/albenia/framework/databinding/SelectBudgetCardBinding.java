@@ -1,0 +1,60 @@
+package com.albenia.framework.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.framework.R;
+
+/**
+ * Base binding for the select_budget_card layout: the views and variables its callers use.
+ */
+public abstract class SelectBudgetCardBinding extends ViewDataBinding {
+  @Bindable
+  protected com.albenia.framework.viewmodel.BudgetViewModel mData;
+
+  protected SelectBudgetCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable com.albenia.framework.viewmodel.BudgetViewModel data);
+
+  @Nullable
+  public com.albenia.framework.viewmodel.BudgetViewModel getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static SelectBudgetCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SelectBudgetCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (SelectBudgetCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.select_budget_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SelectBudgetCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SelectBudgetCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return (SelectBudgetCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.select_budget_card, null, false, component);
+  }
+
+  public static SelectBudgetCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SelectBudgetCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SelectBudgetCardBinding) bind(component, view, R.layout.select_budget_card);
+  }
+}
