@@ -49,7 +49,7 @@ public class GreenDaoDbManager implements IDbManager
         if (session == null)
         {
             AbstractDaoMaster master = new SchemaHelper(helper.database, helper.schemaVersion);
-            session = new DaoSession(master.db, IdentityScopeType.Session, master.daoConfigMap);
+            session = (DaoSession) master.newSession(IdentityScopeType.Session);
         }
         return new GreenDaoBaseDaoImpl(session);
     }
@@ -77,7 +77,7 @@ public class GreenDaoDbManager implements IDbManager
         // patches given to the constructor.
         helper = new SchemaHelper.OpenHelper(config.getContext(), config.getName(), config.getSchemaVersion(), null, migrationPatches);
         AbstractDaoMaster master = new SchemaHelper(helper.getWritableDatabase(), config.getSchemaVersion());
-        session = new DaoSession(master.db, IdentityScopeType.Session, master.daoConfigMap);
+        session = (DaoSession) master.newSession(IdentityScopeType.Session);
     }
 
 

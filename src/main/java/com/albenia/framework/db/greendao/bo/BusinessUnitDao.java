@@ -109,16 +109,16 @@ public class BusinessUnitDao extends AbstractModelDao<BusinessUnit, Long> implem
         StandardDatabaseStatement sqLiteStatementWrapper = ( StandardDatabaseStatement ) stmt;
         // Clearing first leaves index 1 unbound (NULL) when id is null, so SQLite assigns a new
         // row id instead of reusing one from a previous bind.
-        sqLiteStatementWrapper.delegate.clearBindings();
+        ((SQLiteStatement) sqLiteStatementWrapper.getRawStatement()).clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            sqLiteStatementWrapper.delegate.bindLong(1, id);
+            ((SQLiteStatement) sqLiteStatementWrapper.getRawStatement()).bindLong(1, id);
         }
 
         // bindString rejects null, so slug and name must be set before insert or update.
-        sqLiteStatementWrapper.delegate.bindString(2, entity.getSlug());
-        sqLiteStatementWrapper.delegate.bindString(3, entity.getName());
+        ((SQLiteStatement) sqLiteStatementWrapper.getRawStatement()).bindString(2, entity.getSlug());
+        ((SQLiteStatement) sqLiteStatementWrapper.getRawStatement()).bindString(3, entity.getName());
     }
 
     /**

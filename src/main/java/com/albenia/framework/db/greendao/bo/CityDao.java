@@ -93,20 +93,20 @@ public class CityDao extends AbstractModelDao<City, Long> implements ICityDao
         StandardDatabaseStatement sqLiteStatementWrapper = ( StandardDatabaseStatement ) stmt;
         // Clearing bindings leaves the id slot NULL when the entity has no id, letting SQLite
         // generate one.
-        sqLiteStatementWrapper.delegate.clearBindings();
+        ((SQLiteStatement) sqLiteStatementWrapper.getRawStatement()).clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            sqLiteStatementWrapper.delegate.bindLong(1, id);
+            ((SQLiteStatement) sqLiteStatementWrapper.getRawStatement()).bindLong(1, id);
         }
 
         // The city id is bound through String.valueOf, so a null city id is stored as the text
         // "null" instead of SQL NULL.
-        sqLiteStatementWrapper.delegate.bindString(2, String.valueOf(entity.getCityId()));
+        ((SQLiteStatement) sqLiteStatementWrapper.getRawStatement()).bindString(2, String.valueOf(entity.getCityId()));
         // bindString rejects null, so name, timestamp and slug must all be set before writing.
-        sqLiteStatementWrapper.delegate.bindString(3, entity.getCityName());
-        sqLiteStatementWrapper.delegate.bindString(4, entity.getTimestamp());
-        sqLiteStatementWrapper.delegate.bindString(5, entity.getCitySlug());
+        ((SQLiteStatement) sqLiteStatementWrapper.getRawStatement()).bindString(3, entity.getCityName());
+        ((SQLiteStatement) sqLiteStatementWrapper.getRawStatement()).bindString(4, entity.getTimestamp());
+        ((SQLiteStatement) sqLiteStatementWrapper.getRawStatement()).bindString(5, entity.getCitySlug());
     }
 
     /**

@@ -115,20 +115,20 @@ public class ComparisonDao extends AbstractModelDao<Comparison, Long> implements
     public void bindValues(DatabaseStatement stmt, Comparison entity) {
         StandardDatabaseStatement sqLiteStatementWrapper=(StandardDatabaseStatement)stmt;
         // Clearing first leaves slot 1 NULL when id is null, so SQLite assigns the row id.
-        sqLiteStatementWrapper.delegate.clearBindings();
+        ((SQLiteStatement) sqLiteStatementWrapper.getRawStatement()).clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            sqLiteStatementWrapper.delegate.bindLong(1, id);
+            ((SQLiteStatement) sqLiteStatementWrapper.getRawStatement()).bindLong(1, id);
         }
         // bindLong takes a primitive, so a null car id or timestamp throws a NullPointerException
         // on unboxing.
-        sqLiteStatementWrapper.delegate.bindLong(2, entity.getCar1Id());
-        sqLiteStatementWrapper.delegate.bindLong(3, entity.getCar2Id());
-        sqLiteStatementWrapper.delegate.bindLong(4, entity.getTimeStamp());
+        ((SQLiteStatement) sqLiteStatementWrapper.getRawStatement()).bindLong(2, entity.getCar1Id());
+        ((SQLiteStatement) sqLiteStatementWrapper.getRawStatement()).bindLong(3, entity.getCar2Id());
+        ((SQLiteStatement) sqLiteStatementWrapper.getRawStatement()).bindLong(4, entity.getTimeStamp());
 
         // bindString rejects null, so the business unit slug must be set.
-        sqLiteStatementWrapper.delegate.bindString(5, entity.getBusinessUnitSlug());
+        ((SQLiteStatement) sqLiteStatementWrapper.getRawStatement()).bindString(5, entity.getBusinessUnitSlug());
     }
 
     /**

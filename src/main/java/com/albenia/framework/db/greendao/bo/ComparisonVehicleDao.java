@@ -169,52 +169,52 @@ public class ComparisonVehicleDao extends AbstractModelDao<ComparisonVehicle, Lo
     /** @inheritdoc */
     @Override
     public void bindValues(DatabaseStatement stmt, ComparisonVehicle entity) {
-        ((StandardDatabaseStatement)stmt).a.clearBindings();
+        ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).clearBindings();
  
         // A null id leaves parameter 1 unbound after clearBindings, i.e. NULL, which lets the
         // autoincrement key be generated on insert.
         Long id = entity.getId();
         if (id != null) {
-            ((StandardDatabaseStatement)stmt).a.bindLong(1, id);
+            ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).bindLong(1, id);
         }
         // Columns 2 to 8 are bound as strings with no null check; a null value from any of these
         // getters makes bindString throw IllegalArgumentException.
         String brand = entity.getBrand();
-       ((StandardDatabaseStatement)stmt).a.bindString(2, brand);
+       ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).bindString(2, brand);
         String model = entity.getModel();
-       ((StandardDatabaseStatement)stmt).a.bindString(3, model);
+       ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).bindString(3, model);
         String variant = entity.getVariant();
-       ((StandardDatabaseStatement)stmt).a.bindString(4, variant);
+       ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).bindString(4, variant);
         String brandLinkRe_write = entity.getBrandLinkRewrite();
-       ((StandardDatabaseStatement)stmt).a.bindString(5, brandLinkRe_write);
+       ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).bindString(5, brandLinkRe_write);
         String modelLinkRe_write = entity.getModelLinkRewrite();
-       ((StandardDatabaseStatement)stmt).a.bindString(6, modelLinkRe_write);
+       ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).bindString(6, modelLinkRe_write);
         String variantLinkRe_write = entity.getVariantLinkRewrite();
-       ((StandardDatabaseStatement)stmt).a.bindString(7, variantLinkRe_write);
+       ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).bindString(7, variantLinkRe_write);
         String image = entity.getImage();
-       ((StandardDatabaseStatement)stmt).a.bindString(8, image);
+       ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).bindString(8, image);
  
         // Fuel type, vehicle type and price range store NULL for both null and "", so an empty
         // string does not survive a save and reads back as null.
         if(TextUtils.isEmpty(entity.getFuelType())) {
-            ((StandardDatabaseStatement)stmt).a.bindNull(9);
+            ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).bindNull(9);
         } else {
             String fuelType = entity.getFuelType();
-           ((StandardDatabaseStatement)stmt).a.bindString(9, fuelType);
+           ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).bindString(9, fuelType);
         }
  
         if(TextUtils.isEmpty(entity.getVehicleType())) {
-            ((StandardDatabaseStatement)stmt).a.bindNull(10);
+            ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).bindNull(10);
         } else {
             String vehicleType = entity.getVehicleType();
-           ((StandardDatabaseStatement)stmt).a.bindString(10, vehicleType);
+           ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).bindString(10, vehicleType);
         }
  
         if(TextUtils.isEmpty(entity.getPriceRange())) {
-            ((StandardDatabaseStatement)stmt).a.bindNull(11);
+            ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).bindNull(11);
         } else {
             String priceRange = entity.getPriceRange();
-           ((StandardDatabaseStatement)stmt).a.bindString(11, priceRange);
+           ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).bindString(11, priceRange);
         }
     }
 

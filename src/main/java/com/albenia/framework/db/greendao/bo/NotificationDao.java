@@ -184,13 +184,13 @@ public class NotificationDao extends AbstractModelDao<Notification, Long> implem
 		// Built once with a placeholder parameter, then filled in on each call.
 		if (notificationsQuery == null) {
 			QueryBuilder<Notification> queryBuilder = queryBuilder();
-			queryBuilder.a(property.lt(null));
-			notificationsQuery = queryBuilder.a();
+			queryBuilder.where(property.lt(null));
+			notificationsQuery = queryBuilder.build();
 		}
 		// Constraints are the same, so just fill in the values
-		Query<Notification> query = notificationsQuery.b();
+		Query<Notification> query = notificationsQuery.forCurrentThread();
 		query.setParameter(0, timeStamp);
-		List<Notification> rows= query.c();
+		List<Notification> rows= query.list();
 		// Deletes everything the query loaded in one transaction; an empty result deletes nothing.
 		daoSession.getNotificationDao().deleteInTx(rows);
 	}

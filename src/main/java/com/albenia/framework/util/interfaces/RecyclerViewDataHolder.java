@@ -1,0 +1,7 @@
+package com.albenia.framework.util.interfaces;
+
+/**
+ * Marks an item a recycler list's adapter holds (a notification, a review row).
+ */
+public interface RecyclerViewDataHolder {
+}
