@@ -122,24 +122,24 @@ public class LastSeenNewVehicleDao extends AbstractModelDao<LastSeenNewVehicles,
      */
     @Override
     public void bindValues(org.greenrobot.greendao.database.DatabaseStatement stmt, LastSeenNewVehicles entity) {
-        ((StandardDatabaseStatement) stmt).getRawStatement().clearBindings();
+        ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).clearBindings();
         // clearBindings runs first so a null id leaves index 1 unbound (NULL) rather than carrying
         // over the previous entity's id. SQLite then assigns a new one.
         Long id = entity.getId();
         if (id != null) {
-            ((StandardDatabaseStatement) stmt).getRawStatement().bindLong(1, id);
+            ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).bindLong(1, id);
         }
-        ((StandardDatabaseStatement) stmt).getRawStatement().bindString(2,entity.getDisplayName());
-        ((StandardDatabaseStatement) stmt).getRawStatement().bindString(3,entity.getImageUrl());
-        ((StandardDatabaseStatement) stmt).getRawStatement().bindString(4,entity.getPrice());
-        ((StandardDatabaseStatement) stmt).getRawStatement().bindString(5,entity.getKeyFeatureOne());
-        ((StandardDatabaseStatement) stmt).getRawStatement().bindString(6,entity.getKeyFeatureTwo());
-        ((StandardDatabaseStatement) stmt).getRawStatement().bindString(7,entity.getKeyFeatureThree());
-        ((StandardDatabaseStatement) stmt).getRawStatement().bindString(8,entity.getBrandName());
-        ((StandardDatabaseStatement) stmt).getRawStatement().bindString(9,entity.getBrandSlug());
-        ((StandardDatabaseStatement) stmt).getRawStatement().bindString(10,entity.getModelName());
-        ((StandardDatabaseStatement) stmt).getRawStatement().bindString(11,entity.getModelSlug());
-        ((StandardDatabaseStatement) stmt).getRawStatement().bindString(12,entity.getBusinessUnit());
+        ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).bindString(2,entity.getDisplayName());
+        ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).bindString(3,entity.getImageUrl());
+        ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).bindString(4,entity.getPrice());
+        ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).bindString(5,entity.getKeyFeatureOne());
+        ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).bindString(6,entity.getKeyFeatureTwo());
+        ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).bindString(7,entity.getKeyFeatureThree());
+        ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).bindString(8,entity.getBrandName());
+        ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).bindString(9,entity.getBrandSlug());
+        ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).bindString(10,entity.getModelName());
+        ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).bindString(11,entity.getModelSlug());
+        ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).bindString(12,entity.getBusinessUnit());
     }
 
 

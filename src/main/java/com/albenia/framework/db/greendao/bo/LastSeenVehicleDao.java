@@ -269,11 +269,11 @@ public class LastSeenVehicleDao extends AbstractModelDao<LastSeenVehicles, Long>
      */
     @Override
     public void bindValues(org.greenrobot.greendao.database.DatabaseStatement stmt, LastSeenVehicles entity) {
-        ((StandardDatabaseStatement) stmt).getRawStatement().clearBindings();
+        ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            ((StandardDatabaseStatement) stmt).getRawStatement().bindLong(1, id);
+            ((SQLiteStatement) ((StandardDatabaseStatement) stmt).getRawStatement()).bindLong(1, id);
         }
 
         StandardDatabaseStatement standardStmt = (StandardDatabaseStatement) stmt;
@@ -281,49 +281,49 @@ public class LastSeenVehicleDao extends AbstractModelDao<LastSeenVehicles, Long>
         // The int getters widen to long for bindLong. Flag columns such as trustmark, featured and
         // used vehicle are stored as plain integers.
         long vehicleId = entity.getVehicleId();
-        standardStmt.a.bindLong(2, vehicleId);
+        ((SQLiteStatement) standardStmt.getRawStatement()).bindLong(2, vehicleId);
 
         String displayName = entity.getDisplayName();
-        standardStmt.a.bindString(3, displayName);
+        ((SQLiteStatement) standardStmt.getRawStatement()).bindString(3, displayName);
 
         String kmDriven = entity.getKmDriven();
-        standardStmt.a.bindString(4, kmDriven);
+        ((SQLiteStatement) standardStmt.getRawStatement()).bindString(4, kmDriven);
 
         String imagePath = entity.getImagePath();
-        standardStmt.a.bindString(5, imagePath);
+        ((SQLiteStatement) standardStmt.getRawStatement()).bindString(5, imagePath);
 
         long trustMarkVerified = entity.isTrustmarkVerified();
-        standardStmt.a.bindLong(6, trustMarkVerified);
+        ((SQLiteStatement) standardStmt.getRawStatement()).bindLong(6, trustMarkVerified);
 
         String year = entity.getYear();
-        standardStmt.a.bindString(7, year);
+        ((SQLiteStatement) standardStmt.getRawStatement()).bindString(7, year);
 
         String fuelType = entity.getFuelType();
-        standardStmt.a.bindString(8, fuelType);
+        ((SQLiteStatement) standardStmt.getRawStatement()).bindString(8, fuelType);
 
         long noOfPhotos = entity.getNoOfPhotos();
-        standardStmt.a.bindLong(9, noOfPhotos);
+        ((SQLiteStatement) standardStmt.getRawStatement()).bindLong(9, noOfPhotos);
 
         String usedVehiclePrice = entity.getUsedVehiclePrice();
-        standardStmt.a.bindString(10, usedVehiclePrice);
+        ((SQLiteStatement) standardStmt.getRawStatement()).bindString(10, usedVehiclePrice);
 
         String imageUrls = entity.getImageUrls();
-        standardStmt.a.bindString(11, imageUrls);
+        ((SQLiteStatement) standardStmt.getRawStatement()).bindString(11, imageUrls);
 
         String newVehiclePrice = entity.getNewVehiclePrice();
-        standardStmt.a.bindString(12, newVehiclePrice);
+        ((SQLiteStatement) standardStmt.getRawStatement()).bindString(12, newVehiclePrice);
 
         String location = entity.getLocation();
-        standardStmt.a.bindString(13, location);
+        ((SQLiteStatement) standardStmt.getRawStatement()).bindString(13, location);
 
         long featured = entity.isFeatured();
-        standardStmt.a.bindLong(14, featured);
+        ((SQLiteStatement) standardStmt.getRawStatement()).bindLong(14, featured);
 
         long vehicleCategory = entity.getVehicleCategory();
-        standardStmt.a.bindLong(15, vehicleCategory);
+        ((SQLiteStatement) standardStmt.getRawStatement()).bindLong(15, vehicleCategory);
 
         long isUsedVehicle = entity.isUsedVehicle();
-        standardStmt.a.bindLong(16, isUsedVehicle);
+        ((SQLiteStatement) standardStmt.getRawStatement()).bindLong(16, isUsedVehicle);
     }
 
     @Override

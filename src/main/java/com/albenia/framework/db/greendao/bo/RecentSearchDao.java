@@ -196,19 +196,19 @@ public class RecentSearchDao extends AbstractModelDao<RecentSearch, Long> implem
      */
     @Override
     public void bindValues(org.greenrobot.greendao.database.DatabaseStatement statement, RecentSearch entity) {
-        ((StandardDatabaseStatement)statement).getRawStatement().clearBindings();
+        ((SQLiteStatement) ((StandardDatabaseStatement) statement).getRawStatement()).clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            ((StandardDatabaseStatement)statement).getRawStatement().bindLong(1, id);
+            ((SQLiteStatement) ((StandardDatabaseStatement) statement).getRawStatement()).bindLong(1, id);
         }
-        ((StandardDatabaseStatement)statement).getRawStatement().bindString(2, entity.getTitle());
-        ((StandardDatabaseStatement)statement).getRawStatement().bindString(3, entity.getImageUrl());
-        ((StandardDatabaseStatement)statement).getRawStatement().bindString(4, entity.getLink());
-        ((StandardDatabaseStatement)statement).getRawStatement().bindString(5, entity.getSnippet());
-        ((StandardDatabaseStatement)statement).getRawStatement().bindString(6, entity.getSnippetHtml());
-        ((StandardDatabaseStatement)statement).getRawStatement().bindString(7, entity.getBusinessUnit());
-        ((StandardDatabaseStatement)statement).getRawStatement().bindLong(8, entity.getTimeStamp());
+        ((SQLiteStatement) ((StandardDatabaseStatement) statement).getRawStatement()).bindString(2, entity.getTitle());
+        ((SQLiteStatement) ((StandardDatabaseStatement) statement).getRawStatement()).bindString(3, entity.getImageUrl());
+        ((SQLiteStatement) ((StandardDatabaseStatement) statement).getRawStatement()).bindString(4, entity.getLink());
+        ((SQLiteStatement) ((StandardDatabaseStatement) statement).getRawStatement()).bindString(5, entity.getSnippet());
+        ((SQLiteStatement) ((StandardDatabaseStatement) statement).getRawStatement()).bindString(6, entity.getSnippetHtml());
+        ((SQLiteStatement) ((StandardDatabaseStatement) statement).getRawStatement()).bindString(7, entity.getBusinessUnit());
+        ((SQLiteStatement) ((StandardDatabaseStatement) statement).getRawStatement()).bindLong(8, entity.getTimeStamp());
         
     }
 

@@ -131,14 +131,14 @@ public class UserReviewHelpfulnessDao extends AbstractModelDao<UserReviewHelpful
      */
     @Override
     public void bindValues(org.greenrobot.greendao.database.DatabaseStatement statement, UserReviewHelpfulness entity) {
-        ((StandardDatabaseStatement) statement).getRawStatement().clearBindings();
+        ((SQLiteStatement) ((StandardDatabaseStatement) statement).getRawStatement()).clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            ((StandardDatabaseStatement) statement).getRawStatement().bindLong(1, id);
+            ((SQLiteStatement) ((StandardDatabaseStatement) statement).getRawStatement()).bindLong(1, id);
         }
-        ((StandardDatabaseStatement) statement).getRawStatement().bindString(2, entity.getUserReviewId());
-        ((StandardDatabaseStatement) statement).getRawStatement().bindLong(3, entity.isLiked());
+        ((SQLiteStatement) ((StandardDatabaseStatement) statement).getRawStatement()).bindString(2, entity.getUserReviewId());
+        ((SQLiteStatement) ((StandardDatabaseStatement) statement).getRawStatement()).bindLong(3, entity.isLiked());
 
     }
 
