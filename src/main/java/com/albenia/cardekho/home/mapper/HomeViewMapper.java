@@ -137,11 +137,11 @@ public class HomeViewMapper implements IMapper<HomeDataResponse, HomeViewModel> 
         // This runs even when the response or its data is null, so the ad can appear on an
         // otherwise empty home model. The ad is only created when the image URL is non-empty. The
         // redirect URL is read without a check.
-        String atfImageUrl = FirebaseConfig.getInstance().getConfig().b("widget_atf_war_inlink_image");
+        String atfImageUrl = FirebaseConfig.getInstance().getConfig().getString("widget_atf_war_inlink_image");
         if(!TextUtils.isEmpty(atfImageUrl)) {
             WriteReviewAdViewModel writeReviewAdViewModel = new WriteReviewAdViewModel();
             writeReviewAdViewModel.setImageUrl(atfImageUrl);
-            writeReviewAdViewModel.setRedirectionUrl(FirebaseConfig.getInstance().getConfig().b("home_atf_war_inlink_url"));
+            writeReviewAdViewModel.setRedirectionUrl(FirebaseConfig.getInstance().getConfig().getString("home_atf_war_inlink_url"));
             homeViewModel.setWriteReviewAdViewModel(writeReviewAdViewModel);
         }
         return homeViewModel;
@@ -737,10 +737,10 @@ public class HomeViewMapper implements IMapper<HomeDataResponse, HomeViewModel> 
         // config key. When "widget_atf_war_inlink_image" is set, the ad is shown and no promo
         // image is set here. When it is empty, this promo image takes its place. Both use the same
         // redirect URL key.
-        if (TextUtils.isEmpty(FirebaseConfig.getInstance().getConfig().b("widget_atf_war_inlink_image"))) {
-            budgetListingViewModel.setPromotionalImageUrl(FirebaseConfig.getInstance().getConfig().b("home_atf_war_inlink_image"));
+        if (TextUtils.isEmpty(FirebaseConfig.getInstance().getConfig().getString("widget_atf_war_inlink_image"))) {
+            budgetListingViewModel.setPromotionalImageUrl(FirebaseConfig.getInstance().getConfig().getString("home_atf_war_inlink_image"));
         }
-        budgetListingViewModel.setActionUrl(FirebaseConfig.getInstance().getConfig().b("home_atf_war_inlink_url"));
+        budgetListingViewModel.setActionUrl(FirebaseConfig.getInstance().getConfig().getString("home_atf_war_inlink_url"));
         if (data == null || !StringUtil.listNotNull(data.getItems())) {
             return budgetListingViewModel;
         }

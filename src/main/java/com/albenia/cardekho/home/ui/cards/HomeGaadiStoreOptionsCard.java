@@ -49,7 +49,7 @@ public class HomeGaadiStoreOptionsCard extends BaseWidget {
                 if (TextUtils.isEmpty(BaseApplication.getPreferenceManager().getGaadiStoreUrl())) {
                     // The fetched value is saved even if it is itself empty, in which case the
                     // next click fetches it again.
-                    String url = FirebaseConfig.getInstance().getConfig().b("gaadi_store_url");
+                    String url = FirebaseConfig.getInstance().getConfig().getString("gaadi_store_url");
                     BaseApplication.getPreferenceManager().setGaadiStoreUrl(url);
                 }
                 // The URL is read back from preferences rather than taken from the local variable,

@@ -298,7 +298,7 @@ public class ModelDetailOverviewMapper implements IMapper<ModelOverviewCombineRe
                                     String dcbCaption = data.getDcbDto().getCtaText();
                                     this.overviewViewModel.setCtaCaption(dcbCaption);
                                 } else {
-                                    this.overviewViewModel.setCtaCaption(FirebaseConfig.getInstance().getConfig().b("dcb_btn_txt"));
+                                    this.overviewViewModel.setCtaCaption(FirebaseConfig.getInstance().getConfig().getString("dcb_btn_txt"));
 
                                 }
                             }

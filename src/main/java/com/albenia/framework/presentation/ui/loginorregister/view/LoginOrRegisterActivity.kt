@@ -554,7 +554,7 @@ class LoginOrRegisterActivity : Hilt_LoginOrRegisterActivity(), GoogleApiClient.
         // Only the "case_b" value starts Truecaller on its own; any other value, including null,
         // leaves it to the user's click. equals on a null String? returns false, so there is no
         // crash here.
-        val truecallerCase: String? = FirebaseConfig.getInstance().getConfig().e("login_page_truecaller_case")
+        val truecallerCase: String? = FirebaseConfig.getInstance().getConfig().getString("login_page_truecaller_case")
         // The 100 ms delay lets the observers and the navigation graph set above settle before the
         // Truecaller sheet may open.
         Handler(Looper.getMainLooper()).postDelayed({
