@@ -10,12 +10,14 @@ import android.os.Looper;
 import com.albenia.cardekho.R;
 import com.albenia.cardekho.home.ui.activity.HomeActivity;
 import com.albenia.cardekho.splash.ui.activity.SplashActivity;
+import com.albenia.cardekho.start.HostApplication;
 import com.albenia.framework.truecaller.activity.TruecallerLoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -24,6 +26,7 @@ import java.time.Duration;
  * skipped, the splash goes straight home.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = HostApplication.class)
 public class OnboardingGateTest {
 
     private static Intent afterSplash() {

@@ -1,0 +1,72 @@
+package com.albenia.cardekho.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.albenia.cardekho.home.ui.activity.HomeActivity;
+import com.albenia.cardekho.splash.ui.activity.SplashActivity;
+import com.albenia.framework.application.BaseApplication;
+import com.albenia.standin.server.StandInServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.time.Duration;
+
+/**
+ * The start: past the onboarding, the splash runs its course and opens home, which shows the
+ * home feed the server gives (examples/start-data).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HostApplication.class)
+public class StartToHomeTest {
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void splashOpensHomeShowingTheFeed() throws Exception {
+        StandInServer server = new StandInServer(new File("examples/start-data")).start(0);
+        System.setProperty("cardekho.server", server.url());
+        try {
+            BaseApplication.getPreferenceManager().setTruecallerSkip(true);
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            Intent next = shadowOf(splash).getNextStartedActivity();
+            assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+
+            HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+            View screen = home.getWindow().getDecorView();
+            for (int i = 0; i < 100 && !shows(screen, "Hyundai"); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(20);
+            }
+            assertTrue(shows(screen, "Hyundai"));
+        } finally {
+            System.clearProperty("cardekho.server");
+            server.stop();
+        }
+    }
+}
