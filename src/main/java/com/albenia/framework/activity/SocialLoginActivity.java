@@ -1,16 +1,16 @@
 package com.albenia.framework.activity;
 
 import lib.common.tracking.util.JsonCollectionWriter;
-import lib.facebook.CallbackManager;
-import lib.facebook.FacebookCallback;
-import lib.facebook.FacebookException;
-import lib.google.android.gms.auth.api.Auth;
-import lib.google.android.gms.common.api.ApiException;
-import lib.google.android.gms.common.api.GoogleApiClient;
-import lib.google.android.gms.tasks.OnCompleteListener;
-import lib.google.android.gms.tasks.Task;
-import lib.google.firebase.auth.UserInfo;
-import support.auth.signin.api.GoogleSignIn;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.google.android.gms.auth.api.Auth;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.UserInfo;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import android.content.Context;

@@ -15,7 +15,7 @@ import com.albenia.framework.viewmodel.TagViewModel;
 import java.util.Collections;
 import java.util.List;
 
-import mi.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 /**
  * Binds each TagViewModel's name and icon URL into a tag row.
@@ -39,7 +39,7 @@ public class TagListAdapter extends RecyclerView.Adapter<TagListAdapter.TagListV
         holder.tv.setText(list.get(position).getTagName());
         // The icon is loaded again on every bind, so a recycled holder's image is replaced with
         // the current tag's icon.
-        ImageLoader.getInstance().load(list.get(position).getTagIconUrl()).into(holder.iv, null);
+        Picasso.get().load(list.get(position).getTagIconUrl()).into(holder.iv, null);
     }
 
     @Override

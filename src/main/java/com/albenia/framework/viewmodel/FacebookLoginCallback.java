@@ -1,7 +1,7 @@
 package com.albenia.framework.viewmodel;
 
-import a.c.j_2;
-import a.c.l_2;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -9,12 +9,12 @@ import android.os.Bundle;
 import app.facebook.graph.callback.FacebookProfileCallback;
 
 import com.facebook.GraphRequest;
-import com.facebook.login.n;
+import com.facebook.login.LoginResult;
 
 /**
  * Receives the Facebook login result and asks for the user's profile fields.
  */
-public class FacebookLoginCallback implements j_2 {
+public class FacebookLoginCallback implements FacebookCallback {
     public final LoginViewModel loginViewModel;
 
     public final Context context;
@@ -28,23 +28,23 @@ public class FacebookLoginCallback implements j_2 {
     public void onSuccess(Object loginResult) {
         // A null result is ignored; the cancel and error callbacks below also do nothing.
         if (loginResult != null) {
-            GraphRequest request = GraphRequest.a(((n) loginResult).a, new FacebookProfileCallback(this, (n) loginResult));
+            GraphRequest request = GraphRequest.newMeRequest(((LoginResult) loginResult).getAccessToken(), new FacebookProfileCallback(this, (LoginResult) loginResult));
             Bundle parameters = new Bundle();
             parameters.putString("fields", "id, first_name, last_name, email, gender, birthday, location");
             // Limits the profile request to these fields; FacebookProfileCallback handles the
             // reply.
-            request.f = parameters;
-            request.c();
+            request.setParameters(parameters);
+            request.executeAsync();
         }
     }
 
     @Override
-    public void a() {
+    public void onCancel() {
 
     }
 
     @Override
-    public void a(l_2 error) {
+    public void onError(FacebookException error) {
 
     }
 }

@@ -1,6 +1,6 @@
 package com.albenia.framework.viewmodel;
 
-import a.c.f_2;
+import com.facebook.CallbackManager;
 import a.h.c.e.c.a.d.b_2;
 import a.h.c.e.c.a.d.d.h_2;
 import a.h.c.e.c.a.d.i_2;
@@ -55,7 +55,7 @@ public class LoginViewModel extends ViewModel {
     public String source;
     public String menu;
     public boolean hasGarage;
-    public f_2 callbackManager;
+    public CallbackManager callbackManager;
     public l_2 fbLoginManager;
     public b_2 mGoogleSignInClient;
 
@@ -64,7 +64,7 @@ public class LoginViewModel extends ViewModel {
 
     public LoginViewModel() {}
 
-    public f_2 getCallbackManager() {
+    public CallbackManager getCallbackManager() {
         return this.callbackManager;
     }
 
@@ -295,7 +295,7 @@ public class LoginViewModel extends ViewModel {
                 boolean flag = l_2.a(s);
 
                 if (flag) {
-                    throw new a.c.l_2(String.format("Cannot pass a publish or manage permission (%s) to a request for read authorization", new Object[]{s}));
+                    throw new com.facebook.FacebookException(String.format("Cannot pass a publish or manage permission (%s) to a request for read authorization", new Object[]{s}));
                 }
             }
         }

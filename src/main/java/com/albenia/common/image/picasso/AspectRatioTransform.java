@@ -1,11 +1,11 @@
 package com.albenia.common.image.picasso;
 
-import a.j.a.g0;
+import com.squareup.picasso.Transformation;
 
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-public class AspectRatioTransform implements g0 {
+public class AspectRatioTransform implements Transformation {
 
 	public ImageView imageView;
 

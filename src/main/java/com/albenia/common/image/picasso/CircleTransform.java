@@ -1,6 +1,6 @@
 package com.albenia.common.image.picasso;
 
-import a.j.a.g0;
+import com.squareup.picasso.Transformation;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
@@ -8,7 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-public class CircleTransform implements g0 {
+public class CircleTransform implements Transformation {
 
 	@Override
 	public Bitmap transform(Bitmap source) {

@@ -1,6 +1,6 @@
 package com.albenia.common.image.picasso;
 
-import a.j.a.g0;
+import com.squareup.picasso.Transformation;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -10,7 +10,7 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-public class RoundedTransformation implements g0 {
+public class RoundedTransformation implements Transformation {
 	public final int radius;
 	public final boolean squareTopLeftRadius;
 	public final boolean squareTopRightRadius;

@@ -11,9 +11,9 @@ import c5.FailureListener;
 import c5.SuccessListener;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.internal.auth_api_phone.zzab;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 
-import yc.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * This class automatically detects OTP SMS
@@ -58,9 +58,9 @@ public class AutomaticSMSVerificationManager {
         mContext = context;
 
         // To detect incoming OTP SMS without specifying phone number
-        Task task = new zzab(context).startSmsRetriever();
-        task.j(SuccessListener.INSTANCE);
-        task.g(FailureListener.INSTANCE);
+        Task task = SmsRetriever.getClient(context).startSmsRetriever();
+        task.addOnSuccessListener(SuccessListener.INSTANCE);
+        task.addOnFailureListener(FailureListener.INSTANCE);
 
         initSMSBroadCast();
     }

@@ -1,6 +1,6 @@
 package com.albenia.framework.network.retrofit.interceptor;
 
-import a.h.c.e.h.k.sa;
+import okio.Okio;
 
 import okhttp3.Headers;
 import okhttp3.Interceptor;
@@ -38,7 +38,7 @@ public class UnzippingInterceptor implements Interceptor {
 
         Response.Builder newBuilder = response.newBuilder().headers(strippedHeaders);
 
-        final ResponseBody responseBody = new RealResponseBody(response.body().contentType().toString(), response.body().contentLength(), sa.a(source));
+        final ResponseBody responseBody = new RealResponseBody(response.body().contentType().toString(), response.body().contentLength(), Okio.buffer(source));
 
         newBuilder.body(responseBody);
 

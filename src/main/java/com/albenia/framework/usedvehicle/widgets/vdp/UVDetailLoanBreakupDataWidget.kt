@@ -6,17 +6,16 @@ import android.util.AttributeSet
 
 import androidx.databinding.ViewDataBinding
 
-import c9.c_2
-import c9.f_2
-import c9.g_2
-import c9.h_2
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.data.PieDataSet
+import com.github.mikephil.charting.data.PieEntry
 
 import com.albenia.framework.R
 import com.albenia.framework.databinding.UvDetailLoanBreakupDataWidgetBinding
 import com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailLoanBreakupViewModel
 import com.albenia.framework.view.shared.widget.BaseWidget
 
-import f9.d_2
+import com.github.mikephil.charting.interfaces.datasets.IPieDataSet
 
 /**
  * Shows the loan breakup values and draws a three-slice pie chart from them.
@@ -65,19 +64,19 @@ class UVDetailLoanBreakupDataWidget : BaseWidget<UVDetailLoanBreakupViewModel.UV
         colorCollection.add(Color.parseColor("#FFA236"))
 
         /** value*/
-        val valueCollection = ArrayList<h_2>()
-        valueCollection.add(h_2(downPay))
-        valueCollection.add(h_2(loanAmt))
-        valueCollection.add(h_2(interestAmt))
+        val valueCollection = ArrayList<PieEntry>()
+        valueCollection.add(PieEntry(downPay))
+        valueCollection.add(PieEntry(loanAmt))
+        valueCollection.add(PieEntry(interestAmt))
 
 
-        val pieDataSet = g_2(valueCollection)
-        pieDataSet.a = colorCollection
+        val pieDataSet = PieDataSet(valueCollection, "")
+        pieDataSet.colors = colorCollection
 
-        val pieData: c_2 = f_2(pieDataSet)
+        val pieData: PieData = PieData(pieDataSet)
         // Every data set of the pie data gets H() called on it before the data is attached to the
         // chart.
-        val arrSet = pieData.i as ArrayList<d_2>
+        val arrSet = pieData.dataSets as ArrayList<IPieDataSet>
         for (set in arrSet){
             set.H()
         }

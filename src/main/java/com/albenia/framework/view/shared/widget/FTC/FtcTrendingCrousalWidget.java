@@ -1,6 +1,6 @@
 package com.albenia.framework.view.shared.widget.FTC;
 
-import a.h.c.e.h.k.sa;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -79,7 +79,7 @@ public class FtcTrendingCrousalWidget extends BaseRecyclerWidget<FtcTrendingList
         // Horizontal and not reversed; WrapContentLinearLayoutManager sizes the list to its items.
         WrapContentLinearLayoutManager layoutManager = new WrapContentLinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         recycleView.setLayoutManager(layoutManager);
-        sa.a(recycleView, true);
+        ViewCompat.setNestedScrollingEnabled(recycleView, true);
         // Fills the parent's width and wraps its height, replacing any layout params given in XML.
         setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }

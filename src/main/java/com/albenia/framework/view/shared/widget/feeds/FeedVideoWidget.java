@@ -1,8 +1,8 @@
 package com.albenia.framework.view.shared.widget.feeds;
 
-import a.a.a.a.a.e_2;
-import a.a.a.a.a.f_2;
-import a.a.a.a.a.h.a_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -54,19 +54,19 @@ public class FeedVideoWidget extends BaseWidget<FeedVideoViewModel> {
         // getContext must be a BaseActivity, because both the lifecycle hookup and the tracking
         // code cast to it.
         YouTubePlayerView youTubePlayerView = mBinding.youtubeplayer;
-        a_2 youTubePlayerListener = new a_2() {
+        AbstractYouTubePlayerListener youTubePlayerListener = new AbstractYouTubePlayerListener() {
             // Cues the feed video on the player.
             @Override
-            public void b(f_2 youTubePlayer) {
+            public void onReady(YouTubePlayer youTubePlayer) {
                 // Loads the model's video starting at 0 seconds once the player is ready.
-                youTubePlayer.a(model.getVideoId(), 0.0f);
+                youTubePlayer.cueVideo(model.getVideoId(), 0.0f);
             }
 
             // Tracks a click event once the video starts playing.
             @Override
-            public void a(f_2 youTubePlayer, e_2 state) {
+            public void onStateChange(YouTubePlayer youTubePlayer, PlayerConstants.PlayerState state) {
                 // Only the PLAYING state is tracked, so pauses and buffering send no event.
-                if (state == e_2.PLAYING) {
+                if (state == PlayerConstants.PlayerState.PLAYING) {
                     BaseActivity context = ((BaseActivity)getContext());
                     // String.valueOf turns a null title into the text "null" rather than throwing.
                     context.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
@@ -77,9 +77,7 @@ public class FeedVideoWidget extends BaseWidget<FeedVideoViewModel> {
                 }
             }
         };
-        youTubePlayerView.a_6
-                .getYouTubePlayer$core_release()
-                .b(youTubePlayerListener);
+        youTubePlayerView.addYouTubePlayerListener(youTubePlayerListener);
 
 
         // As in FeedNewsWidget, the strip is shown only when a model exists, and otherwise its

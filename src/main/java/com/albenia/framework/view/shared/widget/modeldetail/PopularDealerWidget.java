@@ -1,6 +1,6 @@
 package com.albenia.framework.view.shared.widget.modeldetail;
 
-import a.h.c.e.h.k.sa;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -52,8 +52,8 @@ public class PopularDealerWidget extends BaseRecyclerWidget<PopularDealerListVie
 		this.recycleView = this.binding.recyclerview;
 		LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
 		recycleView.setLayoutManager(layoutManager);
-		// Passes the recycler and the value 1 to sa.a.
-		sa.a(recycleView, 1);
+		// Passes the recycler and the value 1 to ViewCompat.setNestedScrollingEnabled.
+		ViewCompat.setNestedScrollingEnabled(recycleView, true);
 		// Gap between dealer cards.
 		setSpaceBetween(5);
 	}

@@ -1,6 +1,6 @@
 package com.albenia.framework.view.shared.widget.newvehicle;
 
-import a.h.c.e.h.k.sa;
+import androidx.core.view.ViewCompat;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -86,9 +86,9 @@ public class HomeNewVehicleRecommendedCarouselWidget extends BaseRecyclerWidget<
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         recycleView.setLayoutManager(layoutManager);
-        // sa.a is applied to the recycler view with the argument 1, as NewVehicleCarouselWidget
+        // ViewCompat.setNestedScrollingEnabled is applied to the recycler view with true, as NewVehicleCarouselWidget
         // also does.
-        sa.a(recycleView, 1);
+        ViewCompat.setNestedScrollingEnabled(recycleView, true);
 
         // On a "Notify_Adapter" broadcast, the list scrolls back to the start and rebinds every
         // item. This does nothing until an adapter exists.

@@ -1,6 +1,6 @@
 package com.albenia.framework.view.shared.widget.newvehicle;
 
-import a.h.c.e.h.k.sa;
+import androidx.core.view.ViewCompat;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -93,9 +93,9 @@ public class NewVehicleCarouselWidget extends BaseRecyclerWidget<NewVehicleListi
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         recycleView.setLayoutManager(layoutManager);
-        // The recycler view gets the same sa.a call with the argument 1 as the home recommended
+        // The recycler view gets the same ViewCompat.setNestedScrollingEnabled call with true as the home recommended
         // carousel.
-        sa.a(recycleView, 1);
+        ViewCompat.setNestedScrollingEnabled(recycleView, true);
 
         // On a "Notify_Adapter" broadcast, the list scrolls back to the start and rebinds every
         // item, but only once an adapter exists.

@@ -1,6 +1,6 @@
 package com.albenia.framework.view.shared.widget.newvehicle;
 
-import a.h.c.e.h.k.sa;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -63,7 +63,7 @@ public class SimilarVehiclesCarouselWidget extends
                 new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         recycleView.setLayoutManager(horizontalLayoutManager);
         // Called with the recycler view and 1; its effect is not shown here.
-        sa.a(recycleView, 1);
+        ViewCompat.setNestedScrollingEnabled(recycleView, true);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.albenia.framework.view.shared.widget.popularvideos;
 
-import a.h.c.e.h.k.sa;
+import androidx.core.view.ViewCompat;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -59,7 +59,7 @@ public class PopularVideosCarouselWidget extends BaseRecyclerWidget<PopularVideo
                 new WrapContentLinearLayoutManager(getContext(), OrientationHelper.HORIZONTAL, false);
         recycleView.setLayoutManager(layoutManager);
         // Called with the recycler view and 1; its effect is not visible here.
-        sa.a(recycleView, 1);
+        ViewCompat.setNestedScrollingEnabled(recycleView, true);
         // Fills the parent's width and wraps height, overriding whatever params the parent would
         // assign.
         this.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -13,7 +13,7 @@ import com.albenia.framework.view.shared.widget.home.banner.BannerViewModel;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-import mi.w_2;
+import com.squareup.picasso.Picasso;
 
 /**
  * Pager adapter for the service banners; each page shows one banner image from the shared list
@@ -68,7 +68,7 @@ public class ServiceImageAdapter extends PagerAdapter {
             }
         });
         // The image is loaded with no callback, so a failed load only leaves the image view empty.
-        w_2.d().e(((BannerViewModel) bannerListViewModel.getItems().get(position)).getImageUrl()).d(imageView, null);
+        Picasso.get().load(((BannerViewModel) bannerListViewModel.getItems().get(position)).getImageUrl()).into(imageView, null);
         return itemView;
     }
 

@@ -1,6 +1,6 @@
 package com.albenia.framework.view.shared.widget.usedvehiclebybudget;
 
-import a.h.c.e.h.k.sa;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -43,8 +43,8 @@ public class UsedVehicleByBudgetCarouselWidget extends BaseRecyclerWidget<UsedVe
         recycleView=this.binding.recyclerViewReviews;
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         recycleView.setLayoutManager(linearLayoutManager);
-        // sa.a is called with the list and 1; it runs after the layout manager is set.
-        sa.a(recycleView, 1);
+        // ViewCompat.setNestedScrollingEnabled is called with the list and true; it runs after the layout manager is set.
+        ViewCompat.setNestedScrollingEnabled(recycleView, true);
         // This replaces any layout params the parent gave the widget: wrap_content width and
         // match_parent height.
         setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import ci.e_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
@@ -25,7 +25,7 @@ import fm.f_2;
 
 import java.util.concurrent.TimeUnit;
 
-import k5.a_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerUtils;
 
 /**
  * Banner that counts down to a live event start time and then plays a YouTube video, with autoplay
@@ -35,7 +35,7 @@ public class HomeBannerVideoFragment extends BaseFragment {
 
     private HomeFragmentVideoBannerBinding binding;
     private VideoBannerViewModel viewModel;
-    private e_2 youTubePlayers;
+    private YouTubePlayer youTubePlayers;
     private boolean isPlay = false;
     private boolean isMute = false;
     private boolean showYoutubeVideo = false;
@@ -54,15 +54,15 @@ public class HomeBannerVideoFragment extends BaseFragment {
      * Autoplay loads the video through the lifecycle-aware helper, muting first if asked;
      * otherwise the video is only cued at 0 seconds without playing.
      */
-    private void onYouTubePlayerReady(e_2 youTubePlayer) {
+    private void onYouTubePlayerReady(YouTubePlayer youTubePlayer) {
         this.youTubePlayers = youTubePlayer;
         if (isPlay) {
             if (isMute) {
-                youTubePlayer.i();
+                youTubePlayer.mute();
             }
-            a_2.S(youTubePlayer, getLifecycle(), viewModel.getVideoID());
+            YouTubePlayerUtils.loadOrCueVideo(youTubePlayer, getLifecycle(), viewModel.getVideoID(), 0.0f);
         } else {
-            youTubePlayer.e(viewModel.getVideoID(), 0.0f);
+            youTubePlayer.cueVideo(viewModel.getVideoID(), 0.0f);
         }
     }
 
@@ -74,17 +74,12 @@ public class HomeBannerVideoFragment extends BaseFragment {
         showYoutubeVideo = true;
         // The flag passed here, false, applies to the player's built-in UI controller.
         binding.youtubeplayer.getPlayerUiController().h(false);
-        ((BaseActivity) getContext()).getLifecycle().a(this.binding.youtubeplayer);
+        ((BaseActivity) getContext()).getLifecycle().addObserver(this.binding.youtubeplayer);
         binding.youtubeFrame.setOnClickListener(this::handleBannerClick);
         // Use the player at once if it is ready, otherwise once it becomes ready
-        LegacyYouTubePlayerView legacyPlayerView = binding.youtubeplayer.a;
-        // If the player is already ready it is used at once; otherwise the handler waits in the
-        // ready-listener list so it runs only once the player exists.
-        if (legacyPlayerView.f) {
-            onYouTubePlayerReady(legacyPlayerView.a);
-        } else {
-            legacyPlayerView.h.add(this::onYouTubePlayerReady);
-        }
+        // If the player is already ready it is used at once; otherwise the handler waits until
+        // the player exists.
+        binding.youtubeplayer.getYouTubePlayerWhenReady(this::onYouTubePlayerReady);
     }
 
     private void setCountDownTimer(String days, String hours, String minutes, String seconds) {
@@ -200,7 +195,7 @@ public class HomeBannerVideoFragment extends BaseFragment {
     public void onPause() {
         super.onPause();
         if (this.youTubePlayers != null) {
-            this.youTubePlayers.d();
+            this.youTubePlayers.pause();
         }
     }
 
@@ -211,9 +206,9 @@ public class HomeBannerVideoFragment extends BaseFragment {
         // muting again first when required.
         if (youTubePlayers != null && showYoutubeVideo && isPlay) {
             if (isMute) {
-                youTubePlayers.i();
+                youTubePlayers.mute();
             }
-            this.youTubePlayers.f();
+            this.youTubePlayers.play();
         }
     }
 
@@ -222,7 +217,7 @@ public class HomeBannerVideoFragment extends BaseFragment {
         super.onStop();
         // Both onPause and onStop pause the player.
         if (this.youTubePlayers != null) {
-            this.youTubePlayers.d();
+            this.youTubePlayers.pause();
         }
     }
 
