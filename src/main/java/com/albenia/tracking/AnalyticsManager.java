@@ -1,7 +1,7 @@
 package com.albenia.tracking;
 
 import com.facebook.FacebookSdk;
-import a.h.e.d_2;
+import com.google.firebase.FirebaseApp;
 
 import android.app.Application;
 import android.content.Context;
@@ -78,7 +78,7 @@ public class AnalyticsManager implements IAnalyticsManager {
         // Each tracker starts only when its id is non-empty, so leaving an id blank in the
         // configuration turns that tracker off.
         if (!TextUtils.isEmpty(trackerConfiguration.getMoEngageId())) {
-            d_2.a(context);
+            FirebaseApp.initializeApp(context);
         }
 
         if (!TextUtils.isEmpty(trackerConfiguration.getFlurryId())) {

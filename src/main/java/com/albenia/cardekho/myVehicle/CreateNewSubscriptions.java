@@ -31,7 +31,7 @@ import com.albenia.framework.util.helper.ToastUtil;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 
-import fh.i_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
@@ -418,7 +418,7 @@ public class CreateNewSubscriptions extends BaseActivity {
             String userModelJson = getIntent().getStringExtra("userModelJson");
             // Everything initViews reads, including userDetailViewModel and the edit fields, is
             // filled here from the launching intent.
-            userDetailViewModel = new i_2().c(userModelJson, UserDetailViewModel.class);
+            userDetailViewModel = new Gson().fromJson(userModelJson, UserDetailViewModel.class);
             // -1 marks a new subscription; any other value switches the screen to edit mode.
             this.id = getIntent().getIntExtra("subscription_id", -1);
             this.type = getIntent().getStringExtra("alertType");

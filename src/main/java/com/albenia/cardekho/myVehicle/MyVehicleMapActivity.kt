@@ -20,8 +20,8 @@ import com.albenia.framework.network.callback.AbstractViewCallback
 import com.albenia.framework.preference.PreferenceManager
 import com.albenia.tracking.AnalyticsParameters
 import com.albenia.tracking.event.EventInfo
-import fh.Gson
-import fh.JsonObject
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import java.text.SimpleDateFormat
 import java.util.Date
 

@@ -47,7 +47,7 @@ import com.albenia.tracking.event.EventInfo;
 import java.io.File;
 import java.util.Objects;
 
-import a.h.e.s.d_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import l.b.i_2;
 
 import org.json.JSONObject;
@@ -205,7 +205,7 @@ public class GaadiStoreActivity extends BaseNavigationDrawerActivity {
 
                 getAnalyticsManager().pushEvent(eventNameProject, component_name, section_name, action_name, label_name, getNewEventTrackInfo().withPageType(pageType).build());
             } catch (Exception e) {
-                d_2.a().a(e);
+                FirebaseCrashlytics.getInstance().recordException(e);
             }
         }
 

@@ -49,7 +49,7 @@ import com.albenia.tracking.event.EventInfo.EventName;
 import java.io.File;
 import java.util.Objects;
 
-import a.h.e.s.d_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import l.b.i_2;
 
 import org.json.JSONObject;
@@ -429,7 +429,7 @@ public class SellCarActivity extends BaseNavigationDrawerActivity {
                 String pageType = (!obj.isNull("pageType") && obj.has("pageType")) ? obj.getString("pageType") : "";
                 getAnalyticsManager().pushEvent(eventName, componentName, sectionName, actionName, labelName, getNewEventTrackInfo().withPageType(pageType).build());
             } catch (Exception e) {
-                d_2.a().a(e);
+                FirebaseCrashlytics.getInstance().recordException(e);
             }
         }
     }

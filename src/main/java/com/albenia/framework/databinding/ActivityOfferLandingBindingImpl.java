@@ -9,7 +9,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 import androidx.databinding.DataBindingComponent;
-import d.q.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Implementation for the offer landing layout: thirteen slots, three includes, and no variables of

@@ -26,7 +26,7 @@ import com.albenia.framework.viewmodel.WriteReviewDataModel;
 import com.google.android.material.textfield.TextInputLayout;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import compat.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binding for the login screen. Dirty bits: 0x1 data.dataModel, 0x2 data, 0x4 showName, 0x8
@@ -277,7 +277,7 @@ public class ActivityOnBoardingLoginBindingImpl extends ActivityOnBoardingLoginB
                             dirtyFlags |= 0x4000L;
                     }
                 }
-                loginButtonBackground = ((dataIsLoginButtonEnabled) ? (DrawableLoader.getDrawable(loginButton.getContext(), R.drawable.cta_button_bg)) : (DrawableLoader.getDrawable(loginButton.getContext(), R.drawable.cta_disable_button_bg)));
+                loginButtonBackground = ((dataIsLoginButtonEnabled) ? (AppCompatResources.getDrawable(loginButton.getContext(), R.drawable.cta_button_bg)) : (AppCompatResources.getDrawable(loginButton.getContext(), R.drawable.cta_disable_button_bg)));
             }
             if ((dirtyFlags & 0x83L) != 0) {
                 if (data != null) {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.albenia.framework.BR;
 
 import androidx.databinding.DataBindingComponent;
-import d.q.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Two local fields, one per included binding; flags 0x1 and 0x2 track them and 0x4 marks a full

@@ -9,7 +9,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 import androidx.databinding.DataBindingComponent;
-import d.q.h_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Concrete binding. There are no variables, so the only binding work is driving the included
@@ -122,7 +122,7 @@ public class ActivityUsedVehicleDetailBindingImpl extends ActivityUsedVehicleDet
     }
 
     @Override
-    public void setLifecycleOwner(h_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include is given the same owner so its LiveData observers follow this screen's
         // lifecycle.

@@ -9,7 +9,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 import androidx.databinding.DataBindingComponent;
-import d.q.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the used-vehicle listing screen; it declares no variables of its own and only

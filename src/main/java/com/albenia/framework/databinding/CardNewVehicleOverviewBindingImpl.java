@@ -22,7 +22,7 @@ import com.albenia.framework.viewmodel.NewVehicleOverviewViewModel;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 
 import androidx.databinding.DataBindingComponent;
-import d.q.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import appresources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binding for one date chip: selected state switches the background drawable and both text colors
@@ -163,7 +163,7 @@ public class CardUcrTdDateBindingImpl extends CardUcrTdDateBinding  {
             // read data.selected ? R.drawable.td_black_background_style : R.drawable.td_background_style
             dataSelectedInt12 = (dataSelected) ? (com.albenia.framework.R.drawable.td_black_background_style) : (com.albenia.framework.R.drawable.td_background_style);
             // read the drawable for the selection state
-            dataSelectedInt1TdBlackBackgroundStyleTdBackgroundStyle = DrawableResources.getDrawable(dateCard.getContext(), dataSelectedInt12);
+            dataSelectedInt1TdBlackBackgroundStyleTdBackgroundStyle = AppCompatResources.getDrawable(dateCard.getContext(), dataSelectedInt12);
             // read ViewDataBinding.getColorFromResource(this.dayTv, data.selected ? R.color.white : R.color.text_color_24272c)
             colorViewDataBindingGetColorFromCardUcrTdDateBindingImplDayTvAndroidColorWhiteElseCardUcrTdDateBi = ViewDataBinding.getColorFromResource(dayTv, (dataSelected) ? R.color.white : R.color.text_color_24272c);
             // read ViewDataBinding.getColorFromResource(this.dateTv, data.selected ? R.color.white : R.color.text_color_24272c)

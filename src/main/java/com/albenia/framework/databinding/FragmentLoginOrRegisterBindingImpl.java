@@ -15,7 +15,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.presentation.ui.loginorregister.viewmodel.LoginOrRegisterViewModel;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a LoginOrRegisterViewModel to the login layout. The mobile number field is two-way, the
@@ -206,7 +206,7 @@ public class FragmentLoginOrRegisterBindingImpl extends FragmentLoginOrRegisterB
                 // gets the disabled background.
                 dataEnableSendOtpValue = safeUnbox(dataEnableSendOtp != null ? dataEnableSendOtp.getValue() : null);
                 dirtyFlags |= dataEnableSendOtpValue ? 0x80L : 0x40L;
-                sendOtpBackground = DrawableResources.getDrawable(sendOtp.getContext(),
+                sendOtpBackground = AppCompatResources.getDrawable(sendOtp.getContext(),
                         dataEnableSendOtpValue ? R.drawable.cta_button_bg : R.drawable.cta_disable_button_bg);
             } else {
                 sendOtpBackground = null;

@@ -13,7 +13,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import resources.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 import util.StringHelper;
 
 /**
@@ -59,7 +59,7 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
             // data
             com.albenia.framework.presentation.ui.loginorregister.viewmodel.LoginOrRegisterViewModel data = mData;
             // data.getOtp()
-            androidx.lifecycle.v_2<java.lang.String> dataGetOtp1 = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> dataGetOtp1 = null;
 
 
 
@@ -77,7 +77,7 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
                 if (dataGetOtpJavaLangObjectNull) {
 
 
-                    dataGetOtp1.k(callbackArg_0);
+                    dataGetOtp1.setValue(callbackArg_0);
                 }
             }
         }
@@ -175,9 +175,9 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
         // the same LiveData.
         switch (localFieldId) {
             case 0 :
-                return onChangeDataOtpVerificationNumber((androidx.lifecycle.v_2<java.lang.String>) object, fieldId);
+                return onChangeDataOtpVerificationNumber((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeDataOtp((androidx.lifecycle.v_2<java.lang.String>) object, fieldId);
+                return onChangeDataOtp((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeDataEnableOTPButton((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
@@ -185,7 +185,7 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
         }
         return false;
     }
-    private boolean onChangeDataOtpVerificationNumber(androidx.lifecycle.v_2<java.lang.String> DataOtpVerificationNumber, int fieldId) {
+    private boolean onChangeDataOtpVerificationNumber(androidx.lifecycle.MutableLiveData<java.lang.String> DataOtpVerificationNumber, int fieldId) {
         // Only BR._all is accepted; a LiveData change is reported with that id.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -195,7 +195,7 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
         }
         return false;
     }
-    private boolean onChangeDataOtp(androidx.lifecycle.v_2<java.lang.String> DataOtp, int fieldId) {
+    private boolean onChangeDataOtp(androidx.lifecycle.MutableLiveData<java.lang.String> DataOtp, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -237,9 +237,9 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
         int tvResendOtpVisibility = 0;
         int mboundView3Visibility = 0;
         com.albenia.framework.presentation.ui.loginorregister.viewmodel.LoginOrRegisterViewModel data = mData;
-        androidx.lifecycle.v_2<java.lang.String> dataGetOtpVerificationNumber1 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> dataGetOtpVerificationNumber1 = null;
         java.lang.String dataGetOtpVerificationNumber = null;
-        androidx.lifecycle.v_2<java.lang.String> dataGetOtp = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> dataGetOtp = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> dataGetEnableOTPButton = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> dataGetTimerVisibility = null;
 
@@ -260,7 +260,7 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
 
                     if (dataGetOtpVerificationNumber1 != null) {
                         // read data.getOtpVerificationNumber().d()
-                        dataGetOtpVerificationNumber = dataGetOtpVerificationNumber1.d();
+                        dataGetOtpVerificationNumber = dataGetOtpVerificationNumber1.getValue();
                     }
 
 
@@ -278,7 +278,7 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
 
                     if (dataGetOtp != null) {
                         // read data.getOtp().d()
-                        dataGetOtpJavaLangString = dataGetOtp.d();
+                        dataGetOtpJavaLangString = dataGetOtp.getValue();
                     }
             }
             if ((dirtyFlags & 0x6cL) != 0) {
@@ -317,7 +317,7 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
                 // always derived from the same boolean.
                 if ((dirtyFlags & 0x64L) != 0) {
                     // read safeUnbox(data.getEnableOTPButton().d()) ? cta_button_bg : cta_disable_button_bg
-                    confirmButtonBackground = DrawableHelper.getDrawable(confirmButton.getContext(), androidxDatabindingViewDataBindingSafeUnboxDataGetEnableOTPButton ? R.drawable.cta_button_bg : R.drawable.cta_disable_button_bg);
+                    confirmButtonBackground = AppCompatResources.getDrawable(confirmButton.getContext(), androidxDatabindingViewDataBindingSafeUnboxDataGetEnableOTPButton ? R.drawable.cta_button_bg : R.drawable.cta_disable_button_bg);
                 }
             }
         }

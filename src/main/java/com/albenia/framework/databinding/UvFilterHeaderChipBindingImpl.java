@@ -13,7 +13,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.UVListChipFilterItemViewModel;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import resources.DrawableUtil;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Seven tagged views: 0 root, 1 chipLay, 2 left icon, 3 filters title, 4 arrowImg, 5 count text, 6
@@ -189,7 +189,7 @@ public class UvFilterHeaderChipBindingImpl extends UvFilterHeaderChipBinding {
                 // read data.selected ? View.VISIBLE : View.INVISIBLE
                 chipArrowVisibility = ((dataSelected) ? (View.VISIBLE) : (View.INVISIBLE));
                 // read data.selected ? @drawable/uv_filter_chip_dark_gray_bg : @drawable/uv_list_chip_with_shadow_bg
-                chipBackground = DrawableUtil.getDrawable(this.chipLay.getContext(), ((dataSelected) ? (R.drawable.uv_filter_chip_dark_gray_bg) : (R.drawable.uv_list_chip_with_shadow_bg)));
+                chipBackground = AppCompatResources.getDrawable(this.chipLay.getContext(), ((dataSelected) ? (R.drawable.uv_filter_chip_dark_gray_bg) : (R.drawable.uv_list_chip_with_shadow_bg)));
                 // read data.count > 0
                 dataCountPositive = (dataCount) > (0);
                 // read data.count == 0

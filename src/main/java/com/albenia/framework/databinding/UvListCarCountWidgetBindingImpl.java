@@ -13,7 +13,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.usedvehicle.viewmodel.srp.UVListCarCountViewModel;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class UvListCarCountWidgetBindingImpl extends UvListCarCountWidgetBinding  {
 
@@ -186,12 +186,12 @@ public class UvListCarCountWidgetBindingImpl extends UvListCarCountWidgetBinding
                 // read data.fullLengthCard ? @color/color_E5E5E5_30 : @color/white
                 smallCardToggleColor = androidx.databinding.ViewDataBinding.getColorFromResource(smallCardToggle, dataFullLengthCard ? R.color.color_E5E5E5_30 : R.color.white);
                 // read data.fullLengthCard ? @drawable/ic_toggle_off_small_car_card : @drawable/ic_toggle_on_small_car_card
-                smallCardIconDrawable = DrawableResources.getDrawable(smallCardIcon.getContext(), dataFullLengthCard
+                smallCardIconDrawable = AppCompatResources.getDrawable(smallCardIcon.getContext(), dataFullLengthCard
                         ? R.drawable.ic_toggle_off_small_car_card
                         : R.drawable.ic_toggle_on_small_car_card
                 );
                 // read data.fullLengthCard ? @drawable/ic_toggle_on_full_car_card : @drawable/ic_toggle_off_full_car_card
-                fullCardIconDrawable = DrawableResources.getDrawable(fullCardIcon.getContext(), dataFullLengthCard
+                fullCardIconDrawable = AppCompatResources.getDrawable(fullCardIcon.getContext(), dataFullLengthCard
                         ? R.drawable.ic_toggle_on_full_car_card
                         : R.drawable.ic_toggle_off_full_car_card
                 );

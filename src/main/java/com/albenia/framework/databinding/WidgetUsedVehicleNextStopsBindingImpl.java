@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds NextStepsListingViewModel: title text and two backgrounds chosen by the model's background
@@ -153,7 +153,7 @@ public class WidgetUsedVehicleNextStopsBindingImpl extends WidgetUsedVehicleNext
             // read data.background? @color/color_F2F5F9: @color/white
             dataIsBackgroundRColorColor7F7F9RColorWhite = ((dataIsBackground) ? (getColorFromResource(rootLayout, R.color.color_F2F5F9)) : (getColorFromResource(rootLayout, R.color.white)));
             // read data.background? @drawable/explore_more_dialog_bg: @drawable/ucr_detail_bg
-            dataIsBackgroundViewGetContextGetDrawableLlNextStepContextGetDrawableRDrawableExploreMoreDialogBgRDrawableUcrDetailBg = ((dataIsBackground) ? (DrawableResources.getDrawable(llNextStep.getContext(), R.drawable.explore_more_dialog_bg)) : (DrawableResources.getDrawable(llNextStep.getContext(), R.drawable.ucr_detail_bg)));
+            dataIsBackgroundViewGetContextGetDrawableLlNextStepContextGetDrawableRDrawableExploreMoreDialogBgRDrawableUcrDetailBg = ((dataIsBackground) ? (AppCompatResources.getDrawable(llNextStep.getContext(), R.drawable.explore_more_dialog_bg)) : (AppCompatResources.getDrawable(llNextStep.getContext(), R.drawable.ucr_detail_bg)));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -30,7 +30,7 @@ import l.b.i_2;
  * Bottom sheet listing extra review filter chips with a search box. Choosing a chip reports it to
  * the listener and closes the sheet.
  */
-public class MoreReviewFiltersFragment extends a.h.c.f.g.d_2 {
+public class MoreReviewFiltersFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     public ArrayList<ChipViewModel> moreChips = new ArrayList<>();
     public BaseListener<ChipViewModel> listener;

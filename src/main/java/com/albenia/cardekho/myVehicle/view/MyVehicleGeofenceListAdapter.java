@@ -17,7 +17,7 @@ import com.albenia.cardekho.myVehicle.data.GeofenceListItem;
 import com.albenia.cardekho.myVehicle.viewModel.GeofenceListViewModel;
 import com.albenia.cardekho.myVehicle.viewModel.UserDetailViewModel;
 
-import fh.i_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
@@ -102,7 +102,7 @@ public final class MyVehicleGeofenceListAdapter extends RecyclerView.Adapter<Rec
     private static final void showGeofenceList(MyVehicleGeofenceListAdapter adapter, View it) {
         Intent intent = new Intent();
         // Both target activities read the user model from the "userModelJson" extra.
-        intent.putExtra("userModelJson", new i_2().i(adapter.userDetailViewModel));
+        intent.putExtra("userModelJson", new Gson().toJson(adapter.userDetailViewModel));
         intent.setClass(adapter.context, GeofenceListActivity.class);
         adapter.context.startActivity(intent);
     }
@@ -113,7 +113,7 @@ public final class MyVehicleGeofenceListAdapter extends RecyclerView.Adapter<Rec
         GeofenceListItem geofenceListItem = geofenceList != null ? geofenceList.get(position) : null;
         // If the list or the entry is null, the GeofenceId extra is put as null.
         intent.putExtra("GeofenceId", geofenceListItem != null ? geofenceListItem.getId() : null);
-        intent.putExtra("userModelJson", new i_2().i(adapter.userDetailViewModel));
+        intent.putExtra("userModelJson", new Gson().toJson(adapter.userDetailViewModel));
         intent.setClass(adapter.context, GeofenceViewActivity.class);
         adapter.context.startActivity(intent);
     }

@@ -86,7 +86,7 @@ public class MenuService implements IMenuService {
         queryParams.putAll(RequestData.getQueryParams());
         queryParams.put("otherinfo", "all");
         final String url = UrlUtil.getUrl("https://www.autoportal.example", new String[]{"api", "v5", "menu"}, queryParams);
-        service.get2(url, NavigationMenuResponse.class, new MenuMapperV2(), true).a(f.b.q.a.a_2.a()).b(a_2.c).a(new AbstractViewModelSubscriber() {
+        service.get2(url, NavigationMenuResponse.class, new MenuMapperV2(), true).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable throwable) {
                 try {

@@ -72,7 +72,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.razorpay.PaymentData
 import com.razorpay.PaymentResultWithDataListener
-import fh.p_2
+import com.google.gson.JsonObject
 import java.nio.charset.StandardCharsets
 import java.util.ArrayList
 import java.util.HashMap
@@ -649,26 +649,26 @@ class UVDetailNewActivity : Hilt_UVDetailNewActivity(), BaseListener<Boolean>, P
         ctaname: String,
         isLoggedIn: Boolean
     ): String {
-        val data = p_2()
-        data!!.e("token", BaseApplication.getPreferenceManager().loginAPIToken)
-        data!!.e("user_id", BaseApplication.getPreferenceManager().myAccountID)
-        data!!.e("mobileNo", BaseApplication.getPreferenceManager().mobile)
-        data!!.e("userName", BaseApplication.getPreferenceManager().userName)
-        data!!.e("city", UserService.getInstance().usedCarCity.slug)
-        data!!.d("cityId", UserService.getInstance().usedCarCity.id)
-        data!!.e("connectoId", BaseApplication.getPreferenceManager().connectoId)
-        data!!.e("usedcar_id", skuID)
-        data!!.e("srpFilter", getFilterData())
-        data!!.e("source", "ucr_android")
-        data!!.e("pageLoadType", "server")
+        val data = JsonObject()
+        data!!.addProperty("token", BaseApplication.getPreferenceManager().loginAPIToken)
+        data!!.addProperty("user_id", BaseApplication.getPreferenceManager().myAccountID)
+        data!!.addProperty("mobileNo", BaseApplication.getPreferenceManager().mobile)
+        data!!.addProperty("userName", BaseApplication.getPreferenceManager().userName)
+        data!!.addProperty("city", UserService.getInstance().usedCarCity.slug)
+        data!!.addProperty("cityId", UserService.getInstance().usedCarCity.id)
+        data!!.addProperty("connectoId", BaseApplication.getPreferenceManager().connectoId)
+        data!!.addProperty("usedcar_id", skuID)
+        data!!.addProperty("srpFilter", getFilterData())
+        data!!.addProperty("source", "ucr_android")
+        data!!.addProperty("pageLoadType", "server")
         // The click location is "used-detail.<location>.<cta name>". For example,
         // "used-detail.bottom.Book Now".
-        data!!.e("ctaclick", "used-detail.$ctaclickenable.$ctaname")
-        data!!.e("leadType", "seesellerdetail")
-        data!!.e("loginType", if (isLoggedIn) "LoggedIn" else "OTPLogin")
-        data!!.e("userSource", "13")
-        data!!.e("lat", BaseApplication.getPreferenceManager().currentLatitude)
-        data!!.e("lng", BaseApplication.getPreferenceManager().currentLongitude)
+        data!!.addProperty("ctaclick", "used-detail.$ctaclickenable.$ctaname")
+        data!!.addProperty("leadType", "seesellerdetail")
+        data!!.addProperty("loginType", if (isLoggedIn) "LoggedIn" else "OTPLogin")
+        data!!.addProperty("userSource", "13")
+        data!!.addProperty("lat", BaseApplication.getPreferenceManager().currentLatitude)
+        data!!.addProperty("lng", BaseApplication.getPreferenceManager().currentLongitude)
         // Child CTAs are sent as {"child":[{"flow","title","subTitle"}]}. A JSON error only skips
         // this field and still returns a URL.
         if (StringUtil.listNotNull(uvDetailModel?.ucrvdpCtaModel?.childCtas)) {
@@ -683,14 +683,14 @@ class UVDetailNewActivity : Hilt_UVDetailNewActivity(), BaseListener<Boolean>, P
                     ctaArray.put(ctaChildeObject)
                 }
                 ctaParentObject.put("child", ctaArray)
-                data!!.e("leadCta", ctaParentObject.toString())
+                data!!.addProperty("leadCta", ctaParentObject.toString())
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
         }
         val utmParam = UrlUtil.getUtmParam()
         if (!TextUtils.isEmpty(utmParam)) {
-            data!!.e("usedcarcampaignquerystring", utmParam)
+            data!!.addProperty("usedcarcampaignquerystring", utmParam)
         }
         val body = data!!.toString()
         val jsonData1 = body.toByteArray(StandardCharsets.UTF_8)
@@ -707,28 +707,28 @@ class UVDetailNewActivity : Hilt_UVDetailNewActivity(), BaseListener<Boolean>, P
         isLoggedIn: Boolean,
         leadType: String
     ): String {
-        val data = p_2()
-        data!!.e("token", BaseApplication.getPreferenceManager().loginAPIToken)
-        data!!.e("user_id", BaseApplication.getPreferenceManager().myAccountID)
-        data!!.e("mobileNo", BaseApplication.getPreferenceManager().mobile)
-        data!!.e("userName", BaseApplication.getPreferenceManager().userName)
-        data!!.e("emailId", BaseApplication.getPreferenceManager().email)
-        data!!.e("city", UserService.getInstance().usedCarCity.slug)
-        data!!.d("cityId", UserService.getInstance().usedCarCity.id)
-        data!!.e("connectoId", BaseApplication.getPreferenceManager().connectoId)
-        data!!.e("usedcar_id", skuID)
-        data!!.e("srpFilter", getFilterData())
-        data!!.e("source", "ucr_android")
-        data!!.e("pageLoadType", "server")
-        data!!.e("ctaclick", "used-detail.$ctaclickenable.$ctaname")
-        data!!.e("leadType", leadType)
-        data!!.e("loginType", if (isLoggedIn) "LoggedIn" else "OTPLogin")
-        data!!.e("userSource", "13")
-        data!!.e("lat", BaseApplication.getPreferenceManager().currentLatitude)
-        data!!.e("lng", BaseApplication.getPreferenceManager().currentLongitude)
+        val data = JsonObject()
+        data!!.addProperty("token", BaseApplication.getPreferenceManager().loginAPIToken)
+        data!!.addProperty("user_id", BaseApplication.getPreferenceManager().myAccountID)
+        data!!.addProperty("mobileNo", BaseApplication.getPreferenceManager().mobile)
+        data!!.addProperty("userName", BaseApplication.getPreferenceManager().userName)
+        data!!.addProperty("emailId", BaseApplication.getPreferenceManager().email)
+        data!!.addProperty("city", UserService.getInstance().usedCarCity.slug)
+        data!!.addProperty("cityId", UserService.getInstance().usedCarCity.id)
+        data!!.addProperty("connectoId", BaseApplication.getPreferenceManager().connectoId)
+        data!!.addProperty("usedcar_id", skuID)
+        data!!.addProperty("srpFilter", getFilterData())
+        data!!.addProperty("source", "ucr_android")
+        data!!.addProperty("pageLoadType", "server")
+        data!!.addProperty("ctaclick", "used-detail.$ctaclickenable.$ctaname")
+        data!!.addProperty("leadType", leadType)
+        data!!.addProperty("loginType", if (isLoggedIn) "LoggedIn" else "OTPLogin")
+        data!!.addProperty("userSource", "13")
+        data!!.addProperty("lat", BaseApplication.getPreferenceManager().currentLatitude)
+        data!!.addProperty("lng", BaseApplication.getPreferenceManager().currentLongitude)
         val utmParam = UrlUtil.getUtmParam()
         if (!TextUtils.isEmpty(utmParam)) {
-            data!!.e("usedcarcampaignquerystring", utmParam)
+            data!!.addProperty("usedcarcampaignquerystring", utmParam)
         }
         val body = data!!.toString()
         val jsonData1 = body.toByteArray(StandardCharsets.UTF_8)
@@ -746,7 +746,7 @@ class UVDetailNewActivity : Hilt_UVDetailNewActivity(), BaseListener<Boolean>, P
     ): String {
         if (uvDetailModel?.classifiedLeadObject != null) {
             val data = uvDetailModel?.classifiedLeadObject
-            data!!.e("connectoId", BaseApplication.getPreferenceManager().connectoId)
+            data!!.addProperty("connectoId", BaseApplication.getPreferenceManager().connectoId)
             data.e("token", BaseApplication.getPreferenceManager().loginAPIToken)
             data.e("user_id", BaseApplication.getPreferenceManager().myAccountID)
             data.e("leadLocation", "used-detail.$ctaclickenable.$ctaname")

@@ -37,8 +37,8 @@ import com.albenia.framework.viewmodel.vehiclelisting.HeaderCountViewModel;
 import com.albenia.framework.viewmodel.vehiclelisting.VehicleListingItemViewModel;
 
 import a5.StringHelper;
-import fh.Gson;
-import fh.JsonObject;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;

@@ -28,7 +28,7 @@ import com.albenia.framework.util.helper.UrlUtil;
 import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.viewmodel.ErrorViewModel;
 
-import fh.p_2;
+import com.google.gson.JsonObject;
 
 import kotlin.text.StringsKt;
 
@@ -54,62 +54,62 @@ public final class UVCompareDetailMapper implements IMapper<UVCompareDetailRespo
      * Builds the lead payload sent when a lead is raised for one car; index is stored as
      * usedCarListingPosition, and the page number is always 1.
      */
-    private final p_2 mapClassifiedLeadObject(UVCompareDetailResponse.Car car, boolean whatsAppChat, int index) {
-        p_2 jsonPayload = new p_2();
-        jsonPayload.e("usedCarSkuId", car.getUsedCarSkuId());
-        jsonPayload.e("usedCarId", car.getUcid());
-        jsonPayload.e("leadType", "3");
-        jsonPayload.e("oemName", StringUtil.getCheckedString(car.getOem()));
+    private final JsonObject mapClassifiedLeadObject(UVCompareDetailResponse.Car car, boolean whatsAppChat, int index) {
+        JsonObject jsonPayload = new JsonObject();
+        jsonPayload.addProperty("usedCarSkuId", car.getUsedCarSkuId());
+        jsonPayload.addProperty("usedCarId", car.getUcid());
+        jsonPayload.addProperty("leadType", "3");
+        jsonPayload.addProperty("oemName", StringUtil.getCheckedString(car.getOem()));
         // carName is written only when both OEM and model are present, so a car missing its OEM
         // never gets a carName key.
         if (!TextUtils.isEmpty(car.getOem()) && !TextUtils.isEmpty(car.getModel())) {
-            jsonPayload.e("carName", car.getModel());
+            jsonPayload.addProperty("carName", car.getModel());
         }
         // carVariantId is given the variant name, not an id, and only when OEM, model and variant
         // are all non-empty.
         if (!TextUtils.isEmpty(car.getOem()) && !TextUtils.isEmpty(car.getModel()) && !TextUtils.isEmpty(car.getVariantName())) {
-            jsonPayload.e("carVariantId", car.getVariantName());
+            jsonPayload.addProperty("carVariantId", car.getVariantName());
         }
-        jsonPayload.e("cityName", StringUtil.getCheckedString(car.getCity()));
-        jsonPayload.e("carDetailUrl", "");
-        jsonPayload.e("fuelType", StringUtil.getCheckedString(car.getFt()));
-        jsonPayload.e("bodyType", StringUtil.getCheckedString(car.getBt()));
-        jsonPayload.e("termCondition", "1");
-        jsonPayload.d("usedCarPageNumber", 1);
-        jsonPayload.d("usedCarListingPosition", index);
-        jsonPayload.e("leadUrl", "");
-        jsonPayload.e("referralUrl", "");
-        jsonPayload.e("locality", StringUtil.getCheckedString(car.getLoc()));
-        jsonPayload.e("modelYear", StringUtil.getCheckedString(car.getMyear()));
+        jsonPayload.addProperty("cityName", StringUtil.getCheckedString(car.getCity()));
+        jsonPayload.addProperty("carDetailUrl", "");
+        jsonPayload.addProperty("fuelType", StringUtil.getCheckedString(car.getFt()));
+        jsonPayload.addProperty("bodyType", StringUtil.getCheckedString(car.getBt()));
+        jsonPayload.addProperty("termCondition", "1");
+        jsonPayload.addProperty("usedCarPageNumber", 1);
+        jsonPayload.addProperty("usedCarListingPosition", index);
+        jsonPayload.addProperty("leadUrl", "");
+        jsonPayload.addProperty("referralUrl", "");
+        jsonPayload.addProperty("locality", StringUtil.getCheckedString(car.getLoc()));
+        jsonPayload.addProperty("modelYear", StringUtil.getCheckedString(car.getMyear()));
         // price and priceNumeric both come from the same getPrice() value.
-        jsonPayload.d("price", car.getPrice());
-        jsonPayload.e("km", StringUtil.getCheckedString(car.getKm()));
-        jsonPayload.d("priceNumeric", car.getPrice());
-        jsonPayload.d("trustMark", 0);
-        jsonPayload.e("leadComponentId", car.getUcid());
-        jsonPayload.d("centralVariantId", car.getCentralVariantId());
-        jsonPayload.c("showTnCOption", Boolean.FALSE);
-        jsonPayload.c("checkLeadSkip", Boolean.TRUE);
-        jsonPayload.e("userSource", "13");
-        jsonPayload.e("source", "ucr_android");
-        jsonPayload.c("verified", Boolean.TRUE);
-        jsonPayload.e("connectoId", BaseApplication.getPreferenceManager().getConnectoId());
-        jsonPayload.c("whatsAppChat", whatsAppChat);
-        jsonPayload.e("lat", BaseApplication.getPreferenceManager().getCurrentLatitude());
-        jsonPayload.e("lng", BaseApplication.getPreferenceManager().getCurrentLongitude());
-        jsonPayload.e("appVersion", "7.2.2.3");
-        jsonPayload.d("appVersionCode", 307);
-        jsonPayload.e("lead_origin_page", BaseApplication.getPreferenceManager().getUVLeadOriginPage());
-        jsonPayload.e("lead_origin_widget", BaseApplication.getPreferenceManager().getUVLeadOriginWidget());
-        jsonPayload.e("lead_page", "usedvehiclecompare");
-        jsonPayload.e("lead_widget", "usedvehiclecompare");
-        jsonPayload.c("callAppChat", Boolean.FALSE);
-        jsonPayload.e("pageLoadType", "server");
+        jsonPayload.addProperty("price", car.getPrice());
+        jsonPayload.addProperty("km", StringUtil.getCheckedString(car.getKm()));
+        jsonPayload.addProperty("priceNumeric", car.getPrice());
+        jsonPayload.addProperty("trustMark", 0);
+        jsonPayload.addProperty("leadComponentId", car.getUcid());
+        jsonPayload.addProperty("centralVariantId", car.getCentralVariantId());
+        jsonPayload.addProperty("showTnCOption", Boolean.FALSE);
+        jsonPayload.addProperty("checkLeadSkip", Boolean.TRUE);
+        jsonPayload.addProperty("userSource", "13");
+        jsonPayload.addProperty("source", "ucr_android");
+        jsonPayload.addProperty("verified", Boolean.TRUE);
+        jsonPayload.addProperty("connectoId", BaseApplication.getPreferenceManager().getConnectoId());
+        jsonPayload.addProperty("whatsAppChat", whatsAppChat);
+        jsonPayload.addProperty("lat", BaseApplication.getPreferenceManager().getCurrentLatitude());
+        jsonPayload.addProperty("lng", BaseApplication.getPreferenceManager().getCurrentLongitude());
+        jsonPayload.addProperty("appVersion", "7.2.2.3");
+        jsonPayload.addProperty("appVersionCode", 307);
+        jsonPayload.addProperty("lead_origin_page", BaseApplication.getPreferenceManager().getUVLeadOriginPage());
+        jsonPayload.addProperty("lead_origin_widget", BaseApplication.getPreferenceManager().getUVLeadOriginWidget());
+        jsonPayload.addProperty("lead_page", "usedvehiclecompare");
+        jsonPayload.addProperty("lead_widget", "usedvehiclecompare");
+        jsonPayload.addProperty("callAppChat", Boolean.FALSE);
+        jsonPayload.addProperty("pageLoadType", "server");
         // The campaign query string key is added only when a UTM parameter is present; an empty
         // one leaves the key out.
         String utmParam = UrlUtil.getUtmParam();
         if (!TextUtils.isEmpty(utmParam)) {
-            jsonPayload.e("usedcarcampaignquerystring", utmParam);
+            jsonPayload.addProperty("usedcarcampaignquerystring", utmParam);
         }
         return jsonPayload;
     }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Bottom sheet that loads similar cars for one variant, or opens compare selection directly when
  * there are none.
  */
-public class ComparisonBottomSheetFragment extends a.h.c.f.g.d_2 {
+public class ComparisonBottomSheetFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     public static final String COMPARE_MODEL = "compare_model";
     public static final String BRAND_LINK = "brand_link";
