@@ -1,11 +1,10 @@
 package com.albenia.framework.viewmodel;
 
 import com.facebook.CallbackManager;
-import a.h.c.e.c.a.d.b_2;
-import a.h.c.e.c.a.d.d.h_2;
-import a.h.c.e.c.a.d.i_2;
-import a.h.c.e.e.n.t;
-import a.h.c.e.o.c_2;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import android.accounts.Account;
 import android.app.ProgressDialog;
@@ -14,9 +13,8 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.facebook.internal.e_2;
-import com.facebook.login.LoginClient;
-import com.facebook.login.l_2;
+import com.facebook.internal.CallbackManagerImpl;
+import com.facebook.login.LoginManager;
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.R;
@@ -56,8 +54,8 @@ public class LoginViewModel extends ViewModel {
     public String menu;
     public boolean hasGarage;
     public CallbackManager callbackManager;
-    public l_2 fbLoginManager;
-    public b_2 mGoogleSignInClient;
+    public LoginManager fbLoginManager;
+    public GoogleSignInClient mGoogleSignInClient;
 
     public boolean isShowSkip = false;
     public boolean isRedirectToGarage;
@@ -148,46 +146,20 @@ public class LoginViewModel extends ViewModel {
         setComponentName(componentName);
         this.isRedirectToGarage = isRedirectToGarage;
         // Builds the Google sign-in options from the defaults with one extra scope
-        GoogleSignInOptions defaultOptions = GoogleSignInOptions.p;
-        new HashSet<>();
-        new HashMap<>();
-        t.a(defaultOptions);
-        ArrayList defaultScopes = defaultOptions.b;
-        HashSet scopes = new HashSet<>(defaultScopes);
-        boolean serverAuthCodeRequested = defaultOptions.e;
-        boolean forceCodeForRefreshToken = defaultOptions.f;
-        boolean idTokenRequested = defaultOptions.d;
-        String serverClientId = defaultOptions.g;
-        Account account = defaultOptions.c;
-        String hostedDomain = defaultOptions.h;
-        Map<Integer, GoogleSignInOptionsExtensionParcelable> extensions = GoogleSignInOptions.a(defaultOptions.i);
-        String logSessionId = defaultOptions.j;
-        // Adds one scope to the defaults; when both o and n are present, n is dropped.
-        scopes.add(GoogleSignInOptions.l);
-        if (scopes.contains(GoogleSignInOptions.o) && scopes.contains(GoogleSignInOptions.n)) {
-            scopes.remove(GoogleSignInOptions.n);
-        }
-        // An ID-token request adds scope m when there is no account or the scope set is not empty.
-        if (idTokenRequested && (account == null || !scopes.isEmpty())) {
-            scopes.add(GoogleSignInOptions.m);
-        }
-        ArrayList scopeList = new ArrayList<>(scopes);
-        GoogleSignInOptions options = new GoogleSignInOptions(3, scopeList, account, idTokenRequested,
-                serverAuthCodeRequested, forceCodeForRefreshToken, serverClientId, hostedDomain, extensions, logSessionId);
-        t.a(options);
-        mGoogleSignInClient = new b_2(context, options);
-        fbLoginManager = l_2.b();
-        e_2 managerImpl;
-        callbackManager = managerImpl = new e_2();
-        fbLoginManager.a(managerImpl, new FacebookLoginCallback(this, context));
+        GoogleSignInOptions options = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build();
+        mGoogleSignInClient = GoogleSignIn.getClient(context, options);
+        fbLoginManager = LoginManager.getInstance();
+        CallbackManagerImpl managerImpl;
+        callbackManager = managerImpl = new CallbackManagerImpl();
+        fbLoginManager.registerCallback(managerImpl, new FacebookLoginCallback(this, context));
         // The completion listener is empty, so the result of this call on the Google client is
         // ignored.
-        this.mGoogleSignInClient.c().a((BaseActivity) context, new c_2<Void>() {
+        this.mGoogleSignInClient.signOut().addOnCompleteListener((BaseActivity) context, new OnCompleteListener<Void>() {
             @Override
-            public void a(a.h.c.e.o.h_2<Void> task) {
+            public void onComplete(Task<Void> task) {
             }
         });
-        l_2.b().a();
+        LoginManager.getInstance().logOut();
     }
 
     /**
@@ -284,52 +256,18 @@ public class LoginViewModel extends ViewModel {
         ((BaseActivity) view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getComponentName() + "Login", "",
                 getSectionName(), "facebook", ((BaseActivity) view.getContext()).getNewEventTrackInfo().withPageType(getPageType()).build());
 
-        l_2 fbLoginManager = this.fbLoginManager;
+        LoginManager fbLoginManager = this.fbLoginManager;
         BaseActivity context = (BaseActivity) view.getContext();
         Collection<String> collection = Arrays.asList(new String[]{"email", "public_profile"});
-        if (collection != null) {
-            Iterator iterator = collection.iterator();
-
-            while (iterator.hasNext()) {
-                String s = (String) iterator.next();
-                boolean flag = l_2.a(s);
-
-                if (flag) {
-                    throw new com.facebook.FacebookException(String.format("Cannot pass a publish or manage permission (%s) to a request for read authorization", new Object[]{s}));
-                }
-            }
-        }
-
-        LoginClient.Request request = fbLoginManager.a(collection);
-        l_2.c_2 activityDelegate = new l_2.c_2(context);
-        fbLoginManager.a(activityDelegate, request);
+        // Read permissions only; a publish or manage permission throws before the login starts.
+        fbLoginManager.logInWithReadPermissions(context, collection);
     }
 
     public void googleClick(View view) {
         ((BaseActivity) view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getComponentName() + "Login", "",
                 getSectionName(), "google", ((BaseActivity) view.getContext()).getNewEventTrackInfo().withPageType(getPageType()).build());
         Intent intent;
-        // Picks the sign-in intent by the mode the client reports; the numbers index into a lookup
-        // table, not the mode directly.
-        switch (i_2.a_6[this.mGoogleSignInClient.d() - 1]) {
-            case 1:
-                Context fallbackContext = this.mGoogleSignInClient.a_6;
-                GoogleSignInOptions fallbackOptions = this.mGoogleSignInClient.c;
-                h_2.a_6.a("getFallbackSignInIntent()");
-                intent = h_2.a(fallbackContext, fallbackOptions);
-                intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
-                break;
-            case 2:
-                Context signInContext;
-                intent = h_2.a((signInContext = this.mGoogleSignInClient.a_6), this.mGoogleSignInClient.c);
-                break;
-            default:
-                Context noImplContext = this.mGoogleSignInClient.a_6;
-                GoogleSignInOptions noImplOptions = this.mGoogleSignInClient.c;
-                h_2.a_6.a("getNoImplementationSignInIntent()");
-                intent = h_2.a(noImplContext, noImplOptions);
-                intent.setAction("com.google.android.gms.auth.NO_IMPL");
-        }
+        intent = this.mGoogleSignInClient.getSignInIntent();
 
         ((BaseActivity) view.getContext()).startActivityForResult(intent, 10001);
     }
@@ -337,11 +275,11 @@ public class LoginViewModel extends ViewModel {
     /**
      * A failed task is treated like no account, so nothing happens and no error is shown.
      */
-    public void handleSignInResult(Context context, a.h.c.e.o.h_2<GoogleSignInAccount> task) {
+    public void handleSignInResult(Context context, Task<GoogleSignInAccount> task) {
         try {
-            GoogleSignInAccount account = task.a(a.h.c.e.e.k.b_2.class);
+            GoogleSignInAccount account = task.getResult(com.google.android.gms.common.api.ApiException.class);
             updateUI(account, context);
-        } catch (a.h.c.e.e.k.b_2 e) {
+        } catch (com.google.android.gms.common.api.ApiException e) {
             updateUI(null, context);
         }
 
@@ -349,11 +287,11 @@ public class LoginViewModel extends ViewModel {
 
     private void updateUI(GoogleSignInAccount account, Context context) {
         if (account != null) { //success
-            String displayName = account.e;
-            String token = account.c;
-            String email = account.d;
-            String id = account.b;
-            String imageUri = account.f != null ? account.f.toString() : "";
+            String displayName = account.getDisplayName();
+            String token = account.getIdToken();
+            String email = account.getEmail();
+            String id = account.getId();
+            String imageUri = account.getPhotoUrl() != null ? account.getPhotoUrl().toString() : "";
             // With no display name, the username is the email minus "@gmail.com"; otherwise spaces
             // become underscores, e.g. "Ann Lee" gives "Ann_Lee".
             String username = TextUtils.isEmpty(displayName) ? email.replace("@gmail.com", "") : displayName.replace(" ", "_");
