@@ -155,7 +155,7 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * applicationContextModule is the only module that must be set before build. The n5.c_2.h call
+     * applicationContextModule is the only module that must be set before build. The Preconditions.checkBuilderRequirement call
      * checks it before the singleton component is created, so calling build without it fails here
      * rather than later.
      */
@@ -416,7 +416,7 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
       this.singletonImpl = singletonImpl;
       this.activityRetainedImpl = activityRetainedImpl;
       this.activity = activityParam;
-      // Wrapping with dj.a_2.a makes loginObserverProvider hand out one LoginObserver per
+      // Wrapping with DoubleCheck.provider makes loginObserverProvider hand out one LoginObserver per
       // ActivityCImpl. Every inject method below and getLoginObserver therefore receive the same
       // observer for a given activity.
       this.loginObserverProvider = dagger.internal.DoubleCheck.provider(new LoginObserverProvider<>(this));
@@ -628,7 +628,7 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
 
     /**
      * This provider only creates a new LoginObserver. Its single-instance behaviour comes entirely
-     * from the dj.a_2.a wrapper applied in the ActivityCImpl constructor.
+     * from the DoubleCheck.provider wrapper applied in the ActivityCImpl constructor.
      */
     public static final class LoginObserverProvider<T> implements javax.inject.Provider<T> {
       public final ActivityCImpl activityCImpl;
@@ -741,7 +741,7 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
       public T get() {
         // Each id must match the one given in the ViewModelCImpl constructor and the key
         // registered in getHiltViewModelMap. Unlike the singleton providers, these are not wrapped
-        // with dj.a_2.a, so every get() builds a new view model instance. Only the service
+        // with DoubleCheck.provider, so every get() builds a new view model instance. Only the service
         // dependencies they read from singletonImpl are shared.
         switch (id) {
           case 0: // com.albenia.framework.composables.myaccount.AddAddressViewModel
@@ -822,7 +822,7 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
 
     public ActivityRetainedCImpl(SingletonCImpl singletonImpl) {
       this.singletonImpl = singletonImpl;
-      // dj.a_2.a makes the lifecycle object created by SwitchingProvider a single instance per
+      // DoubleCheck.provider makes the lifecycle object created by SwitchingProvider a single instance per
       // retained component. getActivityRetainedLifecycle therefore always returns the same object
       // for this ActivityRetainedCImpl.
       this.lifecycleProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>());
@@ -835,7 +835,7 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
 
     @Override
     public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-      // The cast is needed because lifecycleProvider is declared as a raw ck.a_2.
+      // The cast is needed because lifecycleProvider is declared as a raw Provider.
       return (dagger.hilt.android.ActivityRetainedLifecycle) this.lifecycleProvider.get();
     }
 
@@ -936,7 +936,7 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
       @Override
       public T get() {
         // Each id maps to exactly one binding, and the constructor wraps each provider with
-        // dj.a_2.a, so every case here runs behind that wrapper. Case 1 and case 3 both pull from
+        // DoubleCheck.provider, so every case here runs behind that wrapper. Case 1 and case 3 both pull from
         // provideRetrofitServiceFactoryProvider. That means the retrofit factory provider must
         // already be assigned before either of them is first read, which the constructor
         // guarantees by assigning all five fields before any get() can run.

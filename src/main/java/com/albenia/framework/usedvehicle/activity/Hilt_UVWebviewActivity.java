@@ -82,7 +82,7 @@ public abstract class Hilt_UVWebviewActivity extends NewBaseNavigationDrawerActi
     
    
     /**
-     * Wraps the default factory through aj.a_2 instead of replacing it.
+     * Wraps the default factory through DefaultViewModelFactories instead of replacing it.
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
