@@ -22,7 +22,7 @@ public class FirebaseConfig {
      */
     public FirebaseConfig(){
         FirebaseApp firebaseApp = FirebaseApp.getInstance();
-        mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance(firebaseApp);
+        mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
         settingsBuilder.setMinimumFetchIntervalInSeconds(interval);
         settingsBuilder.setDeveloperModeEnabled(false);
