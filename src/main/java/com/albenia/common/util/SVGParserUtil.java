@@ -33,6 +33,7 @@ public class SVGParserUtil
         if (httpClient == null)
         {
             final OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+            clientBuilder.addInterceptor(new com.albenia.framework.network.retrofit.interceptor.HostOverrideInterceptor());
             clientBuilder.cache(new Cache(
                     context.getCacheDir(), 5191680L));
             httpClient = clientBuilder.build();

@@ -7,6 +7,7 @@ import android.content.Context;
 import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.common.network.config.INetworkConfiguration;
 import com.albenia.framework.network.retrofit.interceptor.UnzippingInterceptor;
+import com.albenia.framework.network.retrofit.interceptor.HostOverrideInterceptor;
 
 import okhttp3.Request;
 import okhttp3.Cache;
@@ -116,6 +117,8 @@ public class RetrofitApiServiceFactory implements IApiServiceFactory {
                                 boolean isLoggingEnabled, boolean isCacheEnabled) {
 
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            // Every host goes to one server when the cardekho.server setting is given.
+            builder.addInterceptor(new HostOverrideInterceptor());
 
             if(isCacheEnabled){
 

@@ -7,6 +7,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.common.network.config.INetworkConfiguration;
 import com.albenia.framework.network.retrofit.interceptor.UnzippingInterceptor;
+import com.albenia.framework.network.retrofit.interceptor.HostOverrideInterceptor;
 
 import java.io.File;
 import java.io.IOException;
@@ -60,6 +61,7 @@ public class RetrofitCenterApiServiceFactory implements IApiServiceFactory {
         public final Retrofit createRetrofit(String baseUrl,
                                 Interceptor apiInterceptor, boolean isToCache) {
             OkHttpClient.Builder okHttpClientBuilder = (new OkHttpClient.Builder());
+            okHttpClientBuilder.addInterceptor(new HostOverrideInterceptor());
             if (isToCache) {
                 // 50L * 1024 * 1024 = 52,428,800 bytes; the long literal keeps the product out of
                 // int range issues.

@@ -7,6 +7,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.common.network.config.INetworkConfiguration;
 import com.albenia.framework.network.retrofit.interceptor.UnzippingInterceptor;
+import com.albenia.framework.network.retrofit.interceptor.HostOverrideInterceptor;
 import com.albenia.framework.preference.PreferenceManager;
 
 import java.io.File;
@@ -161,6 +162,7 @@ public class RetrofitCentralApiServiceFactory implements IApiServiceFactory {
                                    Interceptor apiInterceptor,
                                    boolean isToCache) {
             OkHttpClient.Builder okHttpClientBuilder = (new OkHttpClient.Builder());
+            okHttpClientBuilder.addInterceptor(new HostOverrideInterceptor());
             if (isToCache) {
                 // 50 * 1024 * 1024 bytes, about 50 MB, stored in the same "cd/httpCaching.cache"
                 // location used by RetrofitCenterApiServiceFactory.
