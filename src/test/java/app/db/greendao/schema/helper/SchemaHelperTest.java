@@ -1,0 +1,95 @@
+package app.db.greendao.schema.helper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.albenia.common.db.migration.Patch;
+import com.albenia.framework.db.greendao.DaoSession;
+import com.albenia.framework.db.greendao.bo.BusinessUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SchemaHelperTest {
+
+    private final List<Integer> applied = new ArrayList<>();
+
+    private Patch patch(int version) {
+        return new Patch() {
+            @Override
+            public int getSchemaVersion() {
+                return version;
+            }
+
+            @Override
+            public void apply(SQLiteDatabase db) {
+                applied.add(version);
+            }
+        };
+    }
+
+    private static boolean hasTable(SQLiteDatabase db, String table) {
+        try (Cursor c = db.rawQuery("SELECT name FROM sqlite_master WHERE type='table' AND name=?", new String[]{table})) {
+            return c.moveToFirst();
+        }
+    }
+
+    @Test
+    public void newDatabaseGetsEveryTableAndEveryPatch() {
+        Context context = RuntimeEnvironment.getApplication();
+        SchemaHelper.OpenHelper helper = new SchemaHelper.OpenHelper(context, "new.db", 14, null,
+                Arrays.asList(patch(14), patch(0), patch(11)));
+        SQLiteDatabase db = helper.getWritableDatabase();
+
+        assertTrue(helper.created);
+        assertEquals(Arrays.asList(0, 11, 14), applied);
+        assertTrue(helper.patches.isEmpty());
+        for (String table : new String[]{"BUSINESS_UNITS", "CITIES", "FAVOURITE_CATEGORIES", "LAST_SEEN_NEW_VEHICLES", "RECENT_SEARCH"}) {
+            assertTrue(table, hasTable(db, table));
+        }
+
+        DaoSession session = (DaoSession) new SchemaHelper(db, 14).newSession();
+        session.getBusinessUnitDao().insert(new BusinessUnit(null, "car", "Car"));
+        assertEquals("car", session.getBusinessUnitDao().loadAll().get(0).getSlug());
+    }
+
+    @Test
+    public void olderDatabaseKeepsThePatchesAboveItsVersion() {
+        Context context = RuntimeEnvironment.getApplication();
+        new SQLiteOpenHelper(context, "old.db", null, 12) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL("CREATE TABLE favoritecars (id INTEGER)");
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        }.getWritableDatabase().close();
+
+        SchemaHelper.OpenHelper helper = new SchemaHelper.OpenHelper(context, "old.db", 14, null,
+                Arrays.asList(patch(0), patch(11), patch(13), patch(14)));
+        helper.getWritableDatabase();
+
+        assertFalse(helper.created);
+        assertTrue(applied.isEmpty());
+        assertEquals(2, helper.patches.size());
+        assertEquals(13, helper.patches.get(0).getSchemaVersion());
+        assertEquals(14, helper.patches.get(1).getSchemaVersion());
+    }
+}
