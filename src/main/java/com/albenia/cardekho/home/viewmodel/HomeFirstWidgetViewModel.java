@@ -3,7 +3,7 @@ package com.albenia.cardekho.home.viewmodel;
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.view.shared.widget.budget.BudgetListingViewModel;
 
-import androidx.databinding.ObservableField;
+import io.reactivex.subjects.Subject;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public class HomeFirstWidgetViewModel extends ViewModel {
      * Left null until setSelectedButton is called, unlike the card lists, so readers must check
      * before use.
      */
-    public ObservableField<Boolean> selectedButton;
+    public Subject<Boolean> selectedButton;
 
     public ArrayList<HeaderCardViewModel> getHeaderCardViewModels() {
         return headerCardViewModels;
@@ -41,7 +41,7 @@ public class HomeFirstWidgetViewModel extends ViewModel {
         return newCarBudgetListViewModel;
     }
 
-    public ObservableField<Boolean> getSelectedButton() {
+    public Subject<Boolean> getSelectedButton() {
         return selectedButton;
     }
 
@@ -61,7 +61,7 @@ public class HomeFirstWidgetViewModel extends ViewModel {
         this.newCarBudgetListViewModel = newCarBudgetListViewModel;
     }
 
-    public void setSelectedButton(ObservableField<Boolean> selectedButton) {
+    public void setSelectedButton(Subject<Boolean> selectedButton) {
         this.selectedButton = selectedButton;
     }
 
