@@ -7,12 +7,14 @@ import android.content.Context;
 import android.content.res.XmlResourceParser;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
-import android.view.View;
-import android.widget.Button;
+import android.widget.FrameLayout;
 
 import com.albenia.framework.R;
+import com.albenia.framework.modeldetails.overview.ModelOverviewVariantAdapter;
 import com.google.android.material.chip.Chip;
-import com.google.android.material.textfield.TextInputLayout;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,19 +30,21 @@ public class PlainLayoutInflateTest {
     @Test
     public void appThemeInflatesPlainLayoutsWithTheViewsTheirCodeLooksUp() {
         Context themed = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-        LayoutInflater inflater = LayoutInflater.from(themed);
+        Map<String, Integer> fuels = new LinkedHashMap<>();
+        fuels.put("Petrol", 3);
+        fuels.put("Diesel", 1);
+        ModelOverviewVariantAdapter adapter = new ModelOverviewVariantAdapter(themed, fuels, null, null);
 
-        // FeedbackFormActivity reads these three fields and the submit button
-        View form = inflater.inflate(R.layout.activity_feedback_form, null);
-        TextInputLayout name = form.findViewById(R.id.input_layout_name);
-        assertTrue(name.getEditText() != null);
-        assertTrue(form.findViewById(R.id.input_layout_mobile) instanceof TextInputLayout);
-        assertTrue(form.findViewById(R.id.input_layout_message) instanceof TextInputLayout);
-        Button submit = form.findViewById(R.id.feedback_form_submit_btn);
-        assertTrue(submit.getText().length() > 0);
+        // the adapter inflates its row and finds the fuel and count views in it
+        ModelOverviewVariantAdapter.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(themed), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("Petrol", row.title.getText().toString());
+        assertEquals("3 variants", row.count.getText().toString());
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("1 variant", row.count.getText().toString());
 
-        // MoreReviewFiltersFragment casts the root to Chip, which needs a Material Components theme
-        assertTrue(inflater.inflate(R.layout.chip_view, null) instanceof Chip);
+        // MoreReviewFiltersFragment casts this root to Chip, which needs a Material Components theme
+        assertTrue(LayoutInflater.from(themed).inflate(R.layout.chip_view, null) instanceof Chip);
     }
 
     @Test
