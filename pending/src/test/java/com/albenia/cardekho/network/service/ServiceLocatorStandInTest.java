@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.albenia.cardekho.network.locator.ServiceLocator;
 import com.albenia.common.network.callback.IViewCallback;
@@ -57,7 +57,7 @@ public class ServiceLocatorStandInTest {
     /** Calls getBrandList through the locator and waits for the callback on the main thread. */
     private Result brands() throws Exception {
         Result result = new Result();
-        new ServiceLocator(ApplicationProvider.getApplicationContext())
+        new ServiceLocator(RuntimeEnvironment.getApplication())
                 .getService(IVehicleSelectionService.class)
                 .getBrandList("", false, result);
         for (int i = 0; i < 200 && !result.done; i++) {

@@ -1,0 +1,114 @@
+package com.albenia.framework.network.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.albenia.cardekho.network.model.DefaultResponse;
+import com.albenia.common.cache.CacheManager;
+import com.albenia.framework.network.retrofit.RetrofitApiServiceFactory;
+import com.albenia.framework.network.rx.subscriber.AbstractNetworkObservable;
+import com.albenia.standin.server.StandInServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The network path every service rests on: a url of the app's host goes, by the cardekho.server
+ * setting, to the stand-in server; the body is kept in CacheManager and parsed with LoganSquare;
+ * an HTTP error or a body that is not JSON reaches the subscriber's failure.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ApiServiceStandInTest {
+
+    private static final String URL = "https://www.autoportal.example/api/v1/status?_format=json";
+
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+
+    private StandInServer server;
+    private ApiService api;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StandInServer(data.getRoot()).start(0);
+        System.setProperty("cardekho.server", server.url());
+        Context context = RuntimeEnvironment.getApplication();
+        CacheManager.getInstance().init(context, context.getPackageCodePath(), CacheManager.CacheType.MEMORY);
+        api = new ApiService(context, new RetrofitApiServiceFactory(context), "https://www.autoportal.example",
+                Collections.singletonMap("appVersionCode", "229"));
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("cardekho.server");
+        server.stop();
+    }
+
+    private void answer(String body) throws Exception {
+        File file = new File(data.getRoot(), "GET/api/v1/status.json");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private Object[] call() throws Exception {
+        Object[] result = new Object[2];
+        CountDownLatch done = new CountDownLatch(1);
+        api.get(URL, DefaultResponse.class).subscribe(new AbstractNetworkObservable<DefaultResponse>() {
+            @Override
+            public void success(DefaultResponse response) {
+                result[0] = response;
+                done.countDown();
+            }
+
+            @Override
+            public void failure(Throwable error) {
+                result[1] = error;
+                done.countDown();
+            }
+        });
+        done.await(20, TimeUnit.SECONDS);
+        return result;
+    }
+
+    @Test
+    public void answerIsServedParsedAndCached() throws Exception {
+        String body = "{\"status\":true,\"statusCode\":200,\"statusText\":\"served\",\"unknown\":[1]}";
+        answer(body);
+        Object[] result = call();
+        assertNull(result[1]);
+        assertEquals("served", ((DefaultResponse) result[0]).getStatusText());
+        assertEquals(body, CacheManager.getInstance().getData(URL));
+    }
+
+    @Test
+    public void httpErrorAndNonJsonReachFailure() throws Exception {
+        Object[] missing = call();
+        assertNull(missing[0]);
+        assertNotNull(missing[1]);
+
+        answer("<html>not json</html>");
+        Object[] garbled = call();
+        assertNull(garbled[0]);
+        assertNotNull(garbled[1]);
+    }
+}
