@@ -68,6 +68,16 @@ public class PicassoImageLoader implements IImageLoader {
         // see the same entries.
         memoryCache = new LruCache(MEMORY_CACHE_SIZE);
 		builder.memoryCache(memoryCache);
+		// Images of the app's hosts follow the cardekho.server setting like the other fetches.
+		builder.requestTransformer(new Picasso.RequestTransformer() {
+			@Override
+			public com.squareup.picasso.Request transformRequest(com.squareup.picasso.Request request) {
+				String url = request.uri == null ? null : request.uri.toString();
+				String target = com.albenia.framework.network.retrofit.interceptor.HostOverrideInterceptor.override(url);
+				return target == null || target.equals(url) ? request
+						: request.buildUpon().setUri(android.net.Uri.parse(target)).build();
+			}
+		});
 		picasso = builder.build();
 	}
 
