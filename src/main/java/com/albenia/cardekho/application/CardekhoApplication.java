@@ -45,7 +45,7 @@ import androidx.multidex.MultiDex;
 
 import java.util.List;
 
-import parcel.helper.ExtraParcelHelper;
+import org.parceler.Parcels;
 
 /**
  * Application entry point that plugs this flavor's resources, database migrations, tracking setup
@@ -476,7 +476,7 @@ public class CardekhoApplication extends BaseApplication {
                 Intent intent = new Intent(context, NewVehicleCategoryActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // The extra "filters" is wrapped so it can travel through the Intent as a parcel.
-                intent.putExtra("filters", ExtraParcelHelper.wrap(new AppliedFilterViewModel()));
+                intent.putExtra("filters", Parcels.wrap(new AppliedFilterViewModel()));
                 return intent;
             }
 

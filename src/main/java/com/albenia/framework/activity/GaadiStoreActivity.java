@@ -48,7 +48,7 @@ import java.io.File;
 import java.util.Objects;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import l.b.i_2;
+import org.parceler.Parcels;
 
 import org.json.JSONObject;
 
@@ -107,7 +107,7 @@ public class GaadiStoreActivity extends BaseNavigationDrawerActivity {
 
             loadWebView();
             if (getIntent() != null && getIntent().getExtras() != null) {
-                DataUrlModel dataUrlModel = (DataUrlModel) i_2.a(getIntent().getParcelableExtra(ARG_URL));
+                DataUrlModel dataUrlModel = (DataUrlModel) Parcels.unwrap(getIntent().getParcelableExtra(ARG_URL));
                 Uri dataUri = Uri.parse(dataUrlModel.getData());
                 String dataScheme = dataUri.getScheme();
                 if ("http".equalsIgnoreCase(dataScheme) || "https".equalsIgnoreCase(dataScheme)) {

@@ -50,7 +50,7 @@ import java.io.File;
 import java.util.Objects;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import l.b.i_2;
+import org.parceler.Parcels;
 
 import org.json.JSONObject;
 
@@ -112,7 +112,7 @@ public class SellCarActivity extends BaseNavigationDrawerActivity {
             if (getIntent() != null) {
                 if (getIntent().getExtras() != null) {
                     Parcelable parcelable = getIntent().getParcelableExtra(ARG_URL);
-                    DataUrlModel model = (DataUrlModel) i_2.a(parcelable);
+                    DataUrlModel model = (DataUrlModel) Parcels.unwrap(parcelable);
                     Uri leadUrl = Uri.parse(model.getData());
                     Uri.Builder leadUrlBuilder = new Uri.Builder();
                     leadUrlBuilder.scheme(leadUrl.getScheme()).authority(leadUrl.getAuthority()).path(leadUrl.getPath()).query(leadUrl.getQuery());

@@ -45,7 +45,7 @@ import com.albenia.tracking.AnalyticsParameters;
 import java.io.File;
 import java.util.Objects;
 
-import parcel.util.ExtraParcelHelper;
+import org.parceler.Parcels;
 
 public class WebViewCommonActivity extends BaseNavigationDrawerActivity {
     public ProgressDialog progressDialog;
@@ -62,7 +62,7 @@ public class WebViewCommonActivity extends BaseNavigationDrawerActivity {
     @Override
     public void onPreSetContentView() {
         super.onPreSetContentView();
-        dataModel = (DataUrlModel) ExtraParcelHelper.unwrap(getIntent().getParcelableExtra(ARG_URL));
+        dataModel = (DataUrlModel) Parcels.unwrap(getIntent().getParcelableExtra(ARG_URL));
     }
 
     @Override

@@ -38,7 +38,7 @@ import com.albenia.framework.util.helper.ToastUtil;
 import com.albenia.framework.viewmodel.DataUrlModel;
 import com.albenia.tracking.AnalyticsParameters;
 
-import parcel.ParcelUnwrapper;
+import org.parceler.Parcels;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -393,7 +393,7 @@ public class WebViewPaymentActivity extends BaseActivity {
         super.onPreSetContentView();
         // dataModel is read from the intent before the layout is set, because onActivityReady
         // relies on it.
-        dataModel = ParcelUnwrapper.unwrap(getIntent().getParcelableExtra(ARG_URL));
+        dataModel = Parcels.unwrap(getIntent().getParcelableExtra(ARG_URL));
     }
 
     @Override

@@ -43,7 +43,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.analytics.screen.helper.JsonCollectionWriter;
-import parcel.util.ExtraParcelHelper;
+import org.parceler.Parcels;
 
 /**
  * Lets the user pick a city from a grouped list, where a group is a city and its children are
@@ -182,7 +182,7 @@ public class CityListActivity extends BaseLocationActivity implements TextWatche
                     !TextUtils.isEmpty(getIntent().getExtras().getString("brandSlug")) ? getIntent().getExtras().getString("brandSlug") : "",
                     !TextUtils.isEmpty(getIntent().getExtras().getString("modelSlug")) ? getIntent().getExtras().getString("modelSlug") : "");
         } else {
-            mCityListViewModel = ExtraParcelHelper.unwrap(getIntent().getParcelableExtra(KEY_CITY_LIST));
+            mCityListViewModel = Parcels.unwrap(getIntent().getParcelableExtra(KEY_CITY_LIST));
             // A missing or empty passed-in list falls through to the server fetch.
             if (mCityListViewModel != null && StringUtil.listNotNull(mCityListViewModel.getCityLists())) {
                 cityListAdapter = new CityListAdapter(this, mCityListViewModel.getCityLists());

@@ -13,7 +13,7 @@ import app.outline.shared.helper.JsonCollectionWriter;
 
 import androidx.databinding.DataBindingUtil;
 
-import l.b.i_2;
+import org.parceler.Parcels;
 
 /**
  * Dialog-style activity that shows the parcelable "data" extra through a data-bound model and
@@ -63,7 +63,7 @@ public class AnswerPopupActivity extends BaseActivity {
         super.onActivityReady();
         // The "data" extra is required; the model is built from it only once the activity is
         // ready, after initViews has created the binding.
-        AnswerPopupViewModel answerPopupViewModel = i_2.a(getIntent().getParcelableExtra("data"));
+        AnswerPopupViewModel answerPopupViewModel = Parcels.unwrap(getIntent().getParcelableExtra("data"));
         mBinding.setModel(answerPopupViewModel);
     }
 }

@@ -1,6 +1,6 @@
 package com.albenia.framework.dataModel;
 
-import a.h.c.e.h.k.ReflectionUtil;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -52,7 +52,7 @@ public class UsedVehicleDataModel$$Parcelable
   {
     // An object already written in this parcel is sent as its index alone, so shared references
     // and cycles are written once.
-    int identity = identityMap.a(usedVehicleDataModel);
+    int identity = identityMap.getKey(usedVehicleDataModel);
     if (identity != -1)
     {
       parcel.writeInt(identity);
@@ -61,37 +61,36 @@ public class UsedVehicleDataModel$$Parcelable
     {
       // New objects take the next index, with the index written before their fields. The reader
       // reserves its slot in the same order.
-      identity = identityMap.a.size();
-      identityMap.a.add(usedVehicleDataModel);
+      identity = identityMap.put(usedVehicleDataModel);identityMap.put(usedVehicleDataModel);
       parcel.writeInt(identity);
       // Fields without a setter the generator uses are accessed reflectively. This changes only
       // the access path, not the order.
-      parcel.writeString(ReflectionUtil.a(String.class, UsedVehicleDataModel.class, usedVehicleDataModel, "bodyType"));
-      parcel.writeString(ReflectionUtil.a(String.class, UsedVehicleDataModel.class, usedVehicleDataModel, "kmDriven"));
+      parcel.writeString(InjectionUtil.getField(String.class, UsedVehicleDataModel.class, usedVehicleDataModel, "bodyType"));
+      parcel.writeString(InjectionUtil.getField(String.class, UsedVehicleDataModel.class, usedVehicleDataModel, "kmDriven"));
       parcel.writeString(usedVehicleDataModel.selectedImageLink);
       // Nested models share this identity map, so a lead model reachable twice is serialised once.
-      WebLeadViewModel$$Parcelable.write(ReflectionUtil.a(WebLeadViewModel.class, UsedVehicleDataModel.class, usedVehicleDataModel, "whatsAppWebLeadViewModel"), parcel, flags, identityMap);
-      parcel.writeString(ReflectionUtil.a(String.class, UsedVehicleDataModel.class, usedVehicleDataModel, "locality"));
+      WebLeadViewModel$$Parcelable.write(InjectionUtil.getField(WebLeadViewModel.class, UsedVehicleDataModel.class, usedVehicleDataModel, "whatsAppWebLeadViewModel"), parcel, flags, identityMap);
+      parcel.writeString(InjectionUtil.getField(String.class, UsedVehicleDataModel.class, usedVehicleDataModel, "locality"));
       parcel.writeString(usedVehicleDataModel.emailId);
       parcel.writeString(usedVehicleDataModel.mobileNo);
       parcel.writeString(usedVehicleDataModel.vehicleModelName);
-      parcel.writeString(ReflectionUtil.a(String.class, UsedVehicleDataModel.class, usedVehicleDataModel, "marketingImageUrl"));
+      parcel.writeString(InjectionUtil.getField(String.class, UsedVehicleDataModel.class, usedVehicleDataModel, "marketingImageUrl"));
       parcel.writeString(usedVehicleDataModel.oemName);
       parcel.writeString(usedVehicleDataModel.varientName);
       parcel.writeInt(usedVehicleDataModel.vehiclePrice);
       parcel.writeString(usedVehicleDataModel.cityName);
-      parcel.writeString(ReflectionUtil.a(String.class, UsedVehicleDataModel.class, usedVehicleDataModel, "fuelType"));
-      parcel.writeString(ReflectionUtil.a(String.class, UsedVehicleDataModel.class, usedVehicleDataModel, "displayPrice"));
+      parcel.writeString(InjectionUtil.getField(String.class, UsedVehicleDataModel.class, usedVehicleDataModel, "fuelType"));
+      parcel.writeString(InjectionUtil.getField(String.class, UsedVehicleDataModel.class, usedVehicleDataModel, "displayPrice"));
       // Booleans are encoded as 1 or 0. The reader treats only 1 as true.
       parcel.writeInt(usedVehicleDataModel.isOptIn ? 1 : 0);
       parcel.writeString(usedVehicleDataModel.name);
-      parcel.writeInt(ReflectionUtil.a(int.class, UsedVehicleDataModel.class, usedVehicleDataModel, "trustMarkVerified").intValue());
-      parcel.writeString(ReflectionUtil.a(String.class, UsedVehicleDataModel.class, usedVehicleDataModel, "shareText"));
-      parcel.writeInt(ReflectionUtil.a(int.class, UsedVehicleDataModel.class, usedVehicleDataModel, "centralVariantId").intValue());
+      parcel.writeInt(InjectionUtil.getField(int.class, UsedVehicleDataModel.class, usedVehicleDataModel, "trustMarkVerified").intValue());
+      parcel.writeString(InjectionUtil.getField(String.class, UsedVehicleDataModel.class, usedVehicleDataModel, "shareText"));
+      parcel.writeInt(InjectionUtil.getField(int.class, UsedVehicleDataModel.class, usedVehicleDataModel, "centralVariantId").intValue());
       parcel.writeString(usedVehicleDataModel.vehicleId);
       parcel.writeInt(usedVehicleDataModel.isOtherOptionNeeded ? 1 : 0);
-      WebLeadViewModel$$Parcelable.write(ReflectionUtil.a(WebLeadViewModel.class, UsedVehicleDataModel.class, usedVehicleDataModel, "webLeadViewModel"), parcel, flags, identityMap);
-      parcel.writeString(ReflectionUtil.a(String.class, UsedVehicleDataModel.class, usedVehicleDataModel, "registrationYear"));
+      WebLeadViewModel$$Parcelable.write(InjectionUtil.getField(WebLeadViewModel.class, UsedVehicleDataModel.class, usedVehicleDataModel, "webLeadViewModel"), parcel, flags, identityMap);
+      parcel.writeString(InjectionUtil.getField(String.class, UsedVehicleDataModel.class, usedVehicleDataModel, "registrationYear"));
     }
   }
   
@@ -114,48 +113,48 @@ public class UsedVehicleDataModel$$Parcelable
   public static UsedVehicleDataModel read(Parcel parcel, IdentityCollection identityMap)
   {
     int identity = parcel.readInt();
-    if (identityMap.a(identity))
+    if (identityMap.containsKey(identity))
     {
       // An index that is reserved but not yet filled means the object refers to itself while being
       // built, which cannot be resolved here.
-      if (identityMap.c(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (UsedVehicleDataModel)identityMap.b(identity);
+      return (UsedVehicleDataModel)identityMap.get(identity);
     }
     else
     {
-      int reservedIdentity = identityMap.a();
+      int reservedIdentity = identityMap.reserve();
       UsedVehicleDataModel pojo = new UsedVehicleDataModel();
       // The empty instance is registered before its fields are read, so nested references back to
       // it resolve to this same object.
-      identityMap.a(reservedIdentity, pojo);
-      ReflectionUtil.a(UsedVehicleDataModel.class, pojo, "bodyType", parcel.readString());
-      ReflectionUtil.a(UsedVehicleDataModel.class, pojo, "kmDriven", parcel.readString());
+      identityMap.put(reservedIdentity, pojo);
+      InjectionUtil.setField(UsedVehicleDataModel.class, pojo, "bodyType", parcel.readString());
+      InjectionUtil.setField(UsedVehicleDataModel.class, pojo, "kmDriven", parcel.readString());
       pojo.selectedImageLink = parcel.readString();
-      ReflectionUtil.a(UsedVehicleDataModel.class, pojo, "whatsAppWebLeadViewModel", WebLeadViewModel$$Parcelable.read(parcel, identityMap));
-      ReflectionUtil.a(UsedVehicleDataModel.class, pojo, "locality", parcel.readString());
+      InjectionUtil.setField(UsedVehicleDataModel.class, pojo, "whatsAppWebLeadViewModel", WebLeadViewModel$$Parcelable.read(parcel, identityMap));
+      InjectionUtil.setField(UsedVehicleDataModel.class, pojo, "locality", parcel.readString());
       pojo.emailId = parcel.readString();
       pojo.mobileNo = parcel.readString();
       pojo.vehicleModelName = parcel.readString();
-      ReflectionUtil.a(UsedVehicleDataModel.class, pojo, "marketingImageUrl", parcel.readString());
+      InjectionUtil.setField(UsedVehicleDataModel.class, pojo, "marketingImageUrl", parcel.readString());
       pojo.oemName = parcel.readString();
       pojo.varientName = parcel.readString();
       pojo.vehiclePrice = parcel.readInt();
       pojo.cityName = parcel.readString();
-      ReflectionUtil.a(UsedVehicleDataModel.class, pojo, "fuelType", parcel.readString());
-      ReflectionUtil.a(UsedVehicleDataModel.class, pojo, "displayPrice", parcel.readString());
+      InjectionUtil.setField(UsedVehicleDataModel.class, pojo, "fuelType", parcel.readString());
+      InjectionUtil.setField(UsedVehicleDataModel.class, pojo, "displayPrice", parcel.readString());
       pojo.isOptIn = parcel.readInt() == 1;
       pojo.name = parcel.readString();
-      ReflectionUtil.a(UsedVehicleDataModel.class, pojo, "trustMarkVerified", Integer.valueOf(parcel.readInt()));
-      ReflectionUtil.a(UsedVehicleDataModel.class, pojo, "shareText", parcel.readString());
-      ReflectionUtil.a(UsedVehicleDataModel.class, pojo, "centralVariantId", Integer.valueOf(parcel.readInt()));
+      InjectionUtil.setField(UsedVehicleDataModel.class, pojo, "trustMarkVerified", Integer.valueOf(parcel.readInt()));
+      InjectionUtil.setField(UsedVehicleDataModel.class, pojo, "shareText", parcel.readString());
+      InjectionUtil.setField(UsedVehicleDataModel.class, pojo, "centralVariantId", Integer.valueOf(parcel.readInt()));
       pojo.vehicleId = parcel.readString();
       pojo.isOtherOptionNeeded = parcel.readInt() == 1;
-      ReflectionUtil.a(UsedVehicleDataModel.class, pojo, "webLeadViewModel", WebLeadViewModel$$Parcelable.read(parcel, identityMap));
-      ReflectionUtil.a(UsedVehicleDataModel.class, pojo, "registrationYear", parcel.readString());
+      InjectionUtil.setField(UsedVehicleDataModel.class, pojo, "webLeadViewModel", WebLeadViewModel$$Parcelable.read(parcel, identityMap));
+      InjectionUtil.setField(UsedVehicleDataModel.class, pojo, "registrationYear", parcel.readString());
       // Records the finished instance under the index read from the parcel.
-      identityMap.a(identity, pojo);
+      identityMap.put(identity, pojo);
       return pojo;
     }
   }

@@ -38,7 +38,7 @@ import com.albenia.tracking.event.EventInfo;
 import java.util.HashMap;
 import java.util.List;
 
-import l.b.i_2;
+import org.parceler.Parcels;
 
 /**
  * Shows one saved-favourites section, chosen by the "section" argument, and routes item clicks to
@@ -245,7 +245,7 @@ public class FavouriteListFragment extends BaseFragment implements OnViewClicked
     @Override
     public void onFragmentReady() {
         if (getArguments() != null && getArguments().containsKey("data")) {
-            favourite = (List<IFavourite>) i_2.a(getArguments().getParcelable("data"));
+            favourite = (List<IFavourite>) Parcels.unwrap(getArguments().getParcelable("data"));
         }
         if (getArguments() != null && getArguments().containsKey("section")) {
             sectionName = getArguments().getString("section");

@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import java.util.ArrayList;
 
-import l.b.i_2;
+import org.parceler.Parcels;
 
 /**
  * Bottom sheet listing extra review filter chips with a search box. Choosing a chip reports it to
@@ -40,7 +40,7 @@ public class MoreReviewFiltersFragment extends com.google.android.material.botto
         MoreReviewFiltersFragment moreReviewFiltersFragment = new MoreReviewFiltersFragment();
 
         Bundle bundle = new Bundle();
-        bundle.putParcelable("moreChips", i_2.a(moreChips));
+        bundle.putParcelable("moreChips", Parcels.wrap(moreChips));
         moreReviewFiltersFragment.setArguments(bundle);
         return moreReviewFiltersFragment;
     }
@@ -53,7 +53,7 @@ public class MoreReviewFiltersFragment extends com.google.android.material.botto
         if (getArguments() != null) {
             // Replaces the default empty list when arguments exist; a null result skips chip
             // creation below.
-            moreChips = (ArrayList<ChipViewModel>) i_2.a(getArguments().getParcelable("moreChips"));
+            moreChips = (ArrayList<ChipViewModel>) Parcels.unwrap(getArguments().getParcelable("moreChips"));
         }
         if (moreChips != null) {
             addChips(moreChips);

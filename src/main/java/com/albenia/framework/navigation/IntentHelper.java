@@ -137,7 +137,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import parcel.util.ExtraParcelHelper;
+import org.parceler.Parcels;
 
 /**
  * Creates intents for starting the app's activities.
@@ -263,7 +263,7 @@ public abstract class IntentHelper implements IIntentHelper {
         intent.putExtra("sortType",category);
         // A null model is replaced with an empty filter, so the receiver always gets a filter
         // object.
-        intent.putExtra("filters",ExtraParcelHelper.wrap(model == null ? new AppliedFilterViewModel() : model));
+        intent.putExtra("filters",Parcels.wrap(model == null ? new AppliedFilterViewModel() : model));
         return intent;
     }
     
@@ -280,7 +280,7 @@ public abstract class IntentHelper implements IIntentHelper {
 		// The "data" extra is added only for a non-null car. The receiver must handle it being
 		// absent.
 		if (data != null) {
-			intent.putExtra("data", ExtraParcelHelper.wrap(data));
+			intent.putExtra("data", Parcels.wrap(data));
 		}
 		return intent;
 	}
@@ -315,7 +315,7 @@ public abstract class IntentHelper implements IIntentHelper {
 		if(model == null) {
 			model = BaseApplication.getPreferenceManager().getPrefUsedVehicleFilter();
 		}
-		intent.putExtra("filters", ExtraParcelHelper.wrap(model == null ? new AppliedFilterViewModel() : model));
+		intent.putExtra("filters", Parcels.wrap(model == null ? new AppliedFilterViewModel() : model));
 		return intent;
 	}
     
@@ -324,7 +324,7 @@ public abstract class IntentHelper implements IIntentHelper {
                                                String leadPage, boolean ignoreCarId, String optInLeadLocation){
         Intent intent = new Intent(context,UsedVehicleLeadFormActivity.class);
         intent.putExtra("usedVehicleLeadLocation",usedVehicleLeadLocation);
-        intent.putExtra("usedVehicleDataModel",ExtraParcelHelper.wrap(usedVehicleDataModel));
+        intent.putExtra("usedVehicleDataModel",Parcels.wrap(usedVehicleDataModel));
         intent.putExtra("ignoreCarId",ignoreCarId);
         intent.putExtra("opt_in_lead_location",optInLeadLocation);
         intent.putExtra("pageType", pageType);
@@ -355,7 +355,7 @@ public abstract class IntentHelper implements IIntentHelper {
         intent.putExtra("leadPage", leadPage);
         intent.putExtra("leadLocation", leadLocation);
         intent.putExtra("opt_in_lead_location", optInLeadLocation);
-        intent.putExtra("usedVehicleDataModel", ExtraParcelHelper.wrap(usedVehicleDataModel));
+        intent.putExtra("usedVehicleDataModel", Parcels.wrap(usedVehicleDataModel));
         return intent;
     }
 
@@ -369,14 +369,14 @@ public abstract class IntentHelper implements IIntentHelper {
     public Intent newCompareSelectionActivity(Context context,List<CarViewModel> selectedVehicleList)
     {
         Intent intent=new Intent(context,CompareSelectionActivity.class);
-        intent.putExtra(DATA,ExtraParcelHelper.wrap(selectedVehicleList));
+        intent.putExtra(DATA,Parcels.wrap(selectedVehicleList));
         return intent;
     }
 
     public Intent newCompareResultActivity(Context context,List<CarViewModel> selectedVehicleList)
     {
         Intent intent=new Intent(context,NewCompareResultActivity.class);
-        intent.putExtra(DATA,ExtraParcelHelper.wrap(selectedVehicleList));
+        intent.putExtra(DATA,Parcels.wrap(selectedVehicleList));
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         return intent;
     }
@@ -384,13 +384,13 @@ public abstract class IntentHelper implements IIntentHelper {
 	public Intent newGaadiStore(Context context, String url) {
 		DataUrlModel dataUrlModel = new DataUrlModel();
 		dataUrlModel.setData(url);
-		return new Intent(context, GaadiStoreActivity.class).putExtra(DATA, ExtraParcelHelper.wrap(dataUrlModel)).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		return new Intent(context, GaadiStoreActivity.class).putExtra(DATA, Parcels.wrap(dataUrlModel)).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	}
 
 	public Intent newSellCar(Context context, String url) {
 		DataUrlModel dataUrlModel = new DataUrlModel();
 		dataUrlModel.setData(url);
-		return new Intent(context, SellCarActivity.class).putExtra(DATA, ExtraParcelHelper.wrap(dataUrlModel)).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		return new Intent(context, SellCarActivity.class).putExtra(DATA, Parcels.wrap(dataUrlModel)).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	}
 	
 	public Intent newOfferListIntent(Context context, String brandLinkReWrite,
@@ -435,7 +435,7 @@ public abstract class IntentHelper implements IIntentHelper {
 
     public Intent vehicleFilterActivity(Context context, AppliedFilterViewModel model, int filterType, NewVehicleFilterActivity.FilterType includeFilterType, int tabIndex) {
         Intent intent = new Intent(context, NewVehicleFilterActivity.class);
-        intent.putExtra("filters", ExtraParcelHelper.wrap(model));
+        intent.putExtra("filters", Parcels.wrap(model));
         intent.putExtra("filter_type", filterType);
         intent.putExtra("include_filter_type", includeFilterType);
         intent.putExtra("tab_index", tabIndex);
@@ -453,12 +453,12 @@ public abstract class IntentHelper implements IIntentHelper {
 		dataUrlModel.setTitle(context.getString(R.string.insurance));
 		dataUrlModel.setMenuSlug(context.getString(R.string.insurance_slug));
 		dataUrlModel.setPage("Insurance");
-		return new Intent(context, WebViewCommonActivity.class).putExtra(DATA, ExtraParcelHelper.wrap(dataUrlModel))
+		return new Intent(context, WebViewCommonActivity.class).putExtra(DATA, Parcels.wrap(dataUrlModel))
 				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	}
     
     public Intent newCarFtcActivity(Context context, CarViewModel carViewModel) {
-		return new Intent(context, FtcMainActivity.class).putExtra(DATA, ExtraParcelHelper.wrap(carViewModel));
+		return new Intent(context, FtcMainActivity.class).putExtra(DATA, Parcels.wrap(carViewModel));
 	}
 
 	public Intent newFtcLandingActivity(Context context) {
@@ -551,7 +551,7 @@ public abstract class IntentHelper implements IIntentHelper {
         dataUrlModel.setTitle(String.format(context.getString(R.string.vehicle_accessories), StringUtil.toTitleCase(BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug())));
         dataUrlModel.setMenuSlug(context.getString(R.string.car_accessories_slug));
         dataUrlModel.setPage("Accessories");
-        return new Intent(context, WebViewCommonActivity.class).putExtra(DATA, ExtraParcelHelper.wrap(dataUrlModel))
+        return new Intent(context, WebViewCommonActivity.class).putExtra(DATA, Parcels.wrap(dataUrlModel))
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     }
 
@@ -561,7 +561,7 @@ public abstract class IntentHelper implements IIntentHelper {
         dataUrlModel.setTitle(context.getString(R.string.roadside_assistance));
         dataUrlModel.setMenuSlug(context.getString(R.string.rsa_slug));
         dataUrlModel.setPage("RoadSide Assistance");
-        return new Intent(context,WebViewCommonActivity.class).putExtra(DATA, ExtraParcelHelper.wrap(dataUrlModel))
+        return new Intent(context,WebViewCommonActivity.class).putExtra(DATA, Parcels.wrap(dataUrlModel))
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     }
 
@@ -571,7 +571,7 @@ public abstract class IntentHelper implements IIntentHelper {
 		dataUrlModel.setTitle(String.format(context.getString(R.string.vehicle_service), StringUtil.toTitleCase(BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug())));
 		dataUrlModel.setMenuSlug(context.getString(R.string.car_service_slug));
 		dataUrlModel.setPage("Service");
-		return new Intent(context, WebViewCommonActivity.class).putExtra(DATA, ExtraParcelHelper.wrap(dataUrlModel))
+		return new Intent(context, WebViewCommonActivity.class).putExtra(DATA, Parcels.wrap(dataUrlModel))
 				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	}
 
@@ -579,7 +579,7 @@ public abstract class IntentHelper implements IIntentHelper {
 		DataUrlModel dataUrlModel = new DataUrlModel();
 		dataUrlModel.setData(BaseApplication.getPreferenceManager().getTermsConditionUrl());
 		dataUrlModel.setTitle(context.getString(R.string.terms_condition));
-		return new Intent(context, WebViewCommonActivity.class).putExtra(DATA, ExtraParcelHelper.wrap(dataUrlModel))
+		return new Intent(context, WebViewCommonActivity.class).putExtra(DATA, Parcels.wrap(dataUrlModel))
 				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	}
 
@@ -589,7 +589,7 @@ public abstract class IntentHelper implements IIntentHelper {
 		dataUrlModel.setTitle(title);
 		dataUrlModel.setMenuSlug(menuSlug);
 		dataUrlModel.setPage("Sell Your Car");
-		return new Intent(context, WebViewCommonActivity.class).putExtra(DATA, ExtraParcelHelper.wrap(dataUrlModel))
+		return new Intent(context, WebViewCommonActivity.class).putExtra(DATA, Parcels.wrap(dataUrlModel))
 				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	}
 
@@ -598,7 +598,7 @@ public abstract class IntentHelper implements IIntentHelper {
 		// The url must already hold a query string, because the UTM parameters start with '&'.
 		dataUrlModel.setData(url + "&utm_source=gd_web&utm_medium=vdp");
 		dataUrlModel.setTitle(context.getString(R.string.trustmark_report));
-		return new Intent(context, WebViewCommonActivity.class).putExtra(DATA, ExtraParcelHelper.wrap(dataUrlModel))
+		return new Intent(context, WebViewCommonActivity.class).putExtra(DATA, Parcels.wrap(dataUrlModel))
 				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	}
 
@@ -608,7 +608,7 @@ public abstract class IntentHelper implements IIntentHelper {
 		// This appends "?carid=", so the stored used car loan URL must not already hold a query
 		// string.
 		dataUrlModel.setData(usedCarLoanUrl + "?carid=" + carId);
-		return new Intent(context, WebViewCommonActivity.class).putExtra(DATA, ExtraParcelHelper.wrap(dataUrlModel))
+		return new Intent(context, WebViewCommonActivity.class).putExtra(DATA, Parcels.wrap(dataUrlModel))
 				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	}
 
@@ -616,7 +616,7 @@ public abstract class IntentHelper implements IIntentHelper {
 		DataUrlModel dataUrlModel = new DataUrlModel();
 		dataUrlModel.setData(url);
 		Intent intent = new Intent(context, WebViewCommonActivity.class);
-		intent.putExtra(DATA, ExtraParcelHelper.wrap(dataUrlModel));
+		intent.putExtra(DATA, Parcels.wrap(dataUrlModel));
 		return intent;
 	}
 
@@ -625,7 +625,7 @@ public abstract class IntentHelper implements IIntentHelper {
 		dataUrlModel.setData(url);
 		dataUrlModel.setTitle(title);
 		Intent intent = new Intent(context, WebViewCommonActivity.class);
-		intent.putExtra(DATA, ExtraParcelHelper.wrap(dataUrlModel));
+		intent.putExtra(DATA, Parcels.wrap(dataUrlModel));
 		return intent;
 	}
 
@@ -687,7 +687,7 @@ public abstract class IntentHelper implements IIntentHelper {
 		dataUrlModel.setData(builder.append("&mobile=").append(mobile).toString());
 		dataUrlModel.setTitle(title);
 		dataUrlModel.setMenuSlug(menuSlug);
-		return new Intent(context, WebViewCommonActivity.class).putExtra(DATA, ExtraParcelHelper.wrap(dataUrlModel))
+		return new Intent(context, WebViewCommonActivity.class).putExtra(DATA, Parcels.wrap(dataUrlModel))
 				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	}
 
@@ -695,7 +695,7 @@ public abstract class IntentHelper implements IIntentHelper {
 		DataUrlModel model = new DataUrlModel();
 		// The url must already hold a query string for "&mid=" to join it.
 		model.setData(url + "&mid=" + mid);
-		Intent intent = new Intent(context, WebViewCommonActivity.class).putExtra(DATA, ExtraParcelHelper.wrap(model));
+		Intent intent = new Intent(context, WebViewCommonActivity.class).putExtra(DATA, Parcels.wrap(model));
 		return intent;
 	}
 
@@ -745,7 +745,7 @@ public abstract class IntentHelper implements IIntentHelper {
 
 		// The key is the simple name of Parcelable, so the receiver looks the model up under that
 		// string.
-		bundle.putParcelable(Parcelable.class.getSimpleName(), ExtraParcelHelper.wrap(carViewModel));
+		bundle.putParcelable(Parcelable.class.getSimpleName(), Parcels.wrap(carViewModel));
 		bundle.putString("imageUrl;",imageUrl);
 		bundle.putStringArrayList("imageList;",arrayList);
 		intent.putExtras(bundle);
@@ -757,8 +757,8 @@ public abstract class IntentHelper implements IIntentHelper {
 		Intent intent=new Intent(context, GalleryImageDetailActivity.class);
 		Bundle bundle = new Bundle();
 
-		bundle.putParcelable("usedVehicleViewModel", ExtraParcelHelper.wrap(usedVehicle));
-		bundle.putParcelable("usedVehicleDataModel", ExtraParcelHelper.wrap(usedVehicleDataModel));
+		bundle.putParcelable("usedVehicleViewModel", Parcels.wrap(usedVehicle));
+		bundle.putParcelable("usedVehicleDataModel", Parcels.wrap(usedVehicleDataModel));
 		bundle.putString("imageUrl;",imageUrl);
 		bundle.putStringArrayList("imageList;",arrayList);
 		bundle.putSerializable("vehicleType;", usedOrNewVehicle);
@@ -776,7 +776,7 @@ public abstract class IntentHelper implements IIntentHelper {
 		answerPopupViewModel.setComponentName(answerModel.getComponentName());
 		Intent intent = new Intent(context,AnswerPopupActivity.class);
 		intent.putExtra("pageType",pageType);
-		intent.putExtra(DATA,ExtraParcelHelper.wrap(answerPopupViewModel));
+		intent.putExtra(DATA,Parcels.wrap(answerPopupViewModel));
 		return intent;
     }
 
@@ -936,7 +936,7 @@ public abstract class IntentHelper implements IIntentHelper {
 
 	public Intent newWriteUserReviewCommunityIntent(Context context, List<CarViewModel> garageCar) {
 		Intent intent = new Intent(new ActionHelper().getRatingFormIntent());
-		intent.putExtra(DATA,ExtraParcelHelper.wrap(garageCar));
+		intent.putExtra(DATA,Parcels.wrap(garageCar));
 		return intent;
 	}
 
@@ -961,7 +961,7 @@ public abstract class IntentHelper implements IIntentHelper {
 		intent.putExtra(BRAND_LINK, brandLink);
 		intent.putExtra(MODEL_LINK, modelLink);
 		intent.putExtra(BUSINESS_UNIT_SLUG, businessUnitSlug);
-		intent.putExtra(RATINGS, ExtraParcelHelper.wrap(reviewRating));
+		intent.putExtra(RATINGS, Parcels.wrap(reviewRating));
 		intent.putExtra(NUMERIC_PRICE, numericPrice);
 		intent.putExtra(WHY_BUY, whyBuy);
 		intent.putExtra(REVIEW, review);
@@ -1016,10 +1016,10 @@ public abstract class IntentHelper implements IIntentHelper {
 	public Intent newQuestionIntent(List<CarViewModel> carViewModel, UsersViewModel
 			usersViewModel, String isPersonalise) {
 		Intent intent = new Intent(new ActionHelper().getQuestionIntent());
-		intent.putExtra(DATA,ExtraParcelHelper.wrap(carViewModel));
+		intent.putExtra(DATA,Parcels.wrap(carViewModel));
 		// The isPersonalise value is stored under the previous-screen key.
 		intent.putExtra(PREVIOUS_SCREEN,isPersonalise);
-		intent.putExtra(USER_MODEL,ExtraParcelHelper.wrap(usersViewModel));
+		intent.putExtra(USER_MODEL,Parcels.wrap(usersViewModel));
 		return intent;
 	}
 
@@ -1033,7 +1033,7 @@ public abstract class IntentHelper implements IIntentHelper {
 	public Intent newQuestionIntent(String question,List<CarViewModel> carViewModel, String isPersonalise) {
 		Intent intent = new Intent(new ActionHelper().getQuestionIntent());
 		intent.putExtra(PREVIOUS_SCREEN,isPersonalise);
-		intent.putExtra(DATA,ExtraParcelHelper.wrap(carViewModel));
+		intent.putExtra(DATA,Parcels.wrap(carViewModel));
 		intent.putExtra(QUESTION, question);
 		return intent;
 	}
@@ -1047,7 +1047,7 @@ public abstract class IntentHelper implements IIntentHelper {
 
 	public Intent newGarageIntent(Context context, List<CarViewModel> garageCars, String userId) {
 		Intent intent = new Intent(new ActionHelper().getGarageIntent());
-		intent.putExtra(DATA, ExtraParcelHelper.wrap(garageCars));
+		intent.putExtra(DATA, Parcels.wrap(garageCars));
 		intent.putExtra(USER_ID, userId);
 		return intent;
 	}
@@ -1094,9 +1094,9 @@ public abstract class IntentHelper implements IIntentHelper {
 				// 10 through 39 are sent. With 25 reviews and a click at 5, the 20 items from 5 to
 				// the end are sent. A clickedPosition past the list size throws.
 				list.addAll(userReviewModelArrayList.subList(clickedPosition, userReviewModelArrayList.size()).size() > REVIEW_LIST_SIZE ? userReviewModelArrayList.subList(clickedPosition, clickedPosition + REVIEW_LIST_SIZE) : userReviewModelArrayList.subList(clickedPosition, userReviewModelArrayList.size()));
-				intent.putExtra("userreviews", ExtraParcelHelper.wrap(list));
+				intent.putExtra("userreviews", Parcels.wrap(list));
 			} else {
-				intent.putExtra("userreviews", ExtraParcelHelper.wrap(userReviewModelArrayList));
+				intent.putExtra("userreviews", Parcels.wrap(userReviewModelArrayList));
 			}
 		}
 		return intent.putExtra("position", clickedPosition).putExtra("brandLink", brandLink).putExtra("modelLink", modelLink).putExtra("displayName", callSource)
@@ -1142,7 +1142,7 @@ public abstract class IntentHelper implements IIntentHelper {
 		leadModel.setModelId(cityId);
 		leadModel.setDisplayName(name);
 		leadModel.setCtaCaption(ctaCaption);
-		return  new Intent(context, LeadFormWebActivity.class).putExtra("leadDataModel", ExtraParcelHelper.wrap(leadModel))
+		return  new Intent(context, LeadFormWebActivity.class).putExtra("leadDataModel", Parcels.wrap(leadModel))
 				.putExtra(PAGE_TYPE, pageType);
 
 	}
@@ -1170,16 +1170,16 @@ public abstract class IntentHelper implements IIntentHelper {
 		leadModel.setDisplayName(name);
 		// Unlike the overload with ctaCaption, this one sets FLAG_ACTIVITY_NEW_TASK and adds the
 		// tracking model under "track".
-		return  new Intent(context, LeadFormWebActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("leadDataModel", ExtraParcelHelper.wrap(leadModel))
-				.putExtra(PAGE_TYPE, pageType).putExtra("track",ExtraParcelHelper.wrap(trackingDataViewModel));
+		return  new Intent(context, LeadFormWebActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("leadDataModel", Parcels.wrap(leadModel))
+				.putExtra(PAGE_TYPE, pageType).putExtra("track",Parcels.wrap(trackingDataViewModel));
 	}
 
     public Intent newWebLeadForm(Context context, WebLeadDataModel webLeadModel) {
-        return LeadFormWebActivity.newInstance(context, "").putExtra("webLeadDataModel", ExtraParcelHelper.wrap(webLeadModel));
+        return LeadFormWebActivity.newInstance(context, "").putExtra("webLeadDataModel", Parcels.wrap(webLeadModel));
     }
 
     public Intent newWebLeadForm(Context context, String leadFormSource, LeadDataModel leadDataModel) {
-        return LeadFormWebActivity.newInstance(context, leadFormSource).putExtra("leadDataModel", ExtraParcelHelper.wrap(leadDataModel));
+        return LeadFormWebActivity.newInstance(context, leadFormSource).putExtra("leadDataModel", Parcels.wrap(leadDataModel));
     }
 
 	public Intent newWebLeadForm(Context context, String leadFormSource) {
@@ -1266,7 +1266,7 @@ public abstract class IntentHelper implements IIntentHelper {
 	}
 
 	public Intent newView360Activity(Context context, UsedVehicle360ViewModel usedVehicle360ViewModel) {
-		return new Intent(context, View360Activity.class).putExtra("data", ExtraParcelHelper.wrap(usedVehicle360ViewModel));
+		return new Intent(context, View360Activity.class).putExtra("data", Parcels.wrap(usedVehicle360ViewModel));
 	}
 
 	public Intent newTruecallerIntent(Context context) {
@@ -1316,7 +1316,7 @@ public abstract class IntentHelper implements IIntentHelper {
 		dataUrlModel.setData(url);
 		dataUrlModel.setTitle(title);
 		dataUrlModel.setBookingRefCode(bookingRefCode);
-		return new Intent(context, WebViewPaymentActivity.class).putExtra(WebViewPaymentActivity.ARG_URL, ExtraParcelHelper.wrap(dataUrlModel));
+		return new Intent(context, WebViewPaymentActivity.class).putExtra(WebViewPaymentActivity.ARG_URL, Parcels.wrap(dataUrlModel));
 	}
 
 	public Intent getUsedVehicleUCRBookingSummaryActivity(Context context, String skuId, String bookingRefCode,
@@ -1330,18 +1330,18 @@ public abstract class IntentHelper implements IIntentHelper {
 
 	public Intent newBookingSuccessfullyActivity(Context context, BookingSuccessViewModel bookingSuccessViewModel) {
 		return new Intent(context, UsedVehicleBookingSuccessfullyActivity.class)
-				.putExtra(UsedVehicleBookingSuccessfullyActivity.BOOKING_SUCCESS_DATA, ExtraParcelHelper.wrap(bookingSuccessViewModel));
+				.putExtra(UsedVehicleBookingSuccessfullyActivity.BOOKING_SUCCESS_DATA, Parcels.wrap(bookingSuccessViewModel));
 	}
 
 	public Intent newSomethingWrongActivity(Context context, BookingSuccessViewModel bookingSuccessViewModel) {
 		return new Intent(context, SomethingWrongActivity.class)
-				.putExtra(SomethingWrongActivity.BOOKING_SUCCESS_DATA, ExtraParcelHelper.wrap(bookingSuccessViewModel));
+				.putExtra(SomethingWrongActivity.BOOKING_SUCCESS_DATA, Parcels.wrap(bookingSuccessViewModel));
 	}
 
 	public Intent newBookingCancelActivity(Context context, String bookingRefCode, boolean cancelBooking, long testDriveId,
 										   UsedVehicleViewModel vehicleViewModel) {
 		return new Intent(context, BookingCancelActivity.class)
-				.putExtra(BookingCancelActivity.BOOKING_PAY_CODE, ExtraParcelHelper.wrap(bookingRefCode))
+				.putExtra(BookingCancelActivity.BOOKING_PAY_CODE, Parcels.wrap(bookingRefCode))
 				.putExtra(BookingCancelActivity.CANCEL_BOOKING, cancelBooking)
 				.putExtra(BookingCancelActivity.TESTDRIVE_ID, testDriveId)
 				.putExtra(BookingCancelActivity.VEHICLE_DETAIL, new Gson().toJson(vehicleViewModel));
@@ -1357,18 +1357,18 @@ public abstract class IntentHelper implements IIntentHelper {
 
 	public Intent startUCRTDScheduleActivity(Context context, ScheduleTDInfo scheduleTDInfo) {
 		return new Intent(context, UCRTestDriveScheduleActivity.class)
-				.putExtra(UCRTestDriveScheduleActivity.TEST_DRIVE_INFO, ExtraParcelHelper.wrap(scheduleTDInfo));
+				.putExtra(UCRTestDriveScheduleActivity.TEST_DRIVE_INFO, Parcels.wrap(scheduleTDInfo));
 	}
 
 	public Intent UCRTestRideRescheduleActivity(Context context, String usedCarId, RescheduleTDModel rescheduleTDModel) {
 		return new Intent(context, UCRTestRideRescheduleActivity.class)
 				.putExtra(UCRTestRideRescheduleActivity.USED_SKU_ID, usedCarId)
-				.putExtra(UCRTestRideRescheduleActivity.TEST_RIDE_DETAILS_DATA, ExtraParcelHelper.wrap(rescheduleTDModel));
+				.putExtra(UCRTestRideRescheduleActivity.TEST_RIDE_DETAILS_DATA, Parcels.wrap(rescheduleTDModel));
 	}
 
 	public Intent startUCRTDHomeAddressListActivity(Context context, UCRTDHomeAddressViewModel homeAddressViewModel) {
 		return new Intent(context, UCRTDHomeAddressListActivity.class)
-				.putExtra(UCRTDHomeAddressListActivity.HOME_ADDRESSES, ExtraParcelHelper.wrap(homeAddressViewModel));
+				.putExtra(UCRTDHomeAddressListActivity.HOME_ADDRESSES, Parcels.wrap(homeAddressViewModel));
 	}
 
 	public Intent startUCRTDAddressFromMapActivity(Context context, String bookingRefCode) {
@@ -1383,15 +1383,15 @@ public abstract class IntentHelper implements IIntentHelper {
 											  UCRVDPCtaModel ucrvdpCtaModel, int imageCategory, int imagePosition) {
 		return new Intent(context, UCRGalleryDetailActivity.class)
 				.putExtra(UCRGalleryDetailActivity.USEDVEHICLEID, skuId)
-				.putExtra(UCRGalleryDetailActivity.GALLERYDATA, ExtraParcelHelper.wrap(galleryTabListViewModel))
+				.putExtra(UCRGalleryDetailActivity.GALLERYDATA, Parcels.wrap(galleryTabListViewModel))
 				.putExtra(UCRGalleryDetailActivity.IMAGECATEGORY, imageCategory)
 				.putExtra(UCRGalleryDetailActivity.IMAGEPOS, imagePosition)
-				.putExtra(UCRGalleryDetailActivity.UCRVDPCTAMODEL, ExtraParcelHelper.wrap(ucrvdpCtaModel));
+				.putExtra(UCRGalleryDetailActivity.UCRVDPCTAMODEL, Parcels.wrap(ucrvdpCtaModel));
 	}
 
 	public Intent startUCRInspectionReportActivity(Context context, int tabPosition, UCRInspectionReportDetailViewModel inspectionReportDetailViewModel) {
 		return new Intent(context, UCRInspectionReportDetailActivity.class)
-				.putExtra(UCRInspectionReportDetailActivity.INSPECTION_REPORT_DETAIL, ExtraParcelHelper.wrap(inspectionReportDetailViewModel))
+				.putExtra(UCRInspectionReportDetailActivity.INSPECTION_REPORT_DETAIL, Parcels.wrap(inspectionReportDetailViewModel))
 				.putExtra(UCRInspectionReportDetailActivity.TAB_POS, tabPosition);
 	}
 

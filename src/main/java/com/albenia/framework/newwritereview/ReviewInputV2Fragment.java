@@ -28,7 +28,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import androidx.databinding.DataBindingUtil;
 
-import parcel.ParcelUtil;
+import org.parceler.Parcels;
 
 import java.util.HashMap;
 
@@ -92,14 +92,14 @@ public class ReviewInputV2Fragment extends BaseFragment implements BaseListener<
     }
 
     /**
-     * The data model is wrapped with ParcelUtil so initView can unwrap it from the
+     * The data model is wrapped with Parcels so initView can unwrap it from the
      * "writeReviewModel" argument key.
      */
     public static ReviewInputV2Fragment getInstance(WriteReviewDataModel writeReviewDataModel)
     {
         ReviewInputV2Fragment reviewInputV2Fragment = new ReviewInputV2Fragment();
         Bundle bundle = new Bundle();
-        bundle.putParcelable("writeReviewModel", ParcelUtil.wrap(writeReviewDataModel));
+        bundle.putParcelable("writeReviewModel", Parcels.wrap(writeReviewDataModel));
         reviewInputV2Fragment.setArguments(bundle);
         return reviewInputV2Fragment;
     }
@@ -142,7 +142,7 @@ public class ReviewInputV2Fragment extends BaseFragment implements BaseListener<
             {
                 writeReviewViewModel.setListener((NewWriteReviewActivity) getActivity());
             }
-            WriteReviewDataModel outputModel = (WriteReviewDataModel) ParcelUtil.unwrap(getArguments().getParcelable("writeReviewModel"));
+            WriteReviewDataModel outputModel = (WriteReviewDataModel) Parcels.unwrap(getArguments().getParcelable("writeReviewModel"));
             writeReviewViewModel.setDataModel(outputModel, false);
         }
 
@@ -171,9 +171,9 @@ public class ReviewInputV2Fragment extends BaseFragment implements BaseListener<
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_VEHICLE_SELECTION_WRITE_REVIEW)
         {
-            // Expects the picked car under the "data" extra, wrapped by ParcelUtil.
+            // Expects the picked car under the "data" extra, wrapped by Parcels.
             Parcelable parcel = data.getParcelableExtra("data");
-            CarViewModel carViewModel = (CarViewModel) ParcelUtil.unwrap(parcel);
+            CarViewModel carViewModel = (CarViewModel) Parcels.unwrap(parcel);
             writeReviewViewModel.getDataModel().setModelId(carViewModel.getModelId());
             writeReviewViewModel.getDataModel().setBrandName(carViewModel.getBrand());
             writeReviewViewModel.getDataModel().setModelName(carViewModel.getDisplayName());

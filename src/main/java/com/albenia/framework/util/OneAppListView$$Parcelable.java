@@ -38,17 +38,17 @@ public class OneAppListView$$Parcelable implements Parcelable, ParcelWrapper<One
 
         // A known identity means this instance was already read earlier in the parcel, so the
         // shared object is reused instead of a copy.
-        if (identityContext.a(type)) {
-            if (identityContext.c(type)) {
+        if (identityContext.containsKey(type)) {
+            if (identityContext.isReserved(type)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            oneAppListView = (OneAppListView) identityContext.b(type);
+            oneAppListView = (OneAppListView) identityContext.get(type);
         } else {
-            int reservation1 = identityContext.a();
+            int reservation1 = identityContext.reserve();
             oneAppListView = new OneAppListView();
             // The instance is registered before its children are read so nested back-references to
             // it resolve to this object.
-            identityContext.a(reservation1, oneAppListView);
+            identityContext.put(reservation1, oneAppListView);
             int collectionLength1 = parcel.readInt();
             List<AppliedFilterModel> collection1;
             // A negative length is the null marker written by write(), keeping a null list
@@ -62,20 +62,20 @@ public class OneAppListView$$Parcelable implements Parcelable, ParcelWrapper<One
                 }
             }
             oneAppListView.list = collection1;
-            identityContext.a(type, oneAppListView);
+            identityContext.put(type, oneAppListView);
         }
         return oneAppListView;
     }
 
     public static void write(OneAppListView oneAppListView, Parcel parcel, int arg, IdentityCollection identityContext) {
-        int identity1 = identityContext.a(oneAppListView);
+        int identity1 = identityContext.getKey(oneAppListView);
         if (identity1 != -1) {
             parcel.writeInt(identity1);
         } else {
             // The index written here must match the order in which read() assigns identities, so
             // write and read must walk fields in the same order.
-            identityContext.a.add(oneAppListView);
-            parcel.writeInt(identityContext.a.size() - 1);
+            identityContext.put(oneAppListView);
+            parcel.writeInt(identityContext.getKey(oneAppListView));
             List<AppliedFilterModel> collection1 = oneAppListView.list;
             if (collection1 == null) {
                 parcel.writeInt(-1);

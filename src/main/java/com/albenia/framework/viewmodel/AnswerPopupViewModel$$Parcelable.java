@@ -1,15 +1,15 @@
 package com.albenia.framework.viewmodel;
 
-import app.support.common.internal.reflect.util.FieldAccessor;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import parcel.runtime.ParcelIdentityContext;
-import parcel.runtime.ParcelWrapper;
-import parcel.runtime.ParcelCycleException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel wrapper for AnswerPopupViewModel. The field order in read must match write exactly, or
@@ -25,7 +25,7 @@ public class AnswerPopupViewModel$$Parcelable
     {
       // Each top-level unparcel starts a fresh identity context, so ids are only unique within one
       // parcel.
-      return new AnswerPopupViewModel$$Parcelable(AnswerPopupViewModel$$Parcelable.read(parcel, new ParcelIdentityContext()));
+      return new AnswerPopupViewModel$$Parcelable(AnswerPopupViewModel$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     public AnswerPopupViewModel$$Parcelable[] newArray(int i)
@@ -44,18 +44,18 @@ public class AnswerPopupViewModel$$Parcelable
   /**
    * The first int is either a back-reference to an object already read or the id of a new one.
    */
-  public static AnswerPopupViewModel read(Parcel parcel, ParcelIdentityContext identityContext)
+  public static AnswerPopupViewModel read(Parcel parcel, IdentityCollection identityContext)
   {
     boolean enabled = true;
     int identity = parcel.readInt();
-    if(identityContext.containsId(identity))
+    if(identityContext.containsKey(identity))
     {
       // The object was referenced while it was still being built, so the read cannot complete.
-      if(identityContext.isInProgress(identity))
-        throw new ParcelCycleException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-      return (AnswerPopupViewModel)identityContext.getObject(identity);
+      if(identityContext.isReserved(identity))
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      return (AnswerPopupViewModel)identityContext.get(identity);
     }
-    int i = identityContext.nextId();
+    int i = identityContext.reserve();
     AnswerPopupViewModel poppuViewModel = new AnswerPopupViewModel();
     // The object is registered before its fields are read, so nested references to it resolve.
     identityContext.put(i, poppuViewModel);
@@ -66,13 +66,13 @@ public class AnswerPopupViewModel$$Parcelable
       textEnabled = enabled;
     else
       textEnabled = false;
-    FieldAccessor.set(AnswerPopupViewModel.class, poppuViewModel , "editTextEnabled" , Boolean.valueOf(textEnabled));
-    FieldAccessor.set(AnswerPopupViewModel.class, poppuViewModel , "answer" , parcel.readString());
+    InjectionUtil.setField(AnswerPopupViewModel.class, poppuViewModel , "editTextEnabled" , Boolean.valueOf(textEnabled));
+    InjectionUtil.setField(AnswerPopupViewModel.class, poppuViewModel , "answer" , parcel.readString());
     poppuViewModel.questionNodeId = parcel.readString();
     // The same 1-or-not rule is applied to submitButtonEnabled.
     if(parcel.readInt() != 1)
       enabled = false;
-    FieldAccessor.set(AnswerPopupViewModel.class, poppuViewModel, "submitButtonEnabled", Boolean.valueOf(enabled));
+    InjectionUtil.setField(AnswerPopupViewModel.class, poppuViewModel, "submitButtonEnabled", Boolean.valueOf(enabled));
     poppuViewModel.userName = parcel.readString();
     poppuViewModel.userId = parcel.readString();
     poppuViewModel.nodeId = parcel.readString();
@@ -89,31 +89,31 @@ public class AnswerPopupViewModel$$Parcelable
     return poppuViewModel;
   }
 
-  public static void write(AnswerPopupViewModel answerPopupViewModel, Parcel out, int flag, ParcelIdentityContext identityContext)
+  public static void write(AnswerPopupViewModel answerPopupViewModel, Parcel out, int flag, IdentityCollection identityContext)
   {
     // -1 means this object has not been written yet. Otherwise only its id is written and the
     // fields are skipped.
-    int i = identityContext.getId(answerPopupViewModel);
+    int i = identityContext.getKey(answerPopupViewModel);
     if(i != -1)
       out.writeInt(i);
     else 
     {
       // The new id is the object's index in the list. For example, the first object written gets
       // 0.
-      identityContext.objects.add(answerPopupViewModel);
-      out.writeInt(identityContext.objects.size()-1);
+      identityContext.put(answerPopupViewModel);
+      out.writeInt(identityContext.getKey(answerPopupViewModel));
       out.writeString(answerPopupViewModel.userImage);
       int j;
       // true is written as 1 and false as 0, matching the check in read.
-      if(FieldAccessor.get(Boolean.TYPE, AnswerPopupViewModel.class, answerPopupViewModel, "editTextEnabled").booleanValue())
+      if(InjectionUtil.getField(Boolean.TYPE, AnswerPopupViewModel.class, answerPopupViewModel, "editTextEnabled").booleanValue())
         j = 1;
       else
         j= 0;
       out.writeInt(j);
-      out.writeString(FieldAccessor.get(String.class, AnswerPopupViewModel.class, answerPopupViewModel, "answer"));
+      out.writeString(InjectionUtil.getField(String.class, AnswerPopupViewModel.class, answerPopupViewModel, "answer"));
       out.writeString(answerPopupViewModel.questionNodeId);
       int k;
-      if(FieldAccessor.get(Boolean.TYPE, AnswerPopupViewModel.class, answerPopupViewModel, "submitButtonEnabled").booleanValue())
+      if(InjectionUtil.getField(Boolean.TYPE, AnswerPopupViewModel.class, answerPopupViewModel, "submitButtonEnabled").booleanValue())
         k = 1;
       else
         k = 0;
@@ -141,6 +141,6 @@ public class AnswerPopupViewModel$$Parcelable
 
   public void writeToParcel(Parcel out, int flag)
   {
-    write(answerPopupViewModel$$0, out, flag, new ParcelIdentityContext());
+    write(answerPopupViewModel$$0, out, flag, new IdentityCollection());
   }
 }

@@ -1,6 +1,6 @@
 package com.albenia.framework.viewmodel;
 
-import com.platform.common.services.internal.reflect.FieldAccessor;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -65,7 +65,7 @@ public class AppliedFilterViewModel$$Parcelable implements Parcelable, ParcelWra
             // value.
             viewModel.minRegistrationYear = parcel$$3.readInt();
             // These two fields are set by reflection rather than by direct assignment.
-            FieldAccessor.setField(AppliedFilterViewModel.class, viewModel, "filterString", parcel$$3.readString());
+            InjectionUtil.setField(AppliedFilterViewModel.class, viewModel, "filterString", parcel$$3.readString());
             viewModel.kmRangeList = OneAppListView$$Parcelable.read(parcel$$3, identityContext$$3);
             // Booleans travel as an int: 1 is true and anything else is false.
             viewModel.isVerified = parcel$$3.readInt() == 1;
@@ -90,7 +90,7 @@ public class AppliedFilterViewModel$$Parcelable implements Parcelable, ParcelWra
             viewModel.isTrustMarkVerified = parcel$$3.readInt() == 1;
             viewModel.kickType = OneAppListView$$Parcelable.read(parcel$$3, identityContext$$3);
             viewModel.verified = OneAppListView$$Parcelable.read(parcel$$3, identityContext$$3);
-            FieldAccessor.setField(AppliedFilterViewModel.class, viewModel, "usedVehicleSearchString", parcel$$3.readString());
+            InjectionUtil.setField(AppliedFilterViewModel.class, viewModel, "usedVehicleSearchString", parcel$$3.readString());
             viewModel.seat = parcel$$3.readString();
             viewModel.trustmark = OneAppListView$$Parcelable.read(parcel$$3, identityContext$$3);
             viewModel.priceRangeSlug = parcel$$3.readString();
@@ -125,7 +125,7 @@ public class AppliedFilterViewModel$$Parcelable implements Parcelable, ParcelWra
             // reserve it.
             parcel$$1.writeInt(identityContext$$1.put(viewModel$$1));
             parcel$$1.writeInt(viewModel$$1.minRegistrationYear);
-            parcel$$1.writeString(FieldAccessor.getField(String.class, AppliedFilterViewModel.class, viewModel$$1, "filterString"));
+            parcel$$1.writeString(InjectionUtil.getField(String.class, AppliedFilterViewModel.class, viewModel$$1, "filterString"));
             OneAppListView$$Parcelable.write(viewModel$$1.kmRangeList, parcel$$1, flags$$1, identityContext$$1);
             // true is written as 1 and false as 0, matching the == 1 test in read().
             parcel$$1.writeInt(viewModel$$1.isVerified ? 1 : 0);
@@ -150,7 +150,7 @@ public class AppliedFilterViewModel$$Parcelable implements Parcelable, ParcelWra
             parcel$$1.writeInt(viewModel$$1.isTrustMarkVerified ? 1 : 0);
             OneAppListView$$Parcelable.write(viewModel$$1.kickType, parcel$$1, flags$$1, identityContext$$1);
             OneAppListView$$Parcelable.write(viewModel$$1.verified, parcel$$1, flags$$1, identityContext$$1);
-            parcel$$1.writeString(FieldAccessor.getField(String.class, AppliedFilterViewModel.class, viewModel$$1, "usedVehicleSearchString"));
+            parcel$$1.writeString(InjectionUtil.getField(String.class, AppliedFilterViewModel.class, viewModel$$1, "usedVehicleSearchString"));
             parcel$$1.writeString(viewModel$$1.seat);
             OneAppListView$$Parcelable.write(viewModel$$1.trustmark, parcel$$1, flags$$1, identityContext$$1);
             parcel$$1.writeString(viewModel$$1.priceRangeSlug);

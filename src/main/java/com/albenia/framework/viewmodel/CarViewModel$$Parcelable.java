@@ -1,6 +1,6 @@
 package com.albenia.framework.viewmodel;
 
-import a.h.c.e.h.k.sa;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,15 +9,15 @@ import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 import com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel;
 import com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel$ModelItem$KeyFeatures$$Parcelable;
 
-import l.b.a_2;
-import l.b.g_2;
-import l.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Wraps one CarViewModel so it can cross a Parcel boundary; every field travels in one fixed
  * order, and read must consume exactly what write produced, in the same sequence.
  */
-public class CarViewModel$$Parcelable implements Parcelable, g_2<CarViewModel> {
+public class CarViewModel$$Parcelable implements Parcelable, ParcelWrapper<CarViewModel> {
   public CarViewModel carViewModel$$0;
 
   public CarViewModel$$Parcelable(CarViewModel CarViewModel$$2) {
@@ -31,15 +31,15 @@ public class CarViewModel$$Parcelable implements Parcelable, g_2<CarViewModel> {
 
   @Override
   public void writeToParcel(Parcel parcel$$0, int flags) {
-    write(carViewModel$$0, parcel$$0, flags, new a_2());
+    write(carViewModel$$0, parcel$$0, flags, new IdentityCollection());
   }
 
   /**
-   * Writes the instance, or only its index if it was already written through this same a_2, so
+   * Writes the instance, or only its index if it was already written through this same IdentityCollection, so
    * shared references and cycles are sent once and the reader can re-link them.
    */
-  public static void write(CarViewModel carViewModel$$1, Parcel parcel$$1, int flags$$0, a_2 identity$$1) {
-    int identity$$2 = identity$$1.a(carViewModel$$1);
+  public static void write(CarViewModel carViewModel$$1, Parcel parcel$$1, int flags$$0, IdentityCollection identity$$1) {
+    int identity$$2 = identity$$1.getKey(carViewModel$$1);
     // A repeat reference writes just the earlier index; the reader finds that index already
     // registered and returns the cached object without reading any fields.
     if (identity$$2 != -1) {
@@ -47,48 +47,47 @@ public class CarViewModel$$Parcelable implements Parcelable, g_2<CarViewModel> {
     } else {
       // The index is the list size before adding, so the first object written gets 0, the next 1,
       // and so on; read must allot indices in the same order.
-      identity$$2 = identity$$1.a.size();
-      identity$$1.a.add(carViewModel$$1);
+      identity$$2 = identity$$1.put(carViewModel$$1);identity$$1.put(carViewModel$$1);
       parcel$$1.writeInt(identity$$2);
-      // Fields read through sa.a by name are not accessed directly here; a rename of such a field
+      // Fields read through InjectionUtil.a by name are not accessed directly here; a rename of such a field
       // in CarViewModel breaks only at run time.
-      parcel$$1.writeString(sa.a(String.class, CarViewModel.class, carViewModel$$1, "brandLinkRewrite"));
+      parcel$$1.writeString(InjectionUtil.getField(String.class, CarViewModel.class, carViewModel$$1, "brandLinkRewrite"));
       // Booleans travel as ints, 1 for true and 0 for false; read treats only 1 as true.
-      parcel$$1.writeInt(((Boolean) sa.a(boolean.class, CarViewModel.class, carViewModel$$1, "fromApi")).booleanValue() ? 1 : 0);
+      parcel$$1.writeInt(((Boolean) InjectionUtil.getField(boolean.class, CarViewModel.class, carViewModel$$1, "fromApi")).booleanValue() ? 1 : 0);
       parcel$$1.writeString(carViewModel$$1.businessUnit);
       parcel$$1.writeString(carViewModel$$1.modelId);
       parcel$$1.writeInt(carViewModel$$1.offerCount);
-      parcel$$1.writeString(sa.a(String.class, CarViewModel.class, carViewModel$$1, "year"));
+      parcel$$1.writeString(InjectionUtil.getField(String.class, CarViewModel.class, carViewModel$$1, "year"));
       parcel$$1.writeString(carViewModel$$1.rating);
-      // Nested objects share the same a_2, so one referenced from two places is written in full
+      // Nested objects share the same IdentityCollection, so one referenced from two places is written in full
       // only once.
       CarViewModel$FinanceDto$$Parcelable.write(carViewModel$$1.financeDto, parcel$$1, flags$$0, identity$$1);
       parcel$$1.writeString(carViewModel$$1.relaunchTypeComments);
       parcel$$1.writeString(carViewModel$$1.brandModelName);
-      parcel$$1.writeString(sa.a(String.class, CarViewModel.class, carViewModel$$1, "transmission"));
-      TagViewModel$$Parcelable.write(sa.a(TagViewModel.class, CarViewModel.class, carViewModel$$1, "tagViewModel2"), parcel$$1, flags$$0, identity$$1);
-      TagViewModel$$Parcelable.write(sa.a(TagViewModel.class, CarViewModel.class, carViewModel$$1, "tagViewModel1"), parcel$$1, flags$$0, identity$$1);
+      parcel$$1.writeString(InjectionUtil.getField(String.class, CarViewModel.class, carViewModel$$1, "transmission"));
+      TagViewModel$$Parcelable.write(InjectionUtil.getField(TagViewModel.class, CarViewModel.class, carViewModel$$1, "tagViewModel2"), parcel$$1, flags$$0, identity$$1);
+      TagViewModel$$Parcelable.write(InjectionUtil.getField(TagViewModel.class, CarViewModel.class, carViewModel$$1, "tagViewModel1"), parcel$$1, flags$$0, identity$$1);
       parcel$$1.writeString(carViewModel$$1.brand);
       parcel$$1.writeString(carViewModel$$1.vehicleType);
-      parcel$$1.writeInt(((Boolean) sa.a(boolean.class, CarViewModel.class, carViewModel$$1, "selected")).booleanValue() ? 1 : 0);
-      parcel$$1.writeString(sa.a(String.class, CarViewModel.class, carViewModel$$1, "mileage"));
+      parcel$$1.writeInt(((Boolean) InjectionUtil.getField(boolean.class, CarViewModel.class, carViewModel$$1, "selected")).booleanValue() ? 1 : 0);
+      parcel$$1.writeString(InjectionUtil.getField(String.class, CarViewModel.class, carViewModel$$1, "mileage"));
       parcel$$1.writeString(carViewModel$$1.modelLinkRewrite);
-      parcel$$1.writeString(sa.a(String.class, CarViewModel.class, carViewModel$$1, "compareString"));
-      parcel$$1.writeInt(((Boolean) sa.a(boolean.class, CarViewModel.class, carViewModel$$1, "animateUpcomingTag")).booleanValue() ? 1 : 0);
+      parcel$$1.writeString(InjectionUtil.getField(String.class, CarViewModel.class, carViewModel$$1, "compareString"));
+      parcel$$1.writeInt(((Boolean) InjectionUtil.getField(boolean.class, CarViewModel.class, carViewModel$$1, "animateUpcomingTag")).booleanValue() ? 1 : 0);
       parcel$$1.writeInt(carViewModel$$1.ad ? 1 : 0);
       parcel$$1.writeString(carViewModel$$1.ctaText);
       parcel$$1.writeString(carViewModel$$1.variantLinkRewrite);
       parcel$$1.writeInt(carViewModel$$1.votingPercentange);
       parcel$$1.writeInt(carViewModel$$1.upcomingCar ? 1 : 0);
       CarViewModel$AlertDto$$Parcelable.write(carViewModel$$1.alertDto, parcel$$1, flags$$0, identity$$1);
-      parcel$$1.writeString(sa.a(String.class, CarViewModel.class, carViewModel$$1, "emiDisplayText"));
+      parcel$$1.writeString(InjectionUtil.getField(String.class, CarViewModel.class, carViewModel$$1, "emiDisplayText"));
       parcel$$1.writeInt(carViewModel$$1.leadType);
-      parcel$$1.writeString(sa.a(String.class, CarViewModel.class, carViewModel$$1, "brandId"));
+      parcel$$1.writeString(InjectionUtil.getField(String.class, CarViewModel.class, carViewModel$$1, "brandId"));
       parcel$$1.writeString(carViewModel$$1.adKey);
       parcel$$1.writeString(carViewModel$$1.variantName);
-      parcel$$1.writeInt(((Boolean) sa.a(boolean.class, CarViewModel.class, carViewModel$$1, "isShowVs")).booleanValue() ? 1 : 0);
+      parcel$$1.writeInt(((Boolean) InjectionUtil.getField(boolean.class, CarViewModel.class, carViewModel$$1, "isShowVs")).booleanValue() ? 1 : 0);
       parcel$$1.writeInt(carViewModel$$1.isFavorite ? 1 : 0);
-      parcel$$1.writeString(sa.a(String.class, CarViewModel.class, carViewModel$$1, "url360"));
+      parcel$$1.writeString(InjectionUtil.getField(String.class, CarViewModel.class, carViewModel$$1, "url360"));
       parcel$$1.writeInt(carViewModel$$1.dcb);
       parcel$$1.writeString(carViewModel$$1.displayName);
       parcel$$1.writeString(carViewModel$$1.baseModelName);
@@ -103,18 +102,18 @@ public class CarViewModel$$Parcelable implements Parcelable, g_2<CarViewModel> {
         }
       }
       parcel$$1.writeInt(carViewModel$$1.notify ? 1 : 0);
-      parcel$$1.writeString(sa.a(String.class, CarViewModel.class, carViewModel$$1, "leadLocation"));
+      parcel$$1.writeString(InjectionUtil.getField(String.class, CarViewModel.class, carViewModel$$1, "leadLocation"));
       parcel$$1.writeInt(carViewModel$$1.alert);
       parcel$$1.writeString(carViewModel$$1.imageUrl);
       CarViewModel$DcbDto$$Parcelable.write(carViewModel$$1.dcbDto, parcel$$1, flags$$0, identity$$1);
       parcel$$1.writeLong(carViewModel$$1.numericPrice);
       parcel$$1.writeString(carViewModel$$1.variantSlug);
-      WebLeadViewModel$$Parcelable.write(sa.a(WebLeadViewModel.class, CarViewModel.class, carViewModel$$1, "webLeadViewModel"), parcel$$1, flags$$0, identity$$1);
-      parcel$$1.writeString(sa.a(String.class, CarViewModel.class, carViewModel$$1, "emiUrl"));
-      WebLeadViewModel$$Parcelable.write(sa.a(WebLeadViewModel.class, CarViewModel.class, carViewModel$$1, "emiWebLeadViewModel"), parcel$$1, flags$$0, identity$$1);
+      WebLeadViewModel$$Parcelable.write(InjectionUtil.getField(WebLeadViewModel.class, CarViewModel.class, carViewModel$$1, "webLeadViewModel"), parcel$$1, flags$$0, identity$$1);
+      parcel$$1.writeString(InjectionUtil.getField(String.class, CarViewModel.class, carViewModel$$1, "emiUrl"));
+      WebLeadViewModel$$Parcelable.write(InjectionUtil.getField(WebLeadViewModel.class, CarViewModel.class, carViewModel$$1, "emiWebLeadViewModel"), parcel$$1, flags$$0, identity$$1);
       // The enum is sent by constant name; renaming a constant makes data written before the
       // rename fail in Enum.valueOf on read.
-      CarViewModel.ModelStatus modelStatus$$1 = (CarViewModel.ModelStatus)sa.a(CarViewModel.ModelStatus.class, CarViewModel.class, carViewModel$$1, "modelStatus");
+      CarViewModel.ModelStatus modelStatus$$1 = (CarViewModel.ModelStatus)InjectionUtil.getField(CarViewModel.ModelStatus.class, CarViewModel.class, carViewModel$$1, "modelStatus");
       parcel$$1.writeString(modelStatus$$1 == null ? null : modelStatus$$1.name());
       parcel$$1.writeString(carViewModel$$1.relaunchType);
       parcel$$1.writeString(carViewModel$$1.expectedExShowRoomPrice);
@@ -123,10 +122,10 @@ public class CarViewModel$$Parcelable implements Parcelable, g_2<CarViewModel> {
       parcel$$1.writeString(carViewModel$$1.marketingImageUrl);
       parcel$$1.writeString(carViewModel$$1.modelName);
       parcel$$1.writeString(carViewModel$$1.fuelType);
-      parcel$$1.writeString(sa.a(String.class, CarViewModel.class, carViewModel$$1, "keyFeaturesFormated"));
+      parcel$$1.writeString(InjectionUtil.getField(String.class, CarViewModel.class, carViewModel$$1, "keyFeaturesFormated"));
       parcel$$1.writeString(carViewModel$$1.modelCenteralId);
-      parcel$$1.writeInt(((Boolean) sa.a(boolean.class, CarViewModel.class, carViewModel$$1, "isVariant")).booleanValue() ? 1 : 0);
-      parcel$$1.writeString(sa.a(String.class, CarViewModel.class, carViewModel$$1, "emiCtaText"));
+      parcel$$1.writeInt(((Boolean) InjectionUtil.getField(boolean.class, CarViewModel.class, carViewModel$$1, "isVariant")).booleanValue() ? 1 : 0);
+      parcel$$1.writeString(InjectionUtil.getField(String.class, CarViewModel.class, carViewModel$$1, "emiCtaText"));
       if (carViewModel$$1.imageUrls == null) {
         parcel$$1.writeInt(-1);
       } else {
@@ -137,7 +136,7 @@ public class CarViewModel$$Parcelable implements Parcelable, g_2<CarViewModel> {
       }
       // The compared car goes through this same method, so a car that refers back to itself writes
       // only its index here.
-      write(sa.a(CarViewModel.class, CarViewModel.class, carViewModel$$1, "carToCompareWith"), parcel$$1, flags$$0, identity$$1);
+      write(InjectionUtil.getField(CarViewModel.class, CarViewModel.class, carViewModel$$1, "carToCompareWith"), parcel$$1, flags$$0, identity$$1);
       parcel$$1.writeString(carViewModel$$1.priceRange);
       parcel$$1.writeInt(carViewModel$$1.isNews ? 1 : 0);
       // clazz goes through Java serialization, unlike the other fields.
@@ -160,9 +159,9 @@ public class CarViewModel$$Parcelable implements Parcelable, g_2<CarViewModel> {
   public static final Parcelable.Creator<CarViewModel$$Parcelable> CREATOR = new Parcelable.Creator<CarViewModel$$Parcelable>() {
     @Override
     public CarViewModel$$Parcelable createFromParcel(Parcel parcel$$3) {
-      // Each top-level unparcel starts a fresh a_2, so indices only refer within one Parcel
+      // Each top-level unparcel starts a fresh IdentityCollection, so indices only refer within one Parcel
       // payload.
-      return new CarViewModel$$Parcelable(read(parcel$$3, new a_2()));
+      return new CarViewModel$$Parcelable(read(parcel$$3, new IdentityCollection()));
     }
 
     @Override
@@ -175,57 +174,57 @@ public class CarViewModel$$Parcelable implements Parcelable, g_2<CarViewModel> {
    * Rebuilds a CarViewModel field by field in exactly the order write emits; inserting, removing
    * or reordering a field on one side only shifts every later value.
    */
-  public static CarViewModel read(Parcel parcel$$4, a_2 identity$$3) {
+  public static CarViewModel read(Parcel parcel$$4, IdentityCollection identity$$3) {
     int identity$$4 = parcel$$4.readInt();
     // An index seen before means the object was already written in full; it is returned from the
     // cache rather than read again.
-    if (identity$$3.a(identity$$4)) {
+    if (identity$$3.containsKey(identity$$4)) {
       // An index that is known but has no finished object yet means that construction was still in
       // progress when it was referred to, and deserialization cannot continue.
-      if (identity$$3.c(identity$$4)) {
-        throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      if (identity$$3.isReserved(identity$$4)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (CarViewModel) identity$$3.b(identity$$4);
+      return (CarViewModel) identity$$3.get(identity$$4);
     }
-    int newIdentity$$2 = identity$$3.a();
+    int newIdentity$$2 = identity$$3.reserve();
     // The empty object is registered before its fields are read, so nested references back to it,
     // such as carToCompareWith, resolve to this same instance.
     CarViewModel carViewModel$$4 = new CarViewModel();
-    identity$$3.a(newIdentity$$2, carViewModel$$4);
-    sa.a(CarViewModel.class, carViewModel$$4, "brandLinkRewrite", parcel$$4.readString());
-    sa.a(CarViewModel.class, carViewModel$$4, "fromApi", Boolean.valueOf(parcel$$4.readInt() == 1));
+    identity$$3.put(newIdentity$$2, carViewModel$$4);
+    InjectionUtil.setField(CarViewModel.class, carViewModel$$4, "brandLinkRewrite", parcel$$4.readString());
+    InjectionUtil.setField(CarViewModel.class, carViewModel$$4, "fromApi", Boolean.valueOf(parcel$$4.readInt() == 1));
     carViewModel$$4.businessUnit = parcel$$4.readString();
     carViewModel$$4.modelId = parcel$$4.readString();
     carViewModel$$4.offerCount = parcel$$4.readInt();
-    sa.a(CarViewModel.class, carViewModel$$4, "year", parcel$$4.readString());
+    InjectionUtil.setField(CarViewModel.class, carViewModel$$4, "year", parcel$$4.readString());
     carViewModel$$4.rating = parcel$$4.readString();
     carViewModel$$4.financeDto = CarViewModel$FinanceDto$$Parcelable.read(parcel$$4, identity$$3);
     carViewModel$$4.relaunchTypeComments = parcel$$4.readString();
     carViewModel$$4.brandModelName = parcel$$4.readString();
-    sa.a(CarViewModel.class, carViewModel$$4, "transmission", parcel$$4.readString());
-    sa.a(CarViewModel.class, carViewModel$$4, "tagViewModel2", TagViewModel$$Parcelable.read(parcel$$4, identity$$3));
-    sa.a(CarViewModel.class, carViewModel$$4, "tagViewModel1", TagViewModel$$Parcelable.read(parcel$$4, identity$$3));
+    InjectionUtil.setField(CarViewModel.class, carViewModel$$4, "transmission", parcel$$4.readString());
+    InjectionUtil.setField(CarViewModel.class, carViewModel$$4, "tagViewModel2", TagViewModel$$Parcelable.read(parcel$$4, identity$$3));
+    InjectionUtil.setField(CarViewModel.class, carViewModel$$4, "tagViewModel1", TagViewModel$$Parcelable.read(parcel$$4, identity$$3));
     carViewModel$$4.brand = parcel$$4.readString();
     carViewModel$$4.vehicleType = parcel$$4.readString();
-    sa.a(CarViewModel.class, carViewModel$$4, "selected", Boolean.valueOf(parcel$$4.readInt() == 1));
-    sa.a(CarViewModel.class, carViewModel$$4, "mileage", parcel$$4.readString());
+    InjectionUtil.setField(CarViewModel.class, carViewModel$$4, "selected", Boolean.valueOf(parcel$$4.readInt() == 1));
+    InjectionUtil.setField(CarViewModel.class, carViewModel$$4, "mileage", parcel$$4.readString());
     carViewModel$$4.modelLinkRewrite = parcel$$4.readString();
-    sa.a(CarViewModel.class, carViewModel$$4, "compareString", parcel$$4.readString());
-    sa.a(CarViewModel.class, carViewModel$$4, "animateUpcomingTag", Boolean.valueOf(parcel$$4.readInt() == 1));
+    InjectionUtil.setField(CarViewModel.class, carViewModel$$4, "compareString", parcel$$4.readString());
+    InjectionUtil.setField(CarViewModel.class, carViewModel$$4, "animateUpcomingTag", Boolean.valueOf(parcel$$4.readInt() == 1));
     carViewModel$$4.ad = parcel$$4.readInt() == 1;
     carViewModel$$4.ctaText = parcel$$4.readString();
     carViewModel$$4.variantLinkRewrite = parcel$$4.readString();
     carViewModel$$4.votingPercentange = parcel$$4.readInt();
     carViewModel$$4.upcomingCar = parcel$$4.readInt() == 1;
     carViewModel$$4.alertDto = CarViewModel$AlertDto$$Parcelable.read(parcel$$4, identity$$3);
-    sa.a(CarViewModel.class, carViewModel$$4, "emiDisplayText", parcel$$4.readString());
+    InjectionUtil.setField(CarViewModel.class, carViewModel$$4, "emiDisplayText", parcel$$4.readString());
     carViewModel$$4.leadType = parcel$$4.readInt();
-    sa.a(CarViewModel.class, carViewModel$$4, "brandId", parcel$$4.readString());
+    InjectionUtil.setField(CarViewModel.class, carViewModel$$4, "brandId", parcel$$4.readString());
     carViewModel$$4.adKey = parcel$$4.readString();
     carViewModel$$4.variantName = parcel$$4.readString();
-    sa.a(CarViewModel.class, carViewModel$$4, "isShowVs", Boolean.valueOf(parcel$$4.readInt() == 1));
+    InjectionUtil.setField(CarViewModel.class, carViewModel$$4, "isShowVs", Boolean.valueOf(parcel$$4.readInt() == 1));
     carViewModel$$4.isFavorite = parcel$$4.readInt() == 1;
-    sa.a(CarViewModel.class, carViewModel$$4, "url360", parcel$$4.readString());
+    InjectionUtil.setField(CarViewModel.class, carViewModel$$4, "url360", parcel$$4.readString());
     carViewModel$$4.dcb = parcel$$4.readInt();
     carViewModel$$4.displayName = parcel$$4.readString();
     carViewModel$$4.baseModelName = parcel$$4.readString();
@@ -242,18 +241,18 @@ public class CarViewModel$$Parcelable implements Parcelable, g_2<CarViewModel> {
     }
     carViewModel$$4.keyFeatures = keyFeatures$$1;
     carViewModel$$4.notify = parcel$$4.readInt() == 1;
-    sa.a(CarViewModel.class, carViewModel$$4, "leadLocation", parcel$$4.readString());
+    InjectionUtil.setField(CarViewModel.class, carViewModel$$4, "leadLocation", parcel$$4.readString());
     carViewModel$$4.alert = parcel$$4.readInt();
     carViewModel$$4.imageUrl = parcel$$4.readString();
     carViewModel$$4.dcbDto = CarViewModel$DcbDto$$Parcelable.read(parcel$$4, identity$$3);
     carViewModel$$4.numericPrice = parcel$$4.readLong();
     carViewModel$$4.variantSlug = parcel$$4.readString();
-    sa.a(CarViewModel.class, carViewModel$$4, "webLeadViewModel", WebLeadViewModel$$Parcelable.read(parcel$$4, identity$$3));
-    sa.a(CarViewModel.class, carViewModel$$4, "emiUrl", parcel$$4.readString());
-    sa.a(CarViewModel.class, carViewModel$$4, "emiWebLeadViewModel", WebLeadViewModel$$Parcelable.read(parcel$$4, identity$$3));
+    InjectionUtil.setField(CarViewModel.class, carViewModel$$4, "webLeadViewModel", WebLeadViewModel$$Parcelable.read(parcel$$4, identity$$3));
+    InjectionUtil.setField(CarViewModel.class, carViewModel$$4, "emiUrl", parcel$$4.readString());
+    InjectionUtil.setField(CarViewModel.class, carViewModel$$4, "emiWebLeadViewModel", WebLeadViewModel$$Parcelable.read(parcel$$4, identity$$3));
     String string$$2 = parcel$$4.readString();
     // A null name restores a null status; an unknown name throws from Enum.valueOf.
-    sa.a(CarViewModel.class, carViewModel$$4, "modelStatus", string$$2 == null ? null : (CarViewModel.ModelStatus)Enum.valueOf(CarViewModel.ModelStatus.class, string$$2));
+    InjectionUtil.setField(CarViewModel.class, carViewModel$$4, "modelStatus", string$$2 == null ? null : (CarViewModel.ModelStatus)Enum.valueOf(CarViewModel.ModelStatus.class, string$$2));
     carViewModel$$4.relaunchType = parcel$$4.readString();
     carViewModel$$4.expectedExShowRoomPrice = parcel$$4.readString();
     carViewModel$$4.sponsored = parcel$$4.readInt() == 1;
@@ -261,10 +260,10 @@ public class CarViewModel$$Parcelable implements Parcelable, g_2<CarViewModel> {
     carViewModel$$4.marketingImageUrl = parcel$$4.readString();
     carViewModel$$4.modelName = parcel$$4.readString();
     carViewModel$$4.fuelType = parcel$$4.readString();
-    sa.a(CarViewModel.class, carViewModel$$4, "keyFeaturesFormated", parcel$$4.readString());
+    InjectionUtil.setField(CarViewModel.class, carViewModel$$4, "keyFeaturesFormated", parcel$$4.readString());
     carViewModel$$4.modelCenteralId = parcel$$4.readString();
-    sa.a(CarViewModel.class, carViewModel$$4, "isVariant", Boolean.valueOf(parcel$$4.readInt() == 1));
-    sa.a(CarViewModel.class, carViewModel$$4, "emiCtaText", parcel$$4.readString());
+    InjectionUtil.setField(CarViewModel.class, carViewModel$$4, "isVariant", Boolean.valueOf(parcel$$4.readInt() == 1));
+    InjectionUtil.setField(CarViewModel.class, carViewModel$$4, "emiCtaText", parcel$$4.readString());
     java.util.List<java.lang.String> imageUrls$$1 = null;
     int count$$5 = parcel$$4.readInt();
     if (count$$5 >= 0) {
@@ -274,7 +273,7 @@ public class CarViewModel$$Parcelable implements Parcelable, g_2<CarViewModel> {
       }
     }
     carViewModel$$4.imageUrls = imageUrls$$1;
-    sa.a(CarViewModel.class, carViewModel$$4, "carToCompareWith", read(parcel$$4, identity$$3));
+    InjectionUtil.setField(CarViewModel.class, carViewModel$$4, "carToCompareWith", read(parcel$$4, identity$$3));
     carViewModel$$4.priceRange = parcel$$4.readString();
     carViewModel$$4.isNews = parcel$$4.readInt() == 1;
     // The cast trusts whatever readSerializable returns; a non-Class value fails here with a
@@ -287,7 +286,7 @@ public class CarViewModel$$Parcelable implements Parcelable, g_2<CarViewModel> {
     ViewModel$$PackageHelper.accessViewModel$FS$label(carViewModel$$4, parcel$$4.readString());
     // The finished object is stored again under the index that was read, replacing the placeholder
     // entry from the start of this method.
-    identity$$3.a(identity$$4, carViewModel$$4);
+    identity$$3.put(identity$$4, carViewModel$$4);
     return carViewModel$$4;
   }
 }

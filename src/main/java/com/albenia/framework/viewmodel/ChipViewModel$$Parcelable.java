@@ -1,15 +1,15 @@
 package com.albenia.framework.viewmodel;
 
-import a.h.c.e.h.k.sa;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import l.b.a_2;
-import l.b.g_2;
-import l.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Carries a ChipViewModel through a Parcel. The field order is modelName, brandName, more, name,
@@ -17,7 +17,7 @@ import l.b.h_2;
  * order, or every later value lands in the wrong field.
  */
 public class ChipViewModel$$Parcelable
-    implements Parcelable, g_2<ChipViewModel>
+    implements Parcelable, ParcelWrapper<ChipViewModel>
 {
 
     public static final Parcelable.Creator<ChipViewModel$$Parcelable> CREATOR = new Parcelable.Creator<ChipViewModel$$Parcelable>() {
@@ -27,7 +27,7 @@ public class ChipViewModel$$Parcelable
         {
             // Each top-level read gets a fresh context, so index numbers only have meaning inside
             // one parcel.
-            return new ChipViewModel$$Parcelable(read(parcel, new a_2()));
+            return new ChipViewModel$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         public ChipViewModel$$Parcelable[] newArray(int i)
@@ -44,34 +44,34 @@ public class ChipViewModel$$Parcelable
         chipViewModel$$0 = chipviewmodel;
     }
 
-    public static ChipViewModel read(Parcel parcel, a_2 parcelidentitycontext)
+    public static ChipViewModel read(Parcel parcel, IdentityCollection parcelidentitycontext)
     {
         // This int is the index that write emitted. It is either the index of an instance already
         // sent in this parcel, or the index of a new one whose fields follow.
         int i = parcel.readInt();
-        if(parcelidentitycontext.a(i))
+        if(parcelidentitycontext.containsKey(i))
         {
             // As the exception text says, this is the case where an instance that is still being
             // built is referenced again.
-            if(parcelidentitycontext.c(i))
-                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if(parcelidentitycontext.isReserved(i))
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             else
-                return (ChipViewModel)parcelidentitycontext.b(i);
+                return (ChipViewModel)parcelidentitycontext.get(i);
         } else
         {
-            int j = parcelidentitycontext.a();
+            int j = parcelidentitycontext.reserve();
             ChipViewModel chipviewmodel = new ChipViewModel();
             // The new instance is registered before its fields are read, and again under i once it
             // is complete. Keep both calls and their order.
-            parcelidentitycontext.a(j, chipviewmodel);
-            sa.a(ChipViewModel.class, chipviewmodel, "modelName", parcel.readString());
-            sa.a(ChipViewModel.class, chipviewmodel, "brandName", parcel.readString());
+            parcelidentitycontext.put(j, chipviewmodel);
+            InjectionUtil.setField(ChipViewModel.class, chipviewmodel, "modelName", parcel.readString());
+            InjectionUtil.setField(ChipViewModel.class, chipviewmodel, "brandName", parcel.readString());
             // Booleans travel as ints. Only 1 reads as true.
-            sa.a(ChipViewModel.class, chipviewmodel, "more", Boolean.valueOf(parcel.readInt() == 1));
-            sa.a(ChipViewModel.class, chipviewmodel, "name", parcel.readString());
-            sa.a(ChipViewModel.class, chipviewmodel, "key", parcel.readString());
-            sa.a(ChipViewModel.class, chipviewmodel, "selected", Boolean.valueOf(parcel.readInt() == 1));
-            sa.a(ChipViewModel.class, chipviewmodel, "url", parcel.readString());
+            InjectionUtil.setField(ChipViewModel.class, chipviewmodel, "more", Boolean.valueOf(parcel.readInt() == 1));
+            InjectionUtil.setField(ChipViewModel.class, chipviewmodel, "name", parcel.readString());
+            InjectionUtil.setField(ChipViewModel.class, chipviewmodel, "key", parcel.readString());
+            InjectionUtil.setField(ChipViewModel.class, chipviewmodel, "selected", Boolean.valueOf(parcel.readInt() == 1));
+            InjectionUtil.setField(ChipViewModel.class, chipviewmodel, "url", parcel.readString());
             // Inherited ViewModel fields come last, through the package helper, matching the tail
             // of write.
             ViewModel$$PackageHelper.accessViewModel$FS$sectionName(chipviewmodel, parcel.readString());
@@ -79,14 +79,14 @@ public class ChipViewModel$$Parcelable
             ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(chipviewmodel, parcel.readString());
             ViewModel$$PackageHelper.accessViewModel$FS$componentName(chipviewmodel, parcel.readString());
             ViewModel$$PackageHelper.accessViewModel$FS$label(chipviewmodel, parcel.readString());
-            parcelidentitycontext.a(i, chipviewmodel);
+            parcelidentitycontext.put(i, chipviewmodel);
             return chipviewmodel;
         }
     }
 
-    public static void write(ChipViewModel chipviewmodel, Parcel parcel, int i, a_2 parcelidentitycontext)
+    public static void write(ChipViewModel chipviewmodel, Parcel parcel, int i, IdentityCollection parcelidentitycontext)
     {
-        int j = parcelidentitycontext.a(chipviewmodel);
+        int j = parcelidentitycontext.getKey(chipviewmodel);
         // An instance already written in this parcel costs only its index. Its fields are not
         // repeated.
         if(j != -1)
@@ -94,18 +94,18 @@ public class ChipViewModel$$Parcelable
             parcel.writeInt(j);
         } else
         {
-            parcelidentitycontext.a.add(chipviewmodel);
+            parcelidentitycontext.put(chipviewmodel);
             // The index is the object's position in the context list. For example, the third
             // distinct object written gets 2.
-            parcel.writeInt(-1 + parcelidentitycontext.a.size());
-            parcel.writeString(sa.a(String.class, ChipViewModel.class, chipviewmodel, "modelName"));
-            parcel.writeString(sa.a(String.class, ChipViewModel.class, chipviewmodel, "brandName"));
+            parcel.writeInt(parcelidentitycontext.getKey(chipviewmodel));
+            parcel.writeString(InjectionUtil.getField(String.class, ChipViewModel.class, chipviewmodel, "modelName"));
+            parcel.writeString(InjectionUtil.getField(String.class, ChipViewModel.class, chipviewmodel, "brandName"));
             // Written as 1 or 0 to match the read side's == 1 test.
-            parcel.writeInt(sa.a(Boolean.TYPE, ChipViewModel.class, chipviewmodel, "more").booleanValue() ? 1 : 0);
-            parcel.writeString(sa.a(String.class, ChipViewModel.class, chipviewmodel, "name"));
-            parcel.writeString(sa.a(String.class, ChipViewModel.class, chipviewmodel, "key"));
-            parcel.writeInt(sa.a(Boolean.TYPE, ChipViewModel.class, chipviewmodel, "selected").booleanValue() ? 1 : 0);
-            parcel.writeString(sa.a(String.class, ChipViewModel.class, chipviewmodel, "url"));
+            parcel.writeInt(InjectionUtil.getField(Boolean.TYPE, ChipViewModel.class, chipviewmodel, "more").booleanValue() ? 1 : 0);
+            parcel.writeString(InjectionUtil.getField(String.class, ChipViewModel.class, chipviewmodel, "name"));
+            parcel.writeString(InjectionUtil.getField(String.class, ChipViewModel.class, chipviewmodel, "key"));
+            parcel.writeInt(InjectionUtil.getField(Boolean.TYPE, ChipViewModel.class, chipviewmodel, "selected").booleanValue() ? 1 : 0);
+            parcel.writeString(InjectionUtil.getField(String.class, ChipViewModel.class, chipviewmodel, "url"));
             parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(chipviewmodel));
             parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(chipviewmodel));
             parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(chipviewmodel));
@@ -127,7 +127,7 @@ public class ChipViewModel$$Parcelable
 
     public void writeToParcel(Parcel parcel, int i)
     {
-        write(chipViewModel$$0, parcel, i, new a_2());
+        write(chipViewModel$$0, parcel, i, new IdentityCollection());
     }
 
 

@@ -1,6 +1,6 @@
 package com.albenia.framework.viewmodel;
 
-import a.h.c.e.h.k.sa;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l.b.a_2;
-import l.b.g_2;
-import l.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Carries a ColorListViewModel through a Parcel. The order is brandSlug, modelName, brandName,
@@ -21,7 +21,7 @@ import l.b.h_2;
  * strings. read and write must match exactly.
  */
 public class ColorListViewModel$$Parcelable
-    implements Parcelable, g_2<ColorListViewModel>
+    implements Parcelable, ParcelWrapper<ColorListViewModel>
 {
 
     public static final Parcelable.Creator<ColorListViewModel$$Parcelable> CREATOR = new Parcelable.Creator<ColorListViewModel$$Parcelable>() {
@@ -29,7 +29,7 @@ public class ColorListViewModel$$Parcelable
 
         public ColorListViewModel$$Parcelable createFromParcel(Parcel parcel)
         {
-            return new ColorListViewModel$$Parcelable(read(parcel, new a_2()));
+            return new ColorListViewModel$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         public ColorListViewModel$$Parcelable[] newArray(int i)
@@ -46,35 +46,35 @@ public class ColorListViewModel$$Parcelable
         colorListViewModel$$0 = colorlistviewmodel;
     }
 
-    public static ColorListViewModel read(Parcel parcel, a_2 parcelidentitycontext)
+    public static ColorListViewModel read(Parcel parcel, IdentityCollection parcelidentitycontext)
     {
         // Either the index of an instance already sent in this parcel, or a new index whose fields
         // follow.
         int i = parcel.readInt();
-        if(parcelidentitycontext.a(i))
+        if(parcelidentitycontext.containsKey(i))
         {
             // As the exception text says, this is the case where an instance still being built is
             // referenced again.
-            if(parcelidentitycontext.c(i))
-                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if(parcelidentitycontext.isReserved(i))
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             else
-                return (ColorListViewModel)parcelidentitycontext.b(i);
+                return (ColorListViewModel)parcelidentitycontext.get(i);
         } else
         {
-            int j = parcelidentitycontext.a();
+            int j = parcelidentitycontext.reserve();
             ColorListViewModel colorlistviewmodel = new ColorListViewModel();
             // Registered before nested objects are read, and again under i once complete. Keep
             // this order.
-            parcelidentitycontext.a(j, colorlistviewmodel);
-            sa.a(ColorListViewModel.class, colorlistviewmodel, "brandSlug", parcel.readString());
-            sa.a(ColorListViewModel.class, colorlistviewmodel, "modelName", parcel.readString());
-            sa.a(ColorListViewModel.class, colorlistviewmodel, "brandName", parcel.readString());
-            sa.a(ColorListViewModel.class, colorlistviewmodel, "modelSlug", parcel.readString());
-            sa.a(ColorListViewModel.class, colorlistviewmodel, "heading", parcel.readString());
-            sa.a(ColorListViewModel.class, colorlistviewmodel, "displayName", parcel.readString());
+            parcelidentitycontext.put(j, colorlistviewmodel);
+            InjectionUtil.setField(ColorListViewModel.class, colorlistviewmodel, "brandSlug", parcel.readString());
+            InjectionUtil.setField(ColorListViewModel.class, colorlistviewmodel, "modelName", parcel.readString());
+            InjectionUtil.setField(ColorListViewModel.class, colorlistviewmodel, "brandName", parcel.readString());
+            InjectionUtil.setField(ColorListViewModel.class, colorlistviewmodel, "modelSlug", parcel.readString());
+            InjectionUtil.setField(ColorListViewModel.class, colorlistviewmodel, "heading", parcel.readString());
+            InjectionUtil.setField(ColorListViewModel.class, colorlistviewmodel, "displayName", parcel.readString());
             // The nested read shares this context, so its indexes stay consistent with the outer
             // object and the color items.
-            sa.a(ColorListViewModel.class, colorlistviewmodel, "webLeadViewModel", WebLeadViewModel$$Parcelable.read(parcel, parcelidentitycontext));
+            InjectionUtil.setField(ColorListViewModel.class, colorlistviewmodel, "webLeadViewModel", WebLeadViewModel$$Parcelable.read(parcel, parcelidentitycontext));
             int size = parcel.readInt();
             ArrayList arraylist;
             int k;
@@ -89,50 +89,50 @@ public class ColorListViewModel$$Parcelable
             for(k = 0; k < size; k++)
                 arraylist.add(ColorViewModel$$Parcelable.read(parcel, parcelidentitycontext));
 
-            sa.a(ColorListViewModel.class, colorlistviewmodel, "colorList", arraylist);
+            InjectionUtil.setField(ColorListViewModel.class, colorlistviewmodel, "colorList", arraylist);
             ViewModel$$PackageHelper.accessViewModel$FS$sectionName(colorlistviewmodel, parcel.readString());
             ViewModel$$PackageHelper.accessViewModel$FS$pageType(colorlistviewmodel, parcel.readString());
             ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(colorlistviewmodel, parcel.readString());
             ViewModel$$PackageHelper.accessViewModel$FS$componentName(colorlistviewmodel, parcel.readString());
             ViewModel$$PackageHelper.accessViewModel$FS$label(colorlistviewmodel, parcel.readString());
-            parcelidentitycontext.a(i, colorlistviewmodel);
+            parcelidentitycontext.put(i, colorlistviewmodel);
             return colorlistviewmodel;
         }
     }
 
-    public static void write(ColorListViewModel colorlistviewmodel, Parcel parcel, int i, a_2 parcelidentitycontext)
+    public static void write(ColorListViewModel colorlistviewmodel, Parcel parcel, int i, IdentityCollection parcelidentitycontext)
     {
-        int j = parcelidentitycontext.a(colorlistviewmodel);
+        int j = parcelidentitycontext.getKey(colorlistviewmodel);
         // An instance already written in this parcel is sent as its index alone.
         if(j != -1)
         {
             parcel.writeInt(j);
         } else
         {
-            parcelidentitycontext.a.add(colorlistviewmodel);
+            parcelidentitycontext.put(colorlistviewmodel);
             // The index is the position in the context list. For example, the first object written
             // gets 0.
-            parcel.writeInt(-1 + parcelidentitycontext.a.size());
-            parcel.writeString(sa.a(String.class, ColorListViewModel.class, colorlistviewmodel, "brandSlug"));
-            parcel.writeString(sa.a(String.class, ColorListViewModel.class, colorlistviewmodel, "modelName"));
-            parcel.writeString(sa.a(String.class, ColorListViewModel.class, colorlistviewmodel, "brandName"));
-            parcel.writeString(sa.a(String.class, ColorListViewModel.class, colorlistviewmodel, "modelSlug"));
-            parcel.writeString(sa.a(String.class, ColorListViewModel.class, colorlistviewmodel, "heading"));
-            parcel.writeString(sa.a(String.class, ColorListViewModel.class, colorlistviewmodel, "displayName"));
-            WebLeadViewModel$$Parcelable.write(sa.a(WebLeadViewModel.class, ColorListViewModel.class, colorlistviewmodel, "webLeadViewModel"), parcel, i, parcelidentitycontext);
+            parcel.writeInt(parcelidentitycontext.getKey(colorlistviewmodel));
+            parcel.writeString(InjectionUtil.getField(String.class, ColorListViewModel.class, colorlistviewmodel, "brandSlug"));
+            parcel.writeString(InjectionUtil.getField(String.class, ColorListViewModel.class, colorlistviewmodel, "modelName"));
+            parcel.writeString(InjectionUtil.getField(String.class, ColorListViewModel.class, colorlistviewmodel, "brandName"));
+            parcel.writeString(InjectionUtil.getField(String.class, ColorListViewModel.class, colorlistviewmodel, "modelSlug"));
+            parcel.writeString(InjectionUtil.getField(String.class, ColorListViewModel.class, colorlistviewmodel, "heading"));
+            parcel.writeString(InjectionUtil.getField(String.class, ColorListViewModel.class, colorlistviewmodel, "displayName"));
+            WebLeadViewModel$$Parcelable.write(InjectionUtil.getField(WebLeadViewModel.class, ColorListViewModel.class, colorlistviewmodel, "webLeadViewModel"), parcel, i, parcelidentitycontext);
             // A null list is written as -1. An empty list is written as 0 followed by no elements.
             // The read side tells these two cases apart.
-            if(sa.a(ColorListViewModel.class, colorlistviewmodel, "colorList") == null)
+            if(InjectionUtil.getField(Object.class, ColorListViewModel.class, colorlistviewmodel, "colorList") == null)
             {
                 parcel.writeInt(-1);
             } else
             {
                 // For example, a list of 3 colors writes 3 and then three ColorViewModel entries.
-                parcel.writeInt(((List)sa.a(ColorListViewModel.class, colorlistviewmodel, "colorList")).size());
+                parcel.writeInt(((List)InjectionUtil.getField(List.class, ColorListViewModel.class, colorlistviewmodel, "colorList")).size());
                 ColorViewModel colorviewmodel;
                 // Elements share the context, so a ColorViewModel that appears twice is written in
                 // full once and then only as its index.
-                for(Iterator iterator = ((List)sa.a(ColorListViewModel.class, colorlistviewmodel, "colorList")).iterator(); iterator.hasNext(); ColorViewModel$$Parcelable.write(colorviewmodel, parcel, i, parcelidentitycontext))
+                for(Iterator iterator = ((List)InjectionUtil.getField(List.class, ColorListViewModel.class, colorlistviewmodel, "colorList")).iterator(); iterator.hasNext(); ColorViewModel$$Parcelable.write(colorviewmodel, parcel, i, parcelidentitycontext))
                     colorviewmodel = (ColorViewModel)iterator.next();
 
             }
@@ -156,7 +156,7 @@ public class ColorListViewModel$$Parcelable
 
     public void writeToParcel(Parcel parcel, int i)
     {
-        write(colorListViewModel$$0, parcel, i, new a_2());
+        write(colorListViewModel$$0, parcel, i, new IdentityCollection());
     }
 
 

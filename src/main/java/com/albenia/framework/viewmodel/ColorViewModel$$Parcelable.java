@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import l.b.a_2;
-import l.b.g_2;
-import l.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Carries a ColorViewModel through a Parcel using direct field access. The order is colorCodeOne,
@@ -15,7 +15,7 @@ import l.b.h_2;
  * inherited strings. read and write must match.
  */
 public class ColorViewModel$$Parcelable
-    implements Parcelable, g_2<ColorViewModel>
+    implements Parcelable, ParcelWrapper<ColorViewModel>
 {
 
     public static final Parcelable.Creator<ColorViewModel$$Parcelable> CREATOR = new Parcelable.Creator<ColorViewModel$$Parcelable>() {
@@ -23,7 +23,7 @@ public class ColorViewModel$$Parcelable
 
         public ColorViewModel$$Parcelable createFromParcel(Parcel parcel)
         {
-            return new ColorViewModel$$Parcelable(read(parcel, new a_2()));
+            return new ColorViewModel$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         public ColorViewModel$$Parcelable[] newArray(int i)
@@ -40,22 +40,22 @@ public class ColorViewModel$$Parcelable
         colorViewModel$$0 = colorviewmodel;
     }
 
-    public static ColorViewModel read(Parcel parcel, a_2 parcelidentitycontext)
+    public static ColorViewModel read(Parcel parcel, IdentityCollection parcelidentitycontext)
     {
         // Either the index of an instance already sent in this parcel, or a new index whose fields
         // follow.
         int i = parcel.readInt();
-        if(parcelidentitycontext.a(i))
+        if(parcelidentitycontext.containsKey(i))
         {
-            if(parcelidentitycontext.c(i))
-                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if(parcelidentitycontext.isReserved(i))
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             else
-                return (ColorViewModel)parcelidentitycontext.b(i);
+                return (ColorViewModel)parcelidentitycontext.get(i);
         } else
         {
-            int j = parcelidentitycontext.a();
+            int j = parcelidentitycontext.reserve();
             ColorViewModel colorviewmodel = new ColorViewModel();
-            parcelidentitycontext.a(j, colorviewmodel);
+            parcelidentitycontext.put(j, colorviewmodel);
             // Fields are set directly, bypassing the setters. So colorName keeps its stored line
             // breaks, and the color codes are restored as written instead of being derived again
             // from serverColorCode.
@@ -72,24 +72,24 @@ public class ColorViewModel$$Parcelable
             ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(colorviewmodel, parcel.readString());
             ViewModel$$PackageHelper.accessViewModel$FS$componentName(colorviewmodel, parcel.readString());
             ViewModel$$PackageHelper.accessViewModel$FS$label(colorviewmodel, parcel.readString());
-            parcelidentitycontext.a(i, colorviewmodel);
+            parcelidentitycontext.put(i, colorviewmodel);
             return colorviewmodel;
         }
     }
 
-    public static void write(ColorViewModel colorviewmodel, Parcel parcel, int i, a_2 parcelidentitycontext)
+    public static void write(ColorViewModel colorviewmodel, Parcel parcel, int i, IdentityCollection parcelidentitycontext)
     {
-        int j = parcelidentitycontext.a(colorviewmodel);
+        int j = parcelidentitycontext.getKey(colorviewmodel);
         // An instance already written in this parcel is sent as its index alone.
         if(j != -1)
         {
             parcel.writeInt(j);
         } else
         {
-            parcelidentitycontext.a.add(colorviewmodel);
+            parcelidentitycontext.put(colorviewmodel);
             // The index is the position in the context list. For example, the second distinct
             // object gets 1.
-            parcel.writeInt(-1 + parcelidentitycontext.a.size());
+            parcel.writeInt(parcelidentitycontext.getKey(colorviewmodel));
             parcel.writeString(colorviewmodel.colorCodeOne);
             parcel.writeString(colorviewmodel.colorName);
             parcel.writeString(colorviewmodel.serverColorCode);
@@ -117,7 +117,7 @@ public class ColorViewModel$$Parcelable
 
     public void writeToParcel(Parcel parcel, int i)
     {
-        write(colorViewModel$$0, parcel, i, new a_2());
+        write(colorViewModel$$0, parcel, i, new IdentityCollection());
     }
 
 

@@ -1,6 +1,6 @@
 package com.albenia.framework.viewmodel;
 
-import a.h.c.e.h.k.sa;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,22 +9,22 @@ import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
 import java.util.ArrayList;
 
-import l.b.a_2;
-import l.b.g_2;
-import l.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel wrapper for ComparisonListViewModel. read and write must keep the same field order, or
  * every value after the first mismatch is read from the wrong position.
  */
 public class ComparisonListViewModel$$Parcelable
-    implements Parcelable, g_2<ComparisonListViewModel>
+    implements Parcelable, ParcelWrapper<ComparisonListViewModel>
 {
 
   public static final Parcelable.Creator<ComparisonListViewModel$$Parcelable> CREATOR = new Parcelable.Creator<ComparisonListViewModel$$Parcelable>() {
     @Override
     public ComparisonListViewModel$$Parcelable createFromParcel(Parcel parcel) {
-      return new ComparisonListViewModel$$Parcelable(read(parcel, new a_2()));
+      return new ComparisonListViewModel$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -42,21 +42,21 @@ public class ComparisonListViewModel$$Parcelable
    * The first int is an instance id. A known id returns the instance already built for this
    * parcel, so shared references stay shared after a round trip.
    */
-  public static ComparisonListViewModel read(Parcel parcel, a_2 identityContext) {
+  public static ComparisonListViewModel read(Parcel parcel, IdentityCollection identityContext) {
     int nextId = parcel.readInt();
     // id already known: reuse that instance, or fail if it is still being built
-    if (identityContext.a(nextId)) {
-      if (identityContext.c(nextId)) {
-        throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityContext.containsKey(nextId)) {
+      if (identityContext.isReserved(nextId)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (ComparisonListViewModel) identityContext.b(nextId);
+      return (ComparisonListViewModel) identityContext.get(nextId);
     }
-    int id = identityContext.a();
+    int id = identityContext.reserve();
     ComparisonListViewModel comparisonListViewModel;
     comparisonListViewModel = new ComparisonListViewModel();
     // The new instance is registered before its fields are read, so a nested reference back to it
     // can resolve by id.
-    identityContext.a(id, comparisonListViewModel);
+    identityContext.put(id, comparisonListViewModel);
     ArrayList<ComparisonViewModel> arrayList4;
     int arrayList$Size3 = parcel.readInt();
     // A negative length stands for a null list, which write marks with -1; zero gives an empty
@@ -70,9 +70,9 @@ public class ComparisonListViewModel$$Parcelable
       }
     }
     comparisonListViewModel.models = arrayList4;
-    // lastSeen is set through sa.a by field name, so renaming the field breaks this line even
+    // lastSeen is set through InjectionUtil.a by field name, so renaming the field breaks this line even
     // though it still compiles.
-    sa.a(ComparisonListViewModel.class, comparisonListViewModel,"lastSeen", parcel.readInt() == 1);
+    InjectionUtil.setField(ComparisonListViewModel.class, comparisonListViewModel,"lastSeen", parcel.readInt() == 1);
     comparisonListViewModel.page = parcel.readInt();
     comparisonListViewModel.title = parcel.readString();
     comparisonListViewModel.isFooter = parcel.readInt() == 1;
@@ -83,7 +83,7 @@ public class ComparisonListViewModel$$Parcelable
     ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(comparisonListViewModel, parcel.readString());
     ViewModel$$PackageHelper.accessViewModel$FS$componentName(comparisonListViewModel, parcel.readString());
     ViewModel$$PackageHelper.accessViewModel$FS$label(comparisonListViewModel, parcel.readString());
-    identityContext.a(nextId, comparisonListViewModel);
+    identityContext.put(nextId, comparisonListViewModel);
     return comparisonListViewModel;
   }
 
@@ -92,13 +92,13 @@ public class ComparisonListViewModel$$Parcelable
    * alone; a new one gets id = its index in identityContext.a, e.g. the third distinct object is
    * 2, followed by its fields.
    */
-  public static void write(ComparisonListViewModel comparisonListViewModel, Parcel parcel, int flags, a_2 identityContext) {
-    int id = identityContext.a(comparisonListViewModel);
+  public static void write(ComparisonListViewModel comparisonListViewModel, Parcel parcel, int flags, IdentityCollection identityContext) {
+    int id = identityContext.getKey(comparisonListViewModel);
     if (id != -1) {
       parcel.writeInt(id);
     } else {
-      identityContext.a.add(comparisonListViewModel);
-      parcel.writeInt(identityContext.a.size()-1);
+      identityContext.put(comparisonListViewModel);
+      parcel.writeInt(identityContext.getKey(comparisonListViewModel));
       if (comparisonListViewModel.models == null) {
         parcel.writeInt(-1);
       } else {
@@ -108,7 +108,7 @@ public class ComparisonListViewModel$$Parcelable
         }
       }
       Boolean lastSeen;
-      lastSeen = sa.a(boolean.class, ComparisonListViewModel.class, comparisonListViewModel,"lastSeen");
+      lastSeen = InjectionUtil.getField(boolean.class, ComparisonListViewModel.class, comparisonListViewModel,"lastSeen");
       parcel.writeInt(lastSeen ? 1 : 0);
       parcel.writeInt(comparisonListViewModel.page);
       parcel.writeString(comparisonListViewModel.title);
@@ -131,7 +131,7 @@ public class ComparisonListViewModel$$Parcelable
   public void writeToParcel(Parcel parcel, int flags) {
     // Each top-level write starts a fresh identity context, so ids are shared only within one
     // parcel.
-    write(comparisonListViewModel$$0, parcel, flags, new a_2());
+    write(comparisonListViewModel$$0, parcel, flags, new IdentityCollection());
   }
 
   @Override

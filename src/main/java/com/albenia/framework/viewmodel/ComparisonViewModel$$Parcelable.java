@@ -5,21 +5,21 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import l.b.a_2;
-import l.b.g_2;
-import l.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel wrapper for ComparisonViewModel. The field order in read and write must match exactly.
  */
 public class ComparisonViewModel$$Parcelable
-    implements Parcelable, g_2<ComparisonViewModel>
+    implements Parcelable, ParcelWrapper<ComparisonViewModel>
 {
 
   public static final Parcelable.Creator<ComparisonViewModel$$Parcelable> CREATOR = new Parcelable.Creator<ComparisonViewModel$$Parcelable>() {
     @Override
     public ComparisonViewModel$$Parcelable createFromParcel(Parcel parcel) {
-      return new ComparisonViewModel$$Parcelable(read(parcel, new a_2()));
+      return new ComparisonViewModel$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -37,19 +37,19 @@ public class ComparisonViewModel$$Parcelable
    * A known id returns the instance already read from this parcel. A fresh id builds a new one,
    * registered before its nested cars are read.
    */
-  public static ComparisonViewModel read(Parcel parcel, a_2 identityContext) {
+  public static ComparisonViewModel read(Parcel parcel, IdentityCollection identityContext) {
     int nextId = parcel.readInt();
     // id already known: reuse that instance, or fail if it is still being built
-    if (identityContext.a(nextId)) {
-      if (identityContext.c(nextId)) {
-        throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityContext.containsKey(nextId)) {
+      if (identityContext.isReserved(nextId)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (ComparisonViewModel) identityContext.b(nextId);
+      return (ComparisonViewModel) identityContext.get(nextId);
     }
-    int id = identityContext.a();
+    int id = identityContext.reserve();
     ComparisonViewModel comparisonViewModel;
     comparisonViewModel = new ComparisonViewModel();
-    identityContext.a(id, comparisonViewModel);
+    identityContext.put(id, comparisonViewModel);
     comparisonViewModel.compareString = parcel.readString();
     // model2 is read before model1, matching write. Swapping one side alone would swap the two
     // cars.
@@ -62,7 +62,7 @@ public class ComparisonViewModel$$Parcelable
     ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(comparisonViewModel, parcel.readString());
     ViewModel$$PackageHelper.accessViewModel$FS$componentName(comparisonViewModel, parcel.readString());
     ViewModel$$PackageHelper.accessViewModel$FS$label(comparisonViewModel, parcel.readString());
-    identityContext.a(nextId, comparisonViewModel);
+    identityContext.put(nextId, comparisonViewModel);
     return comparisonViewModel;
   }
 
@@ -70,13 +70,13 @@ public class ComparisonViewModel$$Parcelable
    * A repeated instance writes only its id. Otherwise the id is its index in identityContext.a,
    * followed by the fields in the order read expects.
    */
-  public static void write(ComparisonViewModel comparisonViewModel, Parcel parcel, int flags, a_2 identityContext) {
-    int id = identityContext.a(comparisonViewModel);
+  public static void write(ComparisonViewModel comparisonViewModel, Parcel parcel, int flags, IdentityCollection identityContext) {
+    int id = identityContext.getKey(comparisonViewModel);
     if (id != -1) {
       parcel.writeInt(id);
     } else {
-      identityContext.a.add(comparisonViewModel);
-      parcel.writeInt(identityContext.a.size()-1);
+      identityContext.put(comparisonViewModel);
+      parcel.writeInt(identityContext.getKey(comparisonViewModel));
       parcel.writeString(comparisonViewModel.compareString);
       // Goes through CarViewModel's own writer with the shared context, so one car used in several
       // comparisons is written once and then referenced by id.
@@ -99,7 +99,7 @@ public class ComparisonViewModel$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(comparisonViewModel$$0, parcel, flags, new a_2());
+    write(comparisonViewModel$$0, parcel, flags, new IdentityCollection());
   }
 
   @Override

@@ -1,26 +1,26 @@
 package com.albenia.framework.viewmodel;
 
-import a.h.c.e.h.k.sa;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.b.a_2;
-import l.b.g_2;
-import l.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
- * Parcel wrapper for DataUrlModel. Fields are read and written through sa.a by name, so renaming a
+ * Parcel wrapper for DataUrlModel. Fields are read and written through InjectionUtil.a by name, so renaming a
  * field breaks this class without a compile error.
  */
 public class DataUrlModel$$Parcelable
-    implements Parcelable, g_2<DataUrlModel>
+    implements Parcelable, ParcelWrapper<DataUrlModel>
 {
 
   public static final Parcelable.Creator<DataUrlModel$$Parcelable> CREATOR = new Parcelable.Creator<DataUrlModel$$Parcelable>() {
     @Override
     public DataUrlModel$$Parcelable createFromParcel(Parcel parcel) {
-      return new DataUrlModel$$Parcelable(read(parcel, new a_2()));
+      return new DataUrlModel$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -38,26 +38,26 @@ public class DataUrlModel$$Parcelable
    * The first int is an instance id. A known id returns the instance already built for this
    * parcel, and a new one is registered before its fields are filled.
    */
-  public static DataUrlModel read(Parcel parcel, a_2 identityContext) {
+  public static DataUrlModel read(Parcel parcel, IdentityCollection identityContext) {
     int nextId = parcel.readInt();
     // id already known: reuse that instance, or fail if it is still being built
-    if (identityContext.a(nextId)) {
-      if (identityContext.c(nextId)) {
-        throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityContext.containsKey(nextId)) {
+      if (identityContext.isReserved(nextId)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (DataUrlModel) identityContext.b(nextId);
+      return (DataUrlModel) identityContext.get(nextId);
     }
-    int id = identityContext.a();
+    int id = identityContext.reserve();
     DataUrlModel dataUrlModel;
     dataUrlModel = new DataUrlModel();
-    identityContext.a(id, dataUrlModel);
+    identityContext.put(id, dataUrlModel);
     // The order is data, menuSlug, page, title, which is not the declaration order; write must
     // keep exactly this sequence.
-    sa.a(DataUrlModel.class, dataUrlModel,"data", parcel.readString());
-    sa.a(DataUrlModel.class, dataUrlModel,"menuSlug", parcel.readString());
-    sa.a(DataUrlModel.class, dataUrlModel,"page", parcel.readString());
-    sa.a(DataUrlModel.class, dataUrlModel,"title", parcel.readString());
-    identityContext.a(nextId, dataUrlModel);
+    InjectionUtil.setField(DataUrlModel.class, dataUrlModel,"data", parcel.readString());
+    InjectionUtil.setField(DataUrlModel.class, dataUrlModel,"menuSlug", parcel.readString());
+    InjectionUtil.setField(DataUrlModel.class, dataUrlModel,"page", parcel.readString());
+    InjectionUtil.setField(DataUrlModel.class, dataUrlModel,"title", parcel.readString());
+    identityContext.put(nextId, dataUrlModel);
     return dataUrlModel;
   }
 
@@ -65,24 +65,24 @@ public class DataUrlModel$$Parcelable
    * A repeated instance writes only its id. A new one takes the next index in identityContext.a,
    * followed by its four strings.
    */
-  public static void write(DataUrlModel dataUrlModel, Parcel parcel, int flags, a_2 identityContext) {
-    int id = identityContext.a(dataUrlModel);
+  public static void write(DataUrlModel dataUrlModel, Parcel parcel, int flags, IdentityCollection identityContext) {
+    int id = identityContext.getKey(dataUrlModel);
     if (id != -1) {
       parcel.writeInt(id);
     } else {
-      identityContext.a.add(dataUrlModel);
-      parcel.writeInt(identityContext.a.size()-1);
+      identityContext.put(dataUrlModel);
+      parcel.writeInt(identityContext.getKey(dataUrlModel));
       String fieldValue1;
-      fieldValue1 = sa.a(String.class, DataUrlModel.class, dataUrlModel,"data");
+      fieldValue1 = InjectionUtil.getField(String.class, DataUrlModel.class, dataUrlModel,"data");
       parcel.writeString(fieldValue1);
       String fieldValue2;
-      fieldValue2 = sa.a(String.class, DataUrlModel.class, dataUrlModel,"menuSlug");
+      fieldValue2 = InjectionUtil.getField(String.class, DataUrlModel.class, dataUrlModel,"menuSlug");
       parcel.writeString(fieldValue2);
       String fieldValue3;
-      fieldValue3 = sa.a(String.class, DataUrlModel.class, dataUrlModel,"page");
+      fieldValue3 = InjectionUtil.getField(String.class, DataUrlModel.class, dataUrlModel,"page");
       parcel.writeString(fieldValue3);
       String fieldValue4;
-      fieldValue4 = sa.a(String.class, DataUrlModel.class, dataUrlModel,"title");
+      fieldValue4 = InjectionUtil.getField(String.class, DataUrlModel.class, dataUrlModel,"title");
       parcel.writeString(fieldValue4);
     }
   }
@@ -94,7 +94,7 @@ public class DataUrlModel$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(dataUrlModel$$0, parcel, flags, new a_2());
+    write(dataUrlModel$$0, parcel, flags, new IdentityCollection());
   }
 
   @Override

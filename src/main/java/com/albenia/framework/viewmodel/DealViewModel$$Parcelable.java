@@ -1,15 +1,15 @@
 package com.albenia.framework.viewmodel;
 
-import a.h.c.e.h.k.sa;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import l.b.IdentityCollection;
-import l.b.ParcelWrapper;
-import l.b.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper that writes and reads a DealViewModel field by field; read and write must
@@ -52,34 +52,34 @@ public class DealViewModel$$Parcelable implements Parcelable, ParcelWrapper<Deal
    public static DealViewModel read(Parcel in, IdentityCollection identityMap) {
       int identity = in.readInt();
       DealViewModel dealViewModel;
-      if(identityMap.a(identity)) {
+      if(identityMap.containsKey(identity)) {
          // A known identity that is not yet finished building means the object refers back to
          // itself while being read, which cannot be resolved.
-         if(identityMap.c(identity)) {
+         if(identityMap.isReserved(identity)) {
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
          }
 
-         dealViewModel = (DealViewModel)identityMap.b(identity);
+         dealViewModel = (DealViewModel)identityMap.get(identity);
       } else {
          // The instance is registered before its fields are read so that nested references to it
          // can resolve to the same object.
-         int key = identityMap.a();
+         int key = identityMap.reserve();
          dealViewModel = new DealViewModel();
-         identityMap.a(key, dealViewModel);
-         sa.a(DealViewModel.class, dealViewModel, "brandSlug", in.readString());
-         sa.a(DealViewModel.class, dealViewModel, "vehicleName", in.readString());
-         sa.a(DealViewModel.class, dealViewModel, "ctaText", in.readString());
-         sa.a(DealViewModel.class, dealViewModel, "footerText", in.readString());
-         sa.a(DealViewModel.class, dealViewModel, "discount", in.readString());
-         sa.a(DealViewModel.class, dealViewModel, "title", in.readString());
-         sa.a(DealViewModel.class, dealViewModel, "url", in.readString());
-         sa.a(DealViewModel.class, dealViewModel, "modelName", in.readString());
-         sa.a(DealViewModel.class, dealViewModel, "modelSlug", in.readString());
-         sa.a(DealViewModel.class, dealViewModel, "discountedPrice", in.readString());
-         sa.a(DealViewModel.class, dealViewModel, "inventoryLeftText", in.readString());
-         sa.a(DealViewModel.class, dealViewModel, "imageUrl", in.readString());
-         sa.a(DealViewModel.class, dealViewModel, "previousPrice", in.readString());
-         sa.a(DealViewModel.class, dealViewModel, "dealCtaText", in.readString());
+         identityMap.put(key, dealViewModel);
+         InjectionUtil.setField(DealViewModel.class, dealViewModel, "brandSlug", in.readString());
+         InjectionUtil.setField(DealViewModel.class, dealViewModel, "vehicleName", in.readString());
+         InjectionUtil.setField(DealViewModel.class, dealViewModel, "ctaText", in.readString());
+         InjectionUtil.setField(DealViewModel.class, dealViewModel, "footerText", in.readString());
+         InjectionUtil.setField(DealViewModel.class, dealViewModel, "discount", in.readString());
+         InjectionUtil.setField(DealViewModel.class, dealViewModel, "title", in.readString());
+         InjectionUtil.setField(DealViewModel.class, dealViewModel, "url", in.readString());
+         InjectionUtil.setField(DealViewModel.class, dealViewModel, "modelName", in.readString());
+         InjectionUtil.setField(DealViewModel.class, dealViewModel, "modelSlug", in.readString());
+         InjectionUtil.setField(DealViewModel.class, dealViewModel, "discountedPrice", in.readString());
+         InjectionUtil.setField(DealViewModel.class, dealViewModel, "inventoryLeftText", in.readString());
+         InjectionUtil.setField(DealViewModel.class, dealViewModel, "imageUrl", in.readString());
+         InjectionUtil.setField(DealViewModel.class, dealViewModel, "previousPrice", in.readString());
+         InjectionUtil.setField(DealViewModel.class, dealViewModel, "dealCtaText", in.readString());
          // Base-class fields follow the fourteen deal fields, in the same order as in write.
          ViewModel$$PackageHelper.accessViewModel$FS$sectionName(dealViewModel, in.readString());
          ViewModel$$PackageHelper.accessViewModel$FS$pageType(dealViewModel, in.readString());
@@ -87,7 +87,7 @@ public class DealViewModel$$Parcelable implements Parcelable, ParcelWrapper<Deal
          ViewModel$$PackageHelper.accessViewModel$FS$componentName(dealViewModel, in.readString());
          ViewModel$$PackageHelper.accessViewModel$FS$label(dealViewModel, in.readString());
          // Stores the finished instance under the identity written by the sender.
-         identityMap.a(identity, dealViewModel);
+         identityMap.put(identity, dealViewModel);
       }
 
       return dealViewModel;
@@ -98,29 +98,29 @@ public class DealViewModel$$Parcelable implements Parcelable, ParcelWrapper<Deal
     * next index, equal to the list size minus one, for example 0 for the first object.
     */
    public static void write(DealViewModel dealViewModel, Parcel out, int flags, IdentityCollection identityMap) {
-      int identity = identityMap.a(dealViewModel);
+      int identity = identityMap.getKey(dealViewModel);
       if(identity != -1) {
          out.writeInt(identity);
       } else {
          // Added before the fields are written so a nested reference back to it is written as an
          // identity.
-         identityMap.a.add(dealViewModel);
-         int identity1 = identityMap.a.size() - 1;
+         identityMap.put(dealViewModel);
+         int identity1 = identityMap.getKey(dealViewModel);
          out.writeInt(identity1);
-         out.writeString(sa.a(String.class, DealViewModel.class, dealViewModel, "brandSlug"));
-         out.writeString(sa.a(String.class, DealViewModel.class, dealViewModel, "vehicleName"));
-         out.writeString(sa.a(String.class, DealViewModel.class, dealViewModel, "ctaText"));
-         out.writeString(sa.a(String.class, DealViewModel.class, dealViewModel, "footerText"));
-         out.writeString(sa.a(String.class, DealViewModel.class, dealViewModel, "discount"));
-         out.writeString(sa.a(String.class, DealViewModel.class, dealViewModel, "title"));
-         out.writeString(sa.a(String.class, DealViewModel.class, dealViewModel, "url"));
-         out.writeString(sa.a(String.class, DealViewModel.class, dealViewModel, "modelName"));
-         out.writeString(sa.a(String.class, DealViewModel.class, dealViewModel, "modelSlug"));
-         out.writeString(sa.a(String.class, DealViewModel.class, dealViewModel, "discountedPrice"));
-         out.writeString(sa.a(String.class, DealViewModel.class, dealViewModel, "inventoryLeftText"));
-         out.writeString(sa.a(String.class, DealViewModel.class, dealViewModel, "imageUrl"));
-         out.writeString(sa.a(String.class, DealViewModel.class, dealViewModel, "previousPrice"));
-         out.writeString(sa.a(String.class, DealViewModel.class, dealViewModel, "dealCtaText"));
+         out.writeString(InjectionUtil.getField(String.class, DealViewModel.class, dealViewModel, "brandSlug"));
+         out.writeString(InjectionUtil.getField(String.class, DealViewModel.class, dealViewModel, "vehicleName"));
+         out.writeString(InjectionUtil.getField(String.class, DealViewModel.class, dealViewModel, "ctaText"));
+         out.writeString(InjectionUtil.getField(String.class, DealViewModel.class, dealViewModel, "footerText"));
+         out.writeString(InjectionUtil.getField(String.class, DealViewModel.class, dealViewModel, "discount"));
+         out.writeString(InjectionUtil.getField(String.class, DealViewModel.class, dealViewModel, "title"));
+         out.writeString(InjectionUtil.getField(String.class, DealViewModel.class, dealViewModel, "url"));
+         out.writeString(InjectionUtil.getField(String.class, DealViewModel.class, dealViewModel, "modelName"));
+         out.writeString(InjectionUtil.getField(String.class, DealViewModel.class, dealViewModel, "modelSlug"));
+         out.writeString(InjectionUtil.getField(String.class, DealViewModel.class, dealViewModel, "discountedPrice"));
+         out.writeString(InjectionUtil.getField(String.class, DealViewModel.class, dealViewModel, "inventoryLeftText"));
+         out.writeString(InjectionUtil.getField(String.class, DealViewModel.class, dealViewModel, "imageUrl"));
+         out.writeString(InjectionUtil.getField(String.class, DealViewModel.class, dealViewModel, "previousPrice"));
+         out.writeString(InjectionUtil.getField(String.class, DealViewModel.class, dealViewModel, "dealCtaText"));
          out.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(dealViewModel));
          out.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(dealViewModel));
          out.writeString(ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(dealViewModel));

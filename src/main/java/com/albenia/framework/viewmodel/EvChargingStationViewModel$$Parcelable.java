@@ -3,9 +3,9 @@ package com.albenia.framework.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parceler.ParcelIdentityRegistry;
-import parceler.ParcelLoopException;
-import parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ public class EvChargingStationViewModel$$Parcelable implements Parcelable, Parce
     public final EvChargingStationViewModel$$Parcelable createFromParcel(Parcel in) {
       // Every top-level read starts a new identity registry, so shared instances are only resolved
       // within one parcel.
-      return new EvChargingStationViewModel$$Parcelable(read(in, new ParcelIdentityRegistry()));
+      return new EvChargingStationViewModel$$Parcelable(read(in, new IdentityCollection()));
     }
 
     public final EvChargingStationViewModel$$Parcelable[] newArray(int size) {
@@ -35,21 +35,21 @@ public class EvChargingStationViewModel$$Parcelable implements Parcelable, Parce
    * Every record begins with an identity int. An id that has already been seen returns the
    * existing instance rather than reading fields again, which keeps shared references shared.
    */
-  public static EvChargingStationViewModel read(Parcel in, ParcelIdentityRegistry registry) {
+  public static EvChargingStationViewModel read(Parcel in, IdentityCollection registry) {
     int identity = in.readInt();
     EvChargingStationViewModel instance;
-    if (registry.containsId(identity)) {
-      if (registry.isBeingBuilt(identity)) {
-        throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (registry.containsKey(identity)) {
+      if (registry.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
-        instance = (EvChargingStationViewModel) registry.getInstance(identity);
+        instance = (EvChargingStationViewModel) registry.get(identity);
       }
     } else {
       // The instance is registered under a reserved id before its fields are read, so a reference
       // back to it found during the read does not start a loop.
-      int reservedId = registry.reserveId();
+      int reservedId = registry.reserve();
       instance = new EvChargingStationViewModel();
-      registry.putInstance(reservedId, instance);
+      registry.put(reservedId, instance);
       instance.locationUrl = in.readString();
       ArrayList<String> list = null;
       // A size of -1 means a null portType; zero gives an empty list rather than null.
@@ -66,18 +66,18 @@ public class EvChargingStationViewModel$$Parcelable implements Parcelable, Parce
       instance.locationButtonText = in.readString();
       // After the fields are filled, the instance is registered again under the identity from the
       // stream, so later references to that id find it.
-      registry.putInstance(identity, instance);
+      registry.put(identity, instance);
     }
     return instance;
   }
 
-  public static void write(EvChargingStationViewModel evChargingStationViewModel, Parcel dest, int flags, ParcelIdentityRegistry registry) {
-    int existingId = registry.getIdentity(evChargingStationViewModel);
+  public static void write(EvChargingStationViewModel evChargingStationViewModel, Parcel dest, int flags, IdentityCollection registry) {
+    int existingId = registry.getKey(evChargingStationViewModel);
     // An object already written in this parcel is written as its id alone, with no fields.
     if (existingId != -1) {
       dest.writeInt(existingId);
     } else {
-      existingId = registry.assignId(evChargingStationViewModel);
+      existingId = registry.put(evChargingStationViewModel);
       dest.writeInt(existingId);
       dest.writeString(evChargingStationViewModel.locationUrl);
       // Writes -1 as the marker for a null list, which read turns back into null.
@@ -107,6 +107,6 @@ public class EvChargingStationViewModel$$Parcelable implements Parcelable, Parce
   }
 
   public void writeToParcel(Parcel out, int flags) {
-    write(this.evChargingStationViewModel, out, flags, new ParcelIdentityRegistry());
+    write(this.evChargingStationViewModel, out, flags, new IdentityCollection());
   }
 }

@@ -5,16 +5,16 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import l.b.a_2;
-import l.b.g_2;
-import l.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for FavouriteViewModel. The two drawables are not written, so they are null
  * after unparcelling and the icons fall back to the default hearts.
  */
 public class FavouriteViewModel$$Parcelable
-    implements Parcelable, g_2<com.albenia.framework.viewmodel.FavouriteViewModel>
+    implements Parcelable, ParcelWrapper<com.albenia.framework.viewmodel.FavouriteViewModel>
 {
 
     public com.albenia.framework.viewmodel.FavouriteViewModel favouriteViewModel$$0;
@@ -25,7 +25,7 @@ public class FavouriteViewModel$$Parcelable
         public FavouriteViewModel$$Parcelable createFromParcel(Parcel parcel) {
             // Each top-level read gets a fresh identity context, so shared references are only
             // resolved within one parcel.
-            return new FavouriteViewModel$$Parcelable(FavouriteViewModel$$Parcelable.read(parcel, new a_2()));
+            return new FavouriteViewModel$$Parcelable(FavouriteViewModel$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -42,21 +42,21 @@ public class FavouriteViewModel$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        FavouriteViewModel$$Parcelable.write(favouriteViewModel$$0, parcel, flags, new a_2());
+        FavouriteViewModel$$Parcelable.write(favouriteViewModel$$0, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(com.albenia.framework.viewmodel.FavouriteViewModel favouriteViewModel$$2, Parcel parcel, int flags, a_2 identityContext) {
+    public static void write(com.albenia.framework.viewmodel.FavouriteViewModel favouriteViewModel$$2, Parcel parcel, int flags, IdentityCollection identityContext) {
         // Returns -1 when this instance has not been written in this context yet; otherwise only
         // its handle is written, which keeps repeated references from duplicating data.
-        int handle$$1 = identityContext.a(favouriteViewModel$$2);
+        int handle$$1 = identityContext.getKey(favouriteViewModel$$2);
         if (handle$$1 != -1) {
             parcel.writeInt(handle$$1);
         }
          else {
-            identityContext.a.add(favouriteViewModel$$2);
+            identityContext.put(favouriteViewModel$$2);
             // The handle is the instance's index in the context list, so the first new instance is
             // written as 0.
-            parcel.writeInt(identityContext.a.size()-1);
+            parcel.writeInt(identityContext.getKey(favouriteViewModel$$2));
             parcel.writeInt(((favouriteViewModel$$2.isNews == true)?1 : 0));
             // The class object is written as a Serializable and read back with a cast, so clazz
             // can be null on both sides.
@@ -81,20 +81,20 @@ public class FavouriteViewModel$$Parcelable
         return favouriteViewModel$$0;
     }
 
-    public static com.albenia.framework.viewmodel.FavouriteViewModel read(Parcel parcel, a_2 identityContext) {
+    public static com.albenia.framework.viewmodel.FavouriteViewModel read(Parcel parcel, IdentityCollection identityContext) {
         // An id already seen in this context is either a finished instance or one still being
         // built. The second case means a cycle that cannot be resolved.
         int id$$1 = parcel.readInt();
-        if (identityContext.a(id$$1)) {
-            if (identityContext.c(id$$1)) {
-                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityContext.containsKey(id$$1)) {
+            if (identityContext.isReserved(id$$1)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return ((com.albenia.framework.viewmodel.FavouriteViewModel) identityContext.b(id$$1));
+            return ((com.albenia.framework.viewmodel.FavouriteViewModel) identityContext.get(id$$1));
         }
         // Reserve a slot first so that references back to this instance resolve while reading
-        int reservedId$$1 = identityContext.a();
+        int reservedId$$1 = identityContext.reserve();
         com.albenia.framework.viewmodel.FavouriteViewModel favouriteViewModel$$2 = new com.albenia.framework.viewmodel.FavouriteViewModel();
-        identityContext.a(reservedId$$1, favouriteViewModel$$2);
+        identityContext.put(reservedId$$1, favouriteViewModel$$2);
         favouriteViewModel$$2.isNews = ((parcel.readInt() == 1)?true : false);
         favouriteViewModel$$2.clazz = ((java.lang.Class)(java.io.Serializable) parcel.readSerializable());
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(favouriteViewModel$$2,parcel.readString());
@@ -103,7 +103,7 @@ public class FavouriteViewModel$$Parcelable
         ViewModel$$PackageHelper.accessViewModel$FS$componentName(favouriteViewModel$$2,parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$label(favouriteViewModel$$2,parcel.readString());
         // Replaces the reserved entry with the original id once every field has been read.
-        identityContext.a(id$$1, favouriteViewModel$$2);
+        identityContext.put(id$$1, favouriteViewModel$$2);
         return favouriteViewModel$$2;
     }
 

@@ -1,13 +1,13 @@
 package com.albenia.framework.viewmodel;
 
-import a.h.c.e.h.k.sa;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import l.b.a_2;
+import org.parceler.IdentityCollection;
 
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
@@ -30,7 +30,7 @@ public class GalleryExploreItemViewModel$$Parcelable
 		@Override
 		public GalleryExploreItemViewModel$$Parcelable createFromParcel(Parcel parcel) {
 			return new GalleryExploreItemViewModel$$Parcelable(
-					read(parcel, new a_2()));
+					read(parcel, new IdentityCollection()));
 		}
 
 		@Override
@@ -41,31 +41,31 @@ public class GalleryExploreItemViewModel$$Parcelable
 
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
-		write(galleryExploreItemViewModel$$0, parcel, flags, new a_2());
+		write(galleryExploreItemViewModel$$0, parcel, flags, new IdentityCollection());
 	}
 
 	public static void write(
 			com.albenia.framework.viewmodel.GalleryExploreItemViewModel galleryExploreItemViewModel,
-			Parcel parcel, int flags, a_2 identityMap) {
+			Parcel parcel, int flags, IdentityCollection identityMap) {
 		// Returns -1 when this instance has not been written yet; otherwise only its id is
 		// written, so a shared instance is stored once.
-		int identity = identityMap.a(galleryExploreItemViewModel);
+		int identity = identityMap.getKey(galleryExploreItemViewModel);
 		if (identity != -1) {
 			parcel.writeInt(identity);
 		} else {
 			// The new id is the list index, for example the third distinct instance gets id 2, and
 			// read depends on that same numbering.
-			identityMap.a.add(galleryExploreItemViewModel);
-			parcel.writeInt(identityMap.a.size() - 1);
-			parcel.writeString(sa.a(String.class,
+			identityMap.put(galleryExploreItemViewModel);
+			parcel.writeInt(identityMap.getKey(galleryExploreItemViewModel));
+			parcel.writeString(InjectionUtil.getField(String.class,
 					com.albenia.framework.viewmodel.GalleryExploreItemViewModel.class, galleryExploreItemViewModel,
 					"count"));
 			// Position is always written as an int, so a default of 0 still takes up a slot in the
 			// parcel.
-			parcel.writeInt(sa.a(int.class,
+			parcel.writeInt(InjectionUtil.getField(int.class,
 					com.albenia.framework.viewmodel.GalleryExploreItemViewModel.class, galleryExploreItemViewModel,
 					"position").intValue());
-			parcel.writeString(sa.a(String.class,
+			parcel.writeString(InjectionUtil.getField(String.class,
 					com.albenia.framework.viewmodel.GalleryExploreItemViewModel.class, galleryExploreItemViewModel,
 					"title"));
 			parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(galleryExploreItemViewModel));
@@ -79,26 +79,26 @@ public class GalleryExploreItemViewModel$$Parcelable
 	}
 
 	public static com.albenia.framework.viewmodel.GalleryExploreItemViewModel read(Parcel parcel,
-			a_2 identityMap) {
+			IdentityCollection identityMap) {
 		// An id already in the map means this instance was read earlier and is reused, not read
 		// again.
 		int identity = parcel.readInt();
-		if (identityMap.a(identity)) {
+		if (identityMap.containsKey(identity)) {
 			// The id is reserved but the object is not built yet, so returning it would hand back
 			// an unfinished object.
-			if (identityMap.c(identity)) {
+			if (identityMap.isReserved(identity)) {
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			return (GalleryExploreItemViewModel) identityMap.b(identity);
+			return (GalleryExploreItemViewModel) identityMap.get(identity);
 		}
 		com.albenia.framework.viewmodel.GalleryExploreItemViewModel galleryExploreItemViewModel;
 		GalleryExploreItemViewModel model = new GalleryExploreItemViewModel();
 		// Register the instance under a reserved id before its fields are read
-		int reservation = identityMap.a();
-		identityMap.a(reservation, model);
-		sa.a(GalleryExploreItemViewModel.class, model, "count", parcel.readString());
-		sa.a(GalleryExploreItemViewModel.class, model, "position", parcel.readInt());
-		sa.a(GalleryExploreItemViewModel.class, model, "title", parcel.readString());
+		int reservation = identityMap.reserve();
+		identityMap.put(reservation, model);
+		InjectionUtil.setField(GalleryExploreItemViewModel.class, model, "count", parcel.readString());
+		InjectionUtil.setField(GalleryExploreItemViewModel.class, model, "position", parcel.readInt());
+		InjectionUtil.setField(GalleryExploreItemViewModel.class, model, "title", parcel.readString());
 		ViewModel$$PackageHelper.accessViewModel$FS$sectionName(model, parcel.readString());
 		ViewModel$$PackageHelper.accessViewModel$FS$pageType(model, parcel.readString());
 		ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(model, parcel.readString());
@@ -107,7 +107,7 @@ public class GalleryExploreItemViewModel$$Parcelable
 		galleryExploreItemViewModel = model;
 		// Stores the finished object under the id from the parcel so later references to the same
 		// id resolve to it.
-		identityMap.a(identity, galleryExploreItemViewModel);
+		identityMap.put(identity, galleryExploreItemViewModel);
 		return galleryExploreItemViewModel;
 	}
 

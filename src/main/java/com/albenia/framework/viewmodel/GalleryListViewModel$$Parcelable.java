@@ -1,6 +1,6 @@
 package com.albenia.framework.viewmodel;
 
-import app.shared.common.internal.util.reflect.FieldAccessor;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -61,31 +61,31 @@ public class GalleryListViewModel$$Parcelable
         if (identity != -1) {
             parcel .writeInt(identity);
         } else {
-            identityContext .values.add(galleryListViewModel);
-            parcel .writeInt(identityContext .values.size() - 1);
-            // Fields are read and set by name through FieldAccessor, so renaming a field in
+            identityContext.put(galleryListViewModel);
+            parcel .writeInt(identityContext.getKey(galleryListViewModel));
+            // Fields are read and set by name through InjectionUtil, so renaming a field in
             // GalleryListViewModel breaks only at run time.
-            parcel .writeString(((String) FieldAccessor.getField(String.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "brandSlug")));
+            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "brandSlug")));
             // A null list is marked by -1. Otherwise the size comes first, then each item; for
             // example, three items write 3 followed by three item records.
-            if (FieldAccessor.readField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "models") == null) {
+            if (InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "models") == null) {
                 parcel .writeInt(-1);
             } else {
-                parcel .writeInt(((List) FieldAccessor.readField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "models")).size());
-                for (com.albenia.framework.viewmodel.GalleryViewModel galleryViewModel : ((List<com.albenia.framework.viewmodel.GalleryViewModel> ) FieldAccessor.readField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "models"))) {
+                parcel .writeInt(((List) InjectionUtil.getField(List.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "models")).size());
+                for (com.albenia.framework.viewmodel.GalleryViewModel galleryViewModel : ((List<com.albenia.framework.viewmodel.GalleryViewModel> ) InjectionUtil.getField(List.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "models"))) {
                     GalleryViewModel$$Parcelable.write(galleryViewModel, parcel, flags, identityContext);
                 }
             }
-            FavouriteViewModel$$Parcelable.write(((com.albenia.framework.viewmodel.FavouriteViewModel) FieldAccessor.getField(com.albenia.framework.viewmodel.FavouriteViewModel.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "favouriteViewModel")), parcel, flags, identityContext);
-            parcel .writeString(((String) FieldAccessor.getField(String.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "modelSlug")));
+            FavouriteViewModel$$Parcelable.write(((com.albenia.framework.viewmodel.FavouriteViewModel) InjectionUtil.getField(com.albenia.framework.viewmodel.FavouriteViewModel.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "favouriteViewModel")), parcel, flags, identityContext);
+            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "modelSlug")));
             // Booleans travel as 1 or 0.
-            parcel .writeInt(((boolean)((boolean) FieldAccessor.getField(boolean.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "isLoadMore"))) ? 1 : 0);
-            parcel .writeString(((String) FieldAccessor.getField(String.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "heading")));
-            parcel .writeInt(((boolean)((boolean) FieldAccessor.getField(boolean.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "videos"))) ? 1 : 0);
-            parcel .writeInt(((int) FieldAccessor.getField(int.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "page")));
-            parcel .writeString(((String) FieldAccessor.getField(String.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "title")));
-            parcel .writeString(((String) FieldAccessor.getField(String.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "modelUrl")));
-            parcel .writeString(((String) FieldAccessor.getField(String.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "variantSlug")));
+            parcel .writeInt(((boolean)((boolean) InjectionUtil.getField(boolean.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "isLoadMore"))) ? 1 : 0);
+            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "heading")));
+            parcel .writeInt(((boolean)((boolean) InjectionUtil.getField(boolean.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "videos"))) ? 1 : 0);
+            parcel .writeInt(((int) InjectionUtil.getField(int.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "page")));
+            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "title")));
+            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "modelUrl")));
+            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "variantSlug")));
             // The five ViewModel base fields go last, after this class's own fields.
             parcel .writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(galleryListViewModel));
             parcel .writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(galleryListViewModel));
@@ -113,7 +113,7 @@ public class GalleryListViewModel$$Parcelable
         int realId = identityContext .reserve();
         com.albenia.framework.viewmodel.GalleryListViewModel galleryListViewModel = new com.albenia.framework.viewmodel.GalleryListViewModel();
         identityContext .put(realId, galleryListViewModel);
-        FieldAccessor.setField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "brandSlug", parcel .readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "brandSlug", parcel .readString());
         ArrayList<com.albenia.framework.viewmodel.GalleryViewModel> models;
         int size = parcel .readInt();
         // Any negative size restores null, not an empty list.
@@ -127,17 +127,17 @@ public class GalleryListViewModel$$Parcelable
                 models.add(galleryViewModel);
             }
         }
-        FieldAccessor.setField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "models", models);
-        FieldAccessor.setField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "favouriteViewModel", ((com.albenia.framework.viewmodel.FavouriteViewModel) FavouriteViewModel$$Parcelable.read(parcel, identityContext)));
-        FieldAccessor.setField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "modelSlug", parcel .readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "models", models);
+        InjectionUtil.setField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "favouriteViewModel", ((com.albenia.framework.viewmodel.FavouriteViewModel) FavouriteViewModel$$Parcelable.read(parcel, identityContext)));
+        InjectionUtil.setField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "modelSlug", parcel .readString());
         // Only 1 reads as true.
-        FieldAccessor.setField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "isLoadMore", (parcel .readInt() == 1));
-        FieldAccessor.setField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "heading", parcel .readString());
-        FieldAccessor.setField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "videos", (parcel .readInt() == 1));
-        FieldAccessor.setField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "page", parcel .readInt());
-        FieldAccessor.setField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "title", parcel .readString());
-        FieldAccessor.setField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "modelUrl", parcel .readString());
-        FieldAccessor.setField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "variantSlug", parcel .readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "isLoadMore", (parcel .readInt() == 1));
+        InjectionUtil.setField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "heading", parcel .readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "videos", (parcel .readInt() == 1));
+        InjectionUtil.setField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "page", parcel .readInt());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "title", parcel .readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "modelUrl", parcel .readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "variantSlug", parcel .readString());
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(galleryListViewModel, parcel .readString());
         ViewModel$$PackageHelper.accessViewModel$FS$pageType(galleryListViewModel, parcel .readString());
         ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(galleryListViewModel, parcel .readString());

@@ -1,6 +1,6 @@
 package com.albenia.framework.viewmodel;
 
-import app.shared.common.internal.util.reflect.FieldAccessor;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -54,10 +54,10 @@ public class GalleryViewModel$$Parcelable
         if (identity != -1) {
             parcel .writeInt(identity);
         } else {
-            identityContext .values.add(galleryViewModel);
-            parcel .writeInt(identityContext .values.size() - 1);
+            identityContext.put(galleryViewModel);
+            parcel .writeInt(identityContext.getKey(galleryViewModel));
             // Public fields are accessed directly, while actionUrl, description, showBorder,
-            // imageUrl and exploreMoreViewModel go through FieldAccessor by name. Renaming those
+            // imageUrl and exploreMoreViewModel go through InjectionUtil by name. Renaming those
             // breaks only at run time.
             parcel .writeString(galleryViewModel .brandSlug);
             parcel .writeString(galleryViewModel .brandName);
@@ -65,19 +65,19 @@ public class GalleryViewModel$$Parcelable
             parcel .writeInt(((galleryViewModel .isLast)? 1 : 0));
             // Nested record written with the same identityContext, so an explore-more model shared
             // by several items is stored once.
-            GalleryExploreMoreViewModel$$Parcelable.write(((com.albenia.framework.viewmodel.GalleryExploreMoreViewModel) FieldAccessor.getField(com.albenia.framework.viewmodel.GalleryExploreMoreViewModel.class, com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "exploreMoreViewModel")), parcel, flags, identityContext);
+            GalleryExploreMoreViewModel$$Parcelable.write(((com.albenia.framework.viewmodel.GalleryExploreMoreViewModel) InjectionUtil.getField(com.albenia.framework.viewmodel.GalleryExploreMoreViewModel.class, com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "exploreMoreViewModel")), parcel, flags, identityContext);
             parcel .writeString(galleryViewModel .imageThumbNailUrl);
             parcel .writeString(galleryViewModel .displayName);
             parcel .writeString(galleryViewModel .count);
-            parcel .writeString(((String) FieldAccessor.getField(String.class, com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "actionUrl")));
+            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "actionUrl")));
             parcel .writeInt(((galleryViewModel .isVideo)? 1 : 0));
-            parcel .writeString(((String) FieldAccessor.getField(String.class, com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "description")));
+            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "description")));
             parcel .writeString(galleryViewModel .videoId);
             parcel .writeString(galleryViewModel .title);
-            parcel .writeInt(((boolean)((boolean) FieldAccessor.getField(boolean.class, com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "showBorder"))) ? 1 : 0);
+            parcel .writeInt(((boolean)((boolean) InjectionUtil.getField(boolean.class, com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "showBorder"))) ? 1 : 0);
             parcel .writeString(galleryViewModel .modelName);
             parcel .writeString(galleryViewModel .modelSlug);
-            parcel .writeString(((String) FieldAccessor.getField(String.class, com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "imageUrl")));
+            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "imageUrl")));
             parcel .writeString(galleryViewModel .videoThumbNailUrl);
             parcel .writeInt(((galleryViewModel .isVisibleExtra)? 1 : 0));
             // The five ViewModel base fields come last.
@@ -110,21 +110,21 @@ public class GalleryViewModel$$Parcelable
         galleryViewModel .brandSlug = parcel .readString();
         galleryViewModel .brandName = parcel .readString();
         galleryViewModel .isLast = (parcel .readInt() == 1);
-        FieldAccessor.setField(com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "exploreMoreViewModel", ((com.albenia.framework.viewmodel.GalleryExploreMoreViewModel) GalleryExploreMoreViewModel$$Parcelable.read(parcel, identityContext)));
+        InjectionUtil.setField(com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "exploreMoreViewModel", ((com.albenia.framework.viewmodel.GalleryExploreMoreViewModel) GalleryExploreMoreViewModel$$Parcelable.read(parcel, identityContext)));
         // Values read replace the field defaults, so a null written for title or imageThumbNailUrl
         // comes back null, not an empty string.
         galleryViewModel .imageThumbNailUrl = parcel .readString();
         galleryViewModel .displayName = parcel .readString();
         galleryViewModel .count = parcel .readString();
-        FieldAccessor.setField(com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "actionUrl", parcel .readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "actionUrl", parcel .readString());
         galleryViewModel .isVideo = (parcel .readInt() == 1);
-        FieldAccessor.setField(com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "description", parcel .readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "description", parcel .readString());
         galleryViewModel .videoId = parcel .readString();
         galleryViewModel .title = parcel .readString();
-        FieldAccessor.setField(com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "showBorder", (parcel .readInt() == 1));
+        InjectionUtil.setField(com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "showBorder", (parcel .readInt() == 1));
         galleryViewModel .modelName = parcel .readString();
         galleryViewModel .modelSlug = parcel .readString();
-        FieldAccessor.setField(com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "imageUrl", parcel .readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "imageUrl", parcel .readString());
         galleryViewModel .videoThumbNailUrl = parcel .readString();
         galleryViewModel .isVisibleExtra = (parcel .readInt() == 1);
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(galleryViewModel, parcel .readString());

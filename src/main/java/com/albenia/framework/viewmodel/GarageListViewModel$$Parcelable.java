@@ -52,8 +52,8 @@ public class GarageListViewModel$$Parcelable
         if (identity != -1) {
             parcel .writeInt(identity);
         } else {
-            identityContext .values.add(garageListViewModel);
-            parcel .writeInt(identityContext .values.size() - 1);
+            identityContext.put(garageListViewModel);
+            parcel .writeInt(identityContext.getKey(garageListViewModel));
             // -1 marks a null list. Otherwise the size comes first, then each car record; for
             // example, two cars write 2 followed by two CarViewModel records.
             if ((garageListViewModel .garage == null)) {

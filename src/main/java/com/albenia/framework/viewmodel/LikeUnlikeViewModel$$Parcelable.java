@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import l.b.a_2;
-import l.b.g_2;
-import l.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for LikeUnlikeViewModel; read and write must keep the same field order.
  */
-public class LikeUnlikeViewModel$$Parcelable implements Parcelable, g_2<LikeUnlikeViewModel> {
+public class LikeUnlikeViewModel$$Parcelable implements Parcelable, ParcelWrapper<LikeUnlikeViewModel> {
     public LikeUnlikeViewModel likeUnlikeViewModel$$0;
 
     public LikeUnlikeViewModel$$Parcelable(LikeUnlikeViewModel likeUnlikeViewModel$$2) {
@@ -22,7 +22,7 @@ public class LikeUnlikeViewModel$$Parcelable implements Parcelable, g_2<LikeUnli
     public static final Parcelable.Creator<LikeUnlikeViewModel$$Parcelable> CREATOR = new Parcelable.Creator<LikeUnlikeViewModel$$Parcelable>() {
         @Override
         public LikeUnlikeViewModel$$Parcelable createFromParcel(Parcel parcel) {
-            return new LikeUnlikeViewModel$$Parcelable(read(parcel, new a_2()));
+            return new LikeUnlikeViewModel$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -33,7 +33,7 @@ public class LikeUnlikeViewModel$$Parcelable implements Parcelable, g_2<LikeUnli
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(likeUnlikeViewModel$$0, parcel, flags, new a_2());
+        write(likeUnlikeViewModel$$0, parcel, flags, new IdentityCollection());
     }
 
     @Override
@@ -50,19 +50,19 @@ public class LikeUnlikeViewModel$$Parcelable implements Parcelable, g_2<LikeUnli
      * Reads an identity int first: a known identity returns the instance already built, and one
      * still under construction throws.
      */
-    public static LikeUnlikeViewModel read(Parcel parcel, a_2 identity$$2) {
+    public static LikeUnlikeViewModel read(Parcel parcel, IdentityCollection identity$$2) {
         int identity = parcel.readInt();
-        if (identity$$2.a(identity)) {
-            if (identity$$2.c(identity)) {
-                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identity$$2.containsKey(identity)) {
+            if (identity$$2.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (LikeUnlikeViewModel) identity$$2.b(identity);
+            return (LikeUnlikeViewModel) identity$$2.get(identity);
         }
         // The slot is reserved before the fields are read so a nested reference back to this
         // object resolves to it.
-        int reservation = identity$$2.a();
+        int reservation = identity$$2.reserve();
         LikeUnlikeViewModel likeUnlikeViewModel$$1 = new LikeUnlikeViewModel();
-        identity$$2.a(reservation, likeUnlikeViewModel$$1);
+        identity$$2.put(reservation, likeUnlikeViewModel$$1);
         // Field order here must match write exactly: voteCount, then sectionName, pageType,
         // businessUnit, componentName, label.
         likeUnlikeViewModel$$1.voteCount = parcel.readInt();
@@ -71,7 +71,7 @@ public class LikeUnlikeViewModel$$Parcelable implements Parcelable, g_2<LikeUnli
         ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(likeUnlikeViewModel$$1, parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$componentName(likeUnlikeViewModel$$1, parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$label(likeUnlikeViewModel$$1, parcel.readString());
-        identity$$2.a(identity, likeUnlikeViewModel$$1);
+        identity$$2.put(identity, likeUnlikeViewModel$$1);
         return likeUnlikeViewModel$$1;
     }
 
@@ -79,14 +79,14 @@ public class LikeUnlikeViewModel$$Parcelable implements Parcelable, g_2<LikeUnli
      * An object already written emits only its identity; otherwise its list index becomes the
      * identity, e.g. the first object gets 0.
      */
-    public static void write(LikeUnlikeViewModel likeUnlikeViewModel, Parcel parcel, int flags, a_2 identity$$2) {
-        int identity = identity$$2.a(likeUnlikeViewModel);
+    public static void write(LikeUnlikeViewModel likeUnlikeViewModel, Parcel parcel, int flags, IdentityCollection identity$$2) {
+        int identity = identity$$2.getKey(likeUnlikeViewModel);
         if (identity != -1) {
             parcel.writeInt(identity);
             return;
         }
-        identity$$2.a.add(likeUnlikeViewModel);
-        parcel.writeInt(identity$$2.a.size() - 1);
+        identity$$2.put(likeUnlikeViewModel);
+        parcel.writeInt(identity$$2.getKey(likeUnlikeViewModel));
         parcel.writeInt(likeUnlikeViewModel.voteCount);
         parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(likeUnlikeViewModel));
         parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(likeUnlikeViewModel));

@@ -2,8 +2,8 @@ package com.albenia.framework.viewmodel;
 
 import android.os.Parcelable;
 
-import l.b.a_2;
-import l.b.g_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel adapter that writes and reads the items list and the base ViewModel fields.
@@ -11,7 +11,7 @@ import l.b.g_2;
 @SuppressWarnings({"unchecked","FinalPrivateMethod","ConstantConditions","StringBufferReplaceableByString","StringBufferWithoutInitialCapacity","UseBulkOperation","UngroupedOverloads"})
 
 public class NewVehicleOverviewListViewModel$$Parcelable
-    implements Parcelable, g_2<com.albenia.framework.viewmodel.NewVehicleOverviewListViewModel> {
+    implements Parcelable, ParcelWrapper<com.albenia.framework.viewmodel.NewVehicleOverviewListViewModel> {
 
 
 
@@ -23,7 +23,7 @@ public class NewVehicleOverviewListViewModel$$Parcelable
                 @Override
                 public com.albenia.framework.viewmodel.NewVehicleOverviewListViewModel$$Parcelable createFromParcel(
                         android.os.Parcel parcel1) {
-                    return new com.albenia.framework.viewmodel.NewVehicleOverviewListViewModel$$Parcelable(read(parcel1, new l.b.a_2()));
+                    return new com.albenia.framework.viewmodel.NewVehicleOverviewListViewModel$$Parcelable(read(parcel1, new org.parceler.IdentityCollection()));
                 }
 
                 @Override
@@ -43,28 +43,28 @@ public class NewVehicleOverviewListViewModel$$Parcelable
         // The read order must match the write order exactly: identity id, item count, items, then
         // five strings.
         public static com.albenia.framework.viewmodel.NewVehicleOverviewListViewModel read(
-            android.os.Parcel parcel1,final a_2 parcelIdentityCtx0) {
+            android.os.Parcel parcel1,final IdentityCollection parcelIdentityCtx0) {
 
         com.albenia.framework.viewmodel.NewVehicleOverviewListViewModel newVehicleOverviewListViewModel$$1 = null;
 
         final int int0= parcel1 .readInt();
         // An id already seen refers to an instance read earlier, so that instance is returned
         // instead of a new one being built.
-        if (parcelIdentityCtx0.a(int0)) {
-            if (parcelIdentityCtx0.c(int0)) {
-                throw new l.b.h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (parcelIdentityCtx0.containsKey(int0)) {
+            if (parcelIdentityCtx0.isReserved(int0)) {
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (com.albenia.framework.viewmodel.NewVehicleOverviewListViewModel)parcelIdentityCtx0.b(int0);
+                return (com.albenia.framework.viewmodel.NewVehicleOverviewListViewModel)parcelIdentityCtx0.get(int0);
             }
         }
 
 
-        final int i1=parcelIdentityCtx0.a();
+        final int i1=parcelIdentityCtx0.reserve();
 
         newVehicleOverviewListViewModel$$1 = new com.albenia.framework.viewmodel.NewVehicleOverviewListViewModel();
         // The instance is registered before its items are read, so items that point back to it
         // resolve to it.
-        parcelIdentityCtx0.a(i1,newVehicleOverviewListViewModel$$1);
+        parcelIdentityCtx0.put(i1,newVehicleOverviewListViewModel$$1);
         java.util.List list0;
         final int int1=parcel1.readInt();
         // A count of -1 stands for a null list, and null is restored rather than an empty list.
@@ -77,7 +77,7 @@ public class NewVehicleOverviewListViewModel$$Parcelable
             }
         }
         // Items are set through a reflective helper rather than the field directly.
-        a.h.c.e.h.k.sa.a(com.albenia.framework.viewmodel.NewVehicleOverviewListViewModel.class,
+        org.parceler.InjectionUtil.setField(com.albenia.framework.viewmodel.NewVehicleOverviewListViewModel.class,
             newVehicleOverviewListViewModel$$1,"items",list0 );
 com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$sectionName(newVehicleOverviewListViewModel$$1, parcel1 .readString());
 com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$pageType(newVehicleOverviewListViewModel$$1, parcel1 .readString());
@@ -86,13 +86,13 @@ com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$compone
 com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$label(newVehicleOverviewListViewModel$$1, parcel1 .readString());
         // Registered again under the id that was read, so later references in this parcel resolve
         // to it.
-        parcelIdentityCtx0.a(int0, newVehicleOverviewListViewModel$$1);
+        parcelIdentityCtx0.put(int0, newVehicleOverviewListViewModel$$1);
         return newVehicleOverviewListViewModel$$1;
     }
 
     @Override
     public void writeToParcel(android.os.Parcel parcel2, final int flag0) {
-        write(newVehicleOverviewListViewModel$$0,parcel2,flag0,new l.b.a_2());
+        write(newVehicleOverviewListViewModel$$0,parcel2,flag0,new org.parceler.IdentityCollection());
     }
 
         // Writes the id of an instance already seen, or else appends the instance and writes its
@@ -100,20 +100,20 @@ com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$label(n
         public static void write(
             com.albenia.framework.viewmodel.NewVehicleOverviewListViewModel newVehicleOverviewListViewModel$$7,
             final android.os.Parcel parcel3, final int flags4,
-                final l.b.a_2 parcelIdentityContext0) {
+                final org.parceler.IdentityCollection parcelIdentityContext0) {
 
-        final int int5= parcelIdentityContext0.a(newVehicleOverviewListViewModel$$7);
+        final int int5= parcelIdentityContext0.getKey(newVehicleOverviewListViewModel$$7);
         if (int5 != -1) {
             parcel3.writeInt(int5);
         } else {
-            parcelIdentityContext0.a.add( newVehicleOverviewListViewModel$$7);
-            parcel3.writeInt( parcelIdentityContext0.a.size()-1);
-            if (a.h.c.e.h.k.sa.a(com.albenia.framework.viewmodel.NewVehicleOverviewListViewModel.class,newVehicleOverviewListViewModel$$7,"items")==null) {
+            parcelIdentityContext0.put( newVehicleOverviewListViewModel$$7);
+            parcel3.writeInt( parcelIdentityContext0.getKey( newVehicleOverviewListViewModel$$7));
+            if (org.parceler.InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.NewVehicleOverviewListViewModel.class,newVehicleOverviewListViewModel$$7,"items")==null) {
                 // A null list is written as -1 so read can restore null.
                 parcel3.writeInt(-1);
             } else {
-                parcel3.writeInt(((java.util.List)a.h.c.e.h.k.sa.a(com.albenia.framework.viewmodel.NewVehicleOverviewListViewModel.class,newVehicleOverviewListViewModel$$7,"items")).size());
-                for (com.albenia.framework.viewmodel.NewVehicleOverviewViewModel NewVehicleOverviewViewModel$$1 : (java.util.List<com.albenia.framework.viewmodel.NewVehicleOverviewViewModel>)a.h.c.e.h.k.sa.a(com.albenia.framework.viewmodel.NewVehicleOverviewListViewModel.class,newVehicleOverviewListViewModel$$7,"items")) {
+                parcel3.writeInt(((java.util.List)org.parceler.InjectionUtil.getField(java.util.List.class, com.albenia.framework.viewmodel.NewVehicleOverviewListViewModel.class,newVehicleOverviewListViewModel$$7,"items")).size());
+                for (com.albenia.framework.viewmodel.NewVehicleOverviewViewModel NewVehicleOverviewViewModel$$1 : (java.util.List<com.albenia.framework.viewmodel.NewVehicleOverviewViewModel>)org.parceler.InjectionUtil.getField(java.util.List.class, com.albenia.framework.viewmodel.NewVehicleOverviewListViewModel.class,newVehicleOverviewListViewModel$$7,"items")) {
                     com.albenia.framework.viewmodel.NewVehicleOverviewViewModel$$Parcelable.write(NewVehicleOverviewViewModel$$1, parcel3, flags4, parcelIdentityContext0);
                 }
             }

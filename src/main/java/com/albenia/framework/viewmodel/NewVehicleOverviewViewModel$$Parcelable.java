@@ -1,6 +1,6 @@
 package com.albenia.framework.viewmodel;
 
-import parcel.reflection.FieldAccessor;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -62,16 +62,16 @@ public class NewVehicleOverviewViewModel$$Parcelable
             parcel.writeInt(key);
         } else {
             // First occurrence: register the instance and write its index
-            identityCollection.values.add(newVehicleOverviewViewModel);
+            identityCollection.put(newVehicleOverviewViewModel);
             // The index written here is the position just added, such as 0 for the first object in
             // the parcel, and read relies on it to rebuild references.
-            parcel.writeInt(identityCollection.values.size() - 1);
-            parcel.writeString((String) FieldAccessor.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "brandSlug"));
-            parcel.writeString((String) FieldAccessor.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "brandName"));
-            parcel.writeString((String) FieldAccessor.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "displayName"));
-            parcel.writeFloat(((Float) FieldAccessor.getField(float.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "rating")).floatValue());
-            parcel.writeString((String) FieldAccessor.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "imagesLinkText"));
-            List<com.albenia.framework.modeldetails.model.OverviewKeyFeatures> overviewKeyFeatureList = (List<com.albenia.framework.modeldetails.model.OverviewKeyFeatures>) FieldAccessor.getRawField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "keyFeatures");
+            parcel.writeInt(identityCollection.getKey(newVehicleOverviewViewModel));
+            parcel.writeString((String) InjectionUtil.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "brandSlug"));
+            parcel.writeString((String) InjectionUtil.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "brandName"));
+            parcel.writeString((String) InjectionUtil.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "displayName"));
+            parcel.writeFloat(((Float) InjectionUtil.getField(float.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "rating")).floatValue());
+            parcel.writeString((String) InjectionUtil.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "imagesLinkText"));
+            List<com.albenia.framework.modeldetails.model.OverviewKeyFeatures> overviewKeyFeatureList = (List<com.albenia.framework.modeldetails.model.OverviewKeyFeatures>) InjectionUtil.getField(List.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "keyFeatures");
             // -1 marks a null list so read can tell it from an empty list, which writes 0.
             if (overviewKeyFeatureList == null) {
                 parcel.writeInt(-1);
@@ -85,15 +85,15 @@ public class NewVehicleOverviewViewModel$$Parcelable
                 }
             }
 
-            parcel.writeString((String) FieldAccessor.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "totalReviewCount"));
-            parcel.writeString((String) FieldAccessor.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "marketingImageUrl"));
-            parcel.writeString((String) FieldAccessor.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "modelName"));
-            parcel.writeString((String) FieldAccessor.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "modelSlug"));
-            parcel.writeString((String) FieldAccessor.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "price"));
+            parcel.writeString((String) InjectionUtil.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "totalReviewCount"));
+            parcel.writeString((String) InjectionUtil.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "marketingImageUrl"));
+            parcel.writeString((String) InjectionUtil.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "modelName"));
+            parcel.writeString((String) InjectionUtil.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "modelSlug"));
+            parcel.writeString((String) InjectionUtil.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "price"));
             // The boolean is stored as an int, 1 for true and 0 for false; read treats only 1 as
             // true.
-            parcel.writeInt((FieldAccessor.getField(boolean.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "withDCCall")) ? 1 : 0);
-            WebLeadViewModel$$Parcelable.write(FieldAccessor.getField(WebLeadViewModel.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "webLeadViewModel"), parcel, flags, identityCollection);
+            parcel.writeInt((InjectionUtil.getField(boolean.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "withDCCall")) ? 1 : 0);
+            WebLeadViewModel$$Parcelable.write(InjectionUtil.getField(WebLeadViewModel.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "webLeadViewModel"), parcel, flags, identityCollection);
 
 
             // Base ViewModel fields come last and are reached through the package helper; read
@@ -126,11 +126,11 @@ public class NewVehicleOverviewViewModel$$Parcelable
         // Registering the empty instance before reading its fields lets nested references back to
         // it resolve to this object.
         identityCollection.put(reservedKey, newVehicleOverviewViewModel);
-        FieldAccessor.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "brandSlug", (String) parcel.readString());
-        FieldAccessor.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "brandName", (String) parcel.readString());
-        FieldAccessor.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "displayName", (String) parcel.readString());
-        FieldAccessor.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "rating", (Float) parcel.readFloat());
-        FieldAccessor.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "imagesLinkText", (String) parcel.readString());
+        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "brandSlug", (String) parcel.readString());
+        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "brandName", (String) parcel.readString());
+        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "displayName", (String) parcel.readString());
+        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "rating", (Float) parcel.readFloat());
+        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "imagesLinkText", (String) parcel.readString());
 
         int count = parcel.readInt();
         List<OverviewKeyFeatures> overviewKeyFeaturesList;
@@ -146,15 +146,15 @@ public class NewVehicleOverviewViewModel$$Parcelable
                 overviewKeyFeaturesList.add(overviewKeyFeatures);
             }
         }
-        FieldAccessor.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "keyFeatures", overviewKeyFeaturesList);
-        FieldAccessor.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "totalReviewCount", (String) parcel.readString());
-        FieldAccessor.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "marketingImageUrl", (String) parcel.readString());
-        FieldAccessor.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "modelName", (String) parcel.readString());
-        FieldAccessor.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "modelSlug", (String) parcel.readString());
-        FieldAccessor.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "price", (String) parcel.readString());
-        FieldAccessor.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "withDCCall", (parcel.readInt() == 1));
+        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "keyFeatures", overviewKeyFeaturesList);
+        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "totalReviewCount", (String) parcel.readString());
+        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "marketingImageUrl", (String) parcel.readString());
+        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "modelName", (String) parcel.readString());
+        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "modelSlug", (String) parcel.readString());
+        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "price", (String) parcel.readString());
+        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "withDCCall", (parcel.readInt() == 1));
 
-        FieldAccessor.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "webLeadViewModel", (WebLeadViewModel)WebLeadViewModel$$Parcelable.read(parcel, identityCollection));
+        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "webLeadViewModel", (WebLeadViewModel)WebLeadViewModel$$Parcelable.read(parcel, identityCollection));
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(newVehicleOverviewViewModel, parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$pageType(newVehicleOverviewViewModel, parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(newVehicleOverviewViewModel, parcel.readString());

@@ -1,6 +1,6 @@
 package com.albenia.framework.viewmodel;
 
-import lib.common.internal.util.reflect.fields.FieldAccessor;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -67,24 +67,24 @@ public class NewsComment$$Parcelable
             parcel.writeInt(identity);
 
         } else {
-            identityContext.values.add(newsComment);
+            identityContext.put(newsComment);
 
             // The new object's index is its position in values, e.g. 0 for the first object
             // written.
-            parcel.writeInt(identityContext.values.size() - 1);
-            parcel.writeString(FieldAccessor.get(String.class, com.albenia.framework.viewmodel.NewsComment.class, newsComment, "profileUrl"));
-            parcel.writeString(FieldAccessor.get(String.class, com.albenia.framework.viewmodel.NewsComment.class, newsComment, "dateTime"));
-            parcel.writeInt(FieldAccessor.get(int.class, com.albenia.framework.viewmodel.NewsComment.class, newsComment, "helpfulCount"));
-            parcel.writeString(FieldAccessor.get(String.class, com.albenia.framework.viewmodel.NewsComment.class, newsComment, "userImage"));
+            parcel.writeInt(identityContext.getKey(newsComment));
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsComment.class, newsComment, "profileUrl"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsComment.class, newsComment, "dateTime"));
+            parcel.writeInt(InjectionUtil.getField(int.class, com.albenia.framework.viewmodel.NewsComment.class, newsComment, "helpfulCount"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsComment.class, newsComment, "userImage"));
             // Booleans travel as ints, 1 for true and 0 for false; read maps only 1 back to true.
             parcel.writeInt((newsComment.isLike ? 1:0));
-            parcel.writeInt((FieldAccessor.get(boolean.class, com.albenia.framework.viewmodel.NewsComment.class, newsComment, "isReport") ? 1:0));
-            parcel.writeString(FieldAccessor.get(String.class, com.albenia.framework.viewmodel.NewsComment.class, newsComment, "title"));
-            parcel.writeInt((FieldAccessor.get(boolean.class, com.albenia.framework.viewmodel.NewsComment.class, newsComment, "isApproved") ? 1:0));
-            parcel.writeString(FieldAccessor.get(String.class, com.albenia.framework.viewmodel.NewsComment.class, newsComment, "userName"));
-            parcel.writeString(FieldAccessor.get(String.class, com.albenia.framework.viewmodel.NewsComment.class, newsComment, "userId"));
-            parcel.writeString(FieldAccessor.get(String.class, com.albenia.framework.viewmodel.NewsComment.class, newsComment, "nodeId"));
-            parcel.writeString(FieldAccessor.get(String.class, com.albenia.framework.viewmodel.NewsComment.class, newsComment, "modelDisplayName"));
+            parcel.writeInt((InjectionUtil.getField(boolean.class, com.albenia.framework.viewmodel.NewsComment.class, newsComment, "isReport") ? 1:0));
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsComment.class, newsComment, "title"));
+            parcel.writeInt((InjectionUtil.getField(boolean.class, com.albenia.framework.viewmodel.NewsComment.class, newsComment, "isApproved") ? 1:0));
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsComment.class, newsComment, "userName"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsComment.class, newsComment, "userId"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsComment.class, newsComment, "nodeId"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsComment.class, newsComment, "modelDisplayName"));
             // The five inherited ViewModel fields follow the own fields and must stay in this
             // order on both sides.
             parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(newsComment));
@@ -116,18 +116,18 @@ public class NewsComment$$Parcelable
             // The object is entered under the reservation before its fields are read, so a nested
             // reference back to it is caught as a loop.
             identityContext.put(reservation, news);
-            FieldAccessor.set(com.albenia.framework.viewmodel.NewsComment.class, news, "profileUrl", parcel.readString());
-            FieldAccessor.set(com.albenia.framework.viewmodel.NewsComment.class, news, "dateTime", parcel.readString());
-            FieldAccessor.set(com.albenia.framework.viewmodel.NewsComment.class, news, "helpfulCount", (parcel.readInt()));
-            FieldAccessor.set(com.albenia.framework.viewmodel.NewsComment.class, news, "userImage", parcel.readString());
+            InjectionUtil.setField(com.albenia.framework.viewmodel.NewsComment.class, news, "profileUrl", parcel.readString());
+            InjectionUtil.setField(com.albenia.framework.viewmodel.NewsComment.class, news, "dateTime", parcel.readString());
+            InjectionUtil.setField(com.albenia.framework.viewmodel.NewsComment.class, news, "helpfulCount", (parcel.readInt()));
+            InjectionUtil.setField(com.albenia.framework.viewmodel.NewsComment.class, news, "userImage", parcel.readString());
             news.isLike = parcel.readInt()==1;
-            FieldAccessor.set(com.albenia.framework.viewmodel.NewsComment.class, news, "isReport", (parcel.readInt()==1));
-            FieldAccessor.set(com.albenia.framework.viewmodel.NewsComment.class, news, "title", parcel.readString());
-            FieldAccessor.set(com.albenia.framework.viewmodel.NewsComment.class, news, "isApproved", (parcel.readInt()==1));
-            FieldAccessor.set(com.albenia.framework.viewmodel.NewsComment.class, news, "userName", parcel.readString());
-            FieldAccessor.set(com.albenia.framework.viewmodel.NewsComment.class, news, "userId", parcel.readString());
-            FieldAccessor.set(com.albenia.framework.viewmodel.NewsComment.class, news, "nodeId", parcel.readString());
-            FieldAccessor.set(com.albenia.framework.viewmodel.NewsComment.class, news, "modelDisplayName", parcel.readString());
+            InjectionUtil.setField(com.albenia.framework.viewmodel.NewsComment.class, news, "isReport", (parcel.readInt()==1));
+            InjectionUtil.setField(com.albenia.framework.viewmodel.NewsComment.class, news, "title", parcel.readString());
+            InjectionUtil.setField(com.albenia.framework.viewmodel.NewsComment.class, news, "isApproved", (parcel.readInt()==1));
+            InjectionUtil.setField(com.albenia.framework.viewmodel.NewsComment.class, news, "userName", parcel.readString());
+            InjectionUtil.setField(com.albenia.framework.viewmodel.NewsComment.class, news, "userId", parcel.readString());
+            InjectionUtil.setField(com.albenia.framework.viewmodel.NewsComment.class, news, "nodeId", parcel.readString());
+            InjectionUtil.setField(com.albenia.framework.viewmodel.NewsComment.class, news, "modelDisplayName", parcel.readString());
             ViewModel$$PackageHelper.accessViewModel$FS$sectionName(news, parcel.readString());
             ViewModel$$PackageHelper.accessViewModel$FS$pageType(news, parcel.readString());
             ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(news, parcel.readString());

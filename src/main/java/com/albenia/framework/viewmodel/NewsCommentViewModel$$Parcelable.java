@@ -1,6 +1,6 @@
 package com.albenia.framework.viewmodel;
 
-import lib.common.internal.util.reflect.fields.FieldAccessor;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -70,28 +70,28 @@ public class NewsCommentViewModel$$Parcelable
             parcel.writeInt(identity);
 
         } else {
-            identityContext.values.add(newsCommentViewModel);
+            identityContext.put(newsCommentViewModel);
 
             // The index written is the object's position in values, e.g. 0 when this view model is
             // the first object.
-            parcel.writeInt(identityContext.values.size() - 1);
-            parcel.writeInt((FieldAccessor.get(boolean.class, com.albenia.framework.viewmodel.NewsCommentViewModel.class, newsCommentViewModel, "editTextEnabled") ? 1:0));
-            parcel.writeString(FieldAccessor.get(String.class, com.albenia.framework.viewmodel.NewsCommentViewModel.class, newsCommentViewModel, "modelId"));
-            parcel.writeString(FieldAccessor.get(String.class, com.albenia.framework.viewmodel.NewsCommentViewModel.class, newsCommentViewModel, "hint"));
-            parcel.writeString(FieldAccessor.get(String.class, com.albenia.framework.viewmodel.NewsCommentViewModel.class, newsCommentViewModel, "comment"));
-            parcel.writeInt(FieldAccessor.get(int.class, com.albenia.framework.viewmodel.NewsCommentViewModel.class, newsCommentViewModel, "totalCommentCount"));
-            parcel.writeInt((FieldAccessor.get(boolean.class, com.albenia.framework.viewmodel.NewsCommentViewModel.class, newsCommentViewModel, "submitButtonEnabled") ? 1:0));
-            parcel.writeInt(FieldAccessor.get(int.class, com.albenia.framework.viewmodel.NewsCommentViewModel.class, newsCommentViewModel, "page"));
-            parcel.writeString(FieldAccessor.get(String.class, com.albenia.framework.viewmodel.NewsCommentViewModel.class, newsCommentViewModel, "title"));
-            parcel.writeString(FieldAccessor.get(String.class, com.albenia.framework.viewmodel.NewsCommentViewModel.class, newsCommentViewModel, "nodeId"));
+            parcel.writeInt(identityContext.getKey(newsCommentViewModel));
+            parcel.writeInt((InjectionUtil.getField(boolean.class, com.albenia.framework.viewmodel.NewsCommentViewModel.class, newsCommentViewModel, "editTextEnabled") ? 1:0));
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsCommentViewModel.class, newsCommentViewModel, "modelId"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsCommentViewModel.class, newsCommentViewModel, "hint"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsCommentViewModel.class, newsCommentViewModel, "comment"));
+            parcel.writeInt(InjectionUtil.getField(int.class, com.albenia.framework.viewmodel.NewsCommentViewModel.class, newsCommentViewModel, "totalCommentCount"));
+            parcel.writeInt((InjectionUtil.getField(boolean.class, com.albenia.framework.viewmodel.NewsCommentViewModel.class, newsCommentViewModel, "submitButtonEnabled") ? 1:0));
+            parcel.writeInt(InjectionUtil.getField(int.class, com.albenia.framework.viewmodel.NewsCommentViewModel.class, newsCommentViewModel, "page"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsCommentViewModel.class, newsCommentViewModel, "title"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsCommentViewModel.class, newsCommentViewModel, "nodeId"));
             // A size of -1 marks a null list.
-            if (FieldAccessor.getValue(com.albenia.framework.viewmodel.NewsCommentViewModel.class, newsCommentViewModel, "newsCommentList") == null) {
+            if (InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.NewsCommentViewModel.class, newsCommentViewModel, "newsCommentList") == null) {
                 parcel.writeInt(-1);
             } else {
                 // The list size is written before its elements, so read knows how many comment
                 // records follow.
-                parcel.writeInt(((List) FieldAccessor.getValue(com.albenia.framework.viewmodel.NewsCommentViewModel.class, newsCommentViewModel, "newsCommentList")).size());
-                for (NewsComment element : (List<NewsComment>) FieldAccessor.getValue(com.albenia.framework.viewmodel.NewsCommentViewModel.class, newsCommentViewModel, "newsCommentList")) {
+                parcel.writeInt(((List) InjectionUtil.getField(List.class, com.albenia.framework.viewmodel.NewsCommentViewModel.class, newsCommentViewModel, "newsCommentList")).size());
+                for (NewsComment element : (List<NewsComment>) InjectionUtil.getField(List.class, com.albenia.framework.viewmodel.NewsCommentViewModel.class, newsCommentViewModel, "newsCommentList")) {
                     NewsComment$$Parcelable.write(element, parcel, flags, identityContext);
                 }
             }
@@ -127,15 +127,15 @@ public class NewsCommentViewModel$$Parcelable
             // Registered under the reservation before the list is read, so a comment pointing back
             // here is caught as a loop.
             identityContext.put(reservation, news);
-            FieldAccessor.set(com.albenia.framework.viewmodel.NewsCommentViewModel.class, news, "editTextEnabled", (parcel.readInt()==1));
-            FieldAccessor.set(com.albenia.framework.viewmodel.NewsCommentViewModel.class, news, "modelId", parcel.readString());
-            FieldAccessor.set(com.albenia.framework.viewmodel.NewsCommentViewModel.class, news, "hint", parcel.readString());
-            FieldAccessor.set(com.albenia.framework.viewmodel.NewsCommentViewModel.class, news, "comment", parcel.readString());
-            FieldAccessor.set(com.albenia.framework.viewmodel.NewsCommentViewModel.class, news, "totalCommentCount", (parcel.readInt()));
-            FieldAccessor.set(com.albenia.framework.viewmodel.NewsCommentViewModel.class, news, "submitButtonEnabled", (parcel.readInt()==1));
-            FieldAccessor.set(com.albenia.framework.viewmodel.NewsCommentViewModel.class, news, "page", (parcel.readInt()));
-            FieldAccessor.set(com.albenia.framework.viewmodel.NewsCommentViewModel.class, news, "title", parcel.readString());
-            FieldAccessor.set(com.albenia.framework.viewmodel.NewsCommentViewModel.class, news, "nodeId", parcel.readString());
+            InjectionUtil.setField(com.albenia.framework.viewmodel.NewsCommentViewModel.class, news, "editTextEnabled", (parcel.readInt()==1));
+            InjectionUtil.setField(com.albenia.framework.viewmodel.NewsCommentViewModel.class, news, "modelId", parcel.readString());
+            InjectionUtil.setField(com.albenia.framework.viewmodel.NewsCommentViewModel.class, news, "hint", parcel.readString());
+            InjectionUtil.setField(com.albenia.framework.viewmodel.NewsCommentViewModel.class, news, "comment", parcel.readString());
+            InjectionUtil.setField(com.albenia.framework.viewmodel.NewsCommentViewModel.class, news, "totalCommentCount", (parcel.readInt()));
+            InjectionUtil.setField(com.albenia.framework.viewmodel.NewsCommentViewModel.class, news, "submitButtonEnabled", (parcel.readInt()==1));
+            InjectionUtil.setField(com.albenia.framework.viewmodel.NewsCommentViewModel.class, news, "page", (parcel.readInt()));
+            InjectionUtil.setField(com.albenia.framework.viewmodel.NewsCommentViewModel.class, news, "title", parcel.readString());
+            InjectionUtil.setField(com.albenia.framework.viewmodel.NewsCommentViewModel.class, news, "nodeId", parcel.readString());
             int collection_size = parcel.readInt();
             // Any negative size restores a null list, not an empty one; callers such as add then
             // throw.
@@ -148,7 +148,7 @@ public class NewsCommentViewModel$$Parcelable
                     collection.add(NewsComment$$Parcelable.read(parcel, identityContext));
                 }
             }
-            FieldAccessor.set(com.albenia.framework.viewmodel.NewsCommentViewModel.class, news, "newsCommentList", collection);
+            InjectionUtil.setField(com.albenia.framework.viewmodel.NewsCommentViewModel.class, news, "newsCommentList", collection);
             ViewModel$$PackageHelper.accessViewModel$FS$sectionName(news, parcel.readString());
             ViewModel$$PackageHelper.accessViewModel$FS$pageType(news, parcel.readString());
             ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(news, parcel.readString());

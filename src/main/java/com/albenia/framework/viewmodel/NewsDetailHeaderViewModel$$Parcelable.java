@@ -1,6 +1,6 @@
 package com.albenia.framework.viewmodel;
 
-import a.h.c.e.h.k.sa;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -42,19 +42,18 @@ public class NewsDetailHeaderViewModel$$Parcelable implements android.os.Parcela
   public static void write(NewsDetailHeaderViewModel newsDetailHeaderViewModel, Parcel parcel, int flags, IdentityCollection identity) {
     // A non -1 id means this instance was already written in this parcel, so only its id goes out
     // and the reader resolves it to the same object.
-    int parcelableObjectId = identity.a(newsDetailHeaderViewModel);
+    int parcelableObjectId = identity.getKey(newsDetailHeaderViewModel);
     if (parcelableObjectId != -1) {
       parcel.writeInt(parcelableObjectId);
     } else {
       // The new id is the list size before adding, so ids run 0, 1, 2 in the order instances are
       // first written.
-      int arrayItemId = identity.a.size();
-      identity.a.add(newsDetailHeaderViewModel);
+      int arrayItemId = identity.put(newsDetailHeaderViewModel);identity.put(newsDetailHeaderViewModel);
       parcel.writeInt(arrayItemId);
       // fields are read reflectively by name
-      parcel.writeString(sa.a(String.class, NewsDetailHeaderViewModel.class, newsDetailHeaderViewModel, "newsTitle"));
-      parcel.writeString(sa.a(String.class, NewsDetailHeaderViewModel.class, newsDetailHeaderViewModel, "publishedDate"));
-      parcel.writeString(sa.a(String.class, NewsDetailHeaderViewModel.class, newsDetailHeaderViewModel, "viewCount"));
+      parcel.writeString(InjectionUtil.getField(String.class, NewsDetailHeaderViewModel.class, newsDetailHeaderViewModel, "newsTitle"));
+      parcel.writeString(InjectionUtil.getField(String.class, NewsDetailHeaderViewModel.class, newsDetailHeaderViewModel, "publishedDate"));
+      parcel.writeString(InjectionUtil.getField(String.class, NewsDetailHeaderViewModel.class, newsDetailHeaderViewModel, "viewCount"));
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(newsDetailHeaderViewModel));
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(newsDetailHeaderViewModel));
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(newsDetailHeaderViewModel));
@@ -67,24 +66,24 @@ public class NewsDetailHeaderViewModel$$Parcelable implements android.os.Parcela
     // The first int is either a back reference to an instance already read or the id of a new one
     // whose fields follow.
     int parcelId = parcel.readInt();
-    if (identity.a(parcelId)) {
+    if (identity.containsKey(parcelId)) {
       // An id that is known but still unfinished means a cycle reached it while it was being
       // built.
-      if (identity.c(parcelId)) {
+      if (identity.isReserved(parcelId)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
-        return (NewsDetailHeaderViewModel) identity.b(parcelId);
+        return (NewsDetailHeaderViewModel) identity.get(parcelId);
       }
     } else {
-      int objectId = identity.a();
+      int objectId = identity.reserve();
       NewsDetailHeaderViewModel newsDetailHeaderViewModel = new NewsDetailHeaderViewModel();
       // The instance is registered before its fields are read so that nested back references could
       // resolve to it.
-      identity.a(objectId, newsDetailHeaderViewModel);
+      identity.put(objectId, newsDetailHeaderViewModel);
       // fields are set reflectively by name
-      sa.a(NewsDetailHeaderViewModel.class, newsDetailHeaderViewModel, "newsTitle", parcel.readString());
-      sa.a(NewsDetailHeaderViewModel.class, newsDetailHeaderViewModel, "publishedDate", parcel.readString());
-      sa.a(NewsDetailHeaderViewModel.class, newsDetailHeaderViewModel, "viewCount", parcel.readString());
+      InjectionUtil.setField(NewsDetailHeaderViewModel.class, newsDetailHeaderViewModel, "newsTitle", parcel.readString());
+      InjectionUtil.setField(NewsDetailHeaderViewModel.class, newsDetailHeaderViewModel, "publishedDate", parcel.readString());
+      InjectionUtil.setField(NewsDetailHeaderViewModel.class, newsDetailHeaderViewModel, "viewCount", parcel.readString());
       ViewModel$$PackageHelper.accessViewModel$FS$sectionName(newsDetailHeaderViewModel, parcel.readString());
       ViewModel$$PackageHelper.accessViewModel$FS$pageType(newsDetailHeaderViewModel, parcel.readString());
       ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(newsDetailHeaderViewModel, parcel.readString());
@@ -92,7 +91,7 @@ public class NewsDetailHeaderViewModel$$Parcelable implements android.os.Parcela
       ViewModel$$PackageHelper.accessViewModel$FS$label(newsDetailHeaderViewModel, parcel.readString());
       // Re-registering under the parcel id marks the instance as complete for later back
       // references.
-      identity.a(parcelId, newsDetailHeaderViewModel);
+      identity.put(parcelId, newsDetailHeaderViewModel);
       return newsDetailHeaderViewModel;
     }
   }

@@ -39,12 +39,11 @@ public class NewsFeedListViewModel$$Parcelable implements android.os.Parcelable,
   }
 
   public static void write(NewsFeedListViewModel newsFeedListViewModel, Parcel parcel, int flags, IdentityCollection identity) {
-    int parcelableObjectId = identity.a(newsFeedListViewModel);
+    int parcelableObjectId = identity.getKey(newsFeedListViewModel);
     if (parcelableObjectId != -1) {
       parcel.writeInt(parcelableObjectId);
     } else {
-      int arrayItemId = identity.a.size();
-      identity.a.add(newsFeedListViewModel);
+      int arrayItemId = identity.put(newsFeedListViewModel);identity.put(newsFeedListViewModel);
       parcel.writeInt(arrayItemId);
       // A size of -1 marks a null list, so read() can tell it apart from an empty list, which
       // writes 0.
@@ -64,16 +63,16 @@ public class NewsFeedListViewModel$$Parcelable implements android.os.Parcelable,
 
   public static NewsFeedListViewModel read(Parcel parcel, IdentityCollection identity) {
     int parcelId = parcel.readInt();
-    if (identity.a(parcelId)) {
-      if (identity.c(parcelId)) {
+    if (identity.containsKey(parcelId)) {
+      if (identity.isReserved(parcelId)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
-        return (NewsFeedListViewModel) identity.b(parcelId);
+        return (NewsFeedListViewModel) identity.get(parcelId);
       }
     } else {
-      int objectId = identity.a();
+      int objectId = identity.reserve();
       NewsFeedListViewModel newsFeedListViewModel = new NewsFeedListViewModel();
-      identity.a(objectId, newsFeedListViewModel);
+      identity.put(objectId, newsFeedListViewModel);
       // A negative size restores null; zero or more restores a list of that many items, read in
       // the order they were written.
       int listSize = parcel.readInt();
@@ -87,7 +86,7 @@ public class NewsFeedListViewModel$$Parcelable implements android.os.Parcelable,
       newsFeedListViewModel.liveFeeds = newsFeedViewModel_list;
       // The title is read after the list, matching the write order.
       newsFeedListViewModel.title = parcel.readString();
-      identity.a(parcelId, newsFeedListViewModel);
+      identity.put(parcelId, newsFeedListViewModel);
       return newsFeedListViewModel;
     }
   }

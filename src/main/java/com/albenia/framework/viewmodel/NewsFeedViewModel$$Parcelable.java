@@ -36,14 +36,13 @@ public class NewsFeedViewModel$$Parcelable implements android.os.Parcelable, Par
   }
 
   public static void write(NewsFeedViewModel newsFeedViewModel, Parcel parcel, int flags, IdentityCollection identity) {
-    int parcelableObjectId = identity.a(newsFeedViewModel);
+    int parcelableObjectId = identity.getKey(newsFeedViewModel);
     // An instance already written in this parcel is sent as a back reference id, so repeated feeds
     // keep their shared identity.
     if (parcelableObjectId != -1) {
       parcel.writeInt(parcelableObjectId);
     } else {
-      int arrayItemId = identity.a.size();
-      identity.a.add(newsFeedViewModel);
+      int arrayItemId = identity.put(newsFeedViewModel);identity.put(newsFeedViewModel);
       parcel.writeInt(arrayItemId);
       // Fields are written as dateTime, title, content; read() must keep exactly this order.
       parcel.writeString(newsFeedViewModel.dateTime);
@@ -55,22 +54,22 @@ public class NewsFeedViewModel$$Parcelable implements android.os.Parcelable, Par
   public static NewsFeedViewModel read(Parcel parcel, IdentityCollection identity) {
     int parcelId = parcel.readInt();
     // Known ids return the instance already built; an unfinished one signals a cycle.
-    if (identity.a(parcelId)) {
-      if (identity.c(parcelId)) {
+    if (identity.containsKey(parcelId)) {
+      if (identity.isReserved(parcelId)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
-        return (NewsFeedViewModel) identity.b(parcelId);
+        return (NewsFeedViewModel) identity.get(parcelId);
       }
     } else {
-      int objectId = identity.a();
+      int objectId = identity.reserve();
       NewsFeedViewModel newsFeedViewModel = new NewsFeedViewModel();
       // The instance is registered before its fields are read, then registered again under the
       // parcel id once complete.
-      identity.a(objectId, newsFeedViewModel);
+      identity.put(objectId, newsFeedViewModel);
       newsFeedViewModel.dateTime = parcel.readString();
       newsFeedViewModel.title = parcel.readString();
       newsFeedViewModel.content = parcel.readString();
-      identity.a(parcelId, newsFeedViewModel);
+      identity.put(parcelId, newsFeedViewModel);
       return newsFeedViewModel;
     }
   }

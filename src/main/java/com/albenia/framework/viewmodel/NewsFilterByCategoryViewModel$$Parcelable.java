@@ -44,25 +44,25 @@ public class NewsFilterByCategoryViewModel$$Parcelable
       parcel.writeInt(identity);
     // Field order from here on is the wire format; read must consume exactly the same sequence, or
     // every later value shifts.
-    parcel.writeString((String ) InjectionUtil.getField(com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "categoriesHint"));
-    if (InjectionUtil.getField(com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "categoryLists") == null) {
+    parcel.writeString((String ) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "categoriesHint"));
+    if (InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "categoryLists") == null) {
       // -1 marks a null list, distinct from an empty list, which writes 0 and no items.
       parcel.writeInt(-1);
     } else {
-      parcel.writeInt(((List<com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.NewsCategoryViewModel>) InjectionUtil.getField(com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "categoryLists")).size());
-      for (com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.NewsCategoryViewModel item : (List<com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.NewsCategoryViewModel>) InjectionUtil.getField(com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "categoryLists")) {
+      parcel.writeInt(((List<com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.NewsCategoryViewModel>) InjectionUtil.getField(List.class, com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "categoryLists")).size());
+      for (com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.NewsCategoryViewModel item : (List<com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.NewsCategoryViewModel>) InjectionUtil.getField(List.class, com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "categoryLists")) {
         // Items share this identityMap, so the same category object appearing twice is written
         // once and then referenced by key.
         com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel$NewsCategoryViewModel$$Parcelable.write(item, parcel, flags, identityMap);
       }
     }
-    parcel.writeString((String ) InjectionUtil.getField(com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "pageTitle"));
-    parcel.writeInt(((int ) InjectionUtil.getField(com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "cardType")));
-    if (InjectionUtil.getField(com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "categoryNameList") == null) {
+    parcel.writeString((String ) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "pageTitle"));
+    parcel.writeInt(((int ) InjectionUtil.getField(int.class, com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "cardType")));
+    if (InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "categoryNameList") == null) {
       parcel.writeInt(-1);
     } else {
-      parcel.writeInt(((List<String>) InjectionUtil.getField(com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "categoryNameList")).size());
-      for (String name : (List<String>) InjectionUtil.getField(com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "categoryNameList")) {
+      parcel.writeInt(((List<String>) InjectionUtil.getField(List.class, com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "categoryNameList")).size());
+      for (String name : (List<String>) InjectionUtil.getField(List.class, com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "categoryNameList")) {
         parcel.writeString(name);
       }
     }

@@ -91,8 +91,8 @@ public class NewsTabViewModel$$Parcelable
         }
         // The new id is the list index, e.g. a third distinct instance gets id 2; read relies on
         // the same numbering.
-        identityMap .values.add(model);
-        parcel .writeInt(identityMap .values.size()-1);
+        identityMap.put(model);
+        parcel .writeInt(identityMap.getKey(model));
         // The nested model shares identityMap so shared instances are written once.
         com.albenia.framework.viewmodel.ViewMoreViewModel$$Parcelable.write(InjectionUtil.getField(com.albenia.framework.viewmodel.ViewMoreViewModel.class, com.albenia.framework.viewmodel.TabViewModel.class, model, "viewMoreViewModel"), parcel, flags, identityMap);
         parcel .writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.viewmodel.TabViewModel.class, model, "tabName"));

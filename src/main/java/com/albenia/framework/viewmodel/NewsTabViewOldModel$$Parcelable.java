@@ -90,8 +90,8 @@ public class NewsTabViewOldModel$$Parcelable
         }
         // The id is the list index after adding, e.g. the first instance gets 0; read depends on
         // this numbering.
-        identityMap .values.add(model);
-        parcel .writeInt(identityMap .values.size()-1);
+        identityMap.put(model);
+        parcel .writeInt(identityMap.getKey(model));
         // Passing the same identityMap keeps shared nested instances written only once.
         com.albenia.framework.viewmodel.ViewMoreViewModel$$Parcelable.write(InjectionUtil.getField(com.albenia.framework.viewmodel.ViewMoreViewModel.class, com.albenia.framework.viewmodel.TabViewModel.class, model, "viewMoreViewModel"), parcel, flags, identityMap);
         parcel .writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.viewmodel.TabViewModel.class, model, "tabName"));

@@ -1,6 +1,6 @@
 package com.albenia.framework.viewmodel;
 
-import a.h.c.e.h.k.sa;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,9 +11,9 @@ import com.albenia.framework.view.shared.widget.featuredstories.AuthorViewModel$
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.IdentityCollection;
-import l.b.ParcelWrapper;
-import l.b.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for NewsViewModel. read() must consume values in exactly the order and types
@@ -51,23 +51,23 @@ public class NewsViewModel$$Parcelable
      */
     public static NewsViewModel read(Parcel parcel$$1, IdentityCollection parcelIdentityContext) {
         int int$$0 = parcel$$1.readInt();
-        if (parcelIdentityContext.a(int$$0)) {
-            if (parcelIdentityContext.c(int$$0)) {
+        if (parcelIdentityContext.containsKey(int$$0)) {
+            if (parcelIdentityContext.isReserved(int$$0)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (NewsViewModel) parcelIdentityContext.b(int$$0);
+            return (NewsViewModel) parcelIdentityContext.get(int$$0);
         } else {
-            int int$$1 = parcelIdentityContext.a();
+            int int$$1 = parcelIdentityContext.reserve();
             NewsViewModel newsViewModel$$1 = new NewsViewModel();
             // The instance is recorded before its fields are read, so nested reads such as author
             // that meet the same index resolve to this object.
-            parcelIdentityContext.a(int$$1, newsViewModel$$1 );
+            parcelIdentityContext.put(int$$1, newsViewModel$$1 );
             newsViewModel$$1.brandSlug = parcel$$1.readString();
             newsViewModel$$1.trackingURL = parcel$$1.readString();
             newsViewModel$$1.actionUrl = parcel$$1.readString();
-            // fullDescription, isExpanded and authorName go through sa.a, not direct assignment.
+            // fullDescription, isExpanded and authorName go through InjectionUtil.a, not direct assignment.
             // Each still occupies this exact position in the stream.
-            sa.a(NewsViewModel.class, newsViewModel$$1, "fullDescription", parcel$$1.readString());
+            InjectionUtil.setField(NewsViewModel.class, newsViewModel$$1, "fullDescription", parcel$$1.readString());
             newsViewModel$$1.newsType = parcel$$1.readString();
             newsViewModel$$1.duration = parcel$$1.readString();
             newsViewModel$$1.deepLinkUrl = parcel$$1.readString();
@@ -88,7 +88,7 @@ public class NewsViewModel$$Parcelable
             newsViewModel$$1.viewCount = parcel$$1.readString();
             newsViewModel$$1.brand = parcel$$1.readString();
             newsViewModel$$1.slug = parcel$$1.readString();
-            sa.a(NewsViewModel.class, newsViewModel$$1, "isExpanded", parcel$$1.readInt() == 1);
+            InjectionUtil.setField(NewsViewModel.class, newsViewModel$$1, "isExpanded", parcel$$1.readInt() == 1);
             newsViewModel$$1.thumbnail = parcel$$1.readString();
             newsViewModel$$1.isShowFavoriteIcon = parcel$$1.readInt() == 1;
             newsViewModel$$1.VideoId = parcel$$1.readString();
@@ -100,7 +100,7 @@ public class NewsViewModel$$Parcelable
             newsViewModel$$1.isVideo = parcel$$1.readInt() == 1;
             newsViewModel$$1.shortDescription = parcel$$1.readString();
             newsViewModel$$1.newsId = parcel$$1.readInt();
-            sa.a(NewsViewModel.class, newsViewModel$$1, "authorName", parcel$$1.readString());
+            InjectionUtil.setField(NewsViewModel.class, newsViewModel$$1, "authorName", parcel$$1.readString());
             newsViewModel$$1.publishedDate = parcel$$1.readString();
             // A length of -1 restores null, and 0 restores an empty list, so null and empty stay
             // distinct.
@@ -124,25 +124,25 @@ public class NewsViewModel$$Parcelable
             com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(newsViewModel$$1, (java.lang.String) parcel$$1.readString());
             com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$componentName(newsViewModel$$1, (java.lang.String) parcel$$1.readString());
             com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$label(newsViewModel$$1, (java.lang.String) parcel$$1.readString());
-            parcelIdentityContext.a(int$$0, newsViewModel$$1);
+            parcelIdentityContext.put(int$$0, newsViewModel$$1);
             return newsViewModel$$1;
         }
     }
 
     public static void write(NewsViewModel newsViewModel$$3, Parcel parcel$$3, int flags$$0, IdentityCollection parcelIdentityContext$$1) {
         // An object already written in this parcel is written as its index only, with no fields.
-        int int$$5 = parcelIdentityContext$$1.a(newsViewModel$$3);
+        int int$$5 = parcelIdentityContext$$1.getKey(newsViewModel$$3);
         if (int$$5 != -1) {
             parcel$$3.writeInt(int$$5);
         } else {
-            parcelIdentityContext$$1.a.add(newsViewModel$$3);
+            parcelIdentityContext$$1.put(newsViewModel$$3);
             // A new object's index is its position in the list, e.g. the first object written gets
             // 0.
-            parcel$$3.writeInt(parcelIdentityContext$$1.a.size() - 1);
+            parcel$$3.writeInt(parcelIdentityContext$$1.getKey(newsViewModel$$3));
             parcel$$3.writeString(newsViewModel$$3.brandSlug);
             parcel$$3.writeString(newsViewModel$$3.trackingURL);
             parcel$$3.writeString(newsViewModel$$3.actionUrl);
-            parcel$$3.writeString(sa.a(String.class, NewsViewModel.class, newsViewModel$$3, "fullDescription"));
+            parcel$$3.writeString(InjectionUtil.getField(String.class, NewsViewModel.class, newsViewModel$$3, "fullDescription"));
             parcel$$3.writeString(newsViewModel$$3.newsType);
             parcel$$3.writeString(newsViewModel$$3.duration);
             parcel$$3.writeString(newsViewModel$$3.deepLinkUrl);
@@ -162,7 +162,7 @@ public class NewsViewModel$$Parcelable
             parcel$$3.writeString(newsViewModel$$3.viewCount);
             parcel$$3.writeString(newsViewModel$$3.brand);
             parcel$$3.writeString(newsViewModel$$3.slug);
-            parcel$$3.writeInt(sa.a(boolean.class, NewsViewModel.class, newsViewModel$$3, "isExpanded")?1:0);
+            parcel$$3.writeInt(InjectionUtil.getField(boolean.class, NewsViewModel.class, newsViewModel$$3, "isExpanded")?1:0);
             parcel$$3.writeString(newsViewModel$$3.thumbnail);
             parcel$$3.writeInt(newsViewModel$$3.isShowFavoriteIcon ? 1 : 0);
             parcel$$3.writeString(newsViewModel$$3.VideoId);
@@ -172,7 +172,7 @@ public class NewsViewModel$$Parcelable
             parcel$$3.writeInt(newsViewModel$$3.isVideo ? 1 : 0);
             parcel$$3.writeString(newsViewModel$$3.shortDescription);
             parcel$$3.writeInt(newsViewModel$$3.newsId);
-            parcel$$3.writeString(sa.a(String.class, NewsViewModel.class, newsViewModel$$3, "authorName"));
+            parcel$$3.writeString(InjectionUtil.getField(String.class, NewsViewModel.class, newsViewModel$$3, "authorName"));
             parcel$$3.writeString(newsViewModel$$3.publishedDate);
             List<String> list$$3 = newsViewModel$$3.imageList;
             if (list$$3 == null) {

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import l.b.a_2;
-import l.b.ParcelWrapper;
-import l.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for ReportAnswerModel. Objects seen earlier in the same parcel are written as
@@ -18,7 +18,7 @@ public class ReportAnswerModel$$Parcelable implements Parcelable, ParcelWrapper<
     public static final Parcelable.Creator<ReportAnswerModel$$Parcelable> CREATOR = new Parcelable.Creator<ReportAnswerModel$$Parcelable>() {
         @Override
         public ReportAnswerModel$$Parcelable createFromParcel(Parcel parcel) {
-            return new ReportAnswerModel$$Parcelable(ReportAnswerModel$$Parcelable.read(parcel, new a_2()));
+            return new ReportAnswerModel$$Parcelable(ReportAnswerModel$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -38,13 +38,13 @@ public class ReportAnswerModel$$Parcelable implements Parcelable, ParcelWrapper<
      * by its fields. Later appearances write only that index. The field order here must match read
      * exactly.
      */
-    public static void write(ReportAnswerModel reportAnswerModel$$1, Parcel out, int flags, a_2 identityContext) {
-        int identity = identityContext.a(reportAnswerModel$$1);
+    public static void write(ReportAnswerModel reportAnswerModel$$1, Parcel out, int flags, IdentityCollection identityContext) {
+        int identity = identityContext.getKey(reportAnswerModel$$1);
         if (identity != - 1) {
             out.writeInt(identity);
         } else {
-            identityContext.a.add(reportAnswerModel$$1);
-            out.writeInt(identityContext.a.size() - 1);
+            identityContext.put(reportAnswerModel$$1);
+            out.writeInt(identityContext.getKey(reportAnswerModel$$1));
             // The enum is stored by name. A null type is written as a null string.
             out.writeString(reportAnswerModel$$1.itemType == null ? null : reportAnswerModel$$1.itemType.name());
             out.writeString(reportAnswerModel$$1.id);
@@ -60,21 +60,21 @@ public class ReportAnswerModel$$Parcelable implements Parcelable, ParcelWrapper<
     /**
      * Rebuilds the model from a parcel written by write, reading the fields in the same order.
      */
-    public static ReportAnswerModel read(Parcel in, a_2 identityContext) {
+    public static ReportAnswerModel read(Parcel in, IdentityCollection identityContext) {
         int identity = in.readInt();
         // An index that was already seen returns the stored instance. If that instance is still
         // being built, reading stops with an error to avoid an endless loop.
-        if (identityContext.a(identity)) {
-            if (identityContext.c(identity)) {
-                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityContext.containsKey(identity)) {
+            if (identityContext.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (ReportAnswerModel) identityContext.b(identity);
+            return (ReportAnswerModel) identityContext.get(identity);
         }
         // A slot is reserved before the fields are read, so nested references to this object
         // resolve to the same instance.
-        int i = identityContext.a();
+        int i = identityContext.reserve();
         ReportAnswerModel reportAnswerModel$$3 = new ReportAnswerModel();
-        identityContext.a(i, reportAnswerModel$$3);
+        identityContext.put(i, reportAnswerModel$$3);
         String itemType = in.readString();
         // Enum.valueOf throws IllegalArgumentException for a name that ITEM_TYPE does not define.
         reportAnswerModel$$3.itemType = itemType == null ? null : Enum.valueOf(ReportAnswerModel.ITEM_TYPE.class, itemType);
@@ -85,7 +85,7 @@ public class ReportAnswerModel$$Parcelable implements Parcelable, ParcelWrapper<
         ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(reportAnswerModel$$3, in.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$componentName(reportAnswerModel$$3, in.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$label(reportAnswerModel$$3, in.readString());
-        identityContext.a(identity, reportAnswerModel$$3);
+        identityContext.put(identity, reportAnswerModel$$3);
         return reportAnswerModel$$3;
     }
 
@@ -98,7 +98,7 @@ public class ReportAnswerModel$$Parcelable implements Parcelable, ParcelWrapper<
     public void writeToParcel(Parcel parcel, int i) {
         // Each top-level write starts with a fresh identity context, so back-references never
         // cross separate parcels.
-        write(reportAnswerModel$$0, parcel, i, new a_2());
+        write(reportAnswerModel$$0, parcel, i, new IdentityCollection());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.albenia.framework.viewmodel;
 
-import app.support.core.extras.internal.reflect.FieldAccessor;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -67,9 +67,9 @@ public class ReviewRatingViewModel$$Parcelable
             // The index is the object's position in the identity list; read() uses the same number
             // as its key.
             parcel .writeInt(identityContext .a .size() - 1);
-            // Private or inherited fields go through FieldAccessor and the package helper instead
+            // Private or inherited fields go through InjectionUtil and the package helper instead
             // of direct field access.
-            parcel .writeString(((String) FieldAccessor.getField(String.class, ReviewRatingViewModel.class, reviewRatingViewModel, "subTag")));
+            parcel .writeString(((String) InjectionUtil.getField(String.class, ReviewRatingViewModel.class, reviewRatingViewModel, "subTag")));
             if (reviewRatingViewModel .reviewList == null) {
                 // -1 marks a null list, keeping it apart from an empty list, which writes size 0.
                 parcel .writeInt(-1);
@@ -80,11 +80,11 @@ public class ReviewRatingViewModel$$Parcelable
                 }
             }
             parcel .writeString(reviewRatingViewModel .displayName);
-            parcel .writeString(((String) FieldAccessor.getField(String.class, ReviewRatingViewModel.class, reviewRatingViewModel, "title")));
-            parcel .writeString(((String) FieldAccessor.getField(String.class, ReviewRatingViewModel.class, reviewRatingViewModel, "url")));
-            ViewMoreViewModel$$Parcelable.write(((ViewMoreViewModel) FieldAccessor.getField(ViewMoreViewModel.class, ReviewRatingViewModel.class, reviewRatingViewModel, "viewMoreViewModel")), parcel, flags, identityContext);
+            parcel .writeString(((String) InjectionUtil.getField(String.class, ReviewRatingViewModel.class, reviewRatingViewModel, "title")));
+            parcel .writeString(((String) InjectionUtil.getField(String.class, ReviewRatingViewModel.class, reviewRatingViewModel, "url")));
+            ViewMoreViewModel$$Parcelable.write(((ViewMoreViewModel) InjectionUtil.getField(ViewMoreViewModel.class, ReviewRatingViewModel.class, reviewRatingViewModel, "viewMoreViewModel")), parcel, flags, identityContext);
             // Booleans are stored as 1 or 0; read() treats only 1 as true.
-            parcel .writeInt(((Boolean) FieldAccessor.getField(boolean.class, ReviewRatingViewModel.class, reviewRatingViewModel, "showViewAllLastCard")).booleanValue()?1:0);
+            parcel .writeInt(((Boolean) InjectionUtil.getField(boolean.class, ReviewRatingViewModel.class, reviewRatingViewModel, "showViewAllLastCard")).booleanValue()?1:0);
             ModelDetailActivityCreator$$Parcelable.write(reviewRatingViewModel .carDataModel, parcel, flags, identityContext);
             parcel .writeInt(reviewRatingViewModel .reviewCount);
             if (reviewRatingViewModel .ratings == null) {
@@ -98,7 +98,7 @@ public class ReviewRatingViewModel$$Parcelable
             parcel .writeString(reviewRatingViewModel .imageUrl);
             parcel .writeInt(reviewRatingViewModel .hideRateYourCar?1:0);
             parcel .writeDouble(reviewRatingViewModel .avgRating);
-            parcel .writeString(((String) FieldAccessor.getField(String.class, ReviewRatingViewModel.class, reviewRatingViewModel, "tag")));
+            parcel .writeString(((String) InjectionUtil.getField(String.class, ReviewRatingViewModel.class, reviewRatingViewModel, "tag")));
             parcel .writeInt(reviewRatingViewModel .page);
             parcel .writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(reviewRatingViewModel));
             parcel .writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(reviewRatingViewModel));
@@ -122,7 +122,7 @@ public class ReviewRatingViewModel$$Parcelable
         int reservation = identityContext .reserve();
         ReviewRatingViewModel reviewRatingViewModel = new ReviewRatingViewModel();
         identityContext .put(reservation, reviewRatingViewModel);
-        FieldAccessor.setField(ReviewRatingViewModel.class, reviewRatingViewModel, "subTag", parcel .readString());
+        InjectionUtil.setField(ReviewRatingViewModel.class, reviewRatingViewModel, "subTag", parcel .readString());
         int reviewListSize = parcel .readInt();
         ArrayList<UserReviewDataModel> reviewList;
         // A negative size gives back a null list, matching the -1 that write() puts out for null.
@@ -138,10 +138,10 @@ public class ReviewRatingViewModel$$Parcelable
         }
         reviewRatingViewModel .reviewList = reviewList;
         reviewRatingViewModel .displayName = parcel .readString();
-        FieldAccessor.setField(ReviewRatingViewModel.class, reviewRatingViewModel, "title", parcel .readString());
-        FieldAccessor.setField(ReviewRatingViewModel.class, reviewRatingViewModel, "url", parcel .readString());
-        FieldAccessor.setField(ReviewRatingViewModel.class, reviewRatingViewModel, "viewMoreViewModel", ViewMoreViewModel$$Parcelable.read(parcel, identityContext));
-        FieldAccessor.setField(ReviewRatingViewModel.class, reviewRatingViewModel, "showViewAllLastCard", parcel .readInt() == 1);
+        InjectionUtil.setField(ReviewRatingViewModel.class, reviewRatingViewModel, "title", parcel .readString());
+        InjectionUtil.setField(ReviewRatingViewModel.class, reviewRatingViewModel, "url", parcel .readString());
+        InjectionUtil.setField(ReviewRatingViewModel.class, reviewRatingViewModel, "viewMoreViewModel", ViewMoreViewModel$$Parcelable.read(parcel, identityContext));
+        InjectionUtil.setField(ReviewRatingViewModel.class, reviewRatingViewModel, "showViewAllLastCard", parcel .readInt() == 1);
         reviewRatingViewModel .carDataModel = ModelDetailActivityCreator$$Parcelable.read(parcel, identityContext);
         reviewRatingViewModel .reviewCount = parcel .readInt();
         int ratingsSize = parcel .readInt();
@@ -160,7 +160,7 @@ public class ReviewRatingViewModel$$Parcelable
         reviewRatingViewModel .imageUrl = parcel .readString();
         reviewRatingViewModel .hideRateYourCar = parcel .readInt() == 1;
         reviewRatingViewModel .avgRating = parcel .readDouble();
-        FieldAccessor.setField(ReviewRatingViewModel.class, reviewRatingViewModel, "tag", parcel .readString());
+        InjectionUtil.setField(ReviewRatingViewModel.class, reviewRatingViewModel, "tag", parcel .readString());
         reviewRatingViewModel .page = parcel .readInt();
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(reviewRatingViewModel, parcel .readString());
         ViewModel$$PackageHelper.accessViewModel$FS$pageType(reviewRatingViewModel, parcel .readString());

@@ -1,15 +1,15 @@
 package com.albenia.framework.viewmodel;
 
-import a.h.c.e.h.k.sa;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import l.b.IdentityCollection;
-import l.b.ParcelWrapper;
-import l.b.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper around ReviewViewModel. Fields are written and read strictly in the same
@@ -40,24 +40,24 @@ public class ReviewViewModel$$Parcelable implements Parcelable, ParcelWrapper<Re
     */
    public static ReviewViewModel read(Parcel parcel, IdentityCollection identityMap) {
       int identity = parcel.readInt();
-      if(identityMap.a(identity)) {
+      if(identityMap.containsKey(identity)) {
          // If an identity is reserved but not yet finished, the object graph refers back to itself
          // during construction, and the read is aborted.
-         if(identityMap.c(identity)) {
+         if(identityMap.isReserved(identity)) {
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
          } else {
-            return (ReviewViewModel)identityMap.b(identity);
+            return (ReviewViewModel)identityMap.get(identity);
          }
       } else {
          // The slot is reserved before any field is read, so nested references to this model can
          // be detected while it is still being filled.
-         int reservation = identityMap.a();
+         int reservation = identityMap.reserve();
          ReviewViewModel model = new ReviewViewModel();
-         identityMap.a(reservation, model);
-         // Fields are set by name through sa.a. The name strings must match the field names in
+         identityMap.put(reservation, model);
+         // Fields are set by name through InjectionUtil.a. The name strings must match the field names in
          // ReviewViewModel exactly.
-         sa.a(ReviewViewModel.class, model, "brandSlug", parcel.readString());
-         sa.a(ReviewViewModel.class, model, "brandName", parcel.readString());
+         InjectionUtil.setField(ReviewViewModel.class, model, "brandSlug", parcel.readString());
+         InjectionUtil.setField(ReviewViewModel.class, model, "brandName", parcel.readString());
          boolean helpfulNo;
          // Booleans travel as ints. Only 1 reads as true; any other value reads as false.
          if(parcel.readInt() == 1) {
@@ -66,21 +66,21 @@ public class ReviewViewModel$$Parcelable implements Parcelable, ParcelWrapper<Re
             helpfulNo = false;
          }
 
-         sa.a(ReviewViewModel.class, model, "isHelpfulNo", Boolean.valueOf(helpfulNo));
-         sa.a(ReviewViewModel.class, model, "publishDate", parcel.readString());
-         sa.a(ReviewViewModel.class, model, "userName", parcel.readString());
-         sa.a(ReviewViewModel.class, model, "title", parcel.readString());
-         sa.a(ReviewViewModel.class, model, "userRating", Double.valueOf(parcel.readDouble()));
-         sa.a(ReviewViewModel.class, model, "url", parcel.readString());
-         sa.a(ReviewViewModel.class, model, "modelName", parcel.readString());
-         sa.a(ReviewViewModel.class, model, "pros", parcel.readString());
-         sa.a(ReviewViewModel.class, model, "modelSlug", parcel.readString());
-         sa.a(ReviewViewModel.class, model, "reviewCount", Integer.valueOf(parcel.readInt()));
-         sa.a(ReviewViewModel.class, model, "helpfulYesCount", Integer.valueOf(parcel.readInt()));
-         sa.a(ReviewViewModel.class, model, "reviewDate", parcel.readString());
-         sa.a(ReviewViewModel.class, model, "review", parcel.readString());
-         sa.a(ReviewViewModel.class, model, "helpfulNoCount", Integer.valueOf(parcel.readInt()));
-         sa.a(ReviewViewModel.class, model, "reviewId", Integer.valueOf(parcel.readInt()));
+         InjectionUtil.setField(ReviewViewModel.class, model, "isHelpfulNo", Boolean.valueOf(helpfulNo));
+         InjectionUtil.setField(ReviewViewModel.class, model, "publishDate", parcel.readString());
+         InjectionUtil.setField(ReviewViewModel.class, model, "userName", parcel.readString());
+         InjectionUtil.setField(ReviewViewModel.class, model, "title", parcel.readString());
+         InjectionUtil.setField(ReviewViewModel.class, model, "userRating", Double.valueOf(parcel.readDouble()));
+         InjectionUtil.setField(ReviewViewModel.class, model, "url", parcel.readString());
+         InjectionUtil.setField(ReviewViewModel.class, model, "modelName", parcel.readString());
+         InjectionUtil.setField(ReviewViewModel.class, model, "pros", parcel.readString());
+         InjectionUtil.setField(ReviewViewModel.class, model, "modelSlug", parcel.readString());
+         InjectionUtil.setField(ReviewViewModel.class, model, "reviewCount", Integer.valueOf(parcel.readInt()));
+         InjectionUtil.setField(ReviewViewModel.class, model, "helpfulYesCount", Integer.valueOf(parcel.readInt()));
+         InjectionUtil.setField(ReviewViewModel.class, model, "reviewDate", parcel.readString());
+         InjectionUtil.setField(ReviewViewModel.class, model, "review", parcel.readString());
+         InjectionUtil.setField(ReviewViewModel.class, model, "helpfulNoCount", Integer.valueOf(parcel.readInt()));
+         InjectionUtil.setField(ReviewViewModel.class, model, "reviewId", Integer.valueOf(parcel.readInt()));
          boolean helpfulYes;
          if(parcel.readInt() == 1) {
             helpfulYes = true;
@@ -88,9 +88,9 @@ public class ReviewViewModel$$Parcelable implements Parcelable, ParcelWrapper<Re
             helpfulYes = false;
          }
 
-         sa.a(ReviewViewModel.class, model, "isHelpfulYes", Boolean.valueOf(helpfulYes));
-         sa.a(ReviewViewModel.class, model, "slug", parcel.readString());
-         sa.a(ReviewViewModel.class, model, "cons", parcel.readString());
+         InjectionUtil.setField(ReviewViewModel.class, model, "isHelpfulYes", Boolean.valueOf(helpfulYes));
+         InjectionUtil.setField(ReviewViewModel.class, model, "slug", parcel.readString());
+         InjectionUtil.setField(ReviewViewModel.class, model, "cons", parcel.readString());
          // The inherited ViewModel fields come last, after all ReviewViewModel fields, in the same
          // order the write side uses.
          ViewModel$$PackageHelper.accessViewModel$FS$sectionName(model, parcel.readString());
@@ -99,7 +99,7 @@ public class ReviewViewModel$$Parcelable implements Parcelable, ParcelWrapper<Re
          ViewModel$$PackageHelper.accessViewModel$FS$componentName(model, parcel.readString());
          ViewModel$$PackageHelper.accessViewModel$FS$label(model, parcel.readString());
          // Replaces the reservation with the finished model so later references resolve to it.
-         identityMap.a(identity, model);
+         identityMap.put(identity, model);
          return model;
       }
    }
@@ -107,49 +107,49 @@ public class ReviewViewModel$$Parcelable implements Parcelable, ParcelWrapper<Re
    public static void write(ReviewViewModel model, Parcel parcel, int flags, IdentityCollection identityMap) {
       // -1 means the model has not been written yet. A repeat reference writes only its index, and
       // the fields are not written again.
-      int identity = identityMap.a(model);
+      int identity = identityMap.getKey(model);
       if(identity != -1) {
          parcel.writeInt(identity);
       } else {
-         identityMap.a.add(model);
+         identityMap.put(model);
          // The identity is the model's index in the list just after adding it. For example, the
          // first model written gets 0.
-         parcel.writeInt(identityMap.a.size() - 1);
-         parcel.writeString(sa.a(String.class, ReviewViewModel.class, model, "brandSlug"));
-         parcel.writeString(sa.a(String.class, ReviewViewModel.class, model, "brandName"));
+         parcel.writeInt(identityMap.getKey(model));
+         parcel.writeString(InjectionUtil.getField(String.class, ReviewViewModel.class, model, "brandSlug"));
+         parcel.writeString(InjectionUtil.getField(String.class, ReviewViewModel.class, model, "brandName"));
          int helpfulNo;
          // Written as 1 or 0 so that read() maps it back to a boolean with a == 1 check.
-         if(sa.a(Boolean.TYPE, ReviewViewModel.class, model, "isHelpfulNo").booleanValue()) {
+         if(InjectionUtil.getField(Boolean.TYPE, ReviewViewModel.class, model, "isHelpfulNo").booleanValue()) {
             helpfulNo = 1;
          } else {
             helpfulNo = 0;
          }
 
          parcel.writeInt(helpfulNo);
-         parcel.writeString(sa.a(String.class, ReviewViewModel.class, model, "publishDate"));
-         parcel.writeString(sa.a(String.class, ReviewViewModel.class, model, "userName"));
-         parcel.writeString(sa.a(String.class, ReviewViewModel.class, model, "title"));
-         parcel.writeDouble(sa.a(Double.TYPE, ReviewViewModel.class, model, "userRating").doubleValue());
-         parcel.writeString(sa.a(String.class, ReviewViewModel.class, model, "url"));
-         parcel.writeString(sa.a(String.class, ReviewViewModel.class, model, "modelName"));
-         parcel.writeString(sa.a(String.class, ReviewViewModel.class, model, "pros"));
-         parcel.writeString(sa.a(String.class, ReviewViewModel.class, model, "modelSlug"));
-         parcel.writeInt(sa.a(Integer.TYPE, ReviewViewModel.class, model, "reviewCount").intValue());
-         parcel.writeInt(sa.a(Integer.TYPE, ReviewViewModel.class, model, "helpfulYesCount").intValue());
-         parcel.writeString(sa.a(String.class, ReviewViewModel.class, model, "reviewDate"));
-         parcel.writeString(sa.a(String.class, ReviewViewModel.class, model, "review"));
-         parcel.writeInt(sa.a(Integer.TYPE, ReviewViewModel.class, model, "helpfulNoCount").intValue());
-         parcel.writeInt(sa.a(Integer.TYPE, ReviewViewModel.class, model, "reviewId").intValue());
+         parcel.writeString(InjectionUtil.getField(String.class, ReviewViewModel.class, model, "publishDate"));
+         parcel.writeString(InjectionUtil.getField(String.class, ReviewViewModel.class, model, "userName"));
+         parcel.writeString(InjectionUtil.getField(String.class, ReviewViewModel.class, model, "title"));
+         parcel.writeDouble(InjectionUtil.getField(Double.TYPE, ReviewViewModel.class, model, "userRating").doubleValue());
+         parcel.writeString(InjectionUtil.getField(String.class, ReviewViewModel.class, model, "url"));
+         parcel.writeString(InjectionUtil.getField(String.class, ReviewViewModel.class, model, "modelName"));
+         parcel.writeString(InjectionUtil.getField(String.class, ReviewViewModel.class, model, "pros"));
+         parcel.writeString(InjectionUtil.getField(String.class, ReviewViewModel.class, model, "modelSlug"));
+         parcel.writeInt(InjectionUtil.getField(Integer.TYPE, ReviewViewModel.class, model, "reviewCount").intValue());
+         parcel.writeInt(InjectionUtil.getField(Integer.TYPE, ReviewViewModel.class, model, "helpfulYesCount").intValue());
+         parcel.writeString(InjectionUtil.getField(String.class, ReviewViewModel.class, model, "reviewDate"));
+         parcel.writeString(InjectionUtil.getField(String.class, ReviewViewModel.class, model, "review"));
+         parcel.writeInt(InjectionUtil.getField(Integer.TYPE, ReviewViewModel.class, model, "helpfulNoCount").intValue());
+         parcel.writeInt(InjectionUtil.getField(Integer.TYPE, ReviewViewModel.class, model, "reviewId").intValue());
          int helpfulYes;
-         if(sa.a(Boolean.TYPE, ReviewViewModel.class, model, "isHelpfulYes").booleanValue()) {
+         if(InjectionUtil.getField(Boolean.TYPE, ReviewViewModel.class, model, "isHelpfulYes").booleanValue()) {
             helpfulYes = 1;
          } else {
             helpfulYes = 0;
          }
 
          parcel.writeInt(helpfulYes);
-         parcel.writeString(sa.a(String.class, ReviewViewModel.class, model, "slug"));
-         parcel.writeString(sa.a(String.class, ReviewViewModel.class, model, "cons"));
+         parcel.writeString(InjectionUtil.getField(String.class, ReviewViewModel.class, model, "slug"));
+         parcel.writeString(InjectionUtil.getField(String.class, ReviewViewModel.class, model, "cons"));
          parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model));
          parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(model));
          parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(model));

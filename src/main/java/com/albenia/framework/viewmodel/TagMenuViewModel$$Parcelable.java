@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import fm.a_2;
-import fm.d_2;
-import fm.e_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for TagMenuViewModel. Reads must follow the write order exactly: identity
@@ -15,7 +15,7 @@ import fm.e_2;
  */
 @SuppressWarnings("ALL")
 public class TagMenuViewModel$$Parcelable
-    implements Parcelable, d_2<TagMenuViewModel>
+    implements Parcelable, ParcelWrapper<TagMenuViewModel>
 {
 
   private TagMenuViewModel tagMenuViewModel$$0;
@@ -28,7 +28,7 @@ public class TagMenuViewModel$$Parcelable
 
 
     public TagMenuViewModel$$Parcelable createFromParcel(Parcel parcel$$2) {
-      return new TagMenuViewModel$$Parcelable(read(parcel$$2, new a_2()));
+      return new TagMenuViewModel$$Parcelable(read(parcel$$2, new IdentityCollection()));
     }
 
     public TagMenuViewModel$$Parcelable[] newArray(int size) {
@@ -42,22 +42,22 @@ public class TagMenuViewModel$$Parcelable
    * A token already in the registry points to an instance read earlier, so shared references come
    * back as one object instead of copies.
    */
-  public static TagMenuViewModel read(Parcel parcel$$2, a_2 identityRegistry$$2) {
+  public static TagMenuViewModel read(Parcel parcel$$2, IdentityCollection identityRegistry$$2) {
     TagMenuViewModel tagMenuViewModel$$1;
     int nextToken$$1 = parcel$$2.readInt();
-    if (identityRegistry$$2.a(nextToken$$1)) {
+    if (identityRegistry$$2.containsKey(nextToken$$1)) {
     // Finding a token that is registered but not yet built means the object graph loops back on
     // itself, so reading stops with an exception.
-    if (identityRegistry$$2.d(nextToken$$1)) {
-      throw new e_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityRegistry$$2.isReserved(nextToken$$1)) {
+      throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
     }
-    tagMenuViewModel$$1 = ((TagMenuViewModel) identityRegistry$$2.b(nextToken$$1));
+    tagMenuViewModel$$1 = ((TagMenuViewModel) identityRegistry$$2.get(nextToken$$1));
     } else {
     tagMenuViewModel$$1 = new TagMenuViewModel();
     // The half-built instance is registered before its fields are read, and registered again under
     // the stream token once it is complete.
-    int identity$$3 = identityRegistry$$2.g();
-    identityRegistry$$2.f(identity$$3, tagMenuViewModel$$1);
+    int identity$$3 = identityRegistry$$2.reserve();
+    identityRegistry$$2.put(identity$$3, tagMenuViewModel$$1);
     tagMenuViewModel$$1.tagIcon = parcel$$2 . readInt();
     tagMenuViewModel$$1.tagType = parcel$$2 . readInt();
     tagMenuViewModel$$1.tagName = parcel$$2 . readString();
@@ -66,19 +66,19 @@ public class TagMenuViewModel$$Parcelable
     ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(tagMenuViewModel$$1, parcel$$2 . readString());
     ViewModel$$PackageHelper.accessViewModel$FS$componentName(tagMenuViewModel$$1, parcel$$2 . readString());
     ViewModel$$PackageHelper.accessViewModel$FS$label(tagMenuViewModel$$1, parcel$$2 . readString());
-    identityRegistry$$2.f(nextToken$$1, tagMenuViewModel$$1);
+    identityRegistry$$2.put(nextToken$$1, tagMenuViewModel$$1);
     }
     return tagMenuViewModel$$1;
   }
 
-  public static void write(TagMenuViewModel tagMenuViewModel$$3, Parcel parcel$$3, int flags$$0, a_2 identityRegistry$$3) {
-    int existingIdentity$$2 = identityRegistry$$3.c(tagMenuViewModel$$3);
+  public static void write(TagMenuViewModel tagMenuViewModel$$3, Parcel parcel$$3, int flags$$0, IdentityCollection identityRegistry$$3) {
+    int existingIdentity$$2 = identityRegistry$$3.getKey(tagMenuViewModel$$3);
     // An object that has already been written is sent as its existing identity only; its fields
     // are not written again.
     if (existingIdentity$$2 != -1) {
     parcel$$3.writeInt(existingIdentity$$2);
     } else {
-    parcel$$3.writeInt(identityRegistry$$3.e(tagMenuViewModel$$3));
+    parcel$$3.writeInt(identityRegistry$$3.put(tagMenuViewModel$$3));
     parcel$$3 . writeInt(tagMenuViewModel$$3.tagIcon);
     parcel$$3 . writeInt(tagMenuViewModel$$3.tagType);
     parcel$$3 . writeString(tagMenuViewModel$$3.tagName);
@@ -95,7 +95,7 @@ public class TagMenuViewModel$$Parcelable
   }
 
   public void writeToParcel(Parcel parcel$$5, int flags) {
-    write(tagMenuViewModel$$0, parcel$$5, flags, new a_2());
+    write(tagMenuViewModel$$0, parcel$$5, flags, new IdentityCollection());
   }
 
   public TagMenuViewModel getParcel() {

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import l.b.ParcelWrapper;
-import l.b.a_2;
-import l.b.h_2;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcels a TagViewModel with identity tracking, so the same instance written twice is read back
@@ -19,7 +19,7 @@ public class TagViewModel$$Parcelable implements Parcelable, ParcelWrapper<TagVi
     public static final Parcelable.Creator<TagViewModel$$Parcelable> CREATOR = new Parcelable.Creator<TagViewModel$$Parcelable>() {
         @Override
         public TagViewModel$$Parcelable createFromParcel(Parcel parcel) {
-            return new TagViewModel$$Parcelable(read(parcel, new a_2()));
+            return new TagViewModel$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -39,12 +39,12 @@ public class TagViewModel$$Parcelable implements Parcelable, ParcelWrapper<TagVi
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(tagViewModel, parcel, flags, new a_2());
+        write(tagViewModel, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(TagViewModel model, Parcel parcel, int flags, a_2 identityContext) {
+    public static void write(TagViewModel model, Parcel parcel, int flags, IdentityCollection identityContext) {
         // Returns -1 when the model has not been written yet in this parcel.
-        int identity = identityContext.a(model);
+        int identity = identityContext.getKey(model);
 
         if (identity != -1) {
             // An instance seen before is written only as its identity, and the reader looks it up.
@@ -52,8 +52,7 @@ public class TagViewModel$$Parcelable implements Parcelable, ParcelWrapper<TagVi
         } else {
             // The next free index becomes the identity, so reads must reserve identities in the
             // same order.
-            identity = identityContext.a.size();
-            identityContext.a.add(model);
+            identity = identityContext.put(model);identityContext.put(model);
             parcel.writeInt(identity);
             // The field order here must match read exactly: tagIcon, tagName, then the five
             // inherited ViewModel strings.
@@ -77,26 +76,26 @@ public class TagViewModel$$Parcelable implements Parcelable, ParcelWrapper<TagVi
         return 0;
     }
 
-    public static TagViewModel read(Parcel parcel, a_2 identityContext) {
+    public static TagViewModel read(Parcel parcel, IdentityCollection identityContext) {
         int identity = parcel.readInt();
 
         // Identity already known: either it is a finished object, or the check below finds it is
         // still under construction.
-        if (identityContext.a(identity)) {
-            if (identityContext.c(identity)) {
+        if (identityContext.containsKey(identity)) {
+            if (identityContext.isReserved(identity)) {
                 // An identity that is reserved but not yet filled means a loop back into an object
                 // still being built.
-                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (TagViewModel)identityContext.b(identity);
+                return (TagViewModel)identityContext.get(identity);
             }
         }
 
         // Reserves the slot before any fields are read, so identities stay in step with the order
         // in write.
-        int reservedIdentity = identityContext.a();
+        int reservedIdentity = identityContext.reserve();
         TagViewModel model = new TagViewModel();
-        identityContext.a(reservedIdentity, model);
+        identityContext.put(reservedIdentity, model);
         model.tagIcon = parcel.readInt();
         model.tagName = parcel.readString();
 
@@ -110,7 +109,7 @@ public class TagViewModel$$Parcelable implements Parcelable, ParcelWrapper<TagVi
 
         ViewModel$$PackageHelper.accessViewModel$FS$label(model, parcel.readString());
         // Stores the finished model under the identity read from the parcel.
-        identityContext.a(identity, model);
+        identityContext.put(identity, model);
         return model;
     }
 }

@@ -3,14 +3,14 @@ package com.albenia.framework.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fm.a_2;
-import fm.b_2;
-import fm.d_2;
-import fm.e_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 // Parcelable wrapper that writes and reads the model's fields by reflection, in a fixed order.
 public class UCRBookingPayNowViewModel$$Parcelable
-        implements Parcelable, d_2<com.albenia.framework.viewmodel.UCRBookingPayNowViewModel> {
+        implements Parcelable, ParcelWrapper<com.albenia.framework.viewmodel.UCRBookingPayNowViewModel> {
 
     /**
      * Model passed in at construction and handed back unchanged by getParcel.
@@ -28,7 +28,7 @@ public class UCRBookingPayNowViewModel$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(wrappedModel, parcel, flags, new a_2());
+        write(wrappedModel, parcel, flags, new IdentityCollection());
     }
 
     /**
@@ -36,33 +36,33 @@ public class UCRBookingPayNowViewModel$$Parcelable
      * id followed by every field. The field order here must match read exactly, because a parcel
      * carries no field names.
      */
-    public static void write(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel model, Parcel parcel, int flags, a_2 parcelIdentityRegistry) {
-        int identity = parcelIdentityRegistry.c(model);
+    public static void write(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel model, Parcel parcel, int flags, IdentityCollection parcelIdentityRegistry) {
+        int identity = parcelIdentityRegistry.getKey(model);
         // -1 means the model has not been written yet; any other value is its existing id, so only
         // that int is written.
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(parcelIdentityRegistry.e(model));
-            parcel.writeString((String)b_2.a(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"vehicleName"));
+            parcel.writeInt(parcelIdentityRegistry.put(model));
+            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"vehicleName"));
             // Unboxed before writing, so the field has to stay an int.
-            parcel.writeInt((Integer)b_2.a(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"tabPosition"));
+            parcel.writeInt((Integer)InjectionUtil.getField(Integer.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"tabPosition"));
             // Booleans go out as an int, 1 for true and 0 for false, since they are read back by
             // comparing to 1.
-            parcel.writeInt(((Boolean)b_2.a(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"fromTestRide")).booleanValue() ? 1 : 0);
-            parcel.writeString((String)b_2.a(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"bookingReferenceCode"));
-            parcel.writeString((String)b_2.a(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"bookingAmount"));
-            parcel.writeString((String)b_2.a(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"vehicleUrl"));
-            parcel.writeString((String)b_2.a(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"bookingAmountInfoTip"));
-            parcel.writeInt(((Boolean)b_2.a(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"homeTestRide")).booleanValue() ? 1 : 0);
-            parcel.writeString((String)b_2.a(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"vehiclePrice"));
+            parcel.writeInt(((Boolean)InjectionUtil.getField(Boolean.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"fromTestRide")).booleanValue() ? 1 : 0);
+            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"bookingReferenceCode"));
+            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"bookingAmount"));
+            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"vehicleUrl"));
+            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"bookingAmountInfoTip"));
+            parcel.writeInt(((Boolean)InjectionUtil.getField(Boolean.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"homeTestRide")).booleanValue() ? 1 : 0);
+            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"vehiclePrice"));
             // Nested write order is part of the format: read must call the address reader at this
             // same point.
-            UCRBookingPayNowViewModel$UCRBookingAddressViewModel$$Parcelable.write((com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel)b_2.a(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"ucrBookingAddressViewModel"), parcel, flags, parcelIdentityRegistry);
-            parcel.writeString((String)b_2.a(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"refundable"));
-            parcel.writeString((String)b_2.a(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"skuID"));
-            parcel.writeString((String)b_2.a(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"gateway"));
-            UCRTimeSlotViewModel$$Parcelable.write((com.albenia.framework.viewmodel.UCRTimeSlotViewModel)b_2.a(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"timeSlotViewModel"), parcel, flags, parcelIdentityRegistry);
+            UCRBookingPayNowViewModel$UCRBookingAddressViewModel$$Parcelable.write((com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel)InjectionUtil.getField(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"ucrBookingAddressViewModel"), parcel, flags, parcelIdentityRegistry);
+            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"refundable"));
+            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"skuID"));
+            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"gateway"));
+            UCRTimeSlotViewModel$$Parcelable.write((com.albenia.framework.viewmodel.UCRTimeSlotViewModel)InjectionUtil.getField(com.albenia.framework.viewmodel.UCRTimeSlotViewModel.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"timeSlotViewModel"), parcel, flags, parcelIdentityRegistry);
         }
     }
 
@@ -77,7 +77,7 @@ public class UCRBookingPayNowViewModel$$Parcelable
         public UCRBookingPayNowViewModel$$Parcelable createFromParcel(Parcel parcel) {
             // A fresh registry per top-level parcel means ids are only meaningful inside one
             // parcel.
-            return new UCRBookingPayNowViewModel$$Parcelable(read(parcel, new a_2()));
+            return new UCRBookingPayNowViewModel$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -90,42 +90,42 @@ public class UCRBookingPayNowViewModel$$Parcelable
      * Mirror of write: the first int is an identity, and the fields follow only for a first
      * occurrence.
      */
-    public static com.albenia.framework.viewmodel.UCRBookingPayNowViewModel read(Parcel parcel, a_2 parcelIdentityRegistry) {
+    public static com.albenia.framework.viewmodel.UCRBookingPayNowViewModel read(Parcel parcel, IdentityCollection parcelIdentityRegistry) {
         int identity = parcel.readInt();
         // A known identity returns the earlier instance instead of reading fields, which keeps
         // shared references shared.
-        if (parcelIdentityRegistry.a(identity)) {
+        if (parcelIdentityRegistry.containsKey(identity)) {
             // Throws when the identity is still being built, that is, a cycle was reached before
             // its object was finished.
-            if (parcelIdentityRegistry.d(identity)) {
-                throw new e_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if (parcelIdentityRegistry.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (com.albenia.framework.viewmodel.UCRBookingPayNowViewModel)parcelIdentityRegistry.b(identity);
+            return (com.albenia.framework.viewmodel.UCRBookingPayNowViewModel)parcelIdentityRegistry.get(identity);
         }
         // A fresh id is reserved and the empty model registered before its fields are read, so
         // nested readers that meet the same identity get this instance back.
-        int realIdentity = parcelIdentityRegistry.g();
+        int realIdentity = parcelIdentityRegistry.reserve();
         com.albenia.framework.viewmodel.UCRBookingPayNowViewModel model = new com.albenia.framework.viewmodel.UCRBookingPayNowViewModel();
-        parcelIdentityRegistry.f(realIdentity, model);
-        b_2.b(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"vehicleName", parcel.readString());
-        b_2.b(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"tabPosition", parcel.readInt());
+        parcelIdentityRegistry.put(realIdentity, model);
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"vehicleName", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"tabPosition", parcel.readInt());
         boolean booleanFromParcel = parcel.readInt() == 1;
-        b_2.b(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"fromTestRide", booleanFromParcel);
-        b_2.b(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"bookingReferenceCode", parcel.readString());
-        b_2.b(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"bookingAmount", parcel.readString());
-        b_2.b(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"vehicleUrl", parcel.readString());
-        b_2.b(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"bookingAmountInfoTip", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"fromTestRide", booleanFromParcel);
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"bookingReferenceCode", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"bookingAmount", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"vehicleUrl", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"bookingAmountInfoTip", parcel.readString());
         boolean booleanFromParcel1 = parcel.readInt() == 1;
-        b_2.b(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"homeTestRide", booleanFromParcel1);
-        b_2.b(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"vehiclePrice", parcel.readString());
-        b_2.b(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"ucrBookingAddressViewModel", UCRBookingPayNowViewModel$UCRBookingAddressViewModel$$Parcelable.read(parcel, parcelIdentityRegistry));
-        b_2.b(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"refundable", parcel.readString());
-        b_2.b(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"skuID", parcel.readString());
-        b_2.b(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"gateway", parcel.readString());
-        b_2.b(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"timeSlotViewModel", UCRTimeSlotViewModel$$Parcelable.read(parcel, parcelIdentityRegistry));
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"homeTestRide", booleanFromParcel1);
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"vehiclePrice", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"ucrBookingAddressViewModel", UCRBookingPayNowViewModel$UCRBookingAddressViewModel$$Parcelable.read(parcel, parcelIdentityRegistry));
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"refundable", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"skuID", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"gateway", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"timeSlotViewModel", UCRTimeSlotViewModel$$Parcelable.read(parcel, parcelIdentityRegistry));
         // The model is registered again under the identity taken from the parcel, so later
         // back-references to that number find it.
-        parcelIdentityRegistry.f(identity, model);
+        parcelIdentityRegistry.put(identity, model);
         return model;
     }
 }

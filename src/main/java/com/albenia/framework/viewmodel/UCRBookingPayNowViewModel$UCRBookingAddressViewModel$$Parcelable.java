@@ -3,14 +3,14 @@ package com.albenia.framework.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fm.a_2;
-import fm.b_2;
-import fm.d_2;
-import fm.e_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 // Parcelable wrapper that writes and reads the address model's fields by reflection, in a fixed order.
 public class UCRBookingPayNowViewModel$UCRBookingAddressViewModel$$Parcelable
-        implements Parcelable, d_2<com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel> {
+        implements Parcelable, ParcelWrapper<com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel> {
 
     /**
      * Address model passed in at construction and returned unchanged by getParcel.
@@ -28,34 +28,34 @@ public class UCRBookingPayNowViewModel$UCRBookingAddressViewModel$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(wrappedModel, parcel, flags, new a_2());
+        write(wrappedModel, parcel, flags, new IdentityCollection());
     }
 
     /**
      * Same identity scheme as the outer wrapper. The field order is zipcode, usedAddID, city,
      * addressType, then the strings, and read must follow it exactly.
      */
-    public static void write(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel model, Parcel parcel, int flags, a_2 parcelIdentityRegistry) {
-        int identity = parcelIdentityRegistry.c(model);
+    public static void write(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel model, Parcel parcel, int flags, IdentityCollection parcelIdentityRegistry) {
+        int identity = parcelIdentityRegistry.getKey(model);
         // A nonzero result other than -1 is an id already written earlier in this parcel, so only
         // that back-reference is written.
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(parcelIdentityRegistry.e(model));
-            parcel.writeString((String)b_2.a(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"zipcode"));
+            parcel.writeInt(parcelIdentityRegistry.put(model));
+            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"zipcode"));
             // The field is unboxed as a Long, so a change to its type must change both this call
             // and the matching readLong.
-            parcel.writeLong((Long)b_2.a(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"usedAddID"));
-            parcel.writeString((String)b_2.a(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"city"));
-            parcel.writeInt((Integer)b_2.a(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"addressType"));
-            parcel.writeString((String)b_2.a(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"latitude"));
-            parcel.writeString((String)b_2.a(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"fullAddress"));
-            parcel.writeString((String)b_2.a(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"storeName"));
-            parcel.writeString((String)b_2.a(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"state"));
-            parcel.writeString((String)b_2.a(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"userName"));
-            parcel.writeString((String)b_2.a(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"bookingRefCode"));
-            parcel.writeString((String)b_2.a(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"longitude"));
+            parcel.writeLong((Long)InjectionUtil.getField(Long.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"usedAddID"));
+            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"city"));
+            parcel.writeInt((Integer)InjectionUtil.getField(Integer.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"addressType"));
+            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"latitude"));
+            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"fullAddress"));
+            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"storeName"));
+            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"state"));
+            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"userName"));
+            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"bookingRefCode"));
+            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"longitude"));
         }
     }
 
@@ -70,7 +70,7 @@ public class UCRBookingPayNowViewModel$UCRBookingAddressViewModel$$Parcelable
         public UCRBookingPayNowViewModel$UCRBookingAddressViewModel$$Parcelable createFromParcel(Parcel parcel) {
             // Starts its own identity registry, used when the address is parcelled directly rather
             // than nested inside the booking model.
-            return new UCRBookingPayNowViewModel$UCRBookingAddressViewModel$$Parcelable(read(parcel, new a_2()));
+            return new UCRBookingPayNowViewModel$UCRBookingAddressViewModel$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -79,34 +79,34 @@ public class UCRBookingPayNowViewModel$UCRBookingAddressViewModel$$Parcelable
         }
     };
 
-    public static com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel read(Parcel parcel, a_2 parcelIdentityRegistry) {
+    public static com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel read(Parcel parcel, IdentityCollection parcelIdentityRegistry) {
         int identity = parcel.readInt();
         // A repeated identity returns the earlier instance, and one still under construction means
         // a cycle, which throws.
-        if (parcelIdentityRegistry.a(identity)) {
-            if (parcelIdentityRegistry.d(identity)) {
-                throw new e_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (parcelIdentityRegistry.containsKey(identity)) {
+            if (parcelIdentityRegistry.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel)parcelIdentityRegistry.b(identity);
+            return (com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel)parcelIdentityRegistry.get(identity);
         }
         // The empty model is registered before its fields are filled, so self-references resolve
         // during reading.
-        int realIdentity = parcelIdentityRegistry.g();
+        int realIdentity = parcelIdentityRegistry.reserve();
         com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel model = new com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel();
-        parcelIdentityRegistry.f(realIdentity, model);
-        b_2.b(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"zipcode", parcel.readString());
-        b_2.b(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"usedAddID", parcel.readLong());
-        b_2.b(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"city", parcel.readString());
-        b_2.b(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"addressType", parcel.readInt());
-        b_2.b(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"latitude", parcel.readString());
-        b_2.b(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"fullAddress", parcel.readString());
-        b_2.b(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"storeName", parcel.readString());
-        b_2.b(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"state", parcel.readString());
-        b_2.b(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"userName", parcel.readString());
-        b_2.b(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"bookingRefCode", parcel.readString());
-        b_2.b(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"longitude", parcel.readString());
+        parcelIdentityRegistry.put(realIdentity, model);
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"zipcode", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"usedAddID", parcel.readLong());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"city", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"addressType", parcel.readInt());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"latitude", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"fullAddress", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"storeName", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"state", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"userName", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"bookingRefCode", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"longitude", parcel.readString());
         // The model is mapped to the identity read from the parcel as well as to the fresh one.
-        parcelIdentityRegistry.f(identity, model);
+        parcelIdentityRegistry.put(identity, model);
         return model;
     }
 }

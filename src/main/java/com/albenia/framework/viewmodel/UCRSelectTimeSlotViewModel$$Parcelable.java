@@ -3,23 +3,23 @@ package com.albenia.framework.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fm.a_2;
-import fm.b_2;
-import fm.d_2;
-import fm.e_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class UCRSelectTimeSlotViewModel$$Parcelable
-    implements Parcelable, d_2<UCRSelectTimeSlotViewModel>
+    implements Parcelable, ParcelWrapper<UCRSelectTimeSlotViewModel>
 {
 
     public static final Parcelable.Creator<UCRSelectTimeSlotViewModel$$Parcelable>CREATOR = new Parcelable.Creator<UCRSelectTimeSlotViewModel$$Parcelable>() {
 
 
         public UCRSelectTimeSlotViewModel$$Parcelable createFromParcel(Parcel parcel) {
-            return new UCRSelectTimeSlotViewModel$$Parcelable(read(parcel, new a_2()));
+            return new UCRSelectTimeSlotViewModel$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         public UCRSelectTimeSlotViewModel$$Parcelable[] newArray(int size) {
@@ -39,7 +39,7 @@ public class UCRSelectTimeSlotViewModel$$Parcelable
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        write(viewModel, parcel, flags, new a_2());
+        write(viewModel, parcel, flags, new IdentityCollection());
     }
 
     public UCRSelectTimeSlotViewModel getParcel() {
@@ -51,20 +51,20 @@ public class UCRSelectTimeSlotViewModel$$Parcelable
      * references stay shared. An id that is still reserved means a loop, and reading stops with an
      * error.
      */
-    public static UCRSelectTimeSlotViewModel read(Parcel parcel, a_2 registry) {
+    public static UCRSelectTimeSlotViewModel read(Parcel parcel, IdentityCollection registry) {
         int existingId = parcel .readInt();
-        if (registry.a(existingId )) {
-            if (registry.d(existingId )) {
-                throw new e_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (registry.containsKey(existingId )) {
+            if (registry.isReserved(existingId )) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return ((UCRSelectTimeSlotViewModel) registry.b(existingId ));
+                return ((UCRSelectTimeSlotViewModel) registry.get(existingId ));
             }
         } else {
-            int reservedId = registry.g();
+            int reservedId = registry.reserve();
             // The model is reserved under a fresh id before its children are read, so a child that
             // points back to this object can be detected.
             UCRSelectTimeSlotViewModel model = new UCRSelectTimeSlotViewModel();
-            registry.f(reservedId, model);
+            registry.put(reservedId, model);
             int size = parcel .readInt();
             List<UCRTimeSlotWithDayViewModel> list ;
             // A negative size marks a list that was null when written, so the null comes back as
@@ -81,10 +81,10 @@ public class UCRSelectTimeSlotViewModel$$Parcelable
             }
             // The list is set through reflection by field name, so renaming slotWithDayViewModels
             // breaks the read and the write without a compile error.
-            b_2.b(UCRSelectTimeSlotViewModel.class, model, "slotWithDayViewModels", list );
+            InjectionUtil.setField(UCRSelectTimeSlotViewModel.class, model, "slotWithDayViewModels", list );
             // The model is stored under the id read from the parcel, so later references to that
             // id resolve to this instance.
-            registry.f(existingId, model);
+            registry.put(existingId, model);
             return model;
         }
     }
@@ -93,18 +93,18 @@ public class UCRSelectTimeSlotViewModel$$Parcelable
      * Writes must match read() field for field and in the same order. A model already in the
      * registry is written as its id alone.
      */
-    public static void write(UCRSelectTimeSlotViewModel model, Parcel parcel, int flags, a_2 registry) {
-        int existingId = registry .c(model);
+    public static void write(UCRSelectTimeSlotViewModel model, Parcel parcel, int flags, IdentityCollection registry) {
+        int existingId = registry .getKey(model);
         if (existingId != -1) {
             parcel .writeInt(existingId);
         } else {
-            parcel .writeInt(registry .e(model));
-            if ((b_2.a(UCRSelectTimeSlotViewModel.class, model, "slotWithDayViewModels")) == null) {
+            parcel .writeInt(registry .put(model));
+            if ((InjectionUtil.getField(Object.class, UCRSelectTimeSlotViewModel.class, model, "slotWithDayViewModels")) == null) {
                 // -1 stands for a null list; read() turns any negative size back into null.
                 parcel .writeInt(-1);
             } else {
-                parcel .writeInt((((List) b_2.a(UCRSelectTimeSlotViewModel.class, model, "slotWithDayViewModels"))) .size());
-                for (UCRTimeSlotWithDayViewModel item : ((List<UCRTimeSlotWithDayViewModel> ) (b_2.a(UCRSelectTimeSlotViewModel.class, model, "slotWithDayViewModels")))) {
+                parcel .writeInt((((List) InjectionUtil.getField(List.class, UCRSelectTimeSlotViewModel.class, model, "slotWithDayViewModels"))) .size());
+                for (UCRTimeSlotWithDayViewModel item : ((List<UCRTimeSlotWithDayViewModel> ) (InjectionUtil.getField(List.class, UCRSelectTimeSlotViewModel.class, model, "slotWithDayViewModels")))) {
                     UCRTimeSlotWithDayViewModel$$Parcelable.write(item , parcel , flags, registry);
                 }
             }

@@ -1,6 +1,6 @@
 package com.albenia.framework.viewmodel;
 
-import app.support.common.internal.reflect.util.FieldAccessor;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -59,9 +59,9 @@ public class UsedVehicle360ViewModel$$Parcelable implements Parcelable, ParcelWr
       parcel.writeInt(identityMap.put(model));
       // Order: data model, exterior, interior, then five base strings. Changing it here without
       // matching read breaks every parcel already produced.
-      UsedVehicleDataModel$$Parcelable.write(FieldAccessor.getField(UsedVehicleDataModel.class, com.albenia.framework.viewmodel.UsedVehicle360ViewModel.class, model, "usedVehicleDataModel"), parcel, flags, identityMap);
-      CarViewModel$$Parcelable.write(FieldAccessor.getField(CarViewModel.class, com.albenia.framework.viewmodel.UsedVehicle360ViewModel.class, model, "exterior"), parcel, flags, identityMap);
-      CarViewModel$$Parcelable.write(FieldAccessor.getField(CarViewModel.class, com.albenia.framework.viewmodel.UsedVehicle360ViewModel.class, model, "interior"), parcel, flags, identityMap);
+      UsedVehicleDataModel$$Parcelable.write(InjectionUtil.getField(UsedVehicleDataModel.class, com.albenia.framework.viewmodel.UsedVehicle360ViewModel.class, model, "usedVehicleDataModel"), parcel, flags, identityMap);
+      CarViewModel$$Parcelable.write(InjectionUtil.getField(CarViewModel.class, com.albenia.framework.viewmodel.UsedVehicle360ViewModel.class, model, "exterior"), parcel, flags, identityMap);
+      CarViewModel$$Parcelable.write(InjectionUtil.getField(CarViewModel.class, com.albenia.framework.viewmodel.UsedVehicle360ViewModel.class, model, "interior"), parcel, flags, identityMap);
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model));
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(model));
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(model));
@@ -99,9 +99,9 @@ public class UsedVehicle360ViewModel$$Parcelable implements Parcelable, ParcelWr
       int key = identityMap.reserve();
       UsedVehicle360ViewModel model = new UsedVehicle360ViewModel();
       identityMap.put(key, model);
-      FieldAccessor.setField(com.albenia.framework.viewmodel.UsedVehicle360ViewModel.class, model, "usedVehicleDataModel", UsedVehicleDataModel$$Parcelable.read(parcel, identityMap));
-      FieldAccessor.setField(com.albenia.framework.viewmodel.UsedVehicle360ViewModel.class, model, "exterior", CarViewModel$$Parcelable.read(parcel, identityMap));
-      FieldAccessor.setField(com.albenia.framework.viewmodel.UsedVehicle360ViewModel.class, model, "interior", CarViewModel$$Parcelable.read(parcel, identityMap));
+      InjectionUtil.setField(com.albenia.framework.viewmodel.UsedVehicle360ViewModel.class, model, "usedVehicleDataModel", UsedVehicleDataModel$$Parcelable.read(parcel, identityMap));
+      InjectionUtil.setField(com.albenia.framework.viewmodel.UsedVehicle360ViewModel.class, model, "exterior", CarViewModel$$Parcelable.read(parcel, identityMap));
+      InjectionUtil.setField(com.albenia.framework.viewmodel.UsedVehicle360ViewModel.class, model, "interior", CarViewModel$$Parcelable.read(parcel, identityMap));
       ViewModel$$PackageHelper.accessViewModel$FS$sectionName(model, parcel.readString());
       ViewModel$$PackageHelper.accessViewModel$FS$pageType(model, parcel.readString());
       ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(model, parcel.readString());

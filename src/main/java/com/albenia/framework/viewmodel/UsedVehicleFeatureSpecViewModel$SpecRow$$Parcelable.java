@@ -34,25 +34,25 @@ public class UsedVehicleFeatureSpecViewModel$SpecRow$$Parcelable implements Parc
         int identity$$1 = parcel$$0.readInt();
         // The identity has been seen before, so the row is either still being built or already
         // done.
-        if (identityMap$$0.a(identity$$1)) {
+        if (identityMap$$0.containsKey(identity$$1)) {
             // The identity was found while its row is still under construction, so the data is
             // circular and cannot be resolved.
-            if (identityMap$$0.c(identity$$1)) throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if (identityMap$$0.isReserved(identity$$1)) throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             // The row appeared earlier in this parcel, so the same instance is returned rather
             // than a copy, which keeps shared references shared.
-            return (UsedVehicleFeatureSpecViewModel.SpecRow) identityMap$$0.b(identity$$1);
+            return (UsedVehicleFeatureSpecViewModel.SpecRow) identityMap$$0.get(identity$$1);
         }
         com.albenia.framework.viewmodel.UsedVehicleFeatureSpecViewModel.SpecRow specRow$$2 = new UsedVehicleFeatureSpecViewModel.SpecRow();
         // The row is registered before its children are read, so that a child pointing back to it
         // can find an entry.
-        int key = identityMap$$0.a();
-        identityMap$$0.a(key, specRow$$2);
+        int key = identityMap$$0.reserve();
+        identityMap$$0.put(key, specRow$$2);
         // The left spec must be read before the right spec, matching the order that write uses.
         specRow$$2.leftSpec = com.albenia.framework.modeldetails.model.SpecData$$Parcelable.read(parcel$$0, identityMap$$0);
         specRow$$2.rightSpec = com.albenia.framework.modeldetails.model.SpecData$$Parcelable.read(parcel$$0, identityMap$$0);
         // Links the identity number from the parcel to the finished row, so later references to it
         // resolve to this instance.
-        identityMap$$0.a(identity$$1, specRow$$2);
+        identityMap$$0.put(identity$$1, specRow$$2);
         return specRow$$2;
     }
 
@@ -68,17 +68,17 @@ public class UsedVehicleFeatureSpecViewModel$SpecRow$$Parcelable implements Parc
      * left-then-right order.
      */
     public static void write(UsedVehicleFeatureSpecViewModel.SpecRow specRow$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$1) {
-        int identity$$0 = identityMap$$1.a(specRow$$1);
+        int identity$$0 = identityMap$$1.getKey(specRow$$1);
         if (identity$$0 != -1) {
             // A row already written is emitted as its identity number alone. read depends on this
             // to return the same instance.
             parcel$$1.writeInt(identity$$0);
         } else {
             // register the instance and write its newly assigned identity
-            identityMap$$1.a.add(specRow$$1);
+            identityMap$$1.put(specRow$$1);
             // The new identity is the list index, so the first object in a parcel gets 0, the next
             // gets 1, and so on.
-            parcel$$1.writeInt(identityMap$$1.a.size() - 1);
+            parcel$$1.writeInt(identityMap$$1.getKey(specRow$$1));
             com.albenia.framework.modeldetails.model.SpecData$$Parcelable.write(specRow$$1.leftSpec, parcel$$1, flags, identityMap$$1);
             com.albenia.framework.modeldetails.model.SpecData$$Parcelable.write(specRow$$1.rightSpec, parcel$$1, flags, identityMap$$1);
         }

@@ -38,15 +38,15 @@ public class UsedVehicleFeatureSpecViewModel$UsedVechicleFeatureDataModel$$Parce
         int identity$$1 = parcel$$0.readInt();
         // The identity is already known, so either a loop has been hit or an earlier instance is
         // reused.
-        if (identityMap$$0.a(identity$$1)) {
-            if (identityMap$$0.c(identity$$1)) throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-            return (UsedVehicleFeatureSpecViewModel.UsedVechicleFeatureDataModel) identityMap$$0.b(identity$$1);
+        if (identityMap$$0.containsKey(identity$$1)) {
+            if (identityMap$$0.isReserved(identity$$1)) throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            return (UsedVehicleFeatureSpecViewModel.UsedVechicleFeatureDataModel) identityMap$$0.get(identity$$1);
         }
         com.albenia.framework.viewmodel.UsedVehicleFeatureSpecViewModel.UsedVechicleFeatureDataModel usedVechicleFeatureDataModel$$2 = new UsedVehicleFeatureSpecViewModel.UsedVechicleFeatureDataModel();
-        int key = identityMap$$0.a();
+        int key = identityMap$$0.reserve();
         // The object is registered before its list is read, so nested specs that refer back to it
         // can resolve.
-        identityMap$$0.a(key, usedVechicleFeatureDataModel$$2);
+        identityMap$$0.put(key, usedVechicleFeatureDataModel$$2);
         List<SpecData> list$$1;
         // A negative size stands for a null list. Any size of 0 or more, including 0 for an empty
         // list, is read as a list.
@@ -69,7 +69,7 @@ public class UsedVehicleFeatureSpecViewModel$UsedVechicleFeatureDataModel$$Parce
         // The list is set only after every element has been read. An exception partway through
         // leaves the object with no list.
         usedVechicleFeatureDataModel$$2.setTopFeatures(list$$1);
-        identityMap$$0.a(identity$$1, usedVechicleFeatureDataModel$$2);
+        identityMap$$0.put(identity$$1, usedVechicleFeatureDataModel$$2);
         return usedVechicleFeatureDataModel$$2;
     }
 
@@ -83,13 +83,13 @@ public class UsedVehicleFeatureSpecViewModel$UsedVechicleFeatureDataModel$$Parce
      * spec in order.
      */
     public static void write(UsedVehicleFeatureSpecViewModel.UsedVechicleFeatureDataModel usedVechicleFeatureDataModel$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$1) {
-        int identity$$0 = identityMap$$1.a(usedVechicleFeatureDataModel$$1);
+        int identity$$0 = identityMap$$1.getKey(usedVechicleFeatureDataModel$$1);
         if (identity$$0 != -1) {
             parcel$$1.writeInt(identity$$0);
         } else {
             // register the instance and write its newly assigned identity
-            identityMap$$1.a.add(usedVechicleFeatureDataModel$$1);
-            parcel$$1.writeInt(identityMap$$1.a.size() - 1);
+            identityMap$$1.put(usedVechicleFeatureDataModel$$1);
+            parcel$$1.writeInt(identityMap$$1.getKey(usedVechicleFeatureDataModel$$1));
             // -1 is the null marker that read checks for with size less than 0.
             if (usedVechicleFeatureDataModel$$1.topFeatures == null) {
                 parcel$$1.writeInt(-1);

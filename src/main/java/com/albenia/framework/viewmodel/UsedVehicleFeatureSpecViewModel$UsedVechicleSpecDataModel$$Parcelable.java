@@ -36,15 +36,15 @@ public class UsedVehicleFeatureSpecViewModel$UsedVechicleSpecDataModel$$Parcelab
         int identity$$1 = parcel$$0.readInt();
         // A known identity means the object is reused, or that a loop was found while it was still
         // being built.
-        if (identityMap$$0.a(identity$$1)) {
-            if (identityMap$$0.c(identity$$1)) throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-            return (UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel) identityMap$$0.b(identity$$1);
+        if (identityMap$$0.containsKey(identity$$1)) {
+            if (identityMap$$0.isReserved(identity$$1)) throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            return (UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel) identityMap$$0.get(identity$$1);
         }
         com.albenia.framework.viewmodel.UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel usedVechicleSpecDataModel$$2 = new UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel();
-        int key = identityMap$$0.a();
+        int key = identityMap$$0.reserve();
         // The object is registered before its rows are read, so back-references made during those
         // reads can find it.
-        identityMap$$0.a(key, usedVechicleSpecDataModel$$2);
+        identityMap$$0.put(key, usedVechicleSpecDataModel$$2);
         List<UsedVehicleFeatureSpecViewModel.SpecRow> list$$1;
         int size$$1 = parcel$$0.readInt();
         // A negative count restores a null list. A count of 0 yields an empty list, not null.
@@ -61,7 +61,7 @@ public class UsedVehicleFeatureSpecViewModel$UsedVechicleSpecDataModel$$Parcelab
         }
         // The rows are attached only once all of them have been read successfully.
         usedVechicleSpecDataModel$$2.setSpecRows(list$$1);
-        identityMap$$0.a(identity$$1, usedVechicleSpecDataModel$$2);
+        identityMap$$0.put(identity$$1, usedVechicleSpecDataModel$$2);
         return usedVechicleSpecDataModel$$2;
     }
 
@@ -75,13 +75,13 @@ public class UsedVehicleFeatureSpecViewModel$UsedVechicleSpecDataModel$$Parcelab
      * breaks deserialization.
      */
     public static void write(UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel usedVechicleSpecDataModel$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$1) {
-        int identity$$0 = identityMap$$1.a(usedVechicleSpecDataModel$$1);
+        int identity$$0 = identityMap$$1.getKey(usedVechicleSpecDataModel$$1);
         if (identity$$0 != -1) {
             parcel$$1.writeInt(identity$$0);
         } else {
             // register the instance and write its newly assigned identity
-            identityMap$$1.a.add(usedVechicleSpecDataModel$$1);
-            parcel$$1.writeInt(identityMap$$1.a.size() - 1);
+            identityMap$$1.put(usedVechicleSpecDataModel$$1);
+            parcel$$1.writeInt(identityMap$$1.getKey(usedVechicleSpecDataModel$$1));
             // A null list is written as -1, so that read can tell it apart from an empty list,
             // which is written as 0.
             if (usedVechicleSpecDataModel$$1.specRows == null) {

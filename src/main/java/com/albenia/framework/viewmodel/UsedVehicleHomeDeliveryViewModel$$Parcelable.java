@@ -7,10 +7,10 @@ import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 import com.albenia.framework.usedvehicle.model.HomeAddress;
 import com.albenia.framework.usedvehicle.model.HomeAddress$$Parcelable;
 
-import fm.a_2;
-import fm.b_2;
-import fm.d_2;
-import fm.e_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  * Wraps one view model for an Android Parcel. The parcel layout is set by the order of calls in
  * write and must match read step for step.
  */
-public class UsedVehicleHomeDeliveryViewModel$$Parcelable implements Parcelable, d_2<com.albenia.framework.viewmodel.UsedVehicleHomeDeliveryViewModel> {
+public class UsedVehicleHomeDeliveryViewModel$$Parcelable implements Parcelable, ParcelWrapper<com.albenia.framework.viewmodel.UsedVehicleHomeDeliveryViewModel> {
 
 	private com.albenia.framework.viewmodel.UsedVehicleHomeDeliveryViewModel viewModel;
 
@@ -35,7 +35,7 @@ public class UsedVehicleHomeDeliveryViewModel$$Parcelable implements Parcelable,
 	 * A new registry object is made for each top-level write, and read makes its own.
 	 */
 	public void writeToParcel(android.os.Parcel parcel, int flags) {
-		write(viewModel, parcel, flags, new a_2());
+		write(viewModel, parcel, flags, new IdentityCollection());
 	}
 
 	public com.albenia.framework.viewmodel.UsedVehicleHomeDeliveryViewModel getParcel() {
@@ -46,7 +46,7 @@ public class UsedVehicleHomeDeliveryViewModel$$Parcelable implements Parcelable,
 		@Override
 		public UsedVehicleHomeDeliveryViewModel$$Parcelable createFromParcel(android.os.Parcel parcel) {
 			// Reads with a fresh registry, matching the one made in writeToParcel.
-			return new UsedVehicleHomeDeliveryViewModel$$Parcelable(read(parcel, new a_2()));
+			return new UsedVehicleHomeDeliveryViewModel$$Parcelable(read(parcel, new IdentityCollection()));
 		}
 
 		@Override
@@ -55,25 +55,25 @@ public class UsedVehicleHomeDeliveryViewModel$$Parcelable implements Parcelable,
 		}
 	};
 
-	public static com.albenia.framework.viewmodel.UsedVehicleHomeDeliveryViewModel read(android.os.Parcel parcel, a_2 identityRegistry) {
+	public static com.albenia.framework.viewmodel.UsedVehicleHomeDeliveryViewModel read(android.os.Parcel parcel, IdentityCollection identityRegistry) {
 		// The first int of every record is an identity value, and that int is all write emits for
 		// a model it has already recorded.
 		int identity = parcel.readInt();
-		if (identityRegistry.a(identity)) {
-			if (identityRegistry.d(identity)) {
-				throw new e_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+		if (identityRegistry.containsKey(identity)) {
+			if (identityRegistry.isReserved(identity)) {
+				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			return (com.albenia.framework.viewmodel.UsedVehicleHomeDeliveryViewModel) identityRegistry.b(identity);
+			return (com.albenia.framework.viewmodel.UsedVehicleHomeDeliveryViewModel) identityRegistry.get(identity);
 		}
-		int reservation = identityRegistry.g();
+		int reservation = identityRegistry.reserve();
 		// The model is created and registered before its fields are read, so nested reads can
 		// resolve a reference back to it.
 		com.albenia.framework.viewmodel.UsedVehicleHomeDeliveryViewModel model = new UsedVehicleHomeDeliveryViewModel();
-		identityRegistry.f(reservation, model);
+		identityRegistry.put(reservation, model);
 		// The boolean is stored as an int, where 1 means true and any other value means false.
 		boolean bool = parcel.readInt() == 1;
-		b_2.b(UsedVehicleHomeDeliveryViewModel.class, model, "selectAddressFlag", bool);
-		b_2.b(UsedVehicleHomeDeliveryViewModel.class, model, "bookingRefCode", parcel.readString());
+		InjectionUtil.setField(UsedVehicleHomeDeliveryViewModel.class, model, "selectAddressFlag", bool);
+		InjectionUtil.setField(UsedVehicleHomeDeliveryViewModel.class, model, "bookingRefCode", parcel.readString());
 		int size = parcel.readInt();
 		ArrayList list;
 		// A negative size stands for a null list, and a size of 0 gives an empty list. For
@@ -88,44 +88,44 @@ public class UsedVehicleHomeDeliveryViewModel$$Parcelable implements Parcelable,
 				list.add((com.albenia.framework.usedvehicle.model.HomeAddress)(HomeAddress$$Parcelable.read(parcel, identityRegistry)));
 			}
 		}
-		b_2.b(UsedVehicleHomeDeliveryViewModel.class, model, "homeAddresses", list);
+		InjectionUtil.setField(UsedVehicleHomeDeliveryViewModel.class, model, "homeAddresses", list);
 		// testDriveInfo comes before infoMessage here, the same order write uses, which is not the
 		// order the fields are declared in.
-		b_2.b(UsedVehicleHomeDeliveryViewModel.class, model, "testDriveInfo", parcel.readString());
-		b_2.b(UsedVehicleHomeDeliveryViewModel.class, model, "infoMessage", parcel.readString());
+		InjectionUtil.setField(UsedVehicleHomeDeliveryViewModel.class, model, "testDriveInfo", parcel.readString());
+		InjectionUtil.setField(UsedVehicleHomeDeliveryViewModel.class, model, "infoMessage", parcel.readString());
 		// The five inherited ViewModel fields come last, in the same order they are written.
 		ViewModel$$PackageHelper.accessViewModel$FS$sectionName(model, parcel.readString());
 		ViewModel$$PackageHelper.accessViewModel$FS$pageType(model, parcel.readString());
 		ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(model, parcel.readString());
 		ViewModel$$PackageHelper.accessViewModel$FS$componentName(model, parcel.readString());
 		ViewModel$$PackageHelper.accessViewModel$FS$label(model, parcel.readString());
-		identityRegistry.f(identity, model);
+		identityRegistry.put(identity, model);
 		return model;
 	}
 
-	public static void write(com.albenia.framework.viewmodel.UsedVehicleHomeDeliveryViewModel model, android.os.Parcel parcel, int flags, a_2 identityRegistry) {
-		int reservation = identityRegistry.c(model);
+	public static void write(com.albenia.framework.viewmodel.UsedVehicleHomeDeliveryViewModel model, android.os.Parcel parcel, int flags, IdentityCollection identityRegistry) {
+		int reservation = identityRegistry.getKey(model);
 		// A value other than -1 means this model is already in the parcel, so only its identity
 		// value is written and no field data follows.
 		if (reservation != -1) {
 			parcel.writeInt(reservation);
 		} else {
-			parcel.writeInt(identityRegistry.e(model));
-			parcel.writeInt((((Boolean) b_2.a(UsedVehicleHomeDeliveryViewModel.class, model, "selectAddressFlag")).booleanValue()) ? 1 : 0);
-			parcel.writeString((String) b_2.a(UsedVehicleHomeDeliveryViewModel.class, model, "bookingRefCode"));
+			parcel.writeInt(identityRegistry.put(model));
+			parcel.writeInt((((Boolean) InjectionUtil.getField(Boolean.class, UsedVehicleHomeDeliveryViewModel.class, model, "selectAddressFlag")).booleanValue()) ? 1 : 0);
+			parcel.writeString((String) InjectionUtil.getField(String.class, UsedVehicleHomeDeliveryViewModel.class, model, "bookingRefCode"));
 			// Null is written as -1 so that read can tell a null list from an empty one.
-			if (b_2.a(UsedVehicleHomeDeliveryViewModel.class, model, "homeAddresses") == null) {
+			if (InjectionUtil.getField(Object.class, UsedVehicleHomeDeliveryViewModel.class, model, "homeAddresses") == null) {
 				parcel.writeInt(-1);
 			} else {
-				parcel.writeInt(((List)b_2.a(UsedVehicleHomeDeliveryViewModel.class, model, "homeAddresses")).size());
+				parcel.writeInt(((List)InjectionUtil.getField(List.class, UsedVehicleHomeDeliveryViewModel.class, model, "homeAddresses")).size());
 				// Each address is written with the same registry, so an address that appears twice
 				// is written in full only once.
-				for (com.albenia.framework.usedvehicle.model.HomeAddress homeAddress : (List<com.albenia.framework.usedvehicle.model.HomeAddress>)b_2.a(UsedVehicleHomeDeliveryViewModel.class, model, "homeAddresses")) {
+				for (com.albenia.framework.usedvehicle.model.HomeAddress homeAddress : (List<com.albenia.framework.usedvehicle.model.HomeAddress>)InjectionUtil.getField(List.class, UsedVehicleHomeDeliveryViewModel.class, model, "homeAddresses")) {
 					HomeAddress$$Parcelable.write(homeAddress, parcel, flags, identityRegistry);
 				}
 			}
-			parcel.writeString((String) b_2.a(UsedVehicleHomeDeliveryViewModel.class, model, "testDriveInfo"));
-			parcel.writeString((String) b_2.a(UsedVehicleHomeDeliveryViewModel.class, model, "infoMessage"));
+			parcel.writeString((String) InjectionUtil.getField(String.class, UsedVehicleHomeDeliveryViewModel.class, model, "testDriveInfo"));
+			parcel.writeString((String) InjectionUtil.getField(String.class, UsedVehicleHomeDeliveryViewModel.class, model, "infoMessage"));
 			parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model));
 			parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(model));
 			parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(model));

@@ -1,6 +1,6 @@
 package com.albenia.framework.viewmodel;
 
-import app.shared.common.internal.reflect.access.FieldAccessor;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,9 +11,9 @@ import com.albenia.framework.dataModel.UsedVehicleDataModel$$Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import parceling.runtime.ParcelCycleException;
-import parceling.runtime.ParcelIdentityContext;
-import parceling.runtime.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 public class UsedVehicleImageListViewModel$$Parcelable implements Parcelable, ParcelWrapper<UsedVehicleImageListViewModel> {
 
@@ -25,7 +25,7 @@ public class UsedVehicleImageListViewModel$$Parcelable implements Parcelable, Pa
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(usedVehicleImageListViewModel, parcel, flags, new ParcelIdentityContext());
+        write(usedVehicleImageListViewModel, parcel, flags, new IdentityCollection());
     }
 
     /**
@@ -33,21 +33,21 @@ public class UsedVehicleImageListViewModel$$Parcelable implements Parcelable, Pa
      * by every field. Later references write only the earlier index, so shared or cyclic
      * references keep their identity. The field order here must match read exactly.
      */
-    public static void write(UsedVehicleImageListViewModel model, Parcel parcel, int flags, ParcelIdentityContext identityContext) {
-        int identity = identityContext.indexOf(model);
+    public static void write(UsedVehicleImageListViewModel model, Parcel parcel, int flags, IdentityCollection identityContext) {
+        int identity = identityContext.getKey(model);
         if ((identity == -1)) {
-            identityContext.values.add(model);
+            identityContext.put(model);
             // The index written is the model's position in the context, 0 for the first object
             // written.
-            parcel.writeInt(identityContext.values.size() - 1);
-            UsedVehicleDataModel$$Parcelable.write(((UsedVehicleDataModel) FieldAccessor.readTypedField(UsedVehicleDataModel.class, UsedVehicleImageListViewModel.class, (Object) model, "usedVehicleDataModel")), parcel, flags, identityContext);
-            if ((FieldAccessor.readField(UsedVehicleImageListViewModel.class, (Object) model, "usedVehicleViewModelList")) == null) {
+            parcel.writeInt(identityContext.getKey(model));
+            UsedVehicleDataModel$$Parcelable.write(((UsedVehicleDataModel) InjectionUtil.getField(UsedVehicleDataModel.class, UsedVehicleImageListViewModel.class, (Object) model, "usedVehicleDataModel")), parcel, flags, identityContext);
+            if ((InjectionUtil.getField(Object.class, UsedVehicleImageListViewModel.class, (Object) model, "usedVehicleViewModelList")) == null) {
                 // -1 stands for a null list, so that read can tell it apart from an empty list,
                 // which writes 0.
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) FieldAccessor.readField(UsedVehicleImageListViewModel.class, (Object) model, "usedVehicleViewModelList")).size());
-                for (UsedVehicleImageViewModel imageViewModel : (List<UsedVehicleImageViewModel>) FieldAccessor.readField(UsedVehicleImageListViewModel.class, (Object) model, "usedVehicleViewModelList")) {
+                parcel.writeInt(((List) InjectionUtil.getField(List.class, UsedVehicleImageListViewModel.class, (Object) model, "usedVehicleViewModelList")).size());
+                for (UsedVehicleImageViewModel imageViewModel : (List<UsedVehicleImageViewModel>) InjectionUtil.getField(List.class, UsedVehicleImageListViewModel.class, (Object) model, "usedVehicleViewModelList")) {
                     // Each item goes through the same identity context, so an image model already
                     // written becomes a back-reference.
                     UsedVehicleImageViewModel$$Parcelable.write(imageViewModel, parcel, flags, identityContext);
@@ -55,21 +55,21 @@ public class UsedVehicleImageListViewModel$$Parcelable implements Parcelable, Pa
             }
             // count, from and page are written in that order, and read takes them back in the same
             // order.
-            parcel.writeInt(((Integer) FieldAccessor.readTypedField(int.class, UsedVehicleImageListViewModel.class, (Object) model, "count")).intValue());
-            parcel.writeInt(((Integer) FieldAccessor.readTypedField(int.class, UsedVehicleImageListViewModel.class, (Object) model, "from")).intValue());
-            parcel.writeInt(((Integer) FieldAccessor.readTypedField(int.class, UsedVehicleImageListViewModel.class, (Object) model, "page")).intValue());
-            if ((FieldAccessor.readField(UsedVehicleImageListViewModel.class, (Object) model, "imageLinks")) == null) {
+            parcel.writeInt(((Integer) InjectionUtil.getField(int.class, UsedVehicleImageListViewModel.class, (Object) model, "count")).intValue());
+            parcel.writeInt(((Integer) InjectionUtil.getField(int.class, UsedVehicleImageListViewModel.class, (Object) model, "from")).intValue());
+            parcel.writeInt(((Integer) InjectionUtil.getField(int.class, UsedVehicleImageListViewModel.class, (Object) model, "page")).intValue());
+            if ((InjectionUtil.getField(Object.class, UsedVehicleImageListViewModel.class, (Object) model, "imageLinks")) == null) {
                 // Same null marker as the image list: -1 for null, otherwise the size and then
                 // each link.
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((ArrayList) FieldAccessor.readField(UsedVehicleImageListViewModel.class, (Object) model, "imageLinks")).size());
-                for (String link : (ArrayList<String>) FieldAccessor.readField(UsedVehicleImageListViewModel.class, (Object) model, "imageLinks")) {
+                parcel.writeInt(((ArrayList) InjectionUtil.getField(ArrayList.class, UsedVehicleImageListViewModel.class, (Object) model, "imageLinks")).size());
+                for (String link : (ArrayList<String>) InjectionUtil.getField(ArrayList.class, UsedVehicleImageListViewModel.class, (Object) model, "imageLinks")) {
                     parcel.writeString(link);
                 }
             }
             // The vehicle view model is written last, and read must also take it last.
-            UsedVehicleViewModel$$Parcelable.write(((UsedVehicleViewModel) FieldAccessor.readTypedField(UsedVehicleViewModel.class, UsedVehicleImageListViewModel.class, (Object) model, "usedVehicleViewModel")), parcel, flags, identityContext);
+            UsedVehicleViewModel$$Parcelable.write(((UsedVehicleViewModel) InjectionUtil.getField(UsedVehicleViewModel.class, UsedVehicleImageListViewModel.class, (Object) model, "usedVehicleViewModel")), parcel, flags, identityContext);
         }
         else {
             // The model was already written in this context, so only its index is written.
@@ -91,7 +91,7 @@ public class UsedVehicleImageListViewModel$$Parcelable implements Parcelable, Pa
         @Override
         public UsedVehicleImageListViewModel$$Parcelable createFromParcel(Parcel parcel) {
             // Each top-level read starts a fresh identity context, matching writeToParcel.
-            return new UsedVehicleImageListViewModel$$Parcelable(read(parcel, new ParcelIdentityContext()));
+            return new UsedVehicleImageListViewModel$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -100,13 +100,13 @@ public class UsedVehicleImageListViewModel$$Parcelable implements Parcelable, Pa
         }
     };
 
-    public static UsedVehicleImageListViewModel read(Parcel parcel, ParcelIdentityContext identityContext) {
+    public static UsedVehicleImageListViewModel read(Parcel parcel, IdentityCollection identityContext) {
         int identity = parcel.readInt();
         // An index already known is a back-reference to an object read earlier.
-        if (identityContext.contains(identity)) {
+        if (identityContext.containsKey(identity)) {
             // A pending index means the object is still being built, so the reference cannot be
             // resolved.
-            if (identityContext.isPending(identity)) throw new ParcelCycleException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if (identityContext.isReserved(identity)) throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             return (UsedVehicleImageListViewModel) identityContext.get(identity);
         } else {
             // The slot is reserved and the empty model registered before its fields are read, so
@@ -115,7 +115,7 @@ public class UsedVehicleImageListViewModel$$Parcelable implements Parcelable, Pa
             UsedVehicleImageListViewModel model = new UsedVehicleImageListViewModel();
             identityContext.put(realIdentity, model);
 
-            FieldAccessor.writeField(UsedVehicleImageListViewModel.class, model, "usedVehicleDataModel", UsedVehicleDataModel$$Parcelable.read(parcel, identityContext));
+            InjectionUtil.setField(UsedVehicleImageListViewModel.class, model, "usedVehicleDataModel", UsedVehicleDataModel$$Parcelable.read(parcel, identityContext));
             List<UsedVehicleImageViewModel> usedVehicleViewModelList;
             // A negative size marks a null list.
             int size = parcel.readInt();
@@ -130,11 +130,11 @@ public class UsedVehicleImageListViewModel$$Parcelable implements Parcelable, Pa
                     usedVehicleViewModelList.add(imageViewModel);
                 }
             }
-            FieldAccessor.writeField(UsedVehicleImageListViewModel.class, model, "usedVehicleViewModelList", usedVehicleViewModelList);
+            InjectionUtil.setField(UsedVehicleImageListViewModel.class, model, "usedVehicleViewModelList", usedVehicleViewModelList);
             // Reads count, from and page in the order write used.
-            FieldAccessor.writeField(UsedVehicleImageListViewModel.class, model, "count", (Integer) parcel.readInt());
-            FieldAccessor.writeField(UsedVehicleImageListViewModel.class, model, "from", (Integer) parcel.readInt());
-            FieldAccessor.writeField(UsedVehicleImageListViewModel.class, model, "page", (Integer) parcel.readInt());
+            InjectionUtil.setField(UsedVehicleImageListViewModel.class, model, "count", (Integer) parcel.readInt());
+            InjectionUtil.setField(UsedVehicleImageListViewModel.class, model, "from", (Integer) parcel.readInt());
+            InjectionUtil.setField(UsedVehicleImageListViewModel.class, model, "page", (Integer) parcel.readInt());
             ArrayList<String> imageLinks;
             int linkCount = parcel.readInt();
             if ((linkCount < 0)) {
@@ -147,8 +147,8 @@ public class UsedVehicleImageListViewModel$$Parcelable implements Parcelable, Pa
                     imageLinks.add(link);
                 }
             }
-            FieldAccessor.writeField(UsedVehicleImageListViewModel.class, model, "imageLinks", imageLinks);
-            FieldAccessor.writeField(UsedVehicleImageListViewModel.class, model, "usedVehicleViewModel", UsedVehicleViewModel$$Parcelable.read(parcel, identityContext));
+            InjectionUtil.setField(UsedVehicleImageListViewModel.class, model, "imageLinks", imageLinks);
+            InjectionUtil.setField(UsedVehicleImageListViewModel.class, model, "usedVehicleViewModel", UsedVehicleViewModel$$Parcelable.read(parcel, identityContext));
             // Stores the model under the index read from the parcel, which can differ from the
             // reserved slot.
             identityContext.put(identity, model);

@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import parcelsupport.FieldAccessor;
-import parcelsupport.ParcelIdentityRegistry;
-import parcelsupport.ParcelLoopException;
-import parcelsupport.ParcelWrapper;
+import org.parceler.InjectionUtil;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 public class UsedVehicleStorePickUpViewModel$$Parcelable
     implements Parcelable, ParcelWrapper<com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel>
@@ -21,7 +21,7 @@ public class UsedVehicleStorePickUpViewModel$$Parcelable
 
         @Override
         public UsedVehicleStorePickUpViewModel$$Parcelable createFromParcel(Parcel parcel) {
-            return new UsedVehicleStorePickUpViewModel$$Parcelable(read(parcel, new ParcelIdentityRegistry()));
+            return new UsedVehicleStorePickUpViewModel$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -43,11 +43,11 @@ public class UsedVehicleStorePickUpViewModel$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(viewModel, parcel, flags, new ParcelIdentityRegistry());
+        write(viewModel, parcel, flags, new IdentityCollection());
     }
 
     public static void write(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel viewModel,
-            Parcel parcel, int flags, ParcelIdentityRegistry identityRegistry) {
+            Parcel parcel, int flags, IdentityCollection identityRegistry) {
         // The registry maps each instance to one id per write pass, so an object reached twice is
         // written once and later only by its id.
         int identity = identityRegistry .getId(viewModel);
@@ -61,20 +61,20 @@ public class UsedVehicleStorePickUpViewModel$$Parcelable
             parcel .writeInt(identityRegistry .assignId(viewModel));
             // Field order here is the wire format: read() must consume exactly the same sequence,
             // and any added, removed or reordered field must change both methods together.
-            parcel .writeInt(((int) FieldAccessor.getField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "addressImg")));
+            parcel .writeInt(((int) InjectionUtil.getField(int.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "addressImg")));
             // Booleans travel as ints, true as 1 and false as 0; read() treats only 1 as true.
-            parcel .writeInt(((boolean)FieldAccessor.getField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "checkedStoreAddress"))?1 :0);
-            parcel .writeString(((String) FieldAccessor.getField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeAddress")));
-            parcel .writeString(((String) FieldAccessor.getField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "availablePickUpDay")));
-            parcel .writeInt(((boolean)FieldAccessor.getField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "selectAddressFlag"))?1 :0);
+            parcel .writeInt(((boolean)InjectionUtil.getField(boolean.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "checkedStoreAddress"))?1 :0);
+            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeAddress")));
+            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "availablePickUpDay")));
+            parcel .writeInt(((boolean)InjectionUtil.getField(boolean.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "selectAddressFlag"))?1 :0);
             // Latitude and longitude are written as raw doubles, full precision, storeLat first.
-            parcel .writeDouble(((double) FieldAccessor.getField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeLat")));
-            parcel .writeDouble(((double) FieldAccessor.getField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeLong")));
-            parcel .writeString(((String) FieldAccessor.getField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeName")));
-            parcel .writeString(((String) FieldAccessor.getField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeState")));
-            parcel .writeString(((String) FieldAccessor.getField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeCity")));
-            parcel .writeString(((String) FieldAccessor.getField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "bookingRefCode")));
-            parcel .writeString(((String) FieldAccessor.getField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "moreCars")));
+            parcel .writeDouble(((double) InjectionUtil.getField(double.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeLat")));
+            parcel .writeDouble(((double) InjectionUtil.getField(double.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeLong")));
+            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeName")));
+            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeState")));
+            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeCity")));
+            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "bookingRefCode")));
+            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "moreCars")));
             // The five inherited ViewModel fields follow the subclass fields and go through the
             // package helper because they are not reachable from this package.
             parcel .writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(viewModel));
@@ -89,13 +89,13 @@ public class UsedVehicleStorePickUpViewModel$$Parcelable
      * Returns the same instance for an id seen before, so shared references within one parcel stay
      * shared after reading.
      */
-    public static com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel read(Parcel parcel, ParcelIdentityRegistry identityRegistry) {
+    public static com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel read(Parcel parcel, IdentityCollection identityRegistry) {
         int identity = parcel .readInt();
         if (identityRegistry .contains(identity)) {
             // An id that is known but still in progress means an object refers back to one whose
             // construction has not finished, which cannot be resolved here.
             if (identityRegistry .isInProgress(identity)) {
-                throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
                 return ((com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel) identityRegistry .getInstance(identity));
             }
@@ -107,18 +107,18 @@ public class UsedVehicleStorePickUpViewModel$$Parcelable
             identityRegistry .putInstance(reservedId, viewModel);
             // Reads must follow write()'s order exactly; one mismatch shifts every following value
             // into the wrong field.
-            FieldAccessor.setField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "addressImg", parcel .readInt());
-            FieldAccessor.setField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "checkedStoreAddress", (parcel .readInt()==1));
-            FieldAccessor.setField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeAddress", parcel .readString());
-            FieldAccessor.setField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "availablePickUpDay", parcel .readString());
-            FieldAccessor.setField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "selectAddressFlag", (parcel .readInt()==1));
-            FieldAccessor.setField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeLat", parcel .readDouble());
-            FieldAccessor.setField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeLong", parcel .readDouble());
-            FieldAccessor.setField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeName", parcel .readString());
-            FieldAccessor.setField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeState", parcel .readString());
-            FieldAccessor.setField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeCity", parcel .readString());
-            FieldAccessor.setField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "bookingRefCode", parcel .readString());
-            FieldAccessor.setField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "moreCars", parcel .readString());
+            InjectionUtil.setField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "addressImg", parcel .readInt());
+            InjectionUtil.setField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "checkedStoreAddress", (parcel .readInt()==1));
+            InjectionUtil.setField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeAddress", parcel .readString());
+            InjectionUtil.setField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "availablePickUpDay", parcel .readString());
+            InjectionUtil.setField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "selectAddressFlag", (parcel .readInt()==1));
+            InjectionUtil.setField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeLat", parcel .readDouble());
+            InjectionUtil.setField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeLong", parcel .readDouble());
+            InjectionUtil.setField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeName", parcel .readString());
+            InjectionUtil.setField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeState", parcel .readString());
+            InjectionUtil.setField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeCity", parcel .readString());
+            InjectionUtil.setField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "bookingRefCode", parcel .readString());
+            InjectionUtil.setField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "moreCars", parcel .readString());
             ViewModel$$PackageHelper.accessViewModel$FS$sectionName(viewModel, parcel .readString());
             ViewModel$$PackageHelper.accessViewModel$FS$pageType(viewModel, parcel .readString());
             ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(viewModel, parcel .readString());

@@ -3,7 +3,7 @@ package com.albenia.framework.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.b.a_2;
+import org.parceler.IdentityCollection;
 
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
@@ -22,24 +22,24 @@ public class VariantViewModel$DcbDto$$Parcelable implements Parcelable, ParcelWr
 
     @Override
     public void writeToParcel(Parcel parcel$, int flags) {
-        write(dcbDto$Parcelable, parcel$, flags, new a_2());
+        write(dcbDto$Parcelable, parcel$, flags, new IdentityCollection());
     }
 
     /**
      * Stream layout: an int id comes first. For an instance seen for the first time, all of its
      * fields follow that id.
      */
-    public static void write(VariantViewModel.DcbDto dcbDto,Parcel parcel$, int flags, a_2 identityContext) {
+    public static void write(VariantViewModel.DcbDto dcbDto,Parcel parcel$, int flags, IdentityCollection identityContext) {
         // A value of -1 means the instance has not been written yet in this parcel.
-        int identity = identityContext.a(dcbDto);
+        int identity = identityContext.getKey(dcbDto);
         if (identity != -1) {
             // already written: only its id goes into the parcel
             parcel$.writeInt(identity);
         } else {
-            identityContext.a.add(dcbDto);
+            identityContext.put(dcbDto);
             // A new id is the index of the just-added entry. The third distinct instance in one
             // parcel gets id 2.
-            parcel$.writeInt(identityContext.a.size() - 1);
+            parcel$.writeInt(identityContext.getKey(dcbDto));
             parcel$.writeString(dcbDto.getBodyType());
             // A nullable Integer takes a marker int, -1 for null or 1 for a value, and the value
             // follows only in the second case.
@@ -94,7 +94,7 @@ public class VariantViewModel$DcbDto$$Parcelable implements Parcelable, ParcelWr
         public VariantViewModel$DcbDto$$Parcelable createFromParcel(Parcel parcel$) {
             // Each top-level read starts with a fresh context, so ids are meaningful only within
             // one parcel.
-            return new VariantViewModel$DcbDto$$Parcelable(read(parcel$, new a_2()));
+            return new VariantViewModel$DcbDto$$Parcelable(read(parcel$, new IdentityCollection()));
         }
 
         @Override
@@ -106,20 +106,20 @@ public class VariantViewModel$DcbDto$$Parcelable implements Parcelable, ParcelWr
     /**
      * Reads the fields in exactly the order that write emits them.
      */
-    public static VariantViewModel.DcbDto read(Parcel parcel$, a_2 identityContext) {
+    public static VariantViewModel.DcbDto read(Parcel parcel$, IdentityCollection identityContext) {
         VariantViewModel.DcbDto dcbDto;
         int identity = parcel$.readInt();
         // an id seen before refers to an instance that was already read
-        if (identityContext.a(identity)) {
-            if(identityContext.c(identity)) {
+        if (identityContext.containsKey(identity)) {
+            if(identityContext.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (VariantViewModel.DcbDto) identityContext.b(identity);
+            return (VariantViewModel.DcbDto) identityContext.get(identity);
         }
-        int reservedId = identityContext.a();
+        int reservedId = identityContext.reserve();
         // The new object is passed to the context before any field is read.
         dcbDto = new VariantViewModel.DcbDto();
-        identityContext.a(reservedId, dcbDto);
+        identityContext.put(reservedId, dcbDto);
         dcbDto.bodyType = parcel$.readString();
         // The marker is read first. A negative marker yields null without consuming a value int,
         // which matches write.
@@ -143,7 +143,7 @@ public class VariantViewModel$DcbDto$$Parcelable implements Parcelable, ParcelWr
         dcbDto.modelDisplayName = parcel$.readString();
         VariantViewModel.DcbDto result = dcbDto;
         // The finished instance is registered under the id read from the parcel.
-        identityContext.a(identity, dcbDto);
+        identityContext.put(identity, dcbDto);
         return result;
     }
 

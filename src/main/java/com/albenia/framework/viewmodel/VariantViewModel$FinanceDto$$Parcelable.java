@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.a_2;
+import org.parceler.IdentityCollection;
 
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
@@ -26,7 +26,7 @@ public class VariantViewModel$FinanceDto$$Parcelable implements Parcelable, Parc
 
     @Override
     public void writeToParcel(Parcel parcel$, int flags) {
-        write(financeDto$Parcelable, parcel$, flags, new a_2());
+        write(financeDto$Parcelable, parcel$, flags, new IdentityCollection());
     }
 
     /**
@@ -34,14 +34,14 @@ public class VariantViewModel$FinanceDto$$Parcelable implements Parcelable, Parc
      * with the same context, so ids stay consistent across the whole parcel.
      */
     public static void write(VariantViewModel.FinanceDto financeDto,
-        Parcel parcel$, int flags, a_2 identityContext) {
-        int identity = identityContext.a(financeDto);
+        Parcel parcel$, int flags, IdentityCollection identityContext) {
+        int identity = identityContext.getKey(financeDto);
         if (identity != -1) {
             // already written: only its id goes into the parcel
             parcel$.writeInt(identity);
         } else {
-            identityContext.a.add(financeDto);
-            parcel$.writeInt(identityContext.a.size() - 1);
+            identityContext.put(financeDto);
+            parcel$.writeInt(identityContext.getKey(financeDto));
             // A nullable Integer is written as -1 for null, or as 1 followed by the value.
             if (financeDto.getGenerateORPLead() == null) {
                 parcel$.writeInt(-1);
@@ -101,7 +101,7 @@ public class VariantViewModel$FinanceDto$$Parcelable implements Parcelable, Parc
     public static final Parcelable.Creator<VariantViewModel$FinanceDto$$Parcelable> CREATOR = new Parcelable.Creator<VariantViewModel$FinanceDto$$Parcelable>() {
         @Override
         public VariantViewModel$FinanceDto$$Parcelable createFromParcel(Parcel parcel$) {
-            return new VariantViewModel$FinanceDto$$Parcelable(read(parcel$, new a_2()));
+            return new VariantViewModel$FinanceDto$$Parcelable(read(parcel$, new IdentityCollection()));
         }
 
         @Override
@@ -114,20 +114,20 @@ public class VariantViewModel$FinanceDto$$Parcelable implements Parcelable, Parc
      * Mirrors write. Any change to the field order there must be made here too.
      */
     public static VariantViewModel.FinanceDto read(Parcel parcel$,
-        a_2 identityContext) {
+        IdentityCollection identityContext) {
         VariantViewModel.FinanceDto financeDto;
         int identity = parcel$.readInt();
         // an id seen before refers to an instance that was already read
-        if (identityContext.a(identity)) {
-            if (identityContext.c(identity)) {
+        if (identityContext.containsKey(identity)) {
+            if (identityContext.isReserved(identity)) {
                 throw new ParcelerRuntimeException(
                     "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (VariantViewModel.FinanceDto) identityContext.b(identity);
+            return (VariantViewModel.FinanceDto) identityContext.get(identity);
         }
-        int reservedId = identityContext.a();
+        int reservedId = identityContext.reserve();
         financeDto = new VariantViewModel.FinanceDto();
-        identityContext.a(reservedId, financeDto);
+        identityContext.put(reservedId, financeDto);
         financeDto.generateORPLead =
             parcel$.readInt() < 0 ? null : parcel$.readInt();
         financeDto.bodyType = parcel$.readString();
@@ -162,7 +162,7 @@ public class VariantViewModel$FinanceDto$$Parcelable implements Parcelable, Parc
         financeDto.modelLoanUrl = parcel$.readString();
         VariantViewModel.FinanceDto result = financeDto;
         // The instance is registered under the id taken from the parcel.
-        identityContext.a(identity, financeDto);
+        identityContext.put(identity, financeDto);
         return result;
     }
 

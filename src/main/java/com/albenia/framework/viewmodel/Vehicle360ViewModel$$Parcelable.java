@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 import com.albenia.framework.dataModel.UsedVehicleDataModel$$Parcelable;
 
-import parcelsupport.FieldAccessor;
-import parcelsupport.ParcelIdentityRegistry;
-import parcelsupport.ParcelLoopException;
-import parcelsupport.ParcelWrapper;
+import org.parceler.InjectionUtil;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 public class Vehicle360ViewModel$$Parcelable
     implements Parcelable, ParcelWrapper<com.albenia.framework.viewmodel.Vehicle360ViewModel>
@@ -22,7 +22,7 @@ public class Vehicle360ViewModel$$Parcelable
 
         @Override
         public Vehicle360ViewModel$$Parcelable createFromParcel(Parcel parcel) {
-            return new Vehicle360ViewModel$$Parcelable(read(parcel, new ParcelIdentityRegistry()));
+            return new Vehicle360ViewModel$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -44,14 +44,14 @@ public class Vehicle360ViewModel$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(viewModel, parcel, flags, new ParcelIdentityRegistry());
+        write(viewModel, parcel, flags, new IdentityCollection());
     }
 
     /**
      * Every nested model shares this identity registry so an object used in several fields is
      * written once.
      */
-    public static void write(com.albenia.framework.viewmodel.Vehicle360ViewModel viewModel, Parcel parcel, int flags, ParcelIdentityRegistry identityRegistry) {
+    public static void write(com.albenia.framework.viewmodel.Vehicle360ViewModel viewModel, Parcel parcel, int flags, IdentityCollection identityRegistry) {
         int identity = identityRegistry .getId(viewModel);
         if (identity != (-1)) {
             parcel .writeInt(identity);
@@ -59,11 +59,11 @@ public class Vehicle360ViewModel$$Parcelable
             parcel .writeInt(identityRegistry .assignId(viewModel));
             // The used-vehicle model is written before exterior and interior; read() follows the
             // same order, and both must change together.
-            UsedVehicleDataModel$$Parcelable.write(((com.albenia.framework.dataModel.UsedVehicleDataModel) FieldAccessor.getField(com.albenia.framework.viewmodel.Vehicle360ViewModel.class, viewModel, "usedVehicleDataModel")), parcel , flags, identityRegistry);
+            UsedVehicleDataModel$$Parcelable.write(((com.albenia.framework.dataModel.UsedVehicleDataModel) InjectionUtil.getField(com.albenia.framework.dataModel.UsedVehicleDataModel.class, com.albenia.framework.viewmodel.Vehicle360ViewModel.class, viewModel, "usedVehicleDataModel")), parcel , flags, identityRegistry);
             // A nested object's full data or its id sits inline at this position, so the next
             // field starts only after the nested write ends.
-            CarViewModel$$Parcelable.write(((com.albenia.framework.viewmodel.CarViewModel) FieldAccessor.getField(com.albenia.framework.viewmodel.Vehicle360ViewModel.class, viewModel, "exterior")), parcel , flags, identityRegistry);
-            CarViewModel$$Parcelable.write(((com.albenia.framework.viewmodel.CarViewModel) FieldAccessor.getField(com.albenia.framework.viewmodel.Vehicle360ViewModel.class, viewModel, "interior")), parcel , flags, identityRegistry);
+            CarViewModel$$Parcelable.write(((com.albenia.framework.viewmodel.CarViewModel) InjectionUtil.getField(com.albenia.framework.viewmodel.CarViewModel.class, com.albenia.framework.viewmodel.Vehicle360ViewModel.class, viewModel, "exterior")), parcel , flags, identityRegistry);
+            CarViewModel$$Parcelable.write(((com.albenia.framework.viewmodel.CarViewModel) InjectionUtil.getField(com.albenia.framework.viewmodel.CarViewModel.class, com.albenia.framework.viewmodel.Vehicle360ViewModel.class, viewModel, "interior")), parcel , flags, identityRegistry);
             parcel .writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(viewModel));
             parcel .writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(viewModel));
             parcel .writeString(ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(viewModel));
@@ -72,13 +72,13 @@ public class Vehicle360ViewModel$$Parcelable
         }
     }
 
-    public static com.albenia.framework.viewmodel.Vehicle360ViewModel read(Parcel parcel, ParcelIdentityRegistry identityRegistry) {
+    public static com.albenia.framework.viewmodel.Vehicle360ViewModel read(Parcel parcel, IdentityCollection identityRegistry) {
         // Same identity scheme as write(): a known id returns the already built instance, and a
         // known id still in progress throws.
         int identity = parcel .readInt();
         if (identityRegistry .contains(identity)) {
             if (identityRegistry .isInProgress(identity)) {
-                throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
                 return ((com.albenia.framework.viewmodel.Vehicle360ViewModel) identityRegistry .getInstance(identity));
             }
@@ -90,9 +90,9 @@ public class Vehicle360ViewModel$$Parcelable
             identityRegistry .putInstance(reservedId, viewModel);
             // If exterior and interior were written as the same object, the second read gets back
             // the first instance instead of a copy.
-            FieldAccessor.setField(com.albenia.framework.viewmodel.Vehicle360ViewModel.class, viewModel, "usedVehicleDataModel", UsedVehicleDataModel$$Parcelable.read(parcel , identityRegistry));
-            FieldAccessor.setField(com.albenia.framework.viewmodel.Vehicle360ViewModel.class, viewModel, "exterior", CarViewModel$$Parcelable.read(parcel , identityRegistry));
-            FieldAccessor.setField(com.albenia.framework.viewmodel.Vehicle360ViewModel.class, viewModel, "interior", CarViewModel$$Parcelable.read(parcel , identityRegistry));
+            InjectionUtil.setField(com.albenia.framework.viewmodel.Vehicle360ViewModel.class, viewModel, "usedVehicleDataModel", UsedVehicleDataModel$$Parcelable.read(parcel , identityRegistry));
+            InjectionUtil.setField(com.albenia.framework.viewmodel.Vehicle360ViewModel.class, viewModel, "exterior", CarViewModel$$Parcelable.read(parcel , identityRegistry));
+            InjectionUtil.setField(com.albenia.framework.viewmodel.Vehicle360ViewModel.class, viewModel, "interior", CarViewModel$$Parcelable.read(parcel , identityRegistry));
             ViewModel$$PackageHelper.accessViewModel$FS$sectionName(viewModel, parcel .readString());
             ViewModel$$PackageHelper.accessViewModel$FS$pageType(viewModel, parcel .readString());
             ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(viewModel, parcel .readString());

@@ -1,6 +1,6 @@
 package com.albenia.framework.viewmodel;
 
-import a.h.c.e.h.k.sa;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -57,10 +57,10 @@ public class VideoViewModel$$Parcelable implements Parcelable, ParcelWrapper<com
       model = new com.albenia.framework.viewmodel.VideoViewModel();
       identityContext.put(reservation, model);
       model.duration = parcel.readString();
-      // These fields are set through the sa.a helper instead of direct assignment. The matching
+      // These fields are set through the InjectionUtil.a helper instead of direct assignment. The matching
       // write uses the same helper.
-      sa.a(VideoViewModel.class, (VideoViewModel) model, "brandSlug", parcel.readString());
-      sa.a(VideoViewModel.class, (VideoViewModel) model, "modelSlug", parcel.readString());
+      InjectionUtil.setField(VideoViewModel.class, (VideoViewModel) model, "brandSlug", parcel.readString());
+      InjectionUtil.setField(VideoViewModel.class, (VideoViewModel) model, "modelSlug", parcel.readString());
       model.videoImageUrl = parcel.readString();
       model.viewCounts = parcel.readString();
       model.videoThumbNailUrl = parcel.readString();
@@ -69,7 +69,7 @@ public class VideoViewModel$$Parcelable implements Parcelable, ParcelWrapper<com
       model.id = parcel.readInt();
       model.title = parcel.readString();
       // Booleans travel as ints, where 1 is true and anything else reads as false.
-      sa.a(VideoViewModel.class, (VideoViewModel) model, "showBorder", parcel.readInt() == 1);
+      InjectionUtil.setField(VideoViewModel.class, (VideoViewModel) model, "showBorder", parcel.readInt() == 1);
       model.isFavorite = parcel.readInt() == 1;
       // The inherited ViewModel fields come last, in the same order that write emits them.
       ViewModel$$PackageHelper.accessViewModel$FS$sectionName(model, parcel.readString());
@@ -92,12 +92,11 @@ public class VideoViewModel$$Parcelable implements Parcelable, ParcelWrapper<com
       parcel.writeInt(identity);
     } else {
       // register the instance; its index in the collection is its identity
-      identity = identityContext.a.size();
-      identityContext.a.add(model);
+      identity = identityContext.put(model);identityContext.put(model);
       parcel.writeInt(identity);
       parcel.writeString(model.duration);
-      parcel.writeString(sa.a(String.class, VideoViewModel.class, (VideoViewModel) model, "brandSlug"));
-      parcel.writeString(sa.a(String.class, VideoViewModel.class, (VideoViewModel) model, "modelSlug"));
+      parcel.writeString(InjectionUtil.getField(String.class, VideoViewModel.class, (VideoViewModel) model, "brandSlug"));
+      parcel.writeString(InjectionUtil.getField(String.class, VideoViewModel.class, (VideoViewModel) model, "modelSlug"));
       parcel.writeString(model.videoImageUrl);
       parcel.writeString(model.viewCounts);
       parcel.writeString(model.videoThumbNailUrl);
@@ -106,7 +105,7 @@ public class VideoViewModel$$Parcelable implements Parcelable, ParcelWrapper<com
       parcel.writeInt(model.id);
       parcel.writeString(model.title);
       // The boolean is encoded as 1 or 0 to match the comparison with 1 on read.
-      parcel.writeInt(sa.a(boolean.class, VideoViewModel.class, (VideoViewModel) model, "showBorder") ? 1 : 0);
+      parcel.writeInt(InjectionUtil.getField(boolean.class, VideoViewModel.class, (VideoViewModel) model, "showBorder") ? 1 : 0);
       parcel.writeInt(model.isFavorite ? 1 : 0);
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model));
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(model));

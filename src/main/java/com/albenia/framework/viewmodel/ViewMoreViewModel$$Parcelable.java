@@ -4,8 +4,8 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import l.b.IdentityCollection;
-import l.b.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a ViewMoreViewModel for Android parcelling; write and read must consume values in exactly
@@ -31,37 +31,36 @@ public class ViewMoreViewModel$$Parcelable
    */
   public static void write(
       com.albenia.framework.viewmodel.ViewMoreViewModel viewMoreViewModel$$2,
-      android.os.Parcel parcel, int flags, l.b.IdentityCollection identityContext) {
-    int identity = identityContext.a(viewMoreViewModel$$2);
+      android.os.Parcel parcel, int flags, org.parceler.IdentityCollection identityContext) {
+    int identity = identityContext.getKey(viewMoreViewModel$$2);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
       // The new index is the list size before adding, so indices count up from 0 in write order,
       // matching the order read reserves them.
-      identity = identityContext.a.size();
-      identityContext.a.add(viewMoreViewModel$$2);
+      identity = identityContext.put(viewMoreViewModel$$2);identityContext.put(viewMoreViewModel$$2);
       parcel.writeInt(identity);
       // Fields are read reflectively by name; renaming a field in ViewMoreViewModel without
       // updating these strings breaks serialization at runtime.
-      parcel.writeString((String) a.h.c.e.h.k.sa.a(java.lang.String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "brandSlug"));
-      parcel.writeLong(a.h.c.e.h.k.sa.a(long.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "minPriceRange"));
-      parcel.writeString((String) a.h.c.e.h.k.sa.a(java.lang.String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "brandName"));
-      parcel.writeString((String) a.h.c.e.h.k.sa.a(java.lang.String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "displayName"));
-      parcel.writeString((String) a.h.c.e.h.k.sa.a(java.lang.String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "deeplinkUrl"));
+      parcel.writeString((String) org.parceler.InjectionUtil.getField(java.lang.String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "brandSlug"));
+      parcel.writeLong(org.parceler.InjectionUtil.getField(long.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "minPriceRange"));
+      parcel.writeString((String) org.parceler.InjectionUtil.getField(java.lang.String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "brandName"));
+      parcel.writeString((String) org.parceler.InjectionUtil.getField(java.lang.String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "displayName"));
+      parcel.writeString((String) org.parceler.InjectionUtil.getField(java.lang.String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "deeplinkUrl"));
       android.os.Parcel target = parcel;
       // A null type is written as a null string, and read turns a null string back into null.
-      ViewMoreViewModel.TYPE type = a.h.c.e.h.k.sa.a(ViewMoreViewModel.TYPE.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "type");
+      ViewMoreViewModel.TYPE type = org.parceler.InjectionUtil.getField(ViewMoreViewModel.TYPE.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "type");
       target.writeString((type == null) ? (String) null : type.name());
-      parcel.writeString((String) a.h.c.e.h.k.sa.a(java.lang
+      parcel.writeString((String) org.parceler.InjectionUtil.getField(java.lang
           .String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "modelName"));
-      parcel.writeLong(a.h.c.e.h.k.sa.a(long.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "maxPriceRange"));
-      parcel.writeString((String) a.h.c.e.h.k.sa.a(java.lang
+      parcel.writeLong(org.parceler.InjectionUtil.getField(long.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "maxPriceRange"));
+      parcel.writeString((String) org.parceler.InjectionUtil.getField(java.lang
           .String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "modelSlug"));
-      parcel.writeString((String) a.h.c.e.h.k.sa.a(java.lang.String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "viewMoreDisplayText2"));
-      parcel.writeString((String) a.h.c.e.h.k.sa.a(java.lang.String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "viewMoreDisplayText"));
-      parcel.writeString((String) a.h.c.e.h.k.sa.a(java.lang
+      parcel.writeString((String) org.parceler.InjectionUtil.getField(java.lang.String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "viewMoreDisplayText2"));
+      parcel.writeString((String) org.parceler.InjectionUtil.getField(java.lang.String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "viewMoreDisplayText"));
+      parcel.writeString((String) org.parceler.InjectionUtil.getField(java.lang
           .String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "slug"));
-      parcel.writeString((String) a.h.c.e.h.k.sa.a(java.lang.String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "deeplinkUrl2"));
+      parcel.writeString((String) org.parceler.InjectionUtil.getField(java.lang.String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "deeplinkUrl2"));
       // Base ViewModel tracking fields go last and are reached through the package helper; read
       // restores them in this same order.
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(viewMoreViewModel$$2));
@@ -88,7 +87,7 @@ public class ViewMoreViewModel$$Parcelable
     public ViewMoreViewModel$$Parcelable createFromParcel(android.os.Parcel parcel) {
       // Each top-level unparcel starts a fresh identity context, so back-references only resolve
       // within one parcel.
-      return new ViewMoreViewModel$$Parcelable(read(parcel, new l.b.IdentityCollection()));
+      return new ViewMoreViewModel$$Parcelable(read(parcel, new org.parceler.IdentityCollection()));
     }
 
     @Override
@@ -101,16 +100,16 @@ public class ViewMoreViewModel$$Parcelable
    * Mirrors write: a known identity returns the already built instance instead of reading fields
    * again.
    */
-  public static com.albenia.framework.viewmodel.ViewMoreViewModel read(android.os.Parcel parcel, l.b.IdentityCollection identityContext) {
+  public static com.albenia.framework.viewmodel.ViewMoreViewModel read(android.os.Parcel parcel, org.parceler.IdentityCollection identityContext) {
     int identity = parcel.readInt();
-    if (identityContext.a(identity)) {
+    if (identityContext.containsKey(identity)) {
       // An identity that is known but still unfinished means a cycle that cannot be resolved, so
       // deserialization stops with an exception.
-      if (identityContext.c(identity)) {
-        throw new l.b.ParcelerRuntimeException(
+      if (identityContext.isReserved(identity)) {
+        throw new org.parceler.ParcelerRuntimeException(
             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.albenia.framework.viewmodel.ViewMoreViewModel) identityContext.b(identity);
+      return (com.albenia.framework.viewmodel.ViewMoreViewModel) identityContext.get(identity);
     }
     // The slot is reserved and filled before fields are read so nested references to this instance
     // can find it.
@@ -118,11 +117,11 @@ public class ViewMoreViewModel$$Parcelable
     com.albenia.framework.viewmodel.ViewMoreViewModel viewMoreViewModel$$1 = new ViewMoreViewModel();
 
     identityContext.put(index, viewMoreViewModel$$1);
-    a.h.c.e.h.k.sa.a(ViewMoreViewModel.class, viewMoreViewModel$$1, "brandSlug", parcel.readString());
-    a.h.c.e.h.k.sa.a(ViewMoreViewModel.class, viewMoreViewModel$$1, "minPriceRange", parcel.readLong());
-    a.h.c.e.h.k.sa.a(ViewMoreViewModel.class, viewMoreViewModel$$1, "brandName", parcel.readString());
-    a.h.c.e.h.k.sa.a(ViewMoreViewModel.class, viewMoreViewModel$$1, "displayName", parcel.readString());
-    a.h.c.e.h.k.sa.a(ViewMoreViewModel.class, viewMoreViewModel$$1, "deeplinkUrl", parcel.readString());
+    org.parceler.InjectionUtil.setField(ViewMoreViewModel.class, viewMoreViewModel$$1, "brandSlug", parcel.readString());
+    org.parceler.InjectionUtil.setField(ViewMoreViewModel.class, viewMoreViewModel$$1, "minPriceRange", parcel.readLong());
+    org.parceler.InjectionUtil.setField(ViewMoreViewModel.class, viewMoreViewModel$$1, "brandName", parcel.readString());
+    org.parceler.InjectionUtil.setField(ViewMoreViewModel.class, viewMoreViewModel$$1, "displayName", parcel.readString());
+    org.parceler.InjectionUtil.setField(ViewMoreViewModel.class, viewMoreViewModel$$1, "deeplinkUrl", parcel.readString());
     ViewMoreViewModel.TYPE type;
     String str = parcel.readString();
     if (str == null)
@@ -130,14 +129,14 @@ public class ViewMoreViewModel$$Parcelable
     else
       type = Enum.valueOf(ViewMoreViewModel.TYPE.class, str);
 
-    a.h.c.e.h.k.sa.a(ViewMoreViewModel.class, viewMoreViewModel$$1, "type", type);
-    a.h.c.e.h.k.sa.a(ViewMoreViewModel.class, viewMoreViewModel$$1, "modelName", parcel.readString());
-    a.h.c.e.h.k.sa.a(ViewMoreViewModel.class, viewMoreViewModel$$1, "maxPriceRange", parcel.readLong());
-    a.h.c.e.h.k.sa.a(ViewMoreViewModel.class, viewMoreViewModel$$1, "modelSlug", parcel.readString());
-    a.h.c.e.h.k.sa.a(ViewMoreViewModel.class, viewMoreViewModel$$1, "viewMoreDisplayText2", parcel.readString());
-    a.h.c.e.h.k.sa.a(ViewMoreViewModel.class, viewMoreViewModel$$1, "viewMoreDisplayText", parcel.readString());
-    a.h.c.e.h.k.sa.a(ViewMoreViewModel.class, viewMoreViewModel$$1, "slug", parcel.readString());
-    a.h.c.e.h.k.sa.a(ViewMoreViewModel.class, viewMoreViewModel$$1, "deeplinkUrl2", parcel.readString());
+    org.parceler.InjectionUtil.setField(ViewMoreViewModel.class, viewMoreViewModel$$1, "type", type);
+    org.parceler.InjectionUtil.setField(ViewMoreViewModel.class, viewMoreViewModel$$1, "modelName", parcel.readString());
+    org.parceler.InjectionUtil.setField(ViewMoreViewModel.class, viewMoreViewModel$$1, "maxPriceRange", parcel.readLong());
+    org.parceler.InjectionUtil.setField(ViewMoreViewModel.class, viewMoreViewModel$$1, "modelSlug", parcel.readString());
+    org.parceler.InjectionUtil.setField(ViewMoreViewModel.class, viewMoreViewModel$$1, "viewMoreDisplayText2", parcel.readString());
+    org.parceler.InjectionUtil.setField(ViewMoreViewModel.class, viewMoreViewModel$$1, "viewMoreDisplayText", parcel.readString());
+    org.parceler.InjectionUtil.setField(ViewMoreViewModel.class, viewMoreViewModel$$1, "slug", parcel.readString());
+    org.parceler.InjectionUtil.setField(ViewMoreViewModel.class, viewMoreViewModel$$1, "deeplinkUrl2", parcel.readString());
     ViewModel$$PackageHelper.accessViewModel$FS$sectionName(viewMoreViewModel$$1, parcel.readString());
     ViewModel$$PackageHelper.accessViewModel$FS$pageType(viewMoreViewModel$$1, parcel.readString());
     ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(viewMoreViewModel$$1, parcel.readString());

@@ -4,8 +4,8 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import l.b.IdentityCollection;
-import l.b.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for WebLeadViewModel; the nested data model is written inline through its own
@@ -27,19 +27,18 @@ public class WebLeadViewModel$$Parcelable
 
   public static void write(
       com.albenia.framework.viewmodel.WebLeadViewModel webLeadViewModel$$2,
-      android.os.Parcel parcel, int flags, l.b.IdentityCollection identityContext) {
+      android.os.Parcel parcel, int flags, org.parceler.IdentityCollection identityContext) {
     // Writes only the index when this instance was already written in this context, otherwise the
     // index followed by all fields.
-    int identity = identityContext.a(webLeadViewModel$$2);
+    int identity = identityContext.getKey(webLeadViewModel$$2);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identity = identityContext.a.size();
-      identityContext.a.add(webLeadViewModel$$2);
+      identity = identityContext.put(webLeadViewModel$$2);identityContext.put(webLeadViewModel$$2);
       parcel.writeInt(identity);
       // The shared identity context lets the nested model reference instances already written, and
       // its write must come before the base fields to match read.
-      com.albenia.framework.modeldetails.model.WebLeadDataModel$$Parcelable.write((com.albenia.framework.modeldetails.model.WebLeadDataModel) a.h.c.e.h.k.sa.a(com.albenia.framework.modeldetails.model.WebLeadDataModel.class, WebLeadViewModel.class, webLeadViewModel$$2, "webLeadDataModel"), parcel, flags, identityContext);
+      com.albenia.framework.modeldetails.model.WebLeadDataModel$$Parcelable.write((com.albenia.framework.modeldetails.model.WebLeadDataModel) org.parceler.InjectionUtil.getField(com.albenia.framework.modeldetails.model.WebLeadDataModel.class, WebLeadViewModel.class, webLeadViewModel$$2, "webLeadDataModel"), parcel, flags, identityContext);
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(webLeadViewModel$$2));
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(webLeadViewModel$$2));
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(webLeadViewModel$$2));
@@ -62,7 +61,7 @@ public class WebLeadViewModel$$Parcelable
       = new Parcelable.Creator<WebLeadViewModel$$Parcelable>() {
     @Override
     public WebLeadViewModel$$Parcelable createFromParcel(android.os.Parcel parcel) {
-      return new WebLeadViewModel$$Parcelable(read(parcel, new l.b.IdentityCollection()));
+      return new WebLeadViewModel$$Parcelable(read(parcel, new org.parceler.IdentityCollection()));
     }
 
     @Override
@@ -75,16 +74,16 @@ public class WebLeadViewModel$$Parcelable
    * Reads in the same order write used: identity, nested data model, then the five base ViewModel
    * strings.
    */
-  public static com.albenia.framework.viewmodel.WebLeadViewModel read(android.os.Parcel parcel, l.b.IdentityCollection identityContext) {
+  public static com.albenia.framework.viewmodel.WebLeadViewModel read(android.os.Parcel parcel, org.parceler.IdentityCollection identityContext) {
     int identity = parcel.readInt();
-    if (identityContext.a(identity)) {
+    if (identityContext.containsKey(identity)) {
       // A known identity whose instance is still being built signals a reference cycle that cannot
       // be completed.
-      if (identityContext.c(identity)) {
-        throw new l.b.ParcelerRuntimeException(
+      if (identityContext.isReserved(identity)) {
+        throw new org.parceler.ParcelerRuntimeException(
             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.albenia.framework.viewmodel.WebLeadViewModel) identityContext.b(identity);
+      return (com.albenia.framework.viewmodel.WebLeadViewModel) identityContext.get(identity);
     }
     // Registering the empty instance before reading the nested model lets back-references to this
     // wrapper resolve.
@@ -94,7 +93,7 @@ public class WebLeadViewModel$$Parcelable
     identityContext.put(index, webLeadViewModel$$1);
     // Replaces the data model created by the default constructor with the one read from the
     // parcel.
-    a.h.c.e.h.k.sa.a(WebLeadViewModel.class, webLeadViewModel$$1, "webLeadDataModel", com.albenia.framework.modeldetails.model.WebLeadDataModel$$Parcelable.read(parcel, identityContext));
+    org.parceler.InjectionUtil.setField(WebLeadViewModel.class, webLeadViewModel$$1, "webLeadDataModel", com.albenia.framework.modeldetails.model.WebLeadDataModel$$Parcelable.read(parcel, identityContext));
     ViewModel$$PackageHelper.accessViewModel$FS$sectionName(webLeadViewModel$$1, parcel.readString());
     ViewModel$$PackageHelper.accessViewModel$FS$pageType(webLeadViewModel$$1, parcel.readString());
     ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(webLeadViewModel$$1, parcel.readString());

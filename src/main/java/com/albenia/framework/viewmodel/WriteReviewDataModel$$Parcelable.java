@@ -40,10 +40,10 @@ public class WriteReviewDataModel$$Parcelable implements Parcelable, ParcelWrapp
             parcel.writeInt(identity);
             return;
         }
-        identityCollection.values.add(writeReviewDataModel);
+        identityCollection.put(writeReviewDataModel);
         // The index is the position just added to the list; with an empty collection the first
         // model gets 0. read consumes this int first, before any field.
-        parcel.writeInt(identityCollection.values.size()-1);
+        parcel.writeInt(identityCollection.getKey(writeReviewDataModel));
         // Field order here is arbitrary, not the declaration order, and read below repeats it
         // exactly.
         parcel.writeString(InjectionUtil.getField(String.class, WriteReviewDataModel.class, writeReviewDataModel, "date"));

@@ -1,19 +1,19 @@
 package com.albenia.framework.viewmodel;
 
-import a.h.c.e.h.k.sa;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.b.a_2;
-import l.b.g_2;
-import l.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for ReviewTitleInformation; strings go in the order _0 then _10 on both write
  * and read.
  */
-public class WriteReviewTipsGuidelinesViewModel$ReviewTitleInformation$$Parcelable implements Parcelable, g_2<com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.ReviewTitleInformation> {
+public class WriteReviewTipsGuidelinesViewModel$ReviewTitleInformation$$Parcelable implements Parcelable, ParcelWrapper<com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.ReviewTitleInformation> {
 
   public com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.ReviewTitleInformation reviewTitleInformation$$0;
 
@@ -22,23 +22,23 @@ public class WriteReviewTipsGuidelinesViewModel$ReviewTitleInformation$$Parcelab
   }
 
   public void writeToParcel(Parcel parcel$$0, int flags) {
-    write(reviewTitleInformation$$0, parcel$$0, flags, new a_2());
+    write(reviewTitleInformation$$0, parcel$$0, flags, new IdentityCollection());
   }
 
   /**
    * Writes only the identity number for an instance already in the context; otherwise the number
    * followed by both strings.
    */
-  public static void write(com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.ReviewTitleInformation reviewTitleInformation$$1, Parcel parcel$$1, int flags$$0, a_2 identityContext$$0) {
-    int identity$$0 = identityContext$$0.a(reviewTitleInformation$$1);
+  public static void write(com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.ReviewTitleInformation reviewTitleInformation$$1, Parcel parcel$$1, int flags$$0, IdentityCollection identityContext$$0) {
+    int identity$$0 = identityContext$$0.getKey(reviewTitleInformation$$1);
     if (identity$$0 != -1) {
       parcel$$1.writeInt(identity$$0);
     } else {
       // Adding before writing makes the written number the new last index of the context list.
-      identityContext$$0.a.add(reviewTitleInformation$$1);
-      parcel$$1.writeInt(identityContext$$0.a.size() - 1);
-      parcel$$1.writeString(sa.a(String.class, com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.ReviewTitleInformation.class, reviewTitleInformation$$1, "_0"));
-      parcel$$1.writeString(sa.a(String.class, com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.ReviewTitleInformation.class, reviewTitleInformation$$1, "_10"));
+      identityContext$$0.put(reviewTitleInformation$$1);
+      parcel$$1.writeInt(identityContext$$0.getKey(reviewTitleInformation$$1));
+      parcel$$1.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.ReviewTitleInformation.class, reviewTitleInformation$$1, "_0"));
+      parcel$$1.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.ReviewTitleInformation.class, reviewTitleInformation$$1, "_10"));
     }
   }
 
@@ -53,7 +53,7 @@ public class WriteReviewTipsGuidelinesViewModel$ReviewTitleInformation$$Parcelab
   public static final Parcelable.Creator<WriteReviewTipsGuidelinesViewModel$ReviewTitleInformation$$Parcelable> CREATOR = new Parcelable.Creator<WriteReviewTipsGuidelinesViewModel$ReviewTitleInformation$$Parcelable>() {
     @Override
     public WriteReviewTipsGuidelinesViewModel$ReviewTitleInformation$$Parcelable createFromParcel(Parcel parcel$$3) {
-      return new WriteReviewTipsGuidelinesViewModel$ReviewTitleInformation$$Parcelable(read(parcel$$3, new a_2()));
+      return new WriteReviewTipsGuidelinesViewModel$ReviewTitleInformation$$Parcelable(read(parcel$$3, new IdentityCollection()));
     }
 
     @Override
@@ -66,23 +66,23 @@ public class WriteReviewTipsGuidelinesViewModel$ReviewTitleInformation$$Parcelab
    * A known identity returns the earlier instance; one still under construction throws, since the
    * loop cannot be resolved.
    */
-  public static com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.ReviewTitleInformation read(Parcel parcel$$4, a_2 identityContext$$1) {
+  public static com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.ReviewTitleInformation read(Parcel parcel$$4, IdentityCollection identityContext$$1) {
     int identity$$1 = parcel$$4.readInt();
-    if (identityContext$$1.a(identity$$1)) {
-      if (identityContext$$1.c(identity$$1)) {
-        throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityContext$$1.containsKey(identity$$1)) {
+      if (identityContext$$1.isReserved(identity$$1)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.ReviewTitleInformation)identityContext$$1.b(identity$$1);
+      return (com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.ReviewTitleInformation)identityContext$$1.get(identity$$1);
     }
     // Stores the empty instance before its fields are read, so back references can find it.
-    int identity$$2 = identityContext$$1.a();
+    int identity$$2 = identityContext$$1.reserve();
     com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.ReviewTitleInformation reviewTitleInformation$$3 = new com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.ReviewTitleInformation();
-    identityContext$$1.a(identity$$2, reviewTitleInformation$$3);
+    identityContext$$1.put(identity$$2, reviewTitleInformation$$3);
     // Field order must match write: _0 first, then _10.
-    sa.a(com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.ReviewTitleInformation.class, reviewTitleInformation$$3, "_0", parcel$$4.readString());
-    sa.a(com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.ReviewTitleInformation.class, reviewTitleInformation$$3, "_10", parcel$$4.readString());
+    InjectionUtil.setField(com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.ReviewTitleInformation.class, reviewTitleInformation$$3, "_0", parcel$$4.readString());
+    InjectionUtil.setField(com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.ReviewTitleInformation.class, reviewTitleInformation$$3, "_10", parcel$$4.readString());
     // Registers the completed instance under the parcel's identity number.
-    identityContext$$1.a(identity$$1, reviewTitleInformation$$3);
+    identityContext$$1.put(identity$$1, reviewTitleInformation$$3);
     return reviewTitleInformation$$3;
   }
 

@@ -17,7 +17,7 @@ import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.WriteReviewDataModel;
 import com.albenia.framework.viewmodel.WriteReviewViewModel;
 
-import fm.f_2;
+import org.parceler.Parcels;
 
 /**
  * First write-review step: shows the selected vehicle, lets the user change it and collects
@@ -44,7 +44,7 @@ public class NewRatingAndSocialLoginFragment extends BaseFragment {
         NewRatingAndSocialLoginFragment fragment = new NewRatingAndSocialLoginFragment();
 
         Bundle bundle = new Bundle();
-        bundle.putParcelable("writeReviewModel",f_2.b(writeReviewDataModel));
+        bundle.putParcelable("writeReviewModel",Parcels.wrap(writeReviewDataModel));
         fragment.setArguments(bundle);
 
         return fragment;
@@ -86,7 +86,7 @@ public class NewRatingAndSocialLoginFragment extends BaseFragment {
             // The cast assumes the host activity is always NewWriteReviewActivity and throws
             // ClassCastException otherwise.
             writeReviewViewModel.setListener((NewWriteReviewActivity)this.getActivity());
-            writeReviewViewModel.setDataModel(f_2.a(this.getArguments().getParcelable("writeReviewModel")),false);
+            writeReviewViewModel.setDataModel(Parcels.unwrap(this.getArguments().getParcelable("writeReviewModel")),false);
         }
         mBinding = DataBindingUtil.bind(view);
 
@@ -148,7 +148,7 @@ public class NewRatingAndSocialLoginFragment extends BaseFragment {
         // the current vehicle unchanged.
         if(resultCode==Activity.RESULT_OK && requestCode==123)
         {
-            CarViewModel carviewModel = f_2.a(data.getParcelableExtra("data"));
+            CarViewModel carviewModel = Parcels.unwrap(data.getParcelableExtra("data"));
 
             writeReviewViewModel.getDataModel().setModelId(carviewModel.getModelId());
             writeReviewViewModel.getDataModel().setBrandName(carviewModel.getBrand());

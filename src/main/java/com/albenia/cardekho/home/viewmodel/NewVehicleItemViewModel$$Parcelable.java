@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.a_2;
-import l.b.g_2;
-import l.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 @SuppressWarnings("unchecked")
 public class NewVehicleItemViewModel$$Parcelable
-    implements Parcelable, g_2<NewVehicleItemViewModel>
+    implements Parcelable, ParcelWrapper<NewVehicleItemViewModel>
 {
 
   public NewVehicleItemViewModel newVehicleItemViewModel;
@@ -27,12 +27,12 @@ public class NewVehicleItemViewModel$$Parcelable
   {
     // Every top-level write starts with a fresh identity context, so instance sharing is tracked
     // only within this one parcel.
-    write(newVehicleItemViewModel, parcel, flags, new a_2());
+    write(newVehicleItemViewModel, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(NewVehicleItemViewModel model, Parcel parcel, int flags, a_2 identityContext)
+  public static void write(NewVehicleItemViewModel model, Parcel parcel, int flags, IdentityCollection identityContext)
   {
-    int identity = identityContext.a(model);
+    int identity = identityContext.getKey(model);
     // The instance was already written earlier in this parcel, so only its index is written. On
     // read, the same object is returned again rather than a copy.
     if (identity != -1)
@@ -43,10 +43,10 @@ public class NewVehicleItemViewModel$$Parcelable
     else
     {
       // the index of the newly registered instance serves as its identity
-      identityContext.a.add(model);
+      identityContext.put(model);
       // Example: if the context already holds two instances, this model becomes index 2, and 2 is
       // written before its fields.
-      parcel.writeInt(identityContext.a.size() - 1);
+      parcel.writeInt(identityContext.getKey(model));
     }
 
     parcel.writeString(model.getBrandSlug());
@@ -104,7 +104,7 @@ public class NewVehicleItemViewModel$$Parcelable
     public NewVehicleItemViewModel$$Parcelable createFromParcel(Parcel parcel)
     {
       // Each incoming parcel gets its own fresh identity context, which mirrors writeToParcel.
-      return new NewVehicleItemViewModel$$Parcelable(read(parcel, new a_2()));
+      return new NewVehicleItemViewModel$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     public NewVehicleItemViewModel$$Parcelable[] newArray(int size)
@@ -113,24 +113,24 @@ public class NewVehicleItemViewModel$$Parcelable
     }
   };
 
-  public static NewVehicleItemViewModel read(Parcel parcel, a_2 identityContext)
+  public static NewVehicleItemViewModel read(Parcel parcel, IdentityCollection identityContext)
   {
     int identity = parcel.readInt();
     // An identity seen before resolves to the stored instance. If that slot is only reserved and
-    // still being built, it means a cycle, and reading fails with h_2.
-    if (identityContext.a(identity))
+    // still being built, it means a cycle, and reading fails with ParcelerRuntimeException.
+    if (identityContext.containsKey(identity))
     {
-      if (identityContext.c(identity))
+      if (identityContext.isReserved(identity))
       {
-       throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+       throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (NewVehicleItemViewModel) identityContext.b(identity);
+      return (NewVehicleItemViewModel) identityContext.get(identity);
     }
     // Reserves a slot and stores the empty model before its fields are read, so nested reads that
     // point back at this identity do not start a second copy.
-    int reservedId = identityContext.a();
+    int reservedId = identityContext.reserve();
     NewVehicleItemViewModel model = new NewVehicleItemViewModel();
-    identityContext.a(reservedId, model);
+    identityContext.put(reservedId, model);
     model.setBrandSlug(parcel.readString());
     model.setImage(parcel.readString());
     model.setBrandName(parcel.readString());
@@ -179,7 +179,7 @@ public class NewVehicleItemViewModel$$Parcelable
     model.setSponsored(parcel.readInt()==1);
     // Registers the finished model under the identity read from the parcel, so later references to
     // that index resolve to this object.
-    identityContext.a(identity, model);
+    identityContext.put(identity, model);
     return model;
   }
 

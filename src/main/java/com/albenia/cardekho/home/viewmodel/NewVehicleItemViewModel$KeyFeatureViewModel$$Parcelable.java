@@ -3,13 +3,13 @@ package com.albenia.cardekho.home.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.b.a_2;
-import l.b.g_2;
-import l.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 @SuppressWarnings("unchecked")
 public class NewVehicleItemViewModel$KeyFeatureViewModel$$Parcelable
-    implements Parcelable, g_2<NewVehicleItemViewModel.KeyFeatureViewModel>
+    implements Parcelable, ParcelWrapper<NewVehicleItemViewModel.KeyFeatureViewModel>
 {
 
   public NewVehicleItemViewModel.KeyFeatureViewModel keyFeatureViewModel;
@@ -22,12 +22,12 @@ public class NewVehicleItemViewModel$KeyFeatureViewModel$$Parcelable
   @Override
   public void writeToParcel(Parcel parcel, int flags)
   {
-    write(keyFeatureViewModel, parcel, flags, new a_2());
+    write(keyFeatureViewModel, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(NewVehicleItemViewModel.KeyFeatureViewModel model, Parcel parcel, int flags, a_2 identityContext)
+  public static void write(NewVehicleItemViewModel.KeyFeatureViewModel model, Parcel parcel, int flags, IdentityCollection identityContext)
   {
-    int identity = identityContext.a(model);
+    int identity = identityContext.getKey(model);
     // A repeat instance within the same context is written as just its earlier index, with no
     // fields after it.
     if (identity != -1)
@@ -38,10 +38,10 @@ public class NewVehicleItemViewModel$KeyFeatureViewModel$$Parcelable
     else
     {
       // the index of the newly registered instance serves as its identity
-      identityContext.a.add(model);
+      identityContext.put(model);
       // The index of the newly added instance is size minus one. For example, the first instance
       // in a context gets 0.
-      parcel.writeInt(identityContext.a.size() - 1);
+      parcel.writeInt(identityContext.getKey(model));
     }
 
     parcel.writeString(model.getUnit());
@@ -84,7 +84,7 @@ public class NewVehicleItemViewModel$KeyFeatureViewModel$$Parcelable
   {
     public NewVehicleItemViewModel$KeyFeatureViewModel$$Parcelable createFromParcel(Parcel parcel)
     {
-      return new NewVehicleItemViewModel$KeyFeatureViewModel$$Parcelable(read(parcel, new a_2()));
+      return new NewVehicleItemViewModel$KeyFeatureViewModel$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     public NewVehicleItemViewModel$KeyFeatureViewModel$$Parcelable[] newArray(int size)
@@ -93,24 +93,24 @@ public class NewVehicleItemViewModel$KeyFeatureViewModel$$Parcelable
     }
   };
 
-  public static NewVehicleItemViewModel.KeyFeatureViewModel read(Parcel parcel, a_2 identityContext)
+  public static NewVehicleItemViewModel.KeyFeatureViewModel read(Parcel parcel, IdentityCollection identityContext)
   {
     int identity = parcel.readInt();
     // An index that is already known returns the shared instance. If that index is still under
-    // construction, the reference is a loop and h_2 is thrown.
-    if (identityContext.a(identity))
+    // construction, the reference is a loop and ParcelerRuntimeException is thrown.
+    if (identityContext.containsKey(identity))
     {
-      if (identityContext.c(identity))
+      if (identityContext.isReserved(identity))
       {
-        throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (NewVehicleItemViewModel.KeyFeatureViewModel) identityContext.b(identity);
+      return (NewVehicleItemViewModel.KeyFeatureViewModel) identityContext.get(identity);
     }
     // The empty instance is reserved and stored before any field is read, following the same order
     // as the outer reader.
-    int reservedId = identityContext.a();
+    int reservedId = identityContext.reserve();
     NewVehicleItemViewModel.KeyFeatureViewModel model = new NewVehicleItemViewModel.KeyFeatureViewModel();
-    identityContext.a(reservedId, model);
+    identityContext.put(reservedId, model);
     model.setUnit(parcel.readString());
     model.setGroupName(parcel.readString());
     // A negative flag restores null, and the value int is read only when the flag is not negative.
@@ -140,7 +140,7 @@ public class NewVehicleItemViewModel$KeyFeatureViewModel$$Parcelable
     model.setSlug(parcel.readString());
     // Stores the completed instance under its parcel identity so that later back-references
     // resolve to it.
-    identityContext.a(identity, model);
+    identityContext.put(identity, model);
     return model;
   }
 

@@ -46,7 +46,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import parcel.ParcelUtil;
+import org.parceler.Parcels;
 
 import java.util.ArrayList;
 
@@ -126,7 +126,7 @@ public class AutoNewsV2Activity extends BaseActivity
         if (requestCode == REQUEST_VEHICLE_SELECTION) {
             if (resultCode == Activity.RESULT_OK) {
                 // The chosen vehicle is kept for later category selections at positions 1 and 3.
-                vehicleBrandModel = (CarViewModel) ParcelUtil.unwrap(data.getParcelableExtra("data"));
+                vehicleBrandModel = (CarViewModel) Parcels.unwrap(data.getParcelableExtra("data"));
                 if (vehicleBrandModel != null && vehicleBrandModel.getDisplayName() != null) {
                     newsFilterByCategoryWidget.setBrandsText(vehicleBrandModel.getDisplayName());
                 }

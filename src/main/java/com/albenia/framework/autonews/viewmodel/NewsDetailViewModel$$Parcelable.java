@@ -1,6 +1,6 @@
 package com.albenia.framework.autonews.viewmodel;
 
-import app.core.internal.util.reflect.access.FieldAccessor;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -32,9 +32,9 @@ import com.albenia.framework.viewmodel.tabs.NewsTabListViewModel$$Parcelable;
 
 import java.util.ArrayList;
 
-import parcel.runtime.ParcelIdentityContext;
-import parcel.runtime.ParcelWrapper;
-import parcel.runtime.ParcelCycleException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for NewsDetailViewModel. Writing and reading walk the fields in the same
@@ -54,7 +54,7 @@ public class NewsDetailViewModel$$Parcelable
         public NewsDetailViewModel$$Parcelable createFromParcel(Parcel parcel) {
             // Each top-level unparcel gets a fresh identity context, so shared references are only
             // resolved within one parcel.
-            return new NewsDetailViewModel$$Parcelable(NewsDetailViewModel$$Parcelable.read(parcel, new ParcelIdentityContext()));
+            return new NewsDetailViewModel$$Parcelable(NewsDetailViewModel$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
 
@@ -81,11 +81,11 @@ public class NewsDetailViewModel$$Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
         // A fresh identity context per top-level write means that instances shared between nested
         // models are written once and referred to by index afterwards.
-        NewsDetailViewModel$$Parcelable.write(newsDetailViewModel, parcel, flags, new ParcelIdentityContext());
+        NewsDetailViewModel$$Parcelable.write(newsDetailViewModel, parcel, flags, new IdentityCollection());
     }
 
 
-    public static void write(NewsDetailViewModel model, Parcel parcel, int flags, ParcelIdentityContext identityContext) {
+    public static void write(NewsDetailViewModel model, Parcel parcel, int flags, IdentityCollection identityContext) {
         // getKey returns -1 for an instance not yet written in this context.
         int identity = identityContext.getKey(model);
         if (identity != -1) {
@@ -95,18 +95,18 @@ public class NewsDetailViewModel$$Parcelable
         }
         // The model is recorded before its fields are written, so a nested field that points back
         // to this instance is written as a reference instead of recursing without end.
-        identityContext.values.add(model);
+        identityContext.put(model);
         // The index written is the model's position in the context's list; read uses it as the key
         // for the finished instance.
-        parcel.writeInt(identityContext.values.size() - 1);
-        // Fields are reached through FieldAccessor by name, so renaming a field without updating
+        parcel.writeInt(identityContext.getKey(model));
+        // Fields are reached through InjectionUtil by name, so renaming a field without updating
         // these strings breaks parceling at runtime, not at compile time.
-        parcel.writeString(FieldAccessor.getField(String.class, NewsDetailViewModel.class, model, "brandSlug"));
-        AdWidgetModel$$Parcelable.write(FieldAccessor.getField(AdWidgetModel.class, NewsDetailViewModel.class, model, "adWidgetModelATF"), parcel, flags, identityContext);
-        parcel.writeString(FieldAccessor.getField(String.class, NewsDetailViewModel.class, model, "brandName"));
-        AdWidgetModel$$Parcelable.write(FieldAccessor.getField(AdWidgetModel.class, NewsDetailViewModel.class, model, "adWidgetModelBTF"), parcel, flags, identityContext);
-        NewsCommentViewModel$$Parcelable.write(FieldAccessor.getField(NewsCommentViewModel.class, NewsDetailViewModel.class, model, "newsCommentViewModel"), parcel, flags, identityContext);
-        GaadiAdWidgetViewModel$$Parcelable.write(FieldAccessor.getField(GaadiAdWidgetViewModel.class, NewsDetailViewModel.class, model, "gaadiAdWidgetViewModel"), parcel, flags, identityContext);
+        parcel.writeString(InjectionUtil.getField(String.class, NewsDetailViewModel.class, model, "brandSlug"));
+        AdWidgetModel$$Parcelable.write(InjectionUtil.getField(AdWidgetModel.class, NewsDetailViewModel.class, model, "adWidgetModelATF"), parcel, flags, identityContext);
+        parcel.writeString(InjectionUtil.getField(String.class, NewsDetailViewModel.class, model, "brandName"));
+        AdWidgetModel$$Parcelable.write(InjectionUtil.getField(AdWidgetModel.class, NewsDetailViewModel.class, model, "adWidgetModelBTF"), parcel, flags, identityContext);
+        NewsCommentViewModel$$Parcelable.write(InjectionUtil.getField(NewsCommentViewModel.class, NewsDetailViewModel.class, model, "newsCommentViewModel"), parcel, flags, identityContext);
+        GaadiAdWidgetViewModel$$Parcelable.write(InjectionUtil.getField(GaadiAdWidgetViewModel.class, NewsDetailViewModel.class, model, "gaadiAdWidgetViewModel"), parcel, flags, identityContext);
         // -1 marks a null list
         if (model.galleryImageUrl == null) {
             parcel.writeInt(-1);
@@ -119,27 +119,27 @@ public class NewsDetailViewModel$$Parcelable
                 parcel.writeString(imageUrl);
             }
         }
-        GalleryListViewModel$$Parcelable.write(FieldAccessor.getField(GalleryListViewModel.class, NewsDetailViewModel.class, model, "videos"), parcel, flags, identityContext);
-        NewsListViewModel$$Parcelable.write(FieldAccessor.getField(NewsListViewModel.class, NewsDetailViewModel.class, model, "relatedNews"), parcel, flags, identityContext);
-        AdWidgetModel$$Parcelable.write(FieldAccessor.getField(AdWidgetModel.class, NewsDetailViewModel.class, model, "adWidgetModel"), parcel, flags, identityContext);
-        NewsFeedListViewModel$$Parcelable.write(FieldAccessor.getField(NewsFeedListViewModel.class, NewsDetailViewModel.class, model, "newsFeedListViewModel"), parcel, flags, identityContext);
-        NewsViewModel$$Parcelable.write(FieldAccessor.getField(NewsViewModel.class, NewsDetailViewModel.class, model, "newsViewModel"), parcel, flags, identityContext);
-        GalleryListViewModel$$Parcelable.write(FieldAccessor.getField(GalleryListViewModel.class, NewsDetailViewModel.class, model, "pictures"), parcel, flags, identityContext);
-        // These two fields are read and written directly, not through FieldAccessor.
+        GalleryListViewModel$$Parcelable.write(InjectionUtil.getField(GalleryListViewModel.class, NewsDetailViewModel.class, model, "videos"), parcel, flags, identityContext);
+        NewsListViewModel$$Parcelable.write(InjectionUtil.getField(NewsListViewModel.class, NewsDetailViewModel.class, model, "relatedNews"), parcel, flags, identityContext);
+        AdWidgetModel$$Parcelable.write(InjectionUtil.getField(AdWidgetModel.class, NewsDetailViewModel.class, model, "adWidgetModel"), parcel, flags, identityContext);
+        NewsFeedListViewModel$$Parcelable.write(InjectionUtil.getField(NewsFeedListViewModel.class, NewsDetailViewModel.class, model, "newsFeedListViewModel"), parcel, flags, identityContext);
+        NewsViewModel$$Parcelable.write(InjectionUtil.getField(NewsViewModel.class, NewsDetailViewModel.class, model, "newsViewModel"), parcel, flags, identityContext);
+        GalleryListViewModel$$Parcelable.write(InjectionUtil.getField(GalleryListViewModel.class, NewsDetailViewModel.class, model, "pictures"), parcel, flags, identityContext);
+        // These two fields are read and written directly, not through InjectionUtil.
         TrackingDataViewModel$$Parcelable.write(model.trackingDataViewModel, parcel, flags, identityContext);
-        parcel.writeString(FieldAccessor.getField(String.class, NewsDetailViewModel.class, model, "modelName"));
-        parcel.writeString(FieldAccessor.getField(String.class, NewsDetailViewModel.class, model, "modelSlug"));
-        WhatsappViewModel$$Parcelable.write(FieldAccessor.getField(WhatsappViewModel.class, NewsDetailViewModel.class, model, "whatsappViewModel"), parcel, flags, identityContext);
-        NewVehicleOverviewListViewModel$$Parcelable.write(FieldAccessor.getField(NewVehicleOverviewListViewModel.class, NewsDetailViewModel.class, model, "overviewListViewModel"), parcel, flags, identityContext);
-        parcel.writeString(FieldAccessor.getField(String.class, NewsDetailViewModel.class, model, "shareText"));
-        NewsDetailHeaderViewModel$$Parcelable.write(FieldAccessor.getField(NewsDetailHeaderViewModel.class, NewsDetailViewModel.class, model, "newsDetailHeaderViewModel"), parcel, flags, identityContext);
-        NewsTabListViewModel$$Parcelable.write(FieldAccessor.getField(NewsTabListViewModel.class, NewsDetailViewModel.class, model, "newsTabListViewModel"), parcel, flags, identityContext);
-        parcel.writeString(FieldAccessor.getField(String.class, NewsDetailViewModel.class, model, "ownersCount"));
+        parcel.writeString(InjectionUtil.getField(String.class, NewsDetailViewModel.class, model, "modelName"));
+        parcel.writeString(InjectionUtil.getField(String.class, NewsDetailViewModel.class, model, "modelSlug"));
+        WhatsappViewModel$$Parcelable.write(InjectionUtil.getField(WhatsappViewModel.class, NewsDetailViewModel.class, model, "whatsappViewModel"), parcel, flags, identityContext);
+        NewVehicleOverviewListViewModel$$Parcelable.write(InjectionUtil.getField(NewVehicleOverviewListViewModel.class, NewsDetailViewModel.class, model, "overviewListViewModel"), parcel, flags, identityContext);
+        parcel.writeString(InjectionUtil.getField(String.class, NewsDetailViewModel.class, model, "shareText"));
+        NewsDetailHeaderViewModel$$Parcelable.write(InjectionUtil.getField(NewsDetailHeaderViewModel.class, NewsDetailViewModel.class, model, "newsDetailHeaderViewModel"), parcel, flags, identityContext);
+        NewsTabListViewModel$$Parcelable.write(InjectionUtil.getField(NewsTabListViewModel.class, NewsDetailViewModel.class, model, "newsTabListViewModel"), parcel, flags, identityContext);
+        parcel.writeString(InjectionUtil.getField(String.class, NewsDetailViewModel.class, model, "ownersCount"));
         WebLeadViewModel$$Parcelable.write(model.webLeadViewModel, parcel, flags, identityContext);
     }
 
 
-    public static NewsDetailViewModel read(Parcel parcel, ParcelIdentityContext identityContext) {
+    public static NewsDetailViewModel read(Parcel parcel, IdentityCollection identityContext) {
         // The first int is the identity index written by write, either for a new instance or for
         // one already seen.
         int identity = parcel.readInt();
@@ -147,7 +147,7 @@ public class NewsDetailViewModel$$Parcelable
             // A reserved key means the instance is still being built higher up the stack, so a
             // back-reference to it cannot be returned yet.
             if (identityContext.isReserved(identity))  {
-                throw new ParcelCycleException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
              else {
                 return ((NewsDetailViewModel) identityContext.get(identity));
@@ -159,12 +159,12 @@ public class NewsDetailViewModel$$Parcelable
         int reservation = identityContext.reserve();
         NewsDetailViewModel model = new NewsDetailViewModel();
         identityContext.put(reservation, model);
-        FieldAccessor.setField(NewsDetailViewModel.class, model, "brandSlug", parcel.readString());
-        FieldAccessor.setField(NewsDetailViewModel.class, model, "adWidgetModelATF", AdWidgetModel$$Parcelable.read(parcel, identityContext));
-        FieldAccessor.setField(NewsDetailViewModel.class, model, "brandName", parcel.readString());
-        FieldAccessor.setField(NewsDetailViewModel.class, model, "adWidgetModelBTF", AdWidgetModel$$Parcelable.read(parcel, identityContext));
-        FieldAccessor.setField(NewsDetailViewModel.class, model, "newsCommentViewModel", NewsCommentViewModel$$Parcelable.read(parcel, identityContext));
-        FieldAccessor.setField(NewsDetailViewModel.class, model, "gaadiAdWidgetViewModel", GaadiAdWidgetViewModel$$Parcelable.read(parcel, identityContext));
+        InjectionUtil.setField(NewsDetailViewModel.class, model, "brandSlug", parcel.readString());
+        InjectionUtil.setField(NewsDetailViewModel.class, model, "adWidgetModelATF", AdWidgetModel$$Parcelable.read(parcel, identityContext));
+        InjectionUtil.setField(NewsDetailViewModel.class, model, "brandName", parcel.readString());
+        InjectionUtil.setField(NewsDetailViewModel.class, model, "adWidgetModelBTF", AdWidgetModel$$Parcelable.read(parcel, identityContext));
+        InjectionUtil.setField(NewsDetailViewModel.class, model, "newsCommentViewModel", NewsCommentViewModel$$Parcelable.read(parcel, identityContext));
+        InjectionUtil.setField(NewsDetailViewModel.class, model, "gaadiAdWidgetViewModel", GaadiAdWidgetViewModel$$Parcelable.read(parcel, identityContext));
         int size = parcel.readInt();
         ArrayList<String> list;
         // A negative size is the null marker from write, so the field is set to null rather than
@@ -182,21 +182,21 @@ public class NewsDetailViewModel$$Parcelable
             }
         }
         model.galleryImageUrl = list;
-        FieldAccessor.setField(NewsDetailViewModel.class, model, "videos", GalleryListViewModel$$Parcelable.read(parcel, identityContext));
-        FieldAccessor.setField(NewsDetailViewModel.class, model, "relatedNews", NewsListViewModel$$Parcelable.read(parcel, identityContext));
-        FieldAccessor.setField(NewsDetailViewModel.class, model, "adWidgetModel", AdWidgetModel$$Parcelable.read(parcel, identityContext));
-        FieldAccessor.setField(NewsDetailViewModel.class, model, "newsFeedListViewModel", NewsFeedListViewModel$$Parcelable.read(parcel, identityContext));
-        FieldAccessor.setField(NewsDetailViewModel.class, model, "newsViewModel", NewsViewModel$$Parcelable.read(parcel, identityContext));
-        FieldAccessor.setField(NewsDetailViewModel.class, model, "pictures", GalleryListViewModel$$Parcelable.read(parcel, identityContext));
+        InjectionUtil.setField(NewsDetailViewModel.class, model, "videos", GalleryListViewModel$$Parcelable.read(parcel, identityContext));
+        InjectionUtil.setField(NewsDetailViewModel.class, model, "relatedNews", NewsListViewModel$$Parcelable.read(parcel, identityContext));
+        InjectionUtil.setField(NewsDetailViewModel.class, model, "adWidgetModel", AdWidgetModel$$Parcelable.read(parcel, identityContext));
+        InjectionUtil.setField(NewsDetailViewModel.class, model, "newsFeedListViewModel", NewsFeedListViewModel$$Parcelable.read(parcel, identityContext));
+        InjectionUtil.setField(NewsDetailViewModel.class, model, "newsViewModel", NewsViewModel$$Parcelable.read(parcel, identityContext));
+        InjectionUtil.setField(NewsDetailViewModel.class, model, "pictures", GalleryListViewModel$$Parcelable.read(parcel, identityContext));
         model.trackingDataViewModel = TrackingDataViewModel$$Parcelable.read(parcel, identityContext);
-        FieldAccessor.setField(NewsDetailViewModel.class, model, "modelName", parcel.readString());
-        FieldAccessor.setField(NewsDetailViewModel.class, model, "modelSlug", parcel.readString());
-        FieldAccessor.setField(NewsDetailViewModel.class, model, "whatsappViewModel", WhatsappViewModel$$Parcelable.read(parcel, identityContext));
-        FieldAccessor.setField(NewsDetailViewModel.class, model, "overviewListViewModel", NewVehicleOverviewListViewModel$$Parcelable.read(parcel, identityContext));
-        FieldAccessor.setField(NewsDetailViewModel.class, model, "shareText", parcel.readString());
-        FieldAccessor.setField(NewsDetailViewModel.class, model, "newsDetailHeaderViewModel", NewsDetailHeaderViewModel$$Parcelable.read(parcel, identityContext));
-        FieldAccessor.setField(NewsDetailViewModel.class, model, "newsTabListViewModel", NewsTabListViewModel$$Parcelable.read(parcel, identityContext));
-        FieldAccessor.setField(NewsDetailViewModel.class, model, "ownersCount", parcel.readString());
+        InjectionUtil.setField(NewsDetailViewModel.class, model, "modelName", parcel.readString());
+        InjectionUtil.setField(NewsDetailViewModel.class, model, "modelSlug", parcel.readString());
+        InjectionUtil.setField(NewsDetailViewModel.class, model, "whatsappViewModel", WhatsappViewModel$$Parcelable.read(parcel, identityContext));
+        InjectionUtil.setField(NewsDetailViewModel.class, model, "overviewListViewModel", NewVehicleOverviewListViewModel$$Parcelable.read(parcel, identityContext));
+        InjectionUtil.setField(NewsDetailViewModel.class, model, "shareText", parcel.readString());
+        InjectionUtil.setField(NewsDetailViewModel.class, model, "newsDetailHeaderViewModel", NewsDetailHeaderViewModel$$Parcelable.read(parcel, identityContext));
+        InjectionUtil.setField(NewsDetailViewModel.class, model, "newsTabListViewModel", NewsTabListViewModel$$Parcelable.read(parcel, identityContext));
+        InjectionUtil.setField(NewsDetailViewModel.class, model, "ownersCount", parcel.readString());
         model.webLeadViewModel = WebLeadViewModel$$Parcelable.read(parcel, identityContext);
         // Registering under the written identity lets later references to this same index return
         // this instance instead of building a copy.

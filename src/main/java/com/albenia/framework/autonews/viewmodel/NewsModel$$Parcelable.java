@@ -3,9 +3,9 @@ package com.albenia.framework.autonews.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.runtime.ParcelIdentityContext;
-import parcel.runtime.ParcelWrapper;
-import parcel.runtime.ParcelCycleException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for NewsModel; write and read must keep the same field order, since values
@@ -22,7 +22,7 @@ public class NewsModel$$Parcelable
 
         @Override
         public NewsModel$$Parcelable createFromParcel(Parcel parcel) {
-            return new NewsModel$$Parcelable(NewsModel$$Parcelable.read(parcel, new ParcelIdentityContext()));
+            return new NewsModel$$Parcelable(NewsModel$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
 
@@ -47,14 +47,14 @@ public class NewsModel$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        NewsModel$$Parcelable.write(newsModel, parcel, flags, new ParcelIdentityContext());
+        NewsModel$$Parcelable.write(newsModel, parcel, flags, new IdentityCollection());
     }
 
 
     /**
      * A repeated NewsModel in the same context is written only as its index.
      */
-    public static void write(NewsModel model, Parcel parcel, int flags, ParcelIdentityContext identityContext) {
+    public static void write(NewsModel model, Parcel parcel, int flags, IdentityCollection identityContext) {
         int identity = identityContext.getKey(model);
         if (identity != -1) {
             // already written once: only the reference to the earlier instance is stored
@@ -63,8 +63,8 @@ public class NewsModel$$Parcelable
         }
         // The model is recorded before its fields are written, so repeats and back-references
         // within the same parcel are written as an index instead of a second copy.
-        identityContext.values.add(model);
-        parcel.writeInt(identityContext.values.size() - 1);
+        identityContext.put(model);
+        parcel.writeInt(identityContext.getKey(model));
         parcel.writeInt(model.newsId);
         // The boolean is stored as an int: 1 for true, 0 for false.
         parcel.writeInt(model.isSkeleton ? 1 : 0);
@@ -76,13 +76,13 @@ public class NewsModel$$Parcelable
     }
 
 
-    public static NewsModel read(Parcel parcel, ParcelIdentityContext identityContext) {
+    public static NewsModel read(Parcel parcel, IdentityCollection identityContext) {
         int identity = parcel.readInt();
         // A known key that is still reserved signals a cycle during construction; otherwise the
         // earlier instance is returned.
         if (identityContext.containsKey(identity))  {
             if (identityContext.isReserved(identity))  {
-                throw new ParcelCycleException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
              else {
                 return ((NewsModel) identityContext.get(identity));

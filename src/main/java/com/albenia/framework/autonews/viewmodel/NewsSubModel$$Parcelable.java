@@ -3,14 +3,14 @@ package com.albenia.framework.autonews.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.b.a_2;
-import l.b.g_2;
-import l.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper around one NewsSubModel; writes and reads fields in a fixed order.
  */
-public class NewsSubModel$$Parcelable implements Parcelable, g_2<com.albenia.framework.autonews.viewmodel.NewsSubModel> {
+public class NewsSubModel$$Parcelable implements Parcelable, ParcelWrapper<com.albenia.framework.autonews.viewmodel.NewsSubModel> {
 
   public com.albenia.framework.autonews.viewmodel.NewsSubModel newsSubModel;
 
@@ -20,7 +20,7 @@ public class NewsSubModel$$Parcelable implements Parcelable, g_2<com.albenia.fra
     public NewsSubModel$$Parcelable createFromParcel(Parcel parcel) {
       // A fresh identity context per parcel, so shared references are matched only within this one
       // read.
-      return new NewsSubModel$$Parcelable(read(parcel, new a_2()));
+      return new NewsSubModel$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -35,23 +35,23 @@ public class NewsSubModel$$Parcelable implements Parcelable, g_2<com.albenia.fra
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(newsSubModel, parcel, flags, new a_2());
+    write(newsSubModel, parcel, flags, new IdentityCollection());
   }
 
   /**
    * Writes a repeat instance as its index alone; a new instance gets the next index followed by
    * all its fields.
    */
-  public static void write(com.albenia.framework.autonews.viewmodel.NewsSubModel newsSubModel, Parcel parcel, int flags, a_2 identityContext) {
-    int identity = identityContext.a(newsSubModel);
+  public static void write(com.albenia.framework.autonews.viewmodel.NewsSubModel newsSubModel, Parcel parcel, int flags, IdentityCollection identityContext) {
+    int identity = identityContext.getKey(newsSubModel);
     // -1 means the instance has not been written yet
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identityContext.a.add(newsSubModel);
+      identityContext.put(newsSubModel);
       // The index written equals the list position just taken, so the reader can store the object
       // under the same key.
-      parcel.writeInt(identityContext.a.size() - 1);
+      parcel.writeInt(identityContext.getKey(newsSubModel));
       // Field order here must match read exactly; Parcel has no names, so a swap silently
       // misassigns values.
       parcel.writeInt(newsSubModel.getNewsId());
@@ -66,22 +66,22 @@ public class NewsSubModel$$Parcelable implements Parcelable, g_2<com.albenia.fra
    * Reads the index first; a known index returns the object already built instead of reading
    * fields again.
    */
-  public static com.albenia.framework.autonews.viewmodel.NewsSubModel read(Parcel parcel, a_2 identityContext) {
+  public static com.albenia.framework.autonews.viewmodel.NewsSubModel read(Parcel parcel, IdentityCollection identityContext) {
     int identity = parcel.readInt();
-    if (identityContext.a(identity)) {
+    if (identityContext.containsKey(identity)) {
       // Index known but object still under construction means a cycle that cannot be resolved, so
       // reading stops.
-      if (identityContext.c(identity)) {
-        throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      if (identityContext.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
-        return (NewsSubModel) identityContext.b(identity);
+        return (NewsSubModel) identityContext.get(identity);
       }
     }
-    int nextKey = identityContext.a();
+    int nextKey = identityContext.reserve();
     com.albenia.framework.autonews.viewmodel.NewsSubModel newsSubModel;
     newsSubModel = new com.albenia.framework.autonews.viewmodel.NewsSubModel();
     // Registered before its fields are read so any nested reference back to it resolves.
-    identityContext.a(nextKey, newsSubModel);
+    identityContext.put(nextKey, newsSubModel);
     newsSubModel.setNewsId(parcel.readInt());
     newsSubModel.setImageUrl(parcel.readString());
     newsSubModel.setNewsTitle(parcel.readString());
@@ -89,7 +89,7 @@ public class NewsSubModel$$Parcelable implements Parcelable, g_2<com.albenia.fra
     newsSubModel.setSlug(parcel.readString());
     // Stores the object again under the index read from the parcel, so later repeats find it
     // there.
-    identityContext.a(identity, newsSubModel);
+    identityContext.put(identity, newsSubModel);
     return newsSubModel;
   }
 

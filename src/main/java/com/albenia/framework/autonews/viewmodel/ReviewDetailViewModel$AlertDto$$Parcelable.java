@@ -3,15 +3,15 @@ package com.albenia.framework.autonews.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.b.a_2;
-import l.b.g_2;
-import l.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for AlertDto; nullable Integers are written as a flag followed by the value
  * when present.
  */
-public class ReviewDetailViewModel$AlertDto$$Parcelable implements Parcelable, g_2<com.albenia.framework.autonews.viewmodel.ReviewDetailViewModel.AlertDto> {
+public class ReviewDetailViewModel$AlertDto$$Parcelable implements Parcelable, ParcelWrapper<com.albenia.framework.autonews.viewmodel.ReviewDetailViewModel.AlertDto> {
 
   public com.albenia.framework.autonews.viewmodel.ReviewDetailViewModel.AlertDto alertDto;
 
@@ -20,7 +20,7 @@ public class ReviewDetailViewModel$AlertDto$$Parcelable implements Parcelable, g
     @Override
     public ReviewDetailViewModel$AlertDto$$Parcelable createFromParcel(Parcel parcel) {
       // A new identity context for each read, matching the new one used by each write.
-      return new ReviewDetailViewModel$AlertDto$$Parcelable(read(parcel, new a_2()));
+      return new ReviewDetailViewModel$AlertDto$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -35,20 +35,20 @@ public class ReviewDetailViewModel$AlertDto$$Parcelable implements Parcelable, g
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(alertDto, parcel, flags, new a_2());
+    write(alertDto, parcel, flags, new IdentityCollection());
   }
 
   /**
    * Known instance writes only its index; a new one writes the index and then every field.
    */
-  public static void write(com.albenia.framework.autonews.viewmodel.ReviewDetailViewModel.AlertDto alertDto, Parcel parcel, int flags, a_2 identityContext) {
-    int identity = identityContext.a(alertDto);
+  public static void write(com.albenia.framework.autonews.viewmodel.ReviewDetailViewModel.AlertDto alertDto, Parcel parcel, int flags, IdentityCollection identityContext) {
+    int identity = identityContext.getKey(alertDto);
     // -1 means the instance has not been written yet
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identityContext.a.add(alertDto);
-      parcel.writeInt(identityContext.a.size() - 1);
+      identityContext.put(alertDto);
+      parcel.writeInt(identityContext.getKey(alertDto));
       // Marker -1 means null and no value follows; 1 means the int value follows, so null differs
       // from 0.
       if (alertDto.getGenerateORPLead() == null) {
@@ -81,20 +81,20 @@ public class ReviewDetailViewModel$AlertDto$$Parcelable implements Parcelable, g
    * Returns an object already read for a repeated index; throws if that index is still being
    * built.
    */
-  public static com.albenia.framework.autonews.viewmodel.ReviewDetailViewModel.AlertDto read(Parcel parcel, a_2 identityContext) {
+  public static com.albenia.framework.autonews.viewmodel.ReviewDetailViewModel.AlertDto read(Parcel parcel, IdentityCollection identityContext) {
     int identity = parcel.readInt();
-    if (identityContext.a(identity)) {
-      if (identityContext.c(identity)) {
-        throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityContext.containsKey(identity)) {
+      if (identityContext.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
-        return (ReviewDetailViewModel.AlertDto) identityContext.b(identity);
+        return (ReviewDetailViewModel.AlertDto) identityContext.get(identity);
       }
     }
-    int nextKey = identityContext.a();
+    int nextKey = identityContext.reserve();
     com.albenia.framework.autonews.viewmodel.ReviewDetailViewModel.AlertDto alertDto;
     alertDto = new com.albenia.framework.autonews.viewmodel.ReviewDetailViewModel.AlertDto();
     // Registered before the fields are read so nested references back to it resolve.
-    identityContext.a(nextKey, alertDto);
+    identityContext.put(nextKey, alertDto);
     // Reads the flag first; a negative flag yields null and consumes no second int, otherwise the
     // next int is the value.
     alertDto.setGenerateORPLead(parcel.readInt() < 0 ? null : parcel.readInt());
@@ -109,7 +109,7 @@ public class ReviewDetailViewModel$AlertDto$$Parcelable implements Parcelable, g
     alertDto.setModelUrl(parcel.readString());
     // Same flag check as generateORPLead, so a null leadButton comes back as null.
     alertDto.setLeadButton(parcel.readInt() < 0 ? null : parcel.readInt());
-    identityContext.a(identity, alertDto);
+    identityContext.put(identity, alertDto);
     return alertDto;
   }
 

@@ -3,15 +3,15 @@ package com.albenia.framework.autonews.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.b.a_2;
-import l.b.g_2;
-import l.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for DcbDto; the order of fields differs from the class declaration and only
  * matches read.
  */
-public class ReviewDetailViewModel$DcbDto$$Parcelable implements Parcelable, g_2<com.albenia.framework.autonews.viewmodel.ReviewDetailViewModel.DcbDto> {
+public class ReviewDetailViewModel$DcbDto$$Parcelable implements Parcelable, ParcelWrapper<com.albenia.framework.autonews.viewmodel.ReviewDetailViewModel.DcbDto> {
 
   public com.albenia.framework.autonews.viewmodel.ReviewDetailViewModel.DcbDto dcbDto;
 
@@ -19,7 +19,7 @@ public class ReviewDetailViewModel$DcbDto$$Parcelable implements Parcelable, g_2
   public static final Parcelable.Creator<ReviewDetailViewModel$DcbDto$$Parcelable> CREATOR = new Parcelable.Creator<ReviewDetailViewModel$DcbDto$$Parcelable>() {
     @Override
     public ReviewDetailViewModel$DcbDto$$Parcelable createFromParcel(Parcel parcel) {
-      return new ReviewDetailViewModel$DcbDto$$Parcelable(read(parcel, new a_2()));
+      return new ReviewDetailViewModel$DcbDto$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -35,22 +35,22 @@ public class ReviewDetailViewModel$DcbDto$$Parcelable implements Parcelable, g_2
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     // Each top-level write starts a fresh identity context, so indices begin at 0 for this parcel.
-    write(dcbDto, parcel, flags, new a_2());
+    write(dcbDto, parcel, flags, new IdentityCollection());
   }
 
   /**
    * A repeat instance writes its index alone; a new one appends itself and writes the index and
    * fields.
    */
-  public static void write(com.albenia.framework.autonews.viewmodel.ReviewDetailViewModel.DcbDto dcbDto, Parcel parcel, int flags, a_2 identityContext) {
-    int identity = identityContext.a(dcbDto);
+  public static void write(com.albenia.framework.autonews.viewmodel.ReviewDetailViewModel.DcbDto dcbDto, Parcel parcel, int flags, IdentityCollection identityContext) {
+    int identity = identityContext.getKey(dcbDto);
     // -1 means the instance has not been written yet
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identityContext.a.add(dcbDto);
+      identityContext.put(dcbDto);
       // This index is the size minus one, the position just added.
-      parcel.writeInt(identityContext.a.size() - 1);
+      parcel.writeInt(identityContext.getKey(dcbDto));
       // Parcel order starts with bodyType, not modelName; read must follow this order, not the
       // order of declaration.
       parcel.writeString(dcbDto.getBodyType());
@@ -97,21 +97,21 @@ public class ReviewDetailViewModel$DcbDto$$Parcelable implements Parcelable, g_2
   /**
    * Reads the index; a repeated one returns the existing object, and one still being built throws.
    */
-  public static com.albenia.framework.autonews.viewmodel.ReviewDetailViewModel.DcbDto read(Parcel parcel, a_2 identityContext) {
+  public static com.albenia.framework.autonews.viewmodel.ReviewDetailViewModel.DcbDto read(Parcel parcel, IdentityCollection identityContext) {
     int identity = parcel.readInt();
-    if (identityContext.a(identity)) {
-      if (identityContext.c(identity)) {
-        throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityContext.containsKey(identity)) {
+      if (identityContext.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
-        return (ReviewDetailViewModel.DcbDto) identityContext.b(identity);
+        return (ReviewDetailViewModel.DcbDto) identityContext.get(identity);
       }
     }
-    int nextKey = identityContext.a();
+    int nextKey = identityContext.reserve();
     com.albenia.framework.autonews.viewmodel.ReviewDetailViewModel.DcbDto dcbDto;
     dcbDto = new com.albenia.framework.autonews.viewmodel.ReviewDetailViewModel.DcbDto();
     // Registered under the next key before its fields are filled, so inner references to it
     // resolve.
-    identityContext.a(nextKey, dcbDto);
+    identityContext.put(nextKey, dcbDto);
     dcbDto.setBodyType(parcel.readString());
     // A negative flag gives null without a second read; otherwise the following int is the value.
     dcbDto.setGenerateORPLead(parcel.readInt() < 0 ? null : parcel.readInt());
@@ -134,7 +134,7 @@ public class ReviewDetailViewModel$DcbDto$$Parcelable implements Parcelable, g_2
     dcbDto.setModelPriceURL(parcel.readString());
     dcbDto.setModelDisplayName(parcel.readString());
     // Also stored under the parcel's own index so later repeats of that index return this object.
-    identityContext.a(identity, dcbDto);
+    identityContext.put(identity, dcbDto);
     return dcbDto;
   }
 

@@ -5,15 +5,15 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import l.b.a_2;
-import l.b.g_2;
-import l.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcels a ValueItem while tracking identity, so one instance written twice is stored once and
  * comes back as a single shared object.
  */
-public class CompareViewModel$CompareCardItemViewModel$ValueItem$$Parcelable implements Parcelable, g_2<com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem> {
+public class CompareViewModel$CompareCardItemViewModel$ValueItem$$Parcelable implements Parcelable, ParcelWrapper<com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem> {
 
     public com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem valueItem$$0;
 
@@ -24,7 +24,7 @@ public class CompareViewModel$CompareCardItemViewModel$ValueItem$$Parcelable imp
     public static final Parcelable.Creator<com.albenia.framework.compare.viewmodel.CompareViewModel$CompareCardItemViewModel$ValueItem$$Parcelable> CREATOR = new Parcelable.Creator<com.albenia.framework.compare.viewmodel.CompareViewModel$CompareCardItemViewModel$ValueItem$$Parcelable>() {
         @Override
         public com.albenia.framework.compare.viewmodel.CompareViewModel$CompareCardItemViewModel$ValueItem$$Parcelable createFromParcel(Parcel parcel) {
-            return new com.albenia.framework.compare.viewmodel.CompareViewModel$CompareCardItemViewModel$ValueItem$$Parcelable(read(parcel, new a_2()));
+            return new com.albenia.framework.compare.viewmodel.CompareViewModel$CompareCardItemViewModel$ValueItem$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -40,21 +40,21 @@ public class CompareViewModel$CompareCardItemViewModel$ValueItem$$Parcelable imp
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(valueItem$$0, parcel, flags, new a_2());
+        write(valueItem$$0, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem valueItem, Parcel parcel, int flags, a_2 parcelIdentityContext) {
+    public static void write(com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem valueItem, Parcel parcel, int flags, IdentityCollection parcelIdentityContext) {
         // -1 means not seen yet in this write; any other value is an earlier index, and only that
         // index is written.
-        int id = parcelIdentityContext.a(valueItem);
+        int id = parcelIdentityContext.getKey(valueItem);
         if (id != -1) {
             parcel.writeInt(id);
         } else {
             // first occurrence: register the instance and write its new identity
-            parcelIdentityContext.a.add(valueItem);
+            parcelIdentityContext.put(valueItem);
             // The index equals the list size minus one, so the first item gets 0, the next 1, and
             // so on; read relies on this same numbering.
-            parcel.writeInt(parcelIdentityContext.a.size() - 1);
+            parcel.writeInt(parcelIdentityContext.getKey(valueItem));
             // Field order here must match read exactly: imageRight, isImageVisible, floatValue,
             // value, finalText, colorList.
             if (valueItem.imageRight == true) {
@@ -83,21 +83,21 @@ public class CompareViewModel$CompareCardItemViewModel$ValueItem$$Parcelable imp
         }
     }
 
-    public static com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem read(Parcel parcel, a_2 parcelIdentityContext) {
+    public static com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem read(Parcel parcel, IdentityCollection parcelIdentityContext) {
         int id = parcel.readInt();
         // An id already known is a back-reference to an earlier instance. If that instance is
         // still being built, returning it would form a loop, so reading stops with an error.
-        if (parcelIdentityContext.a(id)) {
-            if (parcelIdentityContext.c(id)) {
-                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (parcelIdentityContext.containsKey(id)) {
+            if (parcelIdentityContext.isReserved(id)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem) parcelIdentityContext.b(id);
+            return (com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem) parcelIdentityContext.get(id);
         } else {
-            int id1 = parcelIdentityContext.a();
+            int id1 = parcelIdentityContext.reserve();
             com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem valueItem = new com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem();
             // Registers the empty object before its fields are read, so nested references to the
             // same id resolve to it.
-            parcelIdentityContext.a(id1, valueItem);
+            parcelIdentityContext.put(id1, valueItem);
             valueItem.imageRight = parcel.readInt() == 1;
             valueItem.isImageVisible = parcel.readInt() == 1;
             valueItem.floatValue = parcel.readFloat();
@@ -109,7 +109,7 @@ public class CompareViewModel$CompareCardItemViewModel$ValueItem$$Parcelable imp
             for (int i = 0; i < colorListSize; i++) {
                 valueItem.colorList.add(parcel.readString());
             }
-            parcelIdentityContext.a(id, valueItem);
+            parcelIdentityContext.put(id, valueItem);
             return valueItem;
         }
     }

@@ -5,15 +5,15 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import l.b.a_2;
-import l.b.g_2;
-import l.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Identity-tracked parceling of PhotoComparisonViewModel, including the five inherited ViewModel
  * fields that are reached through package helpers.
  */
-public class PhotoComparisonViewModel$$Parcelable implements Parcelable, g_2<com.albenia.framework.compare.viewmodel.PhotoComparisonViewModel> {
+public class PhotoComparisonViewModel$$Parcelable implements Parcelable, ParcelWrapper<com.albenia.framework.compare.viewmodel.PhotoComparisonViewModel> {
 
     public com.albenia.framework.compare.viewmodel.PhotoComparisonViewModel photoComparisonViewModel$$0;
 
@@ -24,7 +24,7 @@ public class PhotoComparisonViewModel$$Parcelable implements Parcelable, g_2<com
     public static final Parcelable.Creator<com.albenia.framework.compare.viewmodel.PhotoComparisonViewModel$$Parcelable> CREATOR = new Parcelable.Creator<com.albenia.framework.compare.viewmodel.PhotoComparisonViewModel$$Parcelable>() {
         @Override
         public com.albenia.framework.compare.viewmodel.PhotoComparisonViewModel$$Parcelable createFromParcel(Parcel parcel) {
-            return new com.albenia.framework.compare.viewmodel.PhotoComparisonViewModel$$Parcelable(read(parcel, new a_2()));
+            return new com.albenia.framework.compare.viewmodel.PhotoComparisonViewModel$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -40,19 +40,19 @@ public class PhotoComparisonViewModel$$Parcelable implements Parcelable, g_2<com
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(photoComparisonViewModel$$0, parcel, flags, new a_2());
+        write(photoComparisonViewModel$$0, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(com.albenia.framework.compare.viewmodel.PhotoComparisonViewModel photoComparisonViewModel, Parcel parcel, int flags, a_2 parcelIdentityContext) {
-        int id = parcelIdentityContext.a(photoComparisonViewModel);
+    public static void write(com.albenia.framework.compare.viewmodel.PhotoComparisonViewModel photoComparisonViewModel, Parcel parcel, int flags, IdentityCollection parcelIdentityContext) {
+        int id = parcelIdentityContext.getKey(photoComparisonViewModel);
         if (id != -1) {
             parcel.writeInt(id);
         } else {
             // first occurrence: register the instance and write its new identity
-            parcelIdentityContext.a.add(photoComparisonViewModel);
+            parcelIdentityContext.put(photoComparisonViewModel);
             // The first item gets index 0, and each new one gets the next; read follows the same
             // numbering.
-            parcel.writeInt(parcelIdentityContext.a.size() - 1);
+            parcel.writeInt(parcelIdentityContext.getKey(photoComparisonViewModel));
             // -1 is written for a null list so read restores null instead of an empty list.
             if (photoComparisonViewModel.imageUrl == null) {
                 parcel.writeInt(-1);
@@ -73,21 +73,21 @@ public class PhotoComparisonViewModel$$Parcelable implements Parcelable, g_2<com
         }
     }
 
-    public static com.albenia.framework.compare.viewmodel.PhotoComparisonViewModel read(Parcel parcel, a_2 parcelIdentityContext) {
+    public static com.albenia.framework.compare.viewmodel.PhotoComparisonViewModel read(Parcel parcel, IdentityCollection parcelIdentityContext) {
         int id = parcel.readInt();
         // A seen id returns the shared instance, unless it is still being built, which signals a
         // loop and stops reading.
-        if (parcelIdentityContext.a(id)) {
-            if (parcelIdentityContext.c(id)) {
-                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (parcelIdentityContext.containsKey(id)) {
+            if (parcelIdentityContext.isReserved(id)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (com.albenia.framework.compare.viewmodel.PhotoComparisonViewModel) parcelIdentityContext.b(id);
+            return (com.albenia.framework.compare.viewmodel.PhotoComparisonViewModel) parcelIdentityContext.get(id);
         } else {
-            int id1 = parcelIdentityContext.a();
+            int id1 = parcelIdentityContext.reserve();
             com.albenia.framework.compare.viewmodel.PhotoComparisonViewModel photoComparisonViewModel = new com.albenia.framework.compare.viewmodel.PhotoComparisonViewModel();
             // Reserves the id before reading the fields, so self-references inside resolve to this
             // object.
-            parcelIdentityContext.a(id1, photoComparisonViewModel);
+            parcelIdentityContext.put(id1, photoComparisonViewModel);
             // Must follow the same order as write: list, title, then the five inherited fields.
             int imageUrlSize = parcel.readInt();
             photoComparisonViewModel.imageUrl = imageUrlSize < 0 ? null : new ArrayList<String>(imageUrlSize);
@@ -100,7 +100,7 @@ public class PhotoComparisonViewModel$$Parcelable implements Parcelable, g_2<com
             com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(photoComparisonViewModel, parcel.readString());
             com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$componentName(photoComparisonViewModel, parcel.readString());
             com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$label(photoComparisonViewModel, parcel.readString());
-            parcelIdentityContext.a(id, photoComparisonViewModel);
+            parcelIdentityContext.put(id, photoComparisonViewModel);
             return photoComparisonViewModel;
         }
     }

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import lib.parcel.ExtraParcelHelper;
+import org.parceler.Parcels;
 
 /**
  * Drawer menu list shown in the navigation drawer. Clicks mark the chosen row selected, log an
@@ -286,7 +286,7 @@ public class NavigationDrawerMenuFragment extends BaseFragment implements IMenuI
                 case REQ_CODE_BRAND_MODEL:
                     // The picked car arrives wrapped under the "data" extra; if it unwraps to null
                     // nothing is launched.
-                    CarViewModel carViewModel = (CarViewModel) ExtraParcelHelper.unwrap(data.getParcelableExtra("data"));
+                    CarViewModel carViewModel = (CarViewModel) Parcels.unwrap(data.getParcelableExtra("data"));
                     if (carViewModel != null) {
                         ModelDetailActivityCreator creator = new ModelDetailActivityCreator(carViewModel.getBrandLinkRewrite(), carViewModel.getModelLinkRewrite(), carViewModel.getBrand() + " " + carViewModel.getModelName(), false, carViewModel.getBrand(), carViewModel.getModelName());
                         // The model detail screen opens on its price and offers tab.
@@ -295,7 +295,7 @@ public class NavigationDrawerMenuFragment extends BaseFragment implements IMenuI
                     }
                     break;
                 case REQ_CODE_GALLERY:
-                    CarViewModel videoModel = (CarViewModel) ExtraParcelHelper.unwrap(data.getParcelableExtra("data"));
+                    CarViewModel videoModel = (CarViewModel) Parcels.unwrap(data.getParcelableExtra("data"));
                     if (videoModel != null)
                         Navigator.launchActivity(getActivity(), getIntentHelper().newGalleryIntent(getActivity(), GalleryType.VIDEO_GALLERY, null, videoModel.getBrandLinkRewrite(),
                                 videoModel.getModelLinkRewrite(), "", videoModel.getBrand(), videoModel.getModelName(), ""));

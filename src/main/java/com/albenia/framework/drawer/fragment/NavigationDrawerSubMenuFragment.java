@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import library.parcel.ExtraParcelHelper;
+import org.parceler.Parcels;
 
 /**
  * Drawer sub-menu screen: shows one level of menu items under a heading, marks the tapped item as
@@ -254,7 +254,7 @@ public class NavigationDrawerSubMenuFragment extends BaseFragment {
             if(requestCode == REQ_CODE_BRAND_MODEL) {
                 // This path only handles RESULT_OK, so data is assumed to be non-null and to carry
                 // the "data" extra. If unwrap gives back null, nothing is launched.
-                CarViewModel carViewModel = ExtraParcelHelper.unwrap(data.getParcelableExtra("data"));
+                CarViewModel carViewModel = Parcels.unwrap(data.getParcelableExtra("data"));
                 if(carViewModel != null) {
                     // The video gallery is opened for the chosen brand and model; the empty
                     // strings and null fill optional arguments that this flow does not use.

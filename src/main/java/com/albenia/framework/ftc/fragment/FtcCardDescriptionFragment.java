@@ -16,7 +16,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.fragment.BaseFragment;
 import com.albenia.framework.ftc.model.HotSpotData;
 
-import l.b.i_2;
+import org.parceler.Parcels;
 
 /**
  * Shows a hotspot description as text, image with text, or a video that opens a video screen.
@@ -57,7 +57,7 @@ public class FtcCardDescriptionFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Throws if the fragment was created without arguments.
-        hotSpotModelListBean = (HotSpotData.ModelList) i_2.a(getArguments().getParcelable("data"));
+        hotSpotModelListBean = (HotSpotData.ModelList) Parcels.unwrap(getArguments().getParcelable("data"));
         descriptionType = getArguments().getString("descriptionType");
     }
 

@@ -23,7 +23,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.i_2;
+import org.parceler.Parcels;
 
 /**
  * Shows one tab per variant whose fuel type matches the current fuel_type, rebuilt on fuel change
@@ -51,7 +51,7 @@ public class FtcCardVariantCompareFeatureFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        hotSpotModelListBean = (HotSpotData.ModelList) i_2.a(getArguments().getParcelable("data"));
+        hotSpotModelListBean = (HotSpotData.ModelList) Parcels.unwrap(getArguments().getParcelable("data"));
         fuel_type = getArguments().getString("fueltype");
         modelName = getArguments().getString("modelName");
     }
@@ -94,7 +94,7 @@ public class FtcCardVariantCompareFeatureFragment extends BaseFragment {
             if (fuel_type != null) {
                 if (fuel_type.equalsIgnoreCase(variantcompare.getFuelType())) {
                     Bundle bundle = new Bundle();
-                    bundle.putParcelable("data", i_2.a((variantcompare)));
+                    bundle.putParcelable("data", Parcels.wrap((variantcompare)));
                     Fragment fragment = new HotSpotVariantFeatureFragment();
                     fragment.setArguments(bundle);
                     // Tab title is the variant id without the model name, a new line, then the

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import l.b.i_2;
+import org.parceler.Parcels;
 
 /**
  * Full-screen hotspot detail: a title, a fuel-type spinner, and a pager with an overview tab and,
@@ -76,12 +76,12 @@ public class HotSpotFragment extends BaseFragment implements AdapterView.OnItemS
         // With no variant comparisons only the overview tab is added, which leaves the pager with
         // a single page.
         if(hotSpotModelListBean.getVariantcompare().size() >0) {
-            bundle.putParcelable("data", i_2.a(hotSpotModelListBean));
+            bundle.putParcelable("data", Parcels.wrap(hotSpotModelListBean));
             bundle.putString("descriptionType",descriptionType);
             FtcCardDescriptionFragment f = new FtcCardDescriptionFragment();
             f.setArguments(bundle);
             adapter.addFragment(f, "OVERVIEW");
-            bundle.putParcelable("data", i_2.a(hotSpotModelListBean));
+            bundle.putParcelable("data", Parcels.wrap(hotSpotModelListBean));
             bundle.putString("fueltype", fueltype);
             bundle.putString("modelName",modelName);
             FtcCardVariantCompareFeatureFragment fragment = new FtcCardVariantCompareFeatureFragment();
@@ -89,7 +89,7 @@ public class HotSpotFragment extends BaseFragment implements AdapterView.OnItemS
             adapter.addFragment(fragment, "COMPARISON");
         }
         else {
-            bundle.putParcelable("data",i_2.a(hotSpotModelListBean));
+            bundle.putParcelable("data",Parcels.wrap(hotSpotModelListBean));
             bundle.putString("descriptionType",descriptionType);
             FtcCardDescriptionFragment f = new FtcCardDescriptionFragment();
             f.setArguments(bundle);
@@ -126,7 +126,7 @@ public class HotSpotFragment extends BaseFragment implements AdapterView.OnItemS
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            hotSpotModelListBean = i_2.a(getArguments().getParcelable("data"));
+            hotSpotModelListBean = Parcels.unwrap(getArguments().getParcelable("data"));
             // Landscape is requested only when arguments are present; a fragment created without
             // them keeps the activity's current orientation.
             getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import l.b.i_2;
+import org.parceler.Parcels;
 
 /**
  * Lists one compared variant's features, with a tick or cross showing whether each feature is
@@ -72,7 +72,7 @@ public class HotSpotVariantFeatureFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // Requires arguments with a "data" parcelable. Without arguments, getArguments() returns
         // null and this line throws.
-        hotSpotVariantcompareBean = i_2.a(getArguments().getParcelable("data"));
+        hotSpotVariantcompareBean = Parcels.unwrap(getArguments().getParcelable("data"));
 
     }
 

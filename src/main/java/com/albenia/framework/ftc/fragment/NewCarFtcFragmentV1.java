@@ -67,7 +67,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.Callable;
 
-import l.b.i_2;
+import org.parceler.Parcels;
 
 public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
 
@@ -197,7 +197,7 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
         }
         if (savedInstanceState.containsKey("hotSpotData")) {
             hotSpotDataBean = new HotSpotDetailViewModel();
-            List<HotSpotData.ModelList> modelListArrayList = (List<HotSpotData.ModelList>) i_2.a(savedInstanceState.getParcelable("hotSpotData"));
+            List<HotSpotData.ModelList> modelListArrayList = (List<HotSpotData.ModelList>) Parcels.unwrap(savedInstanceState.getParcelable("hotSpotData"));
             hotSpotDataBean.setModelList(modelListArrayList);
         }
         if (savedInstanceState.containsKey("sounds")) {
@@ -205,7 +205,7 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
                 soundsList = new ArrayList<>();
             }
             if (savedInstanceState.getParcelable("sounds") != null) {
-                List<FtcDetailViewModel.Sounds> list = (List<FtcDetailViewModel.Sounds>) i_2.a((savedInstanceState.getParcelable("sounds")));
+                List<FtcDetailViewModel.Sounds> list = (List<FtcDetailViewModel.Sounds>) Parcels.unwrap((savedInstanceState.getParcelable("sounds")));
 
                 if (StringUtil.listNotNull(list)) {
                     soundsList.addAll(list);
@@ -1443,7 +1443,7 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
 
         Bundle bundle = new Bundle();
         isCustomDialogOpen = false;
-        bundle.putParcelable("data", i_2.a(data));
+        bundle.putParcelable("data", Parcels.wrap(data));
         bundle.putString("descriptionType", type);
         bundle.putString("modelName", modelDisplay);
         bundle.putString("hotSpotType", carPart);

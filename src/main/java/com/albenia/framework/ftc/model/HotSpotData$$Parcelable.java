@@ -3,9 +3,9 @@ package com.albenia.framework.ftc.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.b.IdentityCollection;
-import l.b.ParcelWrapper;
-import l.b.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for HotSpotData; a shared IdentityCollection keeps an instance that appears
@@ -60,10 +60,10 @@ public class HotSpotData$$Parcelable
             parcel.writeInt(identity);
             return;
         }
-        identityMap.values.add(hotSpotData);
+        identityMap.put(hotSpotData);
         // The index written equals the object's position in values, and the reader assigns the
         // same positions in the same order.
-        parcel.writeInt(identityMap.values.size() - 1);
+        parcel.writeInt(identityMap.getKey(hotSpotData));
         // Assumes data is non-null; the Data writer calls getKey and getModelList on it.
         HotSpotData$Data$$Parcelable.write(hotSpotData.getData(), parcel , flags, identityMap);
     }

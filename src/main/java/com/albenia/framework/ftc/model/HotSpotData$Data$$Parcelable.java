@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.IdentityCollection;
-import l.b.ParcelWrapper;
-import l.b.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 public class HotSpotData$Data$$Parcelable
     implements Parcelable, ParcelWrapper<HotSpotData.Data>
@@ -58,8 +58,8 @@ public class HotSpotData$Data$$Parcelable
             parcel.writeInt(identity);
             return;
         }
-        identityMap.values.add(data);
-        parcel.writeInt(identityMap.values.size() - 1);
+        identityMap.put(data);
+        parcel.writeInt(identityMap.getKey(data));
         // Null and empty lists differ on the wire: -1 against 0, so the reader can restore either.
         if (data.getModelList() == null) {
             parcel.writeInt(-1);

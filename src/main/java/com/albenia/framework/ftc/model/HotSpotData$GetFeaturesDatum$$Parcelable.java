@@ -3,9 +3,9 @@ package com.albenia.framework.ftc.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.b.IdentityCollection;
-import l.b.ParcelWrapper;
-import l.b.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 public class HotSpotData$GetFeaturesDatum$$Parcelable
     implements Parcelable, ParcelWrapper<HotSpotData.GetFeaturesDatum>
@@ -56,8 +56,8 @@ public class HotSpotData$GetFeaturesDatum$$Parcelable
             parcel.writeInt(identity);
             return;
         }
-        identityMap.values.add(getFeaturesDatum);
-        parcel.writeInt(identityMap.values.size() - 1);
+        identityMap.put(getFeaturesDatum);
+        parcel.writeInt(identityMap.getKey(getFeaturesDatum));
         // writeString keeps null distinct from empty, so a missing value comes back null.
         parcel.writeString(getFeaturesDatum.getFeatureValue());
         parcel.writeString(getFeaturesDatum.getFeatureName());

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.IdentityCollection;
-import l.b.ParcelWrapper;
-import l.b.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 public class HotSpotData$ModelList$$Parcelable
     implements Parcelable, ParcelWrapper<HotSpotData.ModelList>
@@ -59,8 +59,8 @@ public class HotSpotData$ModelList$$Parcelable
             parcel.writeInt(identity);
             return;
         }
-        identityMap.values.add(modelList);
-        parcel.writeInt(identityMap.values.size() - 1);
+        identityMap.put(modelList);
+        parcel.writeInt(identityMap.getKey(modelList));
         // The list comes before the strings, so each variant's full subtree is written inline
         // before this entry's text fields.
         if (modelList.getVariantcompare() == null) {

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.IdentityCollection;
-import l.b.ParcelWrapper;
-import l.b.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 public class HotSpotData$Variantcompare$$Parcelable
     implements Parcelable, ParcelWrapper<HotSpotData.Variantcompare>
@@ -59,8 +59,8 @@ public class HotSpotData$Variantcompare$$Parcelable
             parcel.writeInt(identity);
             return;
         }
-        identityMap.values.add(variantcompare);
-        parcel.writeInt(identityMap.values.size() - 1);
+        identityMap.put(variantcompare);
+        parcel.writeInt(identityMap.getKey(variantcompare));
         if (variantcompare.getGetFeaturesData() == null) {
             parcel.writeInt(-1);
         } else {

@@ -2,14 +2,14 @@ package com.albenia.framework.ftc.viewmodels;
 
 import com.albenia.framework.viewmodel.CarViewModel$$Parcelable;
 
-import a.h.c.e.h.k.sa;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.b.IdentityCollection;
-import l.b.ParcelWrapper;
-import l.b.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for FtcDetailViewModel. The order of writes in write() and of reads in read()
@@ -43,14 +43,14 @@ public class FtcDetailViewModel$$Parcelable
      */
     public static void write(com.albenia.framework.ftc.viewmodels.FtcDetailViewModel ftcDetailViewModel$$1, Parcel parcel$$3, int flags,
             IdentityCollection identitys$$1) {
-        int identity$$1 = identitys$$1.a(ftcDetailViewModel$$1);
+        int identity$$1 = identitys$$1.getKey(ftcDetailViewModel$$1);
         if (identity$$1 != -1) {
             parcel$$3.writeInt(identity$$1);
         } else {
             // The new object is registered before its fields are written, so a nested reference
             // back to it is written as this index.
-            identitys$$1.a.add(ftcDetailViewModel$$1);
-            parcel$$3.writeInt(identitys$$1.a.size() - 1);
+            identitys$$1.put(ftcDetailViewModel$$1);
+            parcel$$3.writeInt(identitys$$1.getKey(ftcDetailViewModel$$1));
             // Booleans are written as int 1 or 0. read() treats only 1 as true.
             parcel$$3.writeInt(ftcDetailViewModel$$1.PetrolOutside
                     ?
@@ -91,10 +91,10 @@ public class FtcDetailViewModel$$Parcelable
                     ((int) 1)
                     :
                     ((int) 0));
-            // model, brand and webLeadViewModel are written through sa.a with the field name, not
+            // model, brand and webLeadViewModel are written through InjectionUtil.a with the field name, not
             // by direct access. The matching reads in read() use the same names.
             parcel$$3.writeString(
-                    sa.a(java.lang.String.class, com.albenia.framework.ftc.viewmodels.FtcDetailViewModel.class, ftcDetailViewModel$$1, "model"));
+                    InjectionUtil.getField(java.lang.String.class, com.albenia.framework.ftc.viewmodels.FtcDetailViewModel.class, ftcDetailViewModel$$1, "model"));
             if (ftcDetailViewModel$$1.soundsList == null) {
                 parcel$$3.writeInt(-1);
 
@@ -105,11 +105,11 @@ public class FtcDetailViewModel$$Parcelable
                 }
             }
             parcel$$3.writeString(
-                    sa.a(java.lang.String.class, com.albenia.framework.ftc.viewmodels.FtcDetailViewModel.class, ftcDetailViewModel$$1, "brand"));
+                    InjectionUtil.getField(java.lang.String.class, com.albenia.framework.ftc.viewmodels.FtcDetailViewModel.class, ftcDetailViewModel$$1, "brand"));
             // The nested lead model shares identitys$$1, so an instance that also appears
             // elsewhere in this graph is written as its index.
             com.albenia.framework.viewmodel.WebLeadViewModel$$Parcelable.write(
-                    sa.a(com.albenia.framework.viewmodel.WebLeadViewModel.class,
+                    InjectionUtil.getField(com.albenia.framework.viewmodel.WebLeadViewModel.class,
                             com.albenia.framework.ftc.viewmodels.FtcDetailViewModel.class, ftcDetailViewModel$$1, "webLeadViewModel"), parcel$$3, flags,
                     identitys$$1);
             parcel$$3.writeInt(ftcDetailViewModel$$1.isOfferAvailable ? ((int) 1) : ((int) 0));
@@ -163,22 +163,22 @@ public class FtcDetailViewModel$$Parcelable
         int identity$$0 = parcel$$0.readInt();
         // An identity that is already known refers to an object rebuilt earlier in this parcel,
         // and that same instance is returned.
-        if (identitys$$0.a(identity$$0)) {
+        if (identitys$$0.containsKey(identity$$0)) {
             // The identity is known, but its object is still being built. Returning it is not
             // possible, so the cycle is reported as an error.
-            if (identitys$$0.c(identity$$0)) {
+            if (identitys$$0.isReserved(identity$$0)) {
                 throw new ParcelerRuntimeException(
                         "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (com.albenia.framework.ftc.viewmodels.FtcDetailViewModel) identitys$$0.b(identity$$0);
+            return (com.albenia.framework.ftc.viewmodels.FtcDetailViewModel) identitys$$0.get(identity$$0);
         }
         // Reserves a slot before the fields are read and fills it at once with the new instance. A
         // nested back-reference then resolves to this instance, not to a loop.
-        int reservation$$0 = identitys$$0.a();
+        int reservation$$0 = identitys$$0.reserve();
         // The constructor's default lists and lead model are replaced below by the values read
         // from the parcel.
         com.albenia.framework.ftc.viewmodels.FtcDetailViewModel ftcDetailViewModel$$1 = new com.albenia.framework.ftc.viewmodels.FtcDetailViewModel();
-        identitys$$0.a(reservation$$0, ftcDetailViewModel$$1);
+        identitys$$0.put(reservation$$0, ftcDetailViewModel$$1);
         ftcDetailViewModel$$1.PetrolOutside = parcel$$0.readInt() == 1;
         ftcDetailViewModel$$1.exterior360View = parcel$$0.readString();
         int int$$1 = parcel$$0.readInt();
@@ -218,8 +218,8 @@ public class FtcDetailViewModel$$Parcelable
         ftcDetailViewModel$$1.is360DataNull = parcel$$0.readInt() == 1;
         ftcDetailViewModel$$1.DieselInside = parcel$$0.readInt() == 1;
         ftcDetailViewModel$$1.PetrolInside = parcel$$0.readInt() == 1;
-        // Sets the field by name through sa.a. The name must match the one used in write().
-        sa.a(com.albenia.framework.ftc.viewmodels.FtcDetailViewModel.class, ftcDetailViewModel$$1, "model",
+        // Sets the field by name through InjectionUtil.a. The name must match the one used in write().
+        InjectionUtil.setField(com.albenia.framework.ftc.viewmodels.FtcDetailViewModel.class, ftcDetailViewModel$$1, "model",
                 parcel$$0.readString());
         int int$$3 = parcel$$0.readInt();
         java.util.ArrayList<com.albenia.framework.ftc.viewmodels.FtcDetailViewModel.Sounds> arrayList$$2;
@@ -236,9 +236,9 @@ public class FtcDetailViewModel$$Parcelable
 
         }
         ftcDetailViewModel$$1.soundsList = arrayList$$2;
-        sa.a(com.albenia.framework.ftc.viewmodels.FtcDetailViewModel.class, ftcDetailViewModel$$1, "brand",
+        InjectionUtil.setField(com.albenia.framework.ftc.viewmodels.FtcDetailViewModel.class, ftcDetailViewModel$$1, "brand",
                 parcel$$0.readString());
-        sa.a(com.albenia.framework.ftc.viewmodels.FtcDetailViewModel.class, ftcDetailViewModel$$1,
+        InjectionUtil.setField(com.albenia.framework.ftc.viewmodels.FtcDetailViewModel.class, ftcDetailViewModel$$1,
                 "webLeadViewModel",
                 (com.albenia.framework.viewmodel.WebLeadViewModel) com.albenia.framework.viewmodel.WebLeadViewModel$$Parcelable
                         .read(parcel$$0, identitys$$0));
@@ -255,7 +255,7 @@ public class FtcDetailViewModel$$Parcelable
         ftcDetailViewModel$$1.status = parcel$$0.readInt() == 1;
         ftcDetailViewModel$$1.isOnRoadPriceAvailable = parcel$$0.readInt() == 1;
         // Records the finished instance under the identity read from the parcel.
-        identitys$$0.a(identity$$0, ftcDetailViewModel$$1);
+        identitys$$0.put(identity$$0, ftcDetailViewModel$$1);
         return ftcDetailViewModel$$1;
     }
 }

@@ -16,7 +16,7 @@ import com.albenia.framework.view.shared.widget.news.NewsListingWidget;
 import com.albenia.framework.viewmodel.NewsListViewModel;
 import com.albenia.framework.viewmodel.NewsViewModel;
 
-import l.b.ExtraParcelHelper;
+import org.parceler.Parcels;
 
 /**
  * List of gallery items passed in as a wrapped NewsListViewModel. A click on an item upserts it as
@@ -48,7 +48,7 @@ public class PhotoGallery extends BaseFragment implements OnViewClicked {
         arg.putString("modelLink", modelLink);
         // The view model travels wrapped as a Parcelable under GALLERY. initView shows the list
         // only when this key is present.
-        arg.putParcelable(GALLERY, ExtraParcelHelper.wrap(newsListViewModel));
+        arg.putParcelable(GALLERY, Parcels.wrap(newsListViewModel));
         photoGallery.setArguments(arg);
         return photoGallery;
     }
@@ -63,7 +63,7 @@ public class PhotoGallery extends BaseFragment implements OnViewClicked {
         widget = view.findViewById(R.id.carList);
         emptyView = view.findViewById(R.id.emptyView);
         if (getArguments() != null && getArguments().containsKey(GALLERY)) {
-            NewsListViewModel carNewsListViewModel = (NewsListViewModel) ExtraParcelHelper.unwrap(getArguments().getParcelable(GALLERY));
+            NewsListViewModel carNewsListViewModel = (NewsListViewModel) Parcels.unwrap(getArguments().getParcelable(GALLERY));
             brandLink = getArguments().getString("brandLink");
             modelLink = getArguments().getString("modelLink");
             if (carNewsListViewModel != null) {

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
-import parcel.support.ExtraParcelHelper;
+import org.parceler.Parcels;
 
 public class ProsAndConsFragment extends BaseFragment {
 
@@ -33,7 +33,7 @@ public class ProsAndConsFragment extends BaseFragment {
 
     public static ProsAndConsFragment getInstance(List<ProsAndConsViewModel> prosAndConsList, int fragmentType) {
         Bundle bundle = new Bundle();
-        bundle.putParcelable("prosAndConsList", ExtraParcelHelper.wrap(prosAndConsList));
+        bundle.putParcelable("prosAndConsList", Parcels.wrap(prosAndConsList));
         bundle.putInt("fragmentType", fragmentType);
         ProsAndConsFragment fragment = new ProsAndConsFragment();
         fragment.setArguments(bundle);
@@ -59,7 +59,7 @@ public class ProsAndConsFragment extends BaseFragment {
     public void onFragmentReady() {
         if (null != getArguments() && getArguments().containsKey("prosAndConsList")) {
             fragmentType = getArguments().getInt("fragmentType", FRAGMENT_TYPE_PROS);
-            List<ProsAndConsViewModel> prosAndConsList = (List<ProsAndConsViewModel>) ExtraParcelHelper.unwrap(getArguments().getParcelable("prosAndConsList"));
+            List<ProsAndConsViewModel> prosAndConsList = (List<ProsAndConsViewModel>) Parcels.unwrap(getArguments().getParcelable("prosAndConsList"));
             textViewHeading.setText(fragmentType == FRAGMENT_TYPE_PROS ? getResources().getString(R.string.things_we_like) : getResources().getString(R.string.things_we_dont_like));
             parent.setBackgroundColor(
                     fragmentType == FRAGMENT_TYPE_PROS ? ContextCompat.getColor(getContext(), R.color.color_pros) : ContextCompat.getColor(getContext(), R.color.color_cons)

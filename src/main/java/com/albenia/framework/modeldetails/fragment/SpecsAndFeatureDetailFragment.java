@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import l.b.i_2;
+import org.parceler.Parcels;
 
 /**
  * Lists spec sections passed in the arguments, one widget per non-empty group; only the first such
@@ -53,11 +53,11 @@ public class SpecsAndFeatureDetailFragment extends BaseFragment {
         if (getArguments().containsKey("modelName"))
             modelName = getArguments().getString("modelName");
 
-        // The parcelables are unwrapped through i_2.a; the "data" entry is cast to a map of
+        // The parcelables are unwrapped through Parcels.a; the "data" entry is cast to a map of
         // section title to spec list.
-        webLeadDataModel = (WebLeadDataModel) i_2.a(getArguments().getParcelable("webLeadDataModel"));
-        webLeadViewModelFinance = (WebLeadViewModel) i_2.a(getArguments().getParcelable("webLeadViewModelFinance"));
-        HashMap<String, ArrayList<SpecData>> response = (HashMap<String, ArrayList<SpecData>>) i_2.a(getArguments().getParcelable("data"));
+        webLeadDataModel = (WebLeadDataModel) Parcels.unwrap(getArguments().getParcelable("webLeadDataModel"));
+        webLeadViewModelFinance = (WebLeadViewModel) Parcels.unwrap(getArguments().getParcelable("webLeadViewModelFinance"));
+        HashMap<String, ArrayList<SpecData>> response = (HashMap<String, ArrayList<SpecData>>) Parcels.unwrap(getArguments().getParcelable("data"));
         createViewsFromResponse(response);
     }
 

@@ -3,9 +3,9 @@ package com.albenia.framework.modeldetails.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.b.IdentityCollection;
-import l.b.ParcelWrapper;
-import l.b.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 public class CitiesForModel$$Parcelable implements Parcelable, ParcelWrapper<CitiesForModel> {
    public static final Parcelable.Creator<CitiesForModel$$Parcelable> CREATOR = new Parcelable.Creator() {
@@ -28,20 +28,20 @@ public class CitiesForModel$$Parcelable implements Parcelable, ParcelWrapper<Cit
       CitiesForModel result;
       // A key already in the map means this instance was read earlier in the same parcel, so the
       // earlier object is reused.
-      if (identityMap.a(identity)) {
+      if (identityMap.containsKey(identity)) {
          // A key that is reserved but not yet filled means the object is still being built, so the
          // graph loops back on itself.
-         if (!identityMap.c(identity)) {
-            result = (CitiesForModel)identityMap.b(identity);
+         if (!identityMap.isReserved(identity)) {
+            result = (CitiesForModel)identityMap.get(identity);
          } else {
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
          }
       } else {
          // The slot is reserved before any field is read so that a nested reference back to this
          // object hits the loop check above.
-         int reservation = identityMap.a();
+         int reservation = identityMap.reserve();
          CitiesForModel model = new CitiesForModel();
-         identityMap.a(reservation, model);
+         identityMap.put(reservation, model);
          // Fields must be read in exactly the order write() puts them: name, popular flag, id,
          // link.
          model.cityName = parcel.readString();
@@ -56,7 +56,7 @@ public class CitiesForModel$$Parcelable implements Parcelable, ParcelWrapper<Cit
          model.isPopular = popular;
          model.id = parcel.readString();
          model.cityLinkRewrite = parcel.readString();
-         identityMap.a(identity, model);
+         identityMap.put(identity, model);
          result = model;
       }
 
@@ -65,15 +65,15 @@ public class CitiesForModel$$Parcelable implements Parcelable, ParcelWrapper<Cit
 
    public static void write(CitiesForModel model, Parcel parcel, int flags, IdentityCollection identityMap) {
       // -1 means this instance has not yet been written into this parcel.
-      int identity = identityMap.a(model);
+      int identity = identityMap.getKey(model);
       if (identity != -1) {
          // already written: store only its key
          parcel.writeInt(identity);
       } else {
-         identityMap.a.add(model);
+         identityMap.put(model);
          // The key is the list index of the new entry. For example, the first model written gets
          // 0, which read() later uses to look it up.
-         parcel.writeInt(identityMap.a.size() - 1);
+         parcel.writeInt(identityMap.getKey(model));
          parcel.writeString(model.cityName);
          byte popular;
          if (model.isPopular) {

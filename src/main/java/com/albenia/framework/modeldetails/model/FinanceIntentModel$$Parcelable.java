@@ -3,9 +3,9 @@ package com.albenia.framework.modeldetails.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.b.IdentityCollection;
-import l.b.ParcelWrapper;
-import l.b.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 public class FinanceIntentModel$$Parcelable implements Parcelable, ParcelWrapper<FinanceIntentModel> {
    public static final Parcelable.Creator<FinanceIntentModel$$Parcelable> CREATOR = new Parcelable.Creator() {
@@ -28,18 +28,18 @@ public class FinanceIntentModel$$Parcelable implements Parcelable, ParcelWrapper
       FinanceIntentModel result;
       // A key seen before returns the same instance. A key that is reserved but still unfilled
       // means a reference loop, and reading stops.
-      if (identityMap.a(identity)) {
-         if (!identityMap.c(identity)) {
-            result = (FinanceIntentModel)identityMap.b(identity);
+      if (identityMap.containsKey(identity)) {
+         if (!identityMap.isReserved(identity)) {
+            result = (FinanceIntentModel)identityMap.get(identity);
          } else {
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
          }
       } else {
          // The slot is reserved before the fields are read so that a self-reference is caught
          // instead of recursing.
-         int reservation = identityMap.a();
+         int reservation = identityMap.reserve();
          FinanceIntentModel model = new FinanceIntentModel();
-         identityMap.a(reservation, model);
+         identityMap.put(reservation, model);
          // Fields must be read in exactly the order write() puts them, starting with pageType and
          // ending with brandLink. This differs from the field declaration order.
          model.pageType = parcel.readString();
@@ -50,7 +50,7 @@ public class FinanceIntentModel$$Parcelable implements Parcelable, ParcelWrapper
          model.modelLink = parcel.readString();
          model.mID = parcel.readString();
          model.brandLink = parcel.readString();
-         identityMap.a(identity, model);
+         identityMap.put(identity, model);
          result = model;
       }
 
@@ -59,14 +59,14 @@ public class FinanceIntentModel$$Parcelable implements Parcelable, ParcelWrapper
 
    public static void write(FinanceIntentModel model, Parcel parcel, int flags, IdentityCollection identityMap) {
       // -1 means this instance has not yet been written into this parcel.
-      int identity = identityMap.a(model);
+      int identity = identityMap.getKey(model);
       if (identity != -1) {
          // already written: store only its key
          parcel.writeInt(identity);
       } else {
-         identityMap.a.add(model);
+         identityMap.put(model);
          // The size minus one gives the index just added, which is the key read() uses.
-         parcel.writeInt(identityMap.a.size() - 1);
+         parcel.writeInt(identityMap.getKey(model));
          // The write order must match read() field for field. Swapping any two lines silently puts
          // values in the wrong fields.
          parcel.writeString(model.pageType);

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import l.b.IdentityCollection;
-import l.b.ParcelWrapper;
-import l.b.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 public class ImageGallery$$Parcelable implements Parcelable, ParcelWrapper<ImageGallery> {
    public static final Parcelable.Creator<ImageGallery$$Parcelable> CREATOR = new Parcelable.Creator() {
@@ -31,17 +31,17 @@ public class ImageGallery$$Parcelable implements Parcelable, ParcelWrapper<Image
       ImageGallery result;
       // A repeated key returns the earlier instance. A key that is reserved but unfilled means a
       // reference loop.
-      if (identityMap.a(identity)) {
-         if (!identityMap.c(identity)) {
-            result = (ImageGallery)identityMap.b(identity);
+      if (identityMap.containsKey(identity)) {
+         if (!identityMap.isReserved(identity)) {
+            result = (ImageGallery)identityMap.get(identity);
          } else {
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
          }
       } else {
          // Reserve the slot before reading the lists so that loops are detected.
-         int reservation = identityMap.a();
+         int reservation = identityMap.reserve();
          ImageGallery gallery = new ImageGallery();
-         identityMap.a(reservation, gallery);
+         identityMap.put(reservation, gallery);
          // a negative count marks a null list
          int roadTestCount = parcel.readInt();
          ArrayList<String> roadTestImages;
@@ -84,7 +84,7 @@ public class ImageGallery$$Parcelable implements Parcelable, ParcelWrapper<Image
          }
 
          gallery.setExteriorImages(exteriorImages);
-         identityMap.a(identity, gallery);
+         identityMap.put(identity, gallery);
          result = gallery;
       }
 
@@ -93,13 +93,13 @@ public class ImageGallery$$Parcelable implements Parcelable, ParcelWrapper<Image
 
    public static void write(ImageGallery gallery, Parcel parcel, int flags, IdentityCollection identityMap) {
       // -1 means this gallery has not yet been written into this parcel.
-      int identity = identityMap.a(gallery);
+      int identity = identityMap.getKey(gallery);
       if (identity != -1) {
          // already written: store only its key
          parcel.writeInt(identity);
       } else {
-         identityMap.a.add(gallery);
-         parcel.writeInt(identityMap.a.size() - 1);
+         identityMap.put(gallery);
+         parcel.writeInt(identityMap.getKey(gallery));
          // A null list is written as -1 with no elements. For example, a null list writes -1, and
          // an empty list writes 0.
          if (gallery.getRoadTestImages() == null) {

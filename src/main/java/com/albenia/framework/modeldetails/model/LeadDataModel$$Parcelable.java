@@ -3,8 +3,8 @@ package com.albenia.framework.modeldetails.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.b.IdentityCollection;
-import l.b.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for LeadDataModel; write and read must handle the same fields in exactly the
@@ -25,16 +25,16 @@ public class LeadDataModel$$Parcelable implements Parcelable, ParcelWrapper<com.
         write(leadDataModel$$0, parcel$$0, flags, new IdentityCollection());
     }
 
-    public static void write(com.albenia.framework.modeldetails.model.LeadDataModel leadDataModel$$1, android.os.Parcel parcel$$1, int flags$$0, l.b.IdentityCollection identityContext$$0) {
+    public static void write(com.albenia.framework.modeldetails.model.LeadDataModel leadDataModel$$1, android.os.Parcel parcel$$1, int flags$$0, org.parceler.IdentityCollection identityContext$$0) {
         // A known instance is written as its index alone, so an object reached twice goes into the
         // parcel once.
-        int identity$$1 = identityContext$$0.a(leadDataModel$$1);
+        int identity$$1 = identityContext$$0.getKey(leadDataModel$$1);
         if (identity$$1 != -1) {
             parcel$$1.writeInt(identity$$1);
         } else {
             // The new index is the list size after the add, e.g. the first object written gets 0.
-            identityContext$$0.a.add(leadDataModel$$1);
-            parcel$$1.writeInt(identityContext$$0.a.size() - 1);
+            identityContext$$0.put(leadDataModel$$1);
+            parcel$$1.writeInt(identityContext$$0.getKey(leadDataModel$$1));
             parcel$$1.writeString(leadDataModel$$1.bodyType);
             parcel$$1.writeString(leadDataModel$$1.brandSlug);
             parcel$$1.writeString(leadDataModel$$1.ctaUrl);
@@ -90,7 +90,7 @@ public class LeadDataModel$$Parcelable implements Parcelable, ParcelWrapper<com.
         @Override
         public com.albenia.framework.modeldetails.model.LeadDataModel$$Parcelable createFromParcel(android.os.Parcel parcel$$1) {
             // Each unparcel gets its own identity context, matching the one write used.
-            return new com.albenia.framework.modeldetails.model.LeadDataModel$$Parcelable(read(parcel$$1, new l.b.IdentityCollection()));
+            return new com.albenia.framework.modeldetails.model.LeadDataModel$$Parcelable(read(parcel$$1, new org.parceler.IdentityCollection()));
         }
 
         @Override
@@ -99,23 +99,23 @@ public class LeadDataModel$$Parcelable implements Parcelable, ParcelWrapper<com.
         }
     };
 
-    public static com.albenia.framework.modeldetails.model.LeadDataModel read(android.os.Parcel parcel$$2, l.b.IdentityCollection identityContext) {
+    public static com.albenia.framework.modeldetails.model.LeadDataModel read(android.os.Parcel parcel$$2, org.parceler.IdentityCollection identityContext) {
         int identity = parcel$$2.readInt();
         // The index was met before: return the instance already built for it instead of reading
         // fields again.
-        if (identityContext.a(identity)) {
+        if (identityContext.containsKey(identity)) {
             // Meeting an index whose instance is still being built means a reference cycle that
             // cannot be resolved here.
-            if (identityContext.c(identity)) {
-                throw new l.b.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if (identityContext.isReserved(identity)) {
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (com.albenia.framework.modeldetails.model.LeadDataModel) identityContext.b(identity);
+            return (com.albenia.framework.modeldetails.model.LeadDataModel) identityContext.get(identity);
         }
-        int identity$$0 = identityContext.a();
+        int identity$$0 = identityContext.reserve();
         com.albenia.framework.modeldetails.model.LeadDataModel leadDataModel = new com.albenia.framework.modeldetails.model.LeadDataModel();
         // Registered before the fields are read so any reference back to it during the read
         // resolves to this same object.
-        identityContext.a(identity$$0, leadDataModel);
+        identityContext.put(identity$$0, leadDataModel);
         leadDataModel.bodyType = parcel$$2.readString();
         leadDataModel.brandSlug = parcel$$2.readString();
         leadDataModel.ctaUrl = parcel$$2.readString();
@@ -149,7 +149,7 @@ public class LeadDataModel$$Parcelable implements Parcelable, ParcelWrapper<com.
         leadDataModel.variantName = parcel$$2.readString();
         // Must remain the last read, mirroring the last write.
         leadDataModel.isUpcoming = parcel$$2.readInt() == 1;
-        identityContext.a(identity, leadDataModel);
+        identityContext.put(identity, leadDataModel);
         return leadDataModel;
     }
 }

@@ -3,9 +3,9 @@ package com.albenia.framework.modeldetails.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.b.IdentityCollection;
-import l.b.ParcelWrapper;
-import l.b.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel wrapper for LeadFormData. read and write must handle the same fields in the same order
@@ -122,10 +122,10 @@ public class LeadFormData$$Parcelable implements Parcelable, ParcelWrapper<LeadF
         if (id != -1) {
             parcel.writeInt(id);
         } else {
-            identityContext.a.add(leadFormData);
+            identityContext.put(leadFormData);
             // The new instance's id is its position in the list, so the first object written gets
             // 0, matching how read assigns ids.
-            parcel.writeInt(identityContext.a.size() - 1);
+            parcel.writeInt(identityContext.getKey(leadFormData));
             parcel.writeString(leadFormData.userCity);
             parcel.writeString(leadFormData.pincode);
             parcel.writeString(leadFormData.buyingTime);

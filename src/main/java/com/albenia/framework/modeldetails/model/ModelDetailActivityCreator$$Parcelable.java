@@ -2,9 +2,9 @@ package com.albenia.framework.modeldetails.model;
 
 import android.os.Parcelable;
 
-import l.b.IdentityCollection;
-import l.b.ParcelWrapper;
-import l.b.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for ModelDetailActivityCreator. The write and read methods must list the same
@@ -56,7 +56,7 @@ public class ModelDetailActivityCreator$$Parcelable
   {
     // A result of -1 means the instance was not yet written in this parcel. Any other value is its
     // earlier index, and only that index is written.
-    int identity$$0 = identityCollection$$0.a(modelDetailActivityCreator$$1);
+    int identity$$0 = identityCollection$$0.getKey(modelDetailActivityCreator$$1);
     if (identity$$0 != -1)
     {
       parcel$$1.writeInt(identity$$0);
@@ -64,8 +64,8 @@ public class ModelDetailActivityCreator$$Parcelable
     {
       // The index written next is the list size minus one, so the first object in a parcel gets 0
       // and the next new one gets 1.
-      identityCollection$$0.a.add(modelDetailActivityCreator$$1);
-      parcel$$1.writeInt(identityCollection$$0.a.size() - 1);
+      identityCollection$$0.put(modelDetailActivityCreator$$1);
+      parcel$$1.writeInt(identityCollection$$0.getKey(modelDetailActivityCreator$$1));
       // The order from here on defines the wire layout. Strings may be null. Booleans go as 1 or
       // 0.
       parcel$$1.writeString(modelDetailActivityCreator$$1.brandLinkRewrite);
@@ -100,20 +100,20 @@ public class ModelDetailActivityCreator$$Parcelable
     // The first int is either the identity of an instance already read, or the index of a new one
     // followed by its fields.
     int identity$$1 = parcel$$3.readInt();
-    if (identityCollection$$1.a(identity$$1))
+    if (identityCollection$$1.containsKey(identity$$1))
     {
       // This is reached when an identity is known but its instance is still under construction.
       // That would mean a cycle, so reading stops.
-      if (identityCollection$$1.c(identity$$1)) {
+      if (identityCollection$$1.isReserved(identity$$1)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.albenia.framework.modeldetails.model.ModelDetailActivityCreator) identityCollection$$1.b(identity$$1);
+      return (com.albenia.framework.modeldetails.model.ModelDetailActivityCreator) identityCollection$$1.get(identity$$1);
     }
     // A slot is reserved before the fields are read, so that a nested reference to this same
     // identity finds it already present.
-    int identity$$2 = identityCollection$$1.a();
+    int identity$$2 = identityCollection$$1.reserve();
     com.albenia.framework.modeldetails.model.ModelDetailActivityCreator output$$0 = new com.albenia.framework.modeldetails.model.ModelDetailActivityCreator();
-    identityCollection$$1.a(identity$$2, output$$0);
+    identityCollection$$1.put(identity$$2, output$$0);
     output$$0.brandLinkRewrite = (parcel$$3.readString());
     output$$0.modelLinkRewrite = (parcel$$3.readString());
     output$$0.modelName = (parcel$$3.readString());
@@ -127,7 +127,7 @@ public class ModelDetailActivityCreator$$Parcelable
     output$$0.modelDisplayName = (parcel$$3.readString());
     // The finished instance is stored under the identity read from the parcel, so later references
     // to it resolve to this same object.
-    identityCollection$$1.a(identity$$1, output$$0);
+    identityCollection$$1.put(identity$$1, output$$0);
     return output$$0;
   }
 }

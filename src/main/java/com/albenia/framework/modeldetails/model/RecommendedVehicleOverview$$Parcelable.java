@@ -4,9 +4,9 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import l.b.IdentityCollection;
-import l.b.ParcelWrapper;
-import l.b.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for RecommendedVehicleOverview. It writes the class's own fields and then
@@ -58,7 +58,7 @@ public class RecommendedVehicleOverview$$Parcelable
   {
     // A result of -1 means this instance has not been written yet. Any other value is a
     // back-reference that is written alone, without fields.
-    int identity$$0 = identityCollection$$0.a(recommendedVehicleOverview$$1);
+    int identity$$0 = identityCollection$$0.getKey(recommendedVehicleOverview$$1);
     if (identity$$0 != -1)
     {
       parcel$$1.writeInt(identity$$0);
@@ -66,8 +66,8 @@ public class RecommendedVehicleOverview$$Parcelable
     {
       // The instance is registered before its fields are written, so its index is the list size
       // minus one, for example 0 for the first object.
-      identityCollection$$0.a.add(recommendedVehicleOverview$$1);
-      parcel$$1.writeInt(identityCollection$$0.a.size() - 1);
+      identityCollection$$0.put(recommendedVehicleOverview$$1);
+      parcel$$1.writeInt(identityCollection$$0.getKey(recommendedVehicleOverview$$1));
       // The field order here is not the declaration order. Read must mirror exactly this order,
       // and inserting a field in only one of the two lists shifts every value after it.
       parcel$$1.writeString(recommendedVehicleOverview$$1.brandLinkRewrite);
@@ -114,20 +114,20 @@ public class RecommendedVehicleOverview$$Parcelable
     // The first int is either a known identity, which is returned as the cached instance, or a new
     // index followed by the fields.
     int identity$$1 = parcel$$3.readInt();
-    if (identityCollection$$1.a(identity$$1))
+    if (identityCollection$$1.containsKey(identity$$1))
     {
       // A known identity whose instance is not yet finished means a reference cycle, so reading
       // fails with an exception.
-      if (identityCollection$$1.c(identity$$1)) {
+      if (identityCollection$$1.isReserved(identity$$1)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.albenia.framework.modeldetails.model.RecommendedVehicleOverview) identityCollection$$1.b(identity$$1);
+      return (com.albenia.framework.modeldetails.model.RecommendedVehicleOverview) identityCollection$$1.get(identity$$1);
     }
     // A placeholder slot is reserved before the object is populated, so a self-reference during
     // reading is detected.
-    int identity$$2 = identityCollection$$1.a();
+    int identity$$2 = identityCollection$$1.reserve();
     com.albenia.framework.modeldetails.model.RecommendedVehicleOverview output$$0 = new com.albenia.framework.modeldetails.model.RecommendedVehicleOverview();
-    identityCollection$$1.a(identity$$2, output$$0);
+    identityCollection$$1.put(identity$$2, output$$0);
     output$$0.brandLinkRewrite = (parcel$$3.readString());
     output$$0.modelLinkRewrite = (parcel$$3.readString());
     output$$0.brandName = (parcel$$3.readString());
@@ -153,7 +153,7 @@ public class RecommendedVehicleOverview$$Parcelable
     ViewModel$$PackageHelper.accessViewModel$FS$label(output$$0, parcel$$3.readString());
     // The finished object is stored under the identity read from the parcel, so later
     // back-references return this same instance.
-    identityCollection$$1.a(identity$$1, output$$0);
+    identityCollection$$1.put(identity$$1, output$$0);
     return output$$0;
   }
 }

@@ -2,9 +2,9 @@ package com.albenia.framework.modeldetails.model;
 
 import android.os.Parcelable;
 
-import l.b.IdentityCollection;
-import l.b.ParcelWrapper;
-import l.b.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for SpecData. The write and read methods must list the eight fields in the
@@ -54,7 +54,7 @@ public class SpecData$$Parcelable
   {
     // A result of -1 means this instance is new to this parcel. Otherwise only its earlier index
     // is written as a back-reference.
-    int identity$$0 = identityCollection$$0.a(specData$$1);
+    int identity$$0 = identityCollection$$0.getKey(specData$$1);
     if (identity$$0 != -1)
     {
       parcel$$1.writeInt(identity$$0);
@@ -62,8 +62,8 @@ public class SpecData$$Parcelable
     {
       // The instance is added before its fields are written, so its index equals the new list size
       // minus one.
-      identityCollection$$0.a.add(specData$$1);
-      parcel$$1.writeInt(identityCollection$$0.a.size() - 1);
+      identityCollection$$0.put(specData$$1);
+      parcel$$1.writeInt(identityCollection$$0.getKey(specData$$1));
       // The field order differs from declaration order: brandLogo is last. The read method depends
       // on this exact sequence.
       parcel$$1.writeString(specData$$1.specName);
@@ -96,20 +96,20 @@ public class SpecData$$Parcelable
     // The first int is the identity. If it is already known, the cached instance is returned and
     // no fields are read.
     int identity$$1 = parcel$$3.readInt();
-    if (identityCollection$$1.a(identity$$1))
+    if (identityCollection$$1.containsKey(identity$$1))
     {
       // Hitting an identity whose object is still being built means a cycle, and reading cannot
       // continue.
-      if (identityCollection$$1.c(identity$$1)) {
+      if (identityCollection$$1.isReserved(identity$$1)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.albenia.framework.modeldetails.model.SpecData) identityCollection$$1.b(identity$$1);
+      return (com.albenia.framework.modeldetails.model.SpecData) identityCollection$$1.get(identity$$1);
     }
     // A slot is reserved before the empty SpecData is filled, so a recursive reference is caught
     // as a cycle.
-    int identity$$2 = identityCollection$$1.a();
+    int identity$$2 = identityCollection$$1.reserve();
     com.albenia.framework.modeldetails.model.SpecData output$$0 = new com.albenia.framework.modeldetails.model.SpecData();
-    identityCollection$$1.a(identity$$2, output$$0);
+    identityCollection$$1.put(identity$$2, output$$0);
     output$$0.specName = (parcel$$3.readString());
     output$$0.specIcon = (parcel$$3.readInt());
     output$$0.specLinkRewrite = (parcel$$3.readString());
@@ -120,7 +120,7 @@ public class SpecData$$Parcelable
     output$$0.brandLogo = (parcel$$3.readString());
     // The completed instance is stored under its parcel identity, so repeated references resolve
     // to a single object.
-    identityCollection$$1.a(identity$$1, output$$0);
+    identityCollection$$1.put(identity$$1, output$$0);
     return output$$0;
   }
 }

@@ -1,13 +1,13 @@
 package com.albenia.framework.modeldetails.model;
 
-import a.h.c.e.h.k.sa;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.b.ParcelWrapper;
-import l.b.a_2;
-import l.b.h_2;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for OtherClassification. read and write must handle fieldPrice then fieldName
@@ -23,7 +23,7 @@ public class VariantPrice$OtherClassification$$Parcelable
         public VariantPrice$OtherClassification$$Parcelable createFromParcel(Parcel parcel) {
             // Each top-level unparcel starts a fresh identity context, so identity references are
             // only shared inside one parcel.
-            return new VariantPrice$OtherClassification$$Parcelable(VariantPrice$OtherClassification$$Parcelable.read(parcel, new a_2()));
+            return new VariantPrice$OtherClassification$$Parcelable(VariantPrice$OtherClassification$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public VariantPrice$OtherClassification$$Parcelable[] newArray(int size) {
@@ -42,45 +42,45 @@ public class VariantPrice$OtherClassification$$Parcelable
      * The leading int is an identity index. If the context already knows it, the earlier instance
      * is returned, so the same object parcelled twice comes back as one shared instance.
      */
-    public static VariantPrice.OtherClassification read(Parcel parcel, a_2 parcelIdentityContext) {
+    public static VariantPrice.OtherClassification read(Parcel parcel, IdentityCollection parcelIdentityContext) {
         int i = parcel.readInt();
-        if (parcelIdentityContext.a(i)) {
-            if (parcelIdentityContext.c(i)) {
+        if (parcelIdentityContext.containsKey(i)) {
+            if (parcelIdentityContext.isReserved(i)) {
                 // Hit when an index is known but its object is still reserved and not yet
                 // finished.
-                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return ((VariantPrice.OtherClassification) parcelIdentityContext.b(i));
+            return ((VariantPrice.OtherClassification) parcelIdentityContext.get(i));
         } else {
             // The new instance is registered before its fields are read, so a nested reference
             // back to it resolves to this object.
-            int reservation = parcelIdentityContext.a();
+            int reservation = parcelIdentityContext.reserve();
             VariantPrice.OtherClassification otherClassification = new VariantPrice.OtherClassification();
-            parcelIdentityContext.a(reservation, otherClassification);
-            // Fields are set through sa.a by name, so renaming fieldPrice or fieldName breaks
+            parcelIdentityContext.put(reservation, otherClassification);
+            // Fields are set through InjectionUtil.a by name, so renaming fieldPrice or fieldName breaks
             // unparcelling.
-            sa.a(VariantPrice.OtherClassification.class, otherClassification, "fieldPrice", parcel.readString());
-            sa.a(VariantPrice.OtherClassification.class, otherClassification, "fieldName", parcel.readString());
+            InjectionUtil.setField(VariantPrice.OtherClassification.class, otherClassification, "fieldPrice", parcel.readString());
+            InjectionUtil.setField(VariantPrice.OtherClassification.class, otherClassification, "fieldName", parcel.readString());
             // Records the finished object under the index that was read from the stream.
-            parcelIdentityContext.a(i, otherClassification);
+            parcelIdentityContext.put(i, otherClassification);
             return otherClassification;
         }
     }
 
-    public static void write(VariantPrice.OtherClassification otherClassification, Parcel parcel, int i, a_2 parcelIdentityContext) {
-        int identity = parcelIdentityContext.a(otherClassification);
+    public static void write(VariantPrice.OtherClassification otherClassification, Parcel parcel, int i, IdentityCollection parcelIdentityContext) {
+        int identity = parcelIdentityContext.getKey(otherClassification);
         // An object written before in this context is written only as its index, with no field
         // data.
         if (identity != -1) {
             parcel.writeInt(identity);
             return;
         }
-        parcelIdentityContext.a.add(otherClassification);
+        parcelIdentityContext.put(otherClassification);
 
         // The index is its position in the context list; the first new object gets 0.
-        parcel.writeInt(parcelIdentityContext.a.size() - 1);
-        parcel.writeString((String) sa.a(String.class, VariantPrice.OtherClassification.class, otherClassification, "fieldPrice"));
-        parcel.writeString((String) sa.a(String.class, VariantPrice.OtherClassification.class, otherClassification, "fieldName"));
+        parcel.writeInt(parcelIdentityContext.getKey(otherClassification));
+        parcel.writeString((String) InjectionUtil.getField(String.class, VariantPrice.OtherClassification.class, otherClassification, "fieldPrice"));
+        parcel.writeString((String) InjectionUtil.getField(String.class, VariantPrice.OtherClassification.class, otherClassification, "fieldName"));
     }
 
     @Override
@@ -92,7 +92,7 @@ public class VariantPrice$OtherClassification$$Parcelable
     public void writeToParcel(Parcel parcel, int i) {
         // A new context per call, so identities are not shared across separate writeToParcel
         // calls.
-        write(this.otherClassification$$0, parcel, i, new a_2());
+        write(this.otherClassification$$0, parcel, i, new IdentityCollection());
     }
 
     @Override

@@ -6,15 +6,15 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import l.b.a_2;
-import l.b.g_2;
-import l.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel wrapper for CrossSellViewModel; each object is written once and later occurrences are
  * written as its index, so shared references come back shared.
  */
-public class CrossSellViewModel$$Parcelable implements Parcelable, g_2<CrossSellViewModel> {
+public class CrossSellViewModel$$Parcelable implements Parcelable, ParcelWrapper<CrossSellViewModel> {
     public CrossSellViewModel crossSellViewModel;
 
     public CrossSellViewModel$$Parcelable(CrossSellViewModel crossSellViewModel) {
@@ -23,22 +23,22 @@ public class CrossSellViewModel$$Parcelable implements Parcelable, g_2<CrossSell
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(crossSellViewModel, parcel, flags, new a_2());
+        write(crossSellViewModel, parcel, flags, new IdentityCollection());
     }
 
     /**
      * Writes either a back-reference index or, on first sight, the index followed by the list. The
      * order here must match read exactly.
      */
-    public static void write(CrossSellViewModel crossSellViewModel, Parcel parcel, int i, a_2 identityMap) {
-        int handle = identityMap.a(crossSellViewModel);
+    public static void write(CrossSellViewModel crossSellViewModel, Parcel parcel, int i, IdentityCollection identityMap) {
+        int handle = identityMap.getKey(crossSellViewModel);
         if (handle != -1) {
             parcel.writeInt(handle);
         } else {
             // The object is added before its children are written, so its index is size - 1 and a
             // child that points back to it finds it.
-            identityMap.a.add(crossSellViewModel);
-            parcel.writeInt(identityMap.a.size() - 1);
+            identityMap.put(crossSellViewModel);
+            parcel.writeInt(identityMap.getKey(crossSellViewModel));
             if (crossSellViewModel.crossSellDataList == null) {
                 // -1 marks a null list, distinct from 0 for an empty one.
                 parcel.writeInt(-1);
@@ -67,7 +67,7 @@ public class CrossSellViewModel$$Parcelable implements Parcelable, g_2<CrossSell
     public static final Parcelable.Creator<CrossSellViewModel$$Parcelable> CREATOR = new Parcelable.Creator<CrossSellViewModel$$Parcelable>() {
         @Override
         public CrossSellViewModel$$Parcelable createFromParcel(Parcel parcel) {
-            return new CrossSellViewModel$$Parcelable(read(parcel, new a_2()));
+            return new CrossSellViewModel$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -79,21 +79,21 @@ public class CrossSellViewModel$$Parcelable implements Parcelable, g_2<CrossSell
     /**
      * Mirror of write: the first int is either an index already seen or the new object's index.
      */
-    public static CrossSellViewModel read(Parcel parcel, a_2 identityMap) {
+    public static CrossSellViewModel read(Parcel parcel, IdentityCollection identityMap) {
         int key = parcel.readInt();
-        if (identityMap.a(key)) {
+        if (identityMap.containsKey(key)) {
             // The index is known but the object is still being built, so no finished instance can
             // be returned.
-            if (identityMap.c(key)) {
-                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if (identityMap.isReserved(key)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (CrossSellViewModel) identityMap.b(key);
+            return (CrossSellViewModel) identityMap.get(key);
         }
         // A slot is reserved and filled with the bare instance before the children are read, so
         // references back to it resolve during the read.
-        int reservation = identityMap.a();
+        int reservation = identityMap.reserve();
         CrossSellViewModel crossSellViewModel = new CrossSellViewModel();
-        identityMap.a(reservation, crossSellViewModel);
+        identityMap.put(reservation, crossSellViewModel);
         int size = parcel.readInt();
         ArrayList crossSellDataList = null;
         // A negative size restores a null list; 0 gives an empty list.
@@ -106,7 +106,7 @@ public class CrossSellViewModel$$Parcelable implements Parcelable, g_2<CrossSell
         crossSellViewModel.crossSellDataList = crossSellDataList;
         // The finished instance is bound to the key that was written, replacing the provisional
         // entry.
-        identityMap.a(key, crossSellViewModel);
+        identityMap.put(key, crossSellViewModel);
         return crossSellViewModel;
     }
 }

@@ -6,15 +6,15 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import l.b.a_2;
-import l.b.g_2;
-import l.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel wrapper for CrossSellDataInfo, using the same index-or-object scheme as the enclosing
  * view model's wrapper.
  */
-public class CrossSellViewModel$CrossSellDataInfo$$Parcelable implements Parcelable, g_2<com.albenia.framework.modeldetails.viewmodel.CrossSellViewModel.CrossSellDataInfo> {
+public class CrossSellViewModel$CrossSellDataInfo$$Parcelable implements Parcelable, ParcelWrapper<com.albenia.framework.modeldetails.viewmodel.CrossSellViewModel.CrossSellDataInfo> {
     public CrossSellViewModel.CrossSellDataInfo crossSellDataInfo;
 
     public CrossSellViewModel$CrossSellDataInfo$$Parcelable(CrossSellViewModel.CrossSellDataInfo crossSellDataInfo) {
@@ -23,22 +23,22 @@ public class CrossSellViewModel$CrossSellDataInfo$$Parcelable implements Parcela
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(crossSellDataInfo, parcel, flags, new a_2());
+        write(crossSellDataInfo, parcel, flags, new IdentityCollection());
     }
 
     /**
      * Field order is brand slug, image, exclusive flag, dealer list, model slug, display name,
      * price range; read uses the same order, so both methods must change together.
      */
-    public static void write(CrossSellViewModel.CrossSellDataInfo crossSellDataInfo, Parcel parcel, int i, a_2 identityMap) {
-        int handle = identityMap.a(crossSellDataInfo);
+    public static void write(CrossSellViewModel.CrossSellDataInfo crossSellDataInfo, Parcel parcel, int i, IdentityCollection identityMap) {
+        int handle = identityMap.getKey(crossSellDataInfo);
         if (handle != -1) {
             parcel.writeInt(handle);
         } else {
             // Registering before writing dealers makes the index equal size - 1, for example 2
             // when two objects are already in the map.
-            identityMap.a.add(crossSellDataInfo);
-            parcel.writeInt(identityMap.a.size() - 1);
+            identityMap.put(crossSellDataInfo);
+            parcel.writeInt(identityMap.getKey(crossSellDataInfo));
             parcel.writeString(crossSellDataInfo.brandSlug);
             parcel.writeString(crossSellDataInfo.image);
             // The boolean is stored as an int, and read treats only 1 as true.
@@ -73,7 +73,7 @@ public class CrossSellViewModel$CrossSellDataInfo$$Parcelable implements Parcela
     public static final Parcelable.Creator<CrossSellViewModel$CrossSellDataInfo$$Parcelable> CREATOR = new Parcelable.Creator<CrossSellViewModel$CrossSellDataInfo$$Parcelable>() {
         @Override
         public CrossSellViewModel$CrossSellDataInfo$$Parcelable createFromParcel(Parcel parcel) {
-            return new CrossSellViewModel$CrossSellDataInfo$$Parcelable(read(parcel, new a_2()));
+            return new CrossSellViewModel$CrossSellDataInfo$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -86,21 +86,21 @@ public class CrossSellViewModel$CrossSellDataInfo$$Parcelable implements Parcela
      * Reads back fields in the exact order write produced them; any mismatch shifts every later
      * field.
      */
-    public static CrossSellViewModel.CrossSellDataInfo read(Parcel parcel, a_2 identityMap) {
+    public static CrossSellViewModel.CrossSellDataInfo read(Parcel parcel, IdentityCollection identityMap) {
         int key = parcel.readInt();
-        if (identityMap.a(key)) {
+        if (identityMap.containsKey(key)) {
             // The key refers to an instance that is still under construction, so returning it
             // would hand back a partial object.
-            if (identityMap.c(key)) {
-                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if (identityMap.isReserved(key)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (CrossSellViewModel.CrossSellDataInfo) identityMap.b(key);
+            return (CrossSellViewModel.CrossSellDataInfo) identityMap.get(key);
         }
         // The bare instance is reserved before the dealer list is read, so nested references to
         // this entry resolve.
-        int reservation = identityMap.a();
+        int reservation = identityMap.reserve();
         CrossSellViewModel.CrossSellDataInfo crossSellDataInfo = new CrossSellViewModel.CrossSellDataInfo();
-        identityMap.a(reservation, crossSellDataInfo);
+        identityMap.put(reservation, crossSellDataInfo);
         crossSellDataInfo.brandSlug = parcel.readString();
         crossSellDataInfo.image = parcel.readString();
         crossSellDataInfo.isExclusive = parcel.readInt() == 1;
@@ -119,7 +119,7 @@ public class CrossSellViewModel$CrossSellDataInfo$$Parcelable implements Parcela
         crossSellDataInfo.priceRange = parcel.readString();
         // The finished entry is stored under the key that was written, so later references to it
         // resolve to the same object.
-        identityMap.a(key, crossSellDataInfo);
+        identityMap.put(key, crossSellDataInfo);
         return crossSellDataInfo;
     }
 }

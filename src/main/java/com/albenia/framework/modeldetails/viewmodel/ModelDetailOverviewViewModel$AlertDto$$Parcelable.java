@@ -1,12 +1,12 @@
 package com.albenia.framework.modeldetails.viewmodel;
 
-import a.h.c.e.h.k.sa;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcelable;
 
-import l.b.IdentityCollection;
-import l.b.ParcelWrapper;
-import l.b.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for AlertDto. Its write and read methods must handle the same fields in the
@@ -37,7 +37,7 @@ public class ModelDetailOverviewViewModel$AlertDto$$Parcelable implements Parcel
      * and IdentityCollection.
      */
     public static void write(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto alertDto, android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
-        int identity = identityMap.a(alertDto);
+        int identity = identityMap.getKey(alertDto);
         // Any value other than -1 means this instance was already written. Only its index goes
         // out, and read() resolves it back to the same object.
         if (identity != -1) {
@@ -46,34 +46,34 @@ public class ModelDetailOverviewViewModel$AlertDto$$Parcelable implements Parcel
             // The index written next is the new list size minus one. For example, with two
             // instances already recorded this instance gets index 2. read() depends on that number
             // matching its own reservation.
-            identityMap.a.add(alertDto);
-            parcel.writeInt(identityMap.a.size() - 1);
+            identityMap.put(alertDto);
+            parcel.writeInt(identityMap.getKey(alertDto));
             // A nullable Integer is written as -1 alone when it is null, or as 1 followed by the
             // value. That takes one int for null and two ints otherwise.
-            if ((java.lang.Integer) sa.a(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "generateORPLead") == null) {
+            if ((java.lang.Integer) InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "generateORPLead") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((java.lang.Integer) sa.a(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "generateORPLead")).intValue());
+                parcel.writeInt(((java.lang.Integer) InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "generateORPLead")).intValue());
             }
             // Strings go through writeString, which can carry null, so these fields need no
             // marker.
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "ctaUrl"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "modelName"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "dcbFormHeading"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "brandName"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "ctaType"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "ctaText"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "priceRnge"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "cityId"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "modelUrl"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "ctaUrl"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "modelName"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "dcbFormHeading"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "brandName"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "ctaType"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "ctaText"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "priceRnge"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "cityId"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "modelUrl"));
             // This uses the same -1 / 1-plus-value layout as generateORPLead. read() checks only
             // the sign of the marker.
-            if ((java.lang.Integer) sa.a(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "leadButton") == null) {
+            if ((java.lang.Integer) InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "leadButton") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((java.lang.Integer) sa.a(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "leadButton")).intValue());
+                parcel.writeInt(((java.lang.Integer) InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "leadButton")).intValue());
             }
         }
     }
@@ -105,36 +105,36 @@ public class ModelDetailOverviewViewModel$AlertDto$$Parcelable implements Parcel
         int identity = parcel.readInt();
         // The leading int identifies an instance already seen in this parcel. If it is known, that
         // object is returned instead of reading the fields again.
-        if (identityMap.a(identity)) {
+        if (identityMap.containsKey(identity)) {
             // This fails if the referenced instance has been reserved but is not yet complete.
-            if (identityMap.c(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto) identityMap.b(identity);
+            return (com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto) identityMap.get(identity);
         }
         // The new object is registered before its fields are read, so nested references back to it
         // can resolve.
-        int reservation = identityMap.a();
+        int reservation = identityMap.reserve();
         com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto alertDto = new ModelDetailOverviewViewModel.AlertDto();
-        identityMap.a(reservation, alertDto);
+        identityMap.put(reservation, alertDto);
         // The marker int is read first. The value int is read only when the marker is
         // non-negative, which matches the -1 / 1-plus-value layout.
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "generateORPLead", (parcel.readInt() < 0 ? null : parcel.readInt()));
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "ctaUrl", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "modelName", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "dcbFormHeading", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "brandName", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "ctaType", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "ctaText", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "priceRnge", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "cityId", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "modelUrl", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "generateORPLead", (parcel.readInt() < 0 ? null : parcel.readInt()));
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "ctaUrl", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "modelName", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "dcbFormHeading", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "brandName", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "ctaType", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "ctaText", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "priceRnge", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "cityId", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "modelUrl", parcel.readString());
         // leadButton is read last, as in write(). Both of its ints are consumed only when the
         // marker is 1.
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "leadButton", (parcel.readInt() < 0 ? null : parcel.readInt()));
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "leadButton", (parcel.readInt() < 0 ? null : parcel.readInt()));
         // After all fields are set, the object is recorded again under the identity read from the
         // parcel.
-        identityMap.a(identity, alertDto);
+        identityMap.put(identity, alertDto);
         return alertDto;
     }
 }

@@ -1,12 +1,12 @@
 package com.albenia.framework.modeldetails.viewmodel;
 
-import a.h.c.e.h.k.sa;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcelable;
 
-import l.b.IdentityCollection;
-import l.b.ParcelWrapper;
-import l.b.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for DcbDto. write() and read() share a fixed field order, and three nullable
@@ -37,56 +37,56 @@ public class ModelDetailOverviewViewModel$DcbDto$$Parcelable implements Parcelab
      * nested objects.
      */
     public static void write(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto dcbDto, android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
-        int identity = identityMap.a(dcbDto);
+        int identity = identityMap.getKey(dcbDto);
         // For a repeat reference, only the earlier index is written and none of the fields are.
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
             // The index written is the list size minus one after adding. For example, as the first
             // instance in the parcel it writes 0.
-            identityMap.a.add(dcbDto);
-            parcel.writeInt(identityMap.a.size() - 1);
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "bodyType"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "ctaUrl"));
+            identityMap.put(dcbDto);
+            parcel.writeInt(identityMap.getKey(dcbDto));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "bodyType"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "ctaUrl"));
             // A null Integer is written as -1. A non-null one is written as 1 followed by its
             // value.
-            if ((java.lang.Integer) sa.a(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "generateORPLead") == null) {
+            if ((java.lang.Integer) InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "generateORPLead") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((java.lang.Integer) sa.a(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "generateORPLead")).intValue());
+                parcel.writeInt(((java.lang.Integer) InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "generateORPLead")).intValue());
             }
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "brandName"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "ctaText"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "brandName"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "ctaText"));
             // modelId is an Integer here, so it uses the null marker layout rather than
             // writeString.
-            if ((java.lang.Integer) sa.a(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelId") == null) {
+            if ((java.lang.Integer) InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelId") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((java.lang.Integer) sa.a(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelId")).intValue());
+                parcel.writeInt(((java.lang.Integer) InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelId")).intValue());
             }
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "priceRnge"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "ctaHeading"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "cityId"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "priceRnge"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "ctaHeading"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "cityId"));
             // leadButton comes between cityId and carVariantId. Moving it requires the same move
             // in read().
-            if ((java.lang.Integer) sa.a(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "leadButton") == null) {
+            if ((java.lang.Integer) InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "leadButton") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((java.lang.Integer) sa.a(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "leadButton")).intValue());
+                parcel.writeInt(((java.lang.Integer) InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "leadButton")).intValue());
             }
             // The remaining fields are Strings, and writeString keeps null without a marker.
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "carVariantId"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelName"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "delightImage"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "dcbFormHeading"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelSlug"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "ctaType"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelUrl"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelPriceURL"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelDisplayName"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "carVariantId"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelName"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "delightImage"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "dcbFormHeading"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelSlug"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "ctaType"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelUrl"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelPriceURL"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelDisplayName"));
         }
     }
 
@@ -116,44 +116,44 @@ public class ModelDetailOverviewViewModel$DcbDto$$Parcelable implements Parcelab
         int identity = parcel.readInt();
         // A known identity returns the object already built, so the same instance is not read
         // twice.
-        if (identityMap.a(identity)) {
+        if (identityMap.containsKey(identity)) {
             // An identity that is known but not yet finished raises an exception instead of
             // returning a partial object.
-            if (identityMap.c(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto) identityMap.b(identity);
+            return (com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto) identityMap.get(identity);
         }
         // A slot is reserved and the empty object is stored in it before the fields are read, so
         // nested back-references find it.
-        int reservation = identityMap.a();
+        int reservation = identityMap.reserve();
         com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto dcbDto = new ModelDetailOverviewViewModel.DcbDto();
-        identityMap.a(reservation, dcbDto);
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "bodyType", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "ctaUrl", parcel.readString());
+        identityMap.put(reservation, dcbDto);
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "bodyType", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "ctaUrl", parcel.readString());
         // When the marker is negative, only one int is consumed and the field becomes null.
         // Otherwise the next int is the value.
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "generateORPLead", (parcel.readInt() < 0 ? null : parcel.readInt()));
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "brandName", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "ctaText", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "generateORPLead", (parcel.readInt() < 0 ? null : parcel.readInt()));
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "brandName", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "ctaText", parcel.readString());
         // modelId uses the same marker layout as the other nullable Integer fields.
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelId", (parcel.readInt() < 0 ? null : parcel.readInt()));
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "priceRnge", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "ctaHeading", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "cityId", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelId", (parcel.readInt() < 0 ? null : parcel.readInt()));
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "priceRnge", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "ctaHeading", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "cityId", parcel.readString());
         // leadButton follows cityId here, as it does in write().
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "leadButton", (parcel.readInt() < 0 ? null : parcel.readInt()));
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "carVariantId", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelName", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "delightImage", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "dcbFormHeading", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelSlug", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "ctaType", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelUrl", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelPriceURL", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelDisplayName", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "leadButton", (parcel.readInt() < 0 ? null : parcel.readInt()));
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "carVariantId", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelName", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "delightImage", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "dcbFormHeading", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelSlug", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "ctaType", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelUrl", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelPriceURL", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelDisplayName", parcel.readString());
         // The finished object is recorded under the identity read at the start.
-        identityMap.a(identity, dcbDto);
+        identityMap.put(identity, dcbDto);
         return dcbDto;
     }
 }

@@ -1,12 +1,12 @@
 package com.albenia.framework.modeldetails.viewmodel;
 
-import a.h.c.e.h.k.sa;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcelable;
 
-import l.b.IdentityCollection;
-import l.b.ParcelWrapper;
-import l.b.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for FinanceDto. Besides strings and a nullable Integer, it holds two lists
@@ -36,59 +36,59 @@ public class ModelDetailOverviewViewModel$FinanceDto$$Parcelable implements Parc
      * Writes one FinanceDto. Field order here must match read().
      */
     public static void write(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto financeDto, android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
-        int identity = identityMap.a(financeDto);
+        int identity = identityMap.getKey(financeDto);
         // A repeat instance is written as its earlier index only.
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
             // The new index is the list size minus one after adding.
-            identityMap.a.add(financeDto);
-            parcel.writeInt(identityMap.a.size() - 1);
+            identityMap.put(financeDto);
+            parcel.writeInt(identityMap.getKey(financeDto));
             // Integer layout: -1 for null, or 1 then the value.
-            if ((java.lang.Integer) sa.a(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "generateORPLead") == null) {
+            if ((java.lang.Integer) InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "generateORPLead") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((java.lang.Integer) sa.a(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "generateORPLead")).intValue());
+                parcel.writeInt(((java.lang.Integer) InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "generateORPLead")).intValue());
             }
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "bodyType"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "bodyType"));
             // A null list is written as -1. Otherwise its size is written, followed by each
             // element. This lets read() tell a null list from an empty one: -1 versus 0.
-            if ((java.util.List) sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "profession") == null) {
+            if ((java.util.List) InjectionUtil.getField(java.util.List.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "profession") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((java.util.List) sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "profession")).size());
-                for (com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.Profession profession : (java.util.List<com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.Profession>) sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "profession")) {
+                parcel.writeInt(((java.util.List) InjectionUtil.getField(java.util.List.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "profession")).size());
+                for (com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.Profession profession : (java.util.List<com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.Profession>) InjectionUtil.getField(java.util.List.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "profession")) {
                     // Elements share this IdentityCollection, so their indices continue the same
                     // numbering as this object.
                     ModelDetailOverviewViewModel$FinanceDto$Profession$$Parcelable.write(profession, parcel, flags, identityMap);
                 }
             }
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaUrl"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "brandName"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaText"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaUrl"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "brandName"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaText"));
             // In FinanceDto, modelId is a String and goes through writeString, unlike the Integer
             // modelId in DcbDto.
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelId"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelId"));
             // purpose uses the same size-prefixed layout as profession.
-            if ((java.util.List) sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "purpose") == null) {
+            if ((java.util.List) InjectionUtil.getField(java.util.List.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "purpose") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((java.util.List) sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "purpose")).size());
-                for (com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.Purpose purpose : (java.util.List<com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.Purpose>) sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "purpose")) {
+                parcel.writeInt(((java.util.List) InjectionUtil.getField(java.util.List.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "purpose")).size());
+                for (com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.Purpose purpose : (java.util.List<com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.Purpose>) InjectionUtil.getField(java.util.List.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "purpose")) {
                     // Each Purpose is written by its own wrapper, in list order.
                     ModelDetailOverviewViewModel$FinanceDto$Purpose$$Parcelable.write(purpose, parcel, flags, identityMap);
                 }
             }
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "priceRnge"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "formTitle"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "cityId"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "carVariantId"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelName"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelSlug"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaType"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "dealerTitle"));
-            parcel.writeString((java.lang.String) sa.a(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelLoanUrl"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "priceRnge"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "formTitle"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "cityId"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "carVariantId"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelName"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelSlug"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaType"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "dealerTitle"));
+            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelLoanUrl"));
         }
     }
 
@@ -116,20 +116,20 @@ public class ModelDetailOverviewViewModel$FinanceDto$$Parcelable implements Parc
     public static com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto read(android.os.Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         // A known identity returns the object already built instead of reading its fields again.
-        if (identityMap.a(identity)) {
+        if (identityMap.containsKey(identity)) {
             // A reference to an instance that is still incomplete throws an exception.
-            if (identityMap.c(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto) identityMap.b(identity);
+            return (com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto) identityMap.get(identity);
         }
         // The object is registered before its nested list elements are read, so elements that
         // refer back to it can resolve.
-        int reservation = identityMap.a();
+        int reservation = identityMap.reserve();
         com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto financeDto = new ModelDetailOverviewViewModel.FinanceDto();
-        identityMap.a(reservation, financeDto);
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "generateORPLead", (parcel.readInt() < 0 ? null : parcel.readInt()));
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "bodyType", parcel.readString());
+        identityMap.put(reservation, financeDto);
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "generateORPLead", (parcel.readInt() < 0 ? null : parcel.readInt()));
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "bodyType", parcel.readString());
         // A negative size means a null list.
         int professionSize = parcel.readInt();
         // The loop count is clamped to 0 so that a null list reads no elements. For example, size
@@ -143,11 +143,11 @@ public class ModelDetailOverviewViewModel$FinanceDto$$Parcelable implements Parc
             // here.
             professionList.add(ModelDetailOverviewViewModel$FinanceDto$Profession$$Parcelable.read(parcel, identityMap));
         }
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "profession", professionList);
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaUrl", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "brandName", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaText", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelId", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "profession", professionList);
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaUrl", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "brandName", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaText", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelId", parcel.readString());
         // purpose is read with the same -1 / size-then-elements rule as profession.
         int purposeSize = parcel.readInt();
         int purposeCount = purposeSize < 0 ? 0 : purposeSize;
@@ -158,18 +158,18 @@ public class ModelDetailOverviewViewModel$FinanceDto$$Parcelable implements Parc
             purposeList.add(ModelDetailOverviewViewModel$FinanceDto$Purpose$$Parcelable.read(parcel, identityMap));
         }
         // A null list is stored as null, and an empty list as an empty ArrayList.
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "purpose", purposeList);
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "priceRnge", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "formTitle", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "cityId", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "carVariantId", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelName", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelSlug", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaType", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "dealerTitle", parcel.readString());
-        sa.a(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelLoanUrl", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "purpose", purposeList);
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "priceRnge", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "formTitle", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "cityId", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "carVariantId", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelName", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelSlug", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaType", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "dealerTitle", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelLoanUrl", parcel.readString());
         // The completed object is recorded under the identity read first.
-        identityMap.a(identity, financeDto);
+        identityMap.put(identity, financeDto);
         return financeDto;
     }
 }

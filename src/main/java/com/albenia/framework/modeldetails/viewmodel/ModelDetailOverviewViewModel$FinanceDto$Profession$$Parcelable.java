@@ -1,6 +1,6 @@
 package com.albenia.framework.modeldetails.viewmodel;
 
-import app.shared.common.internal.util.reflect.FieldAccessor;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -52,21 +52,21 @@ public class ModelDetailOverviewViewModel$FinanceDto$Profession$$Parcelable impl
     } else {
       // Adding to values before writing the fields gives this object its index. A later reference
       // to it inside the same write then finds it through getKey.
-      identities.values.add(profession$$1);
+      identities.put(profession$$1);
       // The new object's index is its position in values. The first object written gets 0.
-      parcel$$1.writeInt(identities.values.size() - 1);
+      parcel$$1.writeInt(identities.getKey(profession$$1));
       // The nullable Integer is written as a marker int. -1 means null. Otherwise a 1 is followed
       // by the value, so a null index uses one int and a set index uses two.
-      if (FieldAccessor.getField(Integer.class, ModelDetailOverviewViewModel.FinanceDto.Profession.class, profession$$1, "index") == null) {
+      if (InjectionUtil.getField(Integer.class, ModelDetailOverviewViewModel.FinanceDto.Profession.class, profession$$1, "index") == null) {
         parcel$$1.writeInt(-1);
       } else {
         parcel$$1.writeInt(1);
-        parcel$$1.writeInt(FieldAccessor.getField(Integer.class, ModelDetailOverviewViewModel.FinanceDto.Profession.class, profession$$1, "index").intValue());
+        parcel$$1.writeInt(InjectionUtil.getField(Integer.class, ModelDetailOverviewViewModel.FinanceDto.Profession.class, profession$$1, "index").intValue());
       }
-      // The fields are reached through FieldAccessor by name, so renaming value or key breaks this
+      // The fields are reached through InjectionUtil by name, so renaming value or key breaks this
       // class without a compile error.
-      parcel$$1.writeString(FieldAccessor.getField(String.class, ModelDetailOverviewViewModel.FinanceDto.Profession.class, profession$$1, "value"));
-      parcel$$1.writeString(FieldAccessor.getField(String.class, ModelDetailOverviewViewModel.FinanceDto.Profession.class, profession$$1, "key"));
+      parcel$$1.writeString(InjectionUtil.getField(String.class, ModelDetailOverviewViewModel.FinanceDto.Profession.class, profession$$1, "value"));
+      parcel$$1.writeString(InjectionUtil.getField(String.class, ModelDetailOverviewViewModel.FinanceDto.Profession.class, profession$$1, "key"));
     }
   }
 
@@ -104,11 +104,11 @@ public class ModelDetailOverviewViewModel$FinanceDto$Profession$$Parcelable impl
     // The first readInt is the null marker. The second readInt, which only runs when the marker is
     // non-negative, is the stored value.
     Integer index = parcel$$2.readInt() < 0 ? null : parcel$$2.readInt();
-    FieldAccessor.setField(ModelDetailOverviewViewModel.FinanceDto.Profession.class, profession$$2, "index", index);
+    InjectionUtil.setField(ModelDetailOverviewViewModel.FinanceDto.Profession.class, profession$$2, "index", index);
     String value = parcel$$2.readString();
-    FieldAccessor.setField(ModelDetailOverviewViewModel.FinanceDto.Profession.class, profession$$2, "value", value);
+    InjectionUtil.setField(ModelDetailOverviewViewModel.FinanceDto.Profession.class, profession$$2, "value", value);
     String key = parcel$$2.readString();
-    FieldAccessor.setField(ModelDetailOverviewViewModel.FinanceDto.Profession.class, profession$$2, "key", key);
+    InjectionUtil.setField(ModelDetailOverviewViewModel.FinanceDto.Profession.class, profession$$2, "key", key);
     // The object is mapped under the identity read from the stream, which is what a later repeat
     // index in this parcel will look up.
     identities.put(identity$$1, profession$$2);

@@ -1,6 +1,6 @@
 package com.albenia.framework.modeldetails.viewmodel;
 
-import app.shared.common.internal.util.reflect.FieldAccessor;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -50,20 +50,20 @@ public class ModelDetailOverviewViewModel$FinanceDto$Purpose$$Parcelable impleme
     } else {
       // The object is registered before its fields are written, so its index is fixed first and it
       // can be referenced again.
-      identities.values.add(purpose$$1);
-      parcel$$1.writeInt(identities.values.size() - 1);
+      identities.put(purpose$$1);
+      parcel$$1.writeInt(identities.getKey(purpose$$1));
       // A null index is encoded as -1 with no value following it. Otherwise a 1 is written and
       // then the int.
-      if (FieldAccessor.getField(Integer.class, ModelDetailOverviewViewModel.FinanceDto.Purpose.class, purpose$$1, "index") == null) {
+      if (InjectionUtil.getField(Integer.class, ModelDetailOverviewViewModel.FinanceDto.Purpose.class, purpose$$1, "index") == null) {
         parcel$$1.writeInt(-1);
       } else {
         parcel$$1.writeInt(1);
-        parcel$$1.writeInt(FieldAccessor.getField(Integer.class, ModelDetailOverviewViewModel.FinanceDto.Purpose.class, purpose$$1, "index").intValue());
+        parcel$$1.writeInt(InjectionUtil.getField(Integer.class, ModelDetailOverviewViewModel.FinanceDto.Purpose.class, purpose$$1, "index").intValue());
       }
       // The value and key fields are accessed by name through reflection, so a field rename fails
       // only at runtime.
-      parcel$$1.writeString(FieldAccessor.getField(String.class, ModelDetailOverviewViewModel.FinanceDto.Purpose.class, purpose$$1, "value"));
-      parcel$$1.writeString(FieldAccessor.getField(String.class, ModelDetailOverviewViewModel.FinanceDto.Purpose.class, purpose$$1, "key"));
+      parcel$$1.writeString(InjectionUtil.getField(String.class, ModelDetailOverviewViewModel.FinanceDto.Purpose.class, purpose$$1, "value"));
+      parcel$$1.writeString(InjectionUtil.getField(String.class, ModelDetailOverviewViewModel.FinanceDto.Purpose.class, purpose$$1, "key"));
     }
   }
 
@@ -97,11 +97,11 @@ public class ModelDetailOverviewViewModel$FinanceDto$Purpose$$Parcelable impleme
     // The marker read comes first. Only a non-negative marker causes the second readInt for the
     // actual value.
     Integer index = parcel$$2.readInt() < 0 ? null : parcel$$2.readInt();
-    FieldAccessor.setField(ModelDetailOverviewViewModel.FinanceDto.Purpose.class, purpose$$2, "index", index);
+    InjectionUtil.setField(ModelDetailOverviewViewModel.FinanceDto.Purpose.class, purpose$$2, "index", index);
     String value = parcel$$2.readString();
-    FieldAccessor.setField(ModelDetailOverviewViewModel.FinanceDto.Purpose.class, purpose$$2, "value", value);
+    InjectionUtil.setField(ModelDetailOverviewViewModel.FinanceDto.Purpose.class, purpose$$2, "value", value);
     String key = parcel$$2.readString();
-    FieldAccessor.setField(ModelDetailOverviewViewModel.FinanceDto.Purpose.class, purpose$$2, "key", key);
+    InjectionUtil.setField(ModelDetailOverviewViewModel.FinanceDto.Purpose.class, purpose$$2, "key", key);
     // The result is stored under the stream's identity so later repeats in the same parcel resolve
     // to this instance.
     identities.put(identity$$1, purpose$$2);

@@ -46,9 +46,9 @@ public class ModelDetailOverviewViewModel$Variant$$Parcelable implements Parcela
       // Already written to this parcel: only its index is stored
       parcel$$1.writeInt(identity$$0);
     } else {
-      identities.values.add(variant$$1);
+      identities.put(variant$$1);
       // The identity index precedes the fields. A repeat object writes only this int.
-      parcel$$1.writeInt(identities.values.size() - 1);
+      parcel$$1.writeInt(identities.getKey(variant$$1));
       parcel$$1.writeString(variant$$1.image);
       parcel$$1.writeString(variant$$1.fuelType);
       parcel$$1.writeString(variant$$1.price);

@@ -11,9 +11,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import parcel.runtime.ParcelIdentityContext;
-import parcel.runtime.ParcelWrapper;
-import parcel.runtime.ParcelCycleException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel wrapper for ModelDetailSpecsAndFeatureDataItem. The write and read paths must stay
@@ -34,14 +34,14 @@ public class ModelDetailSpecsAndFeatureDataItem$$Parcelable
     @Override
     public void writeToParcel(Parcel parcel, int i)
     {
-        write(modelDetailSpecsAndFeatureDataItem$$0, parcel, i, new ParcelIdentityContext());
+        write(modelDetailSpecsAndFeatureDataItem$$0, parcel, i, new IdentityCollection());
     }
 
     /**
      * Every object gets an index in the identity context. A second reference to the same object
      * writes only that index, so shared objects are stored once and stay shared after reading.
      */
-    public static void write(ModelDetailSpecsAndFeatureDataItem modelDetailSpecsAndFeatureDataItem, Parcel parcel, int i, ParcelIdentityContext parcelIdentityContext)
+    public static void write(ModelDetailSpecsAndFeatureDataItem modelDetailSpecsAndFeatureDataItem, Parcel parcel, int i, IdentityCollection parcelIdentityContext)
     {
         int identity = parcelIdentityContext.getKey(modelDetailSpecsAndFeatureDataItem);
         if (identity != -1)
@@ -50,10 +50,10 @@ public class ModelDetailSpecsAndFeatureDataItem$$Parcelable
             parcel.writeInt(identity);
         } else
         {
-            parcelIdentityContext.values.add(modelDetailSpecsAndFeatureDataItem);
+            parcelIdentityContext.put(modelDetailSpecsAndFeatureDataItem);
             // The new index is the position just added. For example, with 2 values already
             // present, the item becomes index 2.
-            parcel.writeInt(parcelIdentityContext.values.size() - 1);
+            parcel.writeInt(parcelIdentityContext.getKey(modelDetailSpecsAndFeatureDataItem));
             parcel.writeString(modelDetailSpecsAndFeatureDataItem.specOrFeatureType);
             LinkedHashMap<String, List<SpecData>> mapDataWithTag = modelDetailSpecsAndFeatureDataItem.mapDataWithTag;
             if (mapDataWithTag == null)
@@ -99,7 +99,7 @@ public class ModelDetailSpecsAndFeatureDataItem$$Parcelable
         return modelDetailSpecsAndFeatureDataItem$$0;
     }
 
-    public static ModelDetailSpecsAndFeatureDataItem read(Parcel parcel, ParcelIdentityContext parcelIdentityContext)
+    public static ModelDetailSpecsAndFeatureDataItem read(Parcel parcel, IdentityCollection parcelIdentityContext)
     {
         // This first int is either the index of an object already read or the index of a new one.
         int identity = parcel.readInt();
@@ -109,7 +109,7 @@ public class ModelDetailSpecsAndFeatureDataItem$$Parcelable
             // still being built. Such a cycle cannot be resolved, so reading stops.
             if (parcelIdentityContext.isReserved(identity))
             {
-                throw new ParcelCycleException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (ModelDetailSpecsAndFeatureDataItem) parcelIdentityContext.get(identity);
         }
@@ -158,7 +158,7 @@ public class ModelDetailSpecsAndFeatureDataItem$$Parcelable
         {
             // Each top-level read starts a fresh context, so indices are only meaningful within
             // one parcel.
-            return new ModelDetailSpecsAndFeatureDataItem$$Parcelable(read(parcel, new ParcelIdentityContext()));
+            return new ModelDetailSpecsAndFeatureDataItem$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override

@@ -1,6 +1,6 @@
 package com.albenia.framework.modeldetails.viewmodel;
 
-import shared.platform.common.internal.reflect.access.FieldAccessor;
+import org.parceler.InjectionUtil;
 
 /**
  * Parcelable wrapper for ModelDetailSpecsAndFeatureViewModel. Objects are written with an identity
@@ -8,7 +8,7 @@ import shared.platform.common.internal.reflect.access.FieldAccessor;
  * read.
  */
 public class ModelDetailSpecsAndFeatureViewModel$$Parcelable
-    implements android.os.Parcelable, runtime.parcel.ParcelWrapper<com.albenia.framework.modeldetails.viewmodel.ModelDetailSpecsAndFeatureViewModel> {
+    implements android.os.Parcelable, org.parceler.ParcelWrapper<com.albenia.framework.modeldetails.viewmodel.ModelDetailSpecsAndFeatureViewModel> {
 
   public com.albenia.framework.modeldetails.viewmodel.ModelDetailSpecsAndFeatureViewModel modelDetailSpecsAndFeatureViewModel$$0;
 
@@ -20,7 +20,7 @@ public class ModelDetailSpecsAndFeatureViewModel$$Parcelable
       // Each createFromParcel starts a fresh identity context, so shared instances are only
       // recognised within a single parcel.
       return new com.albenia.framework.modeldetails.viewmodel.ModelDetailSpecsAndFeatureViewModel$$Parcelable(
-          read(parcel, new runtime.parcel.ParcelIdentityContext()));
+          read(parcel, new org.parceler.IdentityCollection()));
     }
 
     @Override
@@ -37,15 +37,15 @@ public class ModelDetailSpecsAndFeatureViewModel$$Parcelable
   public void writeToParcel(android.os.Parcel parcel$$0, int flags) {
     // A new identity context per top-level write, matching the fresh context used by
     // createFromParcel.
-    write(modelDetailSpecsAndFeatureViewModel$$0, parcel$$0, flags, new runtime.parcel.ParcelIdentityContext());
+    write(modelDetailSpecsAndFeatureViewModel$$0, parcel$$0, flags, new org.parceler.IdentityCollection());
   }
 
   /**
    * The field order here is the wire format and must match read() step for step; adding, removing
    * or reordering a field on only one side shifts every later value.
    */
-  public static void write(com.albenia.framework.modeldetails.viewmodel.ModelDetailSpecsAndFeatureViewModel modelDetailSpecsAndFeatureViewModel$$1, android.os.Parcel parcel$$1, int flags$$0, runtime.parcel.ParcelIdentityContext identityContext$$0) {
-    int identity$$0 = identityContext$$0.indexOf(modelDetailSpecsAndFeatureViewModel$$1);
+  public static void write(com.albenia.framework.modeldetails.viewmodel.ModelDetailSpecsAndFeatureViewModel modelDetailSpecsAndFeatureViewModel$$1, android.os.Parcel parcel$$1, int flags$$0, org.parceler.IdentityCollection identityContext$$0) {
+    int identity$$0 = identityContext$$0.getKey(modelDetailSpecsAndFeatureViewModel$$1);
     if (identity$$0 != -1) {
       // already written: only its identity is stored
       parcel$$1.writeInt(identity$$0);
@@ -53,8 +53,8 @@ public class ModelDetailSpecsAndFeatureViewModel$$Parcelable
     }
     // The index written is the object's position in the context, so the first object is 0, the
     // next new one 1, and so on; repeats write their earlier index instead.
-    identityContext$$0.values.add(modelDetailSpecsAndFeatureViewModel$$1);
-    parcel$$1.writeInt(identityContext$$0.values.size() - 1);
+    identityContext$$0.put(modelDetailSpecsAndFeatureViewModel$$1);
+    parcel$$1.writeInt(identityContext$$0.getKey(modelDetailSpecsAndFeatureViewModel$$1));
     parcel$$1.writeString(modelDetailSpecsAndFeatureViewModel$$1.brandSlug);
     // Nested items are written with the same identity context, so an object shared between
     // featureData and specificationData is written once.
@@ -64,17 +64,17 @@ public class ModelDetailSpecsAndFeatureViewModel$$Parcelable
     parcel$$1.writeString(modelDetailSpecsAndFeatureViewModel$$1.modelID);
     parcel$$1.writeString(modelDetailSpecsAndFeatureViewModel$$1.modelName);
     parcel$$1.writeString(modelDetailSpecsAndFeatureViewModel$$1.modelSlug);
-    // These fields are read through FieldAccessor by name, so renaming webLeadViewModelFinance or
+    // These fields are read through InjectionUtil by name, so renaming webLeadViewModelFinance or
     // webLeadViewModel in the view model breaks parcelling at run time rather than at compile
     // time.
-    com.albenia.framework.viewmodel.WebLeadViewModel$$Parcelable.write(FieldAccessor.getField(com.albenia.framework.viewmodel.WebLeadViewModel.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailSpecsAndFeatureViewModel.class, modelDetailSpecsAndFeatureViewModel$$1, "webLeadViewModelFinance"), parcel$$1, flags$$0, identityContext$$0);
+    com.albenia.framework.viewmodel.WebLeadViewModel$$Parcelable.write(InjectionUtil.getField(com.albenia.framework.viewmodel.WebLeadViewModel.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailSpecsAndFeatureViewModel.class, modelDetailSpecsAndFeatureViewModel$$1, "webLeadViewModelFinance"), parcel$$1, flags$$0, identityContext$$0);
     parcel$$1.writeString(modelDetailSpecsAndFeatureViewModel$$1.brandID);
     parcel$$1.writeString(modelDetailSpecsAndFeatureViewModel$$1.variantPrice);
     parcel$$1.writeString(modelDetailSpecsAndFeatureViewModel$$1.variantID);
     parcel$$1.writeString(modelDetailSpecsAndFeatureViewModel$$1.variantName);
     parcel$$1.writeString(modelDetailSpecsAndFeatureViewModel$$1.modelDisplayName);
     parcel$$1.writeString(modelDetailSpecsAndFeatureViewModel$$1.variantSlug);
-    com.albenia.framework.viewmodel.WebLeadViewModel$$Parcelable.write(FieldAccessor.getField(com.albenia.framework.viewmodel.WebLeadViewModel.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailSpecsAndFeatureViewModel.class, modelDetailSpecsAndFeatureViewModel$$1, "webLeadViewModel"), parcel$$1, flags$$0, identityContext$$0);
+    com.albenia.framework.viewmodel.WebLeadViewModel$$Parcelable.write(InjectionUtil.getField(com.albenia.framework.viewmodel.WebLeadViewModel.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailSpecsAndFeatureViewModel.class, modelDetailSpecsAndFeatureViewModel$$1, "webLeadViewModel"), parcel$$1, flags$$0, identityContext$$0);
   }
 
   @Override
@@ -93,11 +93,11 @@ public class ModelDetailSpecsAndFeatureViewModel$$Parcelable
    * known index that is still reserved means the object refers back to something still being
    * built, which fails with ParcelCycleException.
    */
-  public static com.albenia.framework.modeldetails.viewmodel.ModelDetailSpecsAndFeatureViewModel read(android.os.Parcel parcel$$3, runtime.parcel.ParcelIdentityContext identityContext$$1) {
+  public static com.albenia.framework.modeldetails.viewmodel.ModelDetailSpecsAndFeatureViewModel read(android.os.Parcel parcel$$3, org.parceler.IdentityCollection identityContext$$1) {
     int identity$$1 = parcel$$3.readInt();
-    if (identityContext$$1.contains(identity$$1)) {
+    if (identityContext$$1.containsKey(identity$$1)) {
       if (identityContext$$1.isReserved(identity$$1)) {
-        throw new runtime.parcel.ParcelCycleException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (com.albenia.framework.modeldetails.viewmodel.ModelDetailSpecsAndFeatureViewModel) identityContext$$1.get(identity$$1);
     }
@@ -119,14 +119,14 @@ public class ModelDetailSpecsAndFeatureViewModel$$Parcelable
     modelDetailSpecsAndFeatureViewModel.modelSlug = parcel$$3.readString();
     // This overwrites the instance made by the constructor with whatever was parcelled, which may
     // be null or an instance shared elsewhere in the parcel.
-    FieldAccessor.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailSpecsAndFeatureViewModel.class, modelDetailSpecsAndFeatureViewModel, "webLeadViewModelFinance", com.albenia.framework.viewmodel.WebLeadViewModel$$Parcelable.read(parcel$$3, identityContext$$1));
+    InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailSpecsAndFeatureViewModel.class, modelDetailSpecsAndFeatureViewModel, "webLeadViewModelFinance", com.albenia.framework.viewmodel.WebLeadViewModel$$Parcelable.read(parcel$$3, identityContext$$1));
     modelDetailSpecsAndFeatureViewModel.brandID = parcel$$3.readString();
     modelDetailSpecsAndFeatureViewModel.variantPrice = parcel$$3.readString();
     modelDetailSpecsAndFeatureViewModel.variantID = parcel$$3.readString();
     modelDetailSpecsAndFeatureViewModel.variantName = parcel$$3.readString();
     modelDetailSpecsAndFeatureViewModel.modelDisplayName = parcel$$3.readString();
     modelDetailSpecsAndFeatureViewModel.variantSlug = parcel$$3.readString();
-    FieldAccessor.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailSpecsAndFeatureViewModel.class, modelDetailSpecsAndFeatureViewModel, "webLeadViewModel", com.albenia.framework.viewmodel.WebLeadViewModel$$Parcelable.read(parcel$$3, identityContext$$1));
+    InjectionUtil.setField(com.albenia.framework.modeldetails.viewmodel.ModelDetailSpecsAndFeatureViewModel.class, modelDetailSpecsAndFeatureViewModel, "webLeadViewModel", com.albenia.framework.viewmodel.WebLeadViewModel$$Parcelable.read(parcel$$3, identityContext$$1));
     // The instance is also stored under the identity index read from the parcel, so later
     // references to that index return this same object.
     identityContext$$1.put(identity$$1, modelDetailSpecsAndFeatureViewModel);

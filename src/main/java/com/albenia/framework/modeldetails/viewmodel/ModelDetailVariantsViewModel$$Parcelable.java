@@ -6,15 +6,15 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import l.b.a_2;
-import l.b.g_2;
-import l.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel wrapper for ModelDetailVariantsViewModel; the object graph is written field by field with
  * an identity table, so a model already written is sent as its index only.
  */
-public class ModelDetailVariantsViewModel$$Parcelable implements Parcelable, g_2<ModelDetailVariantsViewModel> {
+public class ModelDetailVariantsViewModel$$Parcelable implements Parcelable, ParcelWrapper<ModelDetailVariantsViewModel> {
 
     public ModelDetailVariantsViewModel modelDetailVariantsViewModel$$0;
 
@@ -22,7 +22,7 @@ public class ModelDetailVariantsViewModel$$Parcelable implements Parcelable, g_2
 
         @Override
         public ModelDetailVariantsViewModel$$Parcelable createFromParcel(Parcel parcel) {
-            return new ModelDetailVariantsViewModel$$Parcelable(ModelDetailVariantsViewModel$$Parcelable.read(parcel, new a_2()));
+            return new ModelDetailVariantsViewModel$$Parcelable(ModelDetailVariantsViewModel$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -43,22 +43,22 @@ public class ModelDetailVariantsViewModel$$Parcelable implements Parcelable, g_2
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        write(modelDetailVariantsViewModel$$0, parcel, i, new a_2());
+        write(modelDetailVariantsViewModel$$0, parcel, i, new IdentityCollection());
     }
 
     /**
      * An identity seen before returns the instance already built; an identity reserved but not
      * finished means a cycle, and an exception is thrown.
      */
-    public static ModelDetailVariantsViewModel read(Parcel parcel, a_2 parcelIdentityContext) {
+    public static ModelDetailVariantsViewModel read(Parcel parcel, IdentityCollection parcelIdentityContext) {
         int identity = parcel.readInt();
-        if (!parcelIdentityContext.a(identity)) {
-            if (!parcelIdentityContext.c(identity)) {
-                int reservedId = parcelIdentityContext.a();
+        if (!parcelIdentityContext.containsKey(identity)) {
+            if (!parcelIdentityContext.isReserved(identity)) {
+                int reservedId = parcelIdentityContext.reserve();
                 // Registered under a reserved id before its fields are read, so nested items that
                 // refer back can resolve it.
                 ModelDetailVariantsViewModel model = new ModelDetailVariantsViewModel();
-                parcelIdentityContext.a(reservedId, model);
+                parcelIdentityContext.put(reservedId, model);
                 model.modelLinkRewrite = parcel.readString();
                 model.displayName = parcel.readString();
                 // A negative size marks a null list, matching the -1 write; zero gives an empty
@@ -86,27 +86,27 @@ public class ModelDetailVariantsViewModel$$Parcelable implements Parcelable, g_2
                 model.fuelTypeSet = fuelTypeSet;
                 // Binds the finished model to the identity read from the parcel so later
                 // references to it reuse this instance.
-                parcelIdentityContext.a(identity, model);
+                parcelIdentityContext.put(identity, model);
                 return model;
             }
-            throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
-        return (ModelDetailVariantsViewModel)parcelIdentityContext.b(identity);
+        return (ModelDetailVariantsViewModel)parcelIdentityContext.get(identity);
     }
 
     /**
      * Field order here must stay in step with read: link rewrite, display name, item list, image
      * url, fuel type set.
      */
-    public static void write(ModelDetailVariantsViewModel model, Parcel parcel, int i, a_2 parcelIdentityContext) {
-        int identity = parcelIdentityContext.a(model);
+    public static void write(ModelDetailVariantsViewModel model, Parcel parcel, int i, IdentityCollection parcelIdentityContext) {
+        int identity = parcelIdentityContext.getKey(model);
         if (identity != -1)
             parcel.writeInt(identity);
         else {
             // The index written is the position in the identity list, so a second write of the
             // same model emits only that number.
-            parcelIdentityContext.a.add(model);
-            parcel.writeInt(parcelIdentityContext.a.size() - 1);
+            parcelIdentityContext.put(model);
+            parcel.writeInt(parcelIdentityContext.getKey(model));
             parcel.writeString(model.modelLinkRewrite);
             parcel.writeString(model.displayName);
             if (model.modelDetailVariantsViewModelItemList == null)

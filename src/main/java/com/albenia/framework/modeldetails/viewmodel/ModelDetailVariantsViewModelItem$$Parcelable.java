@@ -5,15 +5,15 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import l.b.a_2;
-import l.b.g_2;
-import l.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel wrapper for a single variant row, using the same identity table as its parent so a shared
  * item is written once.
  */
-public class ModelDetailVariantsViewModelItem$$Parcelable implements Parcelable, g_2<ModelDetailVariantsViewModelItem> {
+public class ModelDetailVariantsViewModelItem$$Parcelable implements Parcelable, ParcelWrapper<ModelDetailVariantsViewModelItem> {
 
     public ModelDetailVariantsViewModelItem modelDetailVariantsViewModelItem$$0;
 
@@ -21,7 +21,7 @@ public class ModelDetailVariantsViewModelItem$$Parcelable implements Parcelable,
 
         @Override
         public ModelDetailVariantsViewModelItem$$Parcelable createFromParcel(Parcel parcel) {
-            return new ModelDetailVariantsViewModelItem$$Parcelable(ModelDetailVariantsViewModelItem$$Parcelable.read(parcel, new a_2()));
+            return new ModelDetailVariantsViewModelItem$$Parcelable(ModelDetailVariantsViewModelItem$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -42,22 +42,22 @@ public class ModelDetailVariantsViewModelItem$$Parcelable implements Parcelable,
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        write(modelDetailVariantsViewModelItem$$0, parcel, i, new a_2());
+        write(modelDetailVariantsViewModelItem$$0, parcel, i, new IdentityCollection());
     }
 
     /**
      * Reads fields in exactly the order write emits them; any added field must go in the same
      * place in both methods.
      */
-    public static ModelDetailVariantsViewModelItem read(Parcel parcel, a_2 parcelIdentityContext) {
+    public static ModelDetailVariantsViewModelItem read(Parcel parcel, IdentityCollection parcelIdentityContext) {
         int identity = parcel.readInt();
-        if (!parcelIdentityContext.a(identity)) {
-            if (!parcelIdentityContext.c(identity)) {
-                int reservedId = parcelIdentityContext.a();
+        if (!parcelIdentityContext.containsKey(identity)) {
+            if (!parcelIdentityContext.isReserved(identity)) {
+                int reservedId = parcelIdentityContext.reserve();
                 ModelDetailVariantsViewModelItem item = new ModelDetailVariantsViewModelItem();
                 // Reserved before the fields are read so a reference back to this item within the
                 // same parcel is caught as a loop rather than rebuilt.
-                parcelIdentityContext.a(reservedId, item);
+                parcelIdentityContext.put(reservedId, item);
                 item.interestRate = parcel.readString();
                 // A negative count marks a null feature list; a null list read back replaces the
                 // empty list the field starts with.
@@ -103,23 +103,23 @@ public class ModelDetailVariantsViewModelItem$$Parcelable implements Parcelable,
                 item.mileage = parcel.readString();
                 // Stores the finished item under its identity so later references in the same
                 // parcel return this instance.
-                parcelIdentityContext.a(identity, item);
+                parcelIdentityContext.put(identity, item);
                 return item;
             }
-            throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
-        return (ModelDetailVariantsViewModelItem)parcelIdentityContext.b(identity);
+        return (ModelDetailVariantsViewModelItem)parcelIdentityContext.get(identity);
     }
 
-    public static void write(ModelDetailVariantsViewModelItem item, Parcel parcel, int i, a_2 parcelIdentityContext) {
-        int identity = parcelIdentityContext.a(item);
+    public static void write(ModelDetailVariantsViewModelItem item, Parcel parcel, int i, IdentityCollection parcelIdentityContext) {
+        int identity = parcelIdentityContext.getKey(item);
         if (identity != -1)
             parcel.writeInt(identity);
         else {
             // New items are appended to the identity list and their index is written, and read
             // relies on that index.
-            parcelIdentityContext.a.add(item);
-            parcel.writeInt(parcelIdentityContext.a.size() - 1);
+            parcelIdentityContext.put(item);
+            parcel.writeInt(parcelIdentityContext.getKey(item));
             parcel.writeString(item.interestRate);
             if (item.topFeatures == null)
                 parcel.writeInt(-1);

@@ -1,6 +1,6 @@
 package com.albenia.framework.modeldetails.viewmodel;
 
-import a.h.c.e.h.k.sa;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,21 +8,21 @@ import android.os.Parcelable;
 import java.util.HashMap;
 import java.util.Map;
 
-import l.b.a_2;
-import l.b.g_2;
-import l.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Writes and reads the mapping as a count, then alternating key and value strings; read and write
  * must keep this exact order.
  */
 public class TrackingDataViewModel$$Parcelable implements
-  Parcelable, g_2<TrackingDataViewModel>
+  Parcelable, ParcelWrapper<TrackingDataViewModel>
 {
   public static final Parcelable.Creator<TrackingDataViewModel$$Parcelable> CREATOR =
                 new Parcelable.Creator<TrackingDataViewModel$$Parcelable>() {
   public TrackingDataViewModel$$Parcelable createFromParcel(Parcel parcel) {
-    return new TrackingDataViewModel$$Parcelable(read(parcel, new a_2()));
+    return new TrackingDataViewModel$$Parcelable(read(parcel, new IdentityCollection()));
   }
 
   public TrackingDataViewModel$$Parcelable[] newArray(int size) {
@@ -46,7 +46,7 @@ public class TrackingDataViewModel$$Parcelable implements
   ;
 
   public static TrackingDataViewModel read(Parcel parcel,
-                                           a_2 identityContext) {
+                                           IdentityCollection identityContext) {
 
     TrackingDataViewModel trackingDataViewModel$$1;
 
@@ -54,25 +54,25 @@ public class TrackingDataViewModel$$Parcelable implements
 
     // An id already seen in this parcel returns the shared instance, so repeated references stay a
     // single object.
-    if (identityContext.a(id$$0)) {
+    if (identityContext.containsKey(id$$0)) {
 
       // A slot that is reserved but not yet filled means the object refers back to itself during
       // its own construction.
-      if (identityContext.c(id$$0)) {
+      if (identityContext.isReserved(id$$0)) {
 
-        throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
 
       //noinspection unchecked
-      return (TrackingDataViewModel) identityContext.b(id$$0);
+      return (TrackingDataViewModel) identityContext.get(id$$0);
     }
 
     // reserve a slot for the instance under construction
-    final int reservation = identityContext.a();
+    final int reservation = identityContext.reserve();
     trackingDataViewModel$$1 = new TrackingDataViewModel();
     // The slot is reserved before the fields are read, so nested references back to this object
     // can be found.
-    identityContext.a(reservation, trackingDataViewModel$$1);
+    identityContext.put(reservation, trackingDataViewModel$$1);
 
     int size$$1 = parcel.readInt();
 
@@ -86,7 +86,7 @@ public class TrackingDataViewModel$$Parcelable implements
 
       // The capacity comes from the entry count, sized ahead so that inserting the entries does
       // not force a rehash.
-      hashMap3$$2 = new HashMap<String, String>(sa.d(size$$1));
+      hashMap3$$2 = new HashMap<String, String>(org.parceler.MapsUtil.initialHashMapCapacity(size$$1));
 
       for (int count = 0; count < size$$1; ++count) {
 
@@ -107,14 +107,14 @@ public class TrackingDataViewModel$$Parcelable implements
 
 
     // Files the finished instance under the id it was written with, for any later back-reference.
-    identityContext.a(id$$0, trackingDataViewModel$$1);
+    identityContext.put(id$$0, trackingDataViewModel$$1);
 
     return trackingDataViewModel$$1;
   }
 
-  public static void write(TrackingDataViewModel trackingDataViewModel$$2, Parcel parcel$$6, int parcelFlags, a_2 identityContext) {
+  public static void write(TrackingDataViewModel trackingDataViewModel$$2, Parcel parcel$$6, int parcelFlags, IdentityCollection identityContext) {
 
-    final int id$$2 = identityContext.a(trackingDataViewModel$$2);
+    final int id$$2 = identityContext.getKey(trackingDataViewModel$$2);
 
     // An object already written costs only its id; the reader resolves it from the identity
     // context.
@@ -122,10 +122,10 @@ public class TrackingDataViewModel$$Parcelable implements
       parcel$$6.writeInt(id$$2);
     } else {
 
-      identityContext.a.add(trackingDataViewModel$$2);
+      identityContext.put(trackingDataViewModel$$2);
       // A new object's id is its index in the written list, which the reader must assign in the
       // same order.
-      parcel$$6.writeInt(identityContext.a.size() - 1);
+      parcel$$6.writeInt(identityContext.getKey(trackingDataViewModel$$2));
 
       HashMap<String, String> hashMap3$$3;
 
@@ -177,7 +177,7 @@ public class TrackingDataViewModel$$Parcelable implements
 
     // Every call starts a fresh identity context, so shared references hold only within one
     // parcel.
-    write(trackingDataViewModel$$0, parcel$$7, flags, new a_2());
+    write(trackingDataViewModel$$0, parcel$$7, flags, new IdentityCollection());
   }
 
 }

@@ -1,6 +1,6 @@
 package com.albenia.framework.offer.model;
 
-import a.h.c.e.h.k.sa;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -66,7 +66,7 @@ parcel.writeString(offerViewModel.offerDisplayText);
 parcel.writeString(offerViewModel.priceRange);
 // The nested lead model shares identityContext, so a reference back to this offer becomes an
 // identity number instead of endless recursion.
-WebLeadViewModel$$Parcelable.write(sa.a(WebLeadViewModel.class, OfferViewModel.class, offerViewModel, "webLeadViewModel"), parcel, flags, identityContext);
+WebLeadViewModel$$Parcelable.write(InjectionUtil.getField(WebLeadViewModel.class, OfferViewModel.class, offerViewModel, "webLeadViewModel"), parcel, flags, identityContext);
 parcel.writeString(offerViewModel.offerModelImageUrl);
 // Base ViewModel fields go last through package helpers; read restores them in the same order.
 parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(offerViewModel));
@@ -149,7 +149,7 @@ offerViewModel.offerExpiryDate = parcel.readString();
 offerViewModel.offerDisplayText = parcel.readString();
 offerViewModel.priceRange = parcel.readString();
 // Reflective setter for the lead model, mirroring the reflective getter used in write.
-sa.a(OfferViewModel.class, offerViewModel, "webLeadViewModel", WebLeadViewModel$$Parcelable.read(parcel, identityContext));
+InjectionUtil.setField(OfferViewModel.class, offerViewModel, "webLeadViewModel", WebLeadViewModel$$Parcelable.read(parcel, identityContext));
 offerViewModel.offerModelImageUrl = parcel.readString();
 
                 ViewModel$$PackageHelper.accessViewModel$FS$sectionName(

@@ -66,7 +66,7 @@ import com.albenia.tracking.event.EventInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import parcel.util.ExtraParcelHelper;
+import org.parceler.Parcels;
 
 public class AdvanceSearchFragment extends BaseFragment implements View.OnClickListener {
 
@@ -815,7 +815,7 @@ public class AdvanceSearchFragment extends BaseFragment implements View.OnClickL
         // Only a result carrying KEY_APPLIED_FILTERS replaces the whole applied model; a cancel or
         // a missing extra keeps the current selections.
         if (requestCode == 1000 && resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null && data.getExtras().containsKey(KEY_APPLIED_FILTERS)) {
-            appliedFilterViewModel = (AppliedFilterViewModel) ExtraParcelHelper.unwrap(data.getExtras().getParcelable(KEY_APPLIED_FILTERS));
+            appliedFilterViewModel = (AppliedFilterViewModel) Parcels.unwrap(data.getExtras().getParcelable(KEY_APPLIED_FILTERS));
             // Only one brand widget is ever shown. The new-car and upcoming brand widget takes
             // precedence, so the used-vehicle widget is refreshed only when no BrandWidget exists.
             if (brandWidget != null) {
@@ -981,7 +981,7 @@ public class AdvanceSearchFragment extends BaseFragment implements View.OnClickL
     @Override
     public void onFragmentReady() {
         if (getArguments() != null) {
-            appliedFilterViewModel = (AppliedFilterViewModel) ExtraParcelHelper.unwrap(getArguments().getParcelable(KEY_APPLIED_FILTERS));
+            appliedFilterViewModel = (AppliedFilterViewModel) Parcels.unwrap(getArguments().getParcelable(KEY_APPLIED_FILTERS));
             // A missing type falls back to 1, which is TYPE_NEW_FILTERS.
             filterType = getArguments().getInt(KEY_FILTER_TYPE, 1);
             if (filterType == TYPE_NEW_FILTERS) {

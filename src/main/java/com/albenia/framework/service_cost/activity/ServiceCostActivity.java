@@ -25,7 +25,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import tracking.support.screen.params.JsonCollectionWriter;
 
-import parcel.support.ExtraParcelHelper;
+import org.parceler.Parcels;
 
 /**
  * Shows service cost for one brand and model; without both slugs it first asks the user to pick a
@@ -104,7 +104,7 @@ public class ServiceCostActivity extends BaseActivity {
             // Cancelling selection or getting no data closes the screen, since nothing can be
             // shown without a car.
             if (data != null && resultCode == Activity.RESULT_OK) {
-                CarViewModel carViewModel = (CarViewModel) ExtraParcelHelper.unwrap(data.getParcelableExtra("data"));
+                CarViewModel carViewModel = (CarViewModel) Parcels.unwrap(data.getParcelableExtra("data"));
                 // The picked car's link-rewrite values stand in as brand and model slugs for the
                 // request.
                 brandSlug = carViewModel.getBrandLinkRewrite();

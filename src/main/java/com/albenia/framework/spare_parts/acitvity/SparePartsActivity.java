@@ -25,7 +25,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import androidx.databinding.DataBindingUtil;
 
-import l.b.i_2;
+import org.parceler.Parcels;
 
 import a.b.b.a.a_2;
 
@@ -93,7 +93,7 @@ public class SparePartsActivity extends BaseActivity implements OnWidgetItemClic
             if (data != null && resultCode == Activity.RESULT_OK) {
                 // The picked car's link-rewrite values replace both slugs before the details are
                 // requested.
-                CarViewModel model = (CarViewModel) i_2.a(data.getParcelableExtra("data"));
+                CarViewModel model = (CarViewModel) Parcels.unwrap(data.getParcelableExtra("data"));
                 brandSlug = model.getBrandLinkRewrite();
                 modelSlug = model.getModelLinkRewrite();
                 getSparePartDetails();

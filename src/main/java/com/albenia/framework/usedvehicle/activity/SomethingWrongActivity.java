@@ -380,7 +380,7 @@ public class SomethingWrongActivity extends BaseActivity implements PaymentResul
         super.onPreSetContentView();
         // Runs before initViews, so payNowViewModel and gateway are set before the click handlers
         // read them.
-        payNowViewModel = fm.f_2.a(getIntent().getParcelableExtra(BOOKING_SUCCESS_DATA));
+        payNowViewModel = org.parceler.Parcels.unwrap(getIntent().getParcelableExtra(BOOKING_SUCCESS_DATA));
         if (payNowViewModel != null){
             gateway = payNowViewModel.getGateway();
         }

@@ -40,7 +40,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import androidx.core.content.ContextCompat;
 
-import parcel.ParcelHelper;
+import org.parceler.Parcels;
 
 public class UsedVehicleBookingSuccessfullyActivity extends BaseActivity {
 
@@ -258,7 +258,7 @@ public class UsedVehicleBookingSuccessfullyActivity extends BaseActivity {
         // bookingSuccessViewModel must be set before onActivityReady calls makeApiCall, and before
         // getAnalyticParameters runs. Both read it without a null check, so the launch intent has
         // to carry BOOKING_SUCCESS_DATA.
-        bookingSuccessViewModel = (BookingSuccessViewModel) ParcelHelper.unwrap(getIntent().getParcelableExtra(BOOKING_SUCCESS_DATA));
+        bookingSuccessViewModel = (BookingSuccessViewModel) Parcels.unwrap(getIntent().getParcelableExtra(BOOKING_SUCCESS_DATA));
     }
 
     @Override
@@ -305,7 +305,7 @@ public class UsedVehicleBookingSuccessfullyActivity extends BaseActivity {
         super.onRestoreInstanceState(savedInstanceState);
         // Restores the booking data that onSaveInstanceState stored under the same key. This
         // replaces the value that onPreSetContentView read from the launch intent.
-        bookingSuccessViewModel = (BookingSuccessViewModel) ParcelHelper.unwrap(savedInstanceState.getParcelable("bookingSuccessViewModel"));
+        bookingSuccessViewModel = (BookingSuccessViewModel) Parcels.unwrap(savedInstanceState.getParcelable("bookingSuccessViewModel"));
     }
 
     @Override
@@ -323,7 +323,7 @@ public class UsedVehicleBookingSuccessfullyActivity extends BaseActivity {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putParcelable("bookingSuccessViewModel", ParcelHelper.wrap(bookingSuccessViewModel));
+        outState.putParcelable("bookingSuccessViewModel", Parcels.wrap(bookingSuccessViewModel));
     }
 
     @Override

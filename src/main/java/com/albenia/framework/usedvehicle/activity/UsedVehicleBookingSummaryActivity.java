@@ -43,7 +43,7 @@ import com.razorpay.PaymentResultWithDataListener;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import parcel.ParcelHelper;
+import org.parceler.Parcels;
 
 /**
  * Booking summary screen: loads the summary for a booking reference, checks availability, then
@@ -315,13 +315,13 @@ public class UsedVehicleBookingSummaryActivity extends BaseActivity implements P
         super.onRestoreInstanceState(savedInstanceState);
         // Brings back the gateway and reference code after recreation, so a payment result that
         // arrives after the activity is recreated can still open the success screen.
-        payNowViewModel = (UCRBookingPayNowViewModel) ParcelHelper.unwrap(savedInstanceState.getParcelable("paynowviewmodel"));
+        payNowViewModel = (UCRBookingPayNowViewModel) Parcels.unwrap(savedInstanceState.getParcelable("paynowviewmodel"));
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putParcelable("paynowviewmodel", ParcelHelper.wrap(payNowViewModel));
+        outState.putParcelable("paynowviewmodel", Parcels.wrap(payNowViewModel));
     }
 
     private void checkAndGoToPaymentFlow() {

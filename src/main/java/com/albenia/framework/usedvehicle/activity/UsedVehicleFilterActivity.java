@@ -39,7 +39,7 @@ import com.albenia.framework.viewmodel.UsedVehicleYearViewModel;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 
-import fm.ParcelUtil;
+import org.parceler.Parcels;
 
 /**
  * Screen where the user edits used-vehicle filters. It is started with the current filters, a
@@ -112,7 +112,7 @@ public class UsedVehicleFilterActivity extends BaseActivity {
         setContentView(binding.getRoot());
         // If no filters were passed, this yields null, which is replaced below with an empty
         // model.
-        filterModel = (AppliedFilterViewModel) ParcelUtil.unwrap(getIntent().getParcelableExtra(KEY_APPLIED_FILTERS));
+        filterModel = (AppliedFilterViewModel) Parcels.unwrap(getIntent().getParcelableExtra(KEY_APPLIED_FILTERS));
         storeId = getIntent().getStringExtra(KEY_STORE_ID);
         type = (FilterTypes) getIntent().getSerializableExtra(KEY_FILTER_TYPE);
 
@@ -255,7 +255,7 @@ public class UsedVehicleFilterActivity extends BaseActivity {
             public void onClick(View v) {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "usedcarfilter", "usedcarfilter", EventInfo.EventAction.CLICK, getResources().getString(R.string.apply_now), getNewEventTrackInfo().build());
                 Intent intent = new Intent();
-                intent.putExtra("filters", ParcelUtil.wrap(filterModel));
+                intent.putExtra("filters", Parcels.wrap(filterModel));
                 setResult(RESULT_OK, intent);
                 finish();
             }
@@ -461,7 +461,7 @@ public class UsedVehicleFilterActivity extends BaseActivity {
                     Intent intent = new Intent();
                     // Choosing not to apply still returns RESULT_OK, but with an empty filter set
                     // rather than the changes made here.
-                    intent.putExtra("filters", ParcelUtil.wrap(new AppliedFilterViewModel()));
+                    intent.putExtra("filters", Parcels.wrap(new AppliedFilterViewModel()));
                     setResult(RESULT_OK, intent);
                     finish();
                 }
@@ -479,7 +479,7 @@ public class UsedVehicleFilterActivity extends BaseActivity {
                     getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "usedcarfilter", "usedcarfilter", "backbuttonconfirmation", getResources().getString(R.string.option_yes), getNewEventTrackInfo().build());
                     dialog.dismiss();
                     Intent intent = new Intent();
-                    intent.putExtra("filters", ParcelUtil.wrap(filterModel));
+                    intent.putExtra("filters", Parcels.wrap(filterModel));
                     setResult(RESULT_OK, intent);
                     finish();
                 }

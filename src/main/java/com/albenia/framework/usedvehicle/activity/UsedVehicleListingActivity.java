@@ -117,7 +117,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
         super.initViews();
         // The caller may pass the starting filters under the "filters" extra; without them the
         // screen starts from an empty filter model.
-        filterModel = (AppliedFilterViewModel) l.b.i_2.a(getIntent().getParcelableExtra("filters"));
+        filterModel = (AppliedFilterViewModel) org.parceler.Parcels.unwrap(getIntent().getParcelableExtra("filters"));
         if (filterModel == null) {
             filterModel = new AppliedFilterViewModel();
         }
@@ -428,8 +428,8 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
 
             case 12:
                 if (!isFinishing() && resultCode == RESULT_OK && data != null && data.getExtras() != null) {
-                    UsedVehicleSellerDetailDataModel usedVehicleSellerDetailDataModel = (UsedVehicleSellerDetailDataModel) l.b.i_2.a(data.getParcelableExtra("sellerDetailDataModel"));
-                    UsedVehicleDataModel usedVehicleDataModel = (UsedVehicleDataModel) l.b.i_2.a(data.getParcelableExtra("usedVehicleDataModel"));
+                    UsedVehicleSellerDetailDataModel usedVehicleSellerDetailDataModel = (UsedVehicleSellerDetailDataModel) org.parceler.Parcels.unwrap(data.getParcelableExtra("sellerDetailDataModel"));
+                    UsedVehicleDataModel usedVehicleDataModel = (UsedVehicleDataModel) org.parceler.Parcels.unwrap(data.getParcelableExtra("usedVehicleDataModel"));
                     // The slot number falls back to 0 when the result does not carry one.
                     int slotNo = data.getExtras().getInt("slotNo", 0);
                     Navigator.launchActivity(UsedVehicleListingActivity.this, getIntentHelper().newSellerDetailIntent(UsedVehicleListingActivity.this, usedVehicleSellerDetailDataModel.getName(), usedVehicleSellerDetailDataModel.getEmail(),
@@ -440,7 +440,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
 
             case 14:
                 if (!isFinishing() && resultCode == RESULT_OK && data != null && data.getExtras() != null) {
-                    UsedVehicleSellerDetailDataModel usedVehicleSellerDetailDataModel = (UsedVehicleSellerDetailDataModel) l.b.i_2.a(data.getParcelableExtra("sellerDetailDataModel"));
+                    UsedVehicleSellerDetailDataModel usedVehicleSellerDetailDataModel = (UsedVehicleSellerDetailDataModel) org.parceler.Parcels.unwrap(data.getParcelableExtra("sellerDetailDataModel"));
                     // The event only records whether WhatsApp is installed; the link is opened
                     // either way.
                     if (DeviceUtil.appInstalledOrNot(getApplicationContext(), "com.whatsapp")) {
@@ -492,7 +492,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
                 if (resultCode == RESULT_OK) {
                     if (data != null && data.getExtras() != null) {
                         if (data.getExtras().containsKey("filters")) {
-                            AppliedFilterViewModel currentFilter = (AppliedFilterViewModel) l.b.i_2.a(data.getExtras().getParcelable("filters"));
+                            AppliedFilterViewModel currentFilter = (AppliedFilterViewModel) org.parceler.Parcels.unwrap(data.getExtras().getParcelable("filters"));
                             if (currentFilter != null) {
                                 // The filters are applied only when the returned filters differ
                                 // from the current ones, so an unchanged result does not reload

@@ -6,10 +6,10 @@ import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 import com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel$$Parcelable;
 import com.albenia.framework.usedvehicle.viewmodel.UCRTDSurChargeMessageListViewModel$$Parcelable;
 
-import parcelruntime.ParcelIdentityRegistry;
-import parcelruntime.FieldAccessor;
-import parcelruntime.ParcelWrapper;
-import parcelruntime.ParcelLoopException;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Wrapper for HomeAddress. The field order here is neither declaration order nor alphabetical, and
@@ -28,40 +28,40 @@ public class HomeAddress$$Parcelable implements Parcelable, ParcelWrapper<com.al
 
 	@Override
 	public void writeToParcel(android.os.Parcel parcel, int flags) {
-		write(homeAddress, parcel, flags, new ParcelIdentityRegistry());
+		write(homeAddress, parcel, flags, new IdentityCollection());
 	}
 
-	public static void write(com.albenia.framework.usedvehicle.model.HomeAddress homeAddress, android.os.Parcel parcel, int flags, ParcelIdentityRegistry parcelIdentityRegistry) {
+	public static void write(com.albenia.framework.usedvehicle.model.HomeAddress homeAddress, android.os.Parcel parcel, int flags, IdentityCollection parcelIdentityRegistry) {
 		// A repeated reference within the same registry is written only as its id, and its fields
 		// are not written again.
-		int existingId = parcelIdentityRegistry.getExistingId(homeAddress);
+		int existingId = parcelIdentityRegistry.getKey(homeAddress);
 		if (existingId != -1) {
 			parcel.writeInt(existingId);
 		} else {
-			parcel.writeInt(parcelIdentityRegistry.assignId(homeAddress));
-			parcel.writeString((java.lang.String) FieldAccessor.get(HomeAddress.class, homeAddress, "address"));
-			parcel.writeString((java.lang.String) FieldAccessor.get(HomeAddress.class, homeAddress, "city"));
-			parcel.writeInt((((java.lang.Boolean) FieldAccessor.get(HomeAddress.class, homeAddress, "selectAddressFlag")) == true) ? 1 : 0);
+			parcel.writeInt(parcelIdentityRegistry.put(homeAddress));
+			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, HomeAddress.class, homeAddress, "address"));
+			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, HomeAddress.class, homeAddress, "city"));
+			parcel.writeInt((((java.lang.Boolean) InjectionUtil.getField(java.lang.Boolean.class, HomeAddress.class, homeAddress, "selectAddressFlag")) == true) ? 1 : 0);
 			// The nested view model is written inline through its own wrapper, with the same flags
 			// and registry. Objects shared between the nested models are therefore written once.
-			UCRTDPriceBreakupListViewModel$$Parcelable.write((com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel) FieldAccessor.get(HomeAddress.class, homeAddress, "priceBreakupListViewModel"), parcel, flags, parcelIdentityRegistry);
-			parcel.writeString((java.lang.String) FieldAccessor.get(HomeAddress.class, homeAddress, "userName"));
-			parcel.writeInt((((java.lang.Boolean) FieldAccessor.get(HomeAddress.class, homeAddress, "serviceableAddress")) == true) ? 1 : 0);
-			parcel.writeString((java.lang.String) FieldAccessor.get(HomeAddress.class, homeAddress, "zipcode"));
+			UCRTDPriceBreakupListViewModel$$Parcelable.write((com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel) InjectionUtil.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.class, HomeAddress.class, homeAddress, "priceBreakupListViewModel"), parcel, flags, parcelIdentityRegistry);
+			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, HomeAddress.class, homeAddress, "userName"));
+			parcel.writeInt((((java.lang.Boolean) InjectionUtil.getField(java.lang.Boolean.class, HomeAddress.class, homeAddress, "serviceableAddress")) == true) ? 1 : 0);
+			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, HomeAddress.class, homeAddress, "zipcode"));
 			// The int and long fields are unboxed straight from the accessor result. A mismatch
 			// with the field's declared type fails at this cast.
-			parcel.writeInt((int) FieldAccessor.get(HomeAddress.class, homeAddress, "size"));
-			parcel.writeLong((long) FieldAccessor.get(HomeAddress.class, homeAddress, "usedAddID"));
-			parcel.writeInt((((java.lang.Boolean) FieldAccessor.get(HomeAddress.class, homeAddress, "selectedAddress")) == true) ? 1 : 0);
-			parcel.writeString((java.lang.String) FieldAccessor.get(HomeAddress.class, homeAddress, "fullAddress"));
-			UCRTDSurChargeMessageListViewModel$$Parcelable.write((com.albenia.framework.usedvehicle.viewmodel.UCRTDSurChargeMessageListViewModel) FieldAccessor.get(HomeAddress.class, homeAddress, "surChargeMessageListViewModel"), parcel, flags, parcelIdentityRegistry);
-			parcel.writeString((java.lang.String) FieldAccessor.get(HomeAddress.class, homeAddress, "state"));
-			parcel.writeInt((int) FieldAccessor.get(HomeAddress.class, homeAddress, "page"));
-			parcel.writeString((java.lang.String) FieldAccessor.get(HomeAddress.class, homeAddress, "lat"));
-			parcel.writeString((java.lang.String) FieldAccessor.get(HomeAddress.class, homeAddress, "nonServiceableMessage"));
-			parcel.writeString((java.lang.String) FieldAccessor.get(HomeAddress.class, homeAddress, "longitude"));
+			parcel.writeInt((int) InjectionUtil.getField(int.class, HomeAddress.class, homeAddress, "size"));
+			parcel.writeLong((long) InjectionUtil.getField(long.class, HomeAddress.class, homeAddress, "usedAddID"));
+			parcel.writeInt((((java.lang.Boolean) InjectionUtil.getField(java.lang.Boolean.class, HomeAddress.class, homeAddress, "selectedAddress")) == true) ? 1 : 0);
+			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, HomeAddress.class, homeAddress, "fullAddress"));
+			UCRTDSurChargeMessageListViewModel$$Parcelable.write((com.albenia.framework.usedvehicle.viewmodel.UCRTDSurChargeMessageListViewModel) InjectionUtil.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDSurChargeMessageListViewModel.class, HomeAddress.class, homeAddress, "surChargeMessageListViewModel"), parcel, flags, parcelIdentityRegistry);
+			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, HomeAddress.class, homeAddress, "state"));
+			parcel.writeInt((int) InjectionUtil.getField(int.class, HomeAddress.class, homeAddress, "page"));
+			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, HomeAddress.class, homeAddress, "lat"));
+			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, HomeAddress.class, homeAddress, "nonServiceableMessage"));
+			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, HomeAddress.class, homeAddress, "longitude"));
 			// The five base ViewModel strings come last, through package helpers rather than
-			// FieldAccessor. They are read back in the same order at the end of read.
+			// InjectionUtil. They are read back in the same order at the end of read.
 			parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(homeAddress));
 			parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(homeAddress));
 			parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(homeAddress));
@@ -73,7 +73,7 @@ public class HomeAddress$$Parcelable implements Parcelable, ParcelWrapper<com.al
 	public static final android.os.Parcelable.Creator<com.albenia.framework.usedvehicle.model.HomeAddress$$Parcelable> CREATOR = new android.os.Parcelable.Creator<com.albenia.framework.usedvehicle.model.HomeAddress$$Parcelable>() {
 		@Override
 		public com.albenia.framework.usedvehicle.model.HomeAddress$$Parcelable createFromParcel(android.os.Parcel parcel) {
-			return new com.albenia.framework.usedvehicle.model.HomeAddress$$Parcelable(read(parcel, new ParcelIdentityRegistry()));
+			return new com.albenia.framework.usedvehicle.model.HomeAddress$$Parcelable(read(parcel, new IdentityCollection()));
 		}
 
 		@Override
@@ -88,45 +88,45 @@ public class HomeAddress$$Parcelable implements Parcelable, ParcelWrapper<com.al
 	 * Mirror of write, following the same identity rules: a known id returns the cached instance,
 	 * and a cycle throws.
 	 */
-	public static com.albenia.framework.usedvehicle.model.HomeAddress read(android.os.Parcel parcel, ParcelIdentityRegistry parcelIdentityRegistry) {
+	public static com.albenia.framework.usedvehicle.model.HomeAddress read(android.os.Parcel parcel, IdentityCollection parcelIdentityRegistry) {
 		int identity = parcel.readInt();
-		if (parcelIdentityRegistry.containsId(identity)) {
-			if (parcelIdentityRegistry.isBeingConstructed(identity)) {
-				throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+		if (parcelIdentityRegistry.containsKey(identity)) {
+			if (parcelIdentityRegistry.isReserved(identity)) {
+				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			return (com.albenia.framework.usedvehicle.model.HomeAddress) parcelIdentityRegistry.getObject(identity);
+			return (com.albenia.framework.usedvehicle.model.HomeAddress) parcelIdentityRegistry.get(identity);
 		}
 		// reserve the spot in the parcelableRegistry
-		int assignedId = parcelIdentityRegistry.reserveId();
+		int assignedId = parcelIdentityRegistry.reserve();
 		com.albenia.framework.usedvehicle.model.HomeAddress homeAddress = new com.albenia.framework.usedvehicle.model.HomeAddress();
 		// The instance is registered before the nested reads, so a nested object that points back
 		// to this address resolves to it.
-		parcelIdentityRegistry.putObject(assignedId, homeAddress);
-		FieldAccessor.set(HomeAddress.class, homeAddress, "address", (java.lang.String) parcel.readString());
-		FieldAccessor.set(HomeAddress.class, homeAddress, "city", (java.lang.String) parcel.readString());
+		parcelIdentityRegistry.put(assignedId, homeAddress);
+		InjectionUtil.setField(HomeAddress.class, homeAddress, "address", (java.lang.String) parcel.readString());
+		InjectionUtil.setField(HomeAddress.class, homeAddress, "city", (java.lang.String) parcel.readString());
 		boolean selectAddressFlag = parcel.readInt() == 1 ? true : false;
-		FieldAccessor.set(HomeAddress.class, homeAddress, "selectAddressFlag", selectAddressFlag);
+		InjectionUtil.setField(HomeAddress.class, homeAddress, "selectAddressFlag", selectAddressFlag);
 		// This call consumes the nested model's id and fields from the parcel. It must sit in the
 		// same position relative to the surrounding fields as in write.
-		FieldAccessor.set(HomeAddress.class, homeAddress, "priceBreakupListViewModel", UCRTDPriceBreakupListViewModel$$Parcelable.read(parcel, parcelIdentityRegistry));
-		FieldAccessor.set(HomeAddress.class, homeAddress, "userName", (java.lang.String) parcel.readString());
+		InjectionUtil.setField(HomeAddress.class, homeAddress, "priceBreakupListViewModel", UCRTDPriceBreakupListViewModel$$Parcelable.read(parcel, parcelIdentityRegistry));
+		InjectionUtil.setField(HomeAddress.class, homeAddress, "userName", (java.lang.String) parcel.readString());
 		boolean serviceableAddress = parcel.readInt() == 1 ? true : false;
-		FieldAccessor.set(HomeAddress.class, homeAddress, "serviceableAddress", serviceableAddress);
-		FieldAccessor.set(HomeAddress.class, homeAddress, "zipcode", (java.lang.String) parcel.readString());
+		InjectionUtil.setField(HomeAddress.class, homeAddress, "serviceableAddress", serviceableAddress);
+		InjectionUtil.setField(HomeAddress.class, homeAddress, "zipcode", (java.lang.String) parcel.readString());
 		int size = parcel.readInt();
-		FieldAccessor.set(HomeAddress.class, homeAddress, "size", size);
+		InjectionUtil.setField(HomeAddress.class, homeAddress, "size", size);
 		long usedAddID = parcel.readLong();
-		FieldAccessor.set(HomeAddress.class, homeAddress, "usedAddID", usedAddID);
+		InjectionUtil.setField(HomeAddress.class, homeAddress, "usedAddID", usedAddID);
 		boolean selectedAddress = parcel.readInt() == 1 ? true : false;
-		FieldAccessor.set(HomeAddress.class, homeAddress, "selectedAddress", selectedAddress);
-		FieldAccessor.set(HomeAddress.class, homeAddress, "fullAddress", (java.lang.String) parcel.readString());
-		FieldAccessor.set(HomeAddress.class, homeAddress, "surChargeMessageListViewModel", UCRTDSurChargeMessageListViewModel$$Parcelable.read(parcel, parcelIdentityRegistry));
-		FieldAccessor.set(HomeAddress.class, homeAddress, "state", (java.lang.String) parcel.readString());
+		InjectionUtil.setField(HomeAddress.class, homeAddress, "selectedAddress", selectedAddress);
+		InjectionUtil.setField(HomeAddress.class, homeAddress, "fullAddress", (java.lang.String) parcel.readString());
+		InjectionUtil.setField(HomeAddress.class, homeAddress, "surChargeMessageListViewModel", UCRTDSurChargeMessageListViewModel$$Parcelable.read(parcel, parcelIdentityRegistry));
+		InjectionUtil.setField(HomeAddress.class, homeAddress, "state", (java.lang.String) parcel.readString());
 		int page = parcel.readInt();
-		FieldAccessor.set(HomeAddress.class, homeAddress, "page", page);
-		FieldAccessor.set(HomeAddress.class, homeAddress, "lat", (java.lang.String) parcel.readString());
-		FieldAccessor.set(HomeAddress.class, homeAddress, "nonServiceableMessage", (java.lang.String) parcel.readString());
-		FieldAccessor.set(HomeAddress.class, homeAddress, "longitude", (java.lang.String) parcel.readString());
+		InjectionUtil.setField(HomeAddress.class, homeAddress, "page", page);
+		InjectionUtil.setField(HomeAddress.class, homeAddress, "lat", (java.lang.String) parcel.readString());
+		InjectionUtil.setField(HomeAddress.class, homeAddress, "nonServiceableMessage", (java.lang.String) parcel.readString());
+		InjectionUtil.setField(HomeAddress.class, homeAddress, "longitude", (java.lang.String) parcel.readString());
 		// These base-class strings are read last, matching the tail of write.
 		com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$sectionName(homeAddress, (java.lang.String) parcel.readString());
 		com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$pageType(homeAddress, (java.lang.String) parcel.readString());
@@ -135,7 +135,7 @@ public class HomeAddress$$Parcelable implements Parcelable, ParcelWrapper<com.al
 		com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$label(homeAddress, (java.lang.String) parcel.readString());
 		// The instance is registered under the id from the parcel so that later references with
 		// that id resolve to it.
-		parcelIdentityRegistry.putObject(identity, homeAddress);
+		parcelIdentityRegistry.put(identity, homeAddress);
 		return homeAddress;
 	}
 

@@ -2,10 +2,10 @@ package com.albenia.framework.usedvehicle.model;
 
 import android.os.Parcelable;
 
-import parcelruntime.ParcelIdentityRegistry;
-import parcelruntime.FieldAccessor;
-import parcelruntime.ParcelWrapper;
-import parcelruntime.ParcelLoopException;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Wrapper for RescheduleTDModel. Its fields are written and read in the same fixed order.
@@ -25,36 +25,36 @@ public class RescheduleTDModel$$Parcelable implements Parcelable, ParcelWrapper<
 	public void writeToParcel(android.os.Parcel parcel, int flags) {
 		// A new registry per top-level write means identity sharing does not extend across
 		// separate parcels.
-		write(rescheduleTDModel, parcel, flags, new ParcelIdentityRegistry());
+		write(rescheduleTDModel, parcel, flags, new IdentityCollection());
 	}
 
-	public static void write(com.albenia.framework.usedvehicle.model.RescheduleTDModel rescheduleTDModel, android.os.Parcel parcel, int flags, ParcelIdentityRegistry parcelIdentityRegistry) {
-		int existingId = parcelIdentityRegistry.getExistingId(rescheduleTDModel);
+	public static void write(com.albenia.framework.usedvehicle.model.RescheduleTDModel rescheduleTDModel, android.os.Parcel parcel, int flags, IdentityCollection parcelIdentityRegistry) {
+		int existingId = parcelIdentityRegistry.getKey(rescheduleTDModel);
 		// An already-written instance is emitted as just its id, and the reader returns the
 		// earlier object for it.
 		if (existingId != -1) {
 			parcel.writeInt(existingId);
 		} else {
-			parcel.writeInt(parcelIdentityRegistry.assignId(rescheduleTDModel));
-			parcel.writeString((java.lang.String) FieldAccessor.get(RescheduleTDModel.class, rescheduleTDModel, "zipcode"));
+			parcel.writeInt(parcelIdentityRegistry.put(rescheduleTDModel));
+			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, RescheduleTDModel.class, rescheduleTDModel, "zipcode"));
 			// The flag is written as 1 or 0, and read back as true only for 1.
-			parcel.writeInt((((java.lang.Boolean) FieldAccessor.get(RescheduleTDModel.class, rescheduleTDModel, "isBookingDone")) == true) ? 1 : 0);
-			parcel.writeString((java.lang.String) FieldAccessor.get(RescheduleTDModel.class, rescheduleTDModel, "city"));
-			parcel.writeString((java.lang.String) FieldAccessor.get(RescheduleTDModel.class, rescheduleTDModel, "addressType"));
+			parcel.writeInt((((java.lang.Boolean) InjectionUtil.getField(java.lang.Boolean.class, RescheduleTDModel.class, rescheduleTDModel, "isBookingDone")) == true) ? 1 : 0);
+			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, RescheduleTDModel.class, rescheduleTDModel, "city"));
+			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, RescheduleTDModel.class, rescheduleTDModel, "addressType"));
 			// usedCarId is always parcelled, even when null, so that the position of each string
 			// stays fixed.
-			parcel.writeString((java.lang.String) FieldAccessor.get(RescheduleTDModel.class, rescheduleTDModel, "usedCarId"));
-			parcel.writeString((java.lang.String) FieldAccessor.get(RescheduleTDModel.class, rescheduleTDModel, "fullAddress"));
-			parcel.writeString((java.lang.String) FieldAccessor.get(RescheduleTDModel.class, rescheduleTDModel, "state"));
-			parcel.writeString((java.lang.String) FieldAccessor.get(RescheduleTDModel.class, rescheduleTDModel, "bookingRefCode"));
-			parcel.writeString((java.lang.String) FieldAccessor.get(RescheduleTDModel.class, rescheduleTDModel, "addressId"));
+			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, RescheduleTDModel.class, rescheduleTDModel, "usedCarId"));
+			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, RescheduleTDModel.class, rescheduleTDModel, "fullAddress"));
+			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, RescheduleTDModel.class, rescheduleTDModel, "state"));
+			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, RescheduleTDModel.class, rescheduleTDModel, "bookingRefCode"));
+			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, RescheduleTDModel.class, rescheduleTDModel, "addressId"));
 		}
 	}
 
 	public static final android.os.Parcelable.Creator<com.albenia.framework.usedvehicle.model.RescheduleTDModel$$Parcelable> CREATOR = new android.os.Parcelable.Creator<com.albenia.framework.usedvehicle.model.RescheduleTDModel$$Parcelable>() {
 		@Override
 		public com.albenia.framework.usedvehicle.model.RescheduleTDModel$$Parcelable createFromParcel(android.os.Parcel parcel) {
-			return new com.albenia.framework.usedvehicle.model.RescheduleTDModel$$Parcelable(read(parcel, new ParcelIdentityRegistry()));
+			return new com.albenia.framework.usedvehicle.model.RescheduleTDModel$$Parcelable(read(parcel, new IdentityCollection()));
 		}
 
 		@Override
@@ -69,33 +69,33 @@ public class RescheduleTDModel$$Parcelable implements Parcelable, ParcelWrapper<
 	 * Reads the id first, returns a cached instance when there is one, and throws when it finds a
 	 * loop of instances still being built.
 	 */
-	public static com.albenia.framework.usedvehicle.model.RescheduleTDModel read(android.os.Parcel parcel, ParcelIdentityRegistry parcelIdentityRegistry) {
+	public static com.albenia.framework.usedvehicle.model.RescheduleTDModel read(android.os.Parcel parcel, IdentityCollection parcelIdentityRegistry) {
 		int identity = parcel.readInt();
-		if (parcelIdentityRegistry.containsId(identity)) {
-			if (parcelIdentityRegistry.isBeingConstructed(identity)) {
-				throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+		if (parcelIdentityRegistry.containsKey(identity)) {
+			if (parcelIdentityRegistry.isReserved(identity)) {
+				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			return (com.albenia.framework.usedvehicle.model.RescheduleTDModel) parcelIdentityRegistry.getObject(identity);
+			return (com.albenia.framework.usedvehicle.model.RescheduleTDModel) parcelIdentityRegistry.get(identity);
 		}
 		// reserve the spot in the parcelableRegistry
-		int assignedId = parcelIdentityRegistry.reserveId();
+		int assignedId = parcelIdentityRegistry.reserve();
 		com.albenia.framework.usedvehicle.model.RescheduleTDModel rescheduleTDModel = new com.albenia.framework.usedvehicle.model.RescheduleTDModel();
 		// The new instance is registered before its fields are filled, so a lookup on this id can
 		// already find it.
-		parcelIdentityRegistry.putObject(assignedId, rescheduleTDModel);
-		FieldAccessor.set(RescheduleTDModel.class, rescheduleTDModel, "zipcode", (java.lang.String) parcel.readString());
+		parcelIdentityRegistry.put(assignedId, rescheduleTDModel);
+		InjectionUtil.setField(RescheduleTDModel.class, rescheduleTDModel, "zipcode", (java.lang.String) parcel.readString());
 		boolean isBookingDone = parcel.readInt() == 1 ? true : false;
-		FieldAccessor.set(RescheduleTDModel.class, rescheduleTDModel, "isBookingDone", isBookingDone);
-		FieldAccessor.set(RescheduleTDModel.class, rescheduleTDModel, "city", (java.lang.String) parcel.readString());
-		FieldAccessor.set(RescheduleTDModel.class, rescheduleTDModel, "addressType", (java.lang.String) parcel.readString());
-		FieldAccessor.set(RescheduleTDModel.class, rescheduleTDModel, "usedCarId", (java.lang.String) parcel.readString());
-		FieldAccessor.set(RescheduleTDModel.class, rescheduleTDModel, "fullAddress", (java.lang.String) parcel.readString());
-		FieldAccessor.set(RescheduleTDModel.class, rescheduleTDModel, "state", (java.lang.String) parcel.readString());
-		FieldAccessor.set(RescheduleTDModel.class, rescheduleTDModel, "bookingRefCode", (java.lang.String) parcel.readString());
-		FieldAccessor.set(RescheduleTDModel.class, rescheduleTDModel, "addressId", (java.lang.String) parcel.readString());
+		InjectionUtil.setField(RescheduleTDModel.class, rescheduleTDModel, "isBookingDone", isBookingDone);
+		InjectionUtil.setField(RescheduleTDModel.class, rescheduleTDModel, "city", (java.lang.String) parcel.readString());
+		InjectionUtil.setField(RescheduleTDModel.class, rescheduleTDModel, "addressType", (java.lang.String) parcel.readString());
+		InjectionUtil.setField(RescheduleTDModel.class, rescheduleTDModel, "usedCarId", (java.lang.String) parcel.readString());
+		InjectionUtil.setField(RescheduleTDModel.class, rescheduleTDModel, "fullAddress", (java.lang.String) parcel.readString());
+		InjectionUtil.setField(RescheduleTDModel.class, rescheduleTDModel, "state", (java.lang.String) parcel.readString());
+		InjectionUtil.setField(RescheduleTDModel.class, rescheduleTDModel, "bookingRefCode", (java.lang.String) parcel.readString());
+		InjectionUtil.setField(RescheduleTDModel.class, rescheduleTDModel, "addressId", (java.lang.String) parcel.readString());
 		// The instance is registered again under the id read from the parcel, so later references
 		// in the same parcel return it.
-		parcelIdentityRegistry.putObject(identity, rescheduleTDModel);
+		parcelIdentityRegistry.put(identity, rescheduleTDModel);
 		return rescheduleTDModel;
 	}
 

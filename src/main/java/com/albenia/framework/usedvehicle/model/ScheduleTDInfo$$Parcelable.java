@@ -3,16 +3,16 @@ package com.albenia.framework.usedvehicle.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fm.a_2;
-import fm.b_2;
-import fm.d_2;
-import fm.e_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel layout, in this order: identity int, isAlreadyLoggedIn as an int, usedCarId, fromBooking
  * as an int, bookingRefCode. read and write must keep the same order.
  */
-public class ScheduleTDInfo$$Parcelable implements Parcelable, d_2<ScheduleTDInfo>
+public class ScheduleTDInfo$$Parcelable implements Parcelable, ParcelWrapper<ScheduleTDInfo>
 {
     private ScheduleTDInfo info;
 
@@ -23,9 +23,9 @@ public class ScheduleTDInfo$$Parcelable implements Parcelable, d_2<ScheduleTDInf
     public static final Creator<ScheduleTDInfo$$Parcelable> CREATOR = new Creator<ScheduleTDInfo$$Parcelable>() {
         @Override
         public ScheduleTDInfo$$Parcelable createFromParcel(Parcel parcel) {
-            // Each top-level read gets a new a_2, just as writeToParcel uses a new one for each
+            // Each top-level read gets a new IdentityCollection, just as writeToParcel uses a new one for each
             // write.
-            return new ScheduleTDInfo$$Parcelable(ScheduleTDInfo$$Parcelable.read(parcel, new a_2()));
+            return new ScheduleTDInfo$$Parcelable(ScheduleTDInfo$$Parcelable.read(parcel, new IdentityCollection()));
         }
         @Override
         public ScheduleTDInfo$$Parcelable[] newArray(int size) {
@@ -35,60 +35,60 @@ public class ScheduleTDInfo$$Parcelable implements Parcelable, d_2<ScheduleTDInf
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(info, parcel, flags, new a_2());
+        write(info, parcel, flags, new IdentityCollection());
     }
 
-    public static ScheduleTDInfo read(Parcel parcel, a_2 identityMap) {
+    public static ScheduleTDInfo read(Parcel parcel, IdentityCollection identityMap) {
         int key = parcel.readInt();
         // In this case write emitted only the int, so no fields follow and nothing more may be
         // read for this object.
-        if ( identityMap.a(key) ) {
-            if ( identityMap.d(key) ) {
-                throw new e_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if ( identityMap.containsKey(key) ) {
+            if ( identityMap.isReserved(key) ) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (ScheduleTDInfo) identityMap.b(key);
+            return (ScheduleTDInfo) identityMap.get(key);
         }
-        int identity = identityMap.g();
+        int identity = identityMap.reserve();
         ScheduleTDInfo obj = new ScheduleTDInfo();
         // obj goes to identityMap before its fields are read, and again under key once they are
         // set. Keep both calls and their order.
-        identityMap.f(identity, obj);
+        identityMap.put(identity, obj);
         boolean alreadyLoggedIn;
         // Booleans travel as ints: 1 is true, and any other value reads as false.
         alreadyLoggedIn = parcel.readInt() == 1;
         // The name string must match the field as declared in ScheduleTDInfo.
-        b_2.b(ScheduleTDInfo.class, obj, "isAlreadyLoggedIn", alreadyLoggedIn);
+        InjectionUtil.setField(ScheduleTDInfo.class, obj, "isAlreadyLoggedIn", alreadyLoggedIn);
         java.lang.String usedCarId;
         usedCarId = parcel.readString();
-        b_2.b(ScheduleTDInfo.class, obj, "usedCarId", usedCarId);
+        InjectionUtil.setField(ScheduleTDInfo.class, obj, "usedCarId", usedCarId);
         boolean fromBooking;
         fromBooking = parcel.readInt() == 1;
-        b_2.b(ScheduleTDInfo.class, obj, "fromBooking", fromBooking);
+        InjectionUtil.setField(ScheduleTDInfo.class, obj, "fromBooking", fromBooking);
         java.lang.String bookingRefCode;
         bookingRefCode = parcel.readString();
-        b_2.b(ScheduleTDInfo.class, obj, "bookingRefCode", bookingRefCode);
-        identityMap.f(key, obj);
+        InjectionUtil.setField(ScheduleTDInfo.class, obj, "bookingRefCode", bookingRefCode);
+        identityMap.put(key, obj);
         return obj;
     }
 
-    public static void write(ScheduleTDInfo object, Parcel parcel, int flags, a_2 identityMap) {
-        int identity = identityMap.c(object);
+    public static void write(ScheduleTDInfo object, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(object);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.e(object));
+            parcel.writeInt(identityMap.put(object));
         boolean alreadyLoggedIn;
         // The value is unboxed from Boolean, so a null here throws NullPointerException.
-        alreadyLoggedIn = (Boolean) b_2.a(ScheduleTDInfo.class, object, "isAlreadyLoggedIn");
+        alreadyLoggedIn = (Boolean) InjectionUtil.getField(Boolean.class, ScheduleTDInfo.class, object, "isAlreadyLoggedIn");
         parcel.writeInt(alreadyLoggedIn?1:0);
         java.lang.String usedCarId;
-        usedCarId = (java.lang.String) b_2.a(ScheduleTDInfo.class, object, "usedCarId");
+        usedCarId = (java.lang.String) InjectionUtil.getField(java.lang.String.class, ScheduleTDInfo.class, object, "usedCarId");
         parcel.writeString(usedCarId);
         boolean fromBooking;
-        fromBooking = (Boolean) b_2.a(ScheduleTDInfo.class, object, "fromBooking");
+        fromBooking = (Boolean) InjectionUtil.getField(Boolean.class, ScheduleTDInfo.class, object, "fromBooking");
         parcel.writeInt(fromBooking?1:0);
         java.lang.String bookingRefCode;
-        bookingRefCode = (java.lang.String) b_2.a(ScheduleTDInfo.class, object, "bookingRefCode");
+        bookingRefCode = (java.lang.String) InjectionUtil.getField(java.lang.String.class, ScheduleTDInfo.class, object, "bookingRefCode");
         parcel.writeString(bookingRefCode);
         }
     }

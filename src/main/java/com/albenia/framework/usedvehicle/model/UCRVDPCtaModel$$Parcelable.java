@@ -3,10 +3,10 @@ package com.albenia.framework.usedvehicle.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fm.a_2;
-import fm.b_2;
-import fm.d_2;
-import fm.e_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * followed by its items, then wowDealExpiry as a long. This is not the order in which the fields
  * are declared, and read and write must match each other.
  */
-public class UCRVDPCtaModel$$Parcelable implements Parcelable, d_2<UCRVDPCtaModel>
+public class UCRVDPCtaModel$$Parcelable implements Parcelable, ParcelWrapper<UCRVDPCtaModel>
 {
     private UCRVDPCtaModel model;
 
@@ -27,7 +27,7 @@ public class UCRVDPCtaModel$$Parcelable implements Parcelable, d_2<UCRVDPCtaMode
     public static final Creator<UCRVDPCtaModel$$Parcelable> CREATOR = new Creator<UCRVDPCtaModel$$Parcelable>() {
         @Override
         public UCRVDPCtaModel$$Parcelable createFromParcel(Parcel parcel) {
-            return new UCRVDPCtaModel$$Parcelable(UCRVDPCtaModel$$Parcelable.read(parcel, new a_2()));
+            return new UCRVDPCtaModel$$Parcelable(UCRVDPCtaModel$$Parcelable.read(parcel, new IdentityCollection()));
         }
         @Override
         public UCRVDPCtaModel$$Parcelable[] newArray(int size) {
@@ -37,23 +37,23 @@ public class UCRVDPCtaModel$$Parcelable implements Parcelable, d_2<UCRVDPCtaMode
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(model, parcel, flags, new a_2());
+        write(model, parcel, flags, new IdentityCollection());
     }
 
-    public static UCRVDPCtaModel read(Parcel parcel, a_2 identityMap) {
+    public static UCRVDPCtaModel read(Parcel parcel, IdentityCollection identityMap) {
         int key = parcel.readInt();
         // write's first branch emitted only the int for this object, so no fields follow.
-        if ( identityMap.a(key) ) {
-            if ( identityMap.d(key) ) {
-                throw new e_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if ( identityMap.containsKey(key) ) {
+            if ( identityMap.isReserved(key) ) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (UCRVDPCtaModel) identityMap.b(key);
+            return (UCRVDPCtaModel) identityMap.get(key);
         }
-        int identity = identityMap.g();
+        int identity = identityMap.reserve();
         UCRVDPCtaModel obj = new UCRVDPCtaModel();
         // obj is registered before its lists are read, and again under key at the end. Keep that
         // order.
-        identityMap.f(identity, obj);
+        identityMap.put(identity, obj);
         int reportCount;
         reportCount = parcel.readInt();
         List<UCRVDPCtaModel.CtaInfo> reportCtas;
@@ -66,13 +66,13 @@ public class UCRVDPCtaModel$$Parcelable implements Parcelable, d_2<UCRVDPCtaMode
             reportCtas = new ArrayList<UCRVDPCtaModel.CtaInfo>(reportCount);
             for (int index = 0; index < reportCount; index++) {
                 UCRVDPCtaModel.CtaInfo reportCta;
-                // The items share the caller's identityMap rather than getting a new a_2.
+                // The items share the caller's identityMap rather than getting a new IdentityCollection.
                 reportCta = UCRVDPCtaModel$CtaInfo$$Parcelable.read(parcel, identityMap);
                 reportCtas.add(reportCta);
             }
         }
         // Replaces the field's initial ArrayList with the list just read, or with null.
-        b_2.b(UCRVDPCtaModel.class, obj, "reportCtas", reportCtas);
+        InjectionUtil.setField(UCRVDPCtaModel.class, obj, "reportCtas", reportCtas);
         int childCount;
         childCount = parcel.readInt();
         List<UCRVDPCtaModel.CtaInfo> childCtas;
@@ -86,7 +86,7 @@ public class UCRVDPCtaModel$$Parcelable implements Parcelable, d_2<UCRVDPCtaMode
                 childCtas.add(childCta);
             }
         }
-        b_2.b(UCRVDPCtaModel.class, obj, "childCtas", childCtas);
+        InjectionUtil.setField(UCRVDPCtaModel.class, obj, "childCtas", childCtas);
         int nxtCount;
         nxtCount = parcel.readInt();
         List<UCRVDPCtaModel.CtaInfo> nxtCtas;
@@ -100,7 +100,7 @@ public class UCRVDPCtaModel$$Parcelable implements Parcelable, d_2<UCRVDPCtaMode
                 nxtCtas.add(nxtCta);
             }
         }
-        b_2.b(UCRVDPCtaModel.class, obj, "nxtCtas", nxtCtas);
+        InjectionUtil.setField(UCRVDPCtaModel.class, obj, "nxtCtas", nxtCtas);
         int currCount;
         currCount = parcel.readInt();
         List<UCRVDPCtaModel.CtaInfo> currCtas;
@@ -114,23 +114,23 @@ public class UCRVDPCtaModel$$Parcelable implements Parcelable, d_2<UCRVDPCtaMode
                 currCtas.add(currCta);
             }
         }
-        b_2.b(UCRVDPCtaModel.class, obj, "currCtas", currCtas);
+        InjectionUtil.setField(UCRVDPCtaModel.class, obj, "currCtas", currCtas);
         long wowDealExpiry;
         // Read last, because write emits wowDealExpiry after all four lists.
         wowDealExpiry = parcel.readLong();
-        b_2.b(UCRVDPCtaModel.class, obj, "wowDealExpiry", wowDealExpiry);
-        identityMap.f(key, obj);
+        InjectionUtil.setField(UCRVDPCtaModel.class, obj, "wowDealExpiry", wowDealExpiry);
+        identityMap.put(key, obj);
         return obj;
     }
 
-    public static void write(UCRVDPCtaModel object, Parcel parcel, int flags, a_2 identityMap) {
-        int identity = identityMap.c(object);
+    public static void write(UCRVDPCtaModel object, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(object);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.e(object));
+            parcel.writeInt(identityMap.put(object));
         List<UCRVDPCtaModel.CtaInfo> reportCtas;
-        reportCtas = (List<UCRVDPCtaModel.CtaInfo>) b_2.a(UCRVDPCtaModel.class, object, "reportCtas");
+        reportCtas = (List<UCRVDPCtaModel.CtaInfo>) InjectionUtil.getField(List.class, UCRVDPCtaModel.class, object, "reportCtas");
         // -1 marks a null list, while an empty list writes 0, so the two stay distinct when read.
         if (reportCtas == null) { 
             parcel.writeInt(-1);
@@ -141,7 +141,7 @@ public class UCRVDPCtaModel$$Parcelable implements Parcelable, d_2<UCRVDPCtaMode
             }
         }
         List<UCRVDPCtaModel.CtaInfo> childCtas;
-        childCtas = (List<UCRVDPCtaModel.CtaInfo>) b_2.a(UCRVDPCtaModel.class, object, "childCtas");
+        childCtas = (List<UCRVDPCtaModel.CtaInfo>) InjectionUtil.getField(List.class, UCRVDPCtaModel.class, object, "childCtas");
         if (childCtas == null) { 
             parcel.writeInt(-1);
         } else {
@@ -151,7 +151,7 @@ public class UCRVDPCtaModel$$Parcelable implements Parcelable, d_2<UCRVDPCtaMode
             }
         }
         List<UCRVDPCtaModel.CtaInfo> nxtCtas;
-        nxtCtas = (List<UCRVDPCtaModel.CtaInfo>) b_2.a(UCRVDPCtaModel.class, object, "nxtCtas");
+        nxtCtas = (List<UCRVDPCtaModel.CtaInfo>) InjectionUtil.getField(List.class, UCRVDPCtaModel.class, object, "nxtCtas");
         if (nxtCtas == null) { 
             parcel.writeInt(-1);
         } else {
@@ -161,7 +161,7 @@ public class UCRVDPCtaModel$$Parcelable implements Parcelable, d_2<UCRVDPCtaMode
             }
         }
         List<UCRVDPCtaModel.CtaInfo> currCtas;
-        currCtas = (List<UCRVDPCtaModel.CtaInfo>) b_2.a(UCRVDPCtaModel.class, object, "currCtas");
+        currCtas = (List<UCRVDPCtaModel.CtaInfo>) InjectionUtil.getField(List.class, UCRVDPCtaModel.class, object, "currCtas");
         if (currCtas == null) { 
             parcel.writeInt(-1);
         } else {
@@ -172,7 +172,7 @@ public class UCRVDPCtaModel$$Parcelable implements Parcelable, d_2<UCRVDPCtaMode
         }
         long wowDealExpiry;
         // The value is unboxed from Long, so a null would throw NullPointerException.
-        wowDealExpiry = (Long) b_2.a(UCRVDPCtaModel.class, object, "wowDealExpiry");
+        wowDealExpiry = (Long) InjectionUtil.getField(Long.class, UCRVDPCtaModel.class, object, "wowDealExpiry");
         parcel.writeLong(wowDealExpiry);
         }
     }

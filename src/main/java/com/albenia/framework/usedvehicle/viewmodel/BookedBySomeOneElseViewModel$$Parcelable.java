@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import fm.ParcelIdentityRegistry;
-import fm.FieldAccessor;
-import fm.ParcelWrapper;
-import fm.ParcelLoopException;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Wraps the model for Android parcels; write and read must keep the same field order, own fields
@@ -27,14 +27,14 @@ public class BookedBySomeOneElseViewModel$$Parcelable
 
     public void writeToParcel(Parcel parcel, int flags) {
         // A fresh registry per top-level write keeps identity keys local to this one parcel.
-        BookedBySomeOneElseViewModel$$Parcelable.write(bookedBySomeOneElseViewModel, parcel, flags, new ParcelIdentityRegistry());
+        BookedBySomeOneElseViewModel$$Parcelable.write(bookedBySomeOneElseViewModel, parcel, flags, new IdentityCollection());
     }
 
     public int describeContents() {
         return  0;
     }
 
-    public static void write(BookedBySomeOneElseViewModel model, Parcel parcel, int flags, ParcelIdentityRegistry identity) {
+    public static void write(BookedBySomeOneElseViewModel model, Parcel parcel, int flags, IdentityCollection identity) {
         int identityHash = identity.getKey(model);
         // An instance already written in this parcel is stored as its key alone, so shared or
         // cyclic references are not written twice.
@@ -44,9 +44,9 @@ public class BookedBySomeOneElseViewModel$$Parcelable
             // The key is written before the fields so read can register the instance before
             // reading nested models.
             parcel .writeInt(identity.put(model));
-            parcel .writeString((String) FieldAccessor.getField(BookedBySomeOneElseViewModel.class, model, "ctaText"));
-            SomethingWrongViewModel$$Parcelable.write((SomethingWrongViewModel) FieldAccessor.getField(BookedBySomeOneElseViewModel.class, model, "somethingWrongViewModel"), parcel, flags, identity);
-            parcel .writeString((String) FieldAccessor.getField(BookedBySomeOneElseViewModel.class, model, "subMsg"));
+            parcel .writeString((String) InjectionUtil.getField(String.class, BookedBySomeOneElseViewModel.class, model, "ctaText"));
+            SomethingWrongViewModel$$Parcelable.write((SomethingWrongViewModel) InjectionUtil.getField(SomethingWrongViewModel.class, BookedBySomeOneElseViewModel.class, model, "somethingWrongViewModel"), parcel, flags, identity);
+            parcel .writeString((String) InjectionUtil.getField(String.class, BookedBySomeOneElseViewModel.class, model, "subMsg"));
 
 
 
@@ -60,13 +60,13 @@ public class BookedBySomeOneElseViewModel$$Parcelable
         }
     }
 
-    public static BookedBySomeOneElseViewModel read(Parcel parcel, ParcelIdentityRegistry identity) {
+    public static BookedBySomeOneElseViewModel read(Parcel parcel, IdentityCollection identity) {
         int identityKey = parcel.readInt();
-        if (identity.contains(identityKey)) {
+        if (identity.containsKey(identityKey)) {
             // A key still pending means its object is being built higher up the call chain and
             // cannot be handed out yet.
-            if (identity.isPending(identityKey)) {
-                throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if (identity.isReserved(identityKey)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return ((BookedBySomeOneElseViewModel) identity .get(identityKey));
         }
@@ -75,9 +75,9 @@ public class BookedBySomeOneElseViewModel$$Parcelable
         int reservedId = identity.reserve();
         BookedBySomeOneElseViewModel model = new BookedBySomeOneElseViewModel();
         identity .put(reservedId, model);
-        FieldAccessor.setField(BookedBySomeOneElseViewModel.class, model, "ctaText", parcel .readString());
-        FieldAccessor.setField(BookedBySomeOneElseViewModel.class, model, "somethingWrongViewModel", SomethingWrongViewModel$$Parcelable.read(parcel, identity));
-        FieldAccessor.setField(BookedBySomeOneElseViewModel.class, model, "subMsg", parcel .readString());
+        InjectionUtil.setField(BookedBySomeOneElseViewModel.class, model, "ctaText", parcel .readString());
+        InjectionUtil.setField(BookedBySomeOneElseViewModel.class, model, "somethingWrongViewModel", SomethingWrongViewModel$$Parcelable.read(parcel, identity));
+        InjectionUtil.setField(BookedBySomeOneElseViewModel.class, model, "subMsg", parcel .readString());
 
 
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(model, parcel.readString());
@@ -99,7 +99,7 @@ public class BookedBySomeOneElseViewModel$$Parcelable
 
 
         public BookedBySomeOneElseViewModel$$Parcelable createFromParcel(Parcel parcel) {
-            return new BookedBySomeOneElseViewModel$$Parcelable(BookedBySomeOneElseViewModel$$Parcelable.read(parcel, new ParcelIdentityRegistry()));
+            return new BookedBySomeOneElseViewModel$$Parcelable(BookedBySomeOneElseViewModel$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public BookedBySomeOneElseViewModel$$Parcelable[] newArray(int size) {

@@ -7,10 +7,10 @@ import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 import com.albenia.framework.usedvehicle.model.UCRVDPCtaModel;
 import com.albenia.framework.usedvehicle.model.UCRVDPCtaModel$$Parcelable;
 
-import fm.a_2;
-import fm.b_2;
-import fm.d_2;
-import fm.e_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
         "unchecked",
         "deprecation"
 })
-public class NextStepsListingViewModel$$Parcelable implements Parcelable, d_2<NextStepsListingViewModel>
+public class NextStepsListingViewModel$$Parcelable implements Parcelable, ParcelWrapper<NextStepsListingViewModel>
 {
     // Wraps one NextStepsListingViewModel so it can cross a Parcel; the write order must match the
     // read order field by field.
@@ -35,10 +35,10 @@ public class NextStepsListingViewModel$$Parcelable implements Parcelable, d_2<Ne
 
     @Override public void writeToParcel(Parcel parcel$$0, int flags)
     {
-        NextStepsListingViewModel$$Parcelable.write(nextStepsListingViewModel$$0, parcel$$0, flags, new a_2());
+        NextStepsListingViewModel$$Parcelable.write(nextStepsListingViewModel$$0, parcel$$0, flags, new IdentityCollection());
     }
 
-    public static NextStepsListingViewModel read(Parcel parcel$$0, a_2 identityRegistry$$2)
+    public static NextStepsListingViewModel read(Parcel parcel$$0, IdentityCollection identityRegistry$$2)
     {
         NextStepsListingViewModel instance$$3;
 
@@ -48,25 +48,25 @@ public class NextStepsListingViewModel$$Parcelable implements Parcelable, d_2<Ne
 
         // A known identity means the object was already read; it is returned instead of read
         // again.
-        if(identityRegistry$$2.a(identity$$1))
+        if(identityRegistry$$2.containsKey(identity$$1))
         {
             // The identity is registered but its object is still being built, which means a cycle
             // that cannot be resolved.
-            if(identityRegistry$$2.d(identity$$1))
+            if(identityRegistry$$2.isReserved(identity$$1))
             {
 
-                throw new e_2("An instance loop was detected whild building Parcelable and deseralization cannot continue."
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue."
                         + "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
 
-            return (NextStepsListingViewModel)identityRegistry$$2.b(identity$$1);
+            return (NextStepsListingViewModel)identityRegistry$$2.get(identity$$1);
         }
 
         // The new empty instance is registered before its fields are read, so nested references
         // back to it resolve to this object.
-        int localId$$0 = identityRegistry$$2.g();
+        int localId$$0 = identityRegistry$$2.reserve();
         instance$$3 = new NextStepsListingViewModel();
-        identityRegistry$$2.f(localId$$0, instance$$3);
+        identityRegistry$$2.put(localId$$0, instance$$3);
 
 
 
@@ -95,13 +95,13 @@ public class NextStepsListingViewModel$$Parcelable implements Parcelable, d_2<Ne
 
         // Booleans are stored as an int, with 1 meaning true.
         boolean isBackground$$1 = parcel$$0.readInt() == 1;
-        b_2.b(NextStepsListingViewModel.class, instance$$3,
+        InjectionUtil.setField(NextStepsListingViewModel.class, instance$$3,
                 "isBackground", isBackground$$1);
 
-        b_2.b(NextStepsListingViewModel.class, instance$$3,
+        InjectionUtil.setField(NextStepsListingViewModel.class, instance$$3,
                 "title", parcel$$0.readString());
 
-        b_2.b(NextStepsListingViewModel.class, instance$$3,
+        InjectionUtil.setField(NextStepsListingViewModel.class, instance$$3,
                 "ucrvdpCtaModel", UCRVDPCtaModel$$Parcelable.read(parcel$$0, identityRegistry$$2));
 
         // The five inherited ViewModel strings come last, in the same order that write emits them.
@@ -111,15 +111,15 @@ public class NextStepsListingViewModel$$Parcelable implements Parcelable, d_2<Ne
         ViewModel$$PackageHelper.accessViewModel$FS$componentName(instance$$3, parcel$$0.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$label(instance$$3, parcel$$0.readString());
         // Maps the identity read from the parcel to the finished instance.
-        identityRegistry$$2.f(identity$$1, instance$$3);
+        identityRegistry$$2.put(identity$$1, instance$$3);
         return instance$$3;
     }
 
-    public static void write(NextStepsListingViewModel instance$$0, Parcel parcel$$1, int flags$$1, a_2 identityRegistry$$0)
+    public static void write(NextStepsListingViewModel instance$$0, Parcel parcel$$1, int flags$$1, IdentityCollection identityRegistry$$0)
     {
         // A result other than -1 means this object was already written, so only its identity is
         // written as a back reference.
-        int localId$$1 = identityRegistry$$0.c(instance$$0);
+        int localId$$1 = identityRegistry$$0.getKey(instance$$0);
 
         if(localId$$1 != -1)
         {
@@ -127,7 +127,7 @@ public class NextStepsListingViewModel$$Parcelable implements Parcelable, d_2<Ne
             return;
         }
 
-        parcel$$1.writeInt(identityRegistry$$0.e(instance$$0));
+        parcel$$1.writeInt(identityRegistry$$0.put(instance$$0));
 
 
 
@@ -145,13 +145,13 @@ public class NextStepsListingViewModel$$Parcelable implements Parcelable, d_2<Ne
             }
         }
 
-        parcel$$1.writeInt(((Boolean)b_2.a(NextStepsListingViewModel.class, instance$$0,
+        parcel$$1.writeInt(((Boolean)InjectionUtil.getField(Boolean.class, NextStepsListingViewModel.class, instance$$0,
                 "isBackground")).booleanValue() ? 1 : 0);
 
-        parcel$$1.writeString((String)b_2.a(NextStepsListingViewModel.class, instance$$0,
+        parcel$$1.writeString((String)InjectionUtil.getField(String.class, NextStepsListingViewModel.class, instance$$0,
                 "title"));
 
-        UCRVDPCtaModel$$Parcelable.write((UCRVDPCtaModel)b_2.a(NextStepsListingViewModel.class, instance$$0,
+        UCRVDPCtaModel$$Parcelable.write((UCRVDPCtaModel)InjectionUtil.getField(UCRVDPCtaModel.class, NextStepsListingViewModel.class, instance$$0,
                 "ucrvdpCtaModel"), parcel$$1, flags$$1, identityRegistry$$0);
         parcel$$1.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(instance$$0));
         parcel$$1.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(instance$$0));
@@ -174,7 +174,7 @@ public class NextStepsListingViewModel$$Parcelable implements Parcelable, d_2<Ne
     {
         @Override public NextStepsListingViewModel$$Parcelable createFromParcel(Parcel parcel$$3)
         {
-            return new NextStepsListingViewModel$$Parcelable(read(parcel$$3, new a_2()));
+            return new NextStepsListingViewModel$$Parcelable(read(parcel$$3, new IdentityCollection()));
         }
 
         @Override public NextStepsListingViewModel$$Parcelable[] newArray(int size)

@@ -7,10 +7,10 @@ import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel$$Parcelable;
 
-import parcelsupport.FieldAccessor;
-import parcelsupport.ParcelIdentityRegistry;
-import parcelsupport.ParcelLoopException;
-import parcelsupport.ParcelWrapper;
+import org.parceler.InjectionUtil;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps one TestDriverDetailsViewModel for Android's Parcelable machinery; field order in write
@@ -25,7 +25,7 @@ public class TestDriverDetailsViewModel$$Parcelable implements Parcelable, Parce
 		public TestDriverDetailsViewModel$$Parcelable createFromParcel(Parcel in) {
 			// A fresh registry per top-level read keeps identities from one parcel separate from
 			// any other.
-			return new TestDriverDetailsViewModel$$Parcelable(read(in, new ParcelIdentityRegistry()));
+			return new TestDriverDetailsViewModel$$Parcelable(read(in, new IdentityCollection()));
 		}
 
 		@Override
@@ -49,44 +49,44 @@ public class TestDriverDetailsViewModel$$Parcelable implements Parcelable, Parce
 	public void writeToParcel(Parcel parcel, int flags) {
 		// A fresh registry per top-level write means shared references are only deduplicated
 		// within this one parcel.
-		write(viewModel, parcel, flags, new ParcelIdentityRegistry());
+		write(viewModel, parcel, flags, new IdentityCollection());
 	}
 
-	public static void write(TestDriverDetailsViewModel model, Parcel parcel, int flags, ParcelIdentityRegistry registry) {
+	public static void write(TestDriverDetailsViewModel model, Parcel parcel, int flags, IdentityCollection registry) {
 		// If this instance was already written in the same parcel, only its id is written, so
 		// shared or cyclic references come back as the same object.
-		int existingId = registry.getId(model);
+		int existingId = registry.getKey(model);
 		if (existingId != -1) {
 			parcel.writeInt(existingId);
 			return;
 		}
 		// The new id goes first; read relies on this leading int to decide between a
 		// back-reference and a full object.
-		parcel.writeInt(registry.assignId(model));
+		parcel.writeInt(registry.put(model));
 		// Unboxing this Object to int and Boolean below throws NullPointerException if the
 		// accessor returns null for a primitive field.
-		parcel.writeInt((Integer) FieldAccessor.getField(TestDriverDetailsViewModel.class, model, "tdStatusColor"));
-		parcel.writeString((String) FieldAccessor.getField(TestDriverDetailsViewModel.class, model, "address"));
+		parcel.writeInt((Integer) InjectionUtil.getField(Integer.class, TestDriverDetailsViewModel.class, model, "tdStatusColor"));
+		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "address"));
 		// The nested model shares this registry, so a vehicle model referenced twice is written
 		// once.
-		UsedVehicleViewModel$$Parcelable.write((UsedVehicleViewModel) FieldAccessor.getField(TestDriverDetailsViewModel.class, model, "vehicleViewModel"), parcel, flags, registry);
-		parcel.writeString((String) FieldAccessor.getField(TestDriverDetailsViewModel.class, model, "city"));
+		UsedVehicleViewModel$$Parcelable.write((UsedVehicleViewModel) InjectionUtil.getField(UsedVehicleViewModel.class, TestDriverDetailsViewModel.class, model, "vehicleViewModel"), parcel, flags, registry);
+		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "city"));
 		// Booleans are stored as 1 or 0; read treats only 1 as true.
-		parcel.writeInt(((Boolean) FieldAccessor.getField(TestDriverDetailsViewModel.class, model, "cancelBtn")).booleanValue() ? 1 : 0);
-		parcel.writeString((String) FieldAccessor.getField(TestDriverDetailsViewModel.class, model, "addressType"));
-		parcel.writeString((String) FieldAccessor.getField(TestDriverDetailsViewModel.class, model, "cancelBtnText"));
-		parcel.writeString((String) FieldAccessor.getField(TestDriverDetailsViewModel.class, model, "tdStatus"));
-		parcel.writeString((String) FieldAccessor.getField(TestDriverDetailsViewModel.class, model, "rescheduleBtnText"));
-		parcel.writeString((String) FieldAccessor.getField(TestDriverDetailsViewModel.class, model, "title"));
-		parcel.writeString((String) FieldAccessor.getField(TestDriverDetailsViewModel.class, model, "bookingRefCode"));
-		parcel.writeString((String) FieldAccessor.getField(TestDriverDetailsViewModel.class, model, "addressId"));
-		parcel.writeString((String) FieldAccessor.getField(TestDriverDetailsViewModel.class, model, "zipcode"));
-		parcel.writeString((String) FieldAccessor.getField(TestDriverDetailsViewModel.class, model, "fullAddress"));
-		parcel.writeString((String) FieldAccessor.getField(TestDriverDetailsViewModel.class, model, "directionUrl"));
-		parcel.writeString((String) FieldAccessor.getField(TestDriverDetailsViewModel.class, model, "location"));
-		parcel.writeString((String) FieldAccessor.getField(TestDriverDetailsViewModel.class, model, "state"));
-		parcel.writeString((String) FieldAccessor.getField(TestDriverDetailsViewModel.class, model, "timeDate"));
-		parcel.writeInt(((Boolean) FieldAccessor.getField(TestDriverDetailsViewModel.class, model, "rescheduleBtn")).booleanValue() ? 1 : 0);
+		parcel.writeInt(((Boolean) InjectionUtil.getField(Boolean.class, TestDriverDetailsViewModel.class, model, "cancelBtn")).booleanValue() ? 1 : 0);
+		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "addressType"));
+		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "cancelBtnText"));
+		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "tdStatus"));
+		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "rescheduleBtnText"));
+		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "title"));
+		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "bookingRefCode"));
+		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "addressId"));
+		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "zipcode"));
+		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "fullAddress"));
+		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "directionUrl"));
+		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "location"));
+		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "state"));
+		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "timeDate"));
+		parcel.writeInt(((Boolean) InjectionUtil.getField(Boolean.class, TestDriverDetailsViewModel.class, model, "rescheduleBtn")).booleanValue() ? 1 : 0);
 		// Base ViewModel fields are reached through the package helper and written last, after all
 		// subclass fields.
 		parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model));
@@ -96,47 +96,47 @@ public class TestDriverDetailsViewModel$$Parcelable implements Parcelable, Parce
 		parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$label(model));
 	}
 
-	public static TestDriverDetailsViewModel read(Parcel parcel, ParcelIdentityRegistry registry) {
+	public static TestDriverDetailsViewModel read(Parcel parcel, IdentityCollection registry) {
 		// This is the id written first by write, either for a back-reference or for a new object.
 		int identity = parcel.readInt();
-		if (registry.contains(identity)) {
+		if (registry.containsKey(identity)) {
 			// An id seen but not yet finished means construction depends on itself, which cannot
 			// be resolved.
-			if (registry.isLooping(identity)) {
-				throw new ParcelLoopException(
+			if (registry.isReserved(identity)) {
+				throw new ParcelerRuntimeException(
 						"An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
 			// Already fully read earlier in this parcel, so the same instance is returned instead
 			// of a copy.
-			return (TestDriverDetailsViewModel) registry.getObject(identity);
+			return (TestDriverDetailsViewModel) registry.get(identity);
 		}
 
 		// The placeholder key is registered before any field is read so a nested read that points
 		// back here finds this object.
-		int reservedKey = registry.nextKey();
+		int reservedKey = registry.reserve();
 		TestDriverDetailsViewModel vm = new TestDriverDetailsViewModel();
 		registry.put(reservedKey, vm);
-		FieldAccessor.setField(TestDriverDetailsViewModel.class, vm, "tdStatusColor", parcel.readInt());
-		FieldAccessor.setField(TestDriverDetailsViewModel.class, vm, "address", parcel.readString());
+		InjectionUtil.setField(TestDriverDetailsViewModel.class, vm, "tdStatusColor", parcel.readInt());
+		InjectionUtil.setField(TestDriverDetailsViewModel.class, vm, "address", parcel.readString());
 		// Must stay third, between address and city, matching the write order exactly.
-		FieldAccessor.setField(TestDriverDetailsViewModel.class, vm, "vehicleViewModel", UsedVehicleViewModel$$Parcelable.read(parcel, registry));
-		FieldAccessor.setField(TestDriverDetailsViewModel.class, vm, "city", parcel.readString());
-		FieldAccessor.setField(TestDriverDetailsViewModel.class, vm, "cancelBtn", parcel.readInt() == 1);
-		FieldAccessor.setField(TestDriverDetailsViewModel.class, vm, "addressType", parcel.readString());
-		FieldAccessor.setField(TestDriverDetailsViewModel.class, vm, "cancelBtnText", parcel.readString());
-		FieldAccessor.setField(TestDriverDetailsViewModel.class, vm, "tdStatus", parcel.readString());
-		FieldAccessor.setField(TestDriverDetailsViewModel.class, vm, "rescheduleBtnText", parcel.readString());
-		FieldAccessor.setField(TestDriverDetailsViewModel.class, vm, "title", parcel.readString());
-		FieldAccessor.setField(TestDriverDetailsViewModel.class, vm, "bookingRefCode", parcel.readString());
-		FieldAccessor.setField(TestDriverDetailsViewModel.class, vm, "addressId", parcel.readString());
-		FieldAccessor.setField(TestDriverDetailsViewModel.class, vm, "zipcode", parcel.readString());
-		FieldAccessor.setField(TestDriverDetailsViewModel.class, vm, "fullAddress", parcel.readString());
-		FieldAccessor.setField(TestDriverDetailsViewModel.class, vm, "directionUrl", parcel.readString());
-		FieldAccessor.setField(TestDriverDetailsViewModel.class, vm, "location", parcel.readString());
-		FieldAccessor.setField(TestDriverDetailsViewModel.class, vm, "state", parcel.readString());
-		FieldAccessor.setField(TestDriverDetailsViewModel.class, vm, "timeDate", parcel.readString());
+		InjectionUtil.setField(TestDriverDetailsViewModel.class, vm, "vehicleViewModel", UsedVehicleViewModel$$Parcelable.read(parcel, registry));
+		InjectionUtil.setField(TestDriverDetailsViewModel.class, vm, "city", parcel.readString());
+		InjectionUtil.setField(TestDriverDetailsViewModel.class, vm, "cancelBtn", parcel.readInt() == 1);
+		InjectionUtil.setField(TestDriverDetailsViewModel.class, vm, "addressType", parcel.readString());
+		InjectionUtil.setField(TestDriverDetailsViewModel.class, vm, "cancelBtnText", parcel.readString());
+		InjectionUtil.setField(TestDriverDetailsViewModel.class, vm, "tdStatus", parcel.readString());
+		InjectionUtil.setField(TestDriverDetailsViewModel.class, vm, "rescheduleBtnText", parcel.readString());
+		InjectionUtil.setField(TestDriverDetailsViewModel.class, vm, "title", parcel.readString());
+		InjectionUtil.setField(TestDriverDetailsViewModel.class, vm, "bookingRefCode", parcel.readString());
+		InjectionUtil.setField(TestDriverDetailsViewModel.class, vm, "addressId", parcel.readString());
+		InjectionUtil.setField(TestDriverDetailsViewModel.class, vm, "zipcode", parcel.readString());
+		InjectionUtil.setField(TestDriverDetailsViewModel.class, vm, "fullAddress", parcel.readString());
+		InjectionUtil.setField(TestDriverDetailsViewModel.class, vm, "directionUrl", parcel.readString());
+		InjectionUtil.setField(TestDriverDetailsViewModel.class, vm, "location", parcel.readString());
+		InjectionUtil.setField(TestDriverDetailsViewModel.class, vm, "state", parcel.readString());
+		InjectionUtil.setField(TestDriverDetailsViewModel.class, vm, "timeDate", parcel.readString());
 		// Any int other than 1, such as 0 or a stray value, yields false.
-		FieldAccessor.setField(TestDriverDetailsViewModel.class, vm, "rescheduleBtn", parcel.readInt() == 1);
+		InjectionUtil.setField(TestDriverDetailsViewModel.class, vm, "rescheduleBtn", parcel.readInt() == 1);
 		ViewModel$$PackageHelper.accessViewModel$FS$sectionName(vm, parcel.readString());
 		ViewModel$$PackageHelper.accessViewModel$FS$pageType(vm, parcel.readString());
 		ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(vm, parcel.readString());

@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import parceler.ParcelIdentityRegistry;
-import parceler.FieldAccessor;
-import parceler.ParcelWrapper;
-import parceler.ParcelLoopException;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,30 +33,30 @@ public class UCRInspectionReportCategoryViewModel$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(categoryViewModel, parcel, flags, new ParcelIdentityRegistry());
+    write(categoryViewModel, parcel, flags, new IdentityCollection());
   }
 
   /**
    * Writes an identity int first: an instance already seen in this registry is written as its id
    * alone, so shared references and cycles are written once and read back as the same object.
    */
-  public static void write(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel categoryViewModel, Parcel parcel, int flags, ParcelIdentityRegistry identityMap) {
-    int identity = identityMap.getExistingId(categoryViewModel);
+  public static void write(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel categoryViewModel, Parcel parcel, int flags, IdentityCollection identityMap) {
+    int identity = identityMap.getKey(categoryViewModel);
     if (identity != -1) {
       parcel.writeInt(identity);
     }else {
-      identity = identityMap.assignId(categoryViewModel);
+      identity = identityMap.put(categoryViewModel);
       parcel.writeInt(identity);
       // A null list is written as length -1, so read can tell it apart from an empty list of
       // length 0.
-      if (FieldAccessor.get(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.class, categoryViewModel, "categoryItemViewModelList") == null) {
+      if (InjectionUtil.getField(Object.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.class, categoryViewModel, "categoryItemViewModelList") == null) {
         parcel.writeInt(-1);
       }else {
-        parcel.writeInt(((List<com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel>) FieldAccessor.get(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.class, categoryViewModel, "categoryItemViewModelList")).size());
+        parcel.writeInt(((List<com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel>) InjectionUtil.getField(List.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.class, categoryViewModel, "categoryItemViewModelList")).size());
 
         // Each item goes through its own wrapper with the same registry, so an item reached twice
         // is written only once.
-        for (com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel item:((List<com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel>) FieldAccessor.get(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.class, categoryViewModel, "categoryItemViewModelList"))) {
+        for (com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel item:((List<com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel>) InjectionUtil.getField(List.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.class, categoryViewModel, "categoryItemViewModelList"))) {
           com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel$UCRInspectionReportCategoryItemViewModel$$Parcelable.write(((com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel) item), parcel, flags, identityMap);
         }
       }
@@ -82,7 +82,7 @@ public class UCRInspectionReportCategoryViewModel$$Parcelable
     public UCRInspectionReportCategoryViewModel$$Parcelable createFromParcel(Parcel parcel) {
       // Each top-level read starts a new registry, so identities are only resolved within one
       // parcel.
-      return new UCRInspectionReportCategoryViewModel$$Parcelable(read(parcel, new ParcelIdentityRegistry()));
+      return new UCRInspectionReportCategoryViewModel$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -92,22 +92,22 @@ public class UCRInspectionReportCategoryViewModel$$Parcelable
 
   };
 
-  public static com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel read(Parcel parcel, ParcelIdentityRegistry identityMap) {
+  public static com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel read(Parcel parcel, IdentityCollection identityMap) {
     // This is the id that write put first; a value already in the registry means the instance was
     // built earlier in this parcel.
     int identity = parcel.readInt();
-	    if (identityMap.hasSeen(identity)) {
+	    if (identityMap.containsKey(identity)) {
 	      // A seen id with no finished instance yet means a reference back into an object still
 	      // being built, which cannot be resolved here.
-	      if(identityMap.isLoop(identity)) {
-	      	throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+	      if(identityMap.isReserved(identity)) {
+	      	throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 	      }else {
-	      	return (com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel)identityMap.getInstance(identity);
+	      	return (com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel)identityMap.get(identity);
 	      }
 	    }else {
 	      // The new instance is registered before its children are read, so a child that points
 	      // back to this object resolves to it and does not recurse.
-	      int reservation = identityMap.reserveId();
+	      int reservation = identityMap.reserve();
 	      com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel categoryViewModel = new com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel();
 	      identityMap.put(reservation, categoryViewModel);
 	      int length = parcel.readInt();
@@ -123,7 +123,7 @@ public class UCRInspectionReportCategoryViewModel$$Parcelable
 	      }
 	      // When the length was -1 the field is set to null, replacing the empty list made by the
 	      // field initializer.
-	      FieldAccessor.set(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.class, categoryViewModel, "categoryItemViewModelList", list);
+	      InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.class, categoryViewModel, "categoryItemViewModelList", list);
 	      ViewModel$$PackageHelper.accessViewModel$FS$sectionName(categoryViewModel, parcel.readString());
 	      ViewModel$$PackageHelper.accessViewModel$FS$pageType(categoryViewModel, parcel.readString());
 	      ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(categoryViewModel, parcel.readString());

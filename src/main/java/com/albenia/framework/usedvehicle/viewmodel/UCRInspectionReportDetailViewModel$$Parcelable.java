@@ -6,10 +6,10 @@ import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 import com.albenia.framework.usedvehicle.model.UCRVDPCtaModel$$Parcelable;
 import com.albenia.framework.viewmodel.ucrdetail.UCRGalleryTabListViewModel$$Parcelable;
 
-import fm.IdentityCollection;
-import fm.InjectionUtil;
-import fm.ParcelWrapper;
-import fm.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper that writes and reads the model field by field, so the read order must match
@@ -48,24 +48,24 @@ public class UCRInspectionReportDetailViewModel$$Parcelable
             // points back here gets a key rather than endless recursion.
             identityHashCode = identityRegistry.put(model);
             parcel.writeInt(identityHashCode);
-            parcel.writeString((String) InjectionUtil.a(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "viewGalleryCta"));
-            parcel.writeString((String) InjectionUtil.a(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "overallRating"));
+            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "viewGalleryCta"));
+            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "overallRating"));
             // Booleans travel as ints, 1 for true and 0 for false; read treats only 1 as true.
-            parcel.writeInt((((boolean) InjectionUtil.a(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "sendReport")) ? 1 : 0));
-            UCRGalleryTabListViewModel$$Parcelable.write((com.albenia.framework.viewmodel.ucrdetail.UCRGalleryTabListViewModel) InjectionUtil.a(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "galleryTabListViewModel"), parcel, parcelableFlags, identityRegistry);
-            parcel.writeString((String) InjectionUtil.a(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "icon"));
-            UCRInspectionReportTabListViewModel$$Parcelable.write((com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportTabListViewModel) InjectionUtil.a(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "tabListViewModel"), parcel, parcelableFlags, identityRegistry);
-            UCRWhatsAppSharePopupViewModel$$Parcelable.write((com.albenia.framework.usedvehicle.viewmodel.UCRWhatsAppSharePopupViewModel) InjectionUtil.a(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "inspectionReportPopupViewModel"), parcel, parcelableFlags, identityRegistry);
-            parcel.writeString((String) InjectionUtil.a(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "title"));
-            parcel.writeString((String) InjectionUtil.a(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "quality"));
-            UCRInspectionReportCategoryViewModel$$Parcelable.write((com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel) InjectionUtil.a(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "ucrInspectionReportCategoryViewModel"), parcel, parcelableFlags, identityRegistry);
-            parcel.writeInt((((boolean) InjectionUtil.a(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "viewGallery")) ? 1 : 0));
-            parcel.writeString((String) InjectionUtil.a(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "labelReportCta"));
-            parcel.writeInt((((boolean) InjectionUtil.a(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "showDamageToggle")) ? 1 : 0));
-            parcel.writeString((String) InjectionUtil.a(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "vehicleDisplayName"));
-            parcel.writeString((String) InjectionUtil.a(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "inspectedBy"));
-            parcel.writeString((String) InjectionUtil.a(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "skuId"));
-            UCRVDPCtaModel$$Parcelable.write((com.albenia.framework.usedvehicle.model.UCRVDPCtaModel) InjectionUtil.a(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "ucrvdpCtaModel"), parcel, parcelableFlags, identityRegistry);
+            parcel.writeInt((((boolean) InjectionUtil.getField(boolean.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "sendReport")) ? 1 : 0));
+            UCRGalleryTabListViewModel$$Parcelable.write((com.albenia.framework.viewmodel.ucrdetail.UCRGalleryTabListViewModel) InjectionUtil.getField(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryTabListViewModel.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "galleryTabListViewModel"), parcel, parcelableFlags, identityRegistry);
+            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "icon"));
+            UCRInspectionReportTabListViewModel$$Parcelable.write((com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportTabListViewModel) InjectionUtil.getField(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportTabListViewModel.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "tabListViewModel"), parcel, parcelableFlags, identityRegistry);
+            UCRWhatsAppSharePopupViewModel$$Parcelable.write((com.albenia.framework.usedvehicle.viewmodel.UCRWhatsAppSharePopupViewModel) InjectionUtil.getField(com.albenia.framework.usedvehicle.viewmodel.UCRWhatsAppSharePopupViewModel.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "inspectionReportPopupViewModel"), parcel, parcelableFlags, identityRegistry);
+            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "title"));
+            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "quality"));
+            UCRInspectionReportCategoryViewModel$$Parcelable.write((com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel) InjectionUtil.getField(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "ucrInspectionReportCategoryViewModel"), parcel, parcelableFlags, identityRegistry);
+            parcel.writeInt((((boolean) InjectionUtil.getField(boolean.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "viewGallery")) ? 1 : 0));
+            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "labelReportCta"));
+            parcel.writeInt((((boolean) InjectionUtil.getField(boolean.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "showDamageToggle")) ? 1 : 0));
+            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "vehicleDisplayName"));
+            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "inspectedBy"));
+            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "skuId"));
+            UCRVDPCtaModel$$Parcelable.write((com.albenia.framework.usedvehicle.model.UCRVDPCtaModel) InjectionUtil.getField(com.albenia.framework.usedvehicle.model.UCRVDPCtaModel.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel.class, model, "ucrvdpCtaModel"), parcel, parcelableFlags, identityRegistry);
             // The base ViewModel fields go last through the package helper, because they are not
             // reachable from this class by name; read restores them in the same order.
             parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model));

@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import fm.a_2;
-import fm.b_2;
-import fm.d_2;
-import fm.e_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  * and label.
  */
 public class UCRInspectionReportTabListViewModel$$Parcelable
-    implements Parcelable, d_2<com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportTabListViewModel>
+    implements Parcelable, ParcelWrapper<com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportTabListViewModel>
 {
 
   private com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportTabListViewModel viewModel$$0;
@@ -30,7 +30,7 @@ public class UCRInspectionReportTabListViewModel$$Parcelable
     public UCRInspectionReportTabListViewModel$$Parcelable createFromParcel(Parcel parcel$$2) {
       // Each unparcel starts its own identity map, so shared instances are recognised only within
       // one parcel.
-      return new UCRInspectionReportTabListViewModel$$Parcelable(read(parcel$$2, new a_2()));
+      return new UCRInspectionReportTabListViewModel$$Parcelable(read(parcel$$2, new IdentityCollection()));
     }
 
     public UCRInspectionReportTabListViewModel$$Parcelable[] newArray(int size) {
@@ -50,25 +50,25 @@ public class UCRInspectionReportTabListViewModel$$Parcelable
 
   public void writeToParcel(android.os.Parcel parcel$$0, int flags) {
     // A fresh map per top-level write pairs with the fresh map in createFromParcel.
-    write(viewModel$$0, parcel$$0, flags, new a_2());
+    write(viewModel$$0, parcel$$0, flags, new IdentityCollection());
   }
 
-  public static void write(UCRInspectionReportTabListViewModel viewModel$$1, android.os.Parcel parcel$$1, int flags, a_2 identityMap$$0) {
-    int identity$$0 = identityMap$$0 .c(viewModel$$1);
+  public static void write(UCRInspectionReportTabListViewModel viewModel$$1, android.os.Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
+    int identity$$0 = identityMap$$0 .getKey(viewModel$$1);
     // Any value other than -1 is written alone, with no fields after it; read has to meet that id
     // as one it has already seen.
     if (identity$$0 != -1) {
       parcel$$1 .writeInt(identity$$0);
     }
      else {
-      parcel$$1 .writeInt(identityMap$$0 .e(viewModel$$1));
+      parcel$$1 .writeInt(identityMap$$0 .put(viewModel$$1));
       // A null list is written as -1, distinct from 0 for an empty one.
-      if (b_2.a(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportTabListViewModel.class, viewModel$$1, "tabViewModelList")  == null ) {
+      if (InjectionUtil.getField(Object.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportTabListViewModel.class, viewModel$$1, "tabViewModelList")  == null ) {
         parcel$$1 .writeInt(-1);
       }
        else {
-        parcel$$1 .writeInt((((List<UCRInspectionReportTabListViewModel.UCRInspectionReportTabViewModel>) b_2.a(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportTabListViewModel.class, viewModel$$1, "tabViewModelList")) .size()));
-        for (UCRInspectionReportTabListViewModel.UCRInspectionReportTabViewModel uCRInspectionReportTabViewModel : ((List<UCRInspectionReportTabListViewModel.UCRInspectionReportTabViewModel>) b_2.a(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportTabListViewModel.class, viewModel$$1, "tabViewModelList"))) {
+        parcel$$1 .writeInt((((List<UCRInspectionReportTabListViewModel.UCRInspectionReportTabViewModel>) InjectionUtil.getField(List.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportTabListViewModel.class, viewModel$$1, "tabViewModelList")) .size()));
+        for (UCRInspectionReportTabListViewModel.UCRInspectionReportTabViewModel uCRInspectionReportTabViewModel : ((List<UCRInspectionReportTabListViewModel.UCRInspectionReportTabViewModel>) InjectionUtil.getField(List.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportTabListViewModel.class, viewModel$$1, "tabViewModelList"))) {
           // Tabs share this identityMap, so a tab reached twice within one write is stored once.
           UCRInspectionReportTabListViewModel$UCRInspectionReportTabViewModel$$Parcelable.write(uCRInspectionReportTabViewModel, parcel$$1, flags, identityMap$$0);
         }
@@ -87,19 +87,19 @@ public class UCRInspectionReportTabListViewModel$$Parcelable
     return viewModel$$0;
   }
 
-  public static com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportTabListViewModel read(android.os.Parcel parcel$$3, a_2 identityMap$$1) {
+  public static com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportTabListViewModel read(android.os.Parcel parcel$$3, IdentityCollection identityMap$$1) {
     int identity$$1 = parcel$$3 .readInt();
     // An id seen before returns the stored instance instead of reading fields again.
-    if (identityMap$$1 .a(identity$$1)) {
-      if (identityMap$$1 .d(identity$$1)) {
-        throw new e_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap$$1 .containsKey(identity$$1)) {
+      if (identityMap$$1 .isReserved(identity$$1)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return ((UCRInspectionReportTabListViewModel) identityMap$$1 .b(identity$$1));
+      return ((UCRInspectionReportTabListViewModel) identityMap$$1 .get(identity$$1));
     }
     // Registered before the list is read, so nested reads run with this object already in the map.
-    int reservation$$0 = identityMap$$1 .g();
+    int reservation$$0 = identityMap$$1 .reserve();
     UCRInspectionReportTabListViewModel viewModel$$3 = new UCRInspectionReportTabListViewModel();
-    identityMap$$1 .f(reservation$$0, viewModel$$3);
+    identityMap$$1 .put(reservation$$0, viewModel$$3);
     List<UCRInspectionReportTabListViewModel.UCRInspectionReportTabViewModel> list$$0;
     int int$$0 = parcel$$3 .readInt();
     // Any negative count restores null rather than an empty list; addTabItem on that object would
@@ -117,14 +117,14 @@ public class UCRInspectionReportTabListViewModel$$Parcelable
         list$$0 .add(uCRInspectionReportTabViewModel);
       }
     }
-    b_2.b(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportTabListViewModel.class, viewModel$$3, "tabViewModelList", list$$0);
+    InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportTabListViewModel.class, viewModel$$3, "tabViewModelList", list$$0);
     ViewModel$$PackageHelper.accessViewModel$FS$sectionName(viewModel$$3, parcel$$3 .readString());
     ViewModel$$PackageHelper.accessViewModel$FS$pageType(viewModel$$3, parcel$$3 .readString());
     ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(viewModel$$3, parcel$$3 .readString());
     ViewModel$$PackageHelper.accessViewModel$FS$componentName(viewModel$$3, parcel$$3 .readString());
     ViewModel$$PackageHelper.accessViewModel$FS$label(viewModel$$3, parcel$$3 .readString());
     // Stored under the parcel's own id so later references to it resolve to this object.
-    identityMap$$1 .f(identity$$1, viewModel$$3);
+    identityMap$$1 .put(identity$$1, viewModel$$3);
     return viewModel$$3;
   }
 

@@ -3,14 +3,14 @@ package com.albenia.framework.usedvehicle.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fm.ParcelIdentityRegistry;
-import fm.FieldAccessor;
-import fm.ParcelWrapper;
-import fm.ParcelLoopException;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper around UCRScheduleTDDetailViewModel. Each writeToParcel and createFromParcel
- * uses a fresh ParcelIdentityRegistry, so shared references are tracked only within one parcel.
+ * uses a fresh IdentityCollection, so shared references are tracked only within one parcel.
  */
 public class UCRScheduleTDDetailViewModel$$Parcelable implements Parcelable, ParcelWrapper<com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel> {
 
@@ -27,14 +27,14 @@ public class UCRScheduleTDDetailViewModel$$Parcelable implements Parcelable, Par
      * instance. Otherwise the fields follow in exactly the order write() emits them.
      */
     @SuppressWarnings("unchecked")
-    public static com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel read(Parcel parcel, ParcelIdentityRegistry registry) {
+    public static com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel read(Parcel parcel, IdentityCollection registry) {
         int identity = parcel.readInt();
         // If the identity is known but still only reserved, the object is being read from inside
         // its own construction. That case cannot be resolved, so reading stops with
-        // ParcelLoopException.
+        // ParcelerRuntimeException.
         if (registry.containsKey(identity)) {
             if (registry.isReserved(identity)) {
-                throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel) registry.get(identity);
         }
@@ -47,45 +47,45 @@ public class UCRScheduleTDDetailViewModel$$Parcelable implements Parcelable, Par
             registry.put(reservedIdentity, model);
             // Every read below must match the type and position of its write. Reading a String
             // where an int was written shifts every later field and corrupts the whole model.
-            FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "homeTDAmount", parcel.readString());
-            FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "errorCode", parcel.readInt());
-            FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "storeTDAmount", parcel.readString());
-            FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "title", parcel.readString());
             // Booleans travel as ints. Only 1 reads back as true; 0 or any other value reads as
             // false.
-            FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "error", parcel.readInt()==1);
-            FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "bookingRefCode", parcel.readString());
-            FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "errorHeading", parcel.readString());
-            FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "addressId", parcel.readLong());
             // Nested view models are read through their own read() with the shared registry, so
             // identities stay consistent across the whole tree.
-            FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "ucrtdCardekhoStoreViewModel", com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel$$Parcelable.read(parcel, registry));
-            FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "homeCtaText", parcel.readString());
-            FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "ucrBaseTimeSlotViewModel", com.albenia.framework.viewmodel.UCRBaseTimeSlotViewModel$$Parcelable.read(parcel, registry));
-            FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "homeAddressViewModel", com.albenia.framework.usedvehicle.viewmodel.UCRTDHomeAddressViewModel$$Parcelable.read(parcel, registry));
-            FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "storeCtaText", parcel.readString());
-            FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "storeRefundMessage", parcel.readString());
-            FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "homeRefundMessage", parcel.readString());
-            FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "gateway", parcel.readString());
-            FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "locationViewModel", com.albenia.framework.usedvehicle.viewmodel.UCRTDLocationViewModel$$Parcelable.read(parcel, registry));
-            FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "errorSubHeading", parcel.readString());
             // Inherited ViewModel fields come last, in this order: sectionName, pageType,
             // businessUnit, componentName, label. They are set through package helpers because
@@ -103,57 +103,57 @@ public class UCRScheduleTDDetailViewModel$$Parcelable implements Parcelable, Par
      * written, and read() later resolves it back to the same object. Otherwise a new identity is
      * written first, followed by all fields in the order read() expects.
      */
-    public static void write(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel model, Parcel parcel, int flags, ParcelIdentityRegistry registry) {
+    public static void write(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel model, Parcel parcel, int flags, IdentityCollection registry) {
         int identity = registry.getKey(model);
         // A key of -1 means the instance has not been written yet in this registry.
         if (identity != -1) {
             parcel.writeInt(identity);
         }
         else {
-            parcel.writeInt(registry.add(model));
-            parcel.writeString((String) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            parcel.writeInt(registry.put(model));
+            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "homeTDAmount"));
             // The unboxing casts rely on the field types: errorCode is an int, error is a boolean,
             // and addressId is a long. Changing a field's type without changing its cast here
             // fails at runtime.
-            parcel.writeInt((Integer) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            parcel.writeInt((Integer) InjectionUtil.getField(Integer.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "errorCode"));
-            parcel.writeString((String) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "storeTDAmount"));
-            parcel.writeString((String) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "title"));
             // true is written as 1 and false as 0, matching the ==1 test in read().
-            parcel.writeInt(((Boolean) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            parcel.writeInt(((Boolean) InjectionUtil.getField(Boolean.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "error")) ? 1 : 0);
-            parcel.writeString((String) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "bookingRefCode"));
-            parcel.writeString((String) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "errorHeading"));
-            parcel.writeLong((Long) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            parcel.writeLong((Long) InjectionUtil.getField(Long.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "addressId"));
             // Nested models are written with the same registry and flags, so an instance shared
             // inside the tree is written once and then referenced by identity.
-            com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel$$Parcelable.write((com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel$$Parcelable.write((com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel) InjectionUtil.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "ucrtdCardekhoStoreViewModel"), parcel, flags, registry);
-            parcel.writeString((String) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "homeCtaText"));
-            com.albenia.framework.viewmodel.UCRBaseTimeSlotViewModel$$Parcelable.write((com.albenia.framework.viewmodel.UCRBaseTimeSlotViewModel) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            com.albenia.framework.viewmodel.UCRBaseTimeSlotViewModel$$Parcelable.write((com.albenia.framework.viewmodel.UCRBaseTimeSlotViewModel) InjectionUtil.getField(com.albenia.framework.viewmodel.UCRBaseTimeSlotViewModel.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "ucrBaseTimeSlotViewModel"), parcel, flags, registry);
-            com.albenia.framework.usedvehicle.viewmodel.UCRTDHomeAddressViewModel$$Parcelable.write((com.albenia.framework.usedvehicle.viewmodel.UCRTDHomeAddressViewModel) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            com.albenia.framework.usedvehicle.viewmodel.UCRTDHomeAddressViewModel$$Parcelable.write((com.albenia.framework.usedvehicle.viewmodel.UCRTDHomeAddressViewModel) InjectionUtil.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDHomeAddressViewModel.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "homeAddressViewModel"), parcel, flags, registry);
-            parcel.writeString((String) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "storeCtaText"));
-            parcel.writeString((String) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "storeRefundMessage"));
-            parcel.writeString((String) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "homeRefundMessage"));
-            parcel.writeString((String) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "gateway"));
-            com.albenia.framework.usedvehicle.viewmodel.UCRTDLocationViewModel$$Parcelable.write((com.albenia.framework.usedvehicle.viewmodel.UCRTDLocationViewModel) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            com.albenia.framework.usedvehicle.viewmodel.UCRTDLocationViewModel$$Parcelable.write((com.albenia.framework.usedvehicle.viewmodel.UCRTDLocationViewModel) InjectionUtil.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDLocationViewModel.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "locationViewModel"), parcel, flags, registry);
             // The five inherited ViewModel strings are written after errorSubHeading, in the same
             // order that read() consumes them.
-            parcel.writeString((String) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "errorSubHeading")); parcel.writeString(com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model)); parcel.writeString(com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$pageType(model)); parcel.writeString(com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(model)); parcel.writeString(com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$componentName(model)); parcel.writeString(com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$label(model));
         }
     }
@@ -167,7 +167,7 @@ public class UCRScheduleTDDetailViewModel$$Parcelable implements Parcelable, Par
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         // A new registry per call, so identities are numbered from scratch for each parcel.
-        write(model, parcel, flags, new ParcelIdentityRegistry());
+        write(model, parcel, flags, new IdentityCollection());
     }
 
     @Override
@@ -180,7 +180,7 @@ public class UCRScheduleTDDetailViewModel$$Parcelable implements Parcelable, Par
         public com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel$$Parcelable createFromParcel(Parcel parcel) {
             // Used by Android to rebuild the wrapper. Unwrap it with getParcel() to get the model
             // back.
-            return new com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel$$Parcelable(read(parcel, new ParcelIdentityRegistry()));
+            return new com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override

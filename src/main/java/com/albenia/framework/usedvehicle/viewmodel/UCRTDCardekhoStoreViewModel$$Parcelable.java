@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import parceling.ParcelIdentityRegistry;
-import parceling.FieldAccessor;
-import parceling.ParcelWrapper;
-import parceling.ParcelLoopException;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for UCRTDCardekhoStoreViewModel: write and read must handle the same fields
@@ -30,10 +30,10 @@ public class UCRTDCardekhoStoreViewModel$$Parcelable implements Parcelable, Parc
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(storeViewModel, parcel, flags, new ParcelIdentityRegistry());
+    write(storeViewModel, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel storeViewModel, Parcel parcel, int flags, ParcelIdentityRegistry identityRegistry) {
+  public static void write(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel storeViewModel, Parcel parcel, int flags, IdentityCollection identityRegistry) {
     // An object already written to this parcel is stored only by its identity number, so shared
     // instances stay shared and cycles do not recurse forever.
     int identity = identityRegistry.getKey(storeViewModel);
@@ -42,21 +42,21 @@ public class UCRTDCardekhoStoreViewModel$$Parcelable implements Parcelable, Parc
     } else {
       // New objects are registered before their fields are written, so a nested reference back to
       // this object writes just its identity.
-      parcel.writeInt(identityRegistry.register(storeViewModel));
+      parcel.writeInt(identityRegistry.put(storeViewModel));
       // Booleans are stored as ints, 1 for true and 0 for false; read treats only 1 as true.
-      parcel.writeInt((((Boolean) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "openView")).booleanValue() ? 1 : 0));
-      parcel.writeString(((String) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeAddress")));
-      parcel.writeInt((((Boolean) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "disableView")).booleanValue() ? 1 : 0));
-      parcel.writeDouble(((Double) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeLat")));
-      parcel.writeDouble(((Double) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeLong")));
+      parcel.writeInt((((Boolean) InjectionUtil.getField(Boolean.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "openView")).booleanValue() ? 1 : 0));
+      parcel.writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeAddress")));
+      parcel.writeInt((((Boolean) InjectionUtil.getField(Boolean.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "disableView")).booleanValue() ? 1 : 0));
+      parcel.writeDouble(((Double) InjectionUtil.getField(Double.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeLat")));
+      parcel.writeDouble(((Double) InjectionUtil.getField(Double.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeLong")));
       // The nested surcharge list uses its own wrapper with the same registry, which keeps
       // identity numbering consistent across both types.
-      com.albenia.framework.usedvehicle.viewmodel.UCRTDSurChargeMessageListViewModel$$Parcelable.write(((com.albenia.framework.usedvehicle.viewmodel.UCRTDSurChargeMessageListViewModel) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "surChargeMessageListViewModel")), parcel, flags, identityRegistry);
-      parcel.writeInt((((Boolean) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "backgroundwhite")).booleanValue() ? 1 : 0));
-      parcel.writeString(((String) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeState")));
-      parcel.writeString(((String) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeName")));
-      parcel.writeString(((String) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "message")));
-      parcel.writeString(((String) FieldAccessor.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeCity")));
+      com.albenia.framework.usedvehicle.viewmodel.UCRTDSurChargeMessageListViewModel$$Parcelable.write(((com.albenia.framework.usedvehicle.viewmodel.UCRTDSurChargeMessageListViewModel) InjectionUtil.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDSurChargeMessageListViewModel.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "surChargeMessageListViewModel")), parcel, flags, identityRegistry);
+      parcel.writeInt((((Boolean) InjectionUtil.getField(Boolean.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "backgroundwhite")).booleanValue() ? 1 : 0));
+      parcel.writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeState")));
+      parcel.writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeName")));
+      parcel.writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "message")));
+      parcel.writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeCity")));
       // Base ViewModel fields go through the package helper and are written after this class's own
       // fields; read restores them in the same order.
       parcel.writeString(com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$sectionName(storeViewModel));
@@ -75,7 +75,7 @@ public class UCRTDCardekhoStoreViewModel$$Parcelable implements Parcelable, Parc
   public static final Parcelable.Creator<UCRTDCardekhoStoreViewModel$$Parcelable> CREATOR = new Parcelable.Creator<UCRTDCardekhoStoreViewModel$$Parcelable>() {
     @Override
     public UCRTDCardekhoStoreViewModel$$Parcelable createFromParcel(Parcel parcel) {
-      return new UCRTDCardekhoStoreViewModel$$Parcelable(read(parcel, new ParcelIdentityRegistry()));
+      return new UCRTDCardekhoStoreViewModel$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -84,7 +84,7 @@ public class UCRTDCardekhoStoreViewModel$$Parcelable implements Parcelable, Parc
     }
   };
 
-  public static com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel read(Parcel parcel, ParcelIdentityRegistry identityRegistry) {
+  public static com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel read(Parcel parcel, IdentityCollection identityRegistry) {
     // The first int is always an identity; if it is already known, no field data follows it in the
     // parcel.
     int identity = parcel.readInt();
@@ -92,7 +92,7 @@ public class UCRTDCardekhoStoreViewModel$$Parcelable implements Parcelable, Parc
       // A reserved but unfinished identity means construction loops back on itself, which cannot
       // be resolved, so reading stops with an exception.
       if(identityRegistry.isReserved(identity)) {
-        throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel) identityRegistry.get(identity);
     }
@@ -102,19 +102,19 @@ public class UCRTDCardekhoStoreViewModel$$Parcelable implements Parcelable, Parc
     com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel storeViewModel = new com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel();
     identityRegistry.put(reservation, storeViewModel);
     boolean openView = parcel.readInt() == 1;
-    FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "openView", openView);
-    FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeAddress", parcel.readString());
+    InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "openView", openView);
+    InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeAddress", parcel.readString());
     boolean disableView = parcel.readInt() == 1;
-    FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "disableView", disableView);
-    FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeLat", parcel.readDouble());
-    FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeLong", parcel.readDouble());
-    FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "surChargeMessageListViewModel", com.albenia.framework.usedvehicle.viewmodel.UCRTDSurChargeMessageListViewModel$$Parcelable.read(parcel, identityRegistry));
+    InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "disableView", disableView);
+    InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeLat", parcel.readDouble());
+    InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeLong", parcel.readDouble());
+    InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "surChargeMessageListViewModel", com.albenia.framework.usedvehicle.viewmodel.UCRTDSurChargeMessageListViewModel$$Parcelable.read(parcel, identityRegistry));
     boolean backgroundwhite = parcel.readInt() == 1;
-    FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "backgroundwhite", backgroundwhite);
-    FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeState", parcel.readString());
-    FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeName", parcel.readString());
-    FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "message", parcel.readString());
-    FieldAccessor.setField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeCity", parcel.readString());
+    InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "backgroundwhite", backgroundwhite);
+    InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeState", parcel.readString());
+    InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeName", parcel.readString());
+    InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "message", parcel.readString());
+    InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeCity", parcel.readString());
     com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$sectionName(storeViewModel, parcel.readString());
     com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$pageType(storeViewModel, parcel.readString());
     com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(storeViewModel, parcel.readString());

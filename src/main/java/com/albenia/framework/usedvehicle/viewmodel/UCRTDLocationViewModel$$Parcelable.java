@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import fm.IdentityCollection;
-import fm.InjectionUtil;
-import fm.ParcelWrapper;
-import fm.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Wrapper for UCRTDLocationViewModel; write and read must list fields in the same order with
@@ -53,15 +53,15 @@ public class UCRTDLocationViewModel$$Parcelable implements Parcelable, ParcelWra
 		} else {
 			id = identityMap.put(model);
 			out.writeInt(id);
-			out.writeString((String) InjectionUtil.getField(UCRTDLocationViewModel.class, model, "storeSubTabLabel"));
+			out.writeString((String) InjectionUtil.getField(String.class, UCRTDLocationViewModel.class, model, "storeSubTabLabel"));
 			// Booleans are sent as 1 or 0; reading accepts only 1 as true.
-			out.writeInt(((Boolean) InjectionUtil.getField(UCRTDLocationViewModel.class, model, "openView")).booleanValue() ? 1 : 0);
-			out.writeInt(((Boolean) InjectionUtil.getField(UCRTDLocationViewModel.class, model, "homeLocation")).booleanValue() ? 1 : 0);
-			out.writeString((String) InjectionUtil.getField(UCRTDLocationViewModel.class, model, "tdLocation"));
-			out.writeInt(((Boolean) InjectionUtil.getField(UCRTDLocationViewModel.class, model, "backgroundwhite")).booleanValue() ? 1 : 0);
-			out.writeString((String) InjectionUtil.getField(UCRTDLocationViewModel.class, model, "homeTabSubLabel"));
-			out.writeString((String) InjectionUtil.getField(UCRTDLocationViewModel.class, model, "homeTabLabel"));
-			out.writeString((String) InjectionUtil.getField(UCRTDLocationViewModel.class, model, "storeTabLabel"));
+			out.writeInt(((Boolean) InjectionUtil.getField(Boolean.class, UCRTDLocationViewModel.class, model, "openView")).booleanValue() ? 1 : 0);
+			out.writeInt(((Boolean) InjectionUtil.getField(Boolean.class, UCRTDLocationViewModel.class, model, "homeLocation")).booleanValue() ? 1 : 0);
+			out.writeString((String) InjectionUtil.getField(String.class, UCRTDLocationViewModel.class, model, "tdLocation"));
+			out.writeInt(((Boolean) InjectionUtil.getField(Boolean.class, UCRTDLocationViewModel.class, model, "backgroundwhite")).booleanValue() ? 1 : 0);
+			out.writeString((String) InjectionUtil.getField(String.class, UCRTDLocationViewModel.class, model, "homeTabSubLabel"));
+			out.writeString((String) InjectionUtil.getField(String.class, UCRTDLocationViewModel.class, model, "homeTabLabel"));
+			out.writeString((String) InjectionUtil.getField(String.class, UCRTDLocationViewModel.class, model, "storeTabLabel"));
 			// Base ViewModel fields are appended last through package accessors because they are
 			// not visible here.
 			out.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model));

@@ -2,7 +2,7 @@ package com.albenia.framework.usedvehicle.viewmodel;
 
 import android.os.Parcelable;
 
-import fm.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * This wrapper carries the list model through a Parcel. The write and read methods must handle the
@@ -20,7 +20,7 @@ public class UCRTDPriceBreakupListViewModel$$Parcelable implements Parcelable, P
 		public com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel$$Parcelable createFromParcel(android.os.Parcel parcel$$1) {
 			// Each top-level read gets a new identity registry, so shared references are only
 			// resolved within a single parcel.
-			return new com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel$$Parcelable(read(parcel$$1, new fm.ParcelIdentityRegistry()));
+			return new com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel$$Parcelable(read(parcel$$1, new org.parceler.IdentityCollection()));
 		}
 
 		@Override
@@ -37,10 +37,10 @@ public class UCRTDPriceBreakupListViewModel$$Parcelable implements Parcelable, P
 	public void writeToParcel(android.os.Parcel parcel$$0, int flags) {
 		// A new registry is used per top-level write, matching the new registry made in
 		// createFromParcel.
-		write(viewModel$$0, parcel$$0, flags, new fm.ParcelIdentityRegistry());
+		write(viewModel$$0, parcel$$0, flags, new org.parceler.IdentityCollection());
 	}
 
-	public static void write(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel viewModel$$1, android.os.Parcel parcel$$0, int flags, fm.ParcelIdentityRegistry identityMap$$0) {
+	public static void write(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel viewModel$$1, android.os.Parcel parcel$$0, int flags, org.parceler.IdentityCollection identityMap$$0) {
 		// If this instance was already written in this pass, only its identity key is written.
 		// This keeps shared references shared and stops a cycle from recursing forever.
 		int identity$$0 = identityMap$$0.getKey(viewModel$$1);
@@ -53,18 +53,18 @@ public class UCRTDPriceBreakupListViewModel$$Parcelable implements Parcelable, P
 			parcel$$0.writeInt(identity$$1);
 			// The nested button text goes through the same registry, so it shares identity
 			// handling with the outer model.
-			com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel$UCRTDPriceButtonText$$Parcelable.write((com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceButtonText) fm.FieldAccessor.get(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.class, viewModel$$1, "priceButtonText"), parcel$$0, flags, identityMap$$0);
-			parcel$$0.writeString((String)fm.FieldAccessor.get(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.class, viewModel$$1, "tdFee"));
+			com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel$UCRTDPriceButtonText$$Parcelable.write((com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceButtonText) org.parceler.InjectionUtil.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceButtonText.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.class, viewModel$$1, "priceButtonText"), parcel$$0, flags, identityMap$$0);
+			parcel$$0.writeString((String)org.parceler.InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.class, viewModel$$1, "tdFee"));
 			// A list size of -1 marks a null list. This is how read tells null apart from an empty
 			// list. For example, an empty list writes 0 and reads back as a new empty list, while
 			// a null list writes -1 and reads back as null.
-			if (fm.FieldAccessor.get(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.class, viewModel$$1, "priceBreakupViewModelList") == null) {
+			if (org.parceler.InjectionUtil.getField(Object.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.class, viewModel$$1, "priceBreakupViewModelList") == null) {
 				parcel$$0.writeInt(-1);
 			} else {
-				parcel$$0.writeInt(((java.util.List)fm.FieldAccessor.get(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.class, viewModel$$1, "priceBreakupViewModelList")).size());
+				parcel$$0.writeInt(((java.util.List)org.parceler.InjectionUtil.getField(java.util.List.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.class, viewModel$$1, "priceBreakupViewModelList")).size());
 				// Each item uses its own wrapper's write and the shared registry. For example, the
 				// same item added twice is written in full once and then as just its key.
-				for (com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel ucrtdPriceBreakupViewModel$$2 : (java.util.List<com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel>)fm.FieldAccessor.get(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.class, viewModel$$1, "priceBreakupViewModelList")) {
+				for (com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel ucrtdPriceBreakupViewModel$$2 : (java.util.List<com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel>)org.parceler.InjectionUtil.getField(java.util.List.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.class, viewModel$$1, "priceBreakupViewModelList")) {
 					com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel$UCRTDPriceBreakupViewModel$$Parcelable.write(ucrtdPriceBreakupViewModel$$2, parcel$$0, flags, identityMap$$0);
 				}
 			}
@@ -91,7 +91,7 @@ public class UCRTDPriceBreakupListViewModel$$Parcelable implements Parcelable, P
 	/**
 	 * This reads back what write produced, using the same registry for nested objects.
 	 */
-	public static com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel read(android.os.Parcel parcel$$3, fm.ParcelIdentityRegistry identityMap$$1) {
+	public static com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel read(android.os.Parcel parcel$$3, org.parceler.IdentityCollection identityMap$$1) {
 		int identity$$2 = parcel$$3.readInt();
 		// A known key means the instance was already read in this pass, so the existing object is
 		// returned instead of a new copy.
@@ -99,18 +99,18 @@ public class UCRTDPriceBreakupListViewModel$$Parcelable implements Parcelable, P
 			// A key that is still in process has been reserved but its object is not yet finished.
 			// Reaching it again means a reference loop that cannot be rebuilt, so reading stops
 			// with an exception.
-			if (identityMap$$1.isInProcess(identity$$2)) {
-				throw new fm.ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+			if (identityMap$$1.isReserved(identity$$2)) {
+				throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
 			return (com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel)identityMap$$1.get(identity$$2);
 		} else {
 			// A key is reserved and the empty instance is registered before any nested read, so
 			// nested references to this object can be detected.
-			int identity$$3 = identityMap$$1.reserveKey();
+			int identity$$3 = identityMap$$1.reserve();
 			com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel viewModel$$3 = new com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel();
 			identityMap$$1.put(identity$$3, viewModel$$3);
-			fm.FieldAccessor.set(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.class, viewModel$$3, "priceButtonText", com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel$UCRTDPriceButtonText$$Parcelable.read(parcel$$3, identityMap$$1));
-			fm.FieldAccessor.set(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.class, viewModel$$3, "tdFee", parcel$$3.readString());
+			org.parceler.InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.class, viewModel$$3, "priceButtonText", com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel$UCRTDPriceButtonText$$Parcelable.read(parcel$$3, identityMap$$1));
+			org.parceler.InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.class, viewModel$$3, "tdFee", parcel$$3.readString());
 			java.util.List list$$0;
 			// A negative size restores a null list. Any size of zero or more builds a list of
 			// exactly that many items.
@@ -123,7 +123,7 @@ public class UCRTDPriceBreakupListViewModel$$Parcelable implements Parcelable, P
 					list$$0.add(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel$UCRTDPriceBreakupViewModel$$Parcelable.read(parcel$$3, identityMap$$1));
 				}
 			}
-			fm.FieldAccessor.set(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.class, viewModel$$3, "priceBreakupViewModelList", list$$0);
+			org.parceler.InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.class, viewModel$$3, "priceBreakupViewModelList", list$$0);
 			com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$sectionName(viewModel$$3, parcel$$3.readString());
 			com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$pageType(viewModel$$3, parcel$$3.readString());
 			com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(viewModel$$3, parcel$$3.readString());

@@ -2,7 +2,7 @@ package com.albenia.framework.usedvehicle.viewmodel;
 
 import android.os.Parcelable;
 
-import fm.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * This wrapper parcels one breakup row. The order is an identity int, then subLabel, label, value,
@@ -16,7 +16,7 @@ public class UCRTDPriceBreakupListViewModel$UCRTDPriceBreakupViewModel$$Parcelab
 			= new android.os.Parcelable.Creator<com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel$UCRTDPriceBreakupViewModel$$Parcelable>() {
 		@Override
 		public com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel$UCRTDPriceBreakupViewModel$$Parcelable createFromParcel(android.os.Parcel parcel$$1) {
-			return new com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel$UCRTDPriceBreakupViewModel$$Parcelable(read(parcel$$1, new fm.ParcelIdentityRegistry()));
+			return new com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel$UCRTDPriceBreakupViewModel$$Parcelable(read(parcel$$1, new org.parceler.IdentityCollection()));
 		}
 
 		@Override
@@ -33,10 +33,10 @@ public class UCRTDPriceBreakupListViewModel$UCRTDPriceBreakupViewModel$$Parcelab
 	public void writeToParcel(android.os.Parcel parcel$$0, int flags) {
 		// A new registry is used per top-level write, so identity keys only have meaning within
 		// this one parcel.
-		write(uCRTDPriceBreakupViewModel$$0, parcel$$0, flags, new fm.ParcelIdentityRegistry());
+		write(uCRTDPriceBreakupViewModel$$0, parcel$$0, flags, new org.parceler.IdentityCollection());
 	}
 
-	public static void write(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel uCRTDPriceBreakupViewModel$$1, android.os.Parcel parcel$$0, int flags, fm.ParcelIdentityRegistry identityMap$$0) {
+	public static void write(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel uCRTDPriceBreakupViewModel$$1, android.os.Parcel parcel$$0, int flags, org.parceler.IdentityCollection identityMap$$0) {
 		// When a row was already written in this pass, only its key goes out. Rows shared inside
 		// one list stay shared after reading.
 		int identity$$0 = identityMap$$0.getKey(uCRTDPriceBreakupViewModel$$1);
@@ -49,9 +49,9 @@ public class UCRTDPriceBreakupListViewModel$UCRTDPriceBreakupViewModel$$Parcelab
 			parcel$$0.writeInt(identity$$1);
 			// The order subLabel, label, value differs from the order the fields are declared in.
 			// Read relies on this exact sequence.
-			parcel$$0.writeString((String)fm.FieldAccessor.get(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel.class, uCRTDPriceBreakupViewModel$$1, "subLabel"));
-			parcel$$0.writeString((String)fm.FieldAccessor.get(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel.class, uCRTDPriceBreakupViewModel$$1, "label"));
-			parcel$$0.writeString((String)fm.FieldAccessor.get(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel.class, uCRTDPriceBreakupViewModel$$1, "value"));
+			parcel$$0.writeString((String)org.parceler.InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel.class, uCRTDPriceBreakupViewModel$$1, "subLabel"));
+			parcel$$0.writeString((String)org.parceler.InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel.class, uCRTDPriceBreakupViewModel$$1, "label"));
+			parcel$$0.writeString((String)org.parceler.InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel.class, uCRTDPriceBreakupViewModel$$1, "value"));
 			// The row's base ViewModel label is written here, separate from the row's own label
 			// field written above.
 			parcel$$0.writeString(com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$sectionName(uCRTDPriceBreakupViewModel$$1));
@@ -76,26 +76,26 @@ public class UCRTDPriceBreakupListViewModel$UCRTDPriceBreakupViewModel$$Parcelab
 	 * This mirrors write, field for field. A mismatch would shift every following string into the
 	 * wrong field.
 	 */
-	public static com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel read(android.os.Parcel parcel$$3, fm.ParcelIdentityRegistry identityMap$$1) {
+	public static com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel read(android.os.Parcel parcel$$3, org.parceler.IdentityCollection identityMap$$1) {
 		int identity$$2 = parcel$$3.readInt();
 		// A key seen before returns the same instance that was built earlier, rather than a
 		// duplicate.
 		if (identityMap$$1.containsKey(identity$$2)) {
 			// A key that is reserved but not yet finished means the parcel refers back to an
 			// object still being built. Reading stops rather than returning a half-filled row.
-			if (identityMap$$1.isInProcess(identity$$2)) {
-				throw new fm.ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+			if (identityMap$$1.isReserved(identity$$2)) {
+				throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
 			return (com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel)identityMap$$1.get(identity$$2);
 		} else {
 			// The empty row is registered before its fields are filled, so a repeated key can be
 			// recognised.
-			int identity$$3 = identityMap$$1.reserveKey();
+			int identity$$3 = identityMap$$1.reserve();
 			com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel uCRTDPriceBreakupViewModel$$3 = new com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel();
 			identityMap$$1.put(identity$$3, uCRTDPriceBreakupViewModel$$3);
-			fm.FieldAccessor.set(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel.class, uCRTDPriceBreakupViewModel$$3, "subLabel", parcel$$3.readString());
-			fm.FieldAccessor.set(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel.class, uCRTDPriceBreakupViewModel$$3, "label", parcel$$3.readString());
-			fm.FieldAccessor.set(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel.class, uCRTDPriceBreakupViewModel$$3, "value", parcel$$3.readString());
+			org.parceler.InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel.class, uCRTDPriceBreakupViewModel$$3, "subLabel", parcel$$3.readString());
+			org.parceler.InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel.class, uCRTDPriceBreakupViewModel$$3, "label", parcel$$3.readString());
+			org.parceler.InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel.class, uCRTDPriceBreakupViewModel$$3, "value", parcel$$3.readString());
 			com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$sectionName(uCRTDPriceBreakupViewModel$$3, parcel$$3.readString());
 			com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$pageType(uCRTDPriceBreakupViewModel$$3, parcel$$3.readString());
 			com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(uCRTDPriceBreakupViewModel$$3, parcel$$3.readString());

@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import fm.a_2;
-import fm.b_2;
-import fm.d_2;
-import fm.e_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.List;
 
@@ -16,16 +16,16 @@ import java.util.List;
  * Parcelable wrapper for the list view model. It writes the list and then the five inherited
  * ViewModel strings. read must consume exactly the same sequence in the same order.
  */
-public class UCRTDSurChargeMessageListViewModel$$Parcelable implements Parcelable, d_2<UCRTDSurChargeMessageListViewModel> {
+public class UCRTDSurChargeMessageListViewModel$$Parcelable implements Parcelable, ParcelWrapper<UCRTDSurChargeMessageListViewModel> {
 
   private UCRTDSurChargeMessageListViewModel listViewModel;
 
   public static final Parcelable.Creator<UCRTDSurChargeMessageListViewModel$$Parcelable> CREATOR = new Parcelable.Creator<UCRTDSurChargeMessageListViewModel$$Parcelable>() {
     @Override
     public UCRTDSurChargeMessageListViewModel$$Parcelable createFromParcel(Parcel parcel) {
-      // Each top-level unparcel starts with a fresh a_2, shared by every nested read within that
+      // Each top-level unparcel starts with a fresh IdentityCollection, shared by every nested read within that
       // call.
-      return new UCRTDSurChargeMessageListViewModel$$Parcelable(UCRTDSurChargeMessageListViewModel$$Parcelable.read(parcel, new a_2()));
+      return new UCRTDSurChargeMessageListViewModel$$Parcelable(UCRTDSurChargeMessageListViewModel$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -50,25 +50,25 @@ public class UCRTDSurChargeMessageListViewModel$$Parcelable implements Parcelabl
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    // Each top-level parcel starts with a fresh a_2, passed down to every nested write.
-    UCRTDSurChargeMessageListViewModel$$Parcelable.write(listViewModel, parcel, flags, new a_2());
+    // Each top-level parcel starts with a fresh IdentityCollection, passed down to every nested write.
+    UCRTDSurChargeMessageListViewModel$$Parcelable.write(listViewModel, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(UCRTDSurChargeMessageListViewModel listViewModel, Parcel parcel, int flags, a_2 identityMap) {
+  public static void write(UCRTDSurChargeMessageListViewModel listViewModel, Parcel parcel, int flags, IdentityCollection identityMap) {
     // When c returns something other than -1, only that int goes into the parcel and no fields
     // follow. read must handle this case through its identityMap.a branch.
-    int identity = identityMap.c(listViewModel);
+    int identity = identityMap.getKey(listViewModel);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(listViewModel));
+      parcel.writeInt(identityMap.put(listViewModel));
         // A null list is encoded as size -1 so that read can restore null. An empty list writes 0
         // and comes back as an empty list.
-        if (b_2.a(UCRTDSurChargeMessageListViewModel.class, listViewModel, "surChargeMessageViewModelList") == null) {
+        if (InjectionUtil.getField(Object.class, UCRTDSurChargeMessageListViewModel.class, listViewModel, "surChargeMessageViewModelList") == null) {
           parcel.writeInt(-1);
         } else {
-          parcel.writeInt(((List) b_2.a(UCRTDSurChargeMessageListViewModel.class, listViewModel, "surChargeMessageViewModelList")).size());
-          for (UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageViewModel iterator : (List<UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageViewModel>) b_2.a(UCRTDSurChargeMessageListViewModel.class, listViewModel, "surChargeMessageViewModelList") ){
+          parcel.writeInt(((List) InjectionUtil.getField(List.class, UCRTDSurChargeMessageListViewModel.class, listViewModel, "surChargeMessageViewModelList")).size());
+          for (UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageViewModel iterator : (List<UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageViewModel>) InjectionUtil.getField(List.class, UCRTDSurChargeMessageListViewModel.class, listViewModel, "surChargeMessageViewModelList") ){
             UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageViewModel$$Parcelable.write(iterator, parcel, flags, identityMap);
           }
         }
@@ -82,21 +82,21 @@ public class UCRTDSurChargeMessageListViewModel$$Parcelable implements Parcelabl
     }
   }
 
-  public static UCRTDSurChargeMessageListViewModel read(Parcel parcel, a_2 identityMap) {
+  public static UCRTDSurChargeMessageListViewModel read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
     // When a(identity) holds, no field data follows for this object, so none is read. If d also
     // holds, an exception is thrown instead of returning the instance.
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
-        throw new e_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (UCRTDSurChargeMessageListViewModel) identityMap.b(identity);
+      return (UCRTDSurChargeMessageListViewModel) identityMap.get(identity);
     }
-    int token = identityMap.g();
+    int token = identityMap.reserve();
     // The instance is created and registered under token before its children are read, so nested
     // reads run while it already exists in identityMap.
     UCRTDSurChargeMessageListViewModel listViewModel = new UCRTDSurChargeMessageListViewModel();
-    identityMap.f(token, listViewModel);
+    identityMap.put(token, listViewModel);
     int size;
     size = parcel.readInt();
     java.util.List<com.albenia.framework.usedvehicle.viewmodel.UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageViewModel> list1;
@@ -109,7 +109,7 @@ public class UCRTDSurChargeMessageListViewModel$$Parcelable implements Parcelabl
         list1.add(UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageViewModel$$Parcelable.read(parcel, identityMap));
       }
     }
-    b_2.b(UCRTDSurChargeMessageListViewModel.class, listViewModel, "surChargeMessageViewModelList", list1);
+    InjectionUtil.setField(UCRTDSurChargeMessageListViewModel.class, listViewModel, "surChargeMessageViewModelList", list1);
 
     ViewModel$$PackageHelper.accessViewModel$FS$sectionName(listViewModel, parcel.readString() );
     ViewModel$$PackageHelper.accessViewModel$FS$pageType(listViewModel, parcel.readString() );
@@ -118,7 +118,7 @@ public class UCRTDSurChargeMessageListViewModel$$Parcelable implements Parcelabl
     ViewModel$$PackageHelper.accessViewModel$FS$label(listViewModel, parcel.readString() );
     // The instance is registered again under the identity read from the parcel once all its fields
     // are filled.
-    identityMap.f(identity, listViewModel);
+    identityMap.put(identity, listViewModel);
     return listViewModel;
   }
 }

@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import fm.a_2;
-import fm.b_2;
-import fm.d_2;
-import fm.e_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.List;
 
@@ -16,15 +16,15 @@ import java.util.List;
  * Parcelable wrapper for the popup. It writes heading, subheading, the info list, and then the
  * inherited strings. read must mirror this order exactly, because the parcel holds no field names.
  */
-public class UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageInfoPopupViewModel$$Parcelable implements Parcelable, d_2<UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel> {
+public class UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageInfoPopupViewModel$$Parcelable implements Parcelable, ParcelWrapper<UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel> {
 
   private UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel popupViewModel;
 
   public static final Parcelable.Creator<UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageInfoPopupViewModel$$Parcelable> CREATOR = new Parcelable.Creator<UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageInfoPopupViewModel$$Parcelable>() {
     @Override
     public UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageInfoPopupViewModel$$Parcelable createFromParcel(Parcel parcel) {
-      // A new a_2 per top-level unparcel, shared by the nested info-row reads.
-      return new UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageInfoPopupViewModel$$Parcelable(UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageInfoPopupViewModel$$Parcelable.read(parcel, new a_2()));
+      // A new IdentityCollection per top-level unparcel, shared by the nested info-row reads.
+      return new UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageInfoPopupViewModel$$Parcelable(UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageInfoPopupViewModel$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -49,29 +49,29 @@ public class UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageInfoPopupVi
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    // A new a_2 per top-level parcel. Nested message writes pass in their own map instead of
+    // A new IdentityCollection per top-level parcel. Nested message writes pass in their own map instead of
     // calling this method.
-    UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageInfoPopupViewModel$$Parcelable.write(popupViewModel, parcel, flags, new a_2());
+    UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageInfoPopupViewModel$$Parcelable.write(popupViewModel, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel popupViewModel, Parcel parcel, int flags, a_2 identityMap) {
+  public static void write(UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel popupViewModel, Parcel parcel, int flags, IdentityCollection identityMap) {
     // A value other than -1 from c means only this int is written for the popup, with no heading,
     // list or inherited fields after it.
-    int identity = identityMap.c(popupViewModel);
+    int identity = identityMap.getKey(popupViewModel);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(popupViewModel));
+      parcel.writeInt(identityMap.put(popupViewModel));
         // Strings can be null. Parcel.writeString handles null, and readString returns it as null.
-        parcel.writeString((String)b_2.a(UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel.class, popupViewModel, "heading" ));
-        parcel.writeString((String)b_2.a(UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel.class, popupViewModel, "subheading" ));
+        parcel.writeString((String)InjectionUtil.getField(String.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel.class, popupViewModel, "heading" ));
+        parcel.writeString((String)InjectionUtil.getField(String.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel.class, popupViewModel, "subheading" ));
         // Null list becomes -1. Otherwise the size is written, followed by each info row in list
         // order.
-        if (b_2.a(UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel.class, popupViewModel, "surChargeMessageInfoViewModelList") == null) {
+        if (InjectionUtil.getField(Object.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel.class, popupViewModel, "surChargeMessageInfoViewModelList") == null) {
       parcel.writeInt(-1);
         } else {
-      parcel.writeInt(((List)b_2.a(UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel.class, popupViewModel, "surChargeMessageInfoViewModelList")).size());
-      for (UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoViewModel iterator : (List<UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoViewModel>)b_2.a(UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel.class, popupViewModel, "surChargeMessageInfoViewModelList")){
+      parcel.writeInt(((List)InjectionUtil.getField(List.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel.class, popupViewModel, "surChargeMessageInfoViewModelList")).size());
+      for (UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoViewModel iterator : (List<UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoViewModel>)InjectionUtil.getField(List.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel.class, popupViewModel, "surChargeMessageInfoViewModelList")){
         UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageInfoViewModel$$Parcelable.write(iterator, parcel, flags, identityMap);
       }
       }
@@ -88,23 +88,23 @@ public class UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageInfoPopupVi
    * Called both directly through CREATOR and from the message reader, where the popup sits between
    * icon and label in the stream.
    */
-  public static UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel read(Parcel parcel, a_2 identityMap) {
+  public static UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
     // In the a(identity) case nothing more is read for the popup, so the caller's next readString
     // starts at the following field.
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
-        throw new e_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel) identityMap.b(identity);
+      return (UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel) identityMap.get(identity);
     }
-    int token = identityMap.g();
+    int token = identityMap.reserve();
     // The popup is registered under token before its list is read. Info rows read later see it
     // already present in identityMap.
     UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel popupViewModel = new UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel();
-    identityMap.f(token, popupViewModel);
-    b_2.b(UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel.class, popupViewModel, "heading", parcel.readString() );
-    b_2.b(UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel.class, popupViewModel, "subheading", parcel.readString() );
+    identityMap.put(token, popupViewModel);
+    InjectionUtil.setField(UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel.class, popupViewModel, "heading", parcel.readString() );
+    InjectionUtil.setField(UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel.class, popupViewModel, "subheading", parcel.readString() );
     int size;
     size = parcel.readInt();
     java.util.List<com.albenia.framework.usedvehicle.viewmodel.UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoViewModel> list1;
@@ -117,7 +117,7 @@ public class UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageInfoPopupVi
         list1.add(UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageInfoViewModel$$Parcelable.read(parcel, identityMap));
       }
     }
-    b_2.b(UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel.class, popupViewModel, "surChargeMessageInfoViewModelList", list1);
+    InjectionUtil.setField(UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel.class, popupViewModel, "surChargeMessageInfoViewModelList", list1);
 
     ViewModel$$PackageHelper.accessViewModel$FS$sectionName(popupViewModel, parcel.readString() );
     ViewModel$$PackageHelper.accessViewModel$FS$pageType(popupViewModel, parcel.readString() );
@@ -125,7 +125,7 @@ public class UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageInfoPopupVi
     ViewModel$$PackageHelper.accessViewModel$FS$componentName(popupViewModel, parcel.readString() );
     ViewModel$$PackageHelper.accessViewModel$FS$label(popupViewModel, parcel.readString() );
     // The final registration under the parcel's identity comes after every field has been set.
-    identityMap.f(identity, popupViewModel);
+    identityMap.put(identity, popupViewModel);
     return popupViewModel;
   }
 }

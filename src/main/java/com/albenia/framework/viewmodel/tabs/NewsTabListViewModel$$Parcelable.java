@@ -1,6 +1,6 @@
 package com.albenia.framework.viewmodel.tabs;
 
-import app.common.parcel.support.internal.reflect.FieldAccessor;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,9 +11,9 @@ import com.albenia.framework.viewmodel.NewsTabViewModel$$Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import parcel.runtime.ParcelIdentityContext;
-import parcel.runtime.ParcelWrapper;
-import parcel.runtime.ParcelCycleException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 public class NewsTabListViewModel$$Parcelable
     implements Parcelable, ParcelWrapper<com.albenia.framework.viewmodel.tabs.NewsTabListViewModel> {
@@ -32,14 +32,14 @@ public class NewsTabListViewModel$$Parcelable
   @Override
   public void writeToParcel(Parcel parcel$$0, int flags) {
 
-    write(newsTabListViewModel$$0, parcel$$0, flags, new ParcelIdentityContext());
+    write(newsTabListViewModel$$0, parcel$$0, flags, new IdentityCollection());
   }
 
   /**
    * Field order here must match read exactly: identity, tab count with tabs, showViewAll, title,
    * then the five inherited strings.
    */
-  public static void write(com.albenia.framework.viewmodel.tabs.NewsTabListViewModel newsTabListViewModel$$2, Parcel parcel$$1, int flags, ParcelIdentityContext identityContext$$2) {
+  public static void write(com.albenia.framework.viewmodel.tabs.NewsTabListViewModel newsTabListViewModel$$2, Parcel parcel$$1, int flags, IdentityCollection identityContext$$2) {
 
     // An instance already written only gets its identity
     int identity = identityContext$$2.getKey(newsTabListViewModel$$2);
@@ -49,25 +49,25 @@ public class NewsTabListViewModel$$Parcelable
     }
     // The identity is the index in values, so the first new instance written gets 0, the next 1,
     // and so on.
-    identityContext$$2.values.add(newsTabListViewModel$$2);
-    identity = identityContext$$2.values.size() - 1;
+    identityContext$$2.put(newsTabListViewModel$$2);
+    identity = identityContext$$2.getKey(newsTabListViewModel$$2);
 
     parcel$$1.writeInt(identity);
-    if (FieldAccessor.getField(com.albenia.framework.viewmodel.tabs.NewsTabListViewModel.class, newsTabListViewModel$$2, "tabList") == null) {
+    if (InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.tabs.NewsTabListViewModel.class, newsTabListViewModel$$2, "tabList") == null) {
       // A count of -1 marks a null list, so read can tell it apart from an empty list, which
       // writes 0.
       parcel$$1.writeInt(-1);
     }  else {
-      parcel$$1.writeInt(((List) FieldAccessor.getField(com.albenia.framework.viewmodel.tabs.NewsTabListViewModel.class, newsTabListViewModel$$2, "tabList")).size());
-      for (com.albenia.framework.viewmodel.NewsTabViewModel i$$1 : (List<com.albenia.framework.viewmodel.NewsTabViewModel>) FieldAccessor.getField(com.albenia.framework.viewmodel.tabs.NewsTabListViewModel.class, newsTabListViewModel$$2, "tabList")) {
+      parcel$$1.writeInt(((List) InjectionUtil.getField(List.class, com.albenia.framework.viewmodel.tabs.NewsTabListViewModel.class, newsTabListViewModel$$2, "tabList")).size());
+      for (com.albenia.framework.viewmodel.NewsTabViewModel i$$1 : (List<com.albenia.framework.viewmodel.NewsTabViewModel>) InjectionUtil.getField(List.class, com.albenia.framework.viewmodel.tabs.NewsTabListViewModel.class, newsTabListViewModel$$2, "tabList")) {
         // Tabs share this identity context, so a tab seen twice is written once and read back as
         // the same object.
         NewsTabViewModel$$Parcelable.write(i$$1, parcel$$1, flags, identityContext$$2);
       }
     }
     // The boolean travels as an int, 1 for true and 0 for false; read treats only 1 as true.
-    parcel$$1.writeInt(FieldAccessor.getTypedField(boolean.class, com.albenia.framework.viewmodel.tabs.NewsTabListViewModel.class, newsTabListViewModel$$2, "showViewAll") ? 1 : 0);
-    parcel$$1.writeString(FieldAccessor.getTypedField(String.class, com.albenia.framework.viewmodel.tabs.NewsTabListViewModel.class, newsTabListViewModel$$2, "title"));
+    parcel$$1.writeInt(InjectionUtil.getField(boolean.class, com.albenia.framework.viewmodel.tabs.NewsTabListViewModel.class, newsTabListViewModel$$2, "showViewAll") ? 1 : 0);
+    parcel$$1.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.tabs.NewsTabListViewModel.class, newsTabListViewModel$$2, "title"));
     parcel$$1.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(newsTabListViewModel$$2));
     parcel$$1.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(newsTabListViewModel$$2));
     parcel$$1.writeString(ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(newsTabListViewModel$$2));
@@ -87,7 +87,7 @@ public class NewsTabListViewModel$$Parcelable
     public NewsTabListViewModel$$Parcelable createFromParcel(Parcel parcel$$3) {
       // Each top-level unparcel starts a fresh identity context, so identities never match across
       // separate parcels.
-      return new NewsTabListViewModel$$Parcelable(NewsTabListViewModel$$Parcelable.read(parcel$$3, new ParcelIdentityContext()));
+      return new NewsTabListViewModel$$Parcelable(NewsTabListViewModel$$Parcelable.read(parcel$$3, new IdentityCollection()));
     }
 
     @Override
@@ -96,13 +96,13 @@ public class NewsTabListViewModel$$Parcelable
     }
   };
 
-  public static com.albenia.framework.viewmodel.tabs.NewsTabListViewModel read(Parcel parcel$$4, ParcelIdentityContext identityContext$$3) {
+  public static com.albenia.framework.viewmodel.tabs.NewsTabListViewModel read(Parcel parcel$$4, IdentityCollection identityContext$$3) {
 
     int identity$$1 = parcel$$4.readInt();
     if (identityContext$$3.containsKey(identity$$1)) {
       // Still reserved means the instance is being built further up the graph
       if (identityContext$$3.isReserved(identity$$1)) {
-        throw new ParcelCycleException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (com.albenia.framework.viewmodel.tabs.NewsTabListViewModel) identityContext$$3.get(identity$$1);
     }
@@ -117,9 +117,9 @@ public class NewsTabListViewModel$$Parcelable
     for (int i$$3 = 0; i$$3 < i$$2; i$$3++) {
       list$$2.add(NewsTabViewModel$$Parcelable.read(parcel$$4, identityContext$$3));
     }
-    FieldAccessor.setField(com.albenia.framework.viewmodel.tabs.NewsTabListViewModel.class, newsTabListViewModel$$1, "tabList", list$$2);
-    FieldAccessor.setField(com.albenia.framework.viewmodel.tabs.NewsTabListViewModel.class, newsTabListViewModel$$1, "showViewAll", parcel$$4.readInt() == 1);
-    FieldAccessor.setField(com.albenia.framework.viewmodel.tabs.NewsTabListViewModel.class, newsTabListViewModel$$1, "title", parcel$$4.readString());
+    InjectionUtil.setField(com.albenia.framework.viewmodel.tabs.NewsTabListViewModel.class, newsTabListViewModel$$1, "tabList", list$$2);
+    InjectionUtil.setField(com.albenia.framework.viewmodel.tabs.NewsTabListViewModel.class, newsTabListViewModel$$1, "showViewAll", parcel$$4.readInt() == 1);
+    InjectionUtil.setField(com.albenia.framework.viewmodel.tabs.NewsTabListViewModel.class, newsTabListViewModel$$1, "title", parcel$$4.readString());
     ViewModel$$PackageHelper.accessViewModel$FS$sectionName(newsTabListViewModel$$1, parcel$$4.readString());
     ViewModel$$PackageHelper.accessViewModel$FS$pageType(newsTabListViewModel$$1, parcel$$4.readString());
     ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(newsTabListViewModel$$1, parcel$$4.readString());

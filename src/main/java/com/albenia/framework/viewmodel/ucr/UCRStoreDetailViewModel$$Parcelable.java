@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import parceler.ParcelIdentityRegistry;
-import parceler.FieldAccessor;
-import parceler.ParcelWrapper;
-import parceler.ParcelLoopException;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 // $$Parcelable for com.albenia.framework.viewmodel.ucr.UCRStoreDetailViewModel
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -30,7 +30,7 @@ public class UCRStoreDetailViewModel$$Parcelable
     @Override public UCRStoreDetailViewModel$$Parcelable createFromParcel(Parcel parcel) {
       // Each top-level read starts a fresh identity registry, so shared references are matched
       // only within one parcel.
-      return new UCRStoreDetailViewModel$$Parcelable(read(parcel, new ParcelIdentityRegistry()));
+      return new UCRStoreDetailViewModel$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override public UCRStoreDetailViewModel$$Parcelable[] newArray(int size) {
@@ -44,44 +44,44 @@ public class UCRStoreDetailViewModel$$Parcelable
 
   @Override public void writeToParcel(Parcel parcel, int flags) {
     // Each write starts a fresh registry, so ids begin anew per parcel.
-    write(viewModel, parcel, flags, new ParcelIdentityRegistry());
+    write(viewModel, parcel, flags, new IdentityCollection());
   }
 
   // Reads an identity int first. An id seen before returns the same instance, so shared references
   // stay shared. Fields must be read in exactly the order write puts them; any change in order or
   // type corrupts every later value.
   public static UCRStoreDetailViewModel read(Parcel parcel,
-      ParcelIdentityRegistry identityRegistry) {
+      IdentityCollection identityRegistry) {
     int identity = parcel.readInt();
-    if (identityRegistry.contains(identity)) {
+    if (identityRegistry.containsKey(identity)) {
       // The id is known but its object is not finished, which means it refers back to itself while
       // being built.
-      if (identityRegistry.isBeingBuilt(identity)) {
-        throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      if (identityRegistry.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (UCRStoreDetailViewModel) identityRegistry.get(identity);
     }
     UCRStoreDetailViewModel viewModel = null;
     // Registers the new object under a reserved id before filling its fields. This lets a nested
     // reference to it be found during the read.
-    int reservedId = identityRegistry.nextId();
+    int reservedId = identityRegistry.reserve();
     viewModel = new UCRStoreDetailViewModel();
     identityRegistry.put(reservedId, viewModel);
-    FieldAccessor.set(UCRStoreDetailViewModel.class, viewModel, "pincode",
+    InjectionUtil.setField(UCRStoreDetailViewModel.class, viewModel, "pincode",
         parcel.readInt());
-    FieldAccessor.set(UCRStoreDetailViewModel.class, viewModel, "lng",
+    InjectionUtil.setField(UCRStoreDetailViewModel.class, viewModel, "lng",
         parcel.readDouble());
-    FieldAccessor.set(UCRStoreDetailViewModel.class, viewModel, "storeAddress",
+    InjectionUtil.setField(UCRStoreDetailViewModel.class, viewModel, "storeAddress",
         parcel.readString());
-    FieldAccessor.set(UCRStoreDetailViewModel.class, viewModel, "heading",
+    InjectionUtil.setField(UCRStoreDetailViewModel.class, viewModel, "heading",
         parcel.readString());
-    FieldAccessor.set(UCRStoreDetailViewModel.class, viewModel, "fullAddress",
+    InjectionUtil.setField(UCRStoreDetailViewModel.class, viewModel, "fullAddress",
         parcel.readString());
-    FieldAccessor.set(UCRStoreDetailViewModel.class, viewModel, "storeName",
+    InjectionUtil.setField(UCRStoreDetailViewModel.class, viewModel, "storeName",
         parcel.readString());
-    FieldAccessor.set(UCRStoreDetailViewModel.class, viewModel, "storeId",
+    InjectionUtil.setField(UCRStoreDetailViewModel.class, viewModel, "storeId",
         parcel.readString());
-    FieldAccessor.set(UCRStoreDetailViewModel.class, viewModel, "lat",
+    InjectionUtil.setField(UCRStoreDetailViewModel.class, viewModel, "lat",
         parcel.readDouble());
     // These base ViewModel fields are set through a package helper, which can reach fields the
     // store class cannot access directly. There are five strings, in the same order as write.
@@ -102,35 +102,35 @@ public class UCRStoreDetailViewModel$$Parcelable
   }
 
   public static void write(UCRStoreDetailViewModel viewModel, Parcel parcel, int flags,
-      ParcelIdentityRegistry identityRegistry) {
+      IdentityCollection identityRegistry) {
     // A viewModel already written in this parcel is stored only as its id, which stops loops and
     // duplicates.
-    int identity = identityRegistry.idOf(viewModel);
+    int identity = identityRegistry.getKey(viewModel);
     if (identity != -1) {
       parcel.writeInt(identity);
       return;
     }
     // On first write this stores a newly assigned id, then the fields. That is 1 int + 1 double +
     // 5 strings + 1 double + 5 strings after the id, the same order read expects.
-    parcel.writeInt(identityRegistry.assignId(viewModel));
+    parcel.writeInt(identityRegistry.put(viewModel));
     // Casting to Integer or Double and unboxing would throw if the accessor returned null. The
     // primitive fields default to 0 and 0.0.
     parcel.writeInt(
-        (Integer) FieldAccessor.get(UCRStoreDetailViewModel.class, viewModel, "pincode"));
+        (Integer) InjectionUtil.getField(Integer.class, UCRStoreDetailViewModel.class, viewModel, "pincode"));
     parcel.writeDouble(
-        (Double) FieldAccessor.get(UCRStoreDetailViewModel.class, viewModel, "lng"));
+        (Double) InjectionUtil.getField(Double.class, UCRStoreDetailViewModel.class, viewModel, "lng"));
     parcel.writeString(
-        (String) FieldAccessor.get(UCRStoreDetailViewModel.class, viewModel, "storeAddress"));
+        (String) InjectionUtil.getField(String.class, UCRStoreDetailViewModel.class, viewModel, "storeAddress"));
     parcel
-        .writeString((String) FieldAccessor.get(UCRStoreDetailViewModel.class, viewModel, "heading"));
+        .writeString((String) InjectionUtil.getField(String.class, UCRStoreDetailViewModel.class, viewModel, "heading"));
     parcel.writeString(
-        (String) FieldAccessor.get(UCRStoreDetailViewModel.class, viewModel, "fullAddress"));
+        (String) InjectionUtil.getField(String.class, UCRStoreDetailViewModel.class, viewModel, "fullAddress"));
     parcel
-        .writeString((String) FieldAccessor.get(UCRStoreDetailViewModel.class, viewModel, "storeName"));
+        .writeString((String) InjectionUtil.getField(String.class, UCRStoreDetailViewModel.class, viewModel, "storeName"));
     parcel
-        .writeString((String) FieldAccessor.get(UCRStoreDetailViewModel.class, viewModel, "storeId"));
+        .writeString((String) InjectionUtil.getField(String.class, UCRStoreDetailViewModel.class, viewModel, "storeId"));
     parcel.writeDouble(
-        (Double) FieldAccessor.get(UCRStoreDetailViewModel.class, viewModel, "lat"));
+        (Double) InjectionUtil.getField(Double.class, UCRStoreDetailViewModel.class, viewModel, "lat"));
     parcel.writeString(
         ViewModel$$PackageHelper.accessViewModel$FG$sectionName(viewModel));
     parcel.writeString(

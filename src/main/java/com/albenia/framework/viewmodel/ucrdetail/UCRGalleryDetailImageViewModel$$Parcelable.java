@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 import com.albenia.framework.viewmodel.GalleryViewModel$$Parcelable;
 
-import fm.FieldAccessor;
-import fm.ParcelIdentityRegistry;
-import fm.ParcelLoopException;
-import fm.ParcelWrapper;
+import org.parceler.InjectionUtil;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public class UCRGalleryDetailImageViewModel$$Parcelable
     public UCRGalleryDetailImageViewModel$$Parcelable createFromParcel(Parcel parcel) {
 // A fresh identity registry per top-level read means shared instances are only de-duplicated
 // within one parcel.
-return new UCRGalleryDetailImageViewModel$$Parcelable(read(parcel, new ParcelIdentityRegistry()));
+return new UCRGalleryDetailImageViewModel$$Parcelable(read(parcel, new IdentityCollection()));
         }
 @Override
     public UCRGalleryDetailImageViewModel$$Parcelable[] newArray(int size) {
@@ -44,7 +44,7 @@ return new UCRGalleryDetailImageViewModel$$Parcelable(read(parcel, new ParcelIde
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(viewModel, parcel, flags, new ParcelIdentityRegistry());
+        write(viewModel, parcel, flags, new IdentityCollection());
     }
 
 public UCRGalleryDetailImageViewModel$$Parcelable(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel viewModel$$Parcel) {
@@ -56,26 +56,26 @@ public UCRGalleryDetailImageViewModel$$Parcelable(com.albenia.framework.viewmode
         return viewModel;
         }
 
-public static com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel read(Parcel parcel$$, ParcelIdentityRegistry identity$$) {
+public static com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel read(Parcel parcel$$, IdentityCollection identity$$) {
         int int$$ = parcel$$.readInt();
         com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel viewModel$$Parcel;
         // A handle already seen means this instance was written earlier in the same parcel, so the
         // existing object is returned instead of a new copy.
-        if (identity$$.containsHandle(int$$)) {
+        if (identity$$.containsKey(int$$)) {
         // A handle that is reserved but not yet filled means the object is still being built,
         // which is a cycle that this path cannot resolve.
-        if (identity$$.isLoop(int$$)) {
-        throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue."
+        if (identity$$.isReserved(int$$)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue."
         + "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         } 
-        return (com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel)identity$$.getHandleObject(int$$);
+        return (com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel)identity$$.get(int$$);
         } 
         // The instance is registered under a reserved handle before its fields are read, so nested
         // children that point back to it can find it.
-        int int$ = identity$$.reserveHandle();
+        int int$ = identity$$.reserve();
         viewModel$$Parcel = new com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel();
-        identity$$.putInstance(int$, viewModel$$Parcel);
-        FieldAccessor.set(UCRGalleryDetailImageViewModel.class, (UCRGalleryDetailImageViewModel)viewModel$$Parcel, "interiorStartIndex", parcel$$.readInt());
+        identity$$.put(int$, viewModel$$Parcel);
+        InjectionUtil.setField(UCRGalleryDetailImageViewModel.class, (UCRGalleryDetailImageViewModel)viewModel$$Parcel, "interiorStartIndex", parcel$$.readInt());
         int int$$1 = parcel$$.readInt();
         java.util.ArrayList arrayList$$ = null;
         // A count of -1 marks a null list on the write side; any negative count leaves the field
@@ -88,7 +88,7 @@ public static com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageVie
                 int$1 = int$1 + 1;
                 } 
         } 
-        FieldAccessor.set(UCRGalleryDetailImageViewModel.class, (UCRGalleryDetailImageViewModel)viewModel$$Parcel, "ucrGalleryDetailImageItemViewModels", arrayList$$);
+        InjectionUtil.setField(UCRGalleryDetailImageViewModel.class, (UCRGalleryDetailImageViewModel)viewModel$$Parcel, "ucrGalleryDetailImageItemViewModels", arrayList$$);
         int int$$2 = parcel$$.readInt();
         java.util.ArrayList arrayList$$1 = null;
         if (int$$2 >= 0) {
@@ -99,7 +99,7 @@ public static com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageVie
                 int$2 = int$2 + 1;
                 } 
         } 
-        FieldAccessor.set(UCRGalleryDetailImageViewModel.class, (UCRGalleryDetailImageViewModel)viewModel$$Parcel, "galleryViewModels", arrayList$$1);
+        InjectionUtil.setField(UCRGalleryDetailImageViewModel.class, (UCRGalleryDetailImageViewModel)viewModel$$Parcel, "galleryViewModels", arrayList$$1);
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(viewModel$$Parcel, parcel$$.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$pageType(viewModel$$Parcel, parcel$$.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(viewModel$$Parcel, parcel$$.readString());
@@ -107,11 +107,11 @@ public static com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageVie
         ViewModel$$PackageHelper.accessViewModel$FS$label(viewModel$$Parcel, parcel$$.readString());
         // Re-registers under the handle read from the parcel so later references with that number
         // resolve to this object.
-        identity$$.putInstance(int$$, viewModel$$Parcel);
+        identity$$.put(int$$, viewModel$$Parcel);
         return viewModel$$Parcel;
         }
 
-public static void write(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel viewModel$$Parcel, Parcel parcel$$, int flags$$, ParcelIdentityRegistry identity$$) {
+public static void write(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel viewModel$$Parcel, Parcel parcel$$, int flags$$, IdentityCollection identity$$) {
         // -1 means this instance has not been written yet in this parcel; otherwise only its
         // handle is written as a back-reference.
         int int$$ = identity$$.getHandle(viewModel$$Parcel);
@@ -120,9 +120,9 @@ public static void write(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDet
                 } else {int$$ = identity$$.assignHandle(viewModel$$Parcel);
         parcel$$.writeInt(int$$);
         // Unboxed on write; the field is a primitive int, so this is never null.
-        java.lang.Integer integer$$ = (java.lang.Integer)FieldAccessor.get(UCRGalleryDetailImageViewModel.class, (UCRGalleryDetailImageViewModel)viewModel$$Parcel, "interiorStartIndex");
+        java.lang.Integer integer$$ = (java.lang.Integer)InjectionUtil.getField(java.lang.Integer.class, UCRGalleryDetailImageViewModel.class, (UCRGalleryDetailImageViewModel)viewModel$$Parcel, "interiorStartIndex");
         parcel$$.writeInt(integer$$);
-        java.util.List list$$ = (java.util.List)FieldAccessor.get(UCRGalleryDetailImageViewModel.class, (UCRGalleryDetailImageViewModel)viewModel$$Parcel, "ucrGalleryDetailImageItemViewModels");
+        java.util.List list$$ = (java.util.List)InjectionUtil.getField(java.util.List.class, UCRGalleryDetailImageViewModel.class, (UCRGalleryDetailImageViewModel)viewModel$$Parcel, "ucrGalleryDetailImageItemViewModels");
         // Writes -1 for a null list so read can restore null instead of an empty list.
         if (list$$ == null) {
                 parcel$$.writeInt(-1);
@@ -135,7 +135,7 @@ public static void write(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDet
         UCRGalleryDetailImageItemViewModel$$Parcelable.write(ucrGalleryDetailImageItemViewModel, parcel$$, flags$$, identity$$);
                 }
                 }
-        java.util.List list$$1 = (java.util.List)FieldAccessor.get(UCRGalleryDetailImageViewModel.class, (UCRGalleryDetailImageViewModel)viewModel$$Parcel, "galleryViewModels");
+        java.util.List list$$1 = (java.util.List)InjectionUtil.getField(java.util.List.class, UCRGalleryDetailImageViewModel.class, (UCRGalleryDetailImageViewModel)viewModel$$Parcel, "galleryViewModels");
         if (list$$1 == null) {
                 parcel$$.writeInt(-1);
                 } else {

@@ -3,10 +3,10 @@ package com.albenia.framework.viewmodel.ucrdetail;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fm.FieldAccessor;
-import fm.ParcelIdentityRegistry;
-import fm.ParcelLoopException;
-import fm.ParcelWrapper;
+import org.parceler.InjectionUtil;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for UCRGalleryDetailViewModel. The layout is handle, photoViewModel, then
@@ -22,7 +22,7 @@ public class UCRGalleryDetailViewModel$$Parcelable
         = new Creator<UCRGalleryDetailViewModel$$Parcelable>() {
 @Override
     public UCRGalleryDetailViewModel$$Parcelable createFromParcel(Parcel parcel) {
-return new UCRGalleryDetailViewModel$$Parcelable(read(parcel, new ParcelIdentityRegistry()));
+return new UCRGalleryDetailViewModel$$Parcelable(read(parcel, new IdentityCollection()));
         }
 @Override
     public UCRGalleryDetailViewModel$$Parcelable[] newArray(int size) {
@@ -37,7 +37,7 @@ return new UCRGalleryDetailViewModel$$Parcelable(read(parcel, new ParcelIdentity
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(viewModel, parcel, flags, new ParcelIdentityRegistry());
+        write(viewModel, parcel, flags, new IdentityCollection());
     }
 
 public UCRGalleryDetailViewModel$$Parcelable(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailViewModel viewModel$$Parcel) {
@@ -49,40 +49,40 @@ public UCRGalleryDetailViewModel$$Parcelable(com.albenia.framework.viewmodel.ucr
         return viewModel;
         }
 
-public static com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailViewModel read(Parcel parcel$$, ParcelIdentityRegistry identity$$) {
+public static com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailViewModel read(Parcel parcel$$, IdentityCollection identity$$) {
         int int$$ = parcel$$.readInt();
         com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailViewModel viewModel$$Parcel;
         // A known handle means a back-reference to an object already read from this parcel, so
         // that object is shared rather than duplicated.
-        if (identity$$.containsHandle(int$$)) {
+        if (identity$$.containsKey(int$$)) {
         // The handle is reserved but the object is still incomplete, so a reference back into it
         // cannot be satisfied.
-        if (identity$$.isLoop(int$$)) {
-        throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue."
+        if (identity$$.isReserved(int$$)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue."
         + "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         } 
-        return (com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailViewModel)identity$$.getHandleObject(int$$);
+        return (com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailViewModel)identity$$.get(int$$);
         } 
         // Registering the empty instance before reading children lets children that refer back to
         // this object resolve to it.
-        int int$ = identity$$.reserveHandle();
+        int int$ = identity$$.reserve();
         viewModel$$Parcel = new com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailViewModel();
-        identity$$.putInstance(int$, viewModel$$Parcel);
+        identity$$.put(int$, viewModel$$Parcel);
         com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel photoViewModel;
         // Delegates to the child's read, which consumes that child's own handle and fields from
         // the same parcel position.
         photoViewModel = UCRGalleryDetailImageViewModel$$Parcelable.read(parcel$$, identity$$); 
-        FieldAccessor.set(UCRGalleryDetailViewModel.class, (UCRGalleryDetailViewModel)viewModel$$Parcel, "photoViewModel", (com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel)photoViewModel);
+        InjectionUtil.setField(UCRGalleryDetailViewModel.class, (UCRGalleryDetailViewModel)viewModel$$Parcel, "photoViewModel", (com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel)photoViewModel);
         com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailFtcViewModel ucrGalleryDetailFtcViewModel;
         ucrGalleryDetailFtcViewModel = UCRGalleryDetailFtcViewModel$$Parcelable.read(parcel$$, identity$$); 
-        FieldAccessor.set(UCRGalleryDetailViewModel.class, (UCRGalleryDetailViewModel)viewModel$$Parcel, "ucrGalleryDetailFtcViewModel", (com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailFtcViewModel)ucrGalleryDetailFtcViewModel);
+        InjectionUtil.setField(UCRGalleryDetailViewModel.class, (UCRGalleryDetailViewModel)viewModel$$Parcel, "ucrGalleryDetailFtcViewModel", (com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailFtcViewModel)ucrGalleryDetailFtcViewModel);
         // Binds the object to the handle number the writer assigned, so later back-references
         // resolve to it.
-        identity$$.putInstance(int$$, viewModel$$Parcel);
+        identity$$.put(int$$, viewModel$$Parcel);
         return viewModel$$Parcel;
         }
 
-public static void write(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailViewModel viewModel$$Parcel, Parcel parcel$$, int flags$$, ParcelIdentityRegistry identity$$) {
+public static void write(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailViewModel viewModel$$Parcel, Parcel parcel$$, int flags$$, IdentityCollection identity$$) {
         // Only the first occurrence writes full fields; repeat occurrences write just the handle,
         // which read turns back into the same object.
         int int$$ = identity$$.getHandle(viewModel$$Parcel);
@@ -91,12 +91,12 @@ public static void write(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDet
                 } else {int$$ = identity$$.assignHandle(viewModel$$Parcel);
         parcel$$.writeInt(int$$);
         com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel photoViewModel;
-        photoViewModel = (com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel)FieldAccessor.get(UCRGalleryDetailViewModel.class, (UCRGalleryDetailViewModel)viewModel$$Parcel, "photoViewModel");
+        photoViewModel = (com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel)InjectionUtil.getField(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel.class, UCRGalleryDetailViewModel.class, (UCRGalleryDetailViewModel)viewModel$$Parcel, "photoViewModel");
         // Child writers share this identity registry, so an object reachable twice is written
         // once.
         UCRGalleryDetailImageViewModel$$Parcelable.write(photoViewModel, parcel$$, flags$$, identity$$);
         com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailFtcViewModel ucrGalleryDetailFtcViewModel;
-        ucrGalleryDetailFtcViewModel = (com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailFtcViewModel)FieldAccessor.get(UCRGalleryDetailViewModel.class, (UCRGalleryDetailViewModel)viewModel$$Parcel, "ucrGalleryDetailFtcViewModel");
+        ucrGalleryDetailFtcViewModel = (com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailFtcViewModel)InjectionUtil.getField(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailFtcViewModel.class, UCRGalleryDetailViewModel.class, (UCRGalleryDetailViewModel)viewModel$$Parcel, "ucrGalleryDetailFtcViewModel");
         UCRGalleryDetailFtcViewModel$$Parcelable.write(ucrGalleryDetailFtcViewModel, parcel$$, flags$$, identity$$);
         }
         }

@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import fm.FieldAccessor;
-import fm.ParcelIdentityRegistry;
-import fm.ParcelLoopException;
-import fm.ParcelWrapper;
+import org.parceler.InjectionUtil;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public class UCRGalleryTabListViewModel$$Parcelable
         = new Creator<UCRGalleryTabListViewModel$$Parcelable>() {
 @Override
     public UCRGalleryTabListViewModel$$Parcelable createFromParcel(Parcel parcel) {
-return new UCRGalleryTabListViewModel$$Parcelable(read(parcel, new ParcelIdentityRegistry()));
+return new UCRGalleryTabListViewModel$$Parcelable(read(parcel, new IdentityCollection()));
         }
 @Override
     public UCRGalleryTabListViewModel$$Parcelable[] newArray(int size) {
@@ -41,7 +41,7 @@ return new UCRGalleryTabListViewModel$$Parcelable(read(parcel, new ParcelIdentit
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(viewModel, parcel, flags, new ParcelIdentityRegistry());
+        write(viewModel, parcel, flags, new IdentityCollection());
     }
 
 public UCRGalleryTabListViewModel$$Parcelable(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryTabListViewModel viewModel$$Parcel) {
@@ -53,26 +53,26 @@ public UCRGalleryTabListViewModel$$Parcelable(com.albenia.framework.viewmodel.uc
         return viewModel;
         }
 
-public static com.albenia.framework.viewmodel.ucrdetail.UCRGalleryTabListViewModel read(Parcel parcel$$, ParcelIdentityRegistry identity$$) {
+public static com.albenia.framework.viewmodel.ucrdetail.UCRGalleryTabListViewModel read(Parcel parcel$$, IdentityCollection identity$$) {
         int int$$ = parcel$$.readInt();
         com.albenia.framework.viewmodel.ucrdetail.UCRGalleryTabListViewModel viewModel$$Parcel;
         // A previously seen handle returns the shared instance already built from this parcel.
-        if (identity$$.containsHandle(int$$)) {
+        if (identity$$.containsKey(int$$)) {
         // The handle is reserved but not filled, so the object is still under construction and a
         // cycle is reported.
-        if (identity$$.isLoop(int$$)) {
-        throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue."
+        if (identity$$.isReserved(int$$)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue."
         + "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         } 
-        return (com.albenia.framework.viewmodel.ucrdetail.UCRGalleryTabListViewModel)identity$$.getHandleObject(int$$);
+        return (com.albenia.framework.viewmodel.ucrdetail.UCRGalleryTabListViewModel)identity$$.get(int$$);
         } 
         // Early registration lets nested objects that reference this model resolve during their
         // own read.
-        int int$ = identity$$.reserveHandle();
+        int int$ = identity$$.reserve();
         viewModel$$Parcel = new com.albenia.framework.viewmodel.ucrdetail.UCRGalleryTabListViewModel();
-        identity$$.putInstance(int$, viewModel$$Parcel);
-        FieldAccessor.set(UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "modelName", (java.lang.String)parcel$$.readString());
-        FieldAccessor.set(UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "pageApiType", (java.lang.String)parcel$$.readString());
+        identity$$.put(int$, viewModel$$Parcel);
+        InjectionUtil.setField(UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "modelName", (java.lang.String)parcel$$.readString());
+        InjectionUtil.setField(UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "pageApiType", (java.lang.String)parcel$$.readString());
         int int$$1 = parcel$$.readInt();
         java.util.List list$$ = null;
         // A negative count is the null marker written by write, so tabList comes back null, not
@@ -87,24 +87,24 @@ public static com.albenia.framework.viewmodel.ucrdetail.UCRGalleryTabListViewMod
                 int$1 = int$1 + 1;
                 } 
         } 
-        FieldAccessor.set(UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "tabList", list$$);
-        FieldAccessor.set(UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "dealerId", (java.lang.String)parcel$$.readString());
+        InjectionUtil.setField(UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "tabList", list$$);
+        InjectionUtil.setField(UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "dealerId", (java.lang.String)parcel$$.readString());
         com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailViewModel ucrGalleryDetailViewModel;
         // Nested read consumes the gallery detail model and all its children before the inherited
         // strings are read.
         ucrGalleryDetailViewModel = UCRGalleryDetailViewModel$$Parcelable.read(parcel$$, identity$$); 
-        FieldAccessor.set(UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "ucrGalleryDetailViewModel", (com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailViewModel)ucrGalleryDetailViewModel);
+        InjectionUtil.setField(UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "ucrGalleryDetailViewModel", (com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailViewModel)ucrGalleryDetailViewModel);
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(viewModel$$Parcel, parcel$$.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$pageType(viewModel$$Parcel, parcel$$.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(viewModel$$Parcel, parcel$$.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$componentName(viewModel$$Parcel, parcel$$.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$label(viewModel$$Parcel, parcel$$.readString());
         // Maps the writer's handle to this object for any later back-reference in the parcel.
-        identity$$.putInstance(int$$, viewModel$$Parcel);
+        identity$$.put(int$$, viewModel$$Parcel);
         return viewModel$$Parcel;
         }
 
-public static void write(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryTabListViewModel viewModel$$Parcel, Parcel parcel$$, int flags$$, ParcelIdentityRegistry identity$$) {
+public static void write(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryTabListViewModel viewModel$$Parcel, Parcel parcel$$, int flags$$, IdentityCollection identity$$) {
         // A handle other than -1 means this instance is already in the parcel, so only the
         // reference number is emitted.
         int int$$ = identity$$.getHandle(viewModel$$Parcel);
@@ -112,11 +112,11 @@ public static void write(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryTab
                 parcel$$.writeInt(int$$);
                 } else {int$$ = identity$$.assignHandle(viewModel$$Parcel);
         parcel$$.writeInt(int$$);
-        java.lang.String string$$ = (java.lang.String)FieldAccessor.get(UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "modelName");
+        java.lang.String string$$ = (java.lang.String)InjectionUtil.getField(java.lang.String.class, UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "modelName");
         parcel$$.writeString(string$$);
-        java.lang.String string$$1 = (java.lang.String)FieldAccessor.get(UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "pageApiType");
+        java.lang.String string$$1 = (java.lang.String)InjectionUtil.getField(java.lang.String.class, UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "pageApiType");
         parcel$$.writeString(string$$1);
-        java.util.List list$$ = (java.util.List)FieldAccessor.get(UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "tabList");
+        java.util.List list$$ = (java.util.List)InjectionUtil.getField(java.util.List.class, UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "tabList");
         // -1 marks a null tabList; read checks for a negative count to restore null.
         if (list$$ == null) {
                 parcel$$.writeInt(-1);
@@ -129,10 +129,10 @@ public static void write(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryTab
         parcel$$.writeString(string$$2);
                 }
                 }
-        java.lang.String string$$3 = (java.lang.String)FieldAccessor.get(UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "dealerId");
+        java.lang.String string$$3 = (java.lang.String)InjectionUtil.getField(java.lang.String.class, UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "dealerId");
         parcel$$.writeString(string$$3);
         com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailViewModel ucrGalleryDetailViewModel;
-        ucrGalleryDetailViewModel = (com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailViewModel)FieldAccessor.get(UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "ucrGalleryDetailViewModel");
+        ucrGalleryDetailViewModel = (com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailViewModel)InjectionUtil.getField(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailViewModel.class, UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "ucrGalleryDetailViewModel");
         // Uses the shared registry, so a gallery detail model reachable elsewhere in the graph is
         // written once.
         UCRGalleryDetailViewModel$$Parcelable.write(ucrGalleryDetailViewModel, parcel$$, flags$$, identity$$);

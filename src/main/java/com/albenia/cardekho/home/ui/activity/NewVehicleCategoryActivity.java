@@ -22,7 +22,7 @@ import com.albenia.tracking.event.EventInfo.EventName;
 
 import androidx.appcompat.widget.AppCompatDrawableManager;
 
-import l.b.i_2;
+import org.parceler.Parcels;
 
 /**
  * Menu sheet of new-car entry points. Each row opens another screen, and most rows also close this
@@ -192,7 +192,7 @@ public class NewVehicleCategoryActivity extends BaseActivity implements View.OnC
         if (resultCode == RESULT_OK && requestCode == REQUEST_CODE_VIDEO) {
             // data is used without a null check, so this relies on the picker always returning an
             // Intent with RESULT_OK. A null carViewModel leaves the menu open.
-            CarViewModel carViewModel = i_2.a(data.getParcelableExtra("data"));
+            CarViewModel carViewModel = Parcels.unwrap(data.getParcelableExtra("data"));
             if (carViewModel != null) {
                 // Empty strings and nulls fill the gallery arguments that a model-level video
                 // gallery does not use.

@@ -3,9 +3,9 @@ package com.albenia.cardekho.home.viewmodel.usedvehicle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.b.ParcelerRuntimeException;
-import l.b.a_2;
-import l.b.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper that writes the fields in a fixed order and reads them back in the same
@@ -24,7 +24,7 @@ public class UsedVehicleViewModel$$Parcelable
 
         public UsedVehicleViewModel$$Parcelable createFromParcel(Parcel parcel)
         {
-            return new UsedVehicleViewModel$$Parcelable(read(parcel, new l.b.a_2()));
+            return new UsedVehicleViewModel$$Parcelable(read(parcel, new org.parceler.IdentityCollection()));
         }
 
 
@@ -48,16 +48,16 @@ public class UsedVehicleViewModel$$Parcelable
 
     public void writeToParcel(Parcel parcel, int i)
     {
-        write(usedVehicleViewModel$$0, parcel, i, new l.b.a_2());
+        write(usedVehicleViewModel$$0, parcel, i, new org.parceler.IdentityCollection());
     }
 
     /**
      * An object seen before in the same identity context is written as its index only, so shared
      * references come back as one instance.
      */
-    public static void write(com.albenia.cardekho.home.viewmodel.usedvehicle.UsedVehicleViewModel usedVehicleViewModel, Parcel parcel, int i, l.b.a_2 parcelIdentityContext)
+    public static void write(com.albenia.cardekho.home.viewmodel.usedvehicle.UsedVehicleViewModel usedVehicleViewModel, Parcel parcel, int i, org.parceler.IdentityCollection parcelIdentityContext)
     {
-        int identity = parcelIdentityContext.a(usedVehicleViewModel);
+        int identity = parcelIdentityContext.getKey(usedVehicleViewModel);
         if( identity != -1 )
         {
             parcel.writeInt(identity);
@@ -66,8 +66,8 @@ public class UsedVehicleViewModel$$Parcelable
 
         // The index written is the object's position in the context list: the first object gets 0,
         // the next new one gets 1.
-        parcelIdentityContext.a.add(usedVehicleViewModel);
-        parcel.writeInt(parcelIdentityContext.a.size() - 1);
+        parcelIdentityContext.put(usedVehicleViewModel);
+        parcel.writeInt(parcelIdentityContext.getKey(usedVehicleViewModel));
         parcel.writeString(usedVehicleViewModel.getBrandSlug());
         parcel.writeString(usedVehicleViewModel.getImage());
         // A -1 marks a null count. Otherwise a 1 is written, then the value, which takes two ints.
@@ -97,26 +97,26 @@ parcel.writeLong(usedVehicleViewModel.getMaxPriceRange());
      * The first int either points back to an object already read or starts a new one, and read
      * follows that same rule.
      */
-    public static com.albenia.cardekho.home.viewmodel.usedvehicle.UsedVehicleViewModel read(Parcel parcel, l.b.a_2 parcelIdentityContext)
+    public static com.albenia.cardekho.home.viewmodel.usedvehicle.UsedVehicleViewModel read(Parcel parcel, org.parceler.IdentityCollection parcelIdentityContext)
     {
         int identity = parcel.readInt();
-        if( parcelIdentityContext.a(identity) )
+        if( parcelIdentityContext.containsKey(identity) )
         {
             // The identity is known but its object is not built yet, so the data refers back into
             // an object still being read; reading stops with an exception.
-            if( parcelIdentityContext.c(identity) )
+            if( parcelIdentityContext.isReserved(identity) )
             {
-                throw new l.b.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
 
-            return (com.albenia.cardekho.home.viewmodel.usedvehicle.UsedVehicleViewModel) parcelIdentityContext.b(identity);
+            return (com.albenia.cardekho.home.viewmodel.usedvehicle.UsedVehicleViewModel) parcelIdentityContext.get(identity);
         }
 
         // The instance is reserved and registered before its fields are read, so any
         // back-references inside it resolve to this object.
-        int reservedIdentity = parcelIdentityContext.a();
+        int reservedIdentity = parcelIdentityContext.reserve();
         com.albenia.cardekho.home.viewmodel.usedvehicle.UsedVehicleViewModel usedVehicleViewModel = new com.albenia.cardekho.home.viewmodel.usedvehicle.UsedVehicleViewModel();
-        parcelIdentityContext.a(reservedIdentity, usedVehicleViewModel);
+        parcelIdentityContext.put(reservedIdentity, usedVehicleViewModel);
         usedVehicleViewModel.setBrandSlug(parcel.readString());
         usedVehicleViewModel.setImage(parcel.readString());
         // A negative flag means null, and then no value int follows. Reading the value only when
@@ -135,7 +135,7 @@ parcel.writeLong(usedVehicleViewModel.getMaxPriceRange());
         usedVehicleViewModel.setBrand(parcel.readString());
         // The object is registered again under the identity read from the parcel, so later
         // back-references to that index return this instance.
-        parcelIdentityContext.a(identity,usedVehicleViewModel);
+        parcelIdentityContext.put(identity,usedVehicleViewModel);
         return usedVehicleViewModel;
     }
 

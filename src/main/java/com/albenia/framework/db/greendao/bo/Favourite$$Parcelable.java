@@ -33,10 +33,10 @@ public class Favourite$$Parcelable
         if ((identity != -1)) {
             parcel .writeInt(identity);
         } else {
-            identityCollection.a.add(favourite);
+            identityCollection.put(favourite);
             // The index is the object's position in the collection, written before its fields so
             // nested writers can refer back to it.
-            parcel .writeInt(identityCollection.a.size() - 1);
+            parcel .writeInt(identityCollection.getKey(favourite));
             // Each nullable Long is written as a flag (-1 null, 1 present) followed by the value
             // only when present; read checks the flag as below zero.
             if ((favourite .itemId == null)) {

@@ -57,7 +57,7 @@ public class DealerCallBackListFragment extends BaseFragment {
         // mAdapter stays null.
         if (getArguments() != null && getArguments().containsKey(KEY_DEALER_LIST)) {
             // Replaces the empty default list with the list packed by newInstance.
-            mDealerListModelArrayList = l.b.i_2.a(getArguments().getParcelable(KEY_DEALER_LIST));
+            mDealerListModelArrayList = org.parceler.Parcels.unwrap(getArguments().getParcelable(KEY_DEALER_LIST));
             mBrandName = getArguments().getString(KEY_BRAND_NAME);
             mModelName = getArguments().getString(KEY_MODEL_NAME);
             mDisplayName = getArguments().getString(KEY_DISPLAY_NAME);
@@ -80,7 +80,7 @@ public class DealerCallBackListFragment extends BaseFragment {
      */
     public static DealerCallBackListFragment newInstance(List<DealerCallBackDealerList> dealerListModels, String brandName, String modelName, String displayName) {
         Bundle args = new Bundle();
-        args.putParcelable(KEY_DEALER_LIST, l.b.i_2.a(dealerListModels));
+        args.putParcelable(KEY_DEALER_LIST, org.parceler.Parcels.wrap(dealerListModels));
         args.putString(KEY_BRAND_NAME, brandName);
         args.putString(KEY_MODEL_NAME, modelName);
         args.putString(KEY_DISPLAY_NAME, displayName);

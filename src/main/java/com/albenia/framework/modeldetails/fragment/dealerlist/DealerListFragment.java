@@ -52,7 +52,7 @@ public class DealerListFragment extends BaseFragment {
 	public void onFragmentReady() {
 		if (getArguments() != null && getArguments().containsKey(KEY_DEALER_LIST)) {
 			// Replaces the empty default list with the list packed by newInstance.
-			mDealerListModelArrayList = l.b.i_2.a(getArguments().getParcelable(KEY_DEALER_LIST));
+			mDealerListModelArrayList = org.parceler.Parcels.unwrap(getArguments().getParcelable(KEY_DEALER_LIST));
 
 			modelName = getArguments().getString(KEY_MODEL_NAME);
 			brandName = getArguments().getString(KEY_BRAND_NAME);
@@ -77,7 +77,7 @@ public class DealerListFragment extends BaseFragment {
 	 */
 	public static Fragment newInstance(List<DealerListModel> dealerListModels, String modelName, String brandName, String displayName) {
 		Bundle args = new Bundle();
-		args.putParcelable(KEY_DEALER_LIST, l.b.i_2.a(dealerListModels));
+		args.putParcelable(KEY_DEALER_LIST, org.parceler.Parcels.wrap(dealerListModels));
 		args.putString(KEY_MODEL_NAME,modelName);
 		args.putString(KEY_BRAND_NAME,brandName);
 		args.putString(KEY_DISPLAY_NAME,displayName);

@@ -51,7 +51,7 @@ public class ComparisonBottomSheetFragment extends com.google.android.material.b
         Bundle bundle = new Bundle();
         // The car model is kept in the arguments so onCreateView can restore it and pass it on to
         // compare selection.
-        bundle.putParcelable(COMPARE_MODEL, l.b.i_2.a(carViewModel));
+        bundle.putParcelable(COMPARE_MODEL, org.parceler.Parcels.wrap(carViewModel));
         bundle.putString(BRAND_LINK, brandSlug);
         bundle.putString(MODEL_LINK, modelSlug);
         bundle.putString(VARIANT_LINK, variantSlug);
@@ -68,7 +68,7 @@ public class ComparisonBottomSheetFragment extends com.google.android.material.b
         mBinding = androidx.databinding.DataBindingUtil.bind(view);
 
         if (getArguments() != null) {
-            compareModel = l.b.i_2.a(getArguments().getParcelable(COMPARE_MODEL));
+            compareModel = org.parceler.Parcels.unwrap(getArguments().getParcelable(COMPARE_MODEL));
             brandSlug = getArguments().getString(BRAND_LINK);
             modelSlug = getArguments().getString(MODEL_LINK);
             variantSlug = getArguments().getString(VARIANT_LINK);

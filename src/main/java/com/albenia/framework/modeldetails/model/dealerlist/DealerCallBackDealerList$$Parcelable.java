@@ -1,15 +1,15 @@
 package com.albenia.framework.modeldetails.model.dealerlist;
 
-import shared.util.core.internal.reflect.access.FieldAccessor;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcelable;
 
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 import com.albenia.framework.viewmodel.WebLeadViewModel$$Parcelable;
 
-import lib.parcel.ParcelIdentityContext;
-import lib.parcel.ParcelWrapper;
-import lib.parcel.ParcelCycleException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper that writes fields in a fixed order, and read must consume them in exactly
@@ -34,10 +34,10 @@ public class DealerCallBackDealerList$$Parcelable
     public void writeToParcel(android.os.Parcel parcel, int flags) {
         // Each top-level write starts a new identity context, so shared references are only
         // deduplicated within this one parcel.
-        write(dealerCallBackDealerList$$0, parcel, flags, new ParcelIdentityContext());
+        write(dealerCallBackDealerList$$0, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(DealerCallBackDealerList details, android.os.Parcel parcel, int flags, ParcelIdentityContext identityContext) {
+    public static void write(DealerCallBackDealerList details, android.os.Parcel parcel, int flags, IdentityCollection identityContext) {
         // -1 means this instance has not been written yet in this context.
         int identity = identityContext.getKey(details);
 
@@ -48,12 +48,12 @@ public class DealerCallBackDealerList$$Parcelable
         } else {
             // Registering before writing the fields lets a nested reference back to this object be
             // written as an index instead of recursing forever.
-            identityContext.values.add(details);
+            identityContext.put(details);
             // Index of the new entry, for example 0 for the first object written, which read later
             // uses as its identity key.
-            parcel.writeInt(identityContext.values.size() - 1);
+            parcel.writeInt(identityContext.getKey(details));
 
-            parcel.writeString((String)FieldAccessor.getField(java.lang.String.class, DealerCallBackDealerList.class, (DealerCallBackDealerList)details, (java.lang.String)"ctaUrl"));
+            parcel.writeString((String)InjectionUtil.getField(java.lang.String.class, DealerCallBackDealerList.class, (DealerCallBackDealerList)details, (java.lang.String)"ctaUrl"));
             parcel.writeString(details.dealerName);
             parcel.writeString(details.address);
             parcel.writeString(details.distance);
@@ -79,7 +79,7 @@ public class DealerCallBackDealerList$$Parcelable
                 parcel.writeInt(1);
                 parcel.writeDouble(details.dealerLong.doubleValue());
             }
-            parcel.writeString((String)FieldAccessor.getField(java.lang.String.class, DealerCallBackDealerList.class, (DealerCallBackDealerList)details, (java.lang.String)"ctaType"));
+            parcel.writeString((String)InjectionUtil.getField(java.lang.String.class, DealerCallBackDealerList.class, (DealerCallBackDealerList)details, (java.lang.String)"ctaType"));
             if (details.dealerLat == null) {
                 parcel.writeInt(-1);
             } else {
@@ -92,19 +92,19 @@ public class DealerCallBackDealerList$$Parcelable
             parcel.writeInt(details.isDealerConnect ? 1 : 0);
             // Passing the same identityContext keeps shared instances deduplicated across the
             // nested model.
-            WebLeadViewModel$$Parcelable.write((WebLeadViewModel)FieldAccessor.getField(com.albenia.framework.viewmodel.WebLeadViewModel.class, DealerCallBackDealerList.class, (DealerCallBackDealerList)details, (java.lang.String)"webLeadViewModel"), parcel, flags, identityContext);
+            WebLeadViewModel$$Parcelable.write((WebLeadViewModel)InjectionUtil.getField(com.albenia.framework.viewmodel.WebLeadViewModel.class, DealerCallBackDealerList.class, (DealerCallBackDealerList)details, (java.lang.String)"webLeadViewModel"), parcel, flags, identityContext);
         }
     }
 
     @SuppressWarnings("unchecked")
-    public static DealerCallBackDealerList read(android.os.Parcel parcel, ParcelIdentityContext identityContext) {
+    public static DealerCallBackDealerList read(android.os.Parcel parcel, IdentityCollection identityContext) {
         int identity = parcel.readInt();
 
         // Identity seen before: either already built, or still being built when the slot is only
         // reserved.
         if (identityContext.containsKey(identity)) {
             if (identityContext.isReserved(identity)) {
-                throw new ParcelCycleException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (DealerCallBackDealerList)identityContext.get(identity);
         }
@@ -115,7 +115,7 @@ public class DealerCallBackDealerList$$Parcelable
         DealerCallBackDealerList details = new DealerCallBackDealerList();
         identityContext.put(reservation, details);
 
-        FieldAccessor.setField(DealerCallBackDealerList.class, details, "ctaUrl", parcel.readString());
+        InjectionUtil.setField(DealerCallBackDealerList.class, details, "ctaUrl", parcel.readString());
         details.dealerName = parcel.readString();
         details.address = parcel.readString();
         details.distance = parcel.readString();
@@ -139,7 +139,7 @@ public class DealerCallBackDealerList$$Parcelable
         // The flag int must be read before the double, matching the write order.
         details.dealerLong = parcel.readInt() < 0
             ? null : parcel.readDouble();
-        FieldAccessor.setField(DealerCallBackDealerList.class, details, "ctaType", parcel.readString());
+        InjectionUtil.setField(DealerCallBackDealerList.class, details, "ctaType", parcel.readString());
         details.dealerLat = parcel.readInt() < 0
             ? null : parcel.readDouble();
         details.isFeatured = parcel.readInt() == 1;
@@ -147,7 +147,7 @@ public class DealerCallBackDealerList$$Parcelable
         details.isDealerConnect = parcel.readInt() == 1;
         // Nested read shares the context, so references inside WebLeadViewModel back to known
         // objects resolve to the same instances.
-        FieldAccessor.setField(DealerCallBackDealerList.class, details, "webLeadViewModel", com.albenia.framework.viewmodel.WebLeadViewModel$$Parcelable.read(parcel, identityContext));
+        InjectionUtil.setField(DealerCallBackDealerList.class, details, "webLeadViewModel", com.albenia.framework.viewmodel.WebLeadViewModel$$Parcelable.read(parcel, identityContext));
         // Also maps the identity read from the parcel to this object, so later references to that
         // index return it.
         identityContext.put(identity, details);
@@ -169,7 +169,7 @@ public class DealerCallBackDealerList$$Parcelable
             return new DealerCallBackDealerList$$Parcelable(
                 read(
                     parcel,
-                    new ParcelIdentityContext()
+                    new IdentityCollection()
                 ));
         }
 

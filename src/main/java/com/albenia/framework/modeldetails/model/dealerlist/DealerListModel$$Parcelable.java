@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.albenia.framework.viewmodel.WebLeadViewModel$$Parcelable;
 
-import l.b.IdentityCollection;
-import l.b.ParcelWrapper;
-import l.b.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Reads and writes DealerListModel field by field; read and write must keep exactly the same order
@@ -38,18 +38,18 @@ public class DealerListModel$$Parcelable implements Parcelable, ParcelWrapper<De
       // Each model is prefixed with an identity number, so an instance that has already been read
       // is returned instead of being rebuilt.
       int identity = parcel.readInt();
-      if(identityMap.a(identity)) {
-         if(identityMap.c(identity)) {
+      if(identityMap.containsKey(identity)) {
+         if(identityMap.isReserved(identity)) {
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
          } else {
-            return (DealerListModel)identityMap.b(identity);
+            return (DealerListModel)identityMap.get(identity);
          }
       } else {
          // The new instance is registered before its fields are read, so nested references back to
          // it can resolve to it.
-         int value = identityMap.a();
+         int value = identityMap.reserve();
          DealerListModel model = new DealerListModel();
-         identityMap.a(value, model);
+         identityMap.put(value, model);
          model.ctaUrl = parcel.readString();
          model.lastName = parcel.readString();
          model.distance = parcel.readString();
@@ -130,21 +130,21 @@ public class DealerListModel$$Parcelable implements Parcelable, ParcelWrapper<De
          }
 
          model.kilometerRange = kilometerRange;
-         identityMap.a(identity, model);
+         identityMap.put(identity, model);
          return model;
       }
    }
 
    public static void write(DealerListModel model, Parcel parcel, int flags, IdentityCollection identityMap) {
       // A result of -1 means this model has not been written yet in this parcel.
-      int identity = identityMap.a(model);
+      int identity = identityMap.getKey(model);
       if(identity != -1) {
          parcel.writeInt(identity);
       } else {
-         identityMap.a.add(model);
+         identityMap.put(model);
          // The identity written is the model's index in the list just added to, for example 0 for
          // the first model.
-         parcel.writeInt(identityMap.a.size() - 1);
+         parcel.writeInt(identityMap.getKey(model));
          parcel.writeString(model.ctaUrl);
          parcel.writeString(model.lastName);
          parcel.writeString(model.distance);

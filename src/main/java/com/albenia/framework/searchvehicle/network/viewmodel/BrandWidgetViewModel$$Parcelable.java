@@ -54,10 +54,10 @@ public class BrandWidgetViewModel$$Parcelable
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identityCollection.values.add(brandWidgetViewModel);
+      identityCollection.put(brandWidgetViewModel);
       // The new instance's index is its position in the collection, for example 0 for the first
       // object written.
-      parcel.writeInt(identityCollection.values.size() - 1);
+      parcel.writeInt(identityCollection.getKey(brandWidgetViewModel));
       if (brandWidgetViewModel.otherBrandviewModelItems == null) {
         // -1 marks a null list; 0 marks an empty one. read turns a negative size back into null.
         parcel.writeInt(-1);

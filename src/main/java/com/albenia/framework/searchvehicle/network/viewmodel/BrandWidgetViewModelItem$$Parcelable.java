@@ -46,8 +46,8 @@ public class BrandWidgetViewModelItem$$Parcelable
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identityCollection.values.add(brandWidgetViewModelItem);
-      parcel.writeInt(identityCollection.values.size() - 1);
+      identityCollection.put(brandWidgetViewModelItem);
+      parcel.writeInt(identityCollection.getKey(brandWidgetViewModelItem));
       // writeString accepts null, and readString gives null back, so null strings survive the
       // round trip.
       parcel.writeString(brandWidgetViewModelItem.businessUnit);

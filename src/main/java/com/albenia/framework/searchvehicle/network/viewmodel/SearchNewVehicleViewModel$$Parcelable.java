@@ -6,23 +6,23 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.a_2;
-import l.b.g_2;
-import l.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for SearchNewVehicleViewModel. The fields go in a fixed order: id,
  * cachedData, item count with the items, then count. read and write must keep that order in step,
  * or every later field is read from the wrong bytes.
  */
-public class SearchNewVehicleViewModel$$Parcelable implements Parcelable, g_2<SearchNewVehicleViewModel> {
+public class SearchNewVehicleViewModel$$Parcelable implements Parcelable, ParcelWrapper<SearchNewVehicleViewModel> {
 
     public SearchNewVehicleViewModel searchNewVehicleViewModel$$0;
 
     public static final Parcelable.Creator<SearchNewVehicleViewModel$$Parcelable> CREATOR = new Parcelable.Creator<SearchNewVehicleViewModel$$Parcelable>() {
         @Override
         public SearchNewVehicleViewModel$$Parcelable createFromParcel(Parcel parcel) {
-            return new SearchNewVehicleViewModel$$Parcelable(SearchNewVehicleViewModel$$Parcelable.read(parcel, new a_2()));
+            return new SearchNewVehicleViewModel$$Parcelable(SearchNewVehicleViewModel$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -39,20 +39,20 @@ public class SearchNewVehicleViewModel$$Parcelable implements Parcelable, g_2<Se
      * Reads one model through identityContext, which is shared with the nested item readers so
      * that repeated references resolve to one instance.
      */
-    public static SearchNewVehicleViewModel read(Parcel parcel, a_2 identityContext) {
+    public static SearchNewVehicleViewModel read(Parcel parcel, IdentityCollection identityContext) {
         int id = parcel.readInt();
         // An instance already seen in this parcel is reused instead of being read again
-        if (identityContext.a(id)) {
-            if (identityContext.c(id)) {
-                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityContext.containsKey(id)) {
+            if (identityContext.isReserved(id)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (SearchNewVehicleViewModel) identityContext.b(id);
+            return (SearchNewVehicleViewModel) identityContext.get(id);
         }
         // The new object is registered under a reserved slot before its fields are read, so a
         // nested back-reference finds it in place while it is still being built.
-        int reservedId = identityContext.a();
+        int reservedId = identityContext.reserve();
         SearchNewVehicleViewModel searchNewVehicleViewModel$$1 = new SearchNewVehicleViewModel();
-        identityContext.a(reservedId, searchNewVehicleViewModel$$1);
+        identityContext.put(reservedId, searchNewVehicleViewModel$$1);
         searchNewVehicleViewModel$$1.cachedData = parcel.readInt() == 1;
 
         int items$$0 = parcel.readInt();
@@ -70,7 +70,7 @@ public class SearchNewVehicleViewModel$$Parcelable implements Parcelable, g_2<Se
         searchNewVehicleViewModel$$1.count = parcel.readInt();
         // Records the finished object under the id read from the parcel, so later references with
         // this id return it.
-        identityContext.a(id, searchNewVehicleViewModel$$1);
+        identityContext.put(id, searchNewVehicleViewModel$$1);
         return searchNewVehicleViewModel$$1;
     }
 
@@ -78,21 +78,21 @@ public class SearchNewVehicleViewModel$$Parcelable implements Parcelable, g_2<Se
     public void writeToParcel(Parcel parcel, int flags) {
         // A new identity context is used per top-level write, so ids are unique only within a
         // single parcel.
-        write(searchNewVehicleViewModel$$0, parcel, flags, new a_2());
+        write(searchNewVehicleViewModel$$0, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(SearchNewVehicleViewModel searchNewVehicleViewModel$$1, Parcel parcel, int i, a_2 identityContext) {
-        int id = identityContext.a(searchNewVehicleViewModel$$1);
+    public static void write(SearchNewVehicleViewModel searchNewVehicleViewModel$$1, Parcel parcel, int i, IdentityCollection identityContext) {
+        int id = identityContext.getKey(searchNewVehicleViewModel$$1);
         // An instance already written in this parcel goes out as its id alone, with no fields
         // after it.
         if (id != -1) {
             parcel.writeInt(id);
         } else {
             // Register the instance; its index in the collection is its id
-            identityContext.a.add(searchNewVehicleViewModel$$1);
+            identityContext.put(searchNewVehicleViewModel$$1);
             // The id is the index of the newly added element; for example, a third distinct object
             // gets id 2.
-            parcel.writeInt(identityContext.a.size() - 1);
+            parcel.writeInt(identityContext.getKey(searchNewVehicleViewModel$$1));
             parcel.writeInt(searchNewVehicleViewModel$$1.cachedData ? 1 : 0);
             if (searchNewVehicleViewModel$$1.searchVehicleViewModelItems == null) {
                 parcel.writeInt(-1);

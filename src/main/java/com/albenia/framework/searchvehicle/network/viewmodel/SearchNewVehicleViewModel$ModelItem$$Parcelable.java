@@ -6,22 +6,22 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.a_2;
-import l.b.g_2;
-import l.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for ModelItem. The field order is fixed and is not the declaration order;
  * read and write must keep the same order, or all later fields shift.
  */
-public class SearchNewVehicleViewModel$ModelItem$$Parcelable implements Parcelable, g_2<SearchNewVehicleViewModel.ModelItem> {
+public class SearchNewVehicleViewModel$ModelItem$$Parcelable implements Parcelable, ParcelWrapper<SearchNewVehicleViewModel.ModelItem> {
 
     public SearchNewVehicleViewModel.ModelItem modelItem$$0;
 
     public static final Parcelable.Creator<SearchNewVehicleViewModel$ModelItem$$Parcelable> CREATOR = new Parcelable.Creator<SearchNewVehicleViewModel$ModelItem$$Parcelable>() {
         @Override
         public SearchNewVehicleViewModel$ModelItem$$Parcelable createFromParcel(Parcel parcel) {
-            return new SearchNewVehicleViewModel$ModelItem$$Parcelable(SearchNewVehicleViewModel$ModelItem$$Parcelable.read(parcel, new a_2()));
+            return new SearchNewVehicleViewModel$ModelItem$$Parcelable(SearchNewVehicleViewModel$ModelItem$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -34,20 +34,20 @@ public class SearchNewVehicleViewModel$ModelItem$$Parcelable implements Parcelab
         modelItem$$0 = modelItem$$1;
     }
 
-    public static SearchNewVehicleViewModel.ModelItem read(Parcel parcel, a_2 identityContext) {
+    public static SearchNewVehicleViewModel.ModelItem read(Parcel parcel, IdentityCollection identityContext) {
         int id = parcel.readInt();
         // An instance already seen in this parcel is reused instead of being read again
-        if (identityContext.a(id)) {
-            if (identityContext.c(id)) {
-                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityContext.containsKey(id)) {
+            if (identityContext.isReserved(id)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (SearchNewVehicleViewModel.ModelItem) identityContext.b(id);
+            return (SearchNewVehicleViewModel.ModelItem) identityContext.get(id);
         }
         // Reserves a slot and registers the empty item before reading fields, so back-references
         // during nested reads resolve to it.
-        int reservedId = identityContext.a();
+        int reservedId = identityContext.reserve();
         SearchNewVehicleViewModel.ModelItem modelItem$$1 = new SearchNewVehicleViewModel.ModelItem();
-        identityContext.a(reservedId, modelItem$$1);
+        identityContext.put(reservedId, modelItem$$1);
         // readString gives back null wherever null was written, so the "" defaults from the
         // constructor are replaced by the parcelled values.
         modelItem$$1.brandLinkRewrite = parcel.readString();
@@ -91,25 +91,25 @@ public class SearchNewVehicleViewModel$ModelItem$$Parcelable implements Parcelab
         modelItem$$1.isFavorite = parcel.readInt() == 1;
         // Binds the final object to the id from the parcel so later references to this id return
         // this item.
-        identityContext.a(id, modelItem$$1);
+        identityContext.put(id, modelItem$$1);
         return modelItem$$1;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(modelItem$$0, parcel, flags, new a_2());
+        write(modelItem$$0, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(SearchNewVehicleViewModel.ModelItem modelItem$$1, Parcel parcel, int i, a_2 identityContext) {
+    public static void write(SearchNewVehicleViewModel.ModelItem modelItem$$1, Parcel parcel, int i, IdentityCollection identityContext) {
         // Returns -1 when the item is not yet written in this parcel; otherwise only its id is
         // emitted.
-        int id = identityContext.a(modelItem$$1);
+        int id = identityContext.getKey(modelItem$$1);
         if (id != -1) {
             parcel.writeInt(id);
         } else {
             // Register the instance; its index in the collection is its id
-            identityContext.a.add(modelItem$$1);
-            parcel.writeInt(identityContext.a.size() - 1);
+            identityContext.put(modelItem$$1);
+            parcel.writeInt(identityContext.getKey(modelItem$$1));
             parcel.writeString(modelItem$$1.brandLinkRewrite);
             parcel.writeString(modelItem$$1.modelLinkRewrite);
             parcel.writeInt(modelItem$$1.isSkeleton ? 1 : 0);

@@ -78,7 +78,7 @@ public class UCRTestRideRescheduleActivity extends BaseLocationActivity {
         super.onPreSetContentView();
         // The model must be read here, before views and analytics use it. Everything later
         // dereferences rescheduleTDModel without a null check.
-        rescheduleTDModel = (RescheduleTDModel) fm.f_2.a(getIntent().getParcelableExtra(TEST_RIDE_DETAILS_DATA));
+        rescheduleTDModel = (RescheduleTDModel) org.parceler.Parcels.unwrap(getIntent().getParcelableExtra(TEST_RIDE_DETAILS_DATA));
     }
 
     @Override

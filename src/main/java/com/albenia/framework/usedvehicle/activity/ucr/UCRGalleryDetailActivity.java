@@ -34,7 +34,7 @@ import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 import com.google.android.material.tabs.TabLayout;
 
-import fm.ParcelUnwrapper;
+import org.parceler.Parcels;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,10 +75,10 @@ public class UCRGalleryDetailActivity extends BaseActivity {
         super.onPreSetContentView();
 
         skuID = getIntent().getStringExtra(USEDVEHICLEID);
-        galleryTabListViewModel = (UCRGalleryTabListViewModel) ParcelUnwrapper.unwrap(getIntent().getParcelableExtra(GALLERYDATA));
+        galleryTabListViewModel = (UCRGalleryTabListViewModel) Parcels.unwrap(getIntent().getParcelableExtra(GALLERYDATA));
         imageCategory = getIntent().getIntExtra(IMAGECATEGORY, 0);
         imagePos = getIntent().getIntExtra(IMAGEPOS, 0);
-        ucrvdpCtaModel = (UCRVDPCtaModel) ParcelUnwrapper.unwrap(getIntent().getParcelableExtra(UCRVDPCTAMODEL));
+        ucrvdpCtaModel = (UCRVDPCtaModel) Parcels.unwrap(getIntent().getParcelableExtra(UCRVDPCTAMODEL));
     }
 
     @Override

@@ -30,7 +30,7 @@ import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 import com.google.android.material.tabs.TabLayout;
 
-import parcel.ParcelUnwrapper;
+import org.parceler.Parcels;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -488,7 +488,7 @@ public class UCRInspectionReportDetailActivity extends BaseActivity {
         super.onPreSetContentView();
         // The report view model and the starting tab come from the launching intent. initViews
         // reads both fields, so they must be set before it runs.
-        inspectionReportDetailViewModel = (UCRInspectionReportDetailViewModel) ParcelUnwrapper.unwrap(getIntent().getParcelableExtra(INSPECTION_REPORT_DETAIL));
+        inspectionReportDetailViewModel = (UCRInspectionReportDetailViewModel) Parcels.unwrap(getIntent().getParcelableExtra(INSPECTION_REPORT_DETAIL));
         // Defaults to 0 when the extra is absent. initViews indexes the tab items with this value
         // without a bounds check.
         tabPos = getIntent().getIntExtra(TAB_POS, 0);

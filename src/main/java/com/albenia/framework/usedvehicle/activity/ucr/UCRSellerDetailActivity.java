@@ -22,7 +22,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import java.util.List;
 
-import parcel.ParcelUnwrapper;
+import org.parceler.Parcels;
 
 public class UCRSellerDetailActivity extends BaseActivity {
     
@@ -77,7 +77,7 @@ public class UCRSellerDetailActivity extends BaseActivity {
         slotNo = getIntent().getIntExtra(SLOT_NO, 0);
         // The list arrives wrapped in a Parcelable and is unwrapped here; a missing extra is
         // passed on to the callback unchanged.
-        ctaInfoList = (List) ParcelUnwrapper.unwrap(getIntent().getParcelableExtra(CTAINFOLIST));
+        ctaInfoList = (List) Parcels.unwrap(getIntent().getParcelableExtra(CTAINFOLIST));
     }
 
     private void getSellerDetails() {

@@ -39,7 +39,7 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.List;
 import java.util.Locale;
 
-import fm.f_2;
+import org.parceler.Parcels;
 
 public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements  com.google.android.gms.maps.OnMapReadyCallback {
 
@@ -457,7 +457,7 @@ public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements
                         homeAddress.setSurChargeMessageListViewModel(response.getSurChargeMessageListViewModel());
                         homeAddress.setPriceBreakupListViewModel(response.getPriceBreakupListViewModel());
                         Intent intent = new Intent();
-                        intent.putExtra("homeaddress", f_2.b(homeAddress));
+                        intent.putExtra("homeaddress", Parcels.wrap(homeAddress));
                         setResult(RESULT_OK,intent);
                         finish();
                     }

@@ -21,7 +21,7 @@ import com.albenia.framework.viewmodel.UsedVehicleDeleteAddressViewModel;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 
-import parcel.ParcelWrapper;
+import org.parceler.Parcels;
 
 /**
  * Lets the user pick, add or delete a test-drive home address and returns the choice as
@@ -56,7 +56,7 @@ public class UCRTDHomeAddressListActivity extends BaseActivity {
         super.onPreSetContentView();
         // Read before content is set so the model is ready by onActivityReady; if the extra is
         // absent this stays null and the empty-state layout is shown.
-        homeAddressesViewModel = ParcelWrapper.unwrap(getIntent().getParcelableExtra(HOME_ADDRESSES));
+        homeAddressesViewModel = Parcels.unwrap(getIntent().getParcelableExtra(HOME_ADDRESSES));
     }
 
     @Override
@@ -84,10 +84,10 @@ public class UCRTDHomeAddressListActivity extends BaseActivity {
                 if (position >= 0) {
                     slot.setSelectedAddress(true);
                     Intent intent = new Intent();
-                    intent.putExtra("homeaddress", ParcelWrapper.wrap(slot));
+                    intent.putExtra("homeaddress", Parcels.wrap(slot));
                     // The full list goes back too, so the caller sees deletions made on this
                     // screen.
-                    intent.putExtra("homeaddresslist", ParcelWrapper.wrap(homeAddressesViewModel.getItems()));
+                    intent.putExtra("homeaddresslist", Parcels.wrap(homeAddressesViewModel.getItems()));
                     setResult(RESULT_OK, intent);
                     finish();
                 }
@@ -124,8 +124,8 @@ public class UCRTDHomeAddressListActivity extends BaseActivity {
                     if (model.isDeliverable()) {
                         address.setSelectedAddress(true);
                         Intent intent = new Intent();
-                        intent.putExtra("homeaddress", ParcelWrapper.wrap(address));
-                        intent.putExtra("homeaddresslist", ParcelWrapper.wrap(homeAddressesViewModel.getItems()));
+                        intent.putExtra("homeaddress", Parcels.wrap(address));
+                        intent.putExtra("homeaddresslist", Parcels.wrap(homeAddressesViewModel.getItems()));
                         setResult(RESULT_OK, intent);
                         finish();
                     } else {
@@ -159,8 +159,8 @@ public class UCRTDHomeAddressListActivity extends BaseActivity {
         // homeAddressSelected is only set by a delete that leaves other addresses, so back then
         // returns that auto-selected neighbour as RESULT_OK.
         if (homeAddressSelected != null) {
-            data.putExtra("homeaddress", ParcelWrapper.wrap(homeAddressSelected));
-            data.putExtra("homeaddresslist", ParcelWrapper.wrap(homeAddressesViewModel.getItems()));
+            data.putExtra("homeaddress", Parcels.wrap(homeAddressSelected));
+            data.putExtra("homeaddresslist", Parcels.wrap(homeAddressesViewModel.getItems()));
             setResult(RESULT_OK, data);
         } else {
             // With no selection, the caller learns whether every address was deleted, so it can
@@ -248,10 +248,10 @@ public class UCRTDHomeAddressListActivity extends BaseActivity {
 
         // A new address from the map screen is returned as-is without a delivery check here.
         if (resultCode == RESULT_OK && requestCode == 1001 && data != null) {
-            HomeAddress address = ParcelWrapper.unwrap(data.getParcelableExtra("homeaddress"));
+            HomeAddress address = Parcels.unwrap(data.getParcelableExtra("homeaddress"));
             Intent intent = new Intent();
-            intent.putExtra("homeaddress", ParcelWrapper.wrap(address));
-            intent.putExtra("homeaddresslist", ParcelWrapper.wrap(homeAddressesViewModel.getItems()));
+            intent.putExtra("homeaddress", Parcels.wrap(address));
+            intent.putExtra("homeaddresslist", Parcels.wrap(homeAddressesViewModel.getItems()));
             setResult(RESULT_OK, intent);
             finish();
         }

@@ -63,7 +63,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import parcel.ParcelWrapper;
+import org.parceler.Parcels;
 
 public class UCRTestDriveScheduleActivity
         extends BaseActivity
@@ -103,7 +103,7 @@ public class UCRTestDriveScheduleActivity
     @Override
     public void onPreSetContentView() {
         super.onPreSetContentView();
-        tdInfo = ParcelWrapper.unwrap(getIntent().getParcelableExtra(TEST_DRIVE_INFO));
+        tdInfo = Parcels.unwrap(getIntent().getParcelableExtra(TEST_DRIVE_INFO));
 
     }
 
@@ -962,9 +962,9 @@ public class UCRTestDriveScheduleActivity
         // if no entry matches, and every other entry is deselected.
         if (resultCode == RESULT_OK && (requestCode == ADD_ADDRESS_REQUEST_CODE || requestCode == CHNAGE_ADDRESS_REQUEST_CODE)) {
             if (scheduleTDDetailViewModel != null && data != null && data.getParcelableExtra(HOMEADDRESS) != null) {
-                homeAddress = ParcelWrapper.unwrap(data.getParcelableExtra(HOMEADDRESS));
+                homeAddress = Parcels.unwrap(data.getParcelableExtra(HOMEADDRESS));
                 if (data.getParcelableExtra(HOMEADDRESSLIST) != null && scheduleTDDetailViewModel.getHomeAddressViewModel() != null) {
-                    scheduleTDDetailViewModel.getHomeAddressViewModel().setHomeAddresses(ParcelWrapper.unwrap(data.getParcelableExtra(HOMEADDRESSLIST)));
+                    scheduleTDDetailViewModel.getHomeAddressViewModel().setHomeAddresses(Parcels.unwrap(data.getParcelableExtra(HOMEADDRESSLIST)));
                 }
 
                 isUpdateAddress = false;
@@ -1145,16 +1145,16 @@ public class UCRTestDriveScheduleActivity
     @Override
     public void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        mainPayNowViewModel = ParcelWrapper.unwrap(savedInstanceState.getParcelable("paynowviewmodel"));
-        scheduleTDDetailViewModel = ParcelWrapper.unwrap(savedInstanceState.getParcelable("scheduletddetailviewmodel"));
+        mainPayNowViewModel = Parcels.unwrap(savedInstanceState.getParcelable("paynowviewmodel"));
+        scheduleTDDetailViewModel = Parcels.unwrap(savedInstanceState.getParcelable("scheduletddetailviewmodel"));
 
     }
 
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putParcelable("paynowviewmodel", ParcelWrapper.wrap(mainPayNowViewModel));
-        outState.putParcelable("scheduletddetailviewmodel", ParcelWrapper.wrap(scheduleTDDetailViewModel));
+        outState.putParcelable("paynowviewmodel", Parcels.wrap(mainPayNowViewModel));
+        outState.putParcelable("scheduletddetailviewmodel", Parcels.wrap(scheduleTDDetailViewModel));
 
     }
 

@@ -10,11 +10,11 @@ import com.albenia.framework.databinding.UvBannerFragmentBinding;
 import com.albenia.framework.fragment.BaseFragment;
 import com.albenia.framework.usedvehicle.viewmodel.srp.UVBannerViewModel;
 
-import parcel.ParcelUtils;
+import org.parceler.Parcels;
 
 /**
  * Banner on the search results page; its view model travels in the "data" argument wrapped by
- * ParcelUtils.
+ * Parcels.
  */
 public final class UVBannerFragment extends BaseFragment {
    public static final UVBannerFragment.Companion Companion = new UVBannerFragment.Companion();
@@ -27,7 +27,7 @@ public final class UVBannerFragment extends BaseFragment {
       if (getArguments() != null && requireArguments().containsKey("data")) {
          Bundle arguments = getArguments();
          // A null unwrapped model is passed straight to the binding.
-         binding.setData((UVBannerViewModel) ParcelUtils.unwrap(arguments != null ? arguments.getParcelable("data") : null));
+         binding.setData((UVBannerViewModel) Parcels.unwrap(arguments != null ? arguments.getParcelable("data") : null));
       }
    }
 
@@ -50,7 +50,7 @@ public final class UVBannerFragment extends BaseFragment {
       public final UVBannerFragment getInstance(UVBannerViewModel data) {
          UVBannerFragment fragment = new UVBannerFragment();
          Bundle arg = new Bundle();
-         arg.putParcelable("data", ParcelUtils.wrap(data));
+         arg.putParcelable("data", Parcels.wrap(data));
          fragment.setArguments(arg);
          return fragment;
       }

@@ -10,7 +10,7 @@ import com.albenia.framework.databinding.UvDetailBannerFragmentBinding;
 import com.albenia.framework.fragment.BaseFragment;
 import com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailBannerItemViewModel;
 
-import parcel.ParcelUtils;
+import org.parceler.Parcels;
 
 /**
  * Banner on the detail page; it also shows a test drive widget when the model carries one.
@@ -25,7 +25,7 @@ public final class UVDetailBannerFragment extends BaseFragment {
       // Without "data" nothing is bound and the test drive widget keeps its layout visibility.
       if (getArguments() != null && requireArguments().containsKey("data")) {
          Bundle arguments = getArguments();
-         UVDetailBannerItemViewModel model = (UVDetailBannerItemViewModel) ParcelUtils.unwrap(arguments != null
+         UVDetailBannerItemViewModel model = (UVDetailBannerItemViewModel) Parcels.unwrap(arguments != null
                  ? arguments.getParcelable("data") : null);
          binding.setData(model);
          // The model is dereferenced without a null check, so a missing or null "data" value
@@ -57,7 +57,7 @@ public final class UVDetailBannerFragment extends BaseFragment {
       public final UVDetailBannerFragment getInstance(UVDetailBannerItemViewModel data) {
          UVDetailBannerFragment fragment = new UVDetailBannerFragment();
          Bundle arg = new Bundle();
-         arg.putParcelable("data", ParcelUtils.wrap(data));
+         arg.putParcelable("data", Parcels.wrap(data));
          fragment.setArguments(arg);
          return fragment;
       }

@@ -10,7 +10,7 @@ import com.albenia.framework.databinding.UvDetailCustomerReviewFragmentBinding;
 import com.albenia.framework.fragment.BaseFragment;
 import com.albenia.framework.viewmodel.ucrdetail.UCRDetailCustomerReviewItemViewModel;
 
-import parcel.ParcelUtils;
+import org.parceler.Parcels;
 
 /**
  * Customer review section on the detail page, filled from the "data" argument.
@@ -25,7 +25,7 @@ public final class UVDetailCustomerReviewFragment extends BaseFragment {
       // Without arguments or the "data" key, the layout is inflated but nothing is bound.
       if (getArguments() != null && requireArguments().containsKey("data")) {
          Bundle arguments = getArguments();
-         UCRDetailCustomerReviewItemViewModel model = (UCRDetailCustomerReviewItemViewModel) ParcelUtils.unwrap(arguments != null
+         UCRDetailCustomerReviewItemViewModel model = (UCRDetailCustomerReviewItemViewModel) Parcels.unwrap(arguments != null
                  ? arguments.getParcelable("data") : null);
          // A null model leaves the widget at its layout visibility; only a present model makes it
          // visible and binds it.
@@ -55,7 +55,7 @@ public final class UVDetailCustomerReviewFragment extends BaseFragment {
       public final UVDetailCustomerReviewFragment getInstance(UCRDetailCustomerReviewItemViewModel data) {
          UVDetailCustomerReviewFragment fragment = new UVDetailCustomerReviewFragment();
          Bundle arg = new Bundle();
-         arg.putParcelable("data", ParcelUtils.wrap(data));
+         arg.putParcelable("data", Parcels.wrap(data));
          fragment.setArguments(arg);
          return fragment;
       }

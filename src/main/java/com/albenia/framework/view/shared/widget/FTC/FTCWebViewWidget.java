@@ -37,7 +37,7 @@ import androidx.core.content.ContextCompat;
 
 import java.util.Iterator;
 
-import shared.parcel.ExtraParcelHelper;
+import org.parceler.Parcels;
 
 public class FTCWebViewWidget extends BaseWidget<FtcTabViewModel> {
 
@@ -273,7 +273,7 @@ public class FTCWebViewWidget extends BaseWidget<FtcTabViewModel> {
     public void showHotSPotDialog(String type, HotSpotData.ModelList selectedHotSpotModelListBeans, String mHostSpotType) {
         Bundle bundle = new Bundle();
         isCustomDialogOpen = false;
-        bundle.putParcelable("data", ExtraParcelHelper.wrap(selectedHotSpotModelListBeans));
+        bundle.putParcelable("data", Parcels.wrap(selectedHotSpotModelListBeans));
         bundle.putString("descriptionType", type);
         bundle.putString("modelName", displayName);
         bundle.putString("hotSpotType", mHostSpotType);

@@ -1,16 +1,16 @@
 package com.albenia.framework.view.shared.widget.ads;
 
-import a.h.c.e.h.k.sa;
+import org.parceler.InjectionUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.b.ParcelWrapper;
-import l.b.a_2;
-import l.b.h_2;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelerRuntimeException;
 
 /**
- * Parcel wrapper for GaadiAdWidgetViewModel, storing its four String fields by name through sa.a.
+ * Parcel wrapper for GaadiAdWidgetViewModel, storing its four String fields by name through InjectionUtil.a.
  */
 public class GaadiAdWidgetViewModel$$Parcelable
     implements Parcelable, ParcelWrapper<GaadiAdWidgetViewModel>
@@ -21,7 +21,7 @@ public class GaadiAdWidgetViewModel$$Parcelable
         public GaadiAdWidgetViewModel$$Parcelable createFromParcel(Parcel parcel)
         {
             // A fresh identity context for each top-level read keeps ids local to one parcel.
-            return new GaadiAdWidgetViewModel$$Parcelable(GaadiAdWidgetViewModel$$Parcelable.read(parcel, new a_2()));
+            return new GaadiAdWidgetViewModel$$Parcelable(GaadiAdWidgetViewModel$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -41,26 +41,26 @@ public class GaadiAdWidgetViewModel$$Parcelable
     @Override
     public void writeToParcel(Parcel parcel, int flags)
     {
-        GaadiAdWidgetViewModel$$Parcelable.write(gaadiAdWidgetViewModel$$0, parcel, flags, new a_2());
+        GaadiAdWidgetViewModel$$Parcelable.write(gaadiAdWidgetViewModel$$0, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(GaadiAdWidgetViewModel gaadiAdWidgetViewModel, Parcel parcel, int flags, a_2 identityContext)
+    public static void write(GaadiAdWidgetViewModel gaadiAdWidgetViewModel, Parcel parcel, int flags, IdentityCollection identityContext)
     {
         // An object already written in this context is stored only as its index, so shared
         // references come back as one instance.
-        int key = identityContext.a(gaadiAdWidgetViewModel);
+        int key = identityContext.getKey(gaadiAdWidgetViewModel);
         if (key != -1) {
             parcel.writeInt(key);
         } else
         {
-            identityContext.a.add(gaadiAdWidgetViewModel);
+            identityContext.put(gaadiAdWidgetViewModel);
             // New objects get the next index, then their fields follow.
-            parcel.writeInt(identityContext.a.size() - 1);
+            parcel.writeInt(identityContext.getKey(gaadiAdWidgetViewModel));
             // Field order here must match read exactly.
-            parcel.writeString(sa.a(String.class, GaadiAdWidgetViewModel.class, gaadiAdWidgetViewModel, "pageType"));
-            parcel.writeString(sa.a(String.class, GaadiAdWidgetViewModel.class, gaadiAdWidgetViewModel, "imageUrl"));
-            parcel.writeString(sa.a(String.class, GaadiAdWidgetViewModel.class, gaadiAdWidgetViewModel, "cityId"));
-            parcel.writeString(sa.a(String.class, GaadiAdWidgetViewModel.class, gaadiAdWidgetViewModel, "redirectionUrl"));
+            parcel.writeString(InjectionUtil.getField(String.class, GaadiAdWidgetViewModel.class, gaadiAdWidgetViewModel, "pageType"));
+            parcel.writeString(InjectionUtil.getField(String.class, GaadiAdWidgetViewModel.class, gaadiAdWidgetViewModel, "imageUrl"));
+            parcel.writeString(InjectionUtil.getField(String.class, GaadiAdWidgetViewModel.class, gaadiAdWidgetViewModel, "cityId"));
+            parcel.writeString(InjectionUtil.getField(String.class, GaadiAdWidgetViewModel.class, gaadiAdWidgetViewModel, "redirectionUrl"));
         }
     }
 
@@ -76,27 +76,27 @@ public class GaadiAdWidgetViewModel$$Parcelable
         return gaadiAdWidgetViewModel$$0;
     }
 
-    public static GaadiAdWidgetViewModel read(Parcel parcel, a_2 identityContext)
+    public static GaadiAdWidgetViewModel read(Parcel parcel, IdentityCollection identityContext)
     {
         int id = parcel.readInt();
         // A known id returns the instance already built; an id still only reserved means a
         // reference loop, which cannot be resolved.
-        if (identityContext.a(id)) {
-            if (identityContext.c(id)) {
-                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityContext.containsKey(id)) {
+            if (identityContext.isReserved(id)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (GaadiAdWidgetViewModel) identityContext.b(id);
+            return (GaadiAdWidgetViewModel) identityContext.get(id);
         }
         // The slot is reserved before the fields are read so that nested references to this id can
         // be detected.
-        int reservation = identityContext.a();
+        int reservation = identityContext.reserve();
         GaadiAdWidgetViewModel gaadiAdWidgetViewModel = new GaadiAdWidgetViewModel();
-        identityContext.a(reservation, gaadiAdWidgetViewModel);
-        sa.a(GaadiAdWidgetViewModel.class, gaadiAdWidgetViewModel, "pageType", parcel.readString());
-        sa.a(GaadiAdWidgetViewModel.class, gaadiAdWidgetViewModel, "imageUrl", parcel.readString());
-        sa.a(GaadiAdWidgetViewModel.class, gaadiAdWidgetViewModel, "cityId", parcel.readString());
-        sa.a(GaadiAdWidgetViewModel.class, gaadiAdWidgetViewModel, "redirectionUrl", parcel.readString());
-        identityContext.a(id, gaadiAdWidgetViewModel);
+        identityContext.put(reservation, gaadiAdWidgetViewModel);
+        InjectionUtil.setField(GaadiAdWidgetViewModel.class, gaadiAdWidgetViewModel, "pageType", parcel.readString());
+        InjectionUtil.setField(GaadiAdWidgetViewModel.class, gaadiAdWidgetViewModel, "imageUrl", parcel.readString());
+        InjectionUtil.setField(GaadiAdWidgetViewModel.class, gaadiAdWidgetViewModel, "cityId", parcel.readString());
+        InjectionUtil.setField(GaadiAdWidgetViewModel.class, gaadiAdWidgetViewModel, "redirectionUrl", parcel.readString());
+        identityContext.put(id, gaadiAdWidgetViewModel);
         return gaadiAdWidgetViewModel;
     }
 

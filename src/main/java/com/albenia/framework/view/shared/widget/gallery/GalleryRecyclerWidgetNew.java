@@ -144,7 +144,7 @@ public class GalleryRecyclerWidgetNew
                 Fragment currentFragment = new ImageZoomDialogFragment();
                 ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                 Bundle bundle = new Bundle();
-                bundle.putParcelable("data", l.b.i_2.a(galleryListViewModel));
+                bundle.putParcelable("data", org.parceler.Parcels.wrap(galleryListViewModel));
                 // The index is looked up in the filtered list, so it stays correct after the
                 // explore-more entry is removed; it is -1 if the item is not found there.
                 bundle.putInt("index", galleryListViewModel.getItems().indexOf(item));

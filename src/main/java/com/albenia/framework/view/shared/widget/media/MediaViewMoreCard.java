@@ -17,7 +17,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import java.util.ArrayList;
 
-import lib.base.ExtraParcelHelper;
+import org.parceler.Parcels;
 
 /**
  * Card that shows a "view all" link for a model's gallery, switching between videos and pictures
@@ -132,7 +132,7 @@ public class MediaViewMoreCard extends BaseWidget<GalleryListViewModel> {
 
         if (isVideo) {
             Navigator.launchActivity(getContext(), ((BaseActivity) getContext()).getIntentHelper().newGalleryIntent(getContext(), GalleryType.VIDEO_GALLERY,
-                    ExtraParcelHelper.wrap(""), brandSlug, modelSlug, displayName, brandName, modelName, ""));
+                    Parcels.wrap(""), brandSlug, modelSlug, displayName, brandName, modelName, ""));
             ((BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
                     "Gallery",
                     "",

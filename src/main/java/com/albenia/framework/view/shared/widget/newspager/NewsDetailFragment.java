@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import androidx.databinding.DataBindingUtil;
-import l.b.i_2;
+import org.parceler.Parcels;
 
 public class NewsDetailFragment extends BaseFragment {
 
@@ -33,9 +33,9 @@ public class NewsDetailFragment extends BaseFragment {
     public static NewsDetailFragment getInstance(NewsDetailViewModel newsDetailViewModel) {
         NewsDetailFragment fragment = new NewsDetailFragment();
         Bundle bundle = new Bundle();
-        // The view model is wrapped by i_2.a before it goes into the bundle, and onFragmentReady
+        // The view model is wrapped by Parcels.a before it goes into the bundle, and onFragmentReady
         // unwraps it with the same call.
-        bundle.putParcelable(NEWS_DETAIL_VIEW_MODEL, i_2.a(newsDetailViewModel));
+        bundle.putParcelable(NEWS_DETAIL_VIEW_MODEL, Parcels.wrap(newsDetailViewModel));
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -62,7 +62,7 @@ public class NewsDetailFragment extends BaseFragment {
         // With no arguments, newsDetailViewModel stays null, and the resume callback and screen
         // tracking then do nothing.
         if (getArguments() != null) {
-            newsDetailViewModel = (NewsDetailViewModel) i_2.a(getArguments().getParcelable(NEWS_DETAIL_VIEW_MODEL));
+            newsDetailViewModel = (NewsDetailViewModel) Parcels.unwrap(getArguments().getParcelable(NEWS_DETAIL_VIEW_MODEL));
             if (newsDetailViewModel != null) {
                 mBinding.setLead(newsDetailViewModel.getWebLeadViewModel());
                 mBinding.smartNewsDetail.setItem(newsDetailViewModel);

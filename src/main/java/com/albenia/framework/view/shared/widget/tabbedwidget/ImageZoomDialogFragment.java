@@ -63,7 +63,7 @@ public class ImageZoomDialogFragment extends DialogFragment {
     public static ImageZoomDialogFragment getInstance(GalleryDetailViewModel model, int index) {
         ImageZoomDialogFragment imageZoomDialogFragment = new ImageZoomDialogFragment();
         Bundle bundle = new Bundle();
-        bundle.putParcelable("data", l.b.i_2.a(model));
+        bundle.putParcelable("data", org.parceler.Parcels.wrap(model));
         bundle.putInt("index", index);
         imageZoomDialogFragment.setArguments(bundle);
         return imageZoomDialogFragment;
@@ -77,7 +77,7 @@ public class ImageZoomDialogFragment extends DialogFragment {
         if (getArguments() != null) {
             // Only the "data" form yields a model; the single-URL form leaves model null, which
             // selects the single-image branch in onCreateView.
-            model = (GalleryListViewModel) l.b.i_2.a(getArguments().getParcelable("data"));
+            model = (GalleryListViewModel) org.parceler.Parcels.unwrap(getArguments().getParcelable("data"));
             currentIndex = getArguments().getInt("index", 0);
             imageUrl = getArguments().getString("imageUrl");
         }

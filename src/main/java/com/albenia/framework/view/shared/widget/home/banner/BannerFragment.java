@@ -9,7 +9,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.databinding.FragmentBannerBinding;
 import com.albenia.framework.fragment.BaseFragment;
 
-import l.b.i_2;
+import org.parceler.Parcels;
 
 public class BannerFragment extends BaseFragment {
 
@@ -22,7 +22,7 @@ public class BannerFragment extends BaseFragment {
         BannerFragment fragment = new BannerFragment();
         Bundle args = new Bundle();
         args.putParcelable("data",
-                i_2.a(data));
+                Parcels.wrap(data));
         fragment.setArguments(args);
         return fragment;
     }
@@ -39,7 +39,7 @@ public class BannerFragment extends BaseFragment {
         // With no arguments or no "data" key, the layout stays unbound.
         if (getArguments() != null) {
             if (getArguments().containsKey("data")) {
-                binding.setData((BannerViewModel) i_2.a(getArguments().getParcelable("data")));
+                binding.setData((BannerViewModel) Parcels.unwrap(getArguments().getParcelable("data")));
             }
         }
     }

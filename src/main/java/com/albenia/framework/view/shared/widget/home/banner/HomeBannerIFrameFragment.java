@@ -25,7 +25,7 @@ import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.databinding.HomeFragmentIframeBannerBinding;
 import com.albenia.framework.fragment.BaseFragment;
 
-import fm.f_2;
+import org.parceler.Parcels;
 
 /**
  * Banner that shows an iframe URL in a WebView and routes link clicks to dialer, mail, maps or
@@ -40,7 +40,7 @@ public class HomeBannerIFrameFragment extends BaseFragment {
         Bundle bundle = new Bundle();
         // The view model is wrapped before going into the bundle and unwrapped the same way in
         // initView.
-        bundle.putParcelable("data", f_2.b(viewModel));
+        bundle.putParcelable("data", Parcels.wrap(viewModel));
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -51,7 +51,7 @@ public class HomeBannerIFrameFragment extends BaseFragment {
         binding = HomeFragmentIframeBannerBinding.inflate(LayoutInflater.from(view.getContext()), (ViewGroup) view,true);
         // Without the "data" argument nothing is loaded and the WebView stays empty.
         if (getArguments() != null && getArguments().containsKey("data")) {
-            IFrameBannerViewModel viewModel = (IFrameBannerViewModel) f_2.a(getArguments().getParcelable("data"));
+            IFrameBannerViewModel viewModel = (IFrameBannerViewModel) Parcels.unwrap(getArguments().getParcelable("data"));
             binding.setData(viewModel);
             binding.webView.getSettings().setDomStorageEnabled(true);
             binding.webView.getSettings().setUseWideViewPort(true);

@@ -21,7 +21,7 @@ import com.albenia.framework.databinding.HomeFragmentVideoBannerBinding;
 import com.albenia.framework.fragment.BaseFragment;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.LegacyYouTubePlayerView;
 
-import fm.f_2;
+import org.parceler.Parcels;
 
 import java.util.concurrent.TimeUnit;
 
@@ -45,7 +45,7 @@ public class HomeBannerVideoFragment extends BaseFragment {
     public static HomeBannerVideoFragment getInstance(VideoBannerViewModel viewModel) {
         HomeBannerVideoFragment fragment = new HomeBannerVideoFragment();
         Bundle bundle = new Bundle();
-        bundle.putParcelable("data", f_2.b(viewModel));
+        bundle.putParcelable("data", Parcels.wrap(viewModel));
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -176,7 +176,7 @@ public class HomeBannerVideoFragment extends BaseFragment {
     public void initView(View view) {
         binding = HomeFragmentVideoBannerBinding.inflate(LayoutInflater.from(view.getContext()), (ViewGroup) view, true);
         if (getArguments() != null && getArguments().containsKey("data")) {
-            viewModel = (VideoBannerViewModel) f_2.a(getArguments().getParcelable("data"));
+            viewModel = (VideoBannerViewModel) Parcels.unwrap(getArguments().getParcelable("data"));
             binding.setData(viewModel);
             startCountDown();
         }

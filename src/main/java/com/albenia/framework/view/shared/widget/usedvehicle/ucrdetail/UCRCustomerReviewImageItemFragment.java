@@ -10,7 +10,7 @@ import com.albenia.framework.databinding.FragmentUcrCustomerReviewImageBinding;
 import com.albenia.framework.fragment.BaseFragment;
 import com.albenia.framework.viewmodel.ucrdetail.UCRCustomerReviewImageViewModel;
 
-import parcel.ParcelWrapper;
+import org.parceler.Parcels;
 
 /**
  * Page fragment showing a single customer review image, with its view model passed through
@@ -25,7 +25,7 @@ public class UCRCustomerReviewImageItemFragment extends BaseFragment {
         Bundle bundle = new Bundle();
         // The model is wrapped into a Parcelable so it lasts through fragment recreation, unlike a
         // field set directly.
-        bundle.putParcelable("data", ParcelWrapper.wrap(viewModel));
+        bundle.putParcelable("data", Parcels.wrap(viewModel));
         itemFragment.setArguments(bundle);
         return itemFragment;
     }
@@ -47,7 +47,7 @@ public class UCRCustomerReviewImageItemFragment extends BaseFragment {
         binding = FragmentUcrCustomerReviewImageBinding.inflate(LayoutInflater.from(view.getContext()), (ViewGroup) view, true);
         // Without a "data" argument the binding stays empty and no image is shown.
         if (getArguments() != null && getArguments().containsKey("data")) {
-            UCRCustomerReviewImageViewModel viewModel = ParcelWrapper.unwrap(getArguments().getParcelable("data"));
+            UCRCustomerReviewImageViewModel viewModel = Parcels.unwrap(getArguments().getParcelable("data"));
             binding.setData(viewModel);
         }
     }

@@ -27,7 +27,7 @@ import com.albenia.framework.viewmodel.GalleryListViewModel;
 import com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageItemViewModel;
 import com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel;
 
-import fm.f_2;
+import org.parceler.Parcels;
 
 /**
  * Vertical gallery list of image cards; tapping one opens a zoom dialog and scroll position
@@ -99,7 +99,7 @@ public class UCRGalleryDetailImageWidget extends BaseRecyclerWidget<UCRGalleryDe
             Fragment fragment = new ImageZoomDialogFragment();
             transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
             Bundle bundle = new Bundle();
-            bundle.putParcelable("data", f_2.b(listModel));
+            bundle.putParcelable("data", Parcels.wrap(listModel));
             // The start index is the tapped model's position in the card list, so the card list
             // and gallery list must be in the same order.
             bundle.putInt("index", galleryDetailImageViewModel.getUcrGalleryDetailImageItemViewModels().indexOf(model));

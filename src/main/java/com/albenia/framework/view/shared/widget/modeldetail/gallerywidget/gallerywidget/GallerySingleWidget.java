@@ -26,7 +26,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import java.util.ArrayList;
 
-import l.b.i_2;
+import org.parceler.Parcels;
 
 /**
  * Horizontal gallery strip showing at most six cells, where the sixth can be a "view more" card
@@ -247,7 +247,7 @@ public class GallerySingleWidget extends BaseRecyclerWidget<GalleryListViewModel
                     Navigator.launchActivity(GallerySingleWidget.this.getContext(),
                             ((BaseActivity) GallerySingleWidget.this.getContext()).getIntentHelper().newGalleryIntent(
                                     GallerySingleWidget.this.getContext(), GalleryType.VIDEO_GALLERY,
-                                    i_2.a(""),
+                                    Parcels.wrap(""),
                                     GallerySingleWidget.this.brandLink, GallerySingleWidget.this.modelLink,
                                     GallerySingleWidget.this.displayName,
                                     GallerySingleWidget.this.brandName, GallerySingleWidget.this.modelName, ""));
