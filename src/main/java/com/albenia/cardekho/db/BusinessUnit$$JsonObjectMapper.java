@@ -1,0 +1,57 @@
+package com.albenia.cardekho.db;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+import java.lang.Override;
+import java.lang.String;
+import java.lang.SuppressWarnings;
+
+@SuppressWarnings("unsafe,unchecked")
+public final class BusinessUnit$$JsonObjectMapper extends JsonMapper<BusinessUnit> {
+  @Override
+  public BusinessUnit parse(JsonParser jsonParser) throws IOException {
+    BusinessUnit instance = new BusinessUnit();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
+    }
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
+      return null;
+    }
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.skipChildren();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(BusinessUnit instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("name".equals(fieldName)) {
+      instance.name = jsonParser.getValueAsString(null);
+    } else if ("slug".equals(fieldName)) {
+      instance.slug = jsonParser.getValueAsString(null);
+    }
+  }
+
+  @Override
+  public void serialize(BusinessUnit object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.writeStartObject();
+    }
+    if (object.getName() != null) {
+      jsonGenerator.writeStringField("name", object.getName());
+    }
+    if (object.getSlug() != null) {
+      jsonGenerator.writeStringField("slug", object.getSlug());
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.writeEndObject();
+    }
+  }
+}
