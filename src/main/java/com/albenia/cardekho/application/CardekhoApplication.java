@@ -355,7 +355,7 @@ public class CardekhoApplication extends BaseApplication {
 
         // Read from remote config on every call, so the result reflects whatever config was last
         // fetched.
-        boolean userExperiorConfig = FirebaseConfig.getInstance().getConfig().a("user_experior_enabled");
+        boolean userExperiorConfig = FirebaseConfig.getInstance().getConfig().getBoolean("user_experior_enabled");
 
         TrackerConfiguration.Builder configBuilder = new TrackerConfiguration.Builder()
                 .withMoEngageSenderId(getString(R.string.mo_engage_sender_id))
@@ -373,7 +373,7 @@ public class CardekhoApplication extends BaseApplication {
 
         // Flurry is configured only when remote config supplies a non-empty key. A null or empty
         // key leaves Flurry off.
-        String flurryKey = FirebaseConfig.getInstance().getConfig().b("flurry_key");
+        String flurryKey = FirebaseConfig.getInstance().getConfig().getString("flurry_key");
         if (!TextUtils.isEmpty(flurryKey)) {
             configBuilder.withFlurryId(flurryKey);
         }

@@ -273,7 +273,7 @@ public class CreateNewSubscriptions extends BaseActivity {
         mBinding.toolbar.setTitle(CreateNewSubscriptions.this.getBaseContext().getString(R.string.create_new_subscriptions));
         setSupportActionBar(mBinding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
 

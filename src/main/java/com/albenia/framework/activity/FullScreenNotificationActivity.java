@@ -54,7 +54,7 @@ public class FullScreenNotificationActivity extends BaseActivity {
     public void onActivityReady() {
         super.onActivityReady();
         if (getSupportActionBar() != null) {
-            getSupportActionBar().e();
+            getSupportActionBar().hide();
         }
         setContentView(R.layout.activity_full_screen_notification);
         title = (TextView)  findViewById(R.id.title);

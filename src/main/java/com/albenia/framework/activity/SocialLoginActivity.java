@@ -163,7 +163,7 @@ public class SocialLoginActivity extends BaseActivity implements GoogleApiClient
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         mAuth = FirebaseAuth.getInstance();

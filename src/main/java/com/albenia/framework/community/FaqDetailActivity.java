@@ -47,7 +47,7 @@ public class FaqDetailActivity extends BaseActivity {
         super.initViews();
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_faq_detail);
         setSupportActionBar(mBinding.toolbar);
-        getSupportActionBar().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         //UI Service
         IFaqDetailUIService uiService = getLocator().getService(IFaqDetailUIService.class);
         mBinding.faqSmartWidget.setUiService(uiService);

@@ -291,7 +291,7 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(data.getEnableOTPButton().d())
-                    androidxDatabindingViewDataBindingSafeUnboxDataGetEnableOTPButton = ViewDataBinding.safeUnbox(dataGetEnableOTPButton != null ? dataGetEnableOTPButton.d() : null);
+                    androidxDatabindingViewDataBindingSafeUnboxDataGetEnableOTPButton = ViewDataBinding.safeUnbox(dataGetEnableOTPButton != null ? dataGetEnableOTPButton.getValue() : null);
                 if((dirtyFlags & 0x6cL) != 0) {
                     if(androidxDatabindingViewDataBindingSafeUnboxDataGetEnableOTPButton) {
                             // 0x100/0x80 and 0x4000/0x2000 record the true or false branch for the
@@ -333,7 +333,7 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(data.getTimerVisibility().d())
-                boolean androidxDatabindingViewDataBindingSafeUnboxDataGetTimerVisibility = ViewDataBinding.safeUnbox(dataGetTimerVisibility != null ? dataGetTimerVisibility.d() : null);
+                boolean androidxDatabindingViewDataBindingSafeUnboxDataGetTimerVisibility = ViewDataBinding.safeUnbox(dataGetTimerVisibility != null ? dataGetTimerVisibility.getValue() : null);
             if((dirtyFlags & 0x80L) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxDataGetTimerVisibility) {
                         dirtyFlags |= 0x1000L;

@@ -43,8 +43,8 @@ public class ServiceCenterLandingActivity extends BaseActivity {
         if (getSupportActionBar() != null) {
             // The action bar is null when the theme has none, hence the check before setting the
             // title.
-            getSupportActionBar().c(true);
-            getSupportActionBar().a("Service Centers");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle("Service Centers");
         }
 
         mBinding.cityLayout.getRoot().setOnClickListener(new View.OnClickListener() {
@@ -128,7 +128,7 @@ public class ServiceCenterLandingActivity extends BaseActivity {
                 AllServiceCenterViewModel viewModel = (AllServiceCenterViewModel) newViewModel;
                 hideProgressDialog();
                 // Unlike initViews, this does not check the action bar for null.
-                ServiceCenterLandingActivity.this.getSupportActionBar().a(viewModel.getPageTitle());
+                ServiceCenterLandingActivity.this.getSupportActionBar().setTitle(viewModel.getPageTitle());
                 mBinding.brandTitle.setText(viewModel.getBrandTitle());
                 mBinding.brands.setItem(viewModel.getBrands());
             }

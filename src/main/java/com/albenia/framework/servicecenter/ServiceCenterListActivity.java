@@ -51,8 +51,8 @@ public class ServiceCenterListActivity extends BaseActivity {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_service_center_list);
         setSupportActionBar(mBinding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
-            getSupportActionBar().a("Service Centers");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle("Service Centers");
         }
         mBinding.cityLayout.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,7 +118,7 @@ public class ServiceCenterListActivity extends BaseActivity {
                 hideProgressDialog();
                 // A missing page title keeps the default "Service Centers".
                 if (getSupportActionBar() != null && !TextUtils.isEmpty(viewModel.getPageTitle())) {
-                    getSupportActionBar().a(viewModel.getPageTitle());
+                    getSupportActionBar().setTitle(viewModel.getPageTitle());
                 }
                 // An empty list shows the no-service-center layout in place of the list widget.
                 if (StringUtil.listNotNull(viewModel.getServiceCenterListViewModel().getItems())) {

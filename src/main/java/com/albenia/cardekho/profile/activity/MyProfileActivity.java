@@ -51,8 +51,8 @@ public class MyProfileActivity extends BaseActivity {
         smartProfileWidget = binding.profileWidget;
         setSupportActionBar(binding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
-            getSupportActionBar().a(getString(R.string.title_my_profile));
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle(getString(R.string.title_my_profile));
         }
         // The widget setter takes the concrete ProfileUIService, so the service registered for
         // IProfileUIService must be that class or this cast throws.

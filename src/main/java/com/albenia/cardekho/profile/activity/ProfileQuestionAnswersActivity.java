@@ -64,8 +64,8 @@ public class ProfileQuestionAnswersActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, getActivityLayout());
         setSupportActionBar(binding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
-            getSupportActionBar().a(getString(R.string.question_n_answer));
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle(getString(R.string.question_n_answer));
         }
     }
 

@@ -239,7 +239,7 @@ public class AutoNewsV2Activity extends BaseActivity
         toolbar.setTitle(getResources().getString(R.string.news));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         toolbar.setNavigationOnClickListener(v -> navigateBack(v));
         sections = getResources().getStringArray(R.array.NewsTabArray);

@@ -104,8 +104,8 @@ public class NewsFilterActivity extends BaseActivity
     {
         if (getSupportActionBar() != null)
         {
-            getSupportActionBar().c(true);
-            getSupportActionBar().b(R.drawable.ic_cross_black_24);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_cross_black_24);
         }
 
         Bundle bundle = getIntent().getExtras();

@@ -141,8 +141,8 @@ public class GalleryListFragment extends BaseFragment implements View.OnClickLis
 
             if (getActivity() instanceof BaseNavigationDrawerActivity) {
                 if(((BaseNavigationDrawerActivity)getActivity()).getSupportActionBar()!=null) {
-                    ((BaseNavigationDrawerActivity) getActivity()).getSupportActionBar().c(true);
-                    ((BaseNavigationDrawerActivity) getActivity()).getSupportActionBar().b(R.drawable.icon_back_toolbar);
+                    ((BaseNavigationDrawerActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                    ((BaseNavigationDrawerActivity) getActivity()).getSupportActionBar().setHomeAsUpIndicator(R.drawable.icon_back_toolbar);
                 }
                 ((BaseNavigationDrawerActivity) getActivity()).getDrawerToggle().setDrawerIndicatorEnabled(false);
                 ((BaseNavigationDrawerActivity) getActivity()).getDrawerLayout().setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);

@@ -58,8 +58,8 @@ public class FtcLandingActivity extends BaseActivity{
         container = findViewById(R.id.container);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
-            getSupportActionBar().c(R.string.feel_the_car);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle(R.string.feel_the_car);
         }
 
         // The first launch shows features above trending cars and sets the flag, so every later

@@ -360,9 +360,9 @@ public class FtcMainActivity extends BaseActivity implements SlidingLayer.OnInte
 
     public void showActionBar(String title) {
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
-            getSupportActionBar().i();
-            getSupportActionBar().a(title);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
+            getSupportActionBar().setTitle(title);
         }
     }
 

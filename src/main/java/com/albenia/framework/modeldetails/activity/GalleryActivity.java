@@ -82,8 +82,8 @@ public class GalleryActivity extends BaseActivity implements OnFavouriteCountRef
 
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
-            getSupportActionBar().a(getResources().getString(R.string.gallery));
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle(getResources().getString(R.string.gallery));
         }
     }
 

@@ -113,8 +113,8 @@ public class ReviewListActivity extends BaseActivity implements View.OnClickList
     @Override
     public void onActivityReady() {
         if (getSupportActionBar() != null) {
-            getSupportActionBar().a(String.format(getResources().getString(R.string.based_on_n_user_reviews1), modelName));
-            getSupportActionBar().c(true);
+            getSupportActionBar().setTitle(String.format(getResources().getString(R.string.based_on_n_user_reviews1), modelName));
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         AnalyticsParameters analyticsParameters = new AnalyticsParameters
                 .Builder(TAG)

@@ -60,8 +60,8 @@ public class ServiceCostActivity extends BaseActivity {
         binding = (ActivityServiceCostBinding) DataBindingUtil.setContentView(this, getActivityLayout());
         setSupportActionBar(binding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
-            getSupportActionBar().a(getString(R.string.service_cost_details));
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle(getString(R.string.service_cost_details));
         }
         widget = binding.serviceCostWidget;
         // The UI service must be on the widget before setItem is called in getServiceCostDetails.

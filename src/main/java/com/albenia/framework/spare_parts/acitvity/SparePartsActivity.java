@@ -63,8 +63,8 @@ public class SparePartsActivity extends BaseActivity implements OnWidgetItemClic
         binding = (ActivitySparePartsBinding) DataBindingUtil.setContentView(this, getActivityLayout());
         setSupportActionBar(binding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
-            getSupportActionBar().a("Spare Part Details");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle("Spare Part Details");
         }
 
         sparePartWidget = binding.sparePartsWidget;
@@ -148,7 +148,7 @@ public class SparePartsActivity extends BaseActivity implements OnWidgetItemClic
                     if (StringUtil.listNotNull(model.getSparePartViewModel().getItems())) {
                         // The toolbar title changes only when StringUtil.listNotNull accepts the
                         // item list.
-                        getSupportActionBar().a(model.getSparePartViewModel().getTitle());
+                        getSupportActionBar().setTitle(model.getSparePartViewModel().getTitle());
                     }
                 }
             }

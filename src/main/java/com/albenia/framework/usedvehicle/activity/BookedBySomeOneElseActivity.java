@@ -41,8 +41,8 @@ public class BookedBySomeOneElseActivity extends BaseActivity {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_booked_by_some_one_else);
         setSupportActionBar(mBinding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r();
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         mBinding.toolbar.setNavigationOnClickListener(v -> navigateBack(v));
         getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", v_2.b(TAG));

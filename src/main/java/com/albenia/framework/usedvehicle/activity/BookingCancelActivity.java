@@ -87,8 +87,8 @@ public class BookingCancelActivity extends BaseActivity {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_booking_cancel);
         setSupportActionBar(mBinding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r();
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         mBinding.toolbar.setNavigationOnClickListener(this::closeCancellation);
         mBinding.cancelBooking.setOnClickListener(this::confirmCancellation);

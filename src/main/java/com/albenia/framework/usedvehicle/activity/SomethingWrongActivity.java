@@ -148,8 +148,8 @@ public class SomethingWrongActivity extends BaseActivity implements PaymentResul
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_something_worng);
         setSupportActionBar(mBinding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r();
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         mBinding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -204,7 +204,7 @@ public class UsedVehicleBookingSuccessfullyActivity extends BaseActivity {
         ViewCompat.setTransitionName(imageView, EXTRA_IMAGE);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         final CollapsingToolbarLayout collapsing_toolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
         TextView textViewHeading = findViewById(R.id.textViewHeading);

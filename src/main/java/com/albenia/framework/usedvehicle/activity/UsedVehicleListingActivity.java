@@ -77,7 +77,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
     private void setupToolBar() {
         setSupportActionBar(mBinding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         mBinding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -84,9 +84,9 @@ public class UserReviewLandingActivity extends BaseActivity implements View.OnCl
         ViewCompat.setTransitionName(findViewById(R.id.app_bar_layout), "extra_image");
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().b(false);
-            getSupportActionBar().a(getString(R.string.user_reviews));
+            getSupportActionBar().setTitle(getString(R.string.user_reviews));
         }
         recyclerViewUserReviews = (RecyclerView) findViewById(R.id.recyclerViewUserReviews);
         CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);

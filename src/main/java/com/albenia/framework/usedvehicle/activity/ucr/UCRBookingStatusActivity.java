@@ -69,8 +69,8 @@ public class UCRBookingStatusActivity extends BaseActivity {
     setContentView(mBinding.getRoot());
     setSupportActionBar(mBinding.toolbar);
     if (getSupportActionBar() != null) {
-      getSupportActionBar().r();
-      getSupportActionBar().o(true);
+      getSupportActionBar().setDisplayShowTitleEnabled(false);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
     mBinding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
       @Override

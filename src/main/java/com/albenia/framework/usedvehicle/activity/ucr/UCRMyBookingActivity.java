@@ -40,8 +40,8 @@ public class UCRMyBookingActivity extends BaseActivity {
         setContentView(mBinding.getRoot());
         setSupportActionBar(mBinding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r();
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             mBinding.tvToolBarTitle.setText(getResources().getString(R.string.my_orders));
         }
 

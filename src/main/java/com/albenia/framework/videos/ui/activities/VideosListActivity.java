@@ -36,8 +36,8 @@ public class VideosListActivity extends BaseActivity {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_videos_list);
         setSupportActionBar(mBinding.toolbarActionbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
-            getSupportActionBar().a(getString(R.string.powerdrift_videos));
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle(getString(R.string.powerdrift_videos));
         }
 
         // The first page is requested directly; later pages come from the scroll listener with the

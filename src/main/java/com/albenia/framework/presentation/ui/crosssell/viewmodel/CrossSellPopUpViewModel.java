@@ -41,7 +41,7 @@ public final class CrossSellPopUpViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(crossSellModel, "crossSellModel");
         // A null model is rejected before it reaches observers, so the response value is never
         // null after the first set.
-        this._crossSellResponse.l(crossSellModel);
+        this._crossSellResponse.setValue(crossSellModel);
     }
 
     private final MutableLiveData<CrossSellDealers> _selectedDealer;
@@ -51,7 +51,7 @@ public final class CrossSellPopUpViewModel extends ViewModel {
 
     public final void setDealer(CrossSellDealers dealer) {
         Intrinsics.checkNotNullParameter(dealer, "dealer");
-        this._selectedDealer.l(dealer);
+        this._selectedDealer.setValue(dealer);
     }
 
     private final MutableLiveData<Boolean> _showThankYouPopUp;
@@ -62,6 +62,6 @@ public final class CrossSellPopUpViewModel extends ViewModel {
     public final void showThankYouScreen(boolean shouldShow) {
         // Every call publishes the value, including a repeat of the current one, so observers may
         // react more than once.
-        this._showThankYouPopUp.l(shouldShow);
+        this._showThankYouPopUp.setValue(shouldShow);
     }
 }

@@ -63,7 +63,7 @@ public final class MyAccountViewModel extends ViewModel {
     }
 
     public final void setEditProfileName(String name) {
-        this.editName.l(name);
+        this.editName.setValue(name);
     }
 
     private final MutableLiveData<String> editEmail;
@@ -76,7 +76,7 @@ public final class MyAccountViewModel extends ViewModel {
     }
 
     public final void setEditProfileEmail(String email) {
-        this.editEmail.l(email);
+        this.editEmail.setValue(email);
     }
 
 
@@ -140,15 +140,15 @@ public final class MyAccountViewModel extends ViewModel {
      * after Loading, and observers stay in the Loading state.
      */
     public final void deleteAccount() {
-        _accountDeleteResult.l(new Event(new NetworkResult.Loading()));
+        _accountDeleteResult.setValue(new Event(new NetworkResult.Loading()));
         apiService.deleteAccount(new AbstractViewCallback<AddDeleteResultModel>() {
             @Override
             public void onSuccess(AddDeleteResultModel model) {
                 if (model != null) {
                     if (model.getSuccess()) {
-                        _accountDeleteResult.l(new Event(new NetworkResult.Success<>(true)));
+                        _accountDeleteResult.setValue(new Event(new NetworkResult.Success<>(true)));
                     } else {
-                        _accountDeleteResult.l(new Event(new NetworkResult.Success<>(false)));
+                        _accountDeleteResult.setValue(new Event(new NetworkResult.Success<>(false)));
                     }
                 }
             }
@@ -166,7 +166,7 @@ public final class MyAccountViewModel extends ViewModel {
                 if (throwable != null) {
                     // The trailing null, 2, null arguments follow the NetworkResult.Error
                     // constructor's signature. Only the throwable carries data here.
-                    _accountDeleteResult.l(new Event(new NetworkResult.Error<>(throwable, null, 2, null)));
+                    _accountDeleteResult.setValue(new Event(new NetworkResult.Error<>(throwable, null, 2, null)));
                 }
             }
         });
@@ -177,7 +177,7 @@ public final class MyAccountViewModel extends ViewModel {
      * payload in Success.
      */
     public final void deleteAddress(String id) {
-        _deleteAddress.l(new Event(new NetworkResult.Loading()));
+        _deleteAddress.setValue(new Event(new NetworkResult.Loading()));
         apiService.deleteAddress(appContext, id, new AbstractViewCallback<MyAccountAddressModel>() {
             @Override
             public boolean isLive() {
@@ -186,14 +186,14 @@ public final class MyAccountViewModel extends ViewModel {
 
             @Override
             public void onSuccess(MyAccountAddressModel model) {
-                _deleteAddress.l(new Event(new NetworkResult.Success<>(model)));
+                _deleteAddress.setValue(new Event(new NetworkResult.Success<>(model)));
             }
 
             @Override
             public void onFailure(Throwable throwable) {
                 super.onFailure(throwable);
                 if (throwable != null) {
-                    _deleteAddress.l(new Event(new NetworkResult.Error<>(throwable, null, 2, null)));
+                    _deleteAddress.setValue(new Event(new NetworkResult.Error<>(throwable, null, 2, null)));
                 }
             }
         });
@@ -204,7 +204,7 @@ public final class MyAccountViewModel extends ViewModel {
      * googleLogout, is a separate step.
      */
     public final void getLogout() {
-        _logoutResponse.l(new Event(new NetworkResult.Loading()));
+        _logoutResponse.setValue(new Event(new NetworkResult.Loading()));
         apiService.getLogoutData(appContext, new AbstractViewCallback<LogoutModel>() {
             @Override
             public boolean isLive() {
@@ -213,21 +213,21 @@ public final class MyAccountViewModel extends ViewModel {
 
             @Override
             public void onSuccess(LogoutModel logoutModel) {
-                _logoutResponse.l(new Event(new NetworkResult.Success(logoutModel)));
+                _logoutResponse.setValue(new Event(new NetworkResult.Success(logoutModel)));
             }
 
             @Override
             public void onFailure(Throwable throwable) {
                 super.onFailure(throwable);
                 if (throwable != null) {
-                    _logoutResponse.l(new Event(new NetworkResult.Error<>(throwable, null, 2, null)));
+                    _logoutResponse.setValue(new Event(new NetworkResult.Error<>(throwable, null, 2, null)));
                 }
             }
         });
     }
 
     public final void getMyOrdersList() {
-        _myOrderList.l(new Event(new NetworkResult.Loading()));
+        _myOrderList.setValue(new Event(new NetworkResult.Loading()));
         apiService.getMyOrdersList(appContext, new AbstractViewCallback<MyOrdersModel>() {
             @Override
             public boolean isLive() {
@@ -236,14 +236,14 @@ public final class MyAccountViewModel extends ViewModel {
 
             @Override
             public void onSuccess(MyOrdersModel model) {
-                _myOrderList.l(new Event(new NetworkResult.Success<>(model)));
+                _myOrderList.setValue(new Event(new NetworkResult.Success<>(model)));
             }
 
             @Override
             public void onFailure(Throwable throwable) {
                 super.onFailure(throwable);
                 if (throwable != null) {
-                    _myOrderList.l(new Event(new NetworkResult.Error<>(throwable, null, 2, null)));
+                    _myOrderList.setValue(new Event(new NetworkResult.Error<>(throwable, null, 2, null)));
                 }
             }
         });
@@ -254,7 +254,7 @@ public final class MyAccountViewModel extends ViewModel {
      * followed by the refreshed list.
      */
     public final void getMyShortLists() {
-        _myShortList.l(new Event(new NetworkResult.Loading()));
+        _myShortList.setValue(new Event(new NetworkResult.Loading()));
         apiService.getMyShortLists(new AbstractViewCallback<MyShortListModel>() {
             @Override
             public boolean isLive() {
@@ -263,21 +263,21 @@ public final class MyAccountViewModel extends ViewModel {
 
             @Override
             public void onSuccess(MyShortListModel model) {
-                _myShortList.l(new Event(new NetworkResult.Success<>(model)));
+                _myShortList.setValue(new Event(new NetworkResult.Success<>(model)));
             }
 
             @Override
             public void onFailure(Throwable throwable) {
                 super.onFailure(throwable);
                 if (throwable != null) {
-                    _myShortList.l(new Event(new NetworkResult.Error<>(throwable, null, 2, null)));
+                    _myShortList.setValue(new Event(new NetworkResult.Error<>(throwable, null, 2, null)));
                 }
             }
         });
     }
 
     public final void getUserAddress() {
-        _userAddressResponse.l(new Event(new NetworkResult.Loading()));
+        _userAddressResponse.setValue(new Event(new NetworkResult.Loading()));
         apiService.getAddressData(appContext, new AbstractViewCallback<MyAccountAddressModel>() {
             @Override
             public boolean isLive() {
@@ -286,14 +286,14 @@ public final class MyAccountViewModel extends ViewModel {
 
             @Override
             public void onSuccess(MyAccountAddressModel model) {
-                _userAddressResponse.l(new Event(new NetworkResult.Success<>(model)));
+                _userAddressResponse.setValue(new Event(new NetworkResult.Success<>(model)));
             }
 
             @Override
             public void onFailure(Throwable throwable) {
                 super.onFailure(throwable);
                 if (throwable != null) {
-                    _userAddressResponse.l(new Event(new NetworkResult.Error<>(throwable, null, 2, null)));
+                    _userAddressResponse.setValue(new Event(new NetworkResult.Error<>(throwable, null, 2, null)));
                 }
             }
         });
@@ -308,7 +308,7 @@ public final class MyAccountViewModel extends ViewModel {
     }
 
     public final void myAccountOptions() {
-        _myAccountOptions.l(new Event(new NetworkResult.Loading()));
+        _myAccountOptions.setValue(new Event(new NetworkResult.Loading()));
         apiService.getMyAccountOptions(appContext, new AbstractViewCallback<MyAccountLoginModel>() {
             @Override
             public boolean isLive() {
@@ -317,14 +317,14 @@ public final class MyAccountViewModel extends ViewModel {
 
             @Override
             public void onSuccess(MyAccountLoginModel model) {
-                _myAccountOptions.l(new Event(new NetworkResult.Success<>(model)));
+                _myAccountOptions.setValue(new Event(new NetworkResult.Success<>(model)));
             }
 
             @Override
             public void onFailure(Throwable throwable) {
                 super.onFailure(throwable);
                 if (throwable != null) {
-                    _myAccountOptions.l(new Event(new NetworkResult.Error<>(throwable, null, 2, null)));
+                    _myAccountOptions.setValue(new Event(new NetworkResult.Error<>(throwable, null, 2, null)));
                 }
             }
         });
@@ -334,7 +334,7 @@ public final class MyAccountViewModel extends ViewModel {
      * The id is passed through unchecked. Validating it is the service's job.
      */
     public final void updateDefaultAddress(String id) {
-        _updateDefaultAddress.l(new Event(new NetworkResult.Loading()));
+        _updateDefaultAddress.setValue(new Event(new NetworkResult.Loading()));
         apiService.updateDefaultAddress(appContext, id, new AbstractViewCallback<MyAccountAddressModel>() {
             @Override
             public boolean isLive() {
@@ -343,14 +343,14 @@ public final class MyAccountViewModel extends ViewModel {
 
             @Override
             public void onSuccess(MyAccountAddressModel model) {
-                _updateDefaultAddress.l(new Event(new NetworkResult.Success<>(model)));
+                _updateDefaultAddress.setValue(new Event(new NetworkResult.Success<>(model)));
             }
 
             @Override
             public void onFailure(Throwable throwable) {
                 super.onFailure(throwable);
                 if (throwable != null) {
-                    _updateDefaultAddress.l(new Event(new NetworkResult.Error<>(throwable, null, 2, null)));
+                    _updateDefaultAddress.setValue(new Event(new NetworkResult.Error<>(throwable, null, 2, null)));
                 }
             }
         });
@@ -361,7 +361,7 @@ public final class MyAccountViewModel extends ViewModel {
      * so callers must pass the current values.
      */
     public final void updateUser(String name, String email) {
-        _updateUser.l(new Event(new NetworkResult.Loading()));
+        _updateUser.setValue(new Event(new NetworkResult.Loading()));
         apiService.updateUserData(appContext, name, email, new AbstractViewCallback<MyAccountLoginModel>() {
             @Override
             public boolean isLive() {
@@ -370,14 +370,14 @@ public final class MyAccountViewModel extends ViewModel {
 
             @Override
             public void onSuccess(MyAccountLoginModel model) {
-                _updateUser.l(new Event(new NetworkResult.Success<>(model)));
+                _updateUser.setValue(new Event(new NetworkResult.Success<>(model)));
             }
 
             @Override
             public void onFailure(Throwable throwable) {
                 super.onFailure(throwable);
                 if (throwable != null) {
-                    _updateUser.l(new Event(new NetworkResult.Error<>(throwable, null, 2, null)));
+                    _updateUser.setValue(new Event(new NetworkResult.Error<>(throwable, null, 2, null)));
                 }
             }
         });
@@ -388,11 +388,11 @@ public final class MyAccountViewModel extends ViewModel {
      * call.
      */
     public final void loadUserAddressList() {
-        _userAddressList.l(new Event(new NetworkResult.Loading()));
+        _userAddressList.setValue(new Event(new NetworkResult.Loading()));
         apiService.getAddressListData(appContext, new AbstractViewCallback<MyAccountAddressListModel>() {
             @Override
             public void onSuccess(MyAccountAddressListModel model) {
-                _userAddressList.l(new Event(new NetworkResult.Success<>(model)));
+                _userAddressList.setValue(new Event(new NetworkResult.Success<>(model)));
             }
 
             @Override
@@ -404,7 +404,7 @@ public final class MyAccountViewModel extends ViewModel {
             public void onFailure(Throwable throwable) {
                 super.onFailure(throwable);
                 if (throwable != null) {
-                    _userAddressList.l(new Event(new NetworkResult.Error<>(throwable, null, 2, null)));
+                    _userAddressList.setValue(new Event(new NetworkResult.Error<>(throwable, null, 2, null)));
                 }
             }
         });
@@ -415,13 +415,13 @@ public final class MyAccountViewModel extends ViewModel {
      * the call.
      */
     public final void agreeCheckBoxStateChanged(boolean checked) {
-        _agreedForDeletion.l(checked);
+        _agreedForDeletion.setValue(checked);
     }
 
     public final void closeScreen() {
         // Success with a null payload: observers should act on the event itself, not on its
         // Boolean value.
-        _finishActivity.l(new Event(new NetworkResult.Success<>(null, 1, null)));
+        _finishActivity.setValue(new Event(new NetworkResult.Success<>(null, 1, null)));
     }
 
     /**
@@ -455,7 +455,7 @@ public final class MyAccountViewModel extends ViewModel {
      * Starts false, so the save action stays disabled until the form reports a change.
      */
     public final void enableSaveChanges(boolean status) {
-        _enableSaveChanges.l(status);
+        _enableSaveChanges.setValue(status);
     }
 
     public final LiveData<Event<NetworkResult<LogoutModel>>> getLogoutResponse() {
@@ -470,7 +470,7 @@ public final class MyAccountViewModel extends ViewModel {
      * Only ever sets true. Nothing in this class resets it.
      */
     public final void googleLogout() {
-        _googleLogout.l(true);
+        _googleLogout.setValue(true);
     }
 
     public final LiveData<Boolean> getGoogleSignClick() {
@@ -482,7 +482,7 @@ public final class MyAccountViewModel extends ViewModel {
      * click again.
      */
     public final void googleSignClick(boolean clicked) {
-        _googleSignClick.l(clicked);
+        _googleSignClick.setValue(clicked);
     }
 
     public final LiveData<Boolean> getFbSignClick() {
@@ -490,7 +490,7 @@ public final class MyAccountViewModel extends ViewModel {
     }
 
     public final void fbSignClick(boolean clicked) {
-        _fbSignClick.l(clicked);
+        _fbSignClick.setValue(clicked);
     }
 
     public final LiveData<String> getGoogleEmail() {
@@ -498,7 +498,7 @@ public final class MyAccountViewModel extends ViewModel {
     }
 
     public final void sendGoogleEmail(String email) {
-        _googleEmail.l(email);
+        _googleEmail.setValue(email);
     }
 
     public final LiveData<Event<NetworkResult<MyAccountAddressModel>>> getUserAddressResponse() {
