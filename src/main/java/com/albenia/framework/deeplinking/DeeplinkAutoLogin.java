@@ -109,7 +109,7 @@ public class DeeplinkAutoLogin {
         Intent intent = new Intent("LoginScreen");
         intent.putExtra("logout_success", true);
         // Tells the login screen, through a local broadcast, that logout succeeded.
-        LocalBroadcastManager.getInstance(context).c(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcastSync(intent);
 
         Intent homeIntent =applicationContext.getIntentHelper().newHomeIntent(context);
         Navigator.launchActivity(context, homeIntent);

@@ -143,7 +143,7 @@ public class AskQuestionCDWidget extends BaseWidget<QuestionViewModel> {
         // The clear-focus stream may be absent; when it emits, the field loses focus, which
         // FAQListingWidget triggers on "view more".
         if (iViewModel.getClearFocus() != null) {
-            iViewModel.getClearFocus().a(new AbstractObservable() {
+            iViewModel.getClearFocus().subscribe(new AbstractObservable() {
                 @Override
                 public void success(Object o) {
                     String id = (String) o;

@@ -186,7 +186,7 @@ public class CompareSelectionActivity extends BaseActivity implements SimilarCar
                                 intent.putExtra("model_name", selections.get(position).getModelLinkRewrite());
                                 intent.putExtra("variant_name", selections.get(position).getVariantLinkRewrite());
 
-                                LocalBroadcastManager.getInstance(CompareSelectionActivity.this).a(intent);
+                                LocalBroadcastManager.getInstance(CompareSelectionActivity.this).sendBroadcast(intent);
 
                                 selections.remove(position);
                             }

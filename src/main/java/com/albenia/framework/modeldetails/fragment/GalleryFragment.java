@@ -152,7 +152,7 @@ public class GalleryFragment extends BaseFragment implements IPage {
                         Intent intent = new Intent("footer_visibility");
                         intent.putExtra("footerVisibility",true);
                         intent.putExtra("from",SCREEN_NAME+"/");
-                        LocalBroadcastManager.getInstance(getActivity()).a(intent);
+                        LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent);
                     });
                 }
             }
@@ -219,7 +219,7 @@ public class GalleryFragment extends BaseFragment implements IPage {
             Intent intent = new Intent("footer_visibility");
             intent.putExtra("footerVisibility", true);
             intent.putExtra("from", SCREEN_NAME);
-            LocalBroadcastManager.getInstance(getActivity()).a(intent);
+            LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent);
         }
     }
 

@@ -204,7 +204,7 @@ public class AdWidget extends BaseWidget<AdWidgetModel> {
         if (model.getListener() != null) {
             // When the listener emits, every cached ad view for this screen is dropped, so later
             // binds load fresh ads.
-            model.getListener().a(new AbstractObservable() {
+            model.getListener().subscribe(new AbstractObservable() {
                 @Override
                 public void success(Object val) {
                     String message = (String) val;

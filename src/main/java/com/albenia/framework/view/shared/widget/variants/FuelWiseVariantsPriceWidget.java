@@ -36,7 +36,7 @@ public class FuelWiseVariantsPriceWidget extends BaseWidget<VariantsViewModel> {
         }
 
         // Refresh the price list whenever the selected fuel type changes
-        model.getFuelTypeStream().a(new AbstractObservable<String>() {
+        model.getFuelTypeStream().subscribe(new AbstractObservable<String>() {
             @Override
             public void success(String fuelType) {
                 // Clearing first keeps rows from an earlier fuel type from staying beside the new

@@ -35,7 +35,7 @@ public class FuelWiseVariantsWidget extends BaseWidget<VariantsViewModel> {
         }
 
         // Show the variants of the selected fuel type whenever it changes
-        model.getFuelTypeStream().a(new AbstractObservable<String>() {
+        model.getFuelTypeStream().subscribe(new AbstractObservable<String>() {
             @Override
             public void success(String fuelType) {
                 // Unlike the price widget, the list is not reset first and relies on setItem to

@@ -34,7 +34,7 @@ public class VariantCard extends BaseWidget<VariantViewModel> {
         // The checkbox follows the model flag on every bind so recycled rows show the right state.
         mBinding.cbCompare.setChecked(variant.isSelected());
         // Uncheck this variant when it is removed from the compare selection elsewhere
-        variant.getRemoveCompareSelection().a(new AbstractObservable<CarViewModel>() {
+        variant.getRemoveCompareSelection().subscribe(new AbstractObservable<CarViewModel>() {
             @Override
             public void success(CarViewModel modelViewModel) {
                 // An empty slug never matches, so variants without a slug are never unchecked this

@@ -54,7 +54,7 @@ public class ModelDetailSpecsCard extends BaseWidget<ModelDetailSpecsCardViewMod
         // refetches.
         if (item != null && item.getVariantChangeStream() != null) {
             // refetch the specs whenever another variant is selected
-            item.getVariantChangeStream().a(new AbstractObservable() {
+            item.getVariantChangeStream().subscribe(new AbstractObservable() {
                 @Override
                 public void success(Object t) {
                     // The stream is expected to emit the variant as a String; any other type fails
