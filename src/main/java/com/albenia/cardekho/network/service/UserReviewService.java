@@ -94,7 +94,7 @@ public class UserReviewService implements IUserReviewService {
         // The result is observed on the main thread, so both callback methods run on the UI
         // thread.
         service.get2(UrlUtil.getUrl("https://www.autoportal.example", new String[]{"api","v1","model","detailed-user-review"}, queryParam),
-                NewUserReviewDetailResponseNetworkModel.class, new NewUserReviewDetailMapper(), true).a(AndroidSchedulers.mainThread()).a(new AbstractViewModelSubscriber() {
+                NewUserReviewDetailResponseNetworkModel.class, new NewUserReviewDetailMapper(), true).observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable throwable) {
                 callback.onFailure(throwable);
@@ -119,7 +119,7 @@ public class UserReviewService implements IUserReviewService {
         // The review-landing request sends only the shared params and "otherinfo", with no user or
         // city data.
         service.get2(UrlUtil.getUrl("https://www.autoportal.example", new String[]{"api","v1","review", "review-landing"}, queryParam), WriteReviewTipsGuidelinesResponse.class,
-                new WriteReviewTipsGuidelinesMapper(),true).a(AndroidSchedulers.mainThread()).a(new AbstractViewModelSubscriber() {
+                new WriteReviewTipsGuidelinesMapper(),true).observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable throwable) {
                 callback.onFailure(throwable);
@@ -151,7 +151,7 @@ public class UserReviewService implements IUserReviewService {
         queryMap.put("source", "app");
         // Subscribe runs on Schedulers.c and results are observed on the main thread, so callbacks
         // reach the UI thread.
-        service.post(UrlUtil.getUrl("https://www.autoportal.example", new String[]{"api", "v2","lead","sendotp"}, RequestData.getQueryParams()), queryMap, SendOtpNetworkModel.class).a(AndroidSchedulers.mainThread()).b(Schedulers.c).a(new AbstractNetworkObservable() {
+        service.post(UrlUtil.getUrl("https://www.autoportal.example", new String[]{"api", "v2","lead","sendotp"}, RequestData.getQueryParams()), queryMap, SendOtpNetworkModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void success(IResponse response) {
                 SendOtpNetworkModel sendOtpNetworkModel = (SendOtpNetworkModel) response;
@@ -190,7 +190,7 @@ public class UserReviewService implements IUserReviewService {
         queryMap.put("cityId", UserService.getInstance().getUserCity() != null && UserService.getInstance().getUserCity().getId() != 0 ? UserService.getInstance().getUserCity().getId() : 49);
 
         service.post(UrlUtil.getUrl("https://www.autoportal.example", new String[]{"api", "v2", "lead", "verifyOtp"}, RequestData.getQueryParams()),
-                       queryMap, VerifyOtpNetworkModel.class).a(AndroidSchedulers.mainThread()).b(Schedulers.c).a(new AbstractNetworkObservable() {
+                       queryMap, VerifyOtpNetworkModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void success(IResponse response) {
                 VerifyOtpNetworkModel verifyOtpNetworkModel = (VerifyOtpNetworkModel) response;
@@ -221,7 +221,7 @@ public class UserReviewService implements IUserReviewService {
         queryParam.put("value", modelId);
         // The body is an empty UserReviewHelpFullModel, so all data travels in the query string.
         UserReviewHelpFullModel userReviewHelpFullModel =new UserReviewHelpFullModel();
-        service.post(UrlUtil.getUrl("https://www.autoportal.example", new String[]{"api", "v1", "user-review", "update-helpful-counter"},queryParam), userReviewHelpFullModel, UpdateHelpfulResponseNetworkModel.class).a(AndroidSchedulers.mainThread()).b(Schedulers.c).a(new AbstractNetworkObservable() {
+        service.post(UrlUtil.getUrl("https://www.autoportal.example", new String[]{"api", "v1", "user-review", "update-helpful-counter"},queryParam), userReviewHelpFullModel, UpdateHelpfulResponseNetworkModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void success(IResponse response) {
                 UpdateHelpfulResponseNetworkModel updateHelpfulResponse = (UpdateHelpfulResponseNetworkModel) response;
@@ -279,7 +279,7 @@ public class UserReviewService implements IUserReviewService {
 
         // the review is only posted when the server reports it is not a duplicate
         service.postWithFormData(UrlUtil.getUrl("https://www.autoportal.example", new String[]{"api", "v1", "review", "check-duplicate-car-review-by-user"}, queryParam), queryMap,
-                DuplicateReviewResponse.class).a(AndroidSchedulers.mainThread()).b(Schedulers.c).a(new AbstractNetworkObservable() {
+                DuplicateReviewResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void success(IResponse response) {
                 DuplicateReviewResponse duplicateReviewResponse = (DuplicateReviewResponse) response;
@@ -313,7 +313,7 @@ public class UserReviewService implements IUserReviewService {
      */
     private void updateAfterCheckReview(Map<String, Object> queryParam,Map<String, Object> queryMap,IViewCallback<WriteReviewResponseViewModel> ratingViewModelCallback){
         service.postWithFormData(UrlUtil.getUrl("https://www.autoportal.example", new String[]{"api", "v1", "review", "write-review"}, queryParam), queryMap,
-                WriteReviewNetworkModel.class).a(AndroidSchedulers.mainThread()).b(Schedulers.c).a(new AbstractNetworkObservable() {
+                WriteReviewNetworkModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void success(IResponse response) {
                 WriteReviewNetworkModel writeReviewNetworkModel = (WriteReviewNetworkModel) response;

@@ -108,15 +108,15 @@ public class ProfileQuestionAnswersActivity extends BaseActivity {
         // Selecting the tab after the listener is attached also sends the matching click event
         // whenever the selection actually changes the page.
         if (tabType.equalsIgnoreCase("question_for_you")) {
-            binding.tabLayout.b(0).a();
+            binding.tabLayout.getTabAt(0).select();
         }
 
         if (tabType.equalsIgnoreCase("your_answer")) {
-            binding.tabLayout.b(1).a();
+            binding.tabLayout.getTabAt(1).select();
         }
 
         if (tabType.equalsIgnoreCase("question_asked")) {
-            binding.tabLayout.b(2).a();
+            binding.tabLayout.getTabAt(2).select();
         }
     }
 
@@ -154,14 +154,14 @@ public class ProfileQuestionAnswersActivity extends BaseActivity {
     }
 
     private void populateTab() {
-        TabLayout.Tab tab1 = binding.tabLayout.c();
-        binding.tabLayout.a(tab1);
+        TabLayout.Tab tab1 = binding.tabLayout.newTab();
+        binding.tabLayout.addTab(tab1);
 
-        TabLayout.Tab tab2 = binding.tabLayout.c();
-        binding.tabLayout.a(tab2);
+        TabLayout.Tab tab2 = binding.tabLayout.newTab();
+        binding.tabLayout.addTab(tab2);
 
-        TabLayout.Tab tab3 = binding.tabLayout.c();
-        binding.tabLayout.a(tab3);
+        TabLayout.Tab tab3 = binding.tabLayout.newTab();
+        binding.tabLayout.addTab(tab3);
     }
 
     /**

@@ -169,12 +169,12 @@ public class GalleryFragment extends BaseFragment implements IPage {
                 // Adds one tab per entry in getTabsDataList, in list order. The second argument is
                 // true only while the tab list is still empty, so the first tab added is the one
                 // selected.
-                mBinding.tabLayout.a(mBinding.tabLayout.c().a(galleryTabListViewModel.getTabsDataList().get(i).getTabName()), mBinding.tabLayout.a_6.isEmpty());
+                mBinding.tabLayout.addTab(mBinding.tabLayout.newTab().setText(galleryTabListViewModel.getTabsDataList().get(i).getTabName()), mBinding.tabLayout.getTabCount() == 0);
             }
             // The listener is attached only after every tab exists, so adding the tabs does not
             // trigger scrolling. fillTabs runs on each successful fetch, and tabs are appended
             // without clearing, so a refetch after a city change adds a second set.
-            mBinding.tabLayout.a(baseOnTabSelectedListener);
+            mBinding.tabLayout.addOnTabSelectedListener(baseOnTabSelectedListener);
         }
         else {
             mBinding.tabLayout.setVisibility(View.GONE);
@@ -292,10 +292,10 @@ public class GalleryFragment extends BaseFragment implements IPage {
      * Maps a tapped tab to a gallery scroll position, using the tab's index as the position. This
      * relies on tabs being added in the same order as the gallery sections.
      */
-    public TabLayout.c_2 baseOnTabSelectedListener = new TabLayout.c_2() {
+    public TabLayout.OnTabSelectedListener baseOnTabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
         public void onTabSelected(TabLayout.Tab tab) {
-            mBinding.smartGalleryWidget.scrollTo(tab.d);
+            mBinding.smartGalleryWidget.scrollTo(tab.getPosition());
         }
 
         @Override
@@ -313,11 +313,11 @@ public class GalleryFragment extends BaseFragment implements IPage {
      * must stay paired, or later taps on a tab will stop scrolling the gallery.
      */
     public final void changeTabSilently(int position){
-        mBinding.tabLayout.E.remove(baseOnTabSelectedListener);
-        TabLayout.Tab tabAt = mBinding.tabLayout.b(position);
+        mBinding.tabLayout.removeOnTabSelectedListener(baseOnTabSelectedListener);
+        TabLayout.Tab tabAt = mBinding.tabLayout.getTabAt(position);
         if( null!=tabAt )
-            tabAt.a();
-        mBinding.tabLayout.a(baseOnTabSelectedListener);
+            tabAt.select();
+        mBinding.tabLayout.addOnTabSelectedListener(baseOnTabSelectedListener);
     }
 
     /**

@@ -77,10 +77,10 @@ public class GalleryImageDetail extends BaseFragment implements OnTabChangeListe
                 // the page type. mPagerAdapter must already be set, which is true once
                 // setUpViewPager has run.
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
-                        "Gallerydetail",StringUtil.toCamelCase(mPagerAdapter.getPageTitle(tab.d).toString()),EventInfo.EventAction.CLICK,
-                        mPagerAdapter.getPageTitle(tab.d).toString().toUpperCase(),
+                        "Gallerydetail",StringUtil.toCamelCase(mPagerAdapter.getPageTitle(tab.getPosition()).toString()),EventInfo.EventAction.CLICK,
+                        mPagerAdapter.getPageTitle(tab.getPosition()).toString().toUpperCase(),
                         new EventInfo.Builder()
-                                .withPageType(new StringBuilder("ModelScreen.GalleryScreen/").append(StringUtil.toCamelCase(mPagerAdapter.getPageTitle(tab.d).toString())).toString())
+                                .withPageType(new StringBuilder("ModelScreen.GalleryScreen/").append(StringUtil.toCamelCase(mPagerAdapter.getPageTitle(tab.getPosition()).toString())).toString())
                                 .withOemNameNew(brandName)
                                 .withBrandName(brandLink).
                         withBrandSlug(brandName).withModelName(modelName).withModelSlug(modelLink).build()

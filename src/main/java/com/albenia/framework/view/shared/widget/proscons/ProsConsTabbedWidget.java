@@ -56,7 +56,7 @@ public class ProsConsTabbedWidget extends BaseTabbedWidget<ProsConsTabListViewMo
                     item.getTabName(),((BaseActivity) getContext()).getNewEventTrackInfo().withPageType(pageType).build());
         }
         // A new listener is registered on every tab selection, so the listeners accumulate.
-        mBinding.tabLayout.a(new AbstractTabSelectedListener() {
+        mBinding.tabLayout.addOnTabSelectedListener(new AbstractTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // The page change is posted so it runs after the tab layout finishes handling the
@@ -64,8 +64,8 @@ public class ProsConsTabbedWidget extends BaseTabbedWidget<ProsConsTabListViewMo
                 mBinding.tabLayout.post(new Runnable() {
                     @Override
                     public void run() {
-                        if(tab.d>=0) {
-                            mBinding.viewPager.setCurrentPosition(tab.d);
+                        if(tab.getPosition()>=0) {
+                            mBinding.viewPager.setCurrentPosition(tab.getPosition());
                         }
                     }
                 });
