@@ -58,7 +58,7 @@ public class SpringAnimator implements SpringListener {
         spring = springSystem.createSpring();
         // Starts at rest at 0 so the first startSpring pushes toward 1.
         spring.setCurrentValue(0);
-        spring.setSpringConfig(SpringConfig.a(tention, friction));
+        spring.setSpringConfig(SpringConfig.fromOrigamiTensionAndFriction(tention, friction));
         // add listener
         spring.addListener(this);
     }
@@ -73,7 +73,7 @@ public class SpringAnimator implements SpringListener {
         springSystem = SpringSystem.create();
         spring = springSystem.createSpring();
         spring.setCurrentValue(0);
-        spring.setSpringConfig(SpringConfig.a(tention, friction));
+        spring.setSpringConfig(SpringConfig.fromOrigamiTensionAndFriction(tention, friction));
         // add listener
         spring.addListener(this);
     }
@@ -196,11 +196,11 @@ public class SpringAnimator implements SpringListener {
         // Sends the spring toward 1 and then removes all listeners, this animator included, so no
         // further updates or end events arrive.
         spring.setEndValue(1f);
-        this.spring.k.clear();
+        this.spring.removeAllListeners();
     }
 
     public double getCurrentValue() {
-        return spring.c.a;
+        return spring.getCurrentValue();
     }
 
     @Override
@@ -237,7 +237,7 @@ public class SpringAnimator implements SpringListener {
         double start = from;
         // Linear map: from 10, to 30 and spring position 0.5 give 20; overshoot past 1 goes beyond
         // to.
-        float mappedValue = (float) ((spring1.c.a - 0.0) / 1.0 * (to - start) + start);
+        float mappedValue = (float) ((spring1.getCurrentValue() - 0.0) / 1.0 * (to - start) + start);
         setMappedValue(mappedValue);
     }
 
@@ -283,10 +283,10 @@ public class SpringAnimator implements SpringListener {
     public void startSpring() {
         // Toggles only when resting exactly at 0 or 1; while moving or resting elsewhere the call
         // does nothing.
-        if (spring.isAtRest() && spring.c.a == 0 && spring != null) {
+        if (spring.isAtRest() && spring.getCurrentValue() == 0 && spring != null) {
             spring.setEndValue(1f);
 
-        } else if (spring.isAtRest() && spring.c.a == 1 && spring != null) {
+        } else if (spring.isAtRest() && spring.getCurrentValue() == 1 && spring != null) {
             spring.setEndValue(0f);
         }
     }

@@ -170,9 +170,9 @@ public class NewWriteReviewActivity extends BaseActivity implements BaseListener
             // Preview and review-input fragments are not added to the back stack, so back does not
             // return to them. User detail is added, so back returns to the previous step.
             if (fragment instanceof ReviewInputFragment) {
-                fragmentManager.V(null);
+                fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
             } else if (fragment instanceof ReviewPreviewFragment) {
-                fragmentManager.V(null);
+                fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
             } else if (fragment instanceof UserDetailFragment) {
                 fragmentTransaction.addToBackStack(null);
             }

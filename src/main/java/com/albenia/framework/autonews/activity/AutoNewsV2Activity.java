@@ -106,7 +106,7 @@ public class AutoNewsV2Activity extends BaseActivity
     @Override
     public void onActivityReady() {
         super.onActivityReady();
-        getLifecycle().a(loginObserver);
+        getLifecycle().addObserver(loginObserver);
         getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", v_2.b(TAG));
         // Without a network the fragment is not created; the dialog's answer arrives in clicked.
         if (!NetworkUtil.isNetworkAvailable(this)) {
@@ -400,7 +400,7 @@ public class AutoNewsV2Activity extends BaseActivity
     @Override
     public void doRefreshFavouriteCount() {
         // appBarLayout must already be set by initViews; there is no null check.
-        appBarLayout.d(true, true, true);
+        appBarLayout.setExpanded(true, true);
         if (favCountWidget != null) {
             favCountWidget.setItem(favouriteViewModel);
         }

@@ -548,7 +548,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
     public void doRefreshFavouriteCount() {
         // The app bar is expanded before the count widget is refreshed, so the favourite icon
         // stays visible.
-        mBinding.appBarLayout.a(true, true, true);
+        mBinding.appBarLayout.setExpanded(true, true);
         favouriteCountWidget.setItem(favouriteViewModel);
         // The fragment must exist before this runs; onCreateOptionsMenu and onResume both call it.
         fragment.refreshFavouriteState();

@@ -49,7 +49,7 @@ public class FeedVideoWidget extends BaseWidget<FeedVideoViewModel> {
         // Runs on every call, together with the lines after it, so each rebind adds another
         // observer and another listener.
         mBinding.youtubeplayer.getPlayerUiController().b(false);
-        ((BaseActivity)getContext()).getLifecycle().a(mBinding.youtubeplayer);
+        ((BaseActivity)getContext()).getLifecycle().addObserver(mBinding.youtubeplayer);
         
         // getContext must be a BaseActivity, because both the lifecycle hookup and the tracking
         // code cast to it.

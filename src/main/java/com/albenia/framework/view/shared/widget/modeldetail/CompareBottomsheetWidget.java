@@ -176,7 +176,7 @@ public class CompareBottomsheetWidget extends BaseRecyclerWidget<CarListViewMode
                 handleCompareButtonEnable();
                 handleVisiblity();
                 // Posted so that getHeight reflects the layout after the list has changed.
-                post(() -> behavior.b(getHeight() + getExtraSpace()));
+                post(() -> behavior.setPeekHeight(getHeight() + getExtraSpace()));
             }
         });
 
@@ -228,7 +228,7 @@ public class CompareBottomsheetWidget extends BaseRecyclerWidget<CarListViewMode
             public void run() {
                 // Runs after layout, so the new height is measured before it is applied to the
                 // behavior.
-                behavior.b(getHeight() + getExtraSpace());
+                behavior.setPeekHeight(getHeight() + getExtraSpace());
             }
         });
     }
