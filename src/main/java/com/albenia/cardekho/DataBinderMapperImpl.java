@@ -149,6 +149,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_YEARCARDSELECTION = 43;
 
+  // Layouts of the binding classes that the list above leaves out.
+  public static final int LAYOUT_ACTIVITYALERTSLIST = 44;
+  public static final int LAYOUT_ACTIVITYCREATENEWSUBSCRIPTIONS = 45;
+  public static final int LAYOUT_ACTIVITYGEOFENCECREATE = 46;
+  public static final int LAYOUT_ACTIVITYGEOFENCELIST = 47;
+  public static final int LAYOUT_ACTIVITYGEOFENCEVIEW = 48;
+  public static final int LAYOUT_ACTIVITYMYVEHICLEALERTSLIST = 49;
+  public static final int LAYOUT_CCCONTACTUSACTIVITY = 50;
+  public static final int LAYOUT_CCMYVEHICLESLISTACTIVITY = 51;
+  public static final int LAYOUT_FRAGMENTALERTS = 52;
+  public static final int LAYOUT_FRAGMENTALLMOVEMENTHISTORY = 53;
+  public static final int LAYOUT_FRAGMENTMOVEMENTHISTORY = 54;
+  public static final int LAYOUT_FRAGMENTREALTIMEVIEW = 55;
+  public static final int LAYOUT_FRAGMENTREALVIEWHISTORY = 56;
+  public static final int LAYOUT_FRAGMENTSTOPPAGESHISTORY = 57;
+  public static final int LAYOUT_FRAGMENTSUBSCRIPTIONS = 58;
+  public static final int LAYOUT_GEOFENCEALLLISTITEMVIEW = 59;
+  public static final int LAYOUT_GEOFENCELISTBOTTOMSHEETVIEW = 60;
+  public static final int LAYOUT_GEOFENCELISTCARDITEMVIEW = 61;
+  public static final int LAYOUT_GEOFENCELISTFOOTERITEMVIEW = 62;
+  public static final int LAYOUT_GEOFENCELISTITEMVIEW = 63;
+  public static final int LAYOUT_HOMEMYVEHICLEFRAGMENT = 64;
+  public static final int LAYOUT_MORECCVEHICLEFRAGMENT = 65;
+  public static final int LAYOUT_MOVEMENTHISTORYDIALOG = 66;
+  public static final int LAYOUT_MYVEHICLINFOLISTITEMVIEW = 67;
+  public static final int LAYOUT_MYVEHICLECAROUSELWIDGET = 68;
+  public static final int LAYOUT_MYVEHICLEHISTORYINFO = 69;
+  public static final int LAYOUT_MYVEHICLEINFOHOMEWIDGET = 70;
+  public static final int LAYOUT_MYVEHICLELISTITEM = 71;
+  public static final int LAYOUT_TRIPHISTORYACTIVITY = 72;
+  public static final int LAYOUT_TRIPLISTVIEWALLFOOTER = 73;
+  public static final int LAYOUT_WIDGETALERTS = 74;
+  public static final int LAYOUT_WIDGETALERTSTABBED = 75;
+  public static final int LAYOUT_WIDGETCARSERVICE = 76;
+  public static final int LAYOUT_WIDGETSUBSCRIPTIONS = 77;
+
   /**
    * Maps R.layout resource ids to the small LAYOUT_ constants used by the switch in getDataBinder.
    * The capacity of 43 equals the number of entries put below. A layout added here needs a
@@ -202,6 +238,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_profile_qna, LAYOUT_WIDGETPROFILEQNA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_profile_qna_tab, LAYOUT_WIDGETPROFILEQNATAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.year_card_selection, LAYOUT_YEARCARDSELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_alerts_list, LAYOUT_ACTIVITYALERTSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_new_subscriptions, LAYOUT_ACTIVITYCREATENEWSUBSCRIPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_geofence_create, LAYOUT_ACTIVITYGEOFENCECREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_geofence_list, LAYOUT_ACTIVITYGEOFENCELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_geofence_view, LAYOUT_ACTIVITYGEOFENCEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_vehicle_alerts_list, LAYOUT_ACTIVITYMYVEHICLEALERTSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cc_contact_us_activity, LAYOUT_CCCONTACTUSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cc_my_vehicles_list_activity, LAYOUT_CCMYVEHICLESLISTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_alerts, LAYOUT_FRAGMENTALERTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_all_movement_history, LAYOUT_FRAGMENTALLMOVEMENTHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_movement_history, LAYOUT_FRAGMENTMOVEMENTHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_real_time_view, LAYOUT_FRAGMENTREALTIMEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_real_view_history, LAYOUT_FRAGMENTREALVIEWHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_stoppages_history, LAYOUT_FRAGMENTSTOPPAGESHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_subscriptions, LAYOUT_FRAGMENTSUBSCRIPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.geofence_all_list_item_view, LAYOUT_GEOFENCEALLLISTITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.geofence_list_bottom_sheet_view, LAYOUT_GEOFENCELISTBOTTOMSHEETVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.geofence_list_card_item_view, LAYOUT_GEOFENCELISTCARDITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.geofence_list_footer_item_view, LAYOUT_GEOFENCELISTFOOTERITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.geofence_list_item_view, LAYOUT_GEOFENCELISTITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_my_vehicle_fragment, LAYOUT_HOMEMYVEHICLEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.more_cc_vehicle_fragment, LAYOUT_MORECCVEHICLEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.movement_history_dialog, LAYOUT_MOVEMENTHISTORYDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_vehicl_info_list_item_view, LAYOUT_MYVEHICLINFOLISTITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_vehicle_carousel_widget, LAYOUT_MYVEHICLECAROUSELWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_vehicle_history_info, LAYOUT_MYVEHICLEHISTORYINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_vehicle_info_home_widget, LAYOUT_MYVEHICLEINFOHOMEWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_vehicle_list_item, LAYOUT_MYVEHICLELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trip_history_activity, LAYOUT_TRIPHISTORYACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trip_list_view_all_footer, LAYOUT_TRIPLISTVIEWALLFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_alerts, LAYOUT_WIDGETALERTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_alerts_tabbed, LAYOUT_WIDGETALERTSTABBED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_car_service, LAYOUT_WIDGETCARSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_subscriptions, LAYOUT_WIDGETSUBSCRIPTIONS);
   }
 
   @Override
@@ -494,6 +564,210 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for year_card_selection is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITYALERTSLIST: {
+          if ("layout/activity_alerts_list_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.ActivityAlertsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_alerts_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYCREATENEWSUBSCRIPTIONS: {
+          if ("layout/activity_create_new_subscriptions_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.ActivityCreateNewSubscriptionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_new_subscriptions is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYGEOFENCECREATE: {
+          if ("layout/activity_geofence_create_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.ActivityGeofenceCreateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_geofence_create is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYGEOFENCELIST: {
+          if ("layout/activity_geofence_list_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.ActivityGeofenceListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_geofence_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYGEOFENCEVIEW: {
+          if ("layout/activity_geofence_view_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.ActivityGeofenceViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_geofence_view is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYMYVEHICLEALERTSLIST: {
+          if ("layout/activity_my_vehicle_alerts_list_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.ActivityMyVehicleAlertsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_vehicle_alerts_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_CCCONTACTUSACTIVITY: {
+          if ("layout/cc_contact_us_activity_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.CcContactUsActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cc_contact_us_activity is invalid. Received: " + tag);
+        }
+        case LAYOUT_CCMYVEHICLESLISTACTIVITY: {
+          if ("layout/cc_my_vehicles_list_activity_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.CcMyVehiclesListActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cc_my_vehicles_list_activity is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTALERTS: {
+          if ("layout/fragment_alerts_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.FragmentAlertsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_alerts is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTALLMOVEMENTHISTORY: {
+          if ("layout/fragment_all_movement_history_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.FragmentAllMovementHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_all_movement_history is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTMOVEMENTHISTORY: {
+          if ("layout/fragment_movement_history_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.FragmentMovementHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_movement_history is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTREALTIMEVIEW: {
+          if ("layout/fragment_real_time_view_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.FragmentRealTimeViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_real_time_view is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTREALVIEWHISTORY: {
+          if ("layout/fragment_real_view_history_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.FragmentRealViewHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_real_view_history is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTSTOPPAGESHISTORY: {
+          if ("layout/fragment_stoppages_history_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.FragmentStoppagesHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_stoppages_history is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTSUBSCRIPTIONS: {
+          if ("layout/fragment_subscriptions_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.FragmentSubscriptionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_subscriptions is invalid. Received: " + tag);
+        }
+        case LAYOUT_GEOFENCEALLLISTITEMVIEW: {
+          if ("layout/geofence_all_list_item_view_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.GeofenceAllListItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for geofence_all_list_item_view is invalid. Received: " + tag);
+        }
+        case LAYOUT_GEOFENCELISTBOTTOMSHEETVIEW: {
+          if ("layout/geofence_list_bottom_sheet_view_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.GeofenceListBottomSheetViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for geofence_list_bottom_sheet_view is invalid. Received: " + tag);
+        }
+        case LAYOUT_GEOFENCELISTCARDITEMVIEW: {
+          if ("layout/geofence_list_card_item_view_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.GeofenceListCardItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for geofence_list_card_item_view is invalid. Received: " + tag);
+        }
+        case LAYOUT_GEOFENCELISTFOOTERITEMVIEW: {
+          if ("layout/geofence_list_footer_item_view_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.GeofenceListFooterItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for geofence_list_footer_item_view is invalid. Received: " + tag);
+        }
+        case LAYOUT_GEOFENCELISTITEMVIEW: {
+          if ("layout/geofence_list_item_view_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.GeofenceListItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for geofence_list_item_view is invalid. Received: " + tag);
+        }
+        case LAYOUT_HOMEMYVEHICLEFRAGMENT: {
+          if ("layout/home_my_vehicle_fragment_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.HomeMyVehicleFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_my_vehicle_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_MORECCVEHICLEFRAGMENT: {
+          if ("layout/more_cc_vehicle_fragment_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.MoreCcVehicleFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for more_cc_vehicle_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_MOVEMENTHISTORYDIALOG: {
+          if ("layout/movement_history_dialog_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.MovementHistoryDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for movement_history_dialog is invalid. Received: " + tag);
+        }
+        case LAYOUT_MYVEHICLINFOLISTITEMVIEW: {
+          if ("layout/my_vehicl_info_list_item_view_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.MyVehiclInfoListItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for my_vehicl_info_list_item_view is invalid. Received: " + tag);
+        }
+        case LAYOUT_MYVEHICLECAROUSELWIDGET: {
+          if ("layout/my_vehicle_carousel_widget_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.MyVehicleCarouselWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for my_vehicle_carousel_widget is invalid. Received: " + tag);
+        }
+        case LAYOUT_MYVEHICLEHISTORYINFO: {
+          if ("layout/my_vehicle_history_info_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.MyVehicleHistoryInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for my_vehicle_history_info is invalid. Received: " + tag);
+        }
+        case LAYOUT_MYVEHICLEINFOHOMEWIDGET: {
+          if ("layout/my_vehicle_info_home_widget_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.MyVehicleInfoHomeWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for my_vehicle_info_home_widget is invalid. Received: " + tag);
+        }
+        case LAYOUT_MYVEHICLELISTITEM: {
+          if ("layout/my_vehicle_list_item_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.MyVehicleListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for my_vehicle_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_TRIPHISTORYACTIVITY: {
+          if ("layout/trip_history_activity_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.TripHistoryActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trip_history_activity is invalid. Received: " + tag);
+        }
+        case LAYOUT_TRIPLISTVIEWALLFOOTER: {
+          if ("layout/trip_list_view_all_footer_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.TripListViewAllFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trip_list_view_all_footer is invalid. Received: " + tag);
+        }
+        case LAYOUT_WIDGETALERTS: {
+          if ("layout/widget_alerts_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.WidgetAlertsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_alerts is invalid. Received: " + tag);
+        }
+        case LAYOUT_WIDGETALERTSTABBED: {
+          if ("layout/widget_alerts_tabbed_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.WidgetAlertsTabbedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_alerts_tabbed is invalid. Received: " + tag);
+        }
+        case LAYOUT_WIDGETCARSERVICE: {
+          if ("layout/widget_car_service_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.WidgetCarServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_car_service is invalid. Received: " + tag);
+        }
+        case LAYOUT_WIDGETSUBSCRIPTIONS: {
+          if ("layout/widget_subscriptions_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.WidgetSubscriptionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_subscriptions is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -695,6 +969,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widget_profile_qna_0", com.albenia.cardekho.R.layout.widget_profile_qna);
       sKeys.put("layout/widget_profile_qna_tab_0", com.albenia.cardekho.R.layout.widget_profile_qna_tab);
       sKeys.put("layout/year_card_selection_0", com.albenia.cardekho.R.layout.year_card_selection);
+      sKeys.put("layout/activity_alerts_list_0", com.albenia.cardekho.R.layout.activity_alerts_list);
+      sKeys.put("layout/activity_create_new_subscriptions_0", com.albenia.cardekho.R.layout.activity_create_new_subscriptions);
+      sKeys.put("layout/activity_geofence_create_0", com.albenia.cardekho.R.layout.activity_geofence_create);
+      sKeys.put("layout/activity_geofence_list_0", com.albenia.cardekho.R.layout.activity_geofence_list);
+      sKeys.put("layout/activity_geofence_view_0", com.albenia.cardekho.R.layout.activity_geofence_view);
+      sKeys.put("layout/activity_my_vehicle_alerts_list_0", com.albenia.cardekho.R.layout.activity_my_vehicle_alerts_list);
+      sKeys.put("layout/cc_contact_us_activity_0", com.albenia.cardekho.R.layout.cc_contact_us_activity);
+      sKeys.put("layout/cc_my_vehicles_list_activity_0", com.albenia.cardekho.R.layout.cc_my_vehicles_list_activity);
+      sKeys.put("layout/fragment_alerts_0", com.albenia.cardekho.R.layout.fragment_alerts);
+      sKeys.put("layout/fragment_all_movement_history_0", com.albenia.cardekho.R.layout.fragment_all_movement_history);
+      sKeys.put("layout/fragment_movement_history_0", com.albenia.cardekho.R.layout.fragment_movement_history);
+      sKeys.put("layout/fragment_real_time_view_0", com.albenia.cardekho.R.layout.fragment_real_time_view);
+      sKeys.put("layout/fragment_real_view_history_0", com.albenia.cardekho.R.layout.fragment_real_view_history);
+      sKeys.put("layout/fragment_stoppages_history_0", com.albenia.cardekho.R.layout.fragment_stoppages_history);
+      sKeys.put("layout/fragment_subscriptions_0", com.albenia.cardekho.R.layout.fragment_subscriptions);
+      sKeys.put("layout/geofence_all_list_item_view_0", com.albenia.cardekho.R.layout.geofence_all_list_item_view);
+      sKeys.put("layout/geofence_list_bottom_sheet_view_0", com.albenia.cardekho.R.layout.geofence_list_bottom_sheet_view);
+      sKeys.put("layout/geofence_list_card_item_view_0", com.albenia.cardekho.R.layout.geofence_list_card_item_view);
+      sKeys.put("layout/geofence_list_footer_item_view_0", com.albenia.cardekho.R.layout.geofence_list_footer_item_view);
+      sKeys.put("layout/geofence_list_item_view_0", com.albenia.cardekho.R.layout.geofence_list_item_view);
+      sKeys.put("layout/home_my_vehicle_fragment_0", com.albenia.cardekho.R.layout.home_my_vehicle_fragment);
+      sKeys.put("layout/more_cc_vehicle_fragment_0", com.albenia.cardekho.R.layout.more_cc_vehicle_fragment);
+      sKeys.put("layout/movement_history_dialog_0", com.albenia.cardekho.R.layout.movement_history_dialog);
+      sKeys.put("layout/my_vehicl_info_list_item_view_0", com.albenia.cardekho.R.layout.my_vehicl_info_list_item_view);
+      sKeys.put("layout/my_vehicle_carousel_widget_0", com.albenia.cardekho.R.layout.my_vehicle_carousel_widget);
+      sKeys.put("layout/my_vehicle_history_info_0", com.albenia.cardekho.R.layout.my_vehicle_history_info);
+      sKeys.put("layout/my_vehicle_info_home_widget_0", com.albenia.cardekho.R.layout.my_vehicle_info_home_widget);
+      sKeys.put("layout/my_vehicle_list_item_0", com.albenia.cardekho.R.layout.my_vehicle_list_item);
+      sKeys.put("layout/trip_history_activity_0", com.albenia.cardekho.R.layout.trip_history_activity);
+      sKeys.put("layout/trip_list_view_all_footer_0", com.albenia.cardekho.R.layout.trip_list_view_all_footer);
+      sKeys.put("layout/widget_alerts_0", com.albenia.cardekho.R.layout.widget_alerts);
+      sKeys.put("layout/widget_alerts_tabbed_0", com.albenia.cardekho.R.layout.widget_alerts_tabbed);
+      sKeys.put("layout/widget_car_service_0", com.albenia.cardekho.R.layout.widget_car_service);
+      sKeys.put("layout/widget_subscriptions_0", com.albenia.cardekho.R.layout.widget_subscriptions);
     }
   }
 }

@@ -1203,6 +1203,238 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final int LAYOUT_YOURQUESTIONTOCOMMUNITYCARD = 380;
 
+  // Layouts of the binding classes that the lists above leave out; their ids start at 401, the
+  // first id of a new group of 50.
+  public static final int LAYOUT_ACTIVITYBOOKEDBYSOMEONEELSE = 401;
+  public static final int LAYOUT_ACTIVITYBOOKINGCANCEL = 402;
+  public static final int LAYOUT_ACTIVITYBROCHURES = 403;
+  public static final int LAYOUT_ACTIVITYCLASSIFIEDGALLERYDETAIL = 404;
+  public static final int LAYOUT_ACTIVITYDEALERDETAIL = 405;
+  public static final int LAYOUT_ACTIVITYGARAGELISTING = 406;
+  public static final int LAYOUT_ACTIVITYNORMALLOGIN = 407;
+  public static final int LAYOUT_ACTIVITYONBOARDINGLOGIN = 408;
+  public static final int LAYOUT_ACTIVITYREPORTINCORRECTSPECS = 409;
+  public static final int LAYOUT_ACTIVITYREVIEWDETAILLAYOUT = 410;
+  public static final int LAYOUT_ACTIVITYSOMETHINGWORNG = 411;
+  public static final int LAYOUT_ACTIVITYUCRBOOKINGSTATUS = 412;
+  public static final int LAYOUT_ACTIVITYUCRCUSTOMERREVIEWIMAGES = 413;
+  public static final int LAYOUT_ACTIVITYUCRDETAIL = 414;
+  public static final int LAYOUT_ACTIVITYUCRGALLERYDETAIL = 415;
+  public static final int LAYOUT_ACTIVITYUCRINSPECTIONREPORTDETAIL = 416;
+  public static final int LAYOUT_ACTIVITYUCRLISTING = 417;
+  public static final int LAYOUT_ACTIVITYUCRMYBOOKING = 418;
+  public static final int LAYOUT_ACTIVITYUCRSELLERDETAIL = 419;
+  public static final int LAYOUT_ACTIVITYUCRTDADDRESSFROMMAP = 420;
+  public static final int LAYOUT_ACTIVITYUCRTDDETAIL = 421;
+  public static final int LAYOUT_ACTIVITYUCRTDHOMEADDRESSLIST = 422;
+  public static final int LAYOUT_ACTIVITYUCRTDHOMEADDRESSSEARCH = 423;
+  public static final int LAYOUT_ACTIVITYUCRTESTDRIVESCHEDULE = 424;
+  public static final int LAYOUT_ACTIVITYUCRTESTRIDERESCHEDULE = 425;
+  public static final int LAYOUT_ACTIVITYUSEDVEHICLEBOOKINGSUCCESSFULLY = 426;
+  public static final int LAYOUT_ACTIVITYUSEDVEHICLEBOOKINGSUMMARY = 427;
+  public static final int LAYOUT_ACTIVITYUSEDVEHICLEFILTER = 428;
+  public static final int LAYOUT_ADDADDRESSFRAGMENT = 429;
+  public static final int LAYOUT_ALREADYBOOKINGBOTTOMSHEET = 430;
+  public static final int LAYOUT_BOOKINGUSEDCARCARD = 431;
+  public static final int LAYOUT_BOTTOMSHEETPERSISTENT = 432;
+  public static final int LAYOUT_BOTTOMSPACERWIDGET = 433;
+  public static final int LAYOUT_BRANDLISTFRAGMENT = 434;
+  public static final int LAYOUT_CARDCHECKBOX = 435;
+  public static final int LAYOUT_CARDINSPECTIONREPORT = 436;
+  public static final int LAYOUT_CARDUCRINSPECTIONREPORTSUBCATEGORY = 437;
+  public static final int LAYOUT_CARDUCRINSPECTIONREPORTTAB = 438;
+  public static final int LAYOUT_CARDUCRMYBOOKING = 439;
+  public static final int LAYOUT_CARDUCRMYBOOKINGTRACKSTATUS = 440;
+  public static final int LAYOUT_CARDUCRTDDATE = 441;
+  public static final int LAYOUT_CARDUCRTDHOMEADDRESS = 442;
+  public static final int LAYOUT_CARDUCRTDPRICEBREAKUP = 443;
+  public static final int LAYOUT_CARDUCRTDRECENTSEARCHLOCATION = 444;
+  public static final int LAYOUT_CARDUCRTDREFUNDANDNONREFUNDTOOLTIP = 445;
+  public static final int LAYOUT_CARDUCRTDSURCHARGESMSG = 446;
+  public static final int LAYOUT_CARDUSEDVEHICLEADDITIONALBENEFITS = 447;
+  public static final int LAYOUT_CROSSSELLBOTTOMSHEET = 448;
+  public static final int LAYOUT_CROSSSELLDCBOFFERWIDGET = 449;
+  public static final int LAYOUT_CROSSSELLDEALERCARD = 450;
+  public static final int LAYOUT_CROSSSELLDEALERLISTWIDGET = 451;
+  public static final int LAYOUT_CROSSSELLSUCCESSWIDGET = 452;
+  public static final int LAYOUT_CUSTOMACTIONNEWSDETAIL = 453;
+  public static final int LAYOUT_DCBOFFERWIDGET = 454;
+  public static final int LAYOUT_DELETEADDRESSBOTTOMSHEET = 455;
+  public static final int LAYOUT_ELECRICVEHICLECAROUSELITEMZW = 456;
+  public static final int LAYOUT_ELECTRICWIDGETTABBEDZW = 457;
+  public static final int LAYOUT_EVCHARGINGSTATIONITEM = 458;
+  public static final int LAYOUT_EVTESTRIDEAVAILABLEITEM = 459;
+  public static final int LAYOUT_FRAGMENTACCOUNTDELETE = 460;
+  public static final int LAYOUT_FRAGMENTEDITPROFILE = 461;
+  public static final int LAYOUT_FRAGMENTLOGINORREGISTER = 462;
+  public static final int LAYOUT_FRAGMENTMODELDETAILARVIEW = 463;
+  public static final int LAYOUT_FRAGMENTMODELDETAILCOLORSLIST = 464;
+  public static final int LAYOUT_FRAGMENTMODELDETAILCOMPARE = 465;
+  public static final int LAYOUT_FRAGMENTMODELDETAILIMAGES = 466;
+  public static final int LAYOUT_FRAGMENTMODELDETAILOFFER = 467;
+  public static final int LAYOUT_FRAGMENTMODELDETAILVIDEOS = 468;
+  public static final int LAYOUT_FRAGMENTMYACCOUNT = 469;
+  public static final int LAYOUT_FRAGMENTMYORDERS = 470;
+  public static final int LAYOUT_FRAGMENTMYSHORTLIST = 471;
+  public static final int LAYOUT_FRAGMENTOTPVERIFICATION = 472;
+  public static final int LAYOUT_FRAGMENTPROFILESETTING = 473;
+  public static final int LAYOUT_FRAGMENTSOCIALLOGIN = 474;
+  public static final int LAYOUT_FRAGMENTUCRCUSTOMERREVIEWIMAGE = 475;
+  public static final int LAYOUT_FRAGMENTUSEDVEHICLEHEADER = 476;
+  public static final int LAYOUT_FRAGMENTV2REVIEWINPUT = 477;
+  public static final int LAYOUT_FTCFEATURESLAYOUT = 478;
+  public static final int LAYOUT_FUELTYPELISTFRAGMENT = 479;
+  public static final int LAYOUT_GARAGEBRANDITEM = 480;
+  public static final int LAYOUT_GARAGEBRANDYEARSITEM = 481;
+  public static final int LAYOUT_GROUPITEMMAKEANDMODEL = 482;
+  public static final int LAYOUT_HIGHLIGHTEDCAROUSEL = 483;
+  public static final int LAYOUT_HIGHLIGHTEDVARIANTCARITEM = 484;
+  public static final int LAYOUT_HOMEFRAGMENTIFRAMEBANNER = 485;
+  public static final int LAYOUT_HOMEFRAGMENTVIDEOBANNER = 486;
+  public static final int LAYOUT_ITEMBROCHURESLIST = 487;
+  public static final int LAYOUT_LAYOUTTOOLBARSELECTDELIVERY = 488;
+  public static final int LAYOUT_LOGINSUCCESSFRAGMENT = 489;
+  public static final int LAYOUT_MODELLISTFRAGMENT = 490;
+  public static final int LAYOUT_MYGARAGECARDCD = 491;
+  public static final int LAYOUT_MYORDERCARD = 492;
+  public static final int LAYOUT_MYORDERLISTWIDGET = 493;
+  public static final int LAYOUT_MYSHORTLISTCARD = 494;
+  public static final int LAYOUT_NEWACTIVITYWRITEREVIEW = 495;
+  public static final int LAYOUT_NEWFILTERBYCATEGORYWIDGET = 496;
+  public static final int LAYOUT_NEWFRAGMENTRATINGANDSOCIALLOGIN = 497;
+  public static final int LAYOUT_NEWVEHICLECAROUSELITEMZW = 498;
+  public static final int LAYOUT_NEWVEHICLECOMPAREWIDGET = 499;
+  public static final int LAYOUT_NOINTERNETFRAGMENT = 500;
+  public static final int LAYOUT_NOINTERNETWIDGET = 501;
+  public static final int LAYOUT_OCBOVERVIEWINFOWIDGETLAYOUT = 502;
+  public static final int LAYOUT_PROSCONSITEMSLISTWIDGET = 503;
+  public static final int LAYOUT_SERVICESBANNERCAROUSELWIDGET = 504;
+  public static final int LAYOUT_SIMILARCARCOMPARISONITEM = 505;
+  public static final int LAYOUT_SIMILAROFFERCARITEM = 506;
+  public static final int LAYOUT_TESTRIDEWIDGETCAROUSEL = 507;
+  public static final int LAYOUT_UCRBOOINGTESTRIDEELIGIBILITYBOTTOMSHEET = 508;
+  public static final int LAYOUT_UCRBOOINGTESTRIDEELIGIBILITYWIDGET = 509;
+  public static final int LAYOUT_UCRDETAILOVERVIEWWIDGET = 510;
+  public static final int LAYOUT_UCRRESCHEDULECONFIRMATIONBOTTOMSHEET = 511;
+  public static final int LAYOUT_UCRRESCHEDULECONFIRMATIONWIDGET = 512;
+  public static final int LAYOUT_UCRSTOREDETAILWIDGET = 513;
+  public static final int LAYOUT_UCRTIMESLOTITEM = 514;
+  public static final int LAYOUT_UCRTIMESLOTWIDGET = 515;
+  public static final int LAYOUT_UCRTIMESLOTWITHDAYWIDGET = 516;
+  public static final int LAYOUT_UCRWHATSAPPSHAREBOTTOMSHEET = 517;
+  public static final int LAYOUT_USEDVEHICLEFILTERITEM = 518;
+  public static final int LAYOUT_USEDVEHICLELISTITEMCARD = 519;
+  public static final int LAYOUT_USEDVEHICLEPOPUPWINDOW = 520;
+  public static final int LAYOUT_UVBANNERKNOWMORETABULARCARD = 521;
+  public static final int LAYOUT_UVBANNERKNOWMORETEXTARRAYCARD = 522;
+  public static final int LAYOUT_UVCOMPAREBLANKCARWIDGET = 523;
+  public static final int LAYOUT_UVCOMPARECARWIDGET = 524;
+  public static final int LAYOUT_UVCOMPARECATEGORYLISTWIDGET = 525;
+  public static final int LAYOUT_UVCOMPARECOLLAPSECARWIDGET = 526;
+  public static final int LAYOUT_UVCOMPAREDETAILACTIVITY = 527;
+  public static final int LAYOUT_UVCOMPARELISTITEMCARD = 528;
+  public static final int LAYOUT_UVCOMPARELISTWIDGET = 529;
+  public static final int LAYOUT_UVCOMPAREREPLACEBOTTOMSHEET = 530;
+  public static final int LAYOUT_UVCOMPAREREPLACECARWIDGET = 531;
+  public static final int LAYOUT_UVDETAILASSUREDBENEFITSWIDGET = 532;
+  public static final int LAYOUT_UVDETAILBANNERCAROUSELWIDGET = 533;
+  public static final int LAYOUT_UVDETAILBANNERFRAGMENT = 534;
+  public static final int LAYOUT_UVDETAILBANNERKNOWMOREBOTTOMSHEET = 535;
+  public static final int LAYOUT_UVDETAILBENEFITSANDBREAKUPBOTTOMSHEET = 536;
+  public static final int LAYOUT_UVDETAILBOOKTDCARD = 537;
+  public static final int LAYOUT_UVDETAILBOOKTDWIDGET = 538;
+  public static final int LAYOUT_UVDETAILCARADDONCARD = 539;
+  public static final int LAYOUT_UVDETAILCARADDONWIDGET = 540;
+  public static final int LAYOUT_UVDETAILCARBENEFITSCARD = 541;
+  public static final int LAYOUT_UVDETAILCARBENEFITSWIDGET = 542;
+  public static final int LAYOUT_UVDETAILCOMMONBOTTOMSHEET = 543;
+  public static final int LAYOUT_UVDETAILCUSTOMTAB = 544;
+  public static final int LAYOUT_UVDETAILCUSTOMERREVIEWCAROUSELWIDGET = 545;
+  public static final int LAYOUT_UVDETAILCUSTOMERREVIEWFRAGMENT = 546;
+  public static final int LAYOUT_UVDETAILEMICALCULATORYEARCARD = 547;
+  public static final int LAYOUT_UVDETAILGALLERYEXPERIENCECARD = 548;
+  public static final int LAYOUT_UVDETAILGALLERYEXPERIENCEWIDGET = 549;
+  public static final int LAYOUT_UVDETAILHOWTOBUYCARD = 550;
+  public static final int LAYOUT_UVDETAILHOWTOBUYWIDGET = 551;
+  public static final int LAYOUT_UVDETAILIREPORTDESCITEMCARD = 552;
+  public static final int LAYOUT_UVDETAILIREPORTDOWNLOADWIDGET = 553;
+  public static final int LAYOUT_UVDETAILLOANBREAKUPBOTTOMSHEET = 554;
+  public static final int LAYOUT_UVDETAILLOANBREAKUPDATAWIDGET = 555;
+  public static final int LAYOUT_UVDETAILLOANBREAKUPYEARWISEWIDGET = 556;
+  public static final int LAYOUT_UVDETAILLOANBREAKUPYEARWISECARD = 557;
+  public static final int LAYOUT_UVDETAILROWWIDGET = 558;
+  public static final int LAYOUT_UVDETAILSPECANDFEATUREACTIVITY = 559;
+  public static final int LAYOUT_UVDETAILSUPPORTWIDGET = 560;
+  public static final int LAYOUT_UVERRORMESAGEPOPUPBOTTOMSHEET = 561;
+  public static final int LAYOUT_UVFILTERASSUREDCARD = 562;
+  public static final int LAYOUT_UVFILTERASSUREDWIDGET = 563;
+  public static final int LAYOUT_UVFILTERHEADERCHIP = 564;
+  public static final int LAYOUT_UVFILTERRECYCLERVIEW = 565;
+  public static final int LAYOUT_UVLISTCARCOUNTWIDGET = 566;
+  public static final int LAYOUT_UVLISTITEMCARDNEW = 567;
+  public static final int LAYOUT_UVLISTQUICKCARDFILTERWIDGET = 568;
+  public static final int LAYOUT_UVLISTREMOVECHIPFILTERWIDGET = 569;
+  public static final int LAYOUT_UVLISTSORTINGFILTERBOTTOMSHEET = 570;
+  public static final int LAYOUT_UVLISTINGTOOLBARNEW = 571;
+  public static final int LAYOUT_UVLISTINGTOOLBARWEBVIEW = 572;
+  public static final int LAYOUT_UVPREINSPECTIONREPORTWIDGET = 573;
+  public static final int LAYOUT_UVPRERECOMMENDEDWIDGET = 574;
+  public static final int LAYOUT_UVRECOMMENDEDVERTICALCARD = 575;
+  public static final int LAYOUT_UVRECOMMENDEDWIDGET = 576;
+  public static final int LAYOUT_UVREFUNDDETAILBOTTOMSHEET = 577;
+  public static final int LAYOUT_UVSTRICKYHEADER = 578;
+  public static final int LAYOUT_VERTICALUVRECOMMENDEDITEMV2 = 579;
+  public static final int LAYOUT_VIDEOCOUNTDOWNTIMER = 580;
+  public static final int LAYOUT_WIDGETALREADYBOOKING = 581;
+  public static final int LAYOUT_WIDGETBOOKINGCARDETAILS = 582;
+  public static final int LAYOUT_WIDGETBOOKINGINFOMSG = 583;
+  public static final int LAYOUT_WIDGETBOOKINGUSEDCARSTATUS = 584;
+  public static final int LAYOUT_WIDGETBOOKINGWRONG = 585;
+  public static final int LAYOUT_WIDGETBROCHURESLIST = 586;
+  public static final int LAYOUT_WIDGETCHECKBOXLIST = 587;
+  public static final int LAYOUT_WIDGETEVTESTRIDEAVAILABLE = 588;
+  public static final int LAYOUT_WIDGETFTCFEATURES = 589;
+  public static final int LAYOUT_WIDGETNOCARSAVAILABLE = 590;
+  public static final int LAYOUT_WIDGETOFFEREXCITING = 591;
+  public static final int LAYOUT_WIDGETPROSCONSCROUSAL = 592;
+  public static final int LAYOUT_WIDGETRECYCLEVIEW = 593;
+  public static final int LAYOUT_WIDGETSHORTLISTICONLAYOUT = 594;
+  public static final int LAYOUT_WIDGETSIMILARVEHICLECOMPARISON = 595;
+  public static final int LAYOUT_WIDGETSIMILARVEHICLEOFFERCAROUSEL = 596;
+  public static final int LAYOUT_WIDGETSTORESUPPORT = 597;
+  public static final int LAYOUT_WIDGETSUPPORT = 598;
+  public static final int LAYOUT_WIDGETTABBEDPROSCONS = 599;
+  public static final int LAYOUT_WIDGETTESTDRIVEDETAILS = 600;
+  public static final int LAYOUT_WIDGETTESTDRIVEDETAILS2 = 601;
+  public static final int LAYOUT_WIDGETTESTDRIVEDETAILS3 = 602;
+  public static final int LAYOUT_WIDGETUCRBASICDETAIL = 603;
+  public static final int LAYOUT_WIDGETUCRBOOKINGSEVENDAYSMONEYBACK = 604;
+  public static final int LAYOUT_WIDGETUCRBOOKINGSTATUSDATE = 605;
+  public static final int LAYOUT_WIDGETUCRCUSTOMERREVIEWIMAGES = 606;
+  public static final int LAYOUT_WIDGETUCRDETAILHELP = 607;
+  public static final int LAYOUT_WIDGETUCRDETAILINSPECTIONREPORT = 608;
+  public static final int LAYOUT_WIDGETUCRGALLERYDETAIL = 609;
+  public static final int LAYOUT_WIDGETUCRMYBOOKINGTRACKSTATUS = 610;
+  public static final int LAYOUT_WIDGETUCRSELLERCONTACTINFO = 611;
+  public static final int LAYOUT_WIDGETUCRTDCARDEKHOSTORE = 612;
+  public static final int LAYOUT_WIDGETUCRTDDATETIMESELECTION = 613;
+  public static final int LAYOUT_WIDGETUCRTDHOMEADDRESS = 614;
+  public static final int LAYOUT_WIDGETUCRTDHOMEADDRESSLIST = 615;
+  public static final int LAYOUT_WIDGETUCRTDLOACTION = 616;
+  public static final int LAYOUT_WIDGETUCRTDPRICEBREAKUP = 617;
+  public static final int LAYOUT_WIDGETUCRTDRECENTSEARCHLOCATION = 618;
+  public static final int LAYOUT_WIDGETUCRTDREFUNDANDNONREFUNDTOOLTIP = 619;
+  public static final int LAYOUT_WIDGETUCRVEHICLEHEADER = 620;
+  public static final int LAYOUT_WIDGETUCRVEHICLETOP = 621;
+  public static final int LAYOUT_WIDGETUSEDVEHICLEBOOKINGDETAILS = 622;
+  public static final int LAYOUT_WIDGETUSEDVEHICLENEXTSTOPS = 623;
+  public static final int LAYOUT_WIDGETUSEDVEHICLEORDERDETAILS = 624;
+  public static final int LAYOUT_WIDGETUVKILOMETER = 625;
+  public static final int LAYOUT_WIDGETUVMAKEMODELFILTER = 626;
+  public static final int LAYOUT_WIDGETUVMODELYEAL = 627;
+  public static final int LAYOUT_WIDGETUVPRICERANGE = 628;
+  public static final int LAYOUT_YEARSLISTFRAGMENT = 629;
+
   /**
    * Maps int keys to int values without boxing, and keeps its keys in sorted order. The capacity
    * of 380 only reserves space; the table starts empty, with size 0. For a key that has no entry,
@@ -1596,6 +1828,235 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.with_trustmark_layout, LAYOUT_WITHTRUSTMARKLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.with_verify_layout, LAYOUT_WITHVERIFYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.your_question_to_community_card, LAYOUT_YOURQUESTIONTOCOMMUNITYCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_booked_by_some_one_else, LAYOUT_ACTIVITYBOOKEDBYSOMEONEELSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_booking_cancel, LAYOUT_ACTIVITYBOOKINGCANCEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_brochures, LAYOUT_ACTIVITYBROCHURES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_classified_gallery_detail, LAYOUT_ACTIVITYCLASSIFIEDGALLERYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dealer_detail, LAYOUT_ACTIVITYDEALERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_garage_listing, LAYOUT_ACTIVITYGARAGELISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_normal_login, LAYOUT_ACTIVITYNORMALLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_on_boarding_login, LAYOUT_ACTIVITYONBOARDINGLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report_incorrect_specs, LAYOUT_ACTIVITYREPORTINCORRECTSPECS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_review_detail_layout, LAYOUT_ACTIVITYREVIEWDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_something_worng, LAYOUT_ACTIVITYSOMETHINGWORNG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ucr_booking_status, LAYOUT_ACTIVITYUCRBOOKINGSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ucr_customer_review_images, LAYOUT_ACTIVITYUCRCUSTOMERREVIEWIMAGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ucr_detail, LAYOUT_ACTIVITYUCRDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ucr_gallery_detail, LAYOUT_ACTIVITYUCRGALLERYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ucr_inspection_report_detail, LAYOUT_ACTIVITYUCRINSPECTIONREPORTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ucr_listing, LAYOUT_ACTIVITYUCRLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ucr_my_booking, LAYOUT_ACTIVITYUCRMYBOOKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ucr_seller_detail, LAYOUT_ACTIVITYUCRSELLERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ucr_td_address_from_map, LAYOUT_ACTIVITYUCRTDADDRESSFROMMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ucr_td_detail, LAYOUT_ACTIVITYUCRTDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ucr_td_home_address_list, LAYOUT_ACTIVITYUCRTDHOMEADDRESSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ucr_td_home_address_search, LAYOUT_ACTIVITYUCRTDHOMEADDRESSSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ucr_test_drive_schedule, LAYOUT_ACTIVITYUCRTESTDRIVESCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ucr_test_ride_reschedule, LAYOUT_ACTIVITYUCRTESTRIDERESCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_used_vehicle_booking_successfully, LAYOUT_ACTIVITYUSEDVEHICLEBOOKINGSUCCESSFULLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_used_vehicle_booking_summary, LAYOUT_ACTIVITYUSEDVEHICLEBOOKINGSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_used_vehicle_filter, LAYOUT_ACTIVITYUSEDVEHICLEFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.add_address_fragment, LAYOUT_ADDADDRESSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.already_booking_bottomsheet, LAYOUT_ALREADYBOOKINGBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.booking_used_car_card, LAYOUT_BOOKINGUSEDCARCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_persistent, LAYOUT_BOTTOMSHEETPERSISTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_spacer_widget, LAYOUT_BOTTOMSPACERWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.brand_list_fragment, LAYOUT_BRANDLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_check_box, LAYOUT_CARDCHECKBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_inspection_report, LAYOUT_CARDINSPECTIONREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_ucr_inspection_report_subcategory, LAYOUT_CARDUCRINSPECTIONREPORTSUBCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_ucr_inspection_report_tab, LAYOUT_CARDUCRINSPECTIONREPORTTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_ucr_my_booking, LAYOUT_CARDUCRMYBOOKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_ucr_my_booking_track_status, LAYOUT_CARDUCRMYBOOKINGTRACKSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_ucr_td_date, LAYOUT_CARDUCRTDDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_ucr_td_home_address, LAYOUT_CARDUCRTDHOMEADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_ucr_td_price_breakup, LAYOUT_CARDUCRTDPRICEBREAKUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_ucr_td_recent_search_location, LAYOUT_CARDUCRTDRECENTSEARCHLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_ucr_td_refund_and_nonrefund_tooltip, LAYOUT_CARDUCRTDREFUNDANDNONREFUNDTOOLTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_ucr_td_surcharges_msg, LAYOUT_CARDUCRTDSURCHARGESMSG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_used_vehicle_additional_benefits, LAYOUT_CARDUSEDVEHICLEADDITIONALBENEFITS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cross_sell_bottom_sheet, LAYOUT_CROSSSELLBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cross_sell_dcb_offer_widget, LAYOUT_CROSSSELLDCBOFFERWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cross_sell_dealer_card, LAYOUT_CROSSSELLDEALERCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cross_sell_dealer_list_widget, LAYOUT_CROSSSELLDEALERLISTWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cross_sell_success_widget, LAYOUT_CROSSSELLSUCCESSWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_action_news_detail, LAYOUT_CUSTOMACTIONNEWSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dcb_offer_widget, LAYOUT_DCBOFFERWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.delete_address_bottom_sheet, LAYOUT_DELETEADDRESSBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.elecric_vehicle_carousel_item_zw, LAYOUT_ELECRICVEHICLECAROUSELITEMZW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.electric_widget_tabbed_zw, LAYOUT_ELECTRICWIDGETTABBEDZW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ev_charging_station_item, LAYOUT_EVCHARGINGSTATIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ev_test_ride_available_item, LAYOUT_EVTESTRIDEAVAILABLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_account_delete, LAYOUT_FRAGMENTACCOUNTDELETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_edit_profile, LAYOUT_FRAGMENTEDITPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_or_register, LAYOUT_FRAGMENTLOGINORREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_model_detail_ar_view, LAYOUT_FRAGMENTMODELDETAILARVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_model_detail_colors_list, LAYOUT_FRAGMENTMODELDETAILCOLORSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_model_detail_compare, LAYOUT_FRAGMENTMODELDETAILCOMPARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_model_detail_images, LAYOUT_FRAGMENTMODELDETAILIMAGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_model_detail_offer, LAYOUT_FRAGMENTMODELDETAILOFFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_model_detail_videos, LAYOUT_FRAGMENTMODELDETAILVIDEOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account, LAYOUT_FRAGMENTMYACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_orders, LAYOUT_FRAGMENTMYORDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_shortlist, LAYOUT_FRAGMENTMYSHORTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_otp_verification, LAYOUT_FRAGMENTOTPVERIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_setting, LAYOUT_FRAGMENTPROFILESETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_social_login, LAYOUT_FRAGMENTSOCIALLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ucr_customer_review_image, LAYOUT_FRAGMENTUCRCUSTOMERREVIEWIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_used_vehicle_header, LAYOUT_FRAGMENTUSEDVEHICLEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_v2_review_input, LAYOUT_FRAGMENTV2REVIEWINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ftc_features_layout, LAYOUT_FTCFEATURESLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fuel_type_list_fragment, LAYOUT_FUELTYPELISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.garage_brand_item, LAYOUT_GARAGEBRANDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.garage_brand_years_item, LAYOUT_GARAGEBRANDYEARSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_item_make_and_model, LAYOUT_GROUPITEMMAKEANDMODEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.highlighted_carousel, LAYOUT_HIGHLIGHTEDCAROUSEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.highlighted_variant_car_item, LAYOUT_HIGHLIGHTEDVARIANTCARITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_fragment_iframe_banner, LAYOUT_HOMEFRAGMENTIFRAMEBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_fragment_video_banner, LAYOUT_HOMEFRAGMENTVIDEOBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_brochures_list, LAYOUT_ITEMBROCHURESLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_tool_bar_select_delivery, LAYOUT_LAYOUTTOOLBARSELECTDELIVERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_success_fragment, LAYOUT_LOGINSUCCESSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.model_list_fragment, LAYOUT_MODELLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_garage_card_cd, LAYOUT_MYGARAGECARDCD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_order_card, LAYOUT_MYORDERCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_order_list_widget, LAYOUT_MYORDERLISTWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_shortlist_card, LAYOUT_MYSHORTLISTCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_activity_write_review, LAYOUT_NEWACTIVITYWRITEREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_filter_by_category_widget, LAYOUT_NEWFILTERBYCATEGORYWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_fragment_rating_and_social_login, LAYOUT_NEWFRAGMENTRATINGANDSOCIALLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_vehicle_carousel_item_zw, LAYOUT_NEWVEHICLECAROUSELITEMZW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_vehicle_compare_widget, LAYOUT_NEWVEHICLECOMPAREWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.no_internet_fragment, LAYOUT_NOINTERNETFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.no_internet_widget, LAYOUT_NOINTERNETWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ocb_overview_info_widget_layout, LAYOUT_OCBOVERVIEWINFOWIDGETLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pros_cons_items_list_widget, LAYOUT_PROSCONSITEMSLISTWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.services_banner_carousel_widget, LAYOUT_SERVICESBANNERCAROUSELWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.similar_car_comparison_item, LAYOUT_SIMILARCARCOMPARISONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.similar_offer_car_item, LAYOUT_SIMILAROFFERCARITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.testride_widget_carousel, LAYOUT_TESTRIDEWIDGETCAROUSEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ucr_booing_testride_eligibility_bottom_sheet, LAYOUT_UCRBOOINGTESTRIDEELIGIBILITYBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ucr_booing_testride_eligibility_widget, LAYOUT_UCRBOOINGTESTRIDEELIGIBILITYWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ucr_detail_overview_widget, LAYOUT_UCRDETAILOVERVIEWWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ucr_reschedule_confirmation_bottom_sheet, LAYOUT_UCRRESCHEDULECONFIRMATIONBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ucr_reschedule_confirmation_widget, LAYOUT_UCRRESCHEDULECONFIRMATIONWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ucr_store_detail_widget, LAYOUT_UCRSTOREDETAILWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ucr_time_slot_item, LAYOUT_UCRTIMESLOTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ucr_time_slot_widget, LAYOUT_UCRTIMESLOTWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ucr_time_slot_with_day_widget, LAYOUT_UCRTIMESLOTWITHDAYWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ucr_whatsapp_share_bottomsheet, LAYOUT_UCRWHATSAPPSHAREBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.used_vehicle_filter_item, LAYOUT_USEDVEHICLEFILTERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.used_vehicle_list_item_card, LAYOUT_USEDVEHICLELISTITEMCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.used_vehicle_pop_up_window, LAYOUT_USEDVEHICLEPOPUPWINDOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_banner_know_more_tabular_card, LAYOUT_UVBANNERKNOWMORETABULARCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_banner_know_more_textarray_card, LAYOUT_UVBANNERKNOWMORETEXTARRAYCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_compare_blank_car_widget, LAYOUT_UVCOMPAREBLANKCARWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_compare_car_widget, LAYOUT_UVCOMPARECARWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_compare_category_list_widget, LAYOUT_UVCOMPARECATEGORYLISTWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_compare_collapse_car_widget, LAYOUT_UVCOMPARECOLLAPSECARWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_compare_detail_activity, LAYOUT_UVCOMPAREDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_compare_list_item_card, LAYOUT_UVCOMPARELISTITEMCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_compare_list_widget, LAYOUT_UVCOMPARELISTWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_compare_replace_bottomsheet, LAYOUT_UVCOMPAREREPLACEBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_compare_replace_car_widget, LAYOUT_UVCOMPAREREPLACECARWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_assured_benefits_widget, LAYOUT_UVDETAILASSUREDBENEFITSWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_banner_carousel_widget, LAYOUT_UVDETAILBANNERCAROUSELWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_banner_fragment, LAYOUT_UVDETAILBANNERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_banner_know_more_bottom_sheet, LAYOUT_UVDETAILBANNERKNOWMOREBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_benefits_and_breakup_bottomsheet, LAYOUT_UVDETAILBENEFITSANDBREAKUPBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_book_td_card, LAYOUT_UVDETAILBOOKTDCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_book_td_widget, LAYOUT_UVDETAILBOOKTDWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_car_addon_card, LAYOUT_UVDETAILCARADDONCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_car_addon_widget, LAYOUT_UVDETAILCARADDONWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_car_benefits_card, LAYOUT_UVDETAILCARBENEFITSCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_car_benefits_widget, LAYOUT_UVDETAILCARBENEFITSWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_common_bottomsheet, LAYOUT_UVDETAILCOMMONBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_custom_tab, LAYOUT_UVDETAILCUSTOMTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_customer_review_carousel_widget, LAYOUT_UVDETAILCUSTOMERREVIEWCAROUSELWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_customer_review_fragment, LAYOUT_UVDETAILCUSTOMERREVIEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_emi_calculator_year_card, LAYOUT_UVDETAILEMICALCULATORYEARCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_gallery_experience_card, LAYOUT_UVDETAILGALLERYEXPERIENCECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_gallery_experience_widget, LAYOUT_UVDETAILGALLERYEXPERIENCEWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_how_to_buy_card, LAYOUT_UVDETAILHOWTOBUYCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_how_to_buy_widget, LAYOUT_UVDETAILHOWTOBUYWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_ireport_desc_item_card, LAYOUT_UVDETAILIREPORTDESCITEMCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_ireport_download_widget, LAYOUT_UVDETAILIREPORTDOWNLOADWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_loan_breakup_bottom_sheet, LAYOUT_UVDETAILLOANBREAKUPBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_loan_breakup_data_widget, LAYOUT_UVDETAILLOANBREAKUPDATAWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_loan_breakup_year_wise_widget, LAYOUT_UVDETAILLOANBREAKUPYEARWISEWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_loan_breakup_yearwise_card, LAYOUT_UVDETAILLOANBREAKUPYEARWISECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_row_widget, LAYOUT_UVDETAILROWWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_spec_and_feature_activity, LAYOUT_UVDETAILSPECANDFEATUREACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_support_widget, LAYOUT_UVDETAILSUPPORTWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_error_mesage_popup_bottomsheet, LAYOUT_UVERRORMESAGEPOPUPBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_filter_assured_card, LAYOUT_UVFILTERASSUREDCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_filter_assured_widget, LAYOUT_UVFILTERASSUREDWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_filter_header_chip, LAYOUT_UVFILTERHEADERCHIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_filter_recyclerview, LAYOUT_UVFILTERRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_list_car_count_widget, LAYOUT_UVLISTCARCOUNTWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_list_item_card_new, LAYOUT_UVLISTITEMCARDNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_list_quick_card_filter_widget, LAYOUT_UVLISTQUICKCARDFILTERWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_list_remove_chip_filter_widget, LAYOUT_UVLISTREMOVECHIPFILTERWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_list_sorting_filter_bottom_sheet, LAYOUT_UVLISTSORTINGFILTERBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_listing_toolbar_new, LAYOUT_UVLISTINGTOOLBARNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_listing_toolbar_webview, LAYOUT_UVLISTINGTOOLBARWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_pre_inspection_report_widget, LAYOUT_UVPREINSPECTIONREPORTWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_pre_recommended_widget, LAYOUT_UVPRERECOMMENDEDWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_recommended_vertical_card, LAYOUT_UVRECOMMENDEDVERTICALCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_recommended_widget, LAYOUT_UVRECOMMENDEDWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_refund_detail_bottom_sheet, LAYOUT_UVREFUNDDETAILBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_stricky_header, LAYOUT_UVSTRICKYHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vertical_uv_recommended_item_v2, LAYOUT_VERTICALUVRECOMMENDEDITEMV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_countdown_timer, LAYOUT_VIDEOCOUNTDOWNTIMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_already_booking, LAYOUT_WIDGETALREADYBOOKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_booking_car_details, LAYOUT_WIDGETBOOKINGCARDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_booking_info_msg, LAYOUT_WIDGETBOOKINGINFOMSG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_booking_used_car_status, LAYOUT_WIDGETBOOKINGUSEDCARSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_booking_wrong, LAYOUT_WIDGETBOOKINGWRONG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_brochures_list, LAYOUT_WIDGETBROCHURESLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_check_box_list, LAYOUT_WIDGETCHECKBOXLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ev_test_ride_available, LAYOUT_WIDGETEVTESTRIDEAVAILABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ftc_features, LAYOUT_WIDGETFTCFEATURES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_no_cars_available, LAYOUT_WIDGETNOCARSAVAILABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_offer_exciting, LAYOUT_WIDGETOFFEREXCITING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_pros_cons_crousal, LAYOUT_WIDGETPROSCONSCROUSAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_recycleview, LAYOUT_WIDGETRECYCLEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_shortlist_icon_layout, LAYOUT_WIDGETSHORTLISTICONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_similar_vehicle_comparison, LAYOUT_WIDGETSIMILARVEHICLECOMPARISON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_similar_vehicle_offer_carousel, LAYOUT_WIDGETSIMILARVEHICLEOFFERCAROUSEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_store_support, LAYOUT_WIDGETSTORESUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_support, LAYOUT_WIDGETSUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_tabbed_pros_cons, LAYOUT_WIDGETTABBEDPROSCONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_test_drive_details, LAYOUT_WIDGETTESTDRIVEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_test_drive_details2, LAYOUT_WIDGETTESTDRIVEDETAILS2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_test_drive_details3, LAYOUT_WIDGETTESTDRIVEDETAILS3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_basic_detail, LAYOUT_WIDGETUCRBASICDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_booking_seven_days_moneyback, LAYOUT_WIDGETUCRBOOKINGSEVENDAYSMONEYBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_booking_status_date, LAYOUT_WIDGETUCRBOOKINGSTATUSDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_customer_review_images, LAYOUT_WIDGETUCRCUSTOMERREVIEWIMAGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_detail_help, LAYOUT_WIDGETUCRDETAILHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_detail_inspection_report, LAYOUT_WIDGETUCRDETAILINSPECTIONREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_gallery_detail, LAYOUT_WIDGETUCRGALLERYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_my_booking_track_status, LAYOUT_WIDGETUCRMYBOOKINGTRACKSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_seller_contact_info, LAYOUT_WIDGETUCRSELLERCONTACTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_td_cardekho_store, LAYOUT_WIDGETUCRTDCARDEKHOSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_td_date_time_selection, LAYOUT_WIDGETUCRTDDATETIMESELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_td_home_address, LAYOUT_WIDGETUCRTDHOMEADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_td_home_address_list, LAYOUT_WIDGETUCRTDHOMEADDRESSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_td_loaction, LAYOUT_WIDGETUCRTDLOACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_td_price_breakup, LAYOUT_WIDGETUCRTDPRICEBREAKUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_td_recent_search_location, LAYOUT_WIDGETUCRTDRECENTSEARCHLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_td_refund_and_nonrefund_tooltip, LAYOUT_WIDGETUCRTDREFUNDANDNONREFUNDTOOLTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_vehicle_header, LAYOUT_WIDGETUCRVEHICLEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_vehicle_top, LAYOUT_WIDGETUCRVEHICLETOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_booking_details, LAYOUT_WIDGETUSEDVEHICLEBOOKINGDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_next_stops, LAYOUT_WIDGETUSEDVEHICLENEXTSTOPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_order_details, LAYOUT_WIDGETUSEDVEHICLEORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_kilometer, LAYOUT_WIDGETUVKILOMETER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_make_model_filter, LAYOUT_WIDGETUVMAKEMODELFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_model_yeal, LAYOUT_WIDGETUVMODELYEAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_price_range, LAYOUT_WIDGETUVPRICERANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.years_list_fragment, LAYOUT_YEARSLISTFRAGMENT);
   }
 
 
@@ -4166,6 +4627,1413 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+    private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
+        switch (internalId) {
+            case LAYOUT_ACTIVITYBOOKEDBYSOMEONEELSE: {
+              if ("layout/activity_booked_by_some_one_else_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityBookedBySomeOneElseBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_booked_by_some_one_else is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYBOOKINGCANCEL: {
+              if ("layout/activity_booking_cancel_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityBookingCancelBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_booking_cancel is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYBROCHURES: {
+              if ("layout/activity_brochures_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityBrochuresBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_brochures is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYCLASSIFIEDGALLERYDETAIL: {
+              if ("layout/activity_classified_gallery_detail_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityClassifiedGalleryDetailBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_classified_gallery_detail is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYDEALERDETAIL: {
+              if ("layout/activity_dealer_detail_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityDealerDetailBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_dealer_detail is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYGARAGELISTING: {
+              if ("layout/activity_garage_listing_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityGarageListingBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_garage_listing is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYNORMALLOGIN: {
+              if ("layout/activity_normal_login_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityNormalLoginBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_normal_login is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYONBOARDINGLOGIN: {
+              if ("layout/activity_on_boarding_login_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityOnBoardingLoginBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_on_boarding_login is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYREPORTINCORRECTSPECS: {
+              if ("layout/activity_report_incorrect_specs_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityReportIncorrectSpecsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_report_incorrect_specs is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYREVIEWDETAILLAYOUT: {
+              if ("layout/activity_review_detail_layout_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityReviewDetailLayoutBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_review_detail_layout is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYSOMETHINGWORNG: {
+              if ("layout/activity_something_worng_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivitySomethingWorngBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_something_worng is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYUCRBOOKINGSTATUS: {
+              if ("layout/activity_ucr_booking_status_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityUcrBookingStatusBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_ucr_booking_status is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYUCRCUSTOMERREVIEWIMAGES: {
+              if ("layout/activity_ucr_customer_review_images_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityUcrCustomerReviewImagesBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_ucr_customer_review_images is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYUCRDETAIL: {
+              if ("layout/activity_ucr_detail_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityUcrDetailBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_ucr_detail is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYUCRGALLERYDETAIL: {
+              if ("layout/activity_ucr_gallery_detail_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityUcrGalleryDetailBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_ucr_gallery_detail is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYUCRINSPECTIONREPORTDETAIL: {
+              if ("layout/activity_ucr_inspection_report_detail_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityUcrInspectionReportDetailBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_ucr_inspection_report_detail is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYUCRLISTING: {
+              if ("layout/activity_ucr_listing_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityUcrListingBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_ucr_listing is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYUCRMYBOOKING: {
+              if ("layout/activity_ucr_my_booking_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityUcrMyBookingBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_ucr_my_booking is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYUCRSELLERDETAIL: {
+              if ("layout/activity_ucr_seller_detail_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityUcrSellerDetailBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_ucr_seller_detail is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYUCRTDADDRESSFROMMAP: {
+              if ("layout/activity_ucr_td_address_from_map_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityUcrTdAddressFromMapBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_ucr_td_address_from_map is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYUCRTDDETAIL: {
+              if ("layout/activity_ucr_td_detail_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityUcrTdDetailBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_ucr_td_detail is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYUCRTDHOMEADDRESSLIST: {
+              if ("layout/activity_ucr_td_home_address_list_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityUcrTdHomeAddressListBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_ucr_td_home_address_list is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYUCRTDHOMEADDRESSSEARCH: {
+              if ("layout/activity_ucr_td_home_address_search_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityUcrTdHomeAddressSearchBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_ucr_td_home_address_search is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYUCRTESTDRIVESCHEDULE: {
+              if ("layout/activity_ucr_test_drive_schedule_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityUcrTestDriveScheduleBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_ucr_test_drive_schedule is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYUCRTESTRIDERESCHEDULE: {
+              if ("layout/activity_ucr_test_ride_reschedule_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityUcrTestRideRescheduleBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_ucr_test_ride_reschedule is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYUSEDVEHICLEBOOKINGSUCCESSFULLY: {
+              if ("layout/activity_used_vehicle_booking_successfully_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityUsedVehicleBookingSuccessfullyBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_used_vehicle_booking_successfully is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYUSEDVEHICLEBOOKINGSUMMARY: {
+              if ("layout/activity_used_vehicle_booking_summary_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityUsedVehicleBookingSummaryBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_used_vehicle_booking_summary is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYUSEDVEHICLEFILTER: {
+              if ("layout/activity_used_vehicle_filter_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityUsedVehicleFilterBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_used_vehicle_filter is invalid. Received: " + tag);
+            }
+            case LAYOUT_ADDADDRESSFRAGMENT: {
+              if ("layout/add_address_fragment_0".equals(tag)) {
+                return new com.albenia.framework.databinding.AddAddressFragmentBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for add_address_fragment is invalid. Received: " + tag);
+            }
+            case LAYOUT_ALREADYBOOKINGBOTTOMSHEET: {
+              if ("layout/already_booking_bottomsheet_0".equals(tag)) {
+                return new com.albenia.framework.databinding.AlreadyBookingBottomsheetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for already_booking_bottomsheet is invalid. Received: " + tag);
+            }
+            case LAYOUT_BOOKINGUSEDCARCARD: {
+              if ("layout/booking_used_car_card_0".equals(tag)) {
+                return new com.albenia.framework.databinding.BookingUsedCarCardBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for booking_used_car_card is invalid. Received: " + tag);
+            }
+            case LAYOUT_BOTTOMSHEETPERSISTENT: {
+              if ("layout/bottom_sheet_persistent_0".equals(tag)) {
+                return new com.albenia.framework.databinding.BottomSheetPersistentBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for bottom_sheet_persistent is invalid. Received: " + tag);
+            }
+            case LAYOUT_BOTTOMSPACERWIDGET: {
+              if ("layout/bottom_spacer_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.BottomSpacerWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for bottom_spacer_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_BRANDLISTFRAGMENT: {
+              if ("layout/brand_list_fragment_0".equals(tag)) {
+                return new com.albenia.framework.databinding.BrandListFragmentBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for brand_list_fragment is invalid. Received: " + tag);
+            }
+            case LAYOUT_CARDCHECKBOX: {
+              if ("layout/card_check_box_0".equals(tag)) {
+                return new com.albenia.framework.databinding.CardCheckBoxBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for card_check_box is invalid. Received: " + tag);
+            }
+            case LAYOUT_CARDINSPECTIONREPORT: {
+              if ("layout/card_inspection_report_0".equals(tag)) {
+                return new com.albenia.framework.databinding.CardInspectionReportBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for card_inspection_report is invalid. Received: " + tag);
+            }
+            case LAYOUT_CARDUCRINSPECTIONREPORTSUBCATEGORY: {
+              if ("layout/card_ucr_inspection_report_subcategory_0".equals(tag)) {
+                return new com.albenia.framework.databinding.CardUcrInspectionReportSubcategoryBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for card_ucr_inspection_report_subcategory is invalid. Received: " + tag);
+            }
+            case LAYOUT_CARDUCRINSPECTIONREPORTTAB: {
+              if ("layout/card_ucr_inspection_report_tab_0".equals(tag)) {
+                return new com.albenia.framework.databinding.CardUcrInspectionReportTabBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for card_ucr_inspection_report_tab is invalid. Received: " + tag);
+            }
+            case LAYOUT_CARDUCRMYBOOKING: {
+              if ("layout/card_ucr_my_booking_0".equals(tag)) {
+                return new com.albenia.framework.databinding.CardUcrMyBookingBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for card_ucr_my_booking is invalid. Received: " + tag);
+            }
+            case LAYOUT_CARDUCRMYBOOKINGTRACKSTATUS: {
+              if ("layout/card_ucr_my_booking_track_status_0".equals(tag)) {
+                return new com.albenia.framework.databinding.CardUcrMyBookingTrackStatusBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for card_ucr_my_booking_track_status is invalid. Received: " + tag);
+            }
+            case LAYOUT_CARDUCRTDDATE: {
+              if ("layout/card_ucr_td_date_0".equals(tag)) {
+                return new com.albenia.framework.databinding.CardUcrTdDateBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for card_ucr_td_date is invalid. Received: " + tag);
+            }
+            case LAYOUT_CARDUCRTDHOMEADDRESS: {
+              if ("layout/card_ucr_td_home_address_0".equals(tag)) {
+                return new com.albenia.framework.databinding.CardUcrTdHomeAddressBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for card_ucr_td_home_address is invalid. Received: " + tag);
+            }
+            case LAYOUT_CARDUCRTDPRICEBREAKUP: {
+              if ("layout/card_ucr_td_price_breakup_0".equals(tag)) {
+                return new com.albenia.framework.databinding.CardUcrTdPriceBreakupBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for card_ucr_td_price_breakup is invalid. Received: " + tag);
+            }
+            case LAYOUT_CARDUCRTDRECENTSEARCHLOCATION: {
+              if ("layout/card_ucr_td_recent_search_location_0".equals(tag)) {
+                return new com.albenia.framework.databinding.CardUcrTdRecentSearchLocationBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for card_ucr_td_recent_search_location is invalid. Received: " + tag);
+            }
+            case LAYOUT_CARDUCRTDREFUNDANDNONREFUNDTOOLTIP: {
+              if ("layout/card_ucr_td_refund_and_nonrefund_tooltip_0".equals(tag)) {
+                return new com.albenia.framework.databinding.CardUcrTdRefundAndNonrefundTooltipBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for card_ucr_td_refund_and_nonrefund_tooltip is invalid. Received: " + tag);
+            }
+            case LAYOUT_CARDUCRTDSURCHARGESMSG: {
+              if ("layout/card_ucr_td_surcharges_msg_0".equals(tag)) {
+                return new com.albenia.framework.databinding.CardUcrTdSurchargesMsgBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for card_ucr_td_surcharges_msg is invalid. Received: " + tag);
+            }
+            case LAYOUT_CARDUSEDVEHICLEADDITIONALBENEFITS: {
+              if ("layout/card_used_vehicle_additional_benefits_0".equals(tag)) {
+                return new com.albenia.framework.databinding.CardUsedVehicleAdditionalBenefitsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for card_used_vehicle_additional_benefits is invalid. Received: " + tag);
+            }
+            case LAYOUT_CROSSSELLBOTTOMSHEET: {
+              if ("layout/cross_sell_bottom_sheet_0".equals(tag)) {
+                return new com.albenia.framework.databinding.CrossSellBottomSheetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cross_sell_bottom_sheet is invalid. Received: " + tag);
+            }
+            case LAYOUT_CROSSSELLDCBOFFERWIDGET: {
+              if ("layout/cross_sell_dcb_offer_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.CrossSellDcbOfferWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cross_sell_dcb_offer_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_CROSSSELLDEALERCARD: {
+              if ("layout/cross_sell_dealer_card_0".equals(tag)) {
+                return new com.albenia.framework.databinding.CrossSellDealerCardBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cross_sell_dealer_card is invalid. Received: " + tag);
+            }
+        }
+        return null;
+    }
+
+    private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
+        switch (internalId) {
+            case LAYOUT_CROSSSELLDEALERLISTWIDGET: {
+              if ("layout/cross_sell_dealer_list_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.CrossSellDealerListWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cross_sell_dealer_list_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_CROSSSELLSUCCESSWIDGET: {
+              if ("layout/cross_sell_success_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.CrossSellSuccessWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cross_sell_success_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_CUSTOMACTIONNEWSDETAIL: {
+              if ("layout/custom_action_news_detail_0".equals(tag)) {
+                return new com.albenia.framework.databinding.CustomActionNewsDetailBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for custom_action_news_detail is invalid. Received: " + tag);
+            }
+            case LAYOUT_DCBOFFERWIDGET: {
+              if ("layout/dcb_offer_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.DcbOfferWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for dcb_offer_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_DELETEADDRESSBOTTOMSHEET: {
+              if ("layout/delete_address_bottom_sheet_0".equals(tag)) {
+                return new com.albenia.framework.databinding.DeleteAddressBottomSheetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for delete_address_bottom_sheet is invalid. Received: " + tag);
+            }
+            case LAYOUT_ELECRICVEHICLECAROUSELITEMZW: {
+              if ("layout/elecric_vehicle_carousel_item_zw_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ElecricVehicleCarouselItemZwBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for elecric_vehicle_carousel_item_zw is invalid. Received: " + tag);
+            }
+            case LAYOUT_ELECTRICWIDGETTABBEDZW: {
+              if ("layout/electric_widget_tabbed_zw_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ElectricWidgetTabbedZwBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for electric_widget_tabbed_zw is invalid. Received: " + tag);
+            }
+            case LAYOUT_EVCHARGINGSTATIONITEM: {
+              if ("layout/ev_charging_station_item_0".equals(tag)) {
+                return new com.albenia.framework.databinding.EvChargingStationItemBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ev_charging_station_item is invalid. Received: " + tag);
+            }
+            case LAYOUT_EVTESTRIDEAVAILABLEITEM: {
+              if ("layout/ev_test_ride_available_item_0".equals(tag)) {
+                return new com.albenia.framework.databinding.EvTestRideAvailableItemBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ev_test_ride_available_item is invalid. Received: " + tag);
+            }
+            case LAYOUT_FRAGMENTACCOUNTDELETE: {
+              if ("layout/fragment_account_delete_0".equals(tag)) {
+                return new com.albenia.framework.databinding.FragmentAccountDeleteBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_account_delete is invalid. Received: " + tag);
+            }
+            case LAYOUT_FRAGMENTEDITPROFILE: {
+              if ("layout/fragment_edit_profile_0".equals(tag)) {
+                return new com.albenia.framework.databinding.FragmentEditProfileBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_edit_profile is invalid. Received: " + tag);
+            }
+            case LAYOUT_FRAGMENTLOGINORREGISTER: {
+              if ("layout/fragment_login_or_register_0".equals(tag)) {
+                return new com.albenia.framework.databinding.FragmentLoginOrRegisterBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_login_or_register is invalid. Received: " + tag);
+            }
+            case LAYOUT_FRAGMENTMODELDETAILARVIEW: {
+              if ("layout/fragment_model_detail_ar_view_0".equals(tag)) {
+                return new com.albenia.framework.databinding.FragmentModelDetailArViewBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_model_detail_ar_view is invalid. Received: " + tag);
+            }
+            case LAYOUT_FRAGMENTMODELDETAILCOLORSLIST: {
+              if ("layout/fragment_model_detail_colors_list_0".equals(tag)) {
+                return new com.albenia.framework.databinding.FragmentModelDetailColorsListBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_model_detail_colors_list is invalid. Received: " + tag);
+            }
+            case LAYOUT_FRAGMENTMODELDETAILCOMPARE: {
+              if ("layout/fragment_model_detail_compare_0".equals(tag)) {
+                return new com.albenia.framework.databinding.FragmentModelDetailCompareBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_model_detail_compare is invalid. Received: " + tag);
+            }
+            case LAYOUT_FRAGMENTMODELDETAILIMAGES: {
+              if ("layout/fragment_model_detail_images_0".equals(tag)) {
+                return new com.albenia.framework.databinding.FragmentModelDetailImagesBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_model_detail_images is invalid. Received: " + tag);
+            }
+            case LAYOUT_FRAGMENTMODELDETAILOFFER: {
+              if ("layout/fragment_model_detail_offer_0".equals(tag)) {
+                return new com.albenia.framework.databinding.FragmentModelDetailOfferBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_model_detail_offer is invalid. Received: " + tag);
+            }
+            case LAYOUT_FRAGMENTMODELDETAILVIDEOS: {
+              if ("layout/fragment_model_detail_videos_0".equals(tag)) {
+                return new com.albenia.framework.databinding.FragmentModelDetailVideosBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_model_detail_videos is invalid. Received: " + tag);
+            }
+            case LAYOUT_FRAGMENTMYACCOUNT: {
+              if ("layout/fragment_my_account_0".equals(tag)) {
+                return new com.albenia.framework.databinding.FragmentMyAccountBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_my_account is invalid. Received: " + tag);
+            }
+            case LAYOUT_FRAGMENTMYORDERS: {
+              if ("layout/fragment_my_orders_0".equals(tag)) {
+                return new com.albenia.framework.databinding.FragmentMyOrdersBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_my_orders is invalid. Received: " + tag);
+            }
+            case LAYOUT_FRAGMENTMYSHORTLIST: {
+              if ("layout/fragment_my_shortlist_0".equals(tag)) {
+                return new com.albenia.framework.databinding.FragmentMyShortlistBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_my_shortlist is invalid. Received: " + tag);
+            }
+            case LAYOUT_FRAGMENTOTPVERIFICATION: {
+              if ("layout/fragment_otp_verification_0".equals(tag)) {
+                return new com.albenia.framework.databinding.FragmentOtpVerificationBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_otp_verification is invalid. Received: " + tag);
+            }
+            case LAYOUT_FRAGMENTPROFILESETTING: {
+              if ("layout/fragment_profile_setting_0".equals(tag)) {
+                return new com.albenia.framework.databinding.FragmentProfileSettingBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_profile_setting is invalid. Received: " + tag);
+            }
+            case LAYOUT_FRAGMENTSOCIALLOGIN: {
+              if ("layout/fragment_social_login_0".equals(tag)) {
+                return new com.albenia.framework.databinding.FragmentSocialLoginBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_social_login is invalid. Received: " + tag);
+            }
+            case LAYOUT_FRAGMENTUCRCUSTOMERREVIEWIMAGE: {
+              if ("layout/fragment_ucr_customer_review_image_0".equals(tag)) {
+                return new com.albenia.framework.databinding.FragmentUcrCustomerReviewImageBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_ucr_customer_review_image is invalid. Received: " + tag);
+            }
+            case LAYOUT_FRAGMENTUSEDVEHICLEHEADER: {
+              if ("layout/fragment_used_vehicle_header_0".equals(tag)) {
+                return new com.albenia.framework.databinding.FragmentUsedVehicleHeaderBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_used_vehicle_header is invalid. Received: " + tag);
+            }
+            case LAYOUT_FRAGMENTV2REVIEWINPUT: {
+              if ("layout/fragment_v2_review_input_0".equals(tag)) {
+                return new com.albenia.framework.databinding.FragmentV2ReviewInputBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_v2_review_input is invalid. Received: " + tag);
+            }
+            case LAYOUT_FTCFEATURESLAYOUT: {
+              if ("layout/ftc_features_layout_0".equals(tag)) {
+                return new com.albenia.framework.databinding.FtcFeaturesLayoutBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ftc_features_layout is invalid. Received: " + tag);
+            }
+            case LAYOUT_FUELTYPELISTFRAGMENT: {
+              if ("layout/fuel_type_list_fragment_0".equals(tag)) {
+                return new com.albenia.framework.databinding.FuelTypeListFragmentBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fuel_type_list_fragment is invalid. Received: " + tag);
+            }
+            case LAYOUT_GARAGEBRANDITEM: {
+              if ("layout/garage_brand_item_0".equals(tag)) {
+                return new com.albenia.framework.databinding.GarageBrandItemBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for garage_brand_item is invalid. Received: " + tag);
+            }
+            case LAYOUT_GARAGEBRANDYEARSITEM: {
+              if ("layout/garage_brand_years_item_0".equals(tag)) {
+                return new com.albenia.framework.databinding.GarageBrandYearsItemBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for garage_brand_years_item is invalid. Received: " + tag);
+            }
+            case LAYOUT_GROUPITEMMAKEANDMODEL: {
+              if ("layout/group_item_make_and_model_0".equals(tag)) {
+                return new com.albenia.framework.databinding.GroupItemMakeAndModelBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for group_item_make_and_model is invalid. Received: " + tag);
+            }
+            case LAYOUT_HIGHLIGHTEDCAROUSEL: {
+              if ("layout/highlighted_carousel_0".equals(tag)) {
+                return new com.albenia.framework.databinding.HighlightedCarouselBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for highlighted_carousel is invalid. Received: " + tag);
+            }
+            case LAYOUT_HIGHLIGHTEDVARIANTCARITEM: {
+              if ("layout/highlighted_variant_car_item_0".equals(tag)) {
+                return new com.albenia.framework.databinding.HighlightedVariantCarItemBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for highlighted_variant_car_item is invalid. Received: " + tag);
+            }
+            case LAYOUT_HOMEFRAGMENTIFRAMEBANNER: {
+              if ("layout/home_fragment_iframe_banner_0".equals(tag)) {
+                return new com.albenia.framework.databinding.HomeFragmentIframeBannerBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for home_fragment_iframe_banner is invalid. Received: " + tag);
+            }
+            case LAYOUT_HOMEFRAGMENTVIDEOBANNER: {
+              if ("layout/home_fragment_video_banner_0".equals(tag)) {
+                return new com.albenia.framework.databinding.HomeFragmentVideoBannerBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for home_fragment_video_banner is invalid. Received: " + tag);
+            }
+            case LAYOUT_ITEMBROCHURESLIST: {
+              if ("layout/item_brochures_list_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ItemBrochuresListBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for item_brochures_list is invalid. Received: " + tag);
+            }
+            case LAYOUT_LAYOUTTOOLBARSELECTDELIVERY: {
+              if ("layout/layout_tool_bar_select_delivery_0".equals(tag)) {
+                return new com.albenia.framework.databinding.LayoutToolBarSelectDeliveryBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for layout_tool_bar_select_delivery is invalid. Received: " + tag);
+            }
+            case LAYOUT_LOGINSUCCESSFRAGMENT: {
+              if ("layout/login_success_fragment_0".equals(tag)) {
+                return new com.albenia.framework.databinding.LoginSuccessFragmentBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for login_success_fragment is invalid. Received: " + tag);
+            }
+            case LAYOUT_MODELLISTFRAGMENT: {
+              if ("layout/model_list_fragment_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ModelListFragmentBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for model_list_fragment is invalid. Received: " + tag);
+            }
+            case LAYOUT_MYGARAGECARDCD: {
+              if ("layout/my_garage_card_cd_0".equals(tag)) {
+                return new com.albenia.framework.databinding.MyGarageCardCdBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for my_garage_card_cd is invalid. Received: " + tag);
+            }
+            case LAYOUT_MYORDERCARD: {
+              if ("layout/my_order_card_0".equals(tag)) {
+                return new com.albenia.framework.databinding.MyOrderCardBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for my_order_card is invalid. Received: " + tag);
+            }
+            case LAYOUT_MYORDERLISTWIDGET: {
+              if ("layout/my_order_list_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.MyOrderListWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for my_order_list_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_MYSHORTLISTCARD: {
+              if ("layout/my_shortlist_card_0".equals(tag)) {
+                return new com.albenia.framework.databinding.MyShortlistCardBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for my_shortlist_card is invalid. Received: " + tag);
+            }
+            case LAYOUT_NEWACTIVITYWRITEREVIEW: {
+              if ("layout/new_activity_write_review_0".equals(tag)) {
+                return new com.albenia.framework.databinding.NewActivityWriteReviewBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for new_activity_write_review is invalid. Received: " + tag);
+            }
+            case LAYOUT_NEWFILTERBYCATEGORYWIDGET: {
+              if ("layout/new_filter_by_category_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.NewFilterByCategoryWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for new_filter_by_category_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_NEWFRAGMENTRATINGANDSOCIALLOGIN: {
+              if ("layout/new_fragment_rating_and_social_login_0".equals(tag)) {
+                return new com.albenia.framework.databinding.NewFragmentRatingAndSocialLoginBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for new_fragment_rating_and_social_login is invalid. Received: " + tag);
+            }
+            case LAYOUT_NEWVEHICLECAROUSELITEMZW: {
+              if ("layout/new_vehicle_carousel_item_zw_0".equals(tag)) {
+                return new com.albenia.framework.databinding.NewVehicleCarouselItemZwBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for new_vehicle_carousel_item_zw is invalid. Received: " + tag);
+            }
+            case LAYOUT_NEWVEHICLECOMPAREWIDGET: {
+              if ("layout/new_vehicle_compare_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.NewVehicleCompareWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for new_vehicle_compare_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_NOINTERNETFRAGMENT: {
+              if ("layout/no_internet_fragment_0".equals(tag)) {
+                return new com.albenia.framework.databinding.NoInternetFragmentBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for no_internet_fragment is invalid. Received: " + tag);
+            }
+        }
+        return null;
+    }
+
+    private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
+        switch (internalId) {
+            case LAYOUT_NOINTERNETWIDGET: {
+              if ("layout-land/no_internet_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.NoInternetWidgetBindingLandImpl(component, view);
+              }
+              if ("layout/no_internet_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.NoInternetWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for no_internet_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_OCBOVERVIEWINFOWIDGETLAYOUT: {
+              if ("layout/ocb_overview_info_widget_layout_0".equals(tag)) {
+                return new com.albenia.framework.databinding.OcbOverviewInfoWidgetLayoutBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ocb_overview_info_widget_layout is invalid. Received: " + tag);
+            }
+            case LAYOUT_PROSCONSITEMSLISTWIDGET: {
+              if ("layout/pros_cons_items_list_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ProsConsItemsListWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for pros_cons_items_list_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_SERVICESBANNERCAROUSELWIDGET: {
+              if ("layout/services_banner_carousel_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ServicesBannerCarouselWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for services_banner_carousel_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_SIMILARCARCOMPARISONITEM: {
+              if ("layout/similar_car_comparison_item_0".equals(tag)) {
+                return new com.albenia.framework.databinding.SimilarCarComparisonItemBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for similar_car_comparison_item is invalid. Received: " + tag);
+            }
+            case LAYOUT_SIMILAROFFERCARITEM: {
+              if ("layout/similar_offer_car_item_0".equals(tag)) {
+                return new com.albenia.framework.databinding.SimilarOfferCarItemBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for similar_offer_car_item is invalid. Received: " + tag);
+            }
+            case LAYOUT_TESTRIDEWIDGETCAROUSEL: {
+              if ("layout/testride_widget_carousel_0".equals(tag)) {
+                return new com.albenia.framework.databinding.TestrideWidgetCarouselBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for testride_widget_carousel is invalid. Received: " + tag);
+            }
+            case LAYOUT_UCRBOOINGTESTRIDEELIGIBILITYBOTTOMSHEET: {
+              if ("layout/ucr_booing_testride_eligibility_bottom_sheet_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UcrBooingTestrideEligibilityBottomSheetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ucr_booing_testride_eligibility_bottom_sheet is invalid. Received: " + tag);
+            }
+            case LAYOUT_UCRBOOINGTESTRIDEELIGIBILITYWIDGET: {
+              if ("layout/ucr_booing_testride_eligibility_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UcrBooingTestrideEligibilityWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ucr_booing_testride_eligibility_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UCRDETAILOVERVIEWWIDGET: {
+              if ("layout/ucr_detail_overview_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UcrDetailOverviewWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ucr_detail_overview_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UCRRESCHEDULECONFIRMATIONBOTTOMSHEET: {
+              if ("layout/ucr_reschedule_confirmation_bottom_sheet_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UcrRescheduleConfirmationBottomSheetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ucr_reschedule_confirmation_bottom_sheet is invalid. Received: " + tag);
+            }
+            case LAYOUT_UCRRESCHEDULECONFIRMATIONWIDGET: {
+              if ("layout/ucr_reschedule_confirmation_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UcrRescheduleConfirmationWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ucr_reschedule_confirmation_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UCRSTOREDETAILWIDGET: {
+              if ("layout/ucr_store_detail_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UcrStoreDetailWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ucr_store_detail_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UCRTIMESLOTITEM: {
+              if ("layout/ucr_time_slot_item_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UcrTimeSlotItemBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ucr_time_slot_item is invalid. Received: " + tag);
+            }
+            case LAYOUT_UCRTIMESLOTWIDGET: {
+              if ("layout/ucr_time_slot_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UcrTimeSlotWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ucr_time_slot_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UCRTIMESLOTWITHDAYWIDGET: {
+              if ("layout/ucr_time_slot_with_day_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UcrTimeSlotWithDayWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ucr_time_slot_with_day_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UCRWHATSAPPSHAREBOTTOMSHEET: {
+              if ("layout/ucr_whatsapp_share_bottomsheet_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UcrWhatsappShareBottomsheetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ucr_whatsapp_share_bottomsheet is invalid. Received: " + tag);
+            }
+            case LAYOUT_USEDVEHICLEFILTERITEM: {
+              if ("layout/used_vehicle_filter_item_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UsedVehicleFilterItemBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for used_vehicle_filter_item is invalid. Received: " + tag);
+            }
+            case LAYOUT_USEDVEHICLELISTITEMCARD: {
+              if ("layout/used_vehicle_list_item_card_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UsedVehicleListItemCardBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for used_vehicle_list_item_card is invalid. Received: " + tag);
+            }
+            case LAYOUT_USEDVEHICLEPOPUPWINDOW: {
+              if ("layout/used_vehicle_pop_up_window_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UsedVehiclePopUpWindowBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for used_vehicle_pop_up_window is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVBANNERKNOWMORETABULARCARD: {
+              if ("layout/uv_banner_know_more_tabular_card_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvBannerKnowMoreTabularCardBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_banner_know_more_tabular_card is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVBANNERKNOWMORETEXTARRAYCARD: {
+              if ("layout/uv_banner_know_more_textarray_card_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvBannerKnowMoreTextarrayCardBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_banner_know_more_textarray_card is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVCOMPAREBLANKCARWIDGET: {
+              if ("layout/uv_compare_blank_car_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvCompareBlankCarWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_compare_blank_car_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVCOMPARECARWIDGET: {
+              if ("layout/uv_compare_car_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvCompareCarWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_compare_car_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVCOMPARECATEGORYLISTWIDGET: {
+              if ("layout/uv_compare_category_list_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvCompareCategoryListWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_compare_category_list_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVCOMPARECOLLAPSECARWIDGET: {
+              if ("layout/uv_compare_collapse_car_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvCompareCollapseCarWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_compare_collapse_car_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVCOMPAREDETAILACTIVITY: {
+              if ("layout/uv_compare_detail_activity_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvCompareDetailActivityBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_compare_detail_activity is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVCOMPARELISTITEMCARD: {
+              if ("layout/uv_compare_list_item_card_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvCompareListItemCardBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_compare_list_item_card is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVCOMPARELISTWIDGET: {
+              if ("layout/uv_compare_list_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvCompareListWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_compare_list_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVCOMPAREREPLACEBOTTOMSHEET: {
+              if ("layout/uv_compare_replace_bottomsheet_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvCompareReplaceBottomsheetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_compare_replace_bottomsheet is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVCOMPAREREPLACECARWIDGET: {
+              if ("layout/uv_compare_replace_car_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvCompareReplaceCarWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_compare_replace_car_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILASSUREDBENEFITSWIDGET: {
+              if ("layout/uv_detail_assured_benefits_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailAssuredBenefitsWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_assured_benefits_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILBANNERCAROUSELWIDGET: {
+              if ("layout/uv_detail_banner_carousel_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailBannerCarouselWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_banner_carousel_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILBANNERFRAGMENT: {
+              if ("layout/uv_detail_banner_fragment_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailBannerFragmentBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_banner_fragment is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILBANNERKNOWMOREBOTTOMSHEET: {
+              if ("layout/uv_detail_banner_know_more_bottom_sheet_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailBannerKnowMoreBottomSheetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_banner_know_more_bottom_sheet is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILBENEFITSANDBREAKUPBOTTOMSHEET: {
+              if ("layout/uv_detail_benefits_and_breakup_bottomsheet_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailBenefitsAndBreakupBottomsheetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_benefits_and_breakup_bottomsheet is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILBOOKTDCARD: {
+              if ("layout/uv_detail_book_td_card_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailBookTdCardBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_book_td_card is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILBOOKTDWIDGET: {
+              if ("layout/uv_detail_book_td_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailBookTdWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_book_td_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILCARADDONCARD: {
+              if ("layout/uv_detail_car_addon_card_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailCarAddonCardBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_car_addon_card is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILCARADDONWIDGET: {
+              if ("layout/uv_detail_car_addon_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailCarAddonWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_car_addon_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILCARBENEFITSCARD: {
+              if ("layout/uv_detail_car_benefits_card_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailCarBenefitsCardBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_car_benefits_card is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILCARBENEFITSWIDGET: {
+              if ("layout/uv_detail_car_benefits_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailCarBenefitsWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_car_benefits_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILCOMMONBOTTOMSHEET: {
+              if ("layout/uv_detail_common_bottomsheet_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailCommonBottomsheetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_common_bottomsheet is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILCUSTOMTAB: {
+              if ("layout/uv_detail_custom_tab_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailCustomTabBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_custom_tab is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILCUSTOMERREVIEWCAROUSELWIDGET: {
+              if ("layout/uv_detail_customer_review_carousel_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailCustomerReviewCarouselWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_customer_review_carousel_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILCUSTOMERREVIEWFRAGMENT: {
+              if ("layout/uv_detail_customer_review_fragment_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailCustomerReviewFragmentBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_customer_review_fragment is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILEMICALCULATORYEARCARD: {
+              if ("layout/uv_detail_emi_calculator_year_card_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailEmiCalculatorYearCardBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_emi_calculator_year_card is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILGALLERYEXPERIENCECARD: {
+              if ("layout/uv_detail_gallery_experience_card_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailGalleryExperienceCardBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_gallery_experience_card is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILGALLERYEXPERIENCEWIDGET: {
+              if ("layout/uv_detail_gallery_experience_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailGalleryExperienceWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_gallery_experience_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILHOWTOBUYCARD: {
+              if ("layout/uv_detail_how_to_buy_card_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailHowToBuyCardBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_how_to_buy_card is invalid. Received: " + tag);
+            }
+        }
+        return null;
+    }
+
+    private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
+        switch (internalId) {
+            case LAYOUT_UVDETAILHOWTOBUYWIDGET: {
+              if ("layout/uv_detail_how_to_buy_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailHowToBuyWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_how_to_buy_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILIREPORTDESCITEMCARD: {
+              if ("layout/uv_detail_ireport_desc_item_card_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailIreportDescItemCardBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_ireport_desc_item_card is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILIREPORTDOWNLOADWIDGET: {
+              if ("layout/uv_detail_ireport_download_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailIreportDownloadWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_ireport_download_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILLOANBREAKUPBOTTOMSHEET: {
+              if ("layout/uv_detail_loan_breakup_bottom_sheet_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailLoanBreakupBottomSheetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_loan_breakup_bottom_sheet is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILLOANBREAKUPDATAWIDGET: {
+              if ("layout/uv_detail_loan_breakup_data_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailLoanBreakupDataWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_loan_breakup_data_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILLOANBREAKUPYEARWISEWIDGET: {
+              if ("layout/uv_detail_loan_breakup_year_wise_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailLoanBreakupYearWiseWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_loan_breakup_year_wise_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILLOANBREAKUPYEARWISECARD: {
+              if ("layout/uv_detail_loan_breakup_yearwise_card_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailLoanBreakupYearwiseCardBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_loan_breakup_yearwise_card is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILROWWIDGET: {
+              if ("layout/uv_detail_row_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailRowWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_row_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILSPECANDFEATUREACTIVITY: {
+              if ("layout/uv_detail_spec_and_feature_activity_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailSpecAndFeatureActivityBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_spec_and_feature_activity is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILSUPPORTWIDGET: {
+              if ("layout/uv_detail_support_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailSupportWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_support_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVERRORMESAGEPOPUPBOTTOMSHEET: {
+              if ("layout/uv_error_mesage_popup_bottomsheet_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvErrorMesagePopupBottomsheetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_error_mesage_popup_bottomsheet is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVFILTERASSUREDCARD: {
+              if ("layout/uv_filter_assured_card_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvFilterAssuredCardBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_filter_assured_card is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVFILTERASSUREDWIDGET: {
+              if ("layout/uv_filter_assured_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvFilterAssuredWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_filter_assured_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVFILTERHEADERCHIP: {
+              if ("layout/uv_filter_header_chip_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvFilterHeaderChipBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_filter_header_chip is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVFILTERRECYCLERVIEW: {
+              if ("layout/uv_filter_recyclerview_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvFilterRecyclerviewBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_filter_recyclerview is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVLISTCARCOUNTWIDGET: {
+              if ("layout/uv_list_car_count_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvListCarCountWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_list_car_count_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVLISTITEMCARDNEW: {
+              if ("layout/uv_list_item_card_new_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvListItemCardNewBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_list_item_card_new is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVLISTQUICKCARDFILTERWIDGET: {
+              if ("layout/uv_list_quick_card_filter_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvListQuickCardFilterWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_list_quick_card_filter_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVLISTREMOVECHIPFILTERWIDGET: {
+              if ("layout/uv_list_remove_chip_filter_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvListRemoveChipFilterWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_list_remove_chip_filter_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVLISTSORTINGFILTERBOTTOMSHEET: {
+              if ("layout/uv_list_sorting_filter_bottom_sheet_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvListSortingFilterBottomSheetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_list_sorting_filter_bottom_sheet is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVLISTINGTOOLBARNEW: {
+              if ("layout/uv_listing_toolbar_new_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvListingToolbarNewBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_listing_toolbar_new is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVLISTINGTOOLBARWEBVIEW: {
+              if ("layout/uv_listing_toolbar_webview_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvListingToolbarWebviewBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_listing_toolbar_webview is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVPREINSPECTIONREPORTWIDGET: {
+              if ("layout/uv_pre_inspection_report_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvPreInspectionReportWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_pre_inspection_report_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVPRERECOMMENDEDWIDGET: {
+              if ("layout/uv_pre_recommended_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvPreRecommendedWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_pre_recommended_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVRECOMMENDEDVERTICALCARD: {
+              if ("layout/uv_recommended_vertical_card_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvRecommendedVerticalCardBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_recommended_vertical_card is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVRECOMMENDEDWIDGET: {
+              if ("layout/uv_recommended_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvRecommendedWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_recommended_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVREFUNDDETAILBOTTOMSHEET: {
+              if ("layout/uv_refund_detail_bottom_sheet_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvRefundDetailBottomSheetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_refund_detail_bottom_sheet is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVSTRICKYHEADER: {
+              if ("layout/uv_stricky_header_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvStrickyHeaderBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_stricky_header is invalid. Received: " + tag);
+            }
+            case LAYOUT_VERTICALUVRECOMMENDEDITEMV2: {
+              if ("layout/vertical_uv_recommended_item_v2_0".equals(tag)) {
+                return new com.albenia.framework.databinding.VerticalUvRecommendedItemV2BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for vertical_uv_recommended_item_v2 is invalid. Received: " + tag);
+            }
+            case LAYOUT_VIDEOCOUNTDOWNTIMER: {
+              if ("layout/video_countdown_timer_0".equals(tag)) {
+                return new com.albenia.framework.databinding.VideoCountdownTimerBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for video_countdown_timer is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETALREADYBOOKING: {
+              if ("layout/widget_already_booking_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetAlreadyBookingBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_already_booking is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETBOOKINGCARDETAILS: {
+              if ("layout/widget_booking_car_details_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetBookingCarDetailsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_booking_car_details is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETBOOKINGINFOMSG: {
+              if ("layout/widget_booking_info_msg_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetBookingInfoMsgBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_booking_info_msg is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETBOOKINGUSEDCARSTATUS: {
+              if ("layout/widget_booking_used_car_status_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetBookingUsedCarStatusBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_booking_used_car_status is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETBOOKINGWRONG: {
+              if ("layout/widget_booking_wrong_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetBookingWrongBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_booking_wrong is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETBROCHURESLIST: {
+              if ("layout/widget_brochures_list_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetBrochuresListBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_brochures_list is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETCHECKBOXLIST: {
+              if ("layout/widget_check_box_list_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetCheckBoxListBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_check_box_list is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETEVTESTRIDEAVAILABLE: {
+              if ("layout/widget_ev_test_ride_available_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetEvTestRideAvailableBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_ev_test_ride_available is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETFTCFEATURES: {
+              if ("layout/widget_ftc_features_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetFtcFeaturesBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_ftc_features is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETNOCARSAVAILABLE: {
+              if ("layout/widget_no_cars_available_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetNoCarsAvailableBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_no_cars_available is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETOFFEREXCITING: {
+              if ("layout/widget_offer_exciting_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetOfferExcitingBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_offer_exciting is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETPROSCONSCROUSAL: {
+              if ("layout/widget_pros_cons_crousal_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetProsConsCrousalBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_pros_cons_crousal is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETRECYCLEVIEW: {
+              if ("layout/widget_recycleview_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetRecycleviewBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_recycleview is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETSHORTLISTICONLAYOUT: {
+              if ("layout/widget_shortlist_icon_layout_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetShortlistIconLayoutBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_shortlist_icon_layout is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETSIMILARVEHICLECOMPARISON: {
+              if ("layout/widget_similar_vehicle_comparison_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetSimilarVehicleComparisonBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_similar_vehicle_comparison is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETSIMILARVEHICLEOFFERCAROUSEL: {
+              if ("layout/widget_similar_vehicle_offer_carousel_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetSimilarVehicleOfferCarouselBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_similar_vehicle_offer_carousel is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETSTORESUPPORT: {
+              if ("layout/widget_store_support_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetStoreSupportBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_store_support is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETSUPPORT: {
+              if ("layout/widget_support_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetSupportBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_support is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETTABBEDPROSCONS: {
+              if ("layout/widget_tabbed_pros_cons_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetTabbedProsConsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_tabbed_pros_cons is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETTESTDRIVEDETAILS: {
+              if ("layout/widget_test_drive_details_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetTestDriveDetailsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_test_drive_details is invalid. Received: " + tag);
+            }
+        }
+        return null;
+    }
+
+    private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
+        switch (internalId) {
+            case LAYOUT_WIDGETTESTDRIVEDETAILS2: {
+              if ("layout/widget_test_drive_details2_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetTestDriveDetails2BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_test_drive_details2 is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETTESTDRIVEDETAILS3: {
+              if ("layout/widget_test_drive_details3_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetTestDriveDetails3BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_test_drive_details3 is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUCRBASICDETAIL: {
+              if ("layout/widget_ucr_basic_detail_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUcrBasicDetailBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_ucr_basic_detail is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUCRBOOKINGSEVENDAYSMONEYBACK: {
+              if ("layout/widget_ucr_booking_seven_days_moneyback_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUcrBookingSevenDaysMoneybackBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_ucr_booking_seven_days_moneyback is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUCRBOOKINGSTATUSDATE: {
+              if ("layout/widget_ucr_booking_status_date_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUcrBookingStatusDateBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_ucr_booking_status_date is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUCRCUSTOMERREVIEWIMAGES: {
+              if ("layout/widget_ucr_customer_review_images_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUcrCustomerReviewImagesBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_ucr_customer_review_images is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUCRDETAILHELP: {
+              if ("layout/widget_ucr_detail_help_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUcrDetailHelpBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_ucr_detail_help is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUCRDETAILINSPECTIONREPORT: {
+              if ("layout/widget_ucr_detail_inspection_report_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUcrDetailInspectionReportBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_ucr_detail_inspection_report is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUCRGALLERYDETAIL: {
+              if ("layout/widget_ucr_gallery_detail_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUcrGalleryDetailBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_ucr_gallery_detail is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUCRMYBOOKINGTRACKSTATUS: {
+              if ("layout/widget_ucr_my_booking_track_status_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUcrMyBookingTrackStatusBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_ucr_my_booking_track_status is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUCRSELLERCONTACTINFO: {
+              if ("layout/widget_ucr_seller_contact_info_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUcrSellerContactInfoBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_ucr_seller_contact_info is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUCRTDCARDEKHOSTORE: {
+              if ("layout/widget_ucr_td_cardekho_store_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUcrTdCardekhoStoreBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_ucr_td_cardekho_store is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUCRTDDATETIMESELECTION: {
+              if ("layout/widget_ucr_td_date_time_selection_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUcrTdDateTimeSelectionBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_ucr_td_date_time_selection is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUCRTDHOMEADDRESS: {
+              if ("layout/widget_ucr_td_home_address_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUcrTdHomeAddressBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_ucr_td_home_address is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUCRTDHOMEADDRESSLIST: {
+              if ("layout/widget_ucr_td_home_address_list_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUcrTdHomeAddressListBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_ucr_td_home_address_list is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUCRTDLOACTION: {
+              if ("layout/widget_ucr_td_loaction_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUcrTdLoactionBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_ucr_td_loaction is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUCRTDPRICEBREAKUP: {
+              if ("layout/widget_ucr_td_price_breakup_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUcrTdPriceBreakupBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_ucr_td_price_breakup is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUCRTDRECENTSEARCHLOCATION: {
+              if ("layout/widget_ucr_td_recent_search_location_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUcrTdRecentSearchLocationBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_ucr_td_recent_search_location is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUCRTDREFUNDANDNONREFUNDTOOLTIP: {
+              if ("layout/widget_ucr_td_refund_and_nonrefund_tooltip_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUcrTdRefundAndNonrefundTooltipBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_ucr_td_refund_and_nonrefund_tooltip is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUCRVEHICLEHEADER: {
+              if ("layout/widget_ucr_vehicle_header_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUcrVehicleHeaderBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_ucr_vehicle_header is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUCRVEHICLETOP: {
+              if ("layout/widget_ucr_vehicle_top_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUcrVehicleTopBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_ucr_vehicle_top is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUSEDVEHICLEBOOKINGDETAILS: {
+              if ("layout/widget_used_vehicle_booking_details_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUsedVehicleBookingDetailsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_used_vehicle_booking_details is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUSEDVEHICLENEXTSTOPS: {
+              if ("layout/widget_used_vehicle_next_stops_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUsedVehicleNextStopsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_used_vehicle_next_stops is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUSEDVEHICLEORDERDETAILS: {
+              if ("layout/widget_used_vehicle_order_details_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUsedVehicleOrderDetailsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_used_vehicle_order_details is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUVKILOMETER: {
+              if ("layout/widget_uv_kilometer_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUvKilometerBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_uv_kilometer is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUVMAKEMODELFILTER: {
+              if ("layout/widget_uv_make_model_filter_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUvMakeModelFilterBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_uv_make_model_filter is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUVMODELYEAL: {
+              if ("layout/widget_uv_model_yeal_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUvModelYealBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_uv_model_yeal is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUVPRICERANGE: {
+              if ("layout/widget_uv_price_range_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUvPriceRangeBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_uv_price_range is invalid. Received: " + tag);
+            }
+            case LAYOUT_YEARSLISTFRAGMENT: {
+              if ("layout/years_list_fragment_0".equals(tag)) {
+                return new com.albenia.framework.databinding.YearsListFragmentBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for years_list_fragment is invalid. Received: " + tag);
+            }
+        }
+        return null;
+    }
+
     /**
      * These mappers cover layouts from the base adapters library and the common module. Their
      * order in the list is kept as added.
@@ -4232,6 +6100,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 7: {
                     return internalGetViewDataBinding7(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 8: {
+                    return internalGetViewDataBinding8(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 9: {
+                    return internalGetViewDataBinding9(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 10: {
+                    return internalGetViewDataBinding10(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 11: {
+                    return internalGetViewDataBinding11(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 12: {
+                    return internalGetViewDataBinding12(bindingComponent, view, localizedLayoutId, tag);
                 }
             }
         }
@@ -4709,6 +6592,236 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // constructor capacity still works, because HashMap grows on demand. The one resize
             // already happens at 385 entries, and the next would not come until more than 768.
             layoutIds.put("layout/your_question_to_community_card_0", R.layout.your_question_to_community_card);
+            layoutIds.put("layout/activity_booked_by_some_one_else_0", R.layout.activity_booked_by_some_one_else);
+            layoutIds.put("layout/activity_booking_cancel_0", R.layout.activity_booking_cancel);
+            layoutIds.put("layout/activity_brochures_0", R.layout.activity_brochures);
+            layoutIds.put("layout/activity_classified_gallery_detail_0", R.layout.activity_classified_gallery_detail);
+            layoutIds.put("layout/activity_dealer_detail_0", R.layout.activity_dealer_detail);
+            layoutIds.put("layout/activity_garage_listing_0", R.layout.activity_garage_listing);
+            layoutIds.put("layout/activity_normal_login_0", R.layout.activity_normal_login);
+            layoutIds.put("layout/activity_on_boarding_login_0", R.layout.activity_on_boarding_login);
+            layoutIds.put("layout/activity_report_incorrect_specs_0", R.layout.activity_report_incorrect_specs);
+            layoutIds.put("layout/activity_review_detail_layout_0", R.layout.activity_review_detail_layout);
+            layoutIds.put("layout/activity_something_worng_0", R.layout.activity_something_worng);
+            layoutIds.put("layout/activity_ucr_booking_status_0", R.layout.activity_ucr_booking_status);
+            layoutIds.put("layout/activity_ucr_customer_review_images_0", R.layout.activity_ucr_customer_review_images);
+            layoutIds.put("layout/activity_ucr_detail_0", R.layout.activity_ucr_detail);
+            layoutIds.put("layout/activity_ucr_gallery_detail_0", R.layout.activity_ucr_gallery_detail);
+            layoutIds.put("layout/activity_ucr_inspection_report_detail_0", R.layout.activity_ucr_inspection_report_detail);
+            layoutIds.put("layout/activity_ucr_listing_0", R.layout.activity_ucr_listing);
+            layoutIds.put("layout/activity_ucr_my_booking_0", R.layout.activity_ucr_my_booking);
+            layoutIds.put("layout/activity_ucr_seller_detail_0", R.layout.activity_ucr_seller_detail);
+            layoutIds.put("layout/activity_ucr_td_address_from_map_0", R.layout.activity_ucr_td_address_from_map);
+            layoutIds.put("layout/activity_ucr_td_detail_0", R.layout.activity_ucr_td_detail);
+            layoutIds.put("layout/activity_ucr_td_home_address_list_0", R.layout.activity_ucr_td_home_address_list);
+            layoutIds.put("layout/activity_ucr_td_home_address_search_0", R.layout.activity_ucr_td_home_address_search);
+            layoutIds.put("layout/activity_ucr_test_drive_schedule_0", R.layout.activity_ucr_test_drive_schedule);
+            layoutIds.put("layout/activity_ucr_test_ride_reschedule_0", R.layout.activity_ucr_test_ride_reschedule);
+            layoutIds.put("layout/activity_used_vehicle_booking_successfully_0", R.layout.activity_used_vehicle_booking_successfully);
+            layoutIds.put("layout/activity_used_vehicle_booking_summary_0", R.layout.activity_used_vehicle_booking_summary);
+            layoutIds.put("layout/activity_used_vehicle_filter_0", R.layout.activity_used_vehicle_filter);
+            layoutIds.put("layout/add_address_fragment_0", R.layout.add_address_fragment);
+            layoutIds.put("layout/already_booking_bottomsheet_0", R.layout.already_booking_bottomsheet);
+            layoutIds.put("layout/booking_used_car_card_0", R.layout.booking_used_car_card);
+            layoutIds.put("layout/bottom_sheet_persistent_0", R.layout.bottom_sheet_persistent);
+            layoutIds.put("layout/bottom_spacer_widget_0", R.layout.bottom_spacer_widget);
+            layoutIds.put("layout/brand_list_fragment_0", R.layout.brand_list_fragment);
+            layoutIds.put("layout/card_check_box_0", R.layout.card_check_box);
+            layoutIds.put("layout/card_inspection_report_0", R.layout.card_inspection_report);
+            layoutIds.put("layout/card_ucr_inspection_report_subcategory_0", R.layout.card_ucr_inspection_report_subcategory);
+            layoutIds.put("layout/card_ucr_inspection_report_tab_0", R.layout.card_ucr_inspection_report_tab);
+            layoutIds.put("layout/card_ucr_my_booking_0", R.layout.card_ucr_my_booking);
+            layoutIds.put("layout/card_ucr_my_booking_track_status_0", R.layout.card_ucr_my_booking_track_status);
+            layoutIds.put("layout/card_ucr_td_date_0", R.layout.card_ucr_td_date);
+            layoutIds.put("layout/card_ucr_td_home_address_0", R.layout.card_ucr_td_home_address);
+            layoutIds.put("layout/card_ucr_td_price_breakup_0", R.layout.card_ucr_td_price_breakup);
+            layoutIds.put("layout/card_ucr_td_recent_search_location_0", R.layout.card_ucr_td_recent_search_location);
+            layoutIds.put("layout/card_ucr_td_refund_and_nonrefund_tooltip_0", R.layout.card_ucr_td_refund_and_nonrefund_tooltip);
+            layoutIds.put("layout/card_ucr_td_surcharges_msg_0", R.layout.card_ucr_td_surcharges_msg);
+            layoutIds.put("layout/card_used_vehicle_additional_benefits_0", R.layout.card_used_vehicle_additional_benefits);
+            layoutIds.put("layout/cross_sell_bottom_sheet_0", R.layout.cross_sell_bottom_sheet);
+            layoutIds.put("layout/cross_sell_dcb_offer_widget_0", R.layout.cross_sell_dcb_offer_widget);
+            layoutIds.put("layout/cross_sell_dealer_card_0", R.layout.cross_sell_dealer_card);
+            layoutIds.put("layout/cross_sell_dealer_list_widget_0", R.layout.cross_sell_dealer_list_widget);
+            layoutIds.put("layout/cross_sell_success_widget_0", R.layout.cross_sell_success_widget);
+            layoutIds.put("layout/custom_action_news_detail_0", R.layout.custom_action_news_detail);
+            layoutIds.put("layout/dcb_offer_widget_0", R.layout.dcb_offer_widget);
+            layoutIds.put("layout/delete_address_bottom_sheet_0", R.layout.delete_address_bottom_sheet);
+            layoutIds.put("layout/elecric_vehicle_carousel_item_zw_0", R.layout.elecric_vehicle_carousel_item_zw);
+            layoutIds.put("layout/electric_widget_tabbed_zw_0", R.layout.electric_widget_tabbed_zw);
+            layoutIds.put("layout/ev_charging_station_item_0", R.layout.ev_charging_station_item);
+            layoutIds.put("layout/ev_test_ride_available_item_0", R.layout.ev_test_ride_available_item);
+            layoutIds.put("layout/fragment_account_delete_0", R.layout.fragment_account_delete);
+            layoutIds.put("layout/fragment_edit_profile_0", R.layout.fragment_edit_profile);
+            layoutIds.put("layout/fragment_login_or_register_0", R.layout.fragment_login_or_register);
+            layoutIds.put("layout/fragment_model_detail_ar_view_0", R.layout.fragment_model_detail_ar_view);
+            layoutIds.put("layout/fragment_model_detail_colors_list_0", R.layout.fragment_model_detail_colors_list);
+            layoutIds.put("layout/fragment_model_detail_compare_0", R.layout.fragment_model_detail_compare);
+            layoutIds.put("layout/fragment_model_detail_images_0", R.layout.fragment_model_detail_images);
+            layoutIds.put("layout/fragment_model_detail_offer_0", R.layout.fragment_model_detail_offer);
+            layoutIds.put("layout/fragment_model_detail_videos_0", R.layout.fragment_model_detail_videos);
+            layoutIds.put("layout/fragment_my_account_0", R.layout.fragment_my_account);
+            layoutIds.put("layout/fragment_my_orders_0", R.layout.fragment_my_orders);
+            layoutIds.put("layout/fragment_my_shortlist_0", R.layout.fragment_my_shortlist);
+            layoutIds.put("layout/fragment_otp_verification_0", R.layout.fragment_otp_verification);
+            layoutIds.put("layout/fragment_profile_setting_0", R.layout.fragment_profile_setting);
+            layoutIds.put("layout/fragment_social_login_0", R.layout.fragment_social_login);
+            layoutIds.put("layout/fragment_ucr_customer_review_image_0", R.layout.fragment_ucr_customer_review_image);
+            layoutIds.put("layout/fragment_used_vehicle_header_0", R.layout.fragment_used_vehicle_header);
+            layoutIds.put("layout/fragment_v2_review_input_0", R.layout.fragment_v2_review_input);
+            layoutIds.put("layout/ftc_features_layout_0", R.layout.ftc_features_layout);
+            layoutIds.put("layout/fuel_type_list_fragment_0", R.layout.fuel_type_list_fragment);
+            layoutIds.put("layout/garage_brand_item_0", R.layout.garage_brand_item);
+            layoutIds.put("layout/garage_brand_years_item_0", R.layout.garage_brand_years_item);
+            layoutIds.put("layout/group_item_make_and_model_0", R.layout.group_item_make_and_model);
+            layoutIds.put("layout/highlighted_carousel_0", R.layout.highlighted_carousel);
+            layoutIds.put("layout/highlighted_variant_car_item_0", R.layout.highlighted_variant_car_item);
+            layoutIds.put("layout/home_fragment_iframe_banner_0", R.layout.home_fragment_iframe_banner);
+            layoutIds.put("layout/home_fragment_video_banner_0", R.layout.home_fragment_video_banner);
+            layoutIds.put("layout/item_brochures_list_0", R.layout.item_brochures_list);
+            layoutIds.put("layout/layout_tool_bar_select_delivery_0", R.layout.layout_tool_bar_select_delivery);
+            layoutIds.put("layout/login_success_fragment_0", R.layout.login_success_fragment);
+            layoutIds.put("layout/model_list_fragment_0", R.layout.model_list_fragment);
+            layoutIds.put("layout/my_garage_card_cd_0", R.layout.my_garage_card_cd);
+            layoutIds.put("layout/my_order_card_0", R.layout.my_order_card);
+            layoutIds.put("layout/my_order_list_widget_0", R.layout.my_order_list_widget);
+            layoutIds.put("layout/my_shortlist_card_0", R.layout.my_shortlist_card);
+            layoutIds.put("layout/new_activity_write_review_0", R.layout.new_activity_write_review);
+            layoutIds.put("layout/new_filter_by_category_widget_0", R.layout.new_filter_by_category_widget);
+            layoutIds.put("layout/new_fragment_rating_and_social_login_0", R.layout.new_fragment_rating_and_social_login);
+            layoutIds.put("layout/new_vehicle_carousel_item_zw_0", R.layout.new_vehicle_carousel_item_zw);
+            layoutIds.put("layout/new_vehicle_compare_widget_0", R.layout.new_vehicle_compare_widget);
+            layoutIds.put("layout/no_internet_fragment_0", R.layout.no_internet_fragment);
+            layoutIds.put("layout-land/no_internet_widget_0", R.layout.no_internet_widget);
+            layoutIds.put("layout/no_internet_widget_0", R.layout.no_internet_widget);
+            layoutIds.put("layout/ocb_overview_info_widget_layout_0", R.layout.ocb_overview_info_widget_layout);
+            layoutIds.put("layout/pros_cons_items_list_widget_0", R.layout.pros_cons_items_list_widget);
+            layoutIds.put("layout/services_banner_carousel_widget_0", R.layout.services_banner_carousel_widget);
+            layoutIds.put("layout/similar_car_comparison_item_0", R.layout.similar_car_comparison_item);
+            layoutIds.put("layout/similar_offer_car_item_0", R.layout.similar_offer_car_item);
+            layoutIds.put("layout/testride_widget_carousel_0", R.layout.testride_widget_carousel);
+            layoutIds.put("layout/ucr_booing_testride_eligibility_bottom_sheet_0", R.layout.ucr_booing_testride_eligibility_bottom_sheet);
+            layoutIds.put("layout/ucr_booing_testride_eligibility_widget_0", R.layout.ucr_booing_testride_eligibility_widget);
+            layoutIds.put("layout/ucr_detail_overview_widget_0", R.layout.ucr_detail_overview_widget);
+            layoutIds.put("layout/ucr_reschedule_confirmation_bottom_sheet_0", R.layout.ucr_reschedule_confirmation_bottom_sheet);
+            layoutIds.put("layout/ucr_reschedule_confirmation_widget_0", R.layout.ucr_reschedule_confirmation_widget);
+            layoutIds.put("layout/ucr_store_detail_widget_0", R.layout.ucr_store_detail_widget);
+            layoutIds.put("layout/ucr_time_slot_item_0", R.layout.ucr_time_slot_item);
+            layoutIds.put("layout/ucr_time_slot_widget_0", R.layout.ucr_time_slot_widget);
+            layoutIds.put("layout/ucr_time_slot_with_day_widget_0", R.layout.ucr_time_slot_with_day_widget);
+            layoutIds.put("layout/ucr_whatsapp_share_bottomsheet_0", R.layout.ucr_whatsapp_share_bottomsheet);
+            layoutIds.put("layout/used_vehicle_filter_item_0", R.layout.used_vehicle_filter_item);
+            layoutIds.put("layout/used_vehicle_list_item_card_0", R.layout.used_vehicle_list_item_card);
+            layoutIds.put("layout/used_vehicle_pop_up_window_0", R.layout.used_vehicle_pop_up_window);
+            layoutIds.put("layout/uv_banner_know_more_tabular_card_0", R.layout.uv_banner_know_more_tabular_card);
+            layoutIds.put("layout/uv_banner_know_more_textarray_card_0", R.layout.uv_banner_know_more_textarray_card);
+            layoutIds.put("layout/uv_compare_blank_car_widget_0", R.layout.uv_compare_blank_car_widget);
+            layoutIds.put("layout/uv_compare_car_widget_0", R.layout.uv_compare_car_widget);
+            layoutIds.put("layout/uv_compare_category_list_widget_0", R.layout.uv_compare_category_list_widget);
+            layoutIds.put("layout/uv_compare_collapse_car_widget_0", R.layout.uv_compare_collapse_car_widget);
+            layoutIds.put("layout/uv_compare_detail_activity_0", R.layout.uv_compare_detail_activity);
+            layoutIds.put("layout/uv_compare_list_item_card_0", R.layout.uv_compare_list_item_card);
+            layoutIds.put("layout/uv_compare_list_widget_0", R.layout.uv_compare_list_widget);
+            layoutIds.put("layout/uv_compare_replace_bottomsheet_0", R.layout.uv_compare_replace_bottomsheet);
+            layoutIds.put("layout/uv_compare_replace_car_widget_0", R.layout.uv_compare_replace_car_widget);
+            layoutIds.put("layout/uv_detail_assured_benefits_widget_0", R.layout.uv_detail_assured_benefits_widget);
+            layoutIds.put("layout/uv_detail_banner_carousel_widget_0", R.layout.uv_detail_banner_carousel_widget);
+            layoutIds.put("layout/uv_detail_banner_fragment_0", R.layout.uv_detail_banner_fragment);
+            layoutIds.put("layout/uv_detail_banner_know_more_bottom_sheet_0", R.layout.uv_detail_banner_know_more_bottom_sheet);
+            layoutIds.put("layout/uv_detail_benefits_and_breakup_bottomsheet_0", R.layout.uv_detail_benefits_and_breakup_bottomsheet);
+            layoutIds.put("layout/uv_detail_book_td_card_0", R.layout.uv_detail_book_td_card);
+            layoutIds.put("layout/uv_detail_book_td_widget_0", R.layout.uv_detail_book_td_widget);
+            layoutIds.put("layout/uv_detail_car_addon_card_0", R.layout.uv_detail_car_addon_card);
+            layoutIds.put("layout/uv_detail_car_addon_widget_0", R.layout.uv_detail_car_addon_widget);
+            layoutIds.put("layout/uv_detail_car_benefits_card_0", R.layout.uv_detail_car_benefits_card);
+            layoutIds.put("layout/uv_detail_car_benefits_widget_0", R.layout.uv_detail_car_benefits_widget);
+            layoutIds.put("layout/uv_detail_common_bottomsheet_0", R.layout.uv_detail_common_bottomsheet);
+            layoutIds.put("layout/uv_detail_custom_tab_0", R.layout.uv_detail_custom_tab);
+            layoutIds.put("layout/uv_detail_customer_review_carousel_widget_0", R.layout.uv_detail_customer_review_carousel_widget);
+            layoutIds.put("layout/uv_detail_customer_review_fragment_0", R.layout.uv_detail_customer_review_fragment);
+            layoutIds.put("layout/uv_detail_emi_calculator_year_card_0", R.layout.uv_detail_emi_calculator_year_card);
+            layoutIds.put("layout/uv_detail_gallery_experience_card_0", R.layout.uv_detail_gallery_experience_card);
+            layoutIds.put("layout/uv_detail_gallery_experience_widget_0", R.layout.uv_detail_gallery_experience_widget);
+            layoutIds.put("layout/uv_detail_how_to_buy_card_0", R.layout.uv_detail_how_to_buy_card);
+            layoutIds.put("layout/uv_detail_how_to_buy_widget_0", R.layout.uv_detail_how_to_buy_widget);
+            layoutIds.put("layout/uv_detail_ireport_desc_item_card_0", R.layout.uv_detail_ireport_desc_item_card);
+            layoutIds.put("layout/uv_detail_ireport_download_widget_0", R.layout.uv_detail_ireport_download_widget);
+            layoutIds.put("layout/uv_detail_loan_breakup_bottom_sheet_0", R.layout.uv_detail_loan_breakup_bottom_sheet);
+            layoutIds.put("layout/uv_detail_loan_breakup_data_widget_0", R.layout.uv_detail_loan_breakup_data_widget);
+            layoutIds.put("layout/uv_detail_loan_breakup_year_wise_widget_0", R.layout.uv_detail_loan_breakup_year_wise_widget);
+            layoutIds.put("layout/uv_detail_loan_breakup_yearwise_card_0", R.layout.uv_detail_loan_breakup_yearwise_card);
+            layoutIds.put("layout/uv_detail_row_widget_0", R.layout.uv_detail_row_widget);
+            layoutIds.put("layout/uv_detail_spec_and_feature_activity_0", R.layout.uv_detail_spec_and_feature_activity);
+            layoutIds.put("layout/uv_detail_support_widget_0", R.layout.uv_detail_support_widget);
+            layoutIds.put("layout/uv_error_mesage_popup_bottomsheet_0", R.layout.uv_error_mesage_popup_bottomsheet);
+            layoutIds.put("layout/uv_filter_assured_card_0", R.layout.uv_filter_assured_card);
+            layoutIds.put("layout/uv_filter_assured_widget_0", R.layout.uv_filter_assured_widget);
+            layoutIds.put("layout/uv_filter_header_chip_0", R.layout.uv_filter_header_chip);
+            layoutIds.put("layout/uv_filter_recyclerview_0", R.layout.uv_filter_recyclerview);
+            layoutIds.put("layout/uv_list_car_count_widget_0", R.layout.uv_list_car_count_widget);
+            layoutIds.put("layout/uv_list_item_card_new_0", R.layout.uv_list_item_card_new);
+            layoutIds.put("layout/uv_list_quick_card_filter_widget_0", R.layout.uv_list_quick_card_filter_widget);
+            layoutIds.put("layout/uv_list_remove_chip_filter_widget_0", R.layout.uv_list_remove_chip_filter_widget);
+            layoutIds.put("layout/uv_list_sorting_filter_bottom_sheet_0", R.layout.uv_list_sorting_filter_bottom_sheet);
+            layoutIds.put("layout/uv_listing_toolbar_new_0", R.layout.uv_listing_toolbar_new);
+            layoutIds.put("layout/uv_listing_toolbar_webview_0", R.layout.uv_listing_toolbar_webview);
+            layoutIds.put("layout/uv_pre_inspection_report_widget_0", R.layout.uv_pre_inspection_report_widget);
+            layoutIds.put("layout/uv_pre_recommended_widget_0", R.layout.uv_pre_recommended_widget);
+            layoutIds.put("layout/uv_recommended_vertical_card_0", R.layout.uv_recommended_vertical_card);
+            layoutIds.put("layout/uv_recommended_widget_0", R.layout.uv_recommended_widget);
+            layoutIds.put("layout/uv_refund_detail_bottom_sheet_0", R.layout.uv_refund_detail_bottom_sheet);
+            layoutIds.put("layout/uv_stricky_header_0", R.layout.uv_stricky_header);
+            layoutIds.put("layout/vertical_uv_recommended_item_v2_0", R.layout.vertical_uv_recommended_item_v2);
+            layoutIds.put("layout/video_countdown_timer_0", R.layout.video_countdown_timer);
+            layoutIds.put("layout/widget_already_booking_0", R.layout.widget_already_booking);
+            layoutIds.put("layout/widget_booking_car_details_0", R.layout.widget_booking_car_details);
+            layoutIds.put("layout/widget_booking_info_msg_0", R.layout.widget_booking_info_msg);
+            layoutIds.put("layout/widget_booking_used_car_status_0", R.layout.widget_booking_used_car_status);
+            layoutIds.put("layout/widget_booking_wrong_0", R.layout.widget_booking_wrong);
+            layoutIds.put("layout/widget_brochures_list_0", R.layout.widget_brochures_list);
+            layoutIds.put("layout/widget_check_box_list_0", R.layout.widget_check_box_list);
+            layoutIds.put("layout/widget_ev_test_ride_available_0", R.layout.widget_ev_test_ride_available);
+            layoutIds.put("layout/widget_ftc_features_0", R.layout.widget_ftc_features);
+            layoutIds.put("layout/widget_no_cars_available_0", R.layout.widget_no_cars_available);
+            layoutIds.put("layout/widget_offer_exciting_0", R.layout.widget_offer_exciting);
+            layoutIds.put("layout/widget_pros_cons_crousal_0", R.layout.widget_pros_cons_crousal);
+            layoutIds.put("layout/widget_recycleview_0", R.layout.widget_recycleview);
+            layoutIds.put("layout/widget_shortlist_icon_layout_0", R.layout.widget_shortlist_icon_layout);
+            layoutIds.put("layout/widget_similar_vehicle_comparison_0", R.layout.widget_similar_vehicle_comparison);
+            layoutIds.put("layout/widget_similar_vehicle_offer_carousel_0", R.layout.widget_similar_vehicle_offer_carousel);
+            layoutIds.put("layout/widget_store_support_0", R.layout.widget_store_support);
+            layoutIds.put("layout/widget_support_0", R.layout.widget_support);
+            layoutIds.put("layout/widget_tabbed_pros_cons_0", R.layout.widget_tabbed_pros_cons);
+            layoutIds.put("layout/widget_test_drive_details_0", R.layout.widget_test_drive_details);
+            layoutIds.put("layout/widget_test_drive_details2_0", R.layout.widget_test_drive_details2);
+            layoutIds.put("layout/widget_test_drive_details3_0", R.layout.widget_test_drive_details3);
+            layoutIds.put("layout/widget_ucr_basic_detail_0", R.layout.widget_ucr_basic_detail);
+            layoutIds.put("layout/widget_ucr_booking_seven_days_moneyback_0", R.layout.widget_ucr_booking_seven_days_moneyback);
+            layoutIds.put("layout/widget_ucr_booking_status_date_0", R.layout.widget_ucr_booking_status_date);
+            layoutIds.put("layout/widget_ucr_customer_review_images_0", R.layout.widget_ucr_customer_review_images);
+            layoutIds.put("layout/widget_ucr_detail_help_0", R.layout.widget_ucr_detail_help);
+            layoutIds.put("layout/widget_ucr_detail_inspection_report_0", R.layout.widget_ucr_detail_inspection_report);
+            layoutIds.put("layout/widget_ucr_gallery_detail_0", R.layout.widget_ucr_gallery_detail);
+            layoutIds.put("layout/widget_ucr_my_booking_track_status_0", R.layout.widget_ucr_my_booking_track_status);
+            layoutIds.put("layout/widget_ucr_seller_contact_info_0", R.layout.widget_ucr_seller_contact_info);
+            layoutIds.put("layout/widget_ucr_td_cardekho_store_0", R.layout.widget_ucr_td_cardekho_store);
+            layoutIds.put("layout/widget_ucr_td_date_time_selection_0", R.layout.widget_ucr_td_date_time_selection);
+            layoutIds.put("layout/widget_ucr_td_home_address_0", R.layout.widget_ucr_td_home_address);
+            layoutIds.put("layout/widget_ucr_td_home_address_list_0", R.layout.widget_ucr_td_home_address_list);
+            layoutIds.put("layout/widget_ucr_td_loaction_0", R.layout.widget_ucr_td_loaction);
+            layoutIds.put("layout/widget_ucr_td_price_breakup_0", R.layout.widget_ucr_td_price_breakup);
+            layoutIds.put("layout/widget_ucr_td_recent_search_location_0", R.layout.widget_ucr_td_recent_search_location);
+            layoutIds.put("layout/widget_ucr_td_refund_and_nonrefund_tooltip_0", R.layout.widget_ucr_td_refund_and_nonrefund_tooltip);
+            layoutIds.put("layout/widget_ucr_vehicle_header_0", R.layout.widget_ucr_vehicle_header);
+            layoutIds.put("layout/widget_ucr_vehicle_top_0", R.layout.widget_ucr_vehicle_top);
+            layoutIds.put("layout/widget_used_vehicle_booking_details_0", R.layout.widget_used_vehicle_booking_details);
+            layoutIds.put("layout/widget_used_vehicle_next_stops_0", R.layout.widget_used_vehicle_next_stops);
+            layoutIds.put("layout/widget_used_vehicle_order_details_0", R.layout.widget_used_vehicle_order_details);
+            layoutIds.put("layout/widget_uv_kilometer_0", R.layout.widget_uv_kilometer);
+            layoutIds.put("layout/widget_uv_make_model_filter_0", R.layout.widget_uv_make_model_filter);
+            layoutIds.put("layout/widget_uv_model_yeal_0", R.layout.widget_uv_model_yeal);
+            layoutIds.put("layout/widget_uv_price_range_0", R.layout.widget_uv_price_range);
+            layoutIds.put("layout/years_list_fragment_0", R.layout.years_list_fragment);
         }
     }
 
