@@ -1398,7 +1398,7 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
             public Object call() throws Exception {
                 FeelTheCarModel feelTheCarModel = new FeelTheCarModel();
                 String sUrl = params.get("sound_url").toString();
-                URL url = new URL(sUrl);
+                URL url = new URL(com.albenia.framework.network.retrofit.interceptor.HostOverrideInterceptor.override(sUrl));
                 String localPath = baseDir + File.separator + subDirectory;
                 File dir = new File(localPath);
                 if (!dir.exists()) {
