@@ -26,13 +26,13 @@ import com.albenia.tracking.exception.TrackerException;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.userexperior.UserExperior;
 
-import f.a.a.a.e_2;
-import f.a.a.a.f_2;
-import f.a.a.a.g_2;
-import f.a.a.a.j_2;
-import f.a.a.a.k_2;
-import f.a.a.a.m_2;
-import f.a.a.a.o.a_2;
+import io.connecto.android.sdk.Connecto;
+import io.connecto.android.sdk.ConnectoContext;
+import io.connecto.android.sdk.FlushScheduler;
+import io.connecto.android.sdk.Dispatcher;
+import io.connecto.android.sdk.Properties;
+import io.connecto.android.sdk.Traits;
+import io.connecto.android.sdk.Utils;
 import io.reactivex.Completable;
 
 import java.math.BigDecimal;
@@ -47,7 +47,7 @@ public class AnalyticsManager implements IAnalyticsManager {
 
     public Application context;
     public FirebaseAnalytics firebaseAnalytics;
-    public e_2 connecto = null;
+    public Connecto connecto = null;
     public String connectoId;
     public static SharedPreferences prefs;
 
@@ -117,7 +117,6 @@ public class AnalyticsManager implements IAnalyticsManager {
         // firebaseAnalytics null check in the push methods only matters before configure() has
         // run.
         firebaseAnalytics = FirebaseAnalytics.getInstance(context);
-        firebaseAnalytics.setMinimumSessionDuration(2); // Minimum session duration of 2 milliseconds.
         // Firebase session timeout is set to 150 milliseconds
         firebaseAnalytics.setSessionTimeoutDuration(150);
 
@@ -133,7 +132,7 @@ public class AnalyticsManager implements IAnalyticsManager {
             if (context == null) {
                 throw new IllegalArgumentException("Context must not be null.");
             }
-            if (!a_2.a(context, "android.permission.INTERNET")) {
+            if (!Utils.hasPermission(context, "android.permission.INTERNET")) {
                 throw new IllegalArgumentException("INTERNET permission is required.");
             }
 
@@ -141,82 +140,82 @@ public class AnalyticsManager implements IAnalyticsManager {
             if (application == null) {
                 throw new IllegalArgumentException("Application context must not be null.");
             }
-            if (a_2.a(apiKey)) {
+            if (Utils.isNullOrEmpty(apiKey)) {
                 throw new IllegalArgumentException("writeKey must not be null or empty.");
             }
 
-            e_2.b_2 logLevel = e_2.b_2.NONE;
+            Connecto.LogLevel logLevel = Connecto.LogLevel.NONE;
 
             String tag = null;
             // tag always starts null, so it always falls back to the apiKey.
-            if (a_2.a(tag)) {
+            if (Utils.isNullOrEmpty(tag)) {
                 tag = apiKey;
             }
 
-            e_2.a_2 options =
-                    new e_2.a_2();
+            Connecto.Options options =
+                    new Connecto.Options();
 
-            f.a.a.a.d_2 connectoHttpClient = new f.a.a.a.d_2();
-            f.a.a.a.a_2 platform = f.a.a.a.a_2.a_6;
-            f.a.a.a.c_2 settings =
-                    new f.a.a.a.c_2(application, apiKey, connectoHttpClient);
+            io.connecto.android.sdk.Client connectoHttpClient = new io.connecto.android.sdk.Client();
+            io.connecto.android.sdk.Platform platform = io.connecto.android.sdk.Platform.ANDROID;
+            io.connecto.android.sdk.Settings settings =
+                    new io.connecto.android.sdk.Settings(application, apiKey, connectoHttpClient);
 
             //Load Traits
-            m_2.b_2 traitsCache =
-                    new m_2.b_2(application, platform, tag);
+            Traits.Cache traitsCache =
+                    new Traits.Cache(application, platform, tag);
             // An anonymousId is generated only when no cached traits exist. This keeps the id
             // stable across launches, and it changes only when the cache is missing or unreadable.
-            if (!traitsCache.a_6.contains(traitsCache.c) || traitsCache.a() == null) {
-                m_2 newTraits = new m_2(new a_2.a_3());
+            if (!traitsCache.preferences.contains(traitsCache.key) || traitsCache.get() == null) {
+                Traits newTraits = new Traits(new Utils.NullableConcurrentHashMap<String, Object>());
                 String key = UUID.randomUUID().toString();
-                newTraits.a_6.put("anonymousId", key);
-                traitsCache.a(newTraits);
+                newTraits.put("anonymousId", key);
+                traitsCache.set(newTraits);
             }
-            f_2 identity =
-                    f_2.a(application, apiKey, (m_2) traitsCache.a());
-            j_2 dispatcher =
-                    j_2.a(application, identity, platform, logLevel, tag);
+            ConnectoContext identity =
+                    ConnectoContext.create(application, apiKey, (Traits) traitsCache.get());
+            Dispatcher dispatcher =
+                    Dispatcher.create(application, identity, platform, logLevel, tag);
             // Queued events are sent every 10 seconds, or once 10 events have built up.
             long flushIntervalInMillis = 10 * 1000L;
             int flushQueueSize = 10;
-            g_2 flushScheduler =
-                    g_2.a(application, settings, platform, options,
+            FlushScheduler flushScheduler =
+                    FlushScheduler.create(application, settings, platform, options,
                             dispatcher, tag, flushIntervalInMillis, flushQueueSize, logLevel);
             connecto =
-                    new e_2(options, flushScheduler, dispatcher, traitsCache, identity,
+                    new Connecto(options, flushScheduler, dispatcher, traitsCache, identity,
                             logLevel);
             // The device is identified by gaid before any traits are attached. With an empty gaid
             // nothing else below runs.
-            connecto.a(gaid, (m_2) null);
+            connecto.identify(gaid, (Traits) null);
             if (!TextUtils.isEmpty(gaid)) {
-                m_2 googleAdTrait = new m_2();
-                googleAdTrait.a_6.put("google_ad_id", gaid);
+                Traits googleAdTrait = new Traits();
+                googleAdTrait.put("google_ad_id", gaid);
 
                 // The utm values come from preferences. They default to an empty string when they
                 // were never stored.
                 String source = prefs.getString("utm_source", "");
-                googleAdTrait.a_6.put("utm_source", source);
+                googleAdTrait.put("utm_source", source);
 
                 String medium = prefs.getString("utm_medium", "");
-                googleAdTrait.a_6.put("utm_medium", medium);
+                googleAdTrait.put("utm_medium", medium);
 
                 String campaign = prefs.getString("utm_campaign", "");
-                googleAdTrait.a_6.put("utm_campaign", campaign);
+                googleAdTrait.put("utm_campaign", campaign);
 
-                googleAdTrait.a_6.put("Platform_New", "Android");
+                googleAdTrait.put("Platform_New", "Android");
 
-                connecto.a(gaid, googleAdTrait);
+                connecto.identify(gaid, googleAdTrait);
 
                 if (!TextUtils.isEmpty(regId)) {
                     GCMKey key = new GCMKey();
                     key.setGcm_id(regId);
                     // The app field has the form versionCode_versionName, for example "42_3.1.0".
                     key.setApp(versionCode + "_" + versionName);
-                    m_2 trait = new m_2();
+                    Traits trait = new Traits();
 
                     String jsonData = new com.google.gson.Gson().toJson(key);
-                    trait.a_6.put("$android_devices", jsonData);
-                    connecto.a(gaid, trait);
+                    trait.put("$android_devices", jsonData);
+                    connecto.identify(gaid, trait);
                     Log.d("Attributes : >>>>", "================init===================");
                     Log.d(">>>> connectoId", connectoId);
                     Log.d(">>>> $android_devices", jsonData);
@@ -329,21 +328,21 @@ public class AnalyticsManager implements IAnalyticsManager {
                     }
 
                     if (connecto != null) {
-                        k_2 props = toProperties(eventInfo.getEventInfo());
-                        props.a_6.put("component_name", component);
-                        props.a_6.put("section_name", section);
-                        props.a_6.put("action_name", eventAction.getValue());
-                        props.a_6.put("label_name", label);
-                        props.a_6.put("Business_Unit", businessUnit);
+                        Properties props = toProperties(eventInfo.getEventInfo());
+                        props.put("component_name", component);
+                        props.put("section_name", section);
+                        props.put("action_name", eventAction.getValue());
+                        props.put("label_name", label);
+                        props.put("Business_Unit", businessUnit);
 
-                        props.a_6.put("app_version", versionName);
+                        props.put("app_version", versionName);
                         // versionCode defaults to 0 when it was never stored.
-                        props.a_6.put("app_version_code", versionCode);
+                        props.put("app_version_code", versionCode);
 
                         // Errors from connecto are ignored so that a failed send does not break
                         // the background task.
                         try {
-                            connecto.a(eventName.getValue(), props);
+                            connecto.track(eventName.getValue(), props);
                         } catch (Exception ignored) {
                         }
                     }
@@ -440,19 +439,19 @@ public class AnalyticsManager implements IAnalyticsManager {
                     }
 
                     if (connecto != null) {
-                        k_2 props = toProperties(eventInfo.getEventInfo());
-                        props.a_6.put("component_name", component);
-                        props.a_6.put("section_name", section);
-                        props.a_6.put("action_name",
+                        Properties props = toProperties(eventInfo.getEventInfo());
+                        props.put("component_name", component);
+                        props.put("section_name", section);
+                        props.put("action_name",
                                 TextUtils.isEmpty(eventAction) ? "" : eventAction);
-                        props.a_6.put("label_name", label);
-                        props.a_6.put("Business_Unit", businessUnit);
+                        props.put("label_name", label);
+                        props.put("Business_Unit", businessUnit);
 
-                        props.a_6.put("app_version", versionName);
-                        props.a_6.put("app_version_code", versionCode);
+                        props.put("app_version", versionName);
+                        props.put("app_version_code", versionCode);
 
                         try {
-                            connecto.a(eventName.getValue(), props);
+                            connecto.track(eventName.getValue(), props);
                         } catch (Exception ignored) {
                         }
                     }
@@ -510,14 +509,14 @@ public class AnalyticsManager implements IAnalyticsManager {
                     }
 
                     if (connecto != null) {
-                        k_2 props = toProperties(eventInfo.getEventInfo());
-                        props.a_6.put("action_name", eventAction.getValue());
-                        props.a_6.put("Business_Unit", businessUnit);
+                        Properties props = toProperties(eventInfo.getEventInfo());
+                        props.put("action_name", eventAction.getValue());
+                        props.put("Business_Unit", businessUnit);
 
-                        props.a_6.put("app_version", versionName);
-                        props.a_6.put("app_version_code", versionCode);
+                        props.put("app_version", versionName);
+                        props.put("app_version_code", versionCode);
                         try {
-                            connecto.a(eventName.getValue(), props);
+                            connecto.track(eventName.getValue(), props);
                         } catch (Exception ignored) {
                         }
                     }
@@ -574,14 +573,14 @@ public class AnalyticsManager implements IAnalyticsManager {
                     }
 
                     if (connecto != null) {
-                        k_2 props = toProperties(eventInfo.getEventInfo());
-                        props.a_6.put("action_name", actionName);
-                        props.a_6.put("Business_Unit", businessUnit);
+                        Properties props = toProperties(eventInfo.getEventInfo());
+                        props.put("action_name", actionName);
+                        props.put("Business_Unit", businessUnit);
 
-                        props.a_6.put("app_version", versionName);
-                        props.a_6.put("app_version_code", versionCode);
+                        props.put("app_version", versionName);
+                        props.put("app_version_code", versionCode);
                         try {
-                            connecto.a(eventName.getValue(), props);
+                            connecto.track(eventName.getValue(), props);
                         } catch (Exception ignored) {
                         }
                     }
@@ -602,13 +601,13 @@ public class AnalyticsManager implements IAnalyticsManager {
                 if (useAttributes.getAttributes().containsKey("connecto_id")) {
                     connectoId = useAttributes.getAttributes().get("connecto_id").toString();
                     if (connecto != null) {
-                        connecto.a(connectoId, (m_2) null);
+                        connecto.identify(connectoId, (Traits) null);
                     }
                 } else if (connecto != null) {
                     // Traits are sent only after an id is known, either from a gaid in
                     // initConnecto() or from an earlier connecto_id.
                     if (!TextUtils.isEmpty(connectoId)) {
-                        connecto.a(connectoId, useAttributes.convertToTraits());
+                        connecto.identify(connectoId, useAttributes.convertToTraits());
                     }
                 }
             }
@@ -619,11 +618,11 @@ public class AnalyticsManager implements IAnalyticsManager {
      * Copies every entry, including null values, into a fresh properties object. The caller's map
      * is not changed.
      */
-    private k_2 toProperties(Map<String, String> map) {
-        k_2 props = new k_2();
+    private Properties toProperties(Map<String, String> map) {
+        Properties props = new Properties();
         for (String key : map.keySet()) {
             Object value = map.get(key);
-            props.a_6.put(key, value);
+            props.put(key, value);
         }
         return props;
     }

@@ -1,5 +1,6 @@
 package a.b.b.a;
 
+import android.os.Bundle;
 import android.util.ArrayMap;
 
 import com.albenia.tracking.AnalyticsParameters;
@@ -41,5 +42,12 @@ public final class a_2 {
     /** The analytics parameters of a screen. */
     public static AnalyticsParameters g(String screenName) {
         return new AnalyticsParameters.Builder(screenName).build();
+    }
+
+    /** A bundle holding one string under the key. */
+    public static Bundle c(String key, String value) {
+        Bundle bundle = new Bundle();
+        bundle.putString(key, value);
+        return bundle;
     }
 }

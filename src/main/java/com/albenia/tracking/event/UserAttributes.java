@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import android.text.TextUtils;
 
-import f.a.a.a.m_2;
+import io.connecto.android.sdk.Traits;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -44,17 +44,17 @@ public class UserAttributes {
     }
 
     /**
-     * Copies every entry into a new m_2 through its a_6 map, without filtering, so call
+     * Copies every entry into a new Traits, without filtering, so call
      * removeSensitiveData first if those keys must not be included.
      */
-    public m_2 convertToTraits() {
-        m_2 traits = new m_2();
+    public Traits convertToTraits() {
+        Traits traits = new Traits();
         for (Map.Entry<String, Object> entry : attributes.entrySet()) {
             // String.valueOf turns a null key into the text "null" instead of throwing.
             String key = String.valueOf(entry.getKey());
             Object value = entry.getValue();
 
-            traits.a_6.put(key, value);
+            traits.put(key, value);
         }
 
         return traits;
