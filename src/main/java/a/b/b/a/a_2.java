@@ -5,16 +5,25 @@ import android.util.ArrayMap;
 
 import com.albenia.tracking.AnalyticsParameters;
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.Map;
 
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Adds an empty object under the name and returns it. */
+    public static JsonObject a(JsonObject parent, String name) {
+        JsonObject child = new JsonObject();
+        parent.add(name, child);
+        return child;
     }
 
     public static String a(Object first, Object second) {
@@ -33,6 +42,20 @@ public final class a_2 {
         map.put(firstKey, firstValue);
         map.put(secondKey, secondValue);
         return map;
+    }
+
+    public static void a(JsonObject object, String firstKey, String firstValue, String secondValue, String secondKey) {
+        object.addProperty(firstKey, firstValue);
+        object.addProperty(secondKey, secondValue);
+    }
+
+    public static void a(Map<String, Object> map, String firstKey, Object firstValue, String secondKey, Object secondValue) {
+        map.put(firstKey, firstValue);
+        map.put(secondKey, secondValue);
+    }
+
+    public static StringBuilder a(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
 
     public static StringBuilder b(String start) {

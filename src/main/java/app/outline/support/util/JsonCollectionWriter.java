@@ -1,10 +1,24 @@
 package app.outline.support.util;
 
+import com.google.gson.JsonObject;
+
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
  */
 public final class JsonCollectionWriter {
     private JsonCollectionWriter() {
+    }
+
+    /** Adds an empty object under the name and returns it. */
+    public static JsonObject addChildObject(JsonObject parent, String name) {
+        JsonObject child = new JsonObject();
+        parent.add(name, child);
+        return child;
+    }
+
+    public static void addProperties(JsonObject object, String firstValue, String firstKey, String secondValue, String secondKey) {
+        object.addProperty(firstKey, firstValue);
+        object.addProperty(secondKey, secondValue);
     }
 
     public static StringBuilder newBuilder(String start) {

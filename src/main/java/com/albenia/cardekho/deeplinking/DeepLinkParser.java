@@ -1,6 +1,6 @@
 package com.albenia.cardekho.deeplinking;
 
-import vendor.json.params.LeadParams;
+import com.google.gson.JsonObject;
 
 import android.content.Context;
 import android.content.Intent;
@@ -522,51 +522,51 @@ public class DeepLinkParser extends AbstractDeeplinkParser {
 
     private WebLeadViewModel mapWebLeadViewModel(UsedVehicleDataModel usedVehicleDataModel, String leadtype, String screenName) {
         WebLeadDataModel webLeadDataModel = new WebLeadDataModel();
-        LeadParams parameters = new LeadParams();
-        parameters.put("usedCarId", parameters.toValue(usedVehicleDataModel.getVehicleId()));
-        parameters.put("leadType", parameters.toValue("3"));
-        parameters.put("oemName", parameters.toValue(StringUtil.getCheckedString(usedVehicleDataModel.getOemName())));
+        JsonObject parameters = new JsonObject();
+        parameters.addProperty("usedCarId", usedVehicleDataModel.getVehicleId());
+        parameters.addProperty("leadType", "3");
+        parameters.addProperty("oemName", StringUtil.getCheckedString(usedVehicleDataModel.getOemName()));
         if (!TextUtils.isEmpty(usedVehicleDataModel.getVehicleModelName())) {
-            parameters.put("carName", parameters.toValue(usedVehicleDataModel.getVehicleModelName()));
+            parameters.addProperty("carName", usedVehicleDataModel.getVehicleModelName());
         }
         if (!TextUtils.isEmpty(usedVehicleDataModel.getVarientName())) {
-            parameters.put("carVariantId", parameters.toValue(usedVehicleDataModel.getVarientName()));
+            parameters.addProperty("carVariantId", usedVehicleDataModel.getVarientName());
             webLeadDataModel.setDisplayName(usedVehicleDataModel.getVarientName());
         }
-        parameters.put("cityName", parameters.toValue(StringUtil.getCheckedString(usedVehicleDataModel.getCityName())));
-        parameters.put("leadLocation", parameters.toValue(leadtype));
-        parameters.put("carDetailUrl", parameters.toValue(""));
-        parameters.put("fuelType", parameters.toValue(StringUtil.getCheckedString(usedVehicleDataModel.getFuelType())));
-        parameters.put("bodyType"  , parameters.toValue(StringUtil.getCheckedString(usedVehicleDataModel.getBodyType())));
-        parameters.put("termCondition", parameters.toValue("1"));
-        parameters.put("usedCarPageNumber", parameters.toValue(1));
-        parameters.put("usedCarListingPosition", parameters.toValue(1));
-        parameters.put("leadUrl", parameters.toValue(""));
-        parameters.put("referralUrl", parameters.toValue(""));
-        parameters.put("locality", parameters.toValue(StringUtil.getCheckedString(usedVehicleDataModel.getLocality())));
-        parameters.put("modelYear", parameters.toValue(StringUtil.getCheckedString(usedVehicleDataModel.getRegistrationYear())));
-        parameters.put("price", parameters.toValue(StringUtil.getCheckedString(usedVehicleDataModel.getDisplayPrice())));
-        parameters.put("km", parameters.toValue(StringUtil.getCheckedString(usedVehicleDataModel.getKmDriven())));
-        parameters.put("priceNumeric", parameters.toValue(usedVehicleDataModel.getVehiclePrice()));
-        parameters.put("trustMark", parameters.toValue(usedVehicleDataModel.getTrustMarkVerified()));
-        parameters.put("leadComponentId", parameters.toValue(usedVehicleDataModel.getVehicleId()));
-        parameters.put("centralVariantId", parameters.toValue(usedVehicleDataModel.getCentralVariantId()));
-        parameters.put("showTnCOption", parameters.toValue(false));
-        parameters.put("checkLeadSkip", parameters.toValue(true));
+        parameters.addProperty("cityName", StringUtil.getCheckedString(usedVehicleDataModel.getCityName()));
+        parameters.addProperty("leadLocation", leadtype);
+        parameters.addProperty("carDetailUrl", "");
+        parameters.addProperty("fuelType", StringUtil.getCheckedString(usedVehicleDataModel.getFuelType()));
+        parameters.addProperty("bodyType", StringUtil.getCheckedString(usedVehicleDataModel.getBodyType()));
+        parameters.addProperty("termCondition", "1");
+        parameters.addProperty("usedCarPageNumber", 1);
+        parameters.addProperty("usedCarListingPosition", 1);
+        parameters.addProperty("leadUrl", "");
+        parameters.addProperty("referralUrl", "");
+        parameters.addProperty("locality", StringUtil.getCheckedString(usedVehicleDataModel.getLocality()));
+        parameters.addProperty("modelYear", StringUtil.getCheckedString(usedVehicleDataModel.getRegistrationYear()));
+        parameters.addProperty("price", StringUtil.getCheckedString(usedVehicleDataModel.getDisplayPrice()));
+        parameters.addProperty("km", StringUtil.getCheckedString(usedVehicleDataModel.getKmDriven()));
+        parameters.addProperty("priceNumeric", usedVehicleDataModel.getVehiclePrice());
+        parameters.addProperty("trustMark", usedVehicleDataModel.getTrustMarkVerified());
+        parameters.addProperty("leadComponentId", usedVehicleDataModel.getVehicleId());
+        parameters.addProperty("centralVariantId", usedVehicleDataModel.getCentralVariantId());
+        parameters.addProperty("showTnCOption", false);
+        parameters.addProperty("checkLeadSkip", true);
         if (!TextUtils.isEmpty(BaseApplication.getPreferenceManager().getUserName()) && !TextUtils.isEmpty(BaseApplication.getPreferenceManager().getMobile())) {
-            parameters.put("mobileNumber", parameters.toValue(BaseApplication.getPreferenceManager().getMobile()));
-            parameters.put("userName", parameters.toValue(BaseApplication.getPreferenceManager().getUserName()));
-            parameters.put("emailId", parameters.toValue(BaseApplication.getPreferenceManager().getEmail()));
+            parameters.addProperty("mobileNumber", BaseApplication.getPreferenceManager().getMobile());
+            parameters.addProperty("userName", BaseApplication.getPreferenceManager().getUserName());
+            parameters.addProperty("emailId", BaseApplication.getPreferenceManager().getEmail());
         }
-        parameters.put("userSource", parameters.toValue("13"));
-        parameters.put("source", parameters.toValue("android_consumerapp"));
-        parameters.put("verified", parameters.toValue(true));
-        parameters.put("connectoId", parameters.toValue(BaseApplication.getPreferenceManager().getConnectoId()));
-        parameters.put("whatsAppChat", parameters.toValue(false));
-        parameters.put("lat", parameters.toValue(BaseApplication.getPreferenceManager().getCurrentLatitude()));
-        parameters.put("lng", parameters.toValue(BaseApplication.getPreferenceManager().getCurrentLongitude()));
-        parameters.put("appVersion", parameters.toValue("7.1.5.3"));
-        parameters.put("appVersionCode", parameters.toValue(229));
+        parameters.addProperty("userSource", "13");
+        parameters.addProperty("source", "android_consumerapp");
+        parameters.addProperty("verified", true);
+        parameters.addProperty("connectoId", BaseApplication.getPreferenceManager().getConnectoId());
+        parameters.addProperty("whatsAppChat", false);
+        parameters.addProperty("lat", BaseApplication.getPreferenceManager().getCurrentLatitude());
+        parameters.addProperty("lng", BaseApplication.getPreferenceManager().getCurrentLongitude());
+        parameters.addProperty("appVersion", "7.1.5.3");
+        parameters.addProperty("appVersionCode", 229);
         byte[] data = parameters.toString().getBytes(StandardCharsets.UTF_8);
         webLeadDataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getUsedLeadBaseUrl(), Base64.encodeToString(data, Base64.DEFAULT)) + "&utm_source=" + BaseApplication.getPreferenceManager().getUtmSource() + "&utm_medium=" + BaseApplication.getPreferenceManager().getUtmMedium()
                 + "&utm_campaign=" + BaseApplication.getPreferenceManager().getUtmCampaign());

@@ -1,7 +1,7 @@
 package com.albenia.framework.navigation;
 
 import shared.text.builder.util.JsonCollectionWriter;
-import shared.lead.model.LeadParams;
+import com.google.gson.JsonObject;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -1191,7 +1191,7 @@ public abstract class IntentHelper implements IIntentHelper {
 		return LeadFormWebActivity.newInstance(context, leadFormSource, "", heading).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 	}
 
-	public Intent newWebLeadForm(Context context, String leadFormSource, LeadParams leadParams) {
+	public Intent newWebLeadForm(Context context, String leadFormSource, JsonObject leadParams) {
 		// leadParams must be non-null, and its toString result is passed as the lead parameter
 		// string.
 		return LeadFormWebActivity.newInstance(context, leadFormSource, leadParams.toString()).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -1,7 +1,7 @@
 package com.albenia.framework.util;
 
 import lib.text.builder.helper.StringBuilderUtil;
-import lib.json.serial.JsonSerializer;
+import com.google.gson.Gson;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -27,14 +27,14 @@ public class NonLogInUtil {
 
         NonLoggedInInfo nonLoggedInInfo = new NonLoggedInInfo();
 
-        JsonSerializer jsonSerializer = new JsonSerializer();
+        Gson jsonSerializer = new Gson();
         boolean isFound = false;
 
         // An empty or missing preference means nothing has been stored yet, so the state starts
         // from an empty info.
         if(!TextUtils.isEmpty(helpful)){
 
-            NonLoggedInInfo storedInfo = jsonSerializer.deserialize(helpful,NonLoggedInInfo.class);
+            NonLoggedInInfo storedInfo = jsonSerializer.fromJson(helpful,NonLoggedInInfo.class);
 
                 if (StringUtil.listNotNull(storedInfo.getHelpfulList())) {
                     // an existing entry for the same node and user is dropped, all others are kept
@@ -60,7 +60,7 @@ public class NonLogInUtil {
             nonLoggedInInfo.add(helpful1);
         }
 
-        BaseApplication.getPreferenceManager().saveHelpful(jsonSerializer.serialize(nonLoggedInInfo));
+        BaseApplication.getPreferenceManager().saveHelpful(jsonSerializer.toJson(nonLoggedInInfo));
 
     }
 
@@ -76,10 +76,10 @@ public class NonLogInUtil {
 
             NonLoggedInInfo nonLoggedInInfo = new NonLoggedInInfo();
 
-            JsonSerializer jsonSerializer = new JsonSerializer();
+            Gson jsonSerializer = new Gson();
 
             if(!TextUtils.isEmpty(helpful)){
-                NonLoggedInInfo storedInfo = jsonSerializer.deserialize(helpful,NonLoggedInInfo.class);
+                NonLoggedInInfo storedInfo = jsonSerializer.fromJson(helpful,NonLoggedInInfo.class);
 
                 if (StringUtil.listNotNull(storedInfo.getReportList())) {
                     for (NonLoggedInInfo.Helpful helpful1 : storedInfo.getHelpfulList()) {
@@ -94,7 +94,7 @@ public class NonLogInUtil {
                 // serialized and saved below.
                 storedInfo.addReportList(report);
 
-                BaseApplication.getPreferenceManager().saveHelpful(jsonSerializer.serialize(storedInfo));
+                BaseApplication.getPreferenceManager().saveHelpful(jsonSerializer.toJson(storedInfo));
             }
         }
 
@@ -108,10 +108,10 @@ public class NonLogInUtil {
 
         String helpful = BaseApplication.getPreferenceManager().getHelpful();
 
-        JsonSerializer jsonSerializer = new JsonSerializer();
+        Gson jsonSerializer = new Gson();
 
         if(!TextUtils.isEmpty(helpful)){
-            NonLoggedInInfo nonLoggedInInfo = jsonSerializer.deserialize(helpful,NonLoggedInInfo.class);
+            NonLoggedInInfo nonLoggedInInfo = jsonSerializer.fromJson(helpful,NonLoggedInInfo.class);
             return nonLoggedInInfo;
         }
         else{
@@ -128,17 +128,17 @@ public class NonLogInUtil {
 
         NonLoggedInInfo nonLoggedInInfo = new NonLoggedInInfo();
 
-        JsonSerializer jsonSerializer = new JsonSerializer();
+        Gson jsonSerializer = new Gson();
 
         if(!TextUtils.isEmpty(helpful)){
-            NonLoggedInInfo storedInfo = jsonSerializer.deserialize(helpful,NonLoggedInInfo.class);
+            NonLoggedInInfo storedInfo = jsonSerializer.fromJson(helpful,NonLoggedInInfo.class);
 
             if(StringUtil.listNotNull(storedInfo.getHelpfulList())) {
                 storedInfo.setHelpfulList(new ArrayList());
             }
         }
 
-        BaseApplication.getPreferenceManager().saveHelpful(jsonSerializer.serialize(nonLoggedInInfo));
+        BaseApplication.getPreferenceManager().saveHelpful(jsonSerializer.toJson(nonLoggedInInfo));
     }
     /**
      * Saves a freshly created empty info over the stored preference, in the same way as
@@ -149,17 +149,17 @@ public class NonLogInUtil {
 
         NonLoggedInInfo nonLoggedInInfo = new NonLoggedInInfo();
 
-        JsonSerializer jsonSerializer = new JsonSerializer();
+        Gson jsonSerializer = new Gson();
 
         if(!TextUtils.isEmpty(helpful)){
-            NonLoggedInInfo storedInfo = jsonSerializer.deserialize(helpful,NonLoggedInInfo.class);
+            NonLoggedInInfo storedInfo = jsonSerializer.fromJson(helpful,NonLoggedInInfo.class);
 
             if(StringUtil.listNotNull(storedInfo.getReportList())) {
                 storedInfo.setReportList(new ArrayList());
             }
         }
 
-        BaseApplication.getPreferenceManager().saveHelpful(jsonSerializer.serialize(nonLoggedInInfo));
+        BaseApplication.getPreferenceManager().saveHelpful(jsonSerializer.toJson(nonLoggedInInfo));
     }
     /**
      * Sends all stored helpful values as one comma-joined string. For example, values a, b and c
@@ -169,10 +169,10 @@ public class NonLogInUtil {
     public static void updateToServer(Context context){
         String helpful = BaseApplication.getPreferenceManager().getHelpful();
 
-        JsonSerializer jsonSerializer = new JsonSerializer();
+        Gson jsonSerializer = new Gson();
 
         if(!TextUtils.isEmpty(helpful)){
-            NonLoggedInInfo nonLoggedInInfo = jsonSerializer.deserialize(helpful,NonLoggedInInfo.class);
+            NonLoggedInInfo nonLoggedInInfo = jsonSerializer.fromJson(helpful,NonLoggedInInfo.class);
 
             if(StringUtil.listNotNull(nonLoggedInInfo.getHelpfulList())) {
                 String value = "";
@@ -208,10 +208,10 @@ public class NonLogInUtil {
     public static void updateReportToServer(Context context){
         String helpful = BaseApplication.getPreferenceManager().getHelpful();
 
-        JsonSerializer jsonSerializer = new JsonSerializer();
+        Gson jsonSerializer = new Gson();
 
         if(!TextUtils.isEmpty(helpful)){
-            NonLoggedInInfo nonLoggedInInfo = jsonSerializer.deserialize(helpful,NonLoggedInInfo.class);
+            NonLoggedInInfo nonLoggedInInfo = jsonSerializer.fromJson(helpful,NonLoggedInInfo.class);
 
             if(StringUtil.listNotNull(nonLoggedInInfo.getReportList())) {
                 String value = "";

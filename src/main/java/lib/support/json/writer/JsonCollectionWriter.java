@@ -1,6 +1,7 @@
 package lib.support.json.writer;
 
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.util.Map;
@@ -10,6 +11,13 @@ import java.util.Map;
  */
 public final class JsonCollectionWriter {
     private JsonCollectionWriter() {
+    }
+
+    /** Adds an empty object under the name and returns it. */
+    public static JsonObject child(JsonObject parent, String name) {
+        JsonObject child = new JsonObject();
+        parent.add(name, child);
+        return child;
     }
 
     /** Writes the map entry's key as a field name and returns its value for the caller to write. */

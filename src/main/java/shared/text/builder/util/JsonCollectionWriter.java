@@ -2,6 +2,8 @@ package shared.text.builder.util;
 
 import android.os.Bundle;
 
+import com.google.gson.JsonObject;
+
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
  */
@@ -9,12 +11,14 @@ public final class JsonCollectionWriter {
     private JsonCollectionWriter() {
     }
 
-    public static StringBuilder appendParts(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
-        return builder.append(first).append(second).append(third).append(fourth);
+    public static void appendParts(JsonObject object, String firstKey, String firstValue, String secondValue, String secondKey) {
+        object.addProperty(firstKey, firstValue);
+        object.addProperty(secondKey, secondValue);
     }
 
-    public static StringBuilder concatParts(Object first, Object second, Object third, Object fourth, Object fifth) {
-        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    public static void concatParts(JsonObject object, String firstKey, String firstValue, String secondValue, String secondKey) {
+        object.addProperty(firstKey, firstValue);
+        object.addProperty(secondKey, secondValue);
     }
 
     public static Bundle toBundle(String firstKey, String firstValue, String secondKey, String secondValue) {

@@ -1,7 +1,7 @@
 package com.albenia.cardekho.network.mapper;
 
 import lib.util.outline.helpers.JsonTreeHelper;
-import lib.json.tree.JsonTree;
+import com.google.gson.JsonObject;
 
 import android.text.TextUtils;
 import android.util.Base64;
@@ -67,33 +67,33 @@ public class NotificationDCBMapper implements IMapper<ModelDetailResponse, MDOve
             // Placeholder bytes used only if UTF-8 encoding throws, which cannot happen on
             // Android; the lead URL then carries this two-byte payload.
             byte[] b = new byte[2];
-            JsonTree leadParams = new JsonTree();
+            JsonObject leadParams = new JsonObject();
             // Lead fields sit under a "leadData" child, while ctaText and title sit at the top
             // level of the JSON.
-            JsonTree subLeadParams = JsonTreeHelper.addChild(leadParams, "leadData");
-            subLeadParams.put("brandName", subLeadParams.toElement(StringUtil.getCheckedString(data.getOverView().getDcbDto().getBrandName())));
-            subLeadParams.put("modelName", subLeadParams.toElement(StringUtil.getCheckedString(data.getOverView().getDcbDto().getModelName())));
-            subLeadParams.put("modelId", subLeadParams.toElement(Integer.valueOf(data.getOverView().getDcbDto().getModelId())));
-            subLeadParams.put("modelUrl", subLeadParams.toElement(StringUtil.getCheckedString(data.getOverView().getDcbDto().getModelUrl())));
-            subLeadParams.put("modelPriceURL", subLeadParams.toElement(StringUtil.getCheckedString(data.getOverView().getDcbDto().getModelPriceURL())));
-            subLeadParams.put("priceRange", subLeadParams.toElement(StringUtil.getCheckedString(data.getOverView().getDcbDto().getPriceRnge())));
-            subLeadParams.put("bodyType", subLeadParams.toElement(StringUtil.getCheckedString(data.getOverView().getDcbDto().getBodyType())));
-            subLeadParams.put("leadButton", subLeadParams.toElement(Integer.valueOf(data.getOverView().getDcbDto().getLeadButton())));
-            subLeadParams.put("modelSlug", subLeadParams.toElement(StringUtil.getCheckedString(data.getOverView().getDcbDto().getModelSlug())));
-            subLeadParams.put("delightImage", subLeadParams.toElement(StringUtil.getCheckedString(data.getOverView().getDcbDto().getDelightImage())));
-            subLeadParams.put("modelDisplayName", subLeadParams.toElement(StringUtil.getCheckedString(data.getOverView().getDcbDto().getModelDisplayName())));
-            subLeadParams.put("ctaHeading", subLeadParams.toElement(StringUtil.getCheckedString(data.getOverView().getDcbDto().getDcbFormHeading())));
-            subLeadParams.put("cityId", subLeadParams.toElement(StringUtil.getCheckedString(data.getOverView().getDcbDto().getCityId())));
-            subLeadParams.put("generateORPLead", subLeadParams.toElement(Integer.valueOf(data.getOverView().getDcbDto().getGenerateORPLead())));
-            subLeadParams.put("leadTypeCode", subLeadParams.toElement(Integer.valueOf(Integer.parseInt(leadtype))));
-            JsonTreeHelper.putPair(subLeadParams, "leadLocation", subLeadParams.toElement(leadLocation), pageType, "pageType");
-            subLeadParams.put("brandLink", subLeadParams.toElement(StringUtil.getCheckedString(data.getOverView().getBrandSlug())));
-            subLeadParams.put("modelLink", subLeadParams.toElement(StringUtil.getCheckedString(data.getOverView().getModelSlug())));
-            subLeadParams.put("variantLink", subLeadParams.toElement(StringUtil.getCheckedString(data.getOverView().getVariantSlug())));
+            JsonObject subLeadParams = JsonTreeHelper.addChild(leadParams, "leadData");
+            subLeadParams.addProperty("brandName", StringUtil.getCheckedString(data.getOverView().getDcbDto().getBrandName()));
+            subLeadParams.addProperty("modelName", StringUtil.getCheckedString(data.getOverView().getDcbDto().getModelName()));
+            subLeadParams.addProperty("modelId", Integer.valueOf(data.getOverView().getDcbDto().getModelId()));
+            subLeadParams.addProperty("modelUrl", StringUtil.getCheckedString(data.getOverView().getDcbDto().getModelUrl()));
+            subLeadParams.addProperty("modelPriceURL", StringUtil.getCheckedString(data.getOverView().getDcbDto().getModelPriceURL()));
+            subLeadParams.addProperty("priceRange", StringUtil.getCheckedString(data.getOverView().getDcbDto().getPriceRnge()));
+            subLeadParams.addProperty("bodyType", StringUtil.getCheckedString(data.getOverView().getDcbDto().getBodyType()));
+            subLeadParams.addProperty("leadButton", Integer.valueOf(data.getOverView().getDcbDto().getLeadButton()));
+            subLeadParams.addProperty("modelSlug", StringUtil.getCheckedString(data.getOverView().getDcbDto().getModelSlug()));
+            subLeadParams.addProperty("delightImage", StringUtil.getCheckedString(data.getOverView().getDcbDto().getDelightImage()));
+            subLeadParams.addProperty("modelDisplayName", StringUtil.getCheckedString(data.getOverView().getDcbDto().getModelDisplayName()));
+            subLeadParams.addProperty("ctaHeading", StringUtil.getCheckedString(data.getOverView().getDcbDto().getDcbFormHeading()));
+            subLeadParams.addProperty("cityId", StringUtil.getCheckedString(data.getOverView().getDcbDto().getCityId()));
+            subLeadParams.addProperty("generateORPLead", Integer.valueOf(data.getOverView().getDcbDto().getGenerateORPLead()));
+            subLeadParams.addProperty("leadTypeCode", Integer.valueOf(Integer.parseInt(leadtype)));
+            JsonTreeHelper.putPair(subLeadParams, "leadLocation", leadLocation, pageType, "pageType");
+            subLeadParams.addProperty("brandLink", StringUtil.getCheckedString(data.getOverView().getBrandSlug()));
+            subLeadParams.addProperty("modelLink", StringUtil.getCheckedString(data.getOverView().getModelSlug()));
+            subLeadParams.addProperty("variantLink", StringUtil.getCheckedString(data.getOverView().getVariantSlug()));
             // An empty server CTA falls back to "View <current month> offers"; the same expression
             // sets the CTA text below, so change both together.
-            leadParams.put("ctaText", leadParams.toElement(!TextUtils.isEmpty(data.getOverView().getDcbDto().getCtaText()) ? data.getOverView().getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth())));
-            leadParams.put("title", leadParams.toElement(StringUtil.getCheckedString(data.getOverView().getDcbDto().getDcbFormHeading())));
+            leadParams.addProperty("ctaText", !TextUtils.isEmpty(data.getOverView().getDcbDto().getCtaText()) ? data.getOverView().getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
+            leadParams.addProperty("title", StringUtil.getCheckedString(data.getOverView().getDcbDto().getDcbFormHeading()));
             try {
                 b = leadParams.toString().getBytes("UTF-8");
             } catch (UnsupportedEncodingException e) {

@@ -1,6 +1,6 @@
 package com.albenia.framework.compare.fragment;
 
-import app.helper.lead.LeadParams;
+import com.google.gson.JsonObject;
 import app.support.text.util.JsonCollectionWriter;
 
 import android.animation.ObjectAnimator;
@@ -410,34 +410,34 @@ public class CompareOverViewFragment extends BaseFragment implements FragmentCom
 
 
                             } else if (BaseApplication.getPreferenceManager().getLeadFormType() == 2) {
-                                LeadParams params = new LeadParams();
+                                JsonObject params = new JsonObject();
                                 // For form type 2, the lead fields are nested under "leadData",
                                 // with ctaText and title kept at the top level.
-                                LeadParams leadData = JsonCollectionWriter.addChildObject(params, "leadData");
-                                leadData.put("brandLink", leadData.wrap(car.getBrandLinkRewrite()));
-                                leadData.put("modelLink", leadData.wrap(car.getModelLinkRewrite()));
-                                leadData.put("variantLink", leadData.wrap(car.getVariantLinkRewrite()));
-                                leadData.put("brandName", leadData.wrap(car.getDcbDto().getBrandName()));
-                                leadData.put("modelName", leadData.wrap(car.getDcbDto().getModelName()));
-                                leadData.put("carVariantId", leadData.wrap(car.getDcbDto().getCarVariantId()));
-                                leadData.put("modelId", leadData.wrap(car.getDcbDto().getModelId()));
-                                leadData.put("modelUrl", leadData.wrap(car.getDcbDto().getModelUrl()));
-                                leadData.put("modelPriceURL", leadData.wrap(car.getDcbDto().getModelPriceURL()));
-                                leadData.put("priceRange", leadData.wrap(car.getDcbDto().getPriceRnge()));
-                                leadData.put("bodyType", leadData.wrap(car.getDcbDto().getBodyType()));
-                                leadData.put("leadButton", leadData.wrap(car.getDcbDto().getLeadButton()));
-                                leadData.put("modelSlug", leadData.wrap(car.getDcbDto().getModelSlug()));
-                                leadData.put("delightImage", leadData.wrap(car.getDcbDto().getDelightImage()));
-                                leadData.put("modelDisplayName", leadData.wrap(car.getDcbDto().getModelDisplayName()));
-                                leadData.put("ctaHeading", leadData.wrap(car.getDcbDto().getCtaHeading()));
-                                leadData.put("cityId", leadData.wrap(car.getDcbDto().getCityId()));
-                                leadData.put("generateORPLead", leadData.wrap(car.getDcbDto().getGenerateORPLead()));
-                                leadData.put("leadTypeCode", leadData.wrap(Integer.valueOf(car.getLeadType())));
-                                leadData.put("leadLocation", leadData.wrap("CompareOverViewFragment_GetOffersFromDealer"));
-                                leadData.put("pageType", leadData.wrap("CompareOverviewScreen"));
+                                JsonObject leadData = JsonCollectionWriter.addChildObject(params, "leadData");
+                                leadData.addProperty("brandLink", car.getBrandLinkRewrite());
+                                leadData.addProperty("modelLink", car.getModelLinkRewrite());
+                                leadData.addProperty("variantLink", car.getVariantLinkRewrite());
+                                leadData.addProperty("brandName", car.getDcbDto().getBrandName());
+                                leadData.addProperty("modelName", car.getDcbDto().getModelName());
+                                leadData.addProperty("carVariantId", car.getDcbDto().getCarVariantId());
+                                leadData.addProperty("modelId", car.getDcbDto().getModelId());
+                                leadData.addProperty("modelUrl", car.getDcbDto().getModelUrl());
+                                leadData.addProperty("modelPriceURL", car.getDcbDto().getModelPriceURL());
+                                leadData.addProperty("priceRange", car.getDcbDto().getPriceRnge());
+                                leadData.addProperty("bodyType", car.getDcbDto().getBodyType());
+                                leadData.addProperty("leadButton", car.getDcbDto().getLeadButton());
+                                leadData.addProperty("modelSlug", car.getDcbDto().getModelSlug());
+                                leadData.addProperty("delightImage", car.getDcbDto().getDelightImage());
+                                leadData.addProperty("modelDisplayName", car.getDcbDto().getModelDisplayName());
+                                leadData.addProperty("ctaHeading", car.getDcbDto().getCtaHeading());
+                                leadData.addProperty("cityId", car.getDcbDto().getCityId());
+                                leadData.addProperty("generateORPLead", car.getDcbDto().getGenerateORPLead());
+                                leadData.addProperty("leadTypeCode", Integer.valueOf(car.getLeadType()));
+                                leadData.addProperty("leadLocation", "CompareOverViewFragment_GetOffersFromDealer");
+                                leadData.addProperty("pageType", "CompareOverviewScreen");
 
-                                params.put("ctaText", params.wrap(car.getDcbDto().getCtaText()));
-                                params.put("title", params.wrap(car.getDcbDto().getDcbFormHeading()));
+                                params.addProperty("ctaText", car.getDcbDto().getCtaText());
+                                params.addProperty("title", car.getDcbDto().getDcbFormHeading());
                                 // Stays a two-byte placeholder only if UTF-8 encoding fails;
                                 // otherwise it is replaced by the JSON bytes.
                                 byte[] data = new byte[2];

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.mapper.askthecommunity;
 
-import jsonlib.serialization.core.JsonSerializer;
+import com.google.gson.Gson;
 
 import android.text.TextUtils;
 
@@ -30,9 +30,9 @@ public class LoginMapper implements IMapper<LoginResponse, LoginViewModel> {
             viewModel.setSource(StringUtil.getCheckedString(data.getSource()));
             viewModel.setUsername(StringUtil.getCheckedString(data.getUsername()));
             viewModel.setUserid(StringUtil.getCheckedString(data.getUserid()));
-            JsonSerializer jsonSerializer = new JsonSerializer();
+            Gson jsonSerializer = new Gson();
             // The menu is stored as serialized JSON text, not as an object.
-            viewModel.setMenu(jsonSerializer.serialize(data.getMenu()));
+            viewModel.setMenu(jsonSerializer.toJson(data.getMenu()));
         }
         return viewModel;
     }

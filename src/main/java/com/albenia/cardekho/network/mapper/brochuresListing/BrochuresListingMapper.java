@@ -18,7 +18,7 @@ import com.albenia.framework.viewmodel.ErrorViewModel;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 import com.albenia.framework.viewmodel.WhatsappViewModel;
 
-import fh.JsonPayload;
+import com.google.gson.JsonObject;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -107,23 +107,23 @@ public class BrochuresListingMapper implements IMapper<BrochuresListingResponseM
     private WebLeadViewModel mapWebLeadViewModel(BrochuresListingResponseModel.BrochureLeadDto brochureLeadDto) {
         WebLeadViewModel webLeadViewModel = new WebLeadViewModel();
         if (brochureLeadDto != null) {
-            JsonPayload jsonPayload = new JsonPayload();
+            JsonObject jsonPayload = new JsonObject();
             // Fields put on leadDAta end up nested under the "leadData" key of the top-level
             // payload.
-            JsonPayload leadDAta = JsonPayloadFactory.child(jsonPayload, "leadData");
-            jsonPayload.put("title", StringUtil.getCheckedString(brochureLeadDto.getBrochureFormCityHeading()));
-            jsonPayload.put("ctaText", StringUtil.getCheckedString(brochureLeadDto.getCtaText()));
-            leadDAta.put("modelName", StringUtil.getCheckedString(brochureLeadDto.getModelName()));
-            leadDAta.put("modelSlug", StringUtil.getCheckedString(brochureLeadDto.getModelSlug()));
-            leadDAta.put("modelId", StringUtil.getCheckedString(String.valueOf(brochureLeadDto.getModelId())));
-            leadDAta.put("leadLocation", "Brochures_GetOffersFromDealer");
-            leadDAta.put("carVariantId", StringUtil.getCheckedString(brochureLeadDto.getCarVariantId()));
-            leadDAta.put("brandName", StringUtil.getCheckedString(brochureLeadDto.getBrandName()));
-            leadDAta.put("leadTypeCode", StringUtil.getCheckedString(String.valueOf(brochureLeadDto.getLeadTypeCode())));
+            JsonObject leadDAta = JsonPayloadFactory.child(jsonPayload, "leadData");
+            jsonPayload.addProperty("title", StringUtil.getCheckedString(brochureLeadDto.getBrochureFormCityHeading()));
+            jsonPayload.addProperty("ctaText", StringUtil.getCheckedString(brochureLeadDto.getCtaText()));
+            leadDAta.addProperty("modelName", StringUtil.getCheckedString(brochureLeadDto.getModelName()));
+            leadDAta.addProperty("modelSlug", StringUtil.getCheckedString(brochureLeadDto.getModelSlug()));
+            leadDAta.addProperty("modelId", StringUtil.getCheckedString(String.valueOf(brochureLeadDto.getModelId())));
+            leadDAta.addProperty("leadLocation", "Brochures_GetOffersFromDealer");
+            leadDAta.addProperty("carVariantId", StringUtil.getCheckedString(brochureLeadDto.getCarVariantId()));
+            leadDAta.addProperty("brandName", StringUtil.getCheckedString(brochureLeadDto.getBrandName()));
+            leadDAta.addProperty("leadTypeCode", StringUtil.getCheckedString(String.valueOf(brochureLeadDto.getLeadTypeCode())));
             // cityViewModel must not be null here, or this line throws.
-            leadDAta.put("cityId", StringUtil.getCheckedString(String.valueOf(cityViewModel.getId())));
-            leadDAta.put("cityName", StringUtil.getCheckedString(cityViewModel.getName()));
-            leadDAta.put("brochureUrl", StringUtil.getCheckedString(brochureLeadDto.getBrochureUrl()));
+            leadDAta.addProperty("cityId", StringUtil.getCheckedString(String.valueOf(cityViewModel.getId())));
+            leadDAta.addProperty("cityName", StringUtil.getCheckedString(cityViewModel.getName()));
+            leadDAta.addProperty("brochureUrl", StringUtil.getCheckedString(brochureLeadDto.getBrochureUrl()));
             // Stays an empty array if UTF-8 encoding fails, so the URL then carries an empty
             // payload.
             byte[] data = new byte[0];

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.mapper.compare;
 
-import app.json.model.LeadParams;
+import com.google.gson.JsonObject;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -258,39 +258,39 @@ public class CompareResultMapper implements IMapper<CompareBean, CompareViewMode
             // The two-byte buffer is only used if UTF-8 encoding throws. UTF-8 support is required
             // on every Java platform, so in practice the JSON bytes always replace it.
             byte[] result = new byte[2];
-            LeadParams leadParams = new LeadParams();
-            LeadParams paramLeadData = new LeadParams();
+            JsonObject leadParams = new JsonObject();
+            JsonObject paramLeadData = new JsonObject();
             leadParams.add("leadData", paramLeadData);
 
-            paramLeadData.add("brandLink", paramLeadData.toElement(StringUtil.getCheckedString(detailsBean.getBrandSlug())));
-            paramLeadData.add("modelLink", paramLeadData.toElement(StringUtil.getCheckedString(detailsBean.getSlug())));
-            paramLeadData.add("variantLink", paramLeadData.toElement(StringUtil.getCheckedString(detailsBean.getVariantSlug())));
-            paramLeadData.add("brandName", paramLeadData.toElement(StringUtil.getCheckedString(detailsBean.getDcbDto().getBrandName())));
-            paramLeadData.add("modelName", paramLeadData.toElement(StringUtil.getCheckedString(detailsBean.getDcbDto().getModelName())));
-            paramLeadData.add("carVariantId", paramLeadData.toElement(StringUtil.getCheckedString(detailsBean.getDcbDto().getCarVariantId())));
-            paramLeadData.add("modelId", paramLeadData.toElement(detailsBean.getDcbDto().getModelId()));
-            paramLeadData.add("modelUrl", paramLeadData.toElement(StringUtil.getCheckedString(detailsBean.getDcbDto().getModelUrl())));
-            paramLeadData.add("modelPriceURL", paramLeadData.toElement(StringUtil.getCheckedString(detailsBean.getDcbDto().getModelPriceURL())));
-            paramLeadData.add("priceRange", paramLeadData.toElement(StringUtil.getCheckedString(detailsBean.getDcbDto().getPriceRnge())));
-            paramLeadData.add("bodyType", paramLeadData.toElement(StringUtil.getCheckedString(detailsBean.getDcbDto().getBodyType())));
-            paramLeadData.add("leadButton", paramLeadData.toElement(detailsBean.getDcbDto().getLeadButton()));
-            paramLeadData.add("modelSlug", paramLeadData.toElement(StringUtil.getCheckedString(detailsBean.getDcbDto().getModelSlug())));
-            paramLeadData.add("delightImage", paramLeadData.toElement(StringUtil.getCheckedString(detailsBean.getDcbDto().getDelightImage())));
-            paramLeadData.add("modelDisplayName", paramLeadData.toElement(StringUtil.getCheckedString(detailsBean.getDcbDto().getModelDisplayName())));
-            paramLeadData.add("ctaHeading", paramLeadData.toElement(StringUtil.getCheckedString(detailsBean.getDcbDto().getDcbFormHeading())));
-            paramLeadData.add("cityId", paramLeadData.toElement(StringUtil.getCheckedString(detailsBean.getDcbDto().getCityId())));
-            paramLeadData.add("generateORPLead", paramLeadData.toElement(detailsBean.getDcbDto().getGenerateORPLead()));
+            paramLeadData.addProperty("brandLink", StringUtil.getCheckedString(detailsBean.getBrandSlug()));
+            paramLeadData.addProperty("modelLink", StringUtil.getCheckedString(detailsBean.getSlug()));
+            paramLeadData.addProperty("variantLink", StringUtil.getCheckedString(detailsBean.getVariantSlug()));
+            paramLeadData.addProperty("brandName", StringUtil.getCheckedString(detailsBean.getDcbDto().getBrandName()));
+            paramLeadData.addProperty("modelName", StringUtil.getCheckedString(detailsBean.getDcbDto().getModelName()));
+            paramLeadData.addProperty("carVariantId", StringUtil.getCheckedString(detailsBean.getDcbDto().getCarVariantId()));
+            paramLeadData.addProperty("modelId", detailsBean.getDcbDto().getModelId());
+            paramLeadData.addProperty("modelUrl", StringUtil.getCheckedString(detailsBean.getDcbDto().getModelUrl()));
+            paramLeadData.addProperty("modelPriceURL", StringUtil.getCheckedString(detailsBean.getDcbDto().getModelPriceURL()));
+            paramLeadData.addProperty("priceRange", StringUtil.getCheckedString(detailsBean.getDcbDto().getPriceRnge()));
+            paramLeadData.addProperty("bodyType", StringUtil.getCheckedString(detailsBean.getDcbDto().getBodyType()));
+            paramLeadData.addProperty("leadButton", detailsBean.getDcbDto().getLeadButton());
+            paramLeadData.addProperty("modelSlug", StringUtil.getCheckedString(detailsBean.getDcbDto().getModelSlug()));
+            paramLeadData.addProperty("delightImage", StringUtil.getCheckedString(detailsBean.getDcbDto().getDelightImage()));
+            paramLeadData.addProperty("modelDisplayName", StringUtil.getCheckedString(detailsBean.getDcbDto().getModelDisplayName()));
+            paramLeadData.addProperty("ctaHeading", StringUtil.getCheckedString(detailsBean.getDcbDto().getDcbFormHeading()));
+            paramLeadData.addProperty("cityId", StringUtil.getCheckedString(detailsBean.getDcbDto().getCityId()));
+            paramLeadData.addProperty("generateORPLead", detailsBean.getDcbDto().getGenerateORPLead());
             // leadType must be a decimal integer string, or parseInt throws NumberFormatException.
             // It is sent as a number here but stored as a string on the widget.
-            paramLeadData.add("leadTypeCode", paramLeadData.toElement(Integer.parseInt(leadType)));
-            paramLeadData.add("leadLocation", paramLeadData.toElement(leadLocation));
-            paramLeadData.add("pageType", paramLeadData.toElement(pageType));
+            paramLeadData.addProperty("leadTypeCode", Integer.parseInt(leadType));
+            paramLeadData.addProperty("leadLocation", leadLocation);
+            paramLeadData.addProperty("pageType", pageType);
 
             // If the server sends no CTA text, a fallback built from the current month is used,
             // for example "View March offers" when the month is March. The same fallback is
             // repeated below so the payload and the widget show the same text.
-            leadParams.add("ctaText", leadParams.toElement(!TextUtils.isEmpty(detailsBean.getDcbDto().getCtaText()) ? detailsBean.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth())));
-            leadParams.add("title", leadParams.toElement(StringUtil.getCheckedString(detailsBean.getDcbDto().getDcbFormHeading())));
+            leadParams.addProperty("ctaText", !TextUtils.isEmpty(detailsBean.getDcbDto().getCtaText()) ? detailsBean.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
+            leadParams.addProperty("title", StringUtil.getCheckedString(detailsBean.getDcbDto().getDcbFormHeading()));
 
             try {
                 result = leadParams.toString().getBytes("UTF-8");

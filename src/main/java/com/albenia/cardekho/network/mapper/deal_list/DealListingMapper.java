@@ -1,7 +1,7 @@
 package com.albenia.cardekho.network.mapper.deal_list;
 
 import lib.core.util.json.JsonCollectionWriter;
-import lib.data.json.LeadParams;
+import com.google.gson.JsonObject;
 
 import android.content.Context;
 import android.util.Base64;
@@ -139,24 +139,24 @@ public class DealListingMapper implements IMapper<DealListingResponseModel, Deal
             // check used elsewhere.
             String inventoryId = String.valueOf(item.getInventoryId());
 
-            LeadParams leadParams = new LeadParams();
+            JsonObject leadParams = new JsonObject();
             // The nested "leadData" object takes the per-item fields, while title and ctaText go
             // on the outer object.
-            LeadParams webLeadParams = JsonCollectionWriter.addChildObject(leadParams, "leadData");
-            leadParams.put("title", leadParams.wrap(context.getString(R.string.grab_this_offer)));
-            leadParams.put("ctaText", leadParams.wrap(context.getString(R.string.grab_this_offer)));
+            JsonObject webLeadParams = JsonCollectionWriter.addChildObject(leadParams, "leadData");
+            leadParams.addProperty("title", context.getString(R.string.grab_this_offer));
+            leadParams.addProperty("ctaText", context.getString(R.string.grab_this_offer));
             //web lead params
-            webLeadParams.put("modelName", webLeadParams.wrap(StringUtil.getCheckedString(item.getModelName())));
-            webLeadParams.put("modelSlug", webLeadParams.wrap(StringUtil.getCheckedString(item.getModelSlug())));
-            webLeadParams.put("modelId", webLeadParams.wrap(StringUtil.getCheckedString(String.valueOf(item.getModelId()))));
-            webLeadParams.put("leadLocation", webLeadParams.wrap("DealListingPage_GrabThisDeal"));
-            webLeadParams.put("carVariantId", webLeadParams.wrap(StringUtil.getCheckedString(item.getCarVariantId())));
-            webLeadParams.put("brandName", webLeadParams.wrap(StringUtil.getCheckedString(item.getBrandName())));
+            webLeadParams.addProperty("modelName", StringUtil.getCheckedString(item.getModelName()));
+            webLeadParams.addProperty("modelSlug", StringUtil.getCheckedString(item.getModelSlug()));
+            webLeadParams.addProperty("modelId", StringUtil.getCheckedString(String.valueOf(item.getModelId())));
+            webLeadParams.addProperty("leadLocation", "DealListingPage_GrabThisDeal");
+            webLeadParams.addProperty("carVariantId", StringUtil.getCheckedString(item.getCarVariantId()));
+            webLeadParams.addProperty("brandName", StringUtil.getCheckedString(item.getBrandName()));
             // The same lead type code appears again in the data model below; the two must agree.
-            webLeadParams.put("leadTypeCode", webLeadParams.wrap("82"));
-            webLeadParams.put("cityId", webLeadParams.wrap(StringUtil.getCheckedString(String.valueOf(cityViewModel.getId()))));
-            webLeadParams.put("cityName", webLeadParams.wrap(StringUtil.getCheckedString(cityViewModel.getName())));
-            webLeadParams.put("inventoryId", webLeadParams.wrap(inventoryId));
+            webLeadParams.addProperty("leadTypeCode", "82");
+            webLeadParams.addProperty("cityId", StringUtil.getCheckedString(String.valueOf(cityViewModel.getId())));
+            webLeadParams.addProperty("cityName", StringUtil.getCheckedString(cityViewModel.getName()));
+            webLeadParams.addProperty("inventoryId", inventoryId);
             // If the encoding fails the empty array stays, so the URL then carries an empty Base64
             // payload rather than failing.
             byte[] webLeadByteArray = new byte[]{};

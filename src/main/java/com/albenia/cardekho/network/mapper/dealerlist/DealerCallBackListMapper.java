@@ -1,7 +1,7 @@
 package com.albenia.cardekho.network.mapper.dealerlist;
 
 import lib.core.util.json.JsonCollectionWriter;
-import lib.data.json.LeadParams;
+import com.google.gson.JsonObject;
 
 import android.text.TextUtils;
 import android.util.Base64;
@@ -137,37 +137,37 @@ public class DealerCallBackListMapper implements IMapper<DealerCallBackListRespo
         if (upcomingListResponse.getData() != null) {
             // This two-byte default is what gets encoded into the URL if the encoding below fails.
             byte[] webLeadByteArray = new byte[2];
-            LeadParams leadParams = new LeadParams();
-            LeadParams webLeadParams = JsonCollectionWriter.addChildObject(leadParams, "leadData");
+            JsonObject leadParams = new JsonObject();
+            JsonObject webLeadParams = JsonCollectionWriter.addChildObject(leadParams, "leadData");
             // The lowercased brand name is used as the brand link and slug, and the call throws if
             // the brand name is null.
-            webLeadParams.put("brandLink", webLeadParams.wrap(StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getBrandName().toLowerCase())));
-            webLeadParams.put("modelLink", webLeadParams.wrap(StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getModelSlug())));
-            webLeadParams.put("brandName", webLeadParams.wrap(StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getBrandName())));
-            webLeadParams.put("modelName", webLeadParams.wrap(StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getModelName())));
-            webLeadParams.put("carVariantId", webLeadParams.wrap(StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getCarVariantId())));
-            webLeadParams.put("modelId", webLeadParams.wrap(upcomingListResponse.getData().getDcbDto().getModelId()));
-            webLeadParams.put("modelUrl", webLeadParams.wrap(StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getModelUrl())));
-            webLeadParams.put("modelPriceURL", webLeadParams.wrap(StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getModelPriceURL())));
-            webLeadParams.put("priceRange", webLeadParams.wrap(StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getPriceRnge())));
-            webLeadParams.put("bodyType", webLeadParams.wrap(StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getBodyType())));
-            webLeadParams.put("leadButton", webLeadParams.wrap(upcomingListResponse.getData().getDcbDto().getLeadButton()));
-            webLeadParams.put("modelSlug", webLeadParams.wrap(StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getModelSlug())));
-            webLeadParams.put("delightImage", webLeadParams.wrap(StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getDelightImage())));
-            webLeadParams.put("modelDisplayName", webLeadParams.wrap(StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getModelDisplayName())));
-            webLeadParams.put("ctaHeading", webLeadParams.wrap(StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getDcbFormHeading())));
-            webLeadParams.put("cityId", webLeadParams.wrap(StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getCityId())));
-            webLeadParams.put("generateORPLead", webLeadParams.wrap(upcomingListResponse.getData().getDcbDto().getGenerateORPLead()));
+            webLeadParams.addProperty("brandLink", StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getBrandName().toLowerCase()));
+            webLeadParams.addProperty("modelLink", StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getModelSlug()));
+            webLeadParams.addProperty("brandName", StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getBrandName()));
+            webLeadParams.addProperty("modelName", StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getModelName()));
+            webLeadParams.addProperty("carVariantId", StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getCarVariantId()));
+            webLeadParams.addProperty("modelId", upcomingListResponse.getData().getDcbDto().getModelId());
+            webLeadParams.addProperty("modelUrl", StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getModelUrl()));
+            webLeadParams.addProperty("modelPriceURL", StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getModelPriceURL()));
+            webLeadParams.addProperty("priceRange", StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getPriceRnge()));
+            webLeadParams.addProperty("bodyType", StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getBodyType()));
+            webLeadParams.addProperty("leadButton", upcomingListResponse.getData().getDcbDto().getLeadButton());
+            webLeadParams.addProperty("modelSlug", StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getModelSlug()));
+            webLeadParams.addProperty("delightImage", StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getDelightImage()));
+            webLeadParams.addProperty("modelDisplayName", StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getModelDisplayName()));
+            webLeadParams.addProperty("ctaHeading", StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getDcbFormHeading()));
+            webLeadParams.addProperty("cityId", StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getCityId()));
+            webLeadParams.addProperty("generateORPLead", upcomingListResponse.getData().getDcbDto().getGenerateORPLead());
             // The lead type must be a decimal string; it is sent as a number in the JSON but
             // stored as a string in the data model.
-            webLeadParams.put("leadTypeCode", webLeadParams.wrap(Integer.parseInt(leadType)));
-            webLeadParams.put("leadLocation", webLeadParams.wrap(leadLocation));
-            webLeadParams.put("pageType", webLeadParams.wrap(pagetype));
-            webLeadParams.put("dealerData", webLeadParams.wrap(StringUtil.getCheckedString(dealerId)));
+            webLeadParams.addProperty("leadTypeCode", Integer.parseInt(leadType));
+            webLeadParams.addProperty("leadLocation", leadLocation);
+            webLeadParams.addProperty("pageType", pagetype);
+            webLeadParams.addProperty("dealerData", StringUtil.getCheckedString(dealerId));
             // Falls back to a current-month label when no CTA text is given; the data model below
             // uses the same rule, so both show the same text.
-            leadParams.put("ctaText", leadParams.wrap(!TextUtils.isEmpty(upcomingListResponse.getData().getDcbDto().getCtaText()) ? upcomingListResponse.getData().getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth())));
-            leadParams.put("title", leadParams.wrap(StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getDcbFormHeading())));
+            leadParams.addProperty("ctaText", !TextUtils.isEmpty(upcomingListResponse.getData().getDcbDto().getCtaText()) ? upcomingListResponse.getData().getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
+            leadParams.addProperty("title", StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getDcbFormHeading()));
 
             try {
                 webLeadByteArray = leadParams.toString().getBytes("UTF-8");

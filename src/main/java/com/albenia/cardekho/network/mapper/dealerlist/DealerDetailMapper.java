@@ -18,7 +18,7 @@ import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 import com.albenia.framework.viewmodel.WhatsappViewModel;
 
-import json.JsonPayload;
+import com.google.gson.JsonObject;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -47,42 +47,42 @@ public class DealerDetailMapper implements IMapper<DealerDetailResponse, DealerL
         if (dcbdto != null) {
 
             byte[] strByte = new byte[2];
-            JsonPayload webleadPayload = new JsonPayload();
+            JsonObject webleadPayload = new JsonObject();
 
 
-            JsonPayload leadData = JsonPayloadFactory.addChildObject(webleadPayload, "leadData");
+            JsonObject leadData = JsonPayloadFactory.addChildObject(webleadPayload, "leadData");
 
             // The brand link is the brand name lowercased, not a separate slug field. Null fields
             // become checked strings, so the payload never carries nulls for these keys.
-            leadData.putString("brandLink", StringUtil.getCheckedString(dcbdto.getBrandname()).toLowerCase());
-            leadData.putString("modelLink", StringUtil.getCheckedString(dcbdto.getModelslug()));
-            leadData.putString("brandName", StringUtil.getCheckedString(dcbdto.getBrandname()));
-            leadData.putString("modelName", StringUtil.getCheckedString(dcbdto.getModelname()));
-            leadData.putNumber("modelId", dcbdto.getModelid());
-            leadData.putString("modelUrl", StringUtil.getCheckedString(dcbdto.getModelurl()));
-            leadData.putString("modelPriceURL", StringUtil.getCheckedString(dcbdto.getModelpriceurl()));
-            leadData.putString("priceRange", StringUtil.getCheckedString(dcbdto.getPricernge()));
-            leadData.putString("bodyType", StringUtil.getCheckedString(dcbdto.getBodytype()));
-            leadData.putNumber("leadButton", dcbdto.getLeadbutton());
-            leadData.putString("modelSlug", StringUtil.getCheckedString(dcbdto.getModelslug()));
-            leadData.putString("delightImage", StringUtil.getCheckedString(dcbdto.getDelightimage()));
-            leadData.putString("modelDisplayName", StringUtil.getCheckedString(dcbdto.getModeldisplayname()));
-            leadData.putString("ctaHeading", StringUtil.getCheckedString(dcbdto.getDcbformheading()));
-            leadData.putString("cityId", StringUtil.getCheckedString(dcbdto.getCityid()));
-            leadData.putNumber("generateORPLead", dcbdto.getGenerateorplead());
+            leadData.addProperty("brandLink", StringUtil.getCheckedString(dcbdto.getBrandname()).toLowerCase());
+            leadData.addProperty("modelLink", StringUtil.getCheckedString(dcbdto.getModelslug()));
+            leadData.addProperty("brandName", StringUtil.getCheckedString(dcbdto.getBrandname()));
+            leadData.addProperty("modelName", StringUtil.getCheckedString(dcbdto.getModelname()));
+            leadData.addProperty("modelId", dcbdto.getModelid());
+            leadData.addProperty("modelUrl", StringUtil.getCheckedString(dcbdto.getModelurl()));
+            leadData.addProperty("modelPriceURL", StringUtil.getCheckedString(dcbdto.getModelpriceurl()));
+            leadData.addProperty("priceRange", StringUtil.getCheckedString(dcbdto.getPricernge()));
+            leadData.addProperty("bodyType", StringUtil.getCheckedString(dcbdto.getBodytype()));
+            leadData.addProperty("leadButton", dcbdto.getLeadbutton());
+            leadData.addProperty("modelSlug", StringUtil.getCheckedString(dcbdto.getModelslug()));
+            leadData.addProperty("delightImage", StringUtil.getCheckedString(dcbdto.getDelightimage()));
+            leadData.addProperty("modelDisplayName", StringUtil.getCheckedString(dcbdto.getModeldisplayname()));
+            leadData.addProperty("ctaHeading", StringUtil.getCheckedString(dcbdto.getDcbformheading()));
+            leadData.addProperty("cityId", StringUtil.getCheckedString(dcbdto.getCityid()));
+            leadData.addProperty("generateORPLead", dcbdto.getGenerateorplead());
             // leadType must be a decimal integer string or Integer.parseInt throws and the whole
             // mapping fails; the callers in this class pass only "70" or "99".
-            leadData.putNumber("leadTypeCode", Integer.parseInt(leadType));
-            leadData.putString("leadLocation", leadLocation);
-            leadData.putString("pageType", screenName);
-            leadData.putString("dealerData", StringUtil.getCheckedString(dealerId));
+            leadData.addProperty("leadTypeCode", Integer.parseInt(leadType));
+            leadData.addProperty("leadLocation", leadLocation);
+            leadData.addProperty("pageType", screenName);
+            leadData.addProperty("dealerData", StringUtil.getCheckedString(dealerId));
 
 
             // When the response has no CTA text, the label falls back to the current month, such
             // as "View <month> offers". It is computed again for the model below, so both should
             // agree unless the month changes between the calls.
-            webleadPayload.putString("ctaText", !TextUtils.isEmpty(dcbdto.getCtatext()) ? dcbdto.getCtatext() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
-            webleadPayload.putString("title", StringUtil.getCheckedString(dcbdto.getDcbformheading()));
+            webleadPayload.addProperty("ctaText", !TextUtils.isEmpty(dcbdto.getCtatext()) ? dcbdto.getCtatext() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
+            webleadPayload.addProperty("title", StringUtil.getCheckedString(dcbdto.getDcbformheading()));
 
 
             try {
@@ -123,60 +123,60 @@ public class DealerDetailMapper implements IMapper<DealerDetailResponse, DealerL
         if (dcbdto != null) {
 
             byte[] strByte = new byte[2];
-            JsonPayload webleadPayload = new JsonPayload();
-            JsonPayload leadDataPayload = new JsonPayload();
-            JsonPayload apiOptionsPayload = new JsonPayload();
+            JsonObject webleadPayload = new JsonObject();
+            JsonObject leadDataPayload = new JsonObject();
+            JsonObject apiOptionsPayload = new JsonObject();
 
             // apiOptions is read without a null check, so a dealer item with no apiOptions throws
             // here. This method is called whenever the shared DCB data exists, whatever the
             // dealer's DCB flag.
-            apiOptionsPayload.putBoolean("secondaryCTA", apiOptions.isSecondaryCTA());
-            apiOptionsPayload.putBoolean("mlCTA", apiOptions.isMlCTA());
-            apiOptionsPayload.putBoolean("isLdCta", apiOptions.isLdCta());
-            apiOptionsPayload.putBoolean("isServiceCenterLead", apiOptions.isServiceCenterLead());
-            apiOptionsPayload.putBoolean("isAckoLead", apiOptions.isAckoLead());
+            apiOptionsPayload.addProperty("secondaryCTA", apiOptions.isSecondaryCTA());
+            apiOptionsPayload.addProperty("mlCTA", apiOptions.isMlCTA());
+            apiOptionsPayload.addProperty("isLdCta", apiOptions.isLdCta());
+            apiOptionsPayload.addProperty("isServiceCenterLead", apiOptions.isServiceCenterLead());
+            apiOptionsPayload.addProperty("isAckoLead", apiOptions.isAckoLead());
 
             // The child object is attached before it is filled. The later puts still show up in
             // the serialized payload only if putObject keeps a reference rather than a copy.
-            webleadPayload.putObject("leadData", leadDataPayload);
+            webleadPayload.add("leadData", leadDataPayload);
 
-            leadDataPayload.putString("brandLink", StringUtil.getCheckedString(dcbdto.getBrandname()).toLowerCase());
-            leadDataPayload.putString("modelLink", StringUtil.getCheckedString(dcbdto.getModelslug()));
-            leadDataPayload.putString("brandName", StringUtil.getCheckedString(dcbdto.getBrandname()));
-            leadDataPayload.putString("modelName", StringUtil.getCheckedString(dcbdto.getModelname()));
-            leadDataPayload.putNumber("modelId", dcbdto.getModelid());
-            leadDataPayload.putString("modelUrl", StringUtil.getCheckedString(dcbdto.getModelurl()));
-            leadDataPayload.putString("modelPriceURL", StringUtil.getCheckedString(dcbdto.getModelpriceurl()));
-            leadDataPayload.putString("priceRange", StringUtil.getCheckedString(dcbdto.getPricernge()));
-            leadDataPayload.putString("bodyType", StringUtil.getCheckedString(dcbdto.getBodytype()));
+            leadDataPayload.addProperty("brandLink", StringUtil.getCheckedString(dcbdto.getBrandname()).toLowerCase());
+            leadDataPayload.addProperty("modelLink", StringUtil.getCheckedString(dcbdto.getModelslug()));
+            leadDataPayload.addProperty("brandName", StringUtil.getCheckedString(dcbdto.getBrandname()));
+            leadDataPayload.addProperty("modelName", StringUtil.getCheckedString(dcbdto.getModelname()));
+            leadDataPayload.addProperty("modelId", dcbdto.getModelid());
+            leadDataPayload.addProperty("modelUrl", StringUtil.getCheckedString(dcbdto.getModelurl()));
+            leadDataPayload.addProperty("modelPriceURL", StringUtil.getCheckedString(dcbdto.getModelpriceurl()));
+            leadDataPayload.addProperty("priceRange", StringUtil.getCheckedString(dcbdto.getPricernge()));
+            leadDataPayload.addProperty("bodyType", StringUtil.getCheckedString(dcbdto.getBodytype()));
             // leadButton is fixed at 0 in this flow, unlike the DCB flow, which copies it from the
             // response.
-            leadDataPayload.putNumber("leadButton", 0);
-            leadDataPayload.putString("modelSlug", StringUtil.getCheckedString(dcbdto.getModelslug()));
-            leadDataPayload.putString("delightImage", StringUtil.getCheckedString(dcbdto.getDelightimage()));
-            leadDataPayload.putString("modelDisplayName", StringUtil.getCheckedString(dcbdto.getModeldisplayname()));
-            leadDataPayload.putString("ctaHeading", StringUtil.getCheckedString(dcbdto.getDcbformheading()));
-            leadDataPayload.putString("cityId", StringUtil.getCheckedString(dcbdto.getCityid()));
-            leadDataPayload.putNumber("generateORPLead", dcbdto.getGenerateorplead());
+            leadDataPayload.addProperty("leadButton", 0);
+            leadDataPayload.addProperty("modelSlug", StringUtil.getCheckedString(dcbdto.getModelslug()));
+            leadDataPayload.addProperty("delightImage", StringUtil.getCheckedString(dcbdto.getDelightimage()));
+            leadDataPayload.addProperty("modelDisplayName", StringUtil.getCheckedString(dcbdto.getModeldisplayname()));
+            leadDataPayload.addProperty("ctaHeading", StringUtil.getCheckedString(dcbdto.getDcbformheading()));
+            leadDataPayload.addProperty("cityId", StringUtil.getCheckedString(dcbdto.getCityid()));
+            leadDataPayload.addProperty("generateORPLead", dcbdto.getGenerateorplead());
             // The same parseInt rule applies here; toViewModel passes "99" for this service-offer
             // flow.
-            leadDataPayload.putNumber("leadTypeCode", Integer.parseInt(leadType));
-            leadDataPayload.putString("leadLocation", leadLocation);
-            leadDataPayload.putString("pageType", screenName);
-            leadDataPayload.putString("dealerData", StringUtil.getCheckedString(dealerId));
+            leadDataPayload.addProperty("leadTypeCode", Integer.parseInt(leadType));
+            leadDataPayload.addProperty("leadLocation", leadLocation);
+            leadDataPayload.addProperty("pageType", screenName);
+            leadDataPayload.addProperty("dealerData", StringUtil.getCheckedString(dealerId));
 
 
-            leadDataPayload.putString("isOCBFlow", StringUtil.getCheckedString(dcbdto.getIsOCBFlow()));
-            leadDataPayload.putObject("apiOptions", apiOptionsPayload);
-            leadDataPayload.putString("leadFormType","DCBFlowNew");
-            leadDataPayload.putString("dcbFormHeading", StringUtil.getCheckedString(apiDcbHeaderHeading));
-            leadDataPayload.putBoolean("showDirectDealerCall", dcbdto.getShowDirectDealerCall());
-            leadDataPayload.putBoolean("verificationBytruecaller", dcbdto.getVerificationbytruecaller());
+            leadDataPayload.addProperty("isOCBFlow", StringUtil.getCheckedString(dcbdto.getIsOCBFlow()));
+            leadDataPayload.add("apiOptions", apiOptionsPayload);
+            leadDataPayload.addProperty("leadFormType","DCBFlowNew");
+            leadDataPayload.addProperty("dcbFormHeading", StringUtil.getCheckedString(apiDcbHeaderHeading));
+            leadDataPayload.addProperty("showDirectDealerCall", dcbdto.getShowDirectDealerCall());
+            leadDataPayload.addProperty("verificationBytruecaller", dcbdto.getVerificationbytruecaller());
 
             // Here the CTA text and title come from the dealer item, not from the DCB data used in
             // the other flow.
-            webleadPayload.putString("ctaText", !TextUtils.isEmpty(ctaTextDealerService) ? ctaTextDealerService : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
-            webleadPayload.putString("title", StringUtil.getCheckedString(apiDcbHeaderHeading));
+            webleadPayload.addProperty("ctaText", !TextUtils.isEmpty(ctaTextDealerService) ? ctaTextDealerService : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
+            webleadPayload.addProperty("title", StringUtil.getCheckedString(apiDcbHeaderHeading));
 
             try {
 

@@ -1,7 +1,7 @@
 package com.albenia.cardekho.network.mapper.dealerlist;
 
 import lib.json.helper.outline.JsonCollectionWriter;
-import lib.data.json.LeadParams;
+import com.google.gson.JsonObject;
 
 import android.text.TextUtils;
 import android.util.Base64;
@@ -166,42 +166,42 @@ public class DealerListMapper implements IMapper<DealerListingResponse, DealerLi
             // This two-byte default is what gets Base64-encoded if the UTF-8 conversion below
             // fails.
             byte[] data = new byte[2];
-            LeadParams leadParams = new LeadParams();
+            JsonObject leadParams = new JsonObject();
             // nested object under "leadData" that carries the lead details
-            LeadParams leadParamsWriter = JsonCollectionWriter.addObject(leadParams, "leadData");
+            JsonObject leadParamsWriter = JsonCollectionWriter.addObject(leadParams, "leadData");
             // The brand link is the lower-cased brand name, and the model link reuses the model
             // slug; brandSlug below uses the same lower-casing, so the two stay consistent.
-            leadParamsWriter.add("brandLink", leadParamsWriter.toElement(StringUtil.getCheckedString(dcbdto.getBrandname()).toLowerCase()));
-            leadParamsWriter.add("modelLink", leadParamsWriter.toElement(StringUtil.getCheckedString(dcbdto.getModelslug())));
-            leadParamsWriter.add("brandName", leadParamsWriter.toElement(StringUtil.getCheckedString(dcbdto.getBrandname())));
-            leadParamsWriter.add("modelName", leadParamsWriter.toElement(StringUtil.getCheckedString(dcbdto.getModelname())));
+            leadParamsWriter.addProperty("brandLink", StringUtil.getCheckedString(dcbdto.getBrandname()).toLowerCase());
+            leadParamsWriter.addProperty("modelLink", StringUtil.getCheckedString(dcbdto.getModelslug()));
+            leadParamsWriter.addProperty("brandName", StringUtil.getCheckedString(dcbdto.getBrandname()));
+            leadParamsWriter.addProperty("modelName", StringUtil.getCheckedString(dcbdto.getModelname()));
 
-            leadParamsWriter.add("modelId", leadParamsWriter.toElement(dcbdto.getModelid()));
-            leadParamsWriter.add("modelUrl", leadParamsWriter.toElement(StringUtil.getCheckedString(dcbdto.getModelurl())));
-            leadParamsWriter.add("modelPriceURL", leadParamsWriter.toElement(StringUtil.getCheckedString(dcbdto.getModelpriceurl())));
-            leadParamsWriter.add("priceRange", leadParamsWriter.toElement(StringUtil.getCheckedString(dcbdto.getPricernge())));
+            leadParamsWriter.addProperty("modelId", dcbdto.getModelid());
+            leadParamsWriter.addProperty("modelUrl", StringUtil.getCheckedString(dcbdto.getModelurl()));
+            leadParamsWriter.addProperty("modelPriceURL", StringUtil.getCheckedString(dcbdto.getModelpriceurl()));
+            leadParamsWriter.addProperty("priceRange", StringUtil.getCheckedString(dcbdto.getPricernge()));
 
-            leadParamsWriter.add("bodyType", leadParamsWriter.toElement(StringUtil.getCheckedString(dcbdto.getBodytype())));
-            leadParamsWriter.add("leadButton", leadParamsWriter.toElement(dcbdto.getLeadbutton()));
+            leadParamsWriter.addProperty("bodyType", StringUtil.getCheckedString(dcbdto.getBodytype()));
+            leadParamsWriter.addProperty("leadButton", dcbdto.getLeadbutton());
 
-            leadParamsWriter.add("modelSlug", leadParamsWriter.toElement(StringUtil.getCheckedString(dcbdto.getModelslug())));
-            leadParamsWriter.add("delightImage", leadParamsWriter.toElement(StringUtil.getCheckedString(dcbdto.getDelightimage())));
-            leadParamsWriter.add("modelDisplayName", leadParamsWriter.toElement(StringUtil.getCheckedString(dcbdto.getModeldisplayname())));
-            leadParamsWriter.add("ctaHeading", leadParamsWriter.toElement(StringUtil.getCheckedString(dcbdto.getDcbformheading())));
-            leadParamsWriter.add("cityId", leadParamsWriter.toElement(StringUtil.getCheckedString(dcbdto.getCityid())));
-            leadParamsWriter.add("generateORPLead", leadParamsWriter.toElement(dcbdto.getGenerateorplead()));
+            leadParamsWriter.addProperty("modelSlug", StringUtil.getCheckedString(dcbdto.getModelslug()));
+            leadParamsWriter.addProperty("delightImage", StringUtil.getCheckedString(dcbdto.getDelightimage()));
+            leadParamsWriter.addProperty("modelDisplayName", StringUtil.getCheckedString(dcbdto.getModeldisplayname()));
+            leadParamsWriter.addProperty("ctaHeading", StringUtil.getCheckedString(dcbdto.getDcbformheading()));
+            leadParamsWriter.addProperty("cityId", StringUtil.getCheckedString(dcbdto.getCityid()));
+            leadParamsWriter.addProperty("generateORPLead", dcbdto.getGenerateorplead());
             // A non-numeric leadType throws NumberFormatException here.
-            leadParamsWriter.add("leadTypeCode", leadParamsWriter.toElement(Integer.parseInt(leadType)));
-            leadParamsWriter.add("leadLocation", leadParamsWriter.toElement(leadLocation));
-            leadParamsWriter.add("pageType", leadParamsWriter.toElement(pageType));
+            leadParamsWriter.addProperty("leadTypeCode", Integer.parseInt(leadType));
+            leadParamsWriter.addProperty("leadLocation", leadLocation);
+            leadParamsWriter.addProperty("pageType", pageType);
 
             // The dealer id travels as "dealerData" so the lead is tied to this dealer card.
-            leadParamsWriter.add("dealerData", leadParamsWriter.toElement(StringUtil.getCheckedString(cardId)));
+            leadParamsWriter.addProperty("dealerData", StringUtil.getCheckedString(cardId));
 
             // ctaText and title sit at the top level, beside leadData rather than inside it; when
             // the CTA text is empty, a month-based default such as "View <month> offers" is used.
-            leadParams.add("ctaText", leadParams.toElement(!TextUtils.isEmpty(dcbdto.getCtatext()) ? dcbdto.getCtatext() : String.format("View %1$s offers", DateUtil.getCurrentMonth())));
-            leadParams.add("title", leadParams.toElement(StringUtil.getCheckedString(dcbdto.getDcbformheading())));
+            leadParams.addProperty("ctaText", !TextUtils.isEmpty(dcbdto.getCtatext()) ? dcbdto.getCtatext() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
+            leadParams.addProperty("title", StringUtil.getCheckedString(dcbdto.getDcbformheading()));
 
             try
             {

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.mapper.ftc;
 
 import vendor.support.common.helpers.JsonCollectionWriter;
-import vendor.json.tree.JsonSerializer;
-import vendor.json.tree.LeadParams;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import android.text.TextUtils;
 import android.util.Base64;
@@ -35,7 +35,7 @@ public class FtcDetailMapper implements IMapper<FTCDataResponse, FtcDetailViewMo
     private WebLeadViewModel mapWebLeadViewModel(FTCDataResponse.DcbDto dcbDto, String leadLocation, String pageType, String leadTypeCode) {
 
         WebLeadDataModel webLeadDataModel = new WebLeadDataModel();
-        LeadParams leadParams;
+        JsonObject leadParams;
 
         if (dcbDto != null) {
 
@@ -44,37 +44,37 @@ public class FtcDetailMapper implements IMapper<FTCDataResponse, FtcDetailViewMo
             // parameters.
             byte[] bytes = new byte[2];
 
-            leadParams = new LeadParams();
+            leadParams = new JsonObject();
 
-            LeadParams leadData = JsonCollectionWriter.nest(leadParams, "leadData");
-            leadData.put("brandName", leadData.wrap(StringUtil.getCheckedString(dcbDto.getBrandName())));
-            leadData.put("modelName", leadData.wrap(StringUtil.getCheckedString(dcbDto.getModelName())));
-            leadData.put("modelId", leadData.wrap(dcbDto.getModelId()));
-            leadData.put("modelUrl", leadData.wrap(StringUtil.getCheckedString(dcbDto.getModelUrl())));
-            leadData.put("modelPriceURL", leadData.wrap(StringUtil.getCheckedString(dcbDto.getModelPriceURL())));
-            leadData.put("priceRange", leadData.wrap(StringUtil.getCheckedString(dcbDto.getPriceRnge())));
-            leadData.put("bodyType", leadData.wrap(StringUtil.getCheckedString(dcbDto.getBodyType())));
-            leadData.put("leadButton", leadData.wrap(dcbDto.getLeadButton()));
-            leadData.put("modelSlug", leadData.wrap(StringUtil.getCheckedString(dcbDto.getModelSlug())));
-            leadData.put("delightImage", leadData.wrap(StringUtil.getCheckedString(dcbDto.getDelightImage())));
-            leadData.put("modelDisplayName", leadData.wrap(StringUtil.getCheckedString(dcbDto.getModelDisplayName())));
-            leadData.put("ctaHeading", leadData.wrap(StringUtil.getCheckedString(dcbDto.getDcbFormHeading())));
-            leadData.put("cityId", leadData.wrap(StringUtil.getCheckedString(dcbDto.getCityId())));
-            leadData.put("generateORPLead", leadData.wrap(dcbDto.getGenerateORPLead()));
+            JsonObject leadData = JsonCollectionWriter.nest(leadParams, "leadData");
+            leadData.addProperty("brandName", StringUtil.getCheckedString(dcbDto.getBrandName()));
+            leadData.addProperty("modelName", StringUtil.getCheckedString(dcbDto.getModelName()));
+            leadData.addProperty("modelId", dcbDto.getModelId());
+            leadData.addProperty("modelUrl", StringUtil.getCheckedString(dcbDto.getModelUrl()));
+            leadData.addProperty("modelPriceURL", StringUtil.getCheckedString(dcbDto.getModelPriceURL()));
+            leadData.addProperty("priceRange", StringUtil.getCheckedString(dcbDto.getPriceRnge()));
+            leadData.addProperty("bodyType", StringUtil.getCheckedString(dcbDto.getBodyType()));
+            leadData.addProperty("leadButton", dcbDto.getLeadButton());
+            leadData.addProperty("modelSlug", StringUtil.getCheckedString(dcbDto.getModelSlug()));
+            leadData.addProperty("delightImage", StringUtil.getCheckedString(dcbDto.getDelightImage()));
+            leadData.addProperty("modelDisplayName", StringUtil.getCheckedString(dcbDto.getModelDisplayName()));
+            leadData.addProperty("ctaHeading", StringUtil.getCheckedString(dcbDto.getDcbFormHeading()));
+            leadData.addProperty("cityId", StringUtil.getCheckedString(dcbDto.getCityId()));
+            leadData.addProperty("generateORPLead", dcbDto.getGenerateORPLead());
 
             // Integer.parseInt throws NumberFormatException if leadTypeCode is null or not
             // numeric. Callers here pass "70". The upcoming variant stores the code as a string
             // instead.
-            leadData.put("leadTypeCode", leadData.wrap(Integer.parseInt(leadTypeCode)));
-            JsonCollectionWriter.addLocation(leadData, "leadLocation", leadData.wrap(leadLocation), pageType, "pageType");
-            leadData.put("brandLink", leadData.wrap(StringUtil.getSlugWithHyphen(StringUtil.getCheckedString(dcbDto.getBrandName()))));
-            leadData.put("modelLink", leadData.wrap(StringUtil.getCheckedString(dcbDto.getModelSlug())));
+            leadData.addProperty("leadTypeCode", Integer.parseInt(leadTypeCode));
+            JsonCollectionWriter.addLocation(leadData, "leadLocation", leadLocation, pageType, "pageType");
+            leadData.addProperty("brandLink", StringUtil.getSlugWithHyphen(StringUtil.getCheckedString(dcbDto.getBrandName())));
+            leadData.addProperty("modelLink", StringUtil.getCheckedString(dcbDto.getModelSlug()));
 
             // Falls back to a month-specific label when the server sends no CTA text, e.g. "View
             // <current month> offers". The same fallback is repeated for the model's ctaText
             // below, so both must change together.
-            leadParams.put("ctaText", leadParams.wrap(!TextUtils.isEmpty(dcbDto.getCtaText()) ? dcbDto.getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth())));
-            leadParams.put("title", leadParams.wrap(StringUtil.getCheckedString(dcbDto.getDcbFormHeading())));
+            leadParams.addProperty("ctaText", !TextUtils.isEmpty(dcbDto.getCtaText()) ? dcbDto.getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
+            leadParams.addProperty("title", StringUtil.getCheckedString(dcbDto.getDcbFormHeading()));
 
             try {
                 bytes = leadParams.toString().getBytes("UTF-8");
@@ -110,34 +110,34 @@ public class FtcDetailMapper implements IMapper<FTCDataResponse, FtcDetailViewMo
     public WebLeadViewModel mapWebLeadViewModelUpcoming(FTCDataResponse.Data data, String leadLocation, String pageType, String leadTypeCode, String source) {
 
         WebLeadDataModel webLeadDataModel = new WebLeadDataModel();
-        LeadParams leadParams;
+        JsonObject leadParams;
 
         if (data.getAlertDto() != null) {
-            leadParams = new LeadParams();
-            LeadParams leadData = JsonCollectionWriter.nest(leadParams, "leadData");
-            leadData.put("brandLink", leadData.wrap(StringUtil.getCheckedString(data.getBrandSlug())));
-            leadData.put("modelLink", leadData.wrap(StringUtil.getCheckedString(data.getModelSlug())));
-            leadData.put("brandName", leadData.wrap(StringUtil.getCheckedString(data.getAlertDto().getBrandName())));
-            leadData.put("modelName", leadData.wrap(StringUtil.getCheckedString(data.getAlertDto().getModelName())));
-            leadData.put("modelId", leadData.wrap(data.getAlertDto().getModelId()));
+            leadParams = new JsonObject();
+            JsonObject leadData = JsonCollectionWriter.nest(leadParams, "leadData");
+            leadData.addProperty("brandLink", StringUtil.getCheckedString(data.getBrandSlug()));
+            leadData.addProperty("modelLink", StringUtil.getCheckedString(data.getModelSlug()));
+            leadData.addProperty("brandName", StringUtil.getCheckedString(data.getAlertDto().getBrandName()));
+            leadData.addProperty("modelName", StringUtil.getCheckedString(data.getAlertDto().getModelName()));
+            leadData.addProperty("modelId", data.getAlertDto().getModelId());
             // modelSlug is filled from the model name here, not from a slug, while modelLink uses
             // data.getModelSlug().
-            leadData.put("modelSlug", leadData.wrap(StringUtil.getCheckedString(data.getAlertDto().getModelName())));
-            leadData.put("modelUrl", leadData.wrap(StringUtil.getCheckedString(data.getAlertDto().getModelUrl())));
+            leadData.addProperty("modelSlug", StringUtil.getCheckedString(data.getAlertDto().getModelName()));
+            leadData.addProperty("modelUrl", StringUtil.getCheckedString(data.getAlertDto().getModelUrl()));
             JsonCollectionWriter.addLocationValues(leadData, leadLocation, "leadLocation", pageType, "pageType");
-            leadData.put("leadTypeCode", leadData.wrap(leadTypeCode));
-            leadData.put("leadButton", leadData.wrap(data.getAlertDto().getLeadButton()));
-            leadData.put("priceRange", leadData.wrap(StringUtil.getCheckedString(data.getAlertDto().getPriceRnge())));
-            leadData.put("cityId", leadData.wrap(StringUtil.getCheckedString(data.getAlertDto().getCityId())));
-            leadData.put("generateORPLead", leadData.wrap(data.getAlertDto().getGenerateORPLead()));
+            leadData.addProperty("leadTypeCode", leadTypeCode);
+            leadData.addProperty("leadButton", data.getAlertDto().getLeadButton());
+            leadData.addProperty("priceRange", StringUtil.getCheckedString(data.getAlertDto().getPriceRnge()));
+            leadData.addProperty("cityId", StringUtil.getCheckedString(data.getAlertDto().getCityId()));
+            leadData.addProperty("generateORPLead", data.getAlertDto().getGenerateORPLead());
 
             if (data.getAlertDto().getEmail() != null) {
                 // Email is serialized as a JSON element rather than wrapped like the other fields,
                 // and is omitted entirely when absent.
-                leadParams.put("email", new JsonSerializer().serialize(data.getAlertDto().getEmail()));
+                leadParams.add("email", new Gson().serialize(data.getAlertDto().getEmail()));
             }
-            leadParams.put("title", leadParams.wrap(StringUtil.getCheckedString(data.getAlertDto().getDcbFormHeading())));
-            leadParams.put("ctaText", leadParams.wrap(!TextUtils.isEmpty(data.getAlertDto().getCtaText()) ? data.getAlertDto().getCtaText() : "Alert me when launched"));
+            leadParams.addProperty("title", StringUtil.getCheckedString(data.getAlertDto().getDcbFormHeading()));
+            leadParams.addProperty("ctaText", !TextUtils.isEmpty(data.getAlertDto().getCtaText()) ? data.getAlertDto().getCtaText() : "Alert me when launched");
 
             byte[] bytes = leadParams.toString().getBytes(StandardCharsets.UTF_8);
             // Flag 0 is Base64.DEFAULT, which inserts line breaks every 76 characters. That

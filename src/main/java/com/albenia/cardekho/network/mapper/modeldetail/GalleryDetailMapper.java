@@ -1,7 +1,7 @@
 package com.albenia.cardekho.network.mapper.modeldetail;
 
 import app.shared.json.helper.JsonCollectionWriter;
-import app.json.tree.LeadParams;
+import com.google.gson.JsonObject;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -78,35 +78,35 @@ public class GalleryDetailMapper implements IMapper<GalleryDetailResponse, Galle
     private WebLeadViewModel mapWebLeadViewModel(GalleryDetailResponse.Data data, String leadLocation, String pageType, String who) {
         WebLeadDataModel webLeadDataModel = new WebLeadDataModel();
         if (data.getDcbDto() != null) {
-            LeadParams params = new LeadParams();
+            JsonObject params = new JsonObject();
             // creates the nested "leadData" object and attaches it to params
-            LeadParams leadData = JsonCollectionWriter.addNestedObject(params, "leadData");
-            leadData.put("brandLink", leadData.value(StringUtil.getCheckedString(data.getBrandSlug())));
-            leadData.put("modelLink", leadData.value(StringUtil.getCheckedString(data.getModelSlug())));
-            leadData.put("brandName", leadData.value(StringUtil.getCheckedString(data.getDcbDto().getBrandName())));
-            leadData.put("modelName", leadData.value(StringUtil.getCheckedString(data.getDcbDto().getModelName())));
-            leadData.put("carVariantId", leadData.value(StringUtil.getCheckedString(data.getDcbDto().getCarVariantId())));
-            leadData.put("modelId", leadData.value((data.getDcbDto().getModelId())));
-            leadData.put("modelUrl", leadData.value(StringUtil.getCheckedString(data.getDcbDto().getModelUrl())));
-            leadData.put("modelPriceURL", leadData.value(StringUtil.getCheckedString(data.getDcbDto().getModelPriceURL())));
-            leadData.put("priceRange", leadData.value(StringUtil.getCheckedString(data.getDcbDto().getPriceRnge())));
-            leadData.put("bodyType", leadData.value(StringUtil.getCheckedString(data.getDcbDto().getBodyType())));
-            leadData.put("leadButton", leadData.value(data.getDcbDto().getLeadButton()));
-            leadData.put("modelSlug", leadData.value(StringUtil.getCheckedString(data.getDcbDto().getModelSlug())));
-            leadData.put("delightImage", leadData.value(StringUtil.getCheckedString(data.getDcbDto().getDelightImage())));
-            leadData.put("modelDisplayName", leadData.value(StringUtil.getCheckedString(data.getDcbDto().getModelDisplayName())));
-            leadData.put("ctaHeading", leadData.value(StringUtil.getCheckedString(data.getDcbDto().getDcbFormHeading())));
-            leadData.put("cityId", leadData.value(StringUtil.getCheckedString(data.getDcbDto().getCityId())));
-            leadData.put("generateORPLead", leadData.value(data.getDcbDto().getGenerateORPLead()));
+            JsonObject leadData = JsonCollectionWriter.addNestedObject(params, "leadData");
+            leadData.addProperty("brandLink", StringUtil.getCheckedString(data.getBrandSlug()));
+            leadData.addProperty("modelLink", StringUtil.getCheckedString(data.getModelSlug()));
+            leadData.addProperty("brandName", StringUtil.getCheckedString(data.getDcbDto().getBrandName()));
+            leadData.addProperty("modelName", StringUtil.getCheckedString(data.getDcbDto().getModelName()));
+            leadData.addProperty("carVariantId", StringUtil.getCheckedString(data.getDcbDto().getCarVariantId()));
+            leadData.addProperty("modelId", (data.getDcbDto().getModelId()));
+            leadData.addProperty("modelUrl", StringUtil.getCheckedString(data.getDcbDto().getModelUrl()));
+            leadData.addProperty("modelPriceURL", StringUtil.getCheckedString(data.getDcbDto().getModelPriceURL()));
+            leadData.addProperty("priceRange", StringUtil.getCheckedString(data.getDcbDto().getPriceRnge()));
+            leadData.addProperty("bodyType", StringUtil.getCheckedString(data.getDcbDto().getBodyType()));
+            leadData.addProperty("leadButton", data.getDcbDto().getLeadButton());
+            leadData.addProperty("modelSlug", StringUtil.getCheckedString(data.getDcbDto().getModelSlug()));
+            leadData.addProperty("delightImage", StringUtil.getCheckedString(data.getDcbDto().getDelightImage()));
+            leadData.addProperty("modelDisplayName", StringUtil.getCheckedString(data.getDcbDto().getModelDisplayName()));
+            leadData.addProperty("ctaHeading", StringUtil.getCheckedString(data.getDcbDto().getDcbFormHeading()));
+            leadData.addProperty("cityId", StringUtil.getCheckedString(data.getDcbDto().getCityId()));
+            leadData.addProperty("generateORPLead", data.getDcbDto().getGenerateORPLead());
             // The who argument must be numeric, because Integer.parseInt throws
             // NumberFormatException otherwise. The only caller here passes "70".
-            leadData.put("leadTypeCode", leadData.value(Integer.parseInt(who)));
-            leadData.put("leadLocation", leadData.value(leadLocation));
-            leadData.put("pageType", leadData.value(pageType));
+            leadData.addProperty("leadTypeCode", Integer.parseInt(who));
+            leadData.addProperty("leadLocation", leadLocation);
+            leadData.addProperty("pageType", pageType);
             // A blank CTA text falls back to "View <current month> offers". The same rule is
             // repeated for the data model's CTA text below, so change both together.
-            params.put("ctaText", params.value(!TextUtils.isEmpty(data.getDcbDto().getCtaText()) ? data.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth())));
-            params.put("title", params.value(StringUtil.getCheckedString(data.getDcbDto().getDcbFormHeading())));
+            params.addProperty("ctaText", !TextUtils.isEmpty(data.getDcbDto().getCtaText()) ? data.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
+            params.addProperty("title", StringUtil.getCheckedString(data.getDcbDto().getDcbFormHeading()));
             byte[] bytes = params.toString().getBytes(StandardCharsets.UTF_8);
             // Base64.DEFAULT inserts line breaks into longer output, and those breaks end up
             // inside the URL.

@@ -1,7 +1,7 @@
 package com.albenia.cardekho.network.mapper.modeldetail;
 
-import lib.json.tree.LeadList;
-import lib.json.tree.LeadParams;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -202,35 +202,35 @@ public class MDSpecsAndFeatureMapper implements IMapper<SpecsAndFeatureResponse,
         if (data.getDcb() != null) {
             byte[] byteUrl = {0, 0};
             // Lead form payload, passed base64-encoded in the lead web URL
-            LeadParams params = new LeadParams();
-            LeadParams leadData = new LeadParams();
+            JsonObject params = new JsonObject();
+            JsonObject leadData = new JsonObject();
             params.add("leadData", leadData);
-            leadData.add("brandName", leadData.toElement(StringUtil.getCheckedString(data.getDcb().getBrandname())));
-            leadData.add("modelName", leadData.toElement(StringUtil.getCheckedString(data.getDcb().getModelname())));
-            leadData.add("modelId", leadData.toElement(data.getDcb().getModelid()));
-            leadData.add("modelUrl", leadData.toElement(StringUtil.getCheckedString(data.getDcb().getModelurl())));
-            leadData.add("modelPriceURL", leadData.toElement(StringUtil.getCheckedString(data.getDcb().getModelpriceurl())));
-            leadData.add("priceRange", leadData.toElement(StringUtil.getCheckedString(data.getDcb().getPricernge())));
-            leadData.add("bodyType", leadData.toElement(StringUtil.getCheckedString(data.getDcb().getBodytype())));
-            leadData.add("leadButton", leadData.toElement(data.getDcb().getLeadbutton()));
-            leadData.add("modelSlug", leadData.toElement(StringUtil.getCheckedString(data.getDcb().getModelslug())));
-            leadData.add("delightImage", leadData.toElement(StringUtil.getCheckedString(data.getDcb().getDelightimage())));
-            leadData.add("modelDisplayName", leadData.toElement(StringUtil.getCheckedString(data.getDcb().getModeldisplayname())));
-            leadData.add("ctaHeading", leadData.toElement(StringUtil.getCheckedString(data.getDcb().getDcbformheading())));
-            leadData.add("cityId", leadData.toElement(StringUtil.getCheckedString(data.getDcb().getCityid())));
-            leadData.add("generateORPLead", leadData.toElement(data.getDcb().getGenerateorplead()));
+            leadData.addProperty("brandName", StringUtil.getCheckedString(data.getDcb().getBrandname()));
+            leadData.addProperty("modelName", StringUtil.getCheckedString(data.getDcb().getModelname()));
+            leadData.addProperty("modelId", data.getDcb().getModelid());
+            leadData.addProperty("modelUrl", StringUtil.getCheckedString(data.getDcb().getModelurl()));
+            leadData.addProperty("modelPriceURL", StringUtil.getCheckedString(data.getDcb().getModelpriceurl()));
+            leadData.addProperty("priceRange", StringUtil.getCheckedString(data.getDcb().getPricernge()));
+            leadData.addProperty("bodyType", StringUtil.getCheckedString(data.getDcb().getBodytype()));
+            leadData.addProperty("leadButton", data.getDcb().getLeadbutton());
+            leadData.addProperty("modelSlug", StringUtil.getCheckedString(data.getDcb().getModelslug()));
+            leadData.addProperty("delightImage", StringUtil.getCheckedString(data.getDcb().getDelightimage()));
+            leadData.addProperty("modelDisplayName", StringUtil.getCheckedString(data.getDcb().getModeldisplayname()));
+            leadData.addProperty("ctaHeading", StringUtil.getCheckedString(data.getDcb().getDcbformheading()));
+            leadData.addProperty("cityId", StringUtil.getCheckedString(data.getDcb().getCityid()));
+            leadData.addProperty("generateORPLead", data.getDcb().getGenerateorplead());
             // Integer.parseInt throws NumberFormatException for a non-numeric type such as "" or
             // "DCB".
-            leadData.add("leadTypeCode", leadData.toElement(Integer.parseInt(type)));
-            leadData.add("leadLocation", leadData.toElement(leadLocation));
-            leadData.add("pageType", leadData.toElement(pageType));
-            leadData.add("brandLink", leadData.toElement(StringUtil.getCheckedString(data.getDcb().getBrandname().toLowerCase())));
-            leadData.add("modelLink", leadData.toElement(StringUtil.getCheckedString(data.getDcb().getModelslug())));
+            leadData.addProperty("leadTypeCode", Integer.parseInt(type));
+            leadData.addProperty("leadLocation", leadLocation);
+            leadData.addProperty("pageType", pageType);
+            leadData.addProperty("brandLink", StringUtil.getCheckedString(data.getDcb().getBrandname().toLowerCase()));
+            leadData.addProperty("modelLink", StringUtil.getCheckedString(data.getDcb().getModelslug()));
 
             // The same CTA text is computed again below for the data model, so both places must
             // change together. Without server text it reads "View <current month> offers".
-            params.add("ctaText", params.toElement(!TextUtils.isEmpty(data.getOverview().getDcbdto().getCtatext()) ? data.getOverview().getDcbdto().getCtatext() : String.format("View %1$s offers", DateUtil.getCurrentMonth())));
-            params.add("title", params.toElement(StringUtil.getCheckedString(data.getDcb().getDcbformheading())));
+            params.addProperty("ctaText", !TextUtils.isEmpty(data.getOverview().getDcbdto().getCtatext()) ? data.getOverview().getDcbdto().getCtatext() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
+            params.addProperty("title", StringUtil.getCheckedString(data.getDcb().getDcbformheading()));
 
             try {
                 byteUrl = params.toString().getBytes("UTF-8");
@@ -265,69 +265,69 @@ public class MDSpecsAndFeatureMapper implements IMapper<SpecsAndFeatureResponse,
         if (data != null && data.getFinance() != null) {
             byte[] byteUrl = {0, 0};
             // Finance lead form payload, passed base64-encoded in the lead web URL
-            LeadParams params = new LeadParams();
-            LeadParams leadData = new LeadParams();
+            JsonObject params = new JsonObject();
+            JsonObject leadData = new JsonObject();
             params.add("leadData", leadData);
-            leadData.add("brandLink", leadData.toElement(StringUtil.getCheckedString(data.getFinance().getBrandname().toLowerCase())));
-            leadData.add("modelLink", leadData.toElement(StringUtil.getCheckedString(data.getFinance().getModelslug())));
-            leadData.add("modelLoanUrl", leadData.toElement(StringUtil.getCheckedString(data.getFinance().getModelloanurl())));
-            leadData.add("modelName", leadData.toElement(StringUtil.getCheckedString(data.getFinance().getModelname())));
-            leadData.add("modelSlug", leadData.toElement(StringUtil.getCheckedString(data.getFinance().getModelslug())));
-            leadData.add("generateORPLead", leadData.toElement(data.getFinance().getGenerateorplead()));
-            leadData.add("brandName", leadData.toElement(StringUtil.getCheckedString(data.getFinance().getBrandname())));
-            leadData.add("modelId", leadData.toElement(StringUtil.getCheckedString(data.getFinance().getModelid())));
-            leadData.add("priceRange", leadData.toElement(StringUtil.getCheckedString(data.getFinance().getPricernge())));
-            leadData.add("bodyType", leadData.toElement(StringUtil.getCheckedString(data.getFinance().getBodytype())));
+            leadData.addProperty("brandLink", StringUtil.getCheckedString(data.getFinance().getBrandname().toLowerCase()));
+            leadData.addProperty("modelLink", StringUtil.getCheckedString(data.getFinance().getModelslug()));
+            leadData.addProperty("modelLoanUrl", StringUtil.getCheckedString(data.getFinance().getModelloanurl()));
+            leadData.addProperty("modelName", StringUtil.getCheckedString(data.getFinance().getModelname()));
+            leadData.addProperty("modelSlug", StringUtil.getCheckedString(data.getFinance().getModelslug()));
+            leadData.addProperty("generateORPLead", data.getFinance().getGenerateorplead());
+            leadData.addProperty("brandName", StringUtil.getCheckedString(data.getFinance().getBrandname()));
+            leadData.addProperty("modelId", StringUtil.getCheckedString(data.getFinance().getModelid()));
+            leadData.addProperty("priceRange", StringUtil.getCheckedString(data.getFinance().getPricernge()));
+            leadData.addProperty("bodyType", StringUtil.getCheckedString(data.getFinance().getBodytype()));
             // carVariantId carries the model id.
-            leadData.add("carVariantId", leadData.toElement(StringUtil.getCheckedString(data.getFinance().getModelid())));
-            leadData.add("dealerTitle", leadData.toElement(StringUtil.getCheckedString(data.getFinance().getDealertitle())));
-            leadData.add("cityId", leadData.toElement(StringUtil.getCheckedString(data.getFinance().getCityid())));
-            leadData.add("pageType", leadData.toElement(pageType));
-            leadData.add("leadLocation", leadData.toElement(leadLocation));
-            leadData.add("leadTypeCode", leadData.toElement(type));
+            leadData.addProperty("carVariantId", StringUtil.getCheckedString(data.getFinance().getModelid()));
+            leadData.addProperty("dealerTitle", StringUtil.getCheckedString(data.getFinance().getDealertitle()));
+            leadData.addProperty("cityId", StringUtil.getCheckedString(data.getFinance().getCityid()));
+            leadData.addProperty("pageType", pageType);
+            leadData.addProperty("leadLocation", leadLocation);
+            leadData.addProperty("leadTypeCode", type);
             // The purpose and profession arrays are always added, so the payload holds an empty
             // list when the server sends none.
-            LeadList purposeList = new LeadList();
+            JsonArray purposeList = new JsonArray();
             leadData.add("purpose", purposeList);
             if(StringUtil.listNotNull(data.getFinance().getPurpose())){
                 for (SpecsAndFeatureResponse.Purpose purpose : data.getFinance().getPurpose()) {
-                    LeadParams p = new LeadParams();
-                    p.add("key", p.toElement(StringUtil.getCheckedString(purpose.getKey())));
-                    p.add("value", p.toElement(StringUtil.getCheckedString(purpose.getValue())));
+                    JsonObject p = new JsonObject();
+                    p.addProperty("key", StringUtil.getCheckedString(purpose.getKey()));
+                    p.addProperty("value", StringUtil.getCheckedString(purpose.getValue()));
                     // Each option keeps its server index alongside its key and value.
-                    p.add("index", p.toElement(purpose.getIndex()));
+                    p.addProperty("index", purpose.getIndex());
                     purposeList.add(p);
                 }
             }
 
-            LeadList professionList = new LeadList();
+            JsonArray professionList = new JsonArray();
             leadData.add("profession", professionList);
             if(StringUtil.listNotNull(data.getFinance().getProfession())) {
                 for (SpecsAndFeatureResponse.Profession profession : data.getFinance().getProfession()) {
-                    LeadParams p = new LeadParams();
-                    p.add("key", p.toElement(StringUtil.getCheckedString(profession.getKey())));
-                    p.add("value", p.toElement(StringUtil.getCheckedString(profession.getValue())));
-                    p.add("index", p.toElement(profession.getIndex()));
+                    JsonObject p = new JsonObject();
+                    p.addProperty("key", StringUtil.getCheckedString(profession.getKey()));
+                    p.addProperty("value", StringUtil.getCheckedString(profession.getValue()));
+                    p.addProperty("index", profession.getIndex());
                     professionList.add(p);
                 }
             }
 
             // Without server text the CTA reads "Get Finance". The data-model CTA below reads its
             // text from the overview's finance DTO instead, so the two may differ.
-            params.add("ctaText", params.toElement(!TextUtils.isEmpty(data.getFinance().getCtatext()) ? data.getFinance().getCtatext() : "Get Finance"));
-            params.add("title", params.toElement(StringUtil.getCheckedString(data.getFinance().getFormtitle())));
+            params.addProperty("ctaText", !TextUtils.isEmpty(data.getFinance().getCtatext()) ? data.getFinance().getCtatext() : "Get Finance");
+            params.addProperty("title", StringUtil.getCheckedString(data.getFinance().getFormtitle()));
 
             // These flags set the web form into the finance flow with no city prompt.
-            params.add("financeForm", params.toElement(true));
-            params.add("flow", params.toElement("FinanceDCBFlow"));
-            params.add("askCity", params.toElement(false));
+            params.addProperty("financeForm", true);
+            params.addProperty("flow", "FinanceDCBFlow");
+            params.addProperty("askCity", false);
 
             // The step order matters: the finance form comes first, then the redirect to the loan
             // page.
-            LeadList flowSteps = new LeadList();
+            JsonArray flowSteps = new JsonArray();
             params.add("flowSteps", flowSteps);
-            flowSteps.addValue("finance");
-            flowSteps.addValue("redirectToLoan");
+            flowSteps.add("finance");
+            flowSteps.add("redirectToLoan");
 
             try {
                 byteUrl = params.toString().getBytes("UTF-8");

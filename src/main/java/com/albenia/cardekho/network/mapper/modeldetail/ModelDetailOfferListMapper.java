@@ -25,7 +25,7 @@ import com.albenia.framework.viewmodel.ErrorViewModel;
 import com.albenia.framework.viewmodel.ModelDetailAllOfferViewModel;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 
-import payload.JsonPayload;
+import com.google.gson.JsonObject;
 
 import java.io.UnsupportedEncodingException;
 import java.text.ParseException;
@@ -156,35 +156,35 @@ public class ModelDetailOfferListMapper implements IMapper<OfferListResponse, Mo
         if (dcbViewModel != null) {
             // Two zero bytes are the fallback payload if UTF-8 encoding fails.
             byte[] data = new byte[2];
-            JsonPayload payload = new JsonPayload();
-            JsonPayload leadDataPayload = JsonPayloadFactory.create(payload, "leadData");
+            JsonObject payload = new JsonObject();
+            JsonObject leadDataPayload = JsonPayloadFactory.create(payload, "leadData");
             // Brand name is lowercased before the null-safe check, so a null brand name throws
             // here.
-            leadDataPayload.put("brandLink", StringUtil.getCheckedString(dcbViewModel.getBrandName().toLowerCase()));
-            leadDataPayload.put("modelLink", StringUtil.getCheckedString(dcbViewModel.getModelSlug()));
-            leadDataPayload.put("brandName", StringUtil.getCheckedString(dcbViewModel.getBrandName()));
-            leadDataPayload.put("modelName", StringUtil.getCheckedString(dcbViewModel.getModelName()));
-            leadDataPayload.put("carVariantId", StringUtil.getCheckedString(dcbViewModel.getCarVariantId()));
-            leadDataPayload.putNumber("modelId", dcbViewModel.getModelId());
-            leadDataPayload.put("modelUrl", StringUtil.getCheckedString(dcbViewModel.getModelUrl()));
-            leadDataPayload.put("modelPriceURL", StringUtil.getCheckedString(dcbViewModel.getModelPriceURL()));
-            leadDataPayload.put("priceRange", StringUtil.getCheckedString(dcbViewModel.getPriceRnge()));
-            leadDataPayload.put("bodyType", StringUtil.getCheckedString(dcbViewModel.getBodyType()));
-            leadDataPayload.putNumber("leadButton", dcbViewModel.getLeadButton());
-            leadDataPayload.put("modelSlug", StringUtil.getCheckedString(dcbViewModel.getModelSlug()));
-            leadDataPayload.put("delightImage", StringUtil.getCheckedString(dcbViewModel.getDelightImage()));
-            leadDataPayload.put("modelDisplayName", StringUtil.getCheckedString(dcbViewModel.getModelDisplayName()));
-            leadDataPayload.put("ctaHeading", StringUtil.getCheckedString(dcbViewModel.getDcbFormHeading()));
-            leadDataPayload.put("cityId", StringUtil.getCheckedString(dcbViewModel.getCityId()));
-            leadDataPayload.putNumber("generateORPLead", dcbViewModel.getGenerateORPLead());
+            leadDataPayload.addProperty("brandLink", StringUtil.getCheckedString(dcbViewModel.getBrandName().toLowerCase()));
+            leadDataPayload.addProperty("modelLink", StringUtil.getCheckedString(dcbViewModel.getModelSlug()));
+            leadDataPayload.addProperty("brandName", StringUtil.getCheckedString(dcbViewModel.getBrandName()));
+            leadDataPayload.addProperty("modelName", StringUtil.getCheckedString(dcbViewModel.getModelName()));
+            leadDataPayload.addProperty("carVariantId", StringUtil.getCheckedString(dcbViewModel.getCarVariantId()));
+            leadDataPayload.addProperty("modelId", dcbViewModel.getModelId());
+            leadDataPayload.addProperty("modelUrl", StringUtil.getCheckedString(dcbViewModel.getModelUrl()));
+            leadDataPayload.addProperty("modelPriceURL", StringUtil.getCheckedString(dcbViewModel.getModelPriceURL()));
+            leadDataPayload.addProperty("priceRange", StringUtil.getCheckedString(dcbViewModel.getPriceRnge()));
+            leadDataPayload.addProperty("bodyType", StringUtil.getCheckedString(dcbViewModel.getBodyType()));
+            leadDataPayload.addProperty("leadButton", dcbViewModel.getLeadButton());
+            leadDataPayload.addProperty("modelSlug", StringUtil.getCheckedString(dcbViewModel.getModelSlug()));
+            leadDataPayload.addProperty("delightImage", StringUtil.getCheckedString(dcbViewModel.getDelightImage()));
+            leadDataPayload.addProperty("modelDisplayName", StringUtil.getCheckedString(dcbViewModel.getModelDisplayName()));
+            leadDataPayload.addProperty("ctaHeading", StringUtil.getCheckedString(dcbViewModel.getDcbFormHeading()));
+            leadDataPayload.addProperty("cityId", StringUtil.getCheckedString(dcbViewModel.getCityId()));
+            leadDataPayload.addProperty("generateORPLead", dcbViewModel.getGenerateORPLead());
             // Throws NumberFormatException unless leadType is numeric, such as "70".
-            leadDataPayload.putNumber("leadTypeCode", Integer.parseInt(leadType));
-            leadDataPayload.put("leadLocation", leadLocation);
-            leadDataPayload.put("pageType", pageType);
+            leadDataPayload.addProperty("leadTypeCode", Integer.parseInt(leadType));
+            leadDataPayload.addProperty("leadLocation", leadLocation);
+            leadDataPayload.addProperty("pageType", pageType);
             // Falls back to a month-based label, for example "View March offers", when the DTO has
             // no CTA text.
-            payload.put("ctaText", !TextUtils.isEmpty(dcbViewModel.getCtaText()) ? dcbViewModel.getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
-            payload.put("title", StringUtil.getCheckedString(dcbViewModel.getDcbFormHeading()));
+            payload.addProperty("ctaText", !TextUtils.isEmpty(dcbViewModel.getCtaText()) ? dcbViewModel.getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
+            payload.addProperty("title", StringUtil.getCheckedString(dcbViewModel.getDcbFormHeading()));
             try {
                 data = payload.toString().getBytes("UTF-8");
             } catch (UnsupportedEncodingException e) {

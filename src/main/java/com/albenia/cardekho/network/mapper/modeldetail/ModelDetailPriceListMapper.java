@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.mapper.modeldetail;
 
 import lib.support.json.writer.JsonCollectionWriter;
-import lib.data.json.LeadList;
-import lib.data.json.LeadParams;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -521,42 +521,42 @@ public class ModelDetailPriceListMapper implements IMapper<PriceListResponse, MD
         // A null payload still returns a WebLeadViewModel, wrapping an empty data model with the
         // CTA left unset.
         if (data!=null){
-                LeadParams inputFormParams = new LeadParams();
-                LeadParams inputFormInfo = JsonCollectionWriter.child(inputFormParams, "leadData");
+                JsonObject inputFormParams = new JsonObject();
+                JsonObject inputFormInfo = JsonCollectionWriter.child(inputFormParams, "leadData");
                 // getBrandname() is dereferenced for toLowerCase, so a non-null payload must carry
                 // a brand name. The same applies at the brand slug below.
-                inputFormInfo.put("brandLink", inputFormInfo.value(StringUtil.getCheckedString(data.getBrandname().toLowerCase())));
-                inputFormInfo.put("modelLink", inputFormInfo.value(StringUtil.getCheckedString(data.getModelslug())));
-                inputFormInfo.put("variantLink", inputFormInfo.value(StringUtil.getCheckedString(variantSlug)));
-                inputFormInfo.put("brandName", inputFormInfo.value(StringUtil.getCheckedString(data.getBrandname())));
-                inputFormInfo.put("modelName", inputFormInfo.value(StringUtil.getCheckedString(data.getModelname())));
-                inputFormInfo.put("modelId", inputFormInfo.value(data.getModelid()));
-                inputFormInfo.put("modelUrl",inputFormInfo.value(StringUtil.getCheckedString(data.getModelurl())));
-                inputFormInfo.put("modelPriceURL", inputFormInfo.value(StringUtil.getCheckedString(data.getModelpriceurl())));
-                inputFormInfo.put("priceRange", inputFormInfo.value(StringUtil.getCheckedString(data.getPricernge())));
-                inputFormInfo.put("bodyType", inputFormInfo.value(StringUtil.getCheckedString(data.getBodytype())));
-                inputFormInfo.put("leadButton", inputFormInfo.value(data.getLeadbutton()));
-                inputFormInfo.put("modelSlug",inputFormInfo.value(StringUtil.getCheckedString(data.getModelslug())));
-                inputFormInfo.put("delightImage",inputFormInfo.value(StringUtil.getCheckedString(data.getDelightimage())));
-                inputFormInfo.put("modelDisplayName",inputFormInfo.value(StringUtil.getCheckedString(data.getModeldisplayname())));
-                inputFormInfo.put("ctaHeading",inputFormInfo.value(StringUtil.getCheckedString(data.getDcbformheading())));
-                inputFormInfo.put("cityId", inputFormInfo.value(StringUtil.getCheckedString(data.getCityid())));
-                inputFormInfo.put("generateORPLead", inputFormInfo.value(data.getGenerateorplead()));
+                inputFormInfo.addProperty("brandLink", StringUtil.getCheckedString(data.getBrandname().toLowerCase()));
+                inputFormInfo.addProperty("modelLink", StringUtil.getCheckedString(data.getModelslug()));
+                inputFormInfo.addProperty("variantLink", StringUtil.getCheckedString(variantSlug));
+                inputFormInfo.addProperty("brandName", StringUtil.getCheckedString(data.getBrandname()));
+                inputFormInfo.addProperty("modelName", StringUtil.getCheckedString(data.getModelname()));
+                inputFormInfo.addProperty("modelId", data.getModelid());
+                inputFormInfo.addProperty("modelUrl", StringUtil.getCheckedString(data.getModelurl()));
+                inputFormInfo.addProperty("modelPriceURL", StringUtil.getCheckedString(data.getModelpriceurl()));
+                inputFormInfo.addProperty("priceRange", StringUtil.getCheckedString(data.getPricernge()));
+                inputFormInfo.addProperty("bodyType", StringUtil.getCheckedString(data.getBodytype()));
+                inputFormInfo.addProperty("leadButton", data.getLeadbutton());
+                inputFormInfo.addProperty("modelSlug", StringUtil.getCheckedString(data.getModelslug()));
+                inputFormInfo.addProperty("delightImage", StringUtil.getCheckedString(data.getDelightimage()));
+                inputFormInfo.addProperty("modelDisplayName", StringUtil.getCheckedString(data.getModeldisplayname()));
+                inputFormInfo.addProperty("ctaHeading", StringUtil.getCheckedString(data.getDcbformheading()));
+                inputFormInfo.addProperty("cityId", StringUtil.getCheckedString(data.getCityid()));
+                inputFormInfo.addProperty("generateORPLead", data.getGenerateorplead());
                 // leadTypeCode must be a numeric string. Here it is stored as an int, whereas the
                 // finance payload stores it as a string.
-                inputFormInfo.put("leadTypeCode",inputFormInfo.value(Integer.parseInt(leadTypeCode)));
-                inputFormInfo.put("leadLocation",inputFormInfo.value(leadLocation));
-                inputFormInfo.put("pageType",inputFormInfo.value(pageType));
+                inputFormInfo.addProperty("leadTypeCode", Integer.parseInt(leadTypeCode));
+                inputFormInfo.addProperty("leadLocation", leadLocation);
+                inputFormInfo.addProperty("pageType", pageType);
                 // Dealer data is attached only when a dealer id is passed. The dealer list passes
                 // one; variant and overview callers pass "".
                 if(!TextUtils.isEmpty(dealerList)) {
-                    inputFormInfo.put("dealerData", inputFormInfo.value(dealerList));
+                    inputFormInfo.addProperty("dealerData", dealerList);
                 }
                 // With no CTA text from the server, the text falls back to an offers label for the
                 // current month. The same fallback is used for the visible CTA below, so the two
                 // always match.
-                inputFormParams.put("ctaText", inputFormParams.value(!TextUtils.isEmpty(data.getCtatext()) ? data.getCtatext() : String.format("View %1$s offers", DateUtil.getCurrentMonth())));
-                inputFormParams.put("title", inputFormParams.value(StringUtil.getCheckedString(data.getDcbformheading())));
+                inputFormParams.addProperty("ctaText", !TextUtils.isEmpty(data.getCtatext()) ? data.getCtatext() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
+                inputFormParams.addProperty("title", StringUtil.getCheckedString(data.getDcbformheading()));
                 // The lead form parameters are serialized to JSON, converted to UTF-8 bytes and
                 // Base64-encoded. The result is substituted into the lead web URL format stored in
                 // preferences, and "&mid=<model id>" is appended. Base64.DEFAULT inserts line
@@ -584,58 +584,58 @@ public class ModelDetailPriceListMapper implements IMapper<PriceListResponse, MD
         // Returns a WebLeadViewModel wrapping an empty data model when the response has no finance
         // block.
         if (data.getFinance()!=null){
-            LeadParams inputFormParams = new LeadParams();
-            LeadParams inputFormInfo = JsonCollectionWriter.child(inputFormParams, "leadData");
+            JsonObject inputFormParams = new JsonObject();
+            JsonObject inputFormInfo = JsonCollectionWriter.child(inputFormParams, "leadData");
             // The finance block's brand name must be non-null because toLowerCase is called on it.
-            inputFormInfo.put("brandLink", inputFormInfo.value(StringUtil.getCheckedString(data.getFinance().getBrandname().toLowerCase())));
-            inputFormInfo.put("modelLink", inputFormInfo.value(StringUtil.getCheckedString(data.getFinance().getModelslug())));
-            inputFormInfo.put("variantLink", inputFormInfo.value(StringUtil.getCheckedString(variantSlug)));
-            inputFormInfo.put("modelLoanUrl",inputFormInfo.value(StringUtil.getCheckedString((data.getFinance().getModelloanurl()))));
-            inputFormInfo.put("modelName",inputFormInfo.value(StringUtil.getCheckedString(data.getFinance().getModelname())));
-            inputFormInfo.put("modelSlug",inputFormInfo.value(StringUtil.getCheckedString(data.getFinance().getModelslug())));
-            inputFormInfo.put("generateORPLead", inputFormInfo.value(data.getFinance().getGenerateorplead()));
-            inputFormInfo.put("brandName", inputFormInfo.value(StringUtil.getCheckedString(data.getFinance().getBrandname())));
-            inputFormInfo.put("modelId", inputFormInfo.value(StringUtil.getCheckedString(data.getFinance().getModelid())));
-            inputFormInfo.put("priceRange", inputFormInfo.value(StringUtil.getCheckedString(data.getFinance().getPricernge())));
-            inputFormInfo.put("bodyType", inputFormInfo.value(StringUtil.getCheckedString(data.getFinance().getBodytype())));
-            inputFormInfo.put("carVariantId", inputFormInfo.value(StringUtil.getCheckedString(data.getFinance().getCarvariantid())));
-            inputFormInfo.put("dealerTitle", inputFormInfo.value(StringUtil.getCheckedString(data.getFinance().getDealertitle())));
-            inputFormInfo.put("cityId", inputFormInfo.value(StringUtil.getCheckedString(data.getFinance().getCityid())));
-            inputFormInfo.put("pageType", inputFormInfo.value(pageType));
-            inputFormInfo.put("leadLocation", inputFormInfo.value(leadLocation));
-            inputFormInfo.put("leadTypeCode", inputFormInfo.value(leadTypeCode));
-            LeadList purposeArray;
+            inputFormInfo.addProperty("brandLink", StringUtil.getCheckedString(data.getFinance().getBrandname().toLowerCase()));
+            inputFormInfo.addProperty("modelLink", StringUtil.getCheckedString(data.getFinance().getModelslug()));
+            inputFormInfo.addProperty("variantLink", StringUtil.getCheckedString(variantSlug));
+            inputFormInfo.addProperty("modelLoanUrl", StringUtil.getCheckedString((data.getFinance().getModelloanurl())));
+            inputFormInfo.addProperty("modelName", StringUtil.getCheckedString(data.getFinance().getModelname()));
+            inputFormInfo.addProperty("modelSlug", StringUtil.getCheckedString(data.getFinance().getModelslug()));
+            inputFormInfo.addProperty("generateORPLead", data.getFinance().getGenerateorplead());
+            inputFormInfo.addProperty("brandName", StringUtil.getCheckedString(data.getFinance().getBrandname()));
+            inputFormInfo.addProperty("modelId", StringUtil.getCheckedString(data.getFinance().getModelid()));
+            inputFormInfo.addProperty("priceRange", StringUtil.getCheckedString(data.getFinance().getPricernge()));
+            inputFormInfo.addProperty("bodyType", StringUtil.getCheckedString(data.getFinance().getBodytype()));
+            inputFormInfo.addProperty("carVariantId", StringUtil.getCheckedString(data.getFinance().getCarvariantid()));
+            inputFormInfo.addProperty("dealerTitle", StringUtil.getCheckedString(data.getFinance().getDealertitle()));
+            inputFormInfo.addProperty("cityId", StringUtil.getCheckedString(data.getFinance().getCityid()));
+            inputFormInfo.addProperty("pageType", pageType);
+            inputFormInfo.addProperty("leadLocation", leadLocation);
+            inputFormInfo.addProperty("leadTypeCode", leadTypeCode);
+            JsonArray purposeArray;
             // The purpose and profession arrays are always present in the payload. They are left
             // empty when the server sends no entries.
-            inputFormInfo.put("purpose",purposeArray = new LeadList());
+            inputFormInfo.add("purpose",purposeArray = new JsonArray());
             if(StringUtil.listNotNull(data.getFinance().getPurpose())) {
                 for (PriceListResponse.Purpose purposeObj : data.getFinance().getPurpose()) {
-                    LeadParams eachObj = new LeadParams();
-                    eachObj.put("key", eachObj.value(StringUtil.getCheckedString(purposeObj.getKey())));
-                    eachObj.put("value", eachObj.value(StringUtil.getCheckedString(purposeObj.getValue())));
-                    eachObj.put("index", eachObj.value(purposeObj.getIndex()));
+                    JsonObject eachObj = new JsonObject();
+                    eachObj.addProperty("key", StringUtil.getCheckedString(purposeObj.getKey()));
+                    eachObj.addProperty("value", StringUtil.getCheckedString(purposeObj.getValue()));
+                    eachObj.addProperty("index", purposeObj.getIndex());
                     purposeArray.add(eachObj);
                 }
             }
-            LeadList professionsArray;
-            inputFormInfo.put("profession",professionsArray = new LeadList());
+            JsonArray professionsArray;
+            inputFormInfo.add("profession",professionsArray = new JsonArray());
             if(StringUtil.listNotNull(data.getFinance().getProfession())) {
                 for (PriceListResponse.Profession professionObj : data.getFinance().getProfession()) {
-                    LeadParams eachObj = new LeadParams();
-                    eachObj.put("key", eachObj.value(StringUtil.getCheckedString(professionObj.getKey())));
-                    eachObj.put("value", eachObj.value(StringUtil.getCheckedString(professionObj.getValue())));
-                    eachObj.put("index", eachObj.value(professionObj.getIndex()));
+                    JsonObject eachObj = new JsonObject();
+                    eachObj.addProperty("key", StringUtil.getCheckedString(professionObj.getKey()));
+                    eachObj.addProperty("value", StringUtil.getCheckedString(professionObj.getValue()));
+                    eachObj.addProperty("index", professionObj.getIndex());
                     professionsArray.add(eachObj);
                 }
             }
-            inputFormParams.put("ctaText", inputFormParams.value(!TextUtils.isEmpty(data.getFinance().getCtatext()) ? data.getFinance().getCtatext() : "Get Finance"));
-            inputFormParams.put("title", inputFormParams.value(StringUtil.getCheckedString(data.getFinance().getFormtitle())));
-            inputFormParams.put("financeForm", inputFormParams.value(true));
-            inputFormParams.put("flow", inputFormParams.value("FinanceDCBFlow"));
-            inputFormParams.put("askCity", inputFormParams.value(false));
-            LeadList flowsArray;
+            inputFormParams.addProperty("ctaText", !TextUtils.isEmpty(data.getFinance().getCtatext()) ? data.getFinance().getCtatext() : "Get Finance");
+            inputFormParams.addProperty("title", StringUtil.getCheckedString(data.getFinance().getFormtitle()));
+            inputFormParams.addProperty("financeForm", true);
+            inputFormParams.addProperty("flow", "FinanceDCBFlow");
+            inputFormParams.addProperty("askCity", false);
+            JsonArray flowsArray;
             // The form steps are sent in this order, "finance" then "redirectToLoan".
-            inputFormParams.put("flowSteps",flowsArray = new LeadList());
+            inputFormParams.add("flowSteps",flowsArray = new JsonArray());
             flowsArray.add("finance");
             flowsArray.add("redirectToLoan");
             byte[] utf8 = inputFormParams.toString().getBytes(StandardCharsets.UTF_8);

@@ -1,8 +1,8 @@
 package com.albenia.cardekho.network.mapper.modeldetail;
 
 import support.outline.shared.helper.JsonCollectionWriter;
-import support.json.lead.LeadArray;
-import support.json.lead.LeadParams;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -58,37 +58,37 @@ public class ModelDetailSpecsMapper implements IMapper<SpecsAndFeatureResponse, 
         // non-null overview check, and any new caller must keep that precondition.
         if (data.getOverview().getDcbdto() != null) {
             byte[] value = new byte[2];
-            LeadParams leadJsonObject = new LeadParams();
-            LeadParams leadData = JsonCollectionWriter.addChildObject(leadJsonObject, "leadData");
-            leadData.add("brandName", leadData.toElement(StringUtil.getCheckedString(data.getOverview().getDcbdto().getBrandname())));
-            leadData.add("modelName", leadData.toElement(StringUtil.getCheckedString(data.getOverview().getDcbdto().getModelname())));
-            leadData.add("modelId", leadData.toElement(data.getOverview().getDcbdto().getModelid()));
-            leadData.add("modelUrl", leadData.toElement(StringUtil.getCheckedString(data.getOverview().getDcbdto().getModelurl())));
-            leadData.add("modelPriceURL", leadData.toElement(StringUtil.getCheckedString(data.getOverview().getDcbdto().getModelpriceurl())));
-            leadData.add("priceRange", leadData.toElement(StringUtil.getCheckedString(data.getOverview().getDcbdto().getPricernge())));
-            leadData.add("bodyType", leadData.toElement(StringUtil.getCheckedString(data.getOverview().getDcbdto().getBodytype())));
-            leadData.add("leadButton", leadData.toElement(data.getOverview().getDcbdto().getLeadbutton()));
-            leadData.add("modelSlug", leadData.toElement(StringUtil.getCheckedString(data.getOverview().getDcbdto().getModelslug())));
-            leadData.add("delightImage", leadData.toElement(StringUtil.getCheckedString(data.getOverview().getDcbdto().getDelightimage())));
-            leadData.add("modelDisplayName", leadData.toElement(StringUtil.getCheckedString(data.getOverview().getDcbdto().getModeldisplayname())));
-            leadData.add("ctaHeading", leadData.toElement(StringUtil.getCheckedString(data.getOverview().getDcbdto().getDcbformheading())));
-            leadData.add("cityId", leadData.toElement(StringUtil.getCheckedString(data.getOverview().getDcbdto().getCityid())));
-            leadData.add("generateORPLead", leadData.toElement(data.getOverview().getDcbdto().getGenerateorplead()));
+            JsonObject leadJsonObject = new JsonObject();
+            JsonObject leadData = JsonCollectionWriter.addChildObject(leadJsonObject, "leadData");
+            leadData.addProperty("brandName", StringUtil.getCheckedString(data.getOverview().getDcbdto().getBrandname()));
+            leadData.addProperty("modelName", StringUtil.getCheckedString(data.getOverview().getDcbdto().getModelname()));
+            leadData.addProperty("modelId", data.getOverview().getDcbdto().getModelid());
+            leadData.addProperty("modelUrl", StringUtil.getCheckedString(data.getOverview().getDcbdto().getModelurl()));
+            leadData.addProperty("modelPriceURL", StringUtil.getCheckedString(data.getOverview().getDcbdto().getModelpriceurl()));
+            leadData.addProperty("priceRange", StringUtil.getCheckedString(data.getOverview().getDcbdto().getPricernge()));
+            leadData.addProperty("bodyType", StringUtil.getCheckedString(data.getOverview().getDcbdto().getBodytype()));
+            leadData.addProperty("leadButton", data.getOverview().getDcbdto().getLeadbutton());
+            leadData.addProperty("modelSlug", StringUtil.getCheckedString(data.getOverview().getDcbdto().getModelslug()));
+            leadData.addProperty("delightImage", StringUtil.getCheckedString(data.getOverview().getDcbdto().getDelightimage()));
+            leadData.addProperty("modelDisplayName", StringUtil.getCheckedString(data.getOverview().getDcbdto().getModeldisplayname()));
+            leadData.addProperty("ctaHeading", StringUtil.getCheckedString(data.getOverview().getDcbdto().getDcbformheading()));
+            leadData.addProperty("cityId", StringUtil.getCheckedString(data.getOverview().getDcbdto().getCityid()));
+            leadData.addProperty("generateORPLead", data.getOverview().getDcbdto().getGenerateorplead());
             // leadType must be a numeric string, because Integer.parseInt throws otherwise. The
             // finance builder instead stores its lead type code as a string.
-            leadData.add("leadTypeCode", leadData.toElement(Integer.parseInt(leadType)));
-            JsonCollectionWriter.addWithStringProperty(leadData, "leadLocation", leadData.toElement(leadLocation), pageType, "pageType");
+            leadData.addProperty("leadTypeCode", Integer.parseInt(leadType));
+            JsonCollectionWriter.addWithStringProperty(leadData, "leadLocation", leadLocation, pageType, "pageType");
             // brandLink and variantLink come from the mapper's constructor arguments, while
             // modelLink comes from the dealer block's model slug. The finance lead takes all three
             // from the overview instead.
-            leadData.add("brandLink", leadData.toElement(StringUtil.getCheckedString(brandSlug)));
-            leadData.add("modelLink", leadData.toElement(StringUtil.getCheckedString(data.getOverview().getDcbdto().getModelslug())));
-            leadData.add("variantLink", leadData.toElement(StringUtil.getCheckedString(variantSlug)));
+            leadData.addProperty("brandLink", StringUtil.getCheckedString(brandSlug));
+            leadData.addProperty("modelLink", StringUtil.getCheckedString(data.getOverview().getDcbdto().getModelslug()));
+            leadData.addProperty("variantLink", StringUtil.getCheckedString(variantSlug));
             // Falls back to a month-based label when the server sends no CTA text. The same
             // expression is repeated for the view model's CTA text below, so the two must be
             // changed together.
-            leadJsonObject.add("ctaText", leadJsonObject.toElement(!TextUtils.isEmpty(data.getOverview().getDcbdto().getCtatext()) ? data.getOverview().getDcbdto().getCtatext() : String.format("View %1$s offers", DateUtil.getCurrentMonth())));
-            leadJsonObject.add("title", leadJsonObject.toElement(StringUtil.getCheckedString(data.getOverview().getDcbdto().getDcbformheading())));
+            leadJsonObject.addProperty("ctaText", !TextUtils.isEmpty(data.getOverview().getDcbdto().getCtatext()) ? data.getOverview().getDcbdto().getCtatext() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
+            leadJsonObject.addProperty("title", StringUtil.getCheckedString(data.getOverview().getDcbdto().getDcbformheading()));
 
             try {
                 // UTF-8 is always available on Android, so this catch is not expected to run. If
@@ -126,62 +126,62 @@ public class ModelDetailSpecsMapper implements IMapper<SpecsAndFeatureResponse, 
 
         if (data.getOverview() != null && data.getOverview().getFinancedto() != null) {
             byte[] value = new byte[2];
-            LeadParams leadJsonObject = new LeadParams();
-            LeadParams leadData = JsonCollectionWriter.addChildObject(leadJsonObject, "leadData");
-            leadData.add("brandLink", leadData.toElement(StringUtil.getCheckedString(data.getOverview().getBrandSlug())));
-            leadData.add("modelLink", leadData.toElement(StringUtil.getCheckedString(data.getOverview().getModelSlug())));
-            leadData.add("variantLink", leadData.toElement(StringUtil.getCheckedString(data.getOverview().getVariantSlug())));
-            leadData.add("modelLoanUrl", leadData.toElement(StringUtil.getCheckedString(data.getOverview().getFinancedto().getModelloanurl())));
-            leadData.add("modelName", leadData.toElement(StringUtil.getCheckedString(data.getOverview().getFinancedto().getModelname())));
-            leadData.add("modelSlug", leadData.toElement(StringUtil.getCheckedString(data.getOverview().getFinancedto().getModelslug())));
-            leadData.add("generateORPLead", leadData.toElement(data.getOverview().getFinancedto().getGenerateorplead()));
-            leadData.add("brandName", leadData.toElement(StringUtil.getCheckedString(data.getOverview().getFinancedto().getBrandname())));
-            leadData.add("modelId", leadData.toElement(StringUtil.getCheckedString(data.getOverview().getFinancedto().getModelid())));
-            leadData.add("priceRange", leadData.toElement(StringUtil.getCheckedString(data.getOverview().getFinancedto().getPricernge())));
-            leadData.add("bodyType", leadData.toElement(StringUtil.getCheckedString(data.getOverview().getFinancedto().getBodytype())));
-            leadData.add("carVariantId", leadData.toElement(StringUtil.getCheckedString(data.getOverview().getFinancedto().getCarvariantid())));
-            leadData.add("dealerTitle", leadData.toElement(StringUtil.getCheckedString(data.getOverview().getFinancedto().getDealertitle())));
+            JsonObject leadJsonObject = new JsonObject();
+            JsonObject leadData = JsonCollectionWriter.addChildObject(leadJsonObject, "leadData");
+            leadData.addProperty("brandLink", StringUtil.getCheckedString(data.getOverview().getBrandSlug()));
+            leadData.addProperty("modelLink", StringUtil.getCheckedString(data.getOverview().getModelSlug()));
+            leadData.addProperty("variantLink", StringUtil.getCheckedString(data.getOverview().getVariantSlug()));
+            leadData.addProperty("modelLoanUrl", StringUtil.getCheckedString(data.getOverview().getFinancedto().getModelloanurl()));
+            leadData.addProperty("modelName", StringUtil.getCheckedString(data.getOverview().getFinancedto().getModelname()));
+            leadData.addProperty("modelSlug", StringUtil.getCheckedString(data.getOverview().getFinancedto().getModelslug()));
+            leadData.addProperty("generateORPLead", data.getOverview().getFinancedto().getGenerateorplead());
+            leadData.addProperty("brandName", StringUtil.getCheckedString(data.getOverview().getFinancedto().getBrandname()));
+            leadData.addProperty("modelId", StringUtil.getCheckedString(data.getOverview().getFinancedto().getModelid()));
+            leadData.addProperty("priceRange", StringUtil.getCheckedString(data.getOverview().getFinancedto().getPricernge()));
+            leadData.addProperty("bodyType", StringUtil.getCheckedString(data.getOverview().getFinancedto().getBodytype()));
+            leadData.addProperty("carVariantId", StringUtil.getCheckedString(data.getOverview().getFinancedto().getCarvariantid()));
+            leadData.addProperty("dealerTitle", StringUtil.getCheckedString(data.getOverview().getFinancedto().getDealertitle()));
             // The cityId entry and the page type property are written together through the helper.
             // The dealer lead uses the same helper for leadLocation instead.
-            JsonCollectionWriter.addWithStringProperty(leadData, "cityId", leadData.toElement(StringUtil.getCheckedString(data.getOverview().getFinancedto().getCityid())), pageType, "pageType");
-            leadData.add("leadLocation", leadData.toElement(leadLocation));
-            leadData.add("leadTypeCode", leadData.toElement(leadType));
+            JsonCollectionWriter.addWithStringProperty(leadData, "cityId", StringUtil.getCheckedString(data.getOverview().getFinancedto().getCityid()), pageType, "pageType");
+            leadData.addProperty("leadLocation", leadLocation);
+            leadData.addProperty("leadTypeCode", leadType);
             // The purpose array is attached to leadData even when the source list is null or
             // empty. The profession array below behaves the same way.
-            LeadArray purposeArray = new LeadArray();
+            JsonArray purposeArray = new JsonArray();
             leadData.add("purpose", purposeArray);
             if (StringUtil.listNotNull(data.getOverview().getFinancedto().getPurpose())) {
                 for (SpecsAndFeatureResponse.Purpose purpose : data.getOverview().getFinancedto().getPurpose()) {
-                    LeadParams purposeObject = new LeadParams();
-                    purposeObject.add("key", purposeObject.toElement(StringUtil.getCheckedString(purpose.getKey())));
-                    purposeObject.add("value", purposeObject.toElement(StringUtil.getCheckedString(purpose.getValue())));
-                    purposeObject.add("index", purposeObject.toElement(purpose.getIndex()));
-                    purposeArray.addObject(purposeObject);
+                    JsonObject purposeObject = new JsonObject();
+                    purposeObject.addProperty("key", StringUtil.getCheckedString(purpose.getKey()));
+                    purposeObject.addProperty("value", StringUtil.getCheckedString(purpose.getValue()));
+                    purposeObject.addProperty("index", purpose.getIndex());
+                    purposeArray.add(purposeObject);
                 }
             }
-            LeadArray professionArray = new LeadArray();
+            JsonArray professionArray = new JsonArray();
             leadData.add("profession", professionArray);
             if (StringUtil.listNotNull(data.getOverview().getFinancedto().getProfession())) {
                 for (SpecsAndFeatureResponse.Profession professionModel : data.getOverview().getFinancedto().getProfession()) {
-                    LeadParams professionObj = new LeadParams();
-                    professionObj.add("key", professionObj.toElement(StringUtil.getCheckedString(professionModel.getKey())));
-                    professionObj.add("value", professionObj.toElement(StringUtil.getCheckedString(professionModel.getValue())));
-                    professionObj.add("index", professionObj.toElement(professionModel.getIndex()));
-                    professionArray.addObject(professionObj);
+                    JsonObject professionObj = new JsonObject();
+                    professionObj.addProperty("key", StringUtil.getCheckedString(professionModel.getKey()));
+                    professionObj.addProperty("value", StringUtil.getCheckedString(professionModel.getValue()));
+                    professionObj.addProperty("index", professionModel.getIndex());
+                    professionArray.add(professionObj);
                 }
             }
 
             // The fallback CTA is "Get Finance" when the server sends none. This expression is
             // repeated for the view model's CTA text below.
-            leadJsonObject.add("ctaText", leadJsonObject.toElement(!TextUtils.isEmpty(data.getOverview().getFinancedto().getCtatext()) ? data.getOverview().getFinancedto().getCtatext() : "Get Finance"));
-            leadJsonObject.add("title", leadJsonObject.toElement(StringUtil.getCheckedString(data.getOverview().getFinancedto().getFormtitle())));
-            leadJsonObject.add("financeForm", leadJsonObject.toElement(Boolean.TRUE));
-            leadJsonObject.add("flow", leadJsonObject.toElement("FinanceDCBFlow"));
-            leadJsonObject.add("askCity", leadJsonObject.toElement(Boolean.FALSE));
-            LeadArray flowStepsArray = new LeadArray();
+            leadJsonObject.addProperty("ctaText", !TextUtils.isEmpty(data.getOverview().getFinancedto().getCtatext()) ? data.getOverview().getFinancedto().getCtatext() : "Get Finance");
+            leadJsonObject.addProperty("title", StringUtil.getCheckedString(data.getOverview().getFinancedto().getFormtitle()));
+            leadJsonObject.addProperty("financeForm", Boolean.TRUE);
+            leadJsonObject.addProperty("flow", "FinanceDCBFlow");
+            leadJsonObject.addProperty("askCity", Boolean.FALSE);
+            JsonArray flowStepsArray = new JsonArray();
             leadJsonObject.add("flowSteps", flowStepsArray);
-            flowStepsArray.addString("finance");
-            flowStepsArray.addString("redirectToLoan");
+            flowStepsArray.add("finance");
+            flowStepsArray.add("redirectToLoan");
             try {
                 value = leadJsonObject.toString().getBytes("UTF-8");
             } catch (UnsupportedEncodingException e) {

@@ -1,7 +1,7 @@
 package com.albenia.cardekho.network.mapper.modeldetail;
 
-import app.json.tree.LeadList;
-import app.json.tree.LeadParams;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import android.text.TextUtils;
 import android.util.Base64;
@@ -42,68 +42,68 @@ public class ModelDetailVariantsPriceMapper implements
 			// Placeholder buffer; it is replaced by the UTF-8 bytes of the JSON tree unless the
 			// encoding lookup throws.
 			byte[] base64Bytes = new byte[2];
-			LeadParams leadParamsWrapper = new LeadParams();
-			LeadParams leadData = new LeadParams();
+			JsonObject leadParamsWrapper = new JsonObject();
+			JsonObject leadData = new JsonObject();
 			// The inner map is attached before it is filled, so every key put below ends up nested
 			// under "leadData" in the serialized output.
-			leadParamsWrapper.put("leadData", leadData);
-			leadData.put("brandLink", leadData.wrap(StringUtil.getCheckedString(brandSlug)));
-			leadData.put("modelLink", leadData.wrap(StringUtil.getCheckedString(modelSlug)));
-			leadData.put("variantLink", leadData.wrap(StringUtil.getCheckedString(variantSlug)));
-			leadData.put("modelLoanUrl", leadData.wrap(StringUtil.getCheckedString(financeDto.getModelLoanUrl())));
-			leadData.put("modelName", leadData.wrap(StringUtil.getCheckedString(financeDto.getModelName())));
-			leadData.put("modelSlug", leadData.wrap(StringUtil.getCheckedString(financeDto.getModelSlug())));
+			leadParamsWrapper.add("leadData", leadData);
+			leadData.addProperty("brandLink", StringUtil.getCheckedString(brandSlug));
+			leadData.addProperty("modelLink", StringUtil.getCheckedString(modelSlug));
+			leadData.addProperty("variantLink", StringUtil.getCheckedString(variantSlug));
+			leadData.addProperty("modelLoanUrl", StringUtil.getCheckedString(financeDto.getModelLoanUrl()));
+			leadData.addProperty("modelName", StringUtil.getCheckedString(financeDto.getModelName()));
+			leadData.addProperty("modelSlug", StringUtil.getCheckedString(financeDto.getModelSlug()));
 			// Passed through without getCheckedString, unlike the string fields around it.
-			leadData.put("generateORPLead", leadData.wrap(financeDto.getGenerateORPLead()));
-			leadData.put("brandName", leadData.wrap(StringUtil.getCheckedString(financeDto.getBrandName())));
-			leadData.put("modelId", leadData.wrap(StringUtil.getCheckedString(financeDto.getModelId())));
-			leadData.put("priceRange", leadData.wrap(StringUtil.getCheckedString(financeDto.getPriceRnge())));
-			leadData.put("bodyType", leadData.wrap(StringUtil.getCheckedString(financeDto.getBodyType())));
-			leadData.put("carVariantId", leadData.wrap(StringUtil.getCheckedString(financeDto.getCarVariantId())));
-			leadData.put("dealerTitle", leadData.wrap(StringUtil.getCheckedString(financeDto.getDealerTitle())));
-			leadData.put("cityId", leadData.wrap(StringUtil.getCheckedString(financeDto.getCityId())));
-			leadData.put("pageType", leadData.wrap(pageType));
-			leadData.put("leadLocation", leadData.wrap(pageSource));//source of the page like Emi calculator
-			leadData.put("leadTypeCode", leadData.wrap(leadType));
-			LeadList purposeList = new LeadList();
+			leadData.addProperty("generateORPLead", financeDto.getGenerateORPLead());
+			leadData.addProperty("brandName", StringUtil.getCheckedString(financeDto.getBrandName()));
+			leadData.addProperty("modelId", StringUtil.getCheckedString(financeDto.getModelId()));
+			leadData.addProperty("priceRange", StringUtil.getCheckedString(financeDto.getPriceRnge()));
+			leadData.addProperty("bodyType", StringUtil.getCheckedString(financeDto.getBodyType()));
+			leadData.addProperty("carVariantId", StringUtil.getCheckedString(financeDto.getCarVariantId()));
+			leadData.addProperty("dealerTitle", StringUtil.getCheckedString(financeDto.getDealerTitle()));
+			leadData.addProperty("cityId", StringUtil.getCheckedString(financeDto.getCityId()));
+			leadData.addProperty("pageType", pageType);
+			leadData.addProperty("leadLocation", pageSource);//source of the page like Emi calculator
+			leadData.addProperty("leadTypeCode", leadType);
+			JsonArray purposeList = new JsonArray();
 			// The list is attached even when the response has no purposes, so "purpose" always
 			// serializes as an array, possibly empty.
-			leadData.put("purpose", purposeList);
+			leadData.add("purpose", purposeList);
 			if (StringUtil.listNotNull(financeDto.getPurpose())) {
 				for (VariantPriceResponse.Data.FinanceDto.Purpose purpose : financeDto.getPurpose()) {
-					LeadParams purposeWrapper = new LeadParams();
-					purposeWrapper.put("key", purposeWrapper.wrap(StringUtil.getCheckedString(purpose.getKey())));
-					purposeWrapper.put("value", purposeWrapper.wrap(StringUtil.getCheckedString(purpose.getValue())));
-					purposeWrapper.put("index", purposeWrapper.wrap(purpose.getIndex()));
+					JsonObject purposeWrapper = new JsonObject();
+					purposeWrapper.addProperty("key", StringUtil.getCheckedString(purpose.getKey()));
+					purposeWrapper.addProperty("value", StringUtil.getCheckedString(purpose.getValue()));
+					purposeWrapper.addProperty("index", purpose.getIndex());
 					purposeList.add(purposeWrapper);
 				}
 			}
-			LeadList profesionList = new LeadList();
+			JsonArray profesionList = new JsonArray();
 			// Same as purpose: "profession" is always present, empty when the response list is
 			// null or empty.
-			leadData.put("profession", profesionList);
+			leadData.add("profession", profesionList);
 			if (StringUtil.listNotNull(financeDto.getProfession())) {
 				for (VariantPriceResponse.Data.FinanceDto.Profession profesion : financeDto.getProfession()) {
-					LeadParams professionWrapper = new LeadParams();
-					professionWrapper.put("key", professionWrapper.wrap(StringUtil.getCheckedString(profesion.getKey())));
-					professionWrapper.put("value", professionWrapper.wrap(StringUtil.getCheckedString(profesion.getValue())));
-					professionWrapper.put("index", professionWrapper.wrap(profesion.getIndex()));
+					JsonObject professionWrapper = new JsonObject();
+					professionWrapper.addProperty("key", StringUtil.getCheckedString(profesion.getKey()));
+					professionWrapper.addProperty("value", StringUtil.getCheckedString(profesion.getValue()));
+					professionWrapper.addProperty("index", profesion.getIndex());
 					profesionList.add(professionWrapper);
 				}
 			}
 			// Falls back to "Get Finance" when the response gives no CTA text; the same fallback
 			// is repeated for the view model below and the two must stay in sync.
-			leadParamsWrapper.put("ctaText", leadParamsWrapper.wrap(!TextUtils.isEmpty(financeDto.getCtaText()) ? financeDto.getCtaText() :
-					"Get Finance"));
-			leadParamsWrapper.put("title", leadParamsWrapper.wrap(StringUtil.getCheckedString(financeDto.getFormTitle())));
-			leadParamsWrapper.put("financeForm", leadParamsWrapper.wrap(true));
-			leadParamsWrapper.put("flow", leadParamsWrapper.wrap("FinanceDCBFlow"));
-			leadParamsWrapper.put("askCity", leadParamsWrapper.wrap(false));
+			leadParamsWrapper.addProperty("ctaText", !TextUtils.isEmpty(financeDto.getCtaText()) ? financeDto.getCtaText() :
+					"Get Finance");
+			leadParamsWrapper.addProperty("title", StringUtil.getCheckedString(financeDto.getFormTitle()));
+			leadParamsWrapper.addProperty("financeForm", true);
+			leadParamsWrapper.addProperty("flow", "FinanceDCBFlow");
+			leadParamsWrapper.addProperty("askCity", false);
 
 			// Order matters: the steps are serialized in insertion order, "finance" before
 			// "redirectToLoan".
-			LeadList flowStepsList = new LeadList();
-			leadParamsWrapper.put("flowSteps", flowStepsList);
+			JsonArray flowStepsList = new JsonArray();
+			leadParamsWrapper.add("flowSteps", flowStepsList);
 			flowStepsList.add("finance");
 			flowStepsList.add("redirectToLoan");
 			try {

@@ -1,7 +1,7 @@
 package com.albenia.cardekho.network.mapper.offer;
 
 import support.helper.builder.outline.JsonCollectionWriter;
-import support.data.json.LeadParams;
+import com.google.gson.JsonObject;
 
 import android.content.Context;
 import android.util.Base64;
@@ -146,26 +146,26 @@ public class DealDetailMapper implements IMapper<DealDetailResponse, DealDetailS
             // If UTF-8 encoding somehow fails, the empty array makes the Base64 segment empty,
             // while the URL is still built.
             byte[] byteArray = new byte[0];
-            LeadParams leadParams = new LeadParams();
+            JsonObject leadParams = new JsonObject();
             // leadData is a nested object inside leadParams. Top-level keys such as title and
             // ctaText go on leadParams, and lead fields go on leadData.
-            LeadParams leadData = JsonCollectionWriter.addObject(leadParams, "leadData");
-            leadParams.put("title",leadParams.value(context.getString(R.string.grab_this_offer)));
-            leadParams.put("ctaText",leadParams.value(context.getString(R.string.grab_this_offer)));
-            leadData.put("modelName",leadData.value(StringUtil.getCheckedString(responseData.getModelName())));
-            leadData.put("modelSlug",leadData.value(StringUtil.getCheckedString(responseData.getModelSlug())));
+            JsonObject leadData = JsonCollectionWriter.addObject(leadParams, "leadData");
+            leadParams.addProperty("title", context.getString(R.string.grab_this_offer));
+            leadParams.addProperty("ctaText", context.getString(R.string.grab_this_offer));
+            leadData.addProperty("modelName", StringUtil.getCheckedString(responseData.getModelName()));
+            leadData.addProperty("modelSlug", StringUtil.getCheckedString(responseData.getModelSlug()));
             // puts "modelId" and "leadLocation"
             JsonCollectionWriter.putPair(leadData, responseData.getDatalayer()!=null? String.valueOf(responseData.getDatalayer().getModelIdNew()): "", "modelId",
                     "ModelDetailPage_GrabThisDeal", "leadLocation");
             // carVariantList is dereferenced without a null check, so callers must pass a non-null
             // entry; mapDealVariants iterates the list and does this.
-            leadData.put("carVariantId",leadData.value(StringUtil.getCheckedString(carVariantList.getCarvariantid())));
-            leadData.put("brandName",leadData.value(StringUtil.getCheckedString(responseData.getBrandName())));
-            leadData.put("leadTypeCode",leadData.value("82"));
-            leadData.put("cityId",leadData.value(StringUtil.getCheckedString(responseData.getCityId())));
+            leadData.addProperty("carVariantId", StringUtil.getCheckedString(carVariantList.getCarvariantid()));
+            leadData.addProperty("brandName", StringUtil.getCheckedString(responseData.getBrandName()));
+            leadData.addProperty("leadTypeCode", "82");
+            leadData.addProperty("cityId", StringUtil.getCheckedString(responseData.getCityId()));
             // puts "cityName" and "inventoryId"
             JsonCollectionWriter.putElementAndValue(leadData, "cityName",
-                    leadData.value(StringUtil.getCheckedString(responseData.getCityname())), inventoryId, "inventoryId");
+                    StringUtil.getCheckedString(responseData.getCityname()), inventoryId, "inventoryId");
 
             try {
                 byteArray = leadParams.toString().getBytes("UTF-8");

@@ -1,7 +1,7 @@
 package com.albenia.cardekho.network.mapper.offer;
 
 import support.helper.builder.outline.JsonCollectionWriter;
-import support.data.json.LeadParams;
+import com.google.gson.JsonObject;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -102,37 +102,37 @@ public class OfferListMapper implements IMapper<OfferListResponse, AllOfferViewM
         WebLeadDataModel webLeadData = new WebLeadDataModel();
         if (dcbDTO != null) {
             byte[] byteArray = new byte[2];
-            LeadParams leadParams = new LeadParams();
-            LeadParams leadData = JsonCollectionWriter.addObject(leadParams, "leadData");
+            JsonObject leadParams = new JsonObject();
+            JsonObject leadData = JsonCollectionWriter.addObject(leadParams, "leadData");
             // The brand slug is derived by lowercasing the brand name. A null brand name throws
             // before getCheckedString can apply.
-            leadData.put("brandLink", leadData.value(StringUtil.getCheckedString(dcbDTO.getBrandName().toLowerCase())));
-            leadData.put("modelLink", leadData.value(StringUtil.getCheckedString(dcbDTO.getModelSlug())));
-            leadData.put("brandName", leadData.value(StringUtil.getCheckedString(dcbDTO.getBrandName())));
-            leadData.put("modelName", leadData.value(StringUtil.getCheckedString(dcbDTO.getModelName())));
-            leadData.put("carVariantId", leadData.value(StringUtil.getCheckedString(dcbDTO.getCarVariantId())));
-            leadData.put("modelId", leadData.value(dcbDTO.getModelId()));
-            leadData.put("modelUrl", leadData.value(StringUtil.getCheckedString(dcbDTO.getModelUrl())));
-            leadData.put("modelPriceURL", leadData.value(StringUtil.getCheckedString(dcbDTO.getModelPriceURL())));
-            leadData.put("priceRange", leadData.value(StringUtil.getCheckedString(dcbDTO.getPriceRnge())));
-            leadData.put("bodyType", leadData.value(StringUtil.getCheckedString(dcbDTO.getBodyType())));
-            leadData.put("leadButton", leadData.value(dcbDTO.getLeadButton()));
-            leadData.put("modelSlug", leadData.value(StringUtil.getCheckedString(dcbDTO.getModelSlug())));
-            leadData.put("delightImage", leadData.value(StringUtil.getCheckedString(dcbDTO.getDelightImage())));
-            leadData.put("modelDisplayName", leadData.value(StringUtil.getCheckedString(dcbDTO.getModelDisplayName())));
-            leadData.put("ctaHeading", leadData.value(StringUtil.getCheckedString(dcbDTO.getDcbFormHeading())));
-            leadData.put("cityId", leadData.value(StringUtil.getCheckedString(dcbDTO.getCityId())));
-            leadData.put("generateORPLead", leadData.value(dcbDTO.getGenerateORPLead()));
+            leadData.addProperty("brandLink", StringUtil.getCheckedString(dcbDTO.getBrandName().toLowerCase()));
+            leadData.addProperty("modelLink", StringUtil.getCheckedString(dcbDTO.getModelSlug()));
+            leadData.addProperty("brandName", StringUtil.getCheckedString(dcbDTO.getBrandName()));
+            leadData.addProperty("modelName", StringUtil.getCheckedString(dcbDTO.getModelName()));
+            leadData.addProperty("carVariantId", StringUtil.getCheckedString(dcbDTO.getCarVariantId()));
+            leadData.addProperty("modelId", dcbDTO.getModelId());
+            leadData.addProperty("modelUrl", StringUtil.getCheckedString(dcbDTO.getModelUrl()));
+            leadData.addProperty("modelPriceURL", StringUtil.getCheckedString(dcbDTO.getModelPriceURL()));
+            leadData.addProperty("priceRange", StringUtil.getCheckedString(dcbDTO.getPriceRnge()));
+            leadData.addProperty("bodyType", StringUtil.getCheckedString(dcbDTO.getBodyType()));
+            leadData.addProperty("leadButton", dcbDTO.getLeadButton());
+            leadData.addProperty("modelSlug", StringUtil.getCheckedString(dcbDTO.getModelSlug()));
+            leadData.addProperty("delightImage", StringUtil.getCheckedString(dcbDTO.getDelightImage()));
+            leadData.addProperty("modelDisplayName", StringUtil.getCheckedString(dcbDTO.getModelDisplayName()));
+            leadData.addProperty("ctaHeading", StringUtil.getCheckedString(dcbDTO.getDcbFormHeading()));
+            leadData.addProperty("cityId", StringUtil.getCheckedString(dcbDTO.getCityId()));
+            leadData.addProperty("generateORPLead", dcbDTO.getGenerateORPLead());
             // leadCode must be a numeric string, or parseInt throws NumberFormatException. It is
             // sent as a number here but stored as a string on webLeadData.
-            leadData.put("leadTypeCode", leadData.value(Integer.parseInt(leadCode)));
-            leadData.put("leadLocation", leadData.value(leadLocation));
-            leadData.put("pageType", leadData.value(pageType));
+            leadData.addProperty("leadTypeCode", Integer.parseInt(leadCode));
+            leadData.addProperty("leadLocation", leadLocation);
+            leadData.addProperty("pageType", pageType);
 
             // With no server CTA, the text falls back to "View <current month> offers". The same
             // rule is repeated for webLeadData below, so the two must stay in step.
-            leadParams.put("ctaText", leadParams.value(!TextUtils.isEmpty(dcbDTO.getCtaText()) ? dcbDTO.getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth())));
-            leadParams.put("title", leadParams.value(StringUtil.getCheckedString(dcbDTO.getDcbFormHeading())));
+            leadParams.addProperty("ctaText", !TextUtils.isEmpty(dcbDTO.getCtaText()) ? dcbDTO.getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
+            leadParams.addProperty("title", StringUtil.getCheckedString(dcbDTO.getDcbFormHeading()));
             try {
                 byteArray = leadParams.toString().getBytes("UTF-8");
             } catch (UnsupportedEncodingException e) {

@@ -19,7 +19,7 @@ import com.albenia.framework.viewmodel.UsedVehicleListingViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 
-import json.JsonPayload;
+import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -190,62 +190,62 @@ public class UCRRecommendedVehiclesMapper implements IMapper<UsedVehicleRecommen
      */
     private WebLeadViewModel mapWebLeadViewModel(UsedVehicleRecommendedNetworkModel2.DefaultData vehicle, String componentName, String pageType, boolean isWhatsappChatVisibleAndUrl) {
         WebLeadDataModel webLeadModel = new WebLeadDataModel();
-        JsonPayload payload = new JsonPayload();
+        JsonObject payload = new JsonObject();
         // ucid is used both as usedCarId and as leadComponentId, and again later as the model id.
-        payload.put("usedCarId", String.valueOf(vehicle.getUcid()));
-        payload.put("leadType", "3");
-        payload.put("oemName", StringUtil.getCheckedString(vehicle.getOem()));
+        payload.addProperty("usedCarId", String.valueOf(vehicle.getUcid()));
+        payload.addProperty("leadType", "3");
+        payload.addProperty("oemName", StringUtil.getCheckedString(vehicle.getOem()));
         if (!TextUtils.isEmpty(vehicle.getModel())) {
-            payload.put("carName", vehicle.getModel());
+            payload.addProperty("carName", vehicle.getModel());
         }
         if (!TextUtils.isEmpty(vehicle.getDvn())) {
-            payload.put("carVariantId", vehicle.getDvn());
+            payload.addProperty("carVariantId", vehicle.getDvn());
             webLeadModel.setDisplayName(vehicle.getDvn());
         }
-        payload.put("cityName", StringUtil.getCheckedString(vehicle.getCity()));
-        payload.put("leadLocation", componentName);
-        payload.put("carDetailUrl", "");
-        payload.put("fuelType", StringUtil.getCheckedString(vehicle.getFt()));
-        payload.put("bodyType", StringUtil.getCheckedString(vehicle.getBt()));
-        payload.put("termCondition", "1");
-        payload.putNumber("usedCarPageNumber", 1);
+        payload.addProperty("cityName", StringUtil.getCheckedString(vehicle.getCity()));
+        payload.addProperty("leadLocation", componentName);
+        payload.addProperty("carDetailUrl", "");
+        payload.addProperty("fuelType", StringUtil.getCheckedString(vehicle.getFt()));
+        payload.addProperty("bodyType", StringUtil.getCheckedString(vehicle.getBt()));
+        payload.addProperty("termCondition", "1");
+        payload.addProperty("usedCarPageNumber", 1);
         // The listing position is the slot passed to the constructor, so it is the same for every
         // vehicle in every list; the page number is always 1.
-        payload.putNumber("usedCarListingPosition", slotNo);
-        payload.put("leadUrl", "");
-        payload.put("referralUrl", "");
+        payload.addProperty("usedCarListingPosition", slotNo);
+        payload.addProperty("leadUrl", "");
+        payload.addProperty("referralUrl", "");
 
         if (vehicle.getLoc() != null) {
-            payload.put("locality", StringUtil.getCheckedString(vehicle.getLoc()));
+            payload.addProperty("locality", StringUtil.getCheckedString(vehicle.getLoc()));
         }
-        payload.put("modelYear", StringUtil.getCheckedString(vehicle.getMyear()));
-        payload.put("price", StringUtil.getCheckedString(vehicle.getPu()));
-        payload.put("km", StringUtil.getCheckedString(vehicle.getKm()));
-        payload.putNumber("priceNumeric", vehicle.getpNumeric());
-        payload.putBoolean("trustMark", vehicle.getTmGaadiStore());
-        payload.put("leadComponentId", String.valueOf(vehicle.getUcid()));
-        payload.putNumber("centralVariantId", vehicle.getVid());
-        payload.putBoolean("showTnCOption", false);
-        payload.putBoolean("checkLeadSkip", true);
+        payload.addProperty("modelYear", StringUtil.getCheckedString(vehicle.getMyear()));
+        payload.addProperty("price", StringUtil.getCheckedString(vehicle.getPu()));
+        payload.addProperty("km", StringUtil.getCheckedString(vehicle.getKm()));
+        payload.addProperty("priceNumeric", vehicle.getpNumeric());
+        payload.addProperty("trustMark", vehicle.getTmGaadiStore());
+        payload.addProperty("leadComponentId", String.valueOf(vehicle.getUcid()));
+        payload.addProperty("centralVariantId", vehicle.getVid());
+        payload.addProperty("showTnCOption", false);
+        payload.addProperty("checkLeadSkip", true);
         // Saved user contact details are sent only when both name and mobile are stored; email
         // goes along with them even if it is empty.
         if (!TextUtils.isEmpty(BaseApplication.getPreferenceManager().getUserName()) && !TextUtils
                 .isEmpty(BaseApplication.getPreferenceManager().getMobile())) {
-            payload.put("mobileNumber", BaseApplication.getPreferenceManager().getMobile());
-            payload.put("userName", BaseApplication.getPreferenceManager().getUserName());
-            payload.put("emailId", BaseApplication.getPreferenceManager().getEmail());
+            payload.addProperty("mobileNumber", BaseApplication.getPreferenceManager().getMobile());
+            payload.addProperty("userName", BaseApplication.getPreferenceManager().getUserName());
+            payload.addProperty("emailId", BaseApplication.getPreferenceManager().getEmail());
         }
-        payload.put("userSource", "13");
-        payload.put("source", "android_consumerapp");
-        payload.putBoolean("verified", true);
-        payload.put("connectoId", BaseApplication.getPreferenceManager().getConnectoId());
+        payload.addProperty("userSource", "13");
+        payload.addProperty("source", "android_consumerapp");
+        payload.addProperty("verified", true);
+        payload.addProperty("connectoId", BaseApplication.getPreferenceManager().getConnectoId());
         // The same vehicle produces two lead models, one for the seller details button and one for
         // WhatsApp chat, which differ in lead location and this flag.
-        payload.putBoolean("whatsAppChat", isWhatsappChatVisibleAndUrl);
-        payload.put("lat", BaseApplication.getPreferenceManager().getCurrentLatitude());
-        payload.put("lng", BaseApplication.getPreferenceManager().getCurrentLongitude());
-        payload.put("appVersion", "7.2.2.3");
-        payload.putNumber("appVersionCode", 307);
+        payload.addProperty("whatsAppChat", isWhatsappChatVisibleAndUrl);
+        payload.addProperty("lat", BaseApplication.getPreferenceManager().getCurrentLatitude());
+        payload.addProperty("lng", BaseApplication.getPreferenceManager().getCurrentLongitude());
+        payload.addProperty("appVersion", "7.2.2.3");
+        payload.addProperty("appVersionCode", 307);
         String jsonpayloadUTC8 = payload.toString();
 
         final byte[] data =

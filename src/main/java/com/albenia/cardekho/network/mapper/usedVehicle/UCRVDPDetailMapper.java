@@ -56,7 +56,7 @@ import com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel;
 import com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailViewModel;
 import com.albenia.framework.viewmodel.ucrdetail.UCRGalleryTabListViewModel;
 
-import json.JsonPayload;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 
@@ -969,7 +969,7 @@ public class UCRVDPDetailMapper implements IMapper<UCRVDPNetworkModel, UsedVehic
 
                 // This is null when car details are absent, because the payload needs those
                 // details.
-                JsonPayload classifiedLeadObject = mapClassifiedLeadObject(data, false, "VDP", "BottomSection", false);
+                JsonObject classifiedLeadObject = mapClassifiedLeadObject(data, false, "VDP", "BottomSection", false);
                 viewModel.setClassifiedLeadObject(classifiedLeadObject);
 
                 SpacerViewModel spacerViewModel = new SpacerViewModel();
@@ -1104,57 +1104,57 @@ public class UCRVDPDetailMapper implements IMapper<UCRVDPNetworkModel, UsedVehic
      * Builds the lead request for this car. testDriveOptIn is written only when true, and the
      * campaign string only when one exists.
      */
-    private JsonPayload mapClassifiedLeadObject(UCRVDPNetworkModel.Data data, boolean isWhatsAppChat, String source,
+    private JsonObject mapClassifiedLeadObject(UCRVDPNetworkModel.Data data, boolean isWhatsAppChat, String source,
                                                 String screen, boolean isTestDriveOptIn) {
         if (data.getCarDetails() != null) {
-            JsonPayload leadPayload = new JsonPayload();
-            leadPayload.putString("usedCarSkuId", data.getUsedCarSkuId());
-            leadPayload.putNumber("usedCarId", data.getUcid());
-            leadPayload.putString("leadType", "3");
-            leadPayload.putString("oemName", StringUtil.getCheckedString(data.getCarDetails().getOem()));
-            leadPayload.putString("carName", StringUtil.getCheckedString(data.getCarDetails().getModel()));
+            JsonObject leadPayload = new JsonObject();
+            leadPayload.addProperty("usedCarSkuId", data.getUsedCarSkuId());
+            leadPayload.addProperty("usedCarId", data.getUcid());
+            leadPayload.addProperty("leadType", "3");
+            leadPayload.addProperty("oemName", StringUtil.getCheckedString(data.getCarDetails().getOem()));
+            leadPayload.addProperty("carName", StringUtil.getCheckedString(data.getCarDetails().getModel()));
             if (!TextUtils.isEmpty(data.getCarDetails().getModel()) && !TextUtils.isEmpty(data.getCarDetails().getVariantName())) {
-                leadPayload.putString("carVariantId", data.getCarDetails().getModel() + " " + data.getCarDetails().getVariantName());
+                leadPayload.addProperty("carVariantId", data.getCarDetails().getModel() + " " + data.getCarDetails().getVariantName());
             }
-            leadPayload.putString("cityName", city);
-            leadPayload.putString("carDetailUrl", "");
-            leadPayload.putString("fuelType", StringUtil.getCheckedString(data.getCarDetails().getFt()));
-            leadPayload.putString("bodyType", StringUtil.getCheckedString(data.getCarDetails().getBt()));
-            leadPayload.putString("termCondition", "1");
-            leadPayload.putNumber("usedCarPageNumber", 1);
-            leadPayload.putNumber("usedCarListingPosition", slotNo);
-            leadPayload.putString("leadUrl", "");
-            leadPayload.putString("referralUrl", "");
-            leadPayload.putString("locality", StringUtil.getCheckedString(data.getLoc()));
-            leadPayload.putString("modelYear", StringUtil.getCheckedString(data.getCarDetails().getModelYear()));
-            leadPayload.putString("price", StringUtil.getCheckedString(data.getCarDetails().getPrice()));
-            leadPayload.putString("km", StringUtil.getCheckedString(data.getCarDetails().getKm()));
-            leadPayload.putNumber("priceNumeric", data.getPu());
-            leadPayload.putNumber("trustMark", 0);
-            leadPayload.putNumber("leadComponentId", data.getUcid());
-            leadPayload.putNumber("centralVariantId", data.getCarDetails().getCentralVariantId());
-            leadPayload.putBoolean("showTnCOption", false);
-            leadPayload.putBoolean("checkLeadSkip", true);
-            leadPayload.putString("userSource", "13");
-            leadPayload.putString("source", "ucr_android");
-            leadPayload.putBoolean("verified", true);
-            leadPayload.putString("connectoId", BaseApplication.getPreferenceManager().getConnectoId());
-            leadPayload.putBoolean("whatsAppChat", isWhatsAppChat);
-            leadPayload.putString("lat", BaseApplication.getPreferenceManager().getCurrentLatitude());
-            leadPayload.putString("lng", BaseApplication.getPreferenceManager().getCurrentLongitude());
-            leadPayload.putString("appVersion", "7.2.2.3");
-            leadPayload.putNumber("appVersionCode", 307);
-            leadPayload.putString("lead_origin_page", BaseApplication.getPreferenceManager().getUVLeadOriginPage());
-            leadPayload.putString("lead_origin_widget", BaseApplication.getPreferenceManager().getUVLeadOriginWidget());
-            leadPayload.putString("lead_page", source);
-            leadPayload.putString("lead_widget", screen);
+            leadPayload.addProperty("cityName", city);
+            leadPayload.addProperty("carDetailUrl", "");
+            leadPayload.addProperty("fuelType", StringUtil.getCheckedString(data.getCarDetails().getFt()));
+            leadPayload.addProperty("bodyType", StringUtil.getCheckedString(data.getCarDetails().getBt()));
+            leadPayload.addProperty("termCondition", "1");
+            leadPayload.addProperty("usedCarPageNumber", 1);
+            leadPayload.addProperty("usedCarListingPosition", slotNo);
+            leadPayload.addProperty("leadUrl", "");
+            leadPayload.addProperty("referralUrl", "");
+            leadPayload.addProperty("locality", StringUtil.getCheckedString(data.getLoc()));
+            leadPayload.addProperty("modelYear", StringUtil.getCheckedString(data.getCarDetails().getModelYear()));
+            leadPayload.addProperty("price", StringUtil.getCheckedString(data.getCarDetails().getPrice()));
+            leadPayload.addProperty("km", StringUtil.getCheckedString(data.getCarDetails().getKm()));
+            leadPayload.addProperty("priceNumeric", data.getPu());
+            leadPayload.addProperty("trustMark", 0);
+            leadPayload.addProperty("leadComponentId", data.getUcid());
+            leadPayload.addProperty("centralVariantId", data.getCarDetails().getCentralVariantId());
+            leadPayload.addProperty("showTnCOption", false);
+            leadPayload.addProperty("checkLeadSkip", true);
+            leadPayload.addProperty("userSource", "13");
+            leadPayload.addProperty("source", "ucr_android");
+            leadPayload.addProperty("verified", true);
+            leadPayload.addProperty("connectoId", BaseApplication.getPreferenceManager().getConnectoId());
+            leadPayload.addProperty("whatsAppChat", isWhatsAppChat);
+            leadPayload.addProperty("lat", BaseApplication.getPreferenceManager().getCurrentLatitude());
+            leadPayload.addProperty("lng", BaseApplication.getPreferenceManager().getCurrentLongitude());
+            leadPayload.addProperty("appVersion", "7.2.2.3");
+            leadPayload.addProperty("appVersionCode", 307);
+            leadPayload.addProperty("lead_origin_page", BaseApplication.getPreferenceManager().getUVLeadOriginPage());
+            leadPayload.addProperty("lead_origin_widget", BaseApplication.getPreferenceManager().getUVLeadOriginWidget());
+            leadPayload.addProperty("lead_page", source);
+            leadPayload.addProperty("lead_widget", screen);
             if (isTestDriveOptIn) {
-                leadPayload.putBoolean("testDriveOptIn", isTestDriveOptIn);
+                leadPayload.addProperty("testDriveOptIn", isTestDriveOptIn);
             }
-            leadPayload.putString("pageLoadType", "server");
+            leadPayload.addProperty("pageLoadType", "server");
             String utmParam = UrlUtil.getUtmParam();
             if (!TextUtils.isEmpty(utmParam)) {
-                leadPayload.putString("usedcarcampaignquerystring", utmParam);
+                leadPayload.addProperty("usedcarcampaignquerystring", utmParam);
             }
             return leadPayload;
         }

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.mapper.usedVehicle;
 
-import shared.json.lead.LeadParams;
+import com.google.gson.JsonObject;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -97,7 +97,7 @@ public class UsedVehicleDetailMapper implements IMapper<UsedVehicleDetailNetwork
     }
 
     /**
-     * Builds one lead form. The lead fields are packed into LeadParams, serialized, Base64-encoded
+     * Builds one lead form. The lead fields are packed into JsonObject, serialized, Base64-encoded
      * and inserted into the base lead URL from preferences. It is called once per call-to-action,
      * and each call differs only in location, page, widget, WhatsApp and test-drive flags.
      */
@@ -106,70 +106,70 @@ public class UsedVehicleDetailMapper implements IMapper<UsedVehicleDetailNetwork
                                                  boolean isTestDriveLead) {
         WebLeadDataModel webLeadDataModel = new WebLeadDataModel();
 
-        LeadParams leadParams = new LeadParams();
-        leadParams.put("usedCarId", leadParams.wrap(StringUtil.getCheckedString(usedVehicleDetails.getSecondaryId())));
-        leadParams.put("leadType", leadParams.wrap("3"));
-        leadParams.put("oemName", leadParams.wrap(StringUtil.getCheckedString(usedVehicleDetails.getMake())));
+        JsonObject leadParams = new JsonObject();
+        leadParams.addProperty("usedCarId", StringUtil.getCheckedString(usedVehicleDetails.getSecondaryId()));
+        leadParams.addProperty("leadType", "3");
+        leadParams.addProperty("oemName", StringUtil.getCheckedString(usedVehicleDetails.getMake()));
         // carName is sent only when both make and model are present, so a half-filled name like
         // "Maruti " is never sent.
         if (!TextUtils.isEmpty(usedVehicleDetails.getMake()) && !TextUtils.isEmpty(usedVehicleDetails.getModel()))
-            leadParams.put("carName", leadParams.wrap(usedVehicleDetails.getMake() + " " + usedVehicleDetails.getModel()));
+            leadParams.addProperty("carName", usedVehicleDetails.getMake() + " " + usedVehicleDetails.getModel());
         // The variant display name needs make, model and version together. Otherwise neither
         // carVariantId nor the display name is set.
         if (!TextUtils.isEmpty(usedVehicleDetails.getMake()) && !TextUtils.isEmpty(usedVehicleDetails.getModel()) && !TextUtils.isEmpty(usedVehicleDetails.getCarversion())) {
             String displayName = usedVehicleDetails.getMake() + " " + usedVehicleDetails.getModel() + " " + usedVehicleDetails.getCarversion();
-            leadParams.put("carVariantId", leadParams.wrap(displayName));
+            leadParams.addProperty("carVariantId", displayName);
             webLeadDataModel.setDisplayName(displayName);
         }
-        leadParams.put("cityName", leadParams.wrap(StringUtil.getCheckedString(usedVehicleDetails.getCity())));
-        leadParams.put("leadLocation", leadParams.wrap(leadLocation));
-        leadParams.put("carDetailUrl", leadParams.wrap(""));
-        leadParams.put("fuelType", leadParams.wrap(StringUtil.getCheckedString(usedVehicleDetails.getFuelType())));
-        leadParams.put("bodyType", leadParams.wrap(StringUtil.getCheckedString(usedVehicleDetails.getBodyType())));
-        leadParams.put("termCondition", leadParams.wrap("1"));
-        leadParams.put("usedCarPageNumber", leadParams.wrap(1));
+        leadParams.addProperty("cityName", StringUtil.getCheckedString(usedVehicleDetails.getCity()));
+        leadParams.addProperty("leadLocation", leadLocation);
+        leadParams.addProperty("carDetailUrl", "");
+        leadParams.addProperty("fuelType", StringUtil.getCheckedString(usedVehicleDetails.getFuelType()));
+        leadParams.addProperty("bodyType", StringUtil.getCheckedString(usedVehicleDetails.getBodyType()));
+        leadParams.addProperty("termCondition", "1");
+        leadParams.addProperty("usedCarPageNumber", 1);
         // slotNo comes from the constructor, so every lead built by this mapper reports the same
         // listing position.
-        leadParams.put("usedCarListingPosition", leadParams.wrap(slotNo));
-        leadParams.put("leadUrl", leadParams.wrap(""));
-        leadParams.put("referralUrl", leadParams.wrap(""));
-        leadParams.put("locality", leadParams.wrap(StringUtil.getCheckedString(usedVehicleDetails.getLocality())));
-        leadParams.put("modelYear", leadParams.wrap(StringUtil.getCheckedString(usedVehicleDetails.getMyear())));
-        leadParams.put("price", leadParams.wrap(StringUtil.getCheckedString(usedVehicleDetails.getUsedVehiclePriceDisplay())));
-        leadParams.put("km", leadParams.wrap(StringUtil.getCheckedString(usedVehicleDetails.getKm())));
+        leadParams.addProperty("usedCarListingPosition", slotNo);
+        leadParams.addProperty("leadUrl", "");
+        leadParams.addProperty("referralUrl", "");
+        leadParams.addProperty("locality", StringUtil.getCheckedString(usedVehicleDetails.getLocality()));
+        leadParams.addProperty("modelYear", StringUtil.getCheckedString(usedVehicleDetails.getMyear()));
+        leadParams.addProperty("price", StringUtil.getCheckedString(usedVehicleDetails.getUsedVehiclePriceDisplay()));
+        leadParams.addProperty("km", StringUtil.getCheckedString(usedVehicleDetails.getKm()));
         // priceNumeric is added only for a non-empty, digits-only string, which keeps signs,
         // decimals and separators away from Integer.parseInt.
         if (!TextUtils.isEmpty(usedVehicleDetails.getPriceNumeric()) && TextUtils.isDigitsOnly(usedVehicleDetails.getPriceNumeric()))
-            leadParams.put("priceNumeric", leadParams.wrap(Integer.parseInt(usedVehicleDetails.getPriceNumeric())));
-        leadParams.put("trustMark", leadParams.wrap(usedVehicleDetails.getTrustMark()));
-        leadParams.put("leadComponentId", leadParams.wrap(StringUtil.getCheckedString(usedVehicleDetails.getSecondaryId())));
-        leadParams.put("centralVariantId", leadParams.wrap(usedVehicleDetails.getCentralVariantId()));
-        leadParams.put("showTnCOption", leadParams.wrap(false));
-        leadParams.put("checkLeadSkip", leadParams.wrap(true));
+            leadParams.addProperty("priceNumeric", Integer.parseInt(usedVehicleDetails.getPriceNumeric()));
+        leadParams.addProperty("trustMark", usedVehicleDetails.getTrustMark());
+        leadParams.addProperty("leadComponentId", StringUtil.getCheckedString(usedVehicleDetails.getSecondaryId()));
+        leadParams.addProperty("centralVariantId", usedVehicleDetails.getCentralVariantId());
+        leadParams.addProperty("showTnCOption", false);
+        leadParams.addProperty("checkLeadSkip", true);
         // Contact fields are sent only when both name and mobile are stored. Email goes along with
         // them even if it is empty.
         if (!TextUtils.isEmpty(BaseApplication.getPreferenceManager().getUserName()) && !TextUtils.isEmpty(BaseApplication.getPreferenceManager().getMobile())) {
-            leadParams.put("mobileNumber", leadParams.wrap(BaseApplication.getPreferenceManager().getMobile()));
-            leadParams.put("userName", leadParams.wrap(BaseApplication.getPreferenceManager().getUserName()));
-            leadParams.put("emailId", leadParams.wrap(BaseApplication.getPreferenceManager().getEmail()));
+            leadParams.addProperty("mobileNumber", BaseApplication.getPreferenceManager().getMobile());
+            leadParams.addProperty("userName", BaseApplication.getPreferenceManager().getUserName());
+            leadParams.addProperty("emailId", BaseApplication.getPreferenceManager().getEmail());
         }
-        leadParams.put("userSource", leadParams.wrap("13"));
-        leadParams.put("source", leadParams.wrap("android_consumerapp"));
-        leadParams.put("verified", leadParams.wrap(true));
-        leadParams.put("connectoId", leadParams.wrap(BaseApplication.getPreferenceManager().getConnectoId()));
-        leadParams.put("whatsAppChat", leadParams.wrap(isWhatsAppChatEnable));
-        leadParams.put("lat", leadParams.wrap(BaseApplication.getPreferenceManager().getCurrentLatitude()));
-        leadParams.put("lng", leadParams.wrap(BaseApplication.getPreferenceManager().getCurrentLongitude()));
-        leadParams.put("appVersion", leadParams.wrap("7.1.5.3"));
-        leadParams.put("appVersionCode", leadParams.wrap(229));
-        leadParams.put("lead_origin_page", leadParams.wrap(BaseApplication.getPreferenceManager().getUVLeadOriginPage()));
-        leadParams.put("lead_origin_widget", leadParams.wrap(BaseApplication.getPreferenceManager().getUVLeadOriginWidget()));
-        leadParams.put("lead_page", leadParams.wrap(leadPage));
-        leadParams.put("lead_widget", leadParams.wrap(leadWidget));
+        leadParams.addProperty("userSource", "13");
+        leadParams.addProperty("source", "android_consumerapp");
+        leadParams.addProperty("verified", true);
+        leadParams.addProperty("connectoId", BaseApplication.getPreferenceManager().getConnectoId());
+        leadParams.addProperty("whatsAppChat", isWhatsAppChatEnable);
+        leadParams.addProperty("lat", BaseApplication.getPreferenceManager().getCurrentLatitude());
+        leadParams.addProperty("lng", BaseApplication.getPreferenceManager().getCurrentLongitude());
+        leadParams.addProperty("appVersion", "7.1.5.3");
+        leadParams.addProperty("appVersionCode", 229);
+        leadParams.addProperty("lead_origin_page", BaseApplication.getPreferenceManager().getUVLeadOriginPage());
+        leadParams.addProperty("lead_origin_widget", BaseApplication.getPreferenceManager().getUVLeadOriginWidget());
+        leadParams.addProperty("lead_page", leadPage);
+        leadParams.addProperty("lead_widget", leadWidget);
         // testDriveOptIn is present only for test-drive leads. For other leads the key is absent
         // rather than set to false.
         if (isTestDriveLead) {
-            leadParams.put("testDriveOptIn", leadParams.wrap(isTestDriveLead));
+            leadParams.addProperty("testDriveOptIn", isTestDriveLead);
         }
 
         // UTF-8 is fixed so the encoded payload does not depend on the device's default charset.

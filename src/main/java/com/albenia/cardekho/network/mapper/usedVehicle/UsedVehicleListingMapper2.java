@@ -40,7 +40,7 @@ import com.albenia.framework.viewmodel.UsedVehicleListingViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 import com.albenia.framework.viewmodel.vehiclelisting.RemoveFilterViewModel;
 
-import json.JsonPayload;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -377,63 +377,63 @@ public class UsedVehicleListingMapper2 implements IMapper<UsedVehicleListingResp
      * values must match what the lead endpoint expects. Position is the card's 1-based place on
      * the page, and isMessenger sets the WhatsApp flag.
      */
-    private JsonPayload mapWebLeadViewModel(UsedVehicleListingResponseModel.Cars cars, boolean isMessenger, int ucarPosition) {
-        JsonPayload classifiedLeadObject = new JsonPayload();
+    private JsonObject mapWebLeadViewModel(UsedVehicleListingResponseModel.Cars cars, boolean isMessenger, int ucarPosition) {
+        JsonObject classifiedLeadObject = new JsonObject();
 
-        classifiedLeadObject.putString("usedCarSkuId", cars.getUsedCarSkuId());
-        classifiedLeadObject.putNumber("usedCarId", cars.getUcid());
-        classifiedLeadObject.putString("leadType", "3");
-        classifiedLeadObject.putString("oemName", StringUtil.getCheckedString(cars.getOem()));
+        classifiedLeadObject.addProperty("usedCarSkuId", cars.getUsedCarSkuId());
+        classifiedLeadObject.addProperty("usedCarId", cars.getUcid());
+        classifiedLeadObject.addProperty("leadType", "3");
+        classifiedLeadObject.addProperty("oemName", StringUtil.getCheckedString(cars.getOem()));
         // carName is sent only when both brand and model are present, and carVariantId also needs
         // the variant field. An absent key is not the same as an empty one.
         if (!TextUtils.isEmpty(cars.getOem()) && !TextUtils.isEmpty(cars.getModel())) {
-            classifiedLeadObject.putString("carName", cars.getModel());
+            classifiedLeadObject.addProperty("carName", cars.getModel());
         }
         if (!TextUtils.isEmpty(cars.getOem()) && !TextUtils.isEmpty(cars.getModel()) && !TextUtils.isEmpty(cars.getDvn())) {
-            classifiedLeadObject.putString("carVariantId", cars.getDvn());
+            classifiedLeadObject.addProperty("carVariantId", cars.getDvn());
         }
-        classifiedLeadObject.putString("cityName", StringUtil.getCheckedString(cars.getCity()));
-        classifiedLeadObject.putString("carDetailUrl", "");
-        classifiedLeadObject.putString("fuelType", StringUtil.getCheckedString(cars.getFt()));
-        classifiedLeadObject.putString("bodyType", StringUtil.getCheckedString(cars.getBt()));
-        classifiedLeadObject.putString("termCondition", "1");
-        classifiedLeadObject.putNumber("usedCarPageNumber", cars.getPageNo());
-        classifiedLeadObject.putNumber("usedCarListingPosition", ucarPosition);
-        classifiedLeadObject.putString("leadUrl", "");
-        classifiedLeadObject.putString("referralUrl", "");
-        classifiedLeadObject.putString("locality", StringUtil.getCheckedString(cars.getLoc()));
-        classifiedLeadObject.putString("modelYear", StringUtil.getCheckedString(cars.getMyear()));
-        classifiedLeadObject.putString("price", cars.getPrice());
-        classifiedLeadObject.putString("km", StringUtil.getCheckedString(cars.getKm()));
-        classifiedLeadObject.putNumber("priceNumeric", cars.getDynx_totalvalue());
-        classifiedLeadObject.putNumber("trustMark", 0);
-        classifiedLeadObject.putNumber("leadComponentId", cars.getUcid());
-        classifiedLeadObject.putNumber("centralVariantId", cars.getCentralVariantId());
-        classifiedLeadObject.putBoolean("showTnCOption", false);
-        classifiedLeadObject.putBoolean("checkLeadSkip", true);
-        classifiedLeadObject.putString("userSource", "13");
-        classifiedLeadObject.putString("source", "ucr_android");
-        classifiedLeadObject.putBoolean("verified", true);
+        classifiedLeadObject.addProperty("cityName", StringUtil.getCheckedString(cars.getCity()));
+        classifiedLeadObject.addProperty("carDetailUrl", "");
+        classifiedLeadObject.addProperty("fuelType", StringUtil.getCheckedString(cars.getFt()));
+        classifiedLeadObject.addProperty("bodyType", StringUtil.getCheckedString(cars.getBt()));
+        classifiedLeadObject.addProperty("termCondition", "1");
+        classifiedLeadObject.addProperty("usedCarPageNumber", cars.getPageNo());
+        classifiedLeadObject.addProperty("usedCarListingPosition", ucarPosition);
+        classifiedLeadObject.addProperty("leadUrl", "");
+        classifiedLeadObject.addProperty("referralUrl", "");
+        classifiedLeadObject.addProperty("locality", StringUtil.getCheckedString(cars.getLoc()));
+        classifiedLeadObject.addProperty("modelYear", StringUtil.getCheckedString(cars.getMyear()));
+        classifiedLeadObject.addProperty("price", cars.getPrice());
+        classifiedLeadObject.addProperty("km", StringUtil.getCheckedString(cars.getKm()));
+        classifiedLeadObject.addProperty("priceNumeric", cars.getDynx_totalvalue());
+        classifiedLeadObject.addProperty("trustMark", 0);
+        classifiedLeadObject.addProperty("leadComponentId", cars.getUcid());
+        classifiedLeadObject.addProperty("centralVariantId", cars.getCentralVariantId());
+        classifiedLeadObject.addProperty("showTnCOption", false);
+        classifiedLeadObject.addProperty("checkLeadSkip", true);
+        classifiedLeadObject.addProperty("userSource", "13");
+        classifiedLeadObject.addProperty("source", "ucr_android");
+        classifiedLeadObject.addProperty("verified", true);
         // The id, location, and lead origin page and widget come from stored preferences when the
         // lead is built, not when it is sent. Later changes to them do not reach cards that are
         // already mapped.
-        classifiedLeadObject.putString("connectoId", BaseApplication.getPreferenceManager().getConnectoId());
-        classifiedLeadObject.putBoolean("whatsAppChat", isMessenger);
-        classifiedLeadObject.putString("lat", BaseApplication.getPreferenceManager().getCurrentLatitude());
-        classifiedLeadObject.putString("lng", BaseApplication.getPreferenceManager().getCurrentLongitude());
-        classifiedLeadObject.putString("appVersion", "7.2.2.3");
-        classifiedLeadObject.putNumber("appVersionCode", 307);
-        classifiedLeadObject.putString("lead_origin_page", BaseApplication.getPreferenceManager().getUVLeadOriginPage());
-        classifiedLeadObject.putString("lead_origin_widget", BaseApplication.getPreferenceManager().getUVLeadOriginWidget());
-        classifiedLeadObject.putString("lead_page", leadPage);
-        classifiedLeadObject.putString("lead_widget", leadWidget);
-        classifiedLeadObject.putBoolean("callAppChat", false);
-        classifiedLeadObject.putString("pageLoadType", "server");
+        classifiedLeadObject.addProperty("connectoId", BaseApplication.getPreferenceManager().getConnectoId());
+        classifiedLeadObject.addProperty("whatsAppChat", isMessenger);
+        classifiedLeadObject.addProperty("lat", BaseApplication.getPreferenceManager().getCurrentLatitude());
+        classifiedLeadObject.addProperty("lng", BaseApplication.getPreferenceManager().getCurrentLongitude());
+        classifiedLeadObject.addProperty("appVersion", "7.2.2.3");
+        classifiedLeadObject.addProperty("appVersionCode", 307);
+        classifiedLeadObject.addProperty("lead_origin_page", BaseApplication.getPreferenceManager().getUVLeadOriginPage());
+        classifiedLeadObject.addProperty("lead_origin_widget", BaseApplication.getPreferenceManager().getUVLeadOriginWidget());
+        classifiedLeadObject.addProperty("lead_page", leadPage);
+        classifiedLeadObject.addProperty("lead_widget", leadWidget);
+        classifiedLeadObject.addProperty("callAppChat", false);
+        classifiedLeadObject.addProperty("pageLoadType", "server");
         // The campaign query string is added only when UTM parameters exist, so the key is left
         // out when there are none.
         String utmParams = UrlUtil.getUtmParam();
         if (!TextUtils.isEmpty(utmParams)) {
-            classifiedLeadObject.putString("usedcarcampaignquerystring", utmParams);
+            classifiedLeadObject.addProperty("usedcarcampaignquerystring", utmParams);
         }
         return classifiedLeadObject;
     }

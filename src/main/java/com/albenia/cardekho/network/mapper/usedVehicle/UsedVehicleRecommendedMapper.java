@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.mapper.usedVehicle;
 
-import vendor.json.element.LeadParams;
+import com.google.gson.JsonObject;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -156,65 +156,65 @@ public class UsedVehicleRecommendedMapper implements IMapper<UsedVehicleRecommen
      */
     private WebLeadViewModel mapWebLeadViewModel(UsedVehicleNetworkModel networkModel, String leadLocation, String pageType, boolean isWhatsappLead) {
         WebLeadDataModel model = new WebLeadDataModel();
-        LeadParams params = new LeadParams();
-        params.put("usedCarId", params.createElement(String.valueOf(networkModel.getSecondaryId())));
-        params.put("leadType", params.createElement(String.valueOf(3)));
-        params.put("oemName", params.createElement(StringUtil.getCheckedString(networkModel.getBrand())));
+        JsonObject params = new JsonObject();
+        params.addProperty("usedCarId", String.valueOf(networkModel.getSecondaryId()));
+        params.addProperty("leadType", String.valueOf(3));
+        params.addProperty("oemName", StringUtil.getCheckedString(networkModel.getBrand()));
         if (!TextUtils.isEmpty(networkModel.getBrand()) && !TextUtils.isEmpty(networkModel.getModel())) {
-            params.put("carName", params.createElement(networkModel.getBrand() + " " + networkModel.getModel()));
+            params.addProperty("carName", networkModel.getBrand() + " " + networkModel.getModel());
         }
         // Under the carVariantId key the full brand-model-variant name is sent, not an id; both it
         // and the display name are skipped if any part is empty.
         if (!TextUtils.isEmpty(networkModel.getBrand()) && !TextUtils.isEmpty(networkModel.getModel()) && !TextUtils.isEmpty(networkModel.getVariantName())) {
             String carNameForTitle = networkModel.getBrand() + " " + networkModel.getModel() + " " + networkModel.getVariantName();
-            params.put("carVariantId", params.createElement(carNameForTitle));
+            params.addProperty("carVariantId", carNameForTitle);
             model.setDisplayName(carNameForTitle);
         }
 
-        params.put("cityName", params.createElement(StringUtil.getCheckedString(networkModel.getCityName())));
-        params.put("leadLocation", params.createElement(leadLocation));
+        params.addProperty("cityName", StringUtil.getCheckedString(networkModel.getCityName()));
+        params.addProperty("leadLocation", leadLocation);
 
-        params.put("carDetailUrl", params.createElement(""));
-        params.put("fuelType", params.createElement(StringUtil.getCheckedString(networkModel.getFuelType())));
-        params.put("bodyType", params.createElement(StringUtil.getCheckedString(networkModel.getBodyType())));
-        params.put("termCondition", params.createElement("1"));
-        params.put("usedCarPageNumber", params.createElement(1));
-        params.put("usedCarListingPosition", params.createElement(slotNo));
-        params.put("leadUrl", params.createElement(""));
-        params.put("referralUrl", params.createElement(""));
+        params.addProperty("carDetailUrl", "");
+        params.addProperty("fuelType", StringUtil.getCheckedString(networkModel.getFuelType()));
+        params.addProperty("bodyType", StringUtil.getCheckedString(networkModel.getBodyType()));
+        params.addProperty("termCondition", "1");
+        params.addProperty("usedCarPageNumber", 1);
+        params.addProperty("usedCarListingPosition", slotNo);
+        params.addProperty("leadUrl", "");
+        params.addProperty("referralUrl", "");
         if (networkModel.getLocality() != null) {
-            params.put("locality", params.createElement(StringUtil.getCheckedString(networkModel.getLocality().getName())));
+            params.addProperty("locality", StringUtil.getCheckedString(networkModel.getLocality().getName()));
         }
-        params.put("modelYear", params.createElement(StringUtil.getCheckedString(networkModel.getRegistrationYear())));
-        params.put("price", params.createElement(StringUtil.getCheckedString(networkModel.getDisplayPrice())));
-        params.put("km", params.createElement(StringUtil.getCheckedString(networkModel.getKmDriven())));
+        params.addProperty("modelYear", StringUtil.getCheckedString(networkModel.getRegistrationYear()));
+        params.addProperty("price", StringUtil.getCheckedString(networkModel.getDisplayPrice()));
+        params.addProperty("km", StringUtil.getCheckedString(networkModel.getKmDriven()));
         // Same digit-only guard as the listing price, so a non-numeric price omits the key instead
         // of failing.
         if (!TextUtils.isEmpty(networkModel.getPriceNumeric()) && TextUtils.isDigitsOnly(networkModel.getPriceNumeric())) {
-            params.put("priceNumeric", params.createElement(Integer.valueOf(networkModel.getPriceNumeric())));
+            params.addProperty("priceNumeric", Integer.valueOf(networkModel.getPriceNumeric()));
         }
-        params.put("trustMark", params.createElement(networkModel.getTrustMarkVerified()));
-        params.put("leadComponentId", params.createElement(String.valueOf(networkModel.getSecondaryId())));
-        params.put("centralVariantId", params.createElement(networkModel.getCarVariantId()));
-        params.put("showTnCOption", params.createElement(false));
-        params.put("checkLeadSkip", params.createElement(true));
+        params.addProperty("trustMark", networkModel.getTrustMarkVerified());
+        params.addProperty("leadComponentId", String.valueOf(networkModel.getSecondaryId()));
+        params.addProperty("centralVariantId", networkModel.getCarVariantId());
+        params.addProperty("showTnCOption", false);
+        params.addProperty("checkLeadSkip", true);
         // User details are sent only when both name and mobile are stored; email is added then
         // even if empty.
         if (!TextUtils.isEmpty(BaseApplication.getPreferenceManager().getUserName()) && !TextUtils.isEmpty(BaseApplication.getPreferenceManager().getMobile())) {
-            params.put("mobileNumber", params.createElement(BaseApplication.getPreferenceManager().getMobile()));
-            params.put("userName", params.createElement(BaseApplication.getPreferenceManager().getUserName()));
-            params.put("emailId", params.createElement(BaseApplication.getPreferenceManager().getEmail()));
+            params.addProperty("mobileNumber", BaseApplication.getPreferenceManager().getMobile());
+            params.addProperty("userName", BaseApplication.getPreferenceManager().getUserName());
+            params.addProperty("emailId", BaseApplication.getPreferenceManager().getEmail());
         }
 
-        params.put("userSource", params.createElement("13"));
-        params.put("source", params.createElement("android_consumerapp"));
-        params.put("verified", params.createElement(true));
-        params.put("connectoId", params.createElement(BaseApplication.getPreferenceManager().getConnectoId()));
-        params.put("whatsAppChat", params.createElement(isWhatsappLead));
-        params.put("lat", params.createElement(BaseApplication.getPreferenceManager().getCurrentLatitude()));
-        params.put("lng", params.createElement(BaseApplication.getPreferenceManager().getCurrentLongitude()));
-        params.put("appVersion", params.createElement("7.1.5.3"));
-        params.put("appVersionCode", params.createElement(229));
+        params.addProperty("userSource", "13");
+        params.addProperty("source", "android_consumerapp");
+        params.addProperty("verified", true);
+        params.addProperty("connectoId", BaseApplication.getPreferenceManager().getConnectoId());
+        params.addProperty("whatsAppChat", isWhatsappLead);
+        params.addProperty("lat", BaseApplication.getPreferenceManager().getCurrentLatitude());
+        params.addProperty("lng", BaseApplication.getPreferenceManager().getCurrentLongitude());
+        params.addProperty("appVersion", "7.1.5.3");
+        params.addProperty("appVersionCode", 229);
 
         // The lead parameters are passed Base64-encoded inside the lead URL
         byte[] bytes = params.toString().getBytes(StandardCharsets.UTF_8);

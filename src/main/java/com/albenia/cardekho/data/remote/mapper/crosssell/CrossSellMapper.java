@@ -31,7 +31,7 @@ import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 
-import json.JsonPayload;
+import com.google.gson.JsonObject;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -91,47 +91,47 @@ public final class CrossSellMapper implements IMapper<CrossSellDto, CrossSellMod
         String variantSlug = data.getVariantSlug();
         DcbDto dcbDto = data.getDcbDto();
         if (dcbDto != null) {
-            JsonPayload jsonPayload = new JsonPayload();
+            JsonObject jsonPayload = new JsonObject();
             // nested "leadData" object inside the main payload
-            JsonPayload leadData = JsonPayloadFactory.addObject(jsonPayload, "leadData");
-            leadData.putString("brandName", ExtensionsKt.checkStringOrNull(dcbDto.getBrandName()));
-            leadData.putString("modelName", ExtensionsKt.checkStringOrNull(dcbDto.getModelName()));
-            leadData.putNumber("modelId", ExtensionsKt.checkIntOrNull(dcbDto.getModelId()));
-            leadData.putString("modelUrl", ExtensionsKt.checkStringOrNull(dcbDto.getModelUrl()));
-            leadData.putString("modelPriceURL", ExtensionsKt.checkStringOrNull(dcbDto.getModelPriceURL()));
-            leadData.putString("priceRange", ExtensionsKt.checkStringOrNull(dcbDto.getPriceRnge()));
-            leadData.putString("bodyType", ExtensionsKt.checkStringOrNull(dcbDto.getBodyType()));
-            leadData.putNumber("leadButton", ExtensionsKt.checkIntOrNull(dcbDto.getLeadButton()));
+            JsonObject leadData = JsonPayloadFactory.addObject(jsonPayload, "leadData");
+            leadData.addProperty("brandName", ExtensionsKt.checkStringOrNull(dcbDto.getBrandName()));
+            leadData.addProperty("modelName", ExtensionsKt.checkStringOrNull(dcbDto.getModelName()));
+            leadData.addProperty("modelId", ExtensionsKt.checkIntOrNull(dcbDto.getModelId()));
+            leadData.addProperty("modelUrl", ExtensionsKt.checkStringOrNull(dcbDto.getModelUrl()));
+            leadData.addProperty("modelPriceURL", ExtensionsKt.checkStringOrNull(dcbDto.getModelPriceURL()));
+            leadData.addProperty("priceRange", ExtensionsKt.checkStringOrNull(dcbDto.getPriceRnge()));
+            leadData.addProperty("bodyType", ExtensionsKt.checkStringOrNull(dcbDto.getBodyType()));
+            leadData.addProperty("leadButton", ExtensionsKt.checkIntOrNull(dcbDto.getLeadButton()));
             // modelSlug is the only lead field also passed through StringUtil.getCheckedString,
             // unlike its sibling fields.
-            leadData.putString("modelSlug", StringUtil.getCheckedString(ExtensionsKt.checkStringOrNull(dcbDto.getModelSlug())));
-            leadData.putString("delightImage", ExtensionsKt.checkStringOrNull(dcbDto.getDelightImage()));
-            leadData.putString("modelDisplayName", ExtensionsKt.checkStringOrNull(dcbDto.getModelDisplayName()));
-            leadData.putString("ctaHeading", ExtensionsKt.checkStringOrNull(dcbDto.getDcbFormHeading()));
-            leadData.putString("cityId", ExtensionsKt.checkStringOrNull(dcbDto.getCityId()));
-            leadData.putNumber("generateORPLead", ExtensionsKt.checkIntOrNull(dcbDto.getGenerateORPLead()));
+            leadData.addProperty("modelSlug", StringUtil.getCheckedString(ExtensionsKt.checkStringOrNull(dcbDto.getModelSlug())));
+            leadData.addProperty("delightImage", ExtensionsKt.checkStringOrNull(dcbDto.getDelightImage()));
+            leadData.addProperty("modelDisplayName", ExtensionsKt.checkStringOrNull(dcbDto.getModelDisplayName()));
+            leadData.addProperty("ctaHeading", ExtensionsKt.checkStringOrNull(dcbDto.getDcbFormHeading()));
+            leadData.addProperty("cityId", ExtensionsKt.checkStringOrNull(dcbDto.getCityId()));
+            leadData.addProperty("generateORPLead", ExtensionsKt.checkIntOrNull(dcbDto.getGenerateORPLead()));
             // Integer.parseInt throws NumberFormatException on a non-numeric lead type. Callers
             // here pass only "103" or "70".
-            leadData.putNumber("leadTypeCode", ExtensionsKt.checkIntOrNull(Integer.parseInt(leadType)));
+            leadData.addProperty("leadTypeCode", ExtensionsKt.checkIntOrNull(Integer.parseInt(leadType)));
             dcbDto.isIsOCBFlow();
             // The OCB flow is marked only by the "_OCB" suffix on the lead location. The same
             // suffix rule is applied to the web lead data model below, so the payload and the
             // model always report the same location.
             if (dcbDto.isIsOCBFlow()) {
-                leadData.putString("leadLocation", leadLocation + "_OCB");
+                leadData.addProperty("leadLocation", leadLocation + "_OCB");
             } else {
-                leadData.putString("leadLocation", leadLocation);
+                leadData.addProperty("leadLocation", leadLocation);
             }
-            leadData.putString("pageType", ExtensionsKt.checkStringOrNull(pageType));
-            leadData.putString("brandLink", ExtensionsKt.checkStringOrNull(brandSlug));
-            leadData.putString("modelLink", ExtensionsKt.checkStringOrNull(modelSlug));
-            leadData.putString("variantLink", ExtensionsKt.checkStringOrNull(variantSlug));
+            leadData.addProperty("pageType", ExtensionsKt.checkStringOrNull(pageType));
+            leadData.addProperty("brandLink", ExtensionsKt.checkStringOrNull(brandSlug));
+            leadData.addProperty("modelLink", ExtensionsKt.checkStringOrNull(modelSlug));
+            leadData.addProperty("variantLink", ExtensionsKt.checkStringOrNull(variantSlug));
             // When the DTO gives no CTA text, the label falls back to "View <current month>
             // offers". The same rule is used again for the model's CTA text, so the payload and
             // the button show the same label.
-            jsonPayload.putString("ctaText", !TextUtils.isEmpty(dcbDto.getCtaText()) ? dcbDto.getCtaText() : d_2.i(new Object[]{DateUtil.getCurrentMonth()}, 1, "View %1$s offers", "format(format, *args)"));
-            jsonPayload.putString("title", ExtensionsKt.checkStringOrNull(dcbDto.getDcbFormHeading()));
-            jsonPayload.putString("subTitle", ExtensionsKt.checkStringOrNull(dcbDto.getSubTitle()));
+            jsonPayload.addProperty("ctaText", !TextUtils.isEmpty(dcbDto.getCtaText()) ? dcbDto.getCtaText() : d_2.i(new Object[]{DateUtil.getCurrentMonth()}, 1, "View %1$s offers", "format(format, *args)"));
+            jsonPayload.addProperty("title", ExtensionsKt.checkStringOrNull(dcbDto.getDcbFormHeading()));
+            jsonPayload.addProperty("subTitle", ExtensionsKt.checkStringOrNull(dcbDto.getSubTitle()));
             String payloadString = jsonPayload.toString();
             Charset charset = StandardCharsets.UTF_8;
             // The JSON is encoded as UTF-8 before Base64, so the web page has to decode the same

@@ -1,0 +1,18 @@
+package lib.json.helper.outline;
+
+import com.google.gson.JsonObject;
+
+/**
+ * Helpers that the callers in the app share for one-line steps they repeat.
+ */
+public final class JsonCollectionWriter {
+    private JsonCollectionWriter() {
+    }
+
+    /** Adds an empty object under the name and returns it. */
+    public static JsonObject addObject(JsonObject parent, String name) {
+        JsonObject child = new JsonObject();
+        parent.add(name, child);
+        return child;
+    }
+}

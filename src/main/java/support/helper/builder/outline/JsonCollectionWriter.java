@@ -1,0 +1,28 @@
+package support.helper.builder.outline;
+
+import com.google.gson.JsonObject;
+
+/**
+ * Helpers that the callers in the app share for one-line steps they repeat.
+ */
+public final class JsonCollectionWriter {
+    private JsonCollectionWriter() {
+    }
+
+    /** Adds an empty object under the name and returns it. */
+    public static JsonObject addObject(JsonObject parent, String name) {
+        JsonObject child = new JsonObject();
+        parent.add(name, child);
+        return child;
+    }
+
+    public static void putElementAndValue(JsonObject object, String firstKey, String firstValue, String secondValue, String secondKey) {
+        object.addProperty(firstKey, firstValue);
+        object.addProperty(secondKey, secondValue);
+    }
+
+    public static void putPair(JsonObject object, String firstValue, String firstKey, String secondValue, String secondKey) {
+        object.addProperty(firstKey, firstValue);
+        object.addProperty(secondKey, secondValue);
+    }
+}

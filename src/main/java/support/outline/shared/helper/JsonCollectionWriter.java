@@ -1,0 +1,23 @@
+package support.outline.shared.helper;
+
+import com.google.gson.JsonObject;
+
+/**
+ * Helpers that the callers in the app share for one-line steps they repeat.
+ */
+public final class JsonCollectionWriter {
+    private JsonCollectionWriter() {
+    }
+
+    /** Adds an empty object under the name and returns it. */
+    public static JsonObject addChildObject(JsonObject parent, String name) {
+        JsonObject child = new JsonObject();
+        parent.add(name, child);
+        return child;
+    }
+
+    public static void addWithStringProperty(JsonObject object, String firstKey, String firstValue, String secondValue, String secondKey) {
+        object.addProperty(firstKey, firstValue);
+        object.addProperty(secondKey, secondValue);
+    }
+}
