@@ -21,6 +21,10 @@ public final class LogUtil {
         log(Log.ERROR, TAG, Log.getStackTraceString(throwable));
     }
 
+    public static void log(Object value) {
+        log(Log.DEBUG, TAG, String.valueOf(value));
+    }
+
     public static void log(String tag, String message) {
         log(Log.DEBUG, tag, message);
     }
