@@ -109,4 +109,163 @@ public abstract class AbstractPreferenceManager {
     public void setLanguageCode(String languageCode) {
         saveString(PREF_LANGUAGE_CODE, languageCode);
     }
+
+    // The account, login and booking values the screens keep between starts.
+
+    public String getMyAccountID() {
+        return readString("my_account_id", "");
+    }
+
+    public void setMyAccountID(String value) {
+        saveString("my_account_id", value);
+    }
+
+    public String getMyAccountUserName() {
+        return readString("my_account_user_name", "");
+    }
+
+    public void setMyAccountUserName(String value) {
+        saveString("my_account_user_name", value);
+    }
+
+    public String getMyAccountMobile() {
+        return readString("my_account_mobile", "");
+    }
+
+    public void setMyAccountMobile(String value) {
+        saveString("my_account_mobile", value);
+    }
+
+    public String getMyAccountEmail() {
+        return readString("my_account_email", "");
+    }
+
+    public void setMyAccountEmail(String value) {
+        saveString("my_account_email", value);
+    }
+
+    public boolean isUCRLogin() {
+        return readBoolean("ucr_login", false);
+    }
+
+    public void setUCRLogin(boolean value) {
+        saveBoolean("ucr_login", value);
+    }
+
+    public String getLoginAPIToken() {
+        return readString("login_api_token", "");
+    }
+
+    public void setLoginAPIToken(String value) {
+        saveString("login_api_token", value);
+    }
+
+    public String getLoginAPISecret() {
+        return readString("login_api_secret", "");
+    }
+
+    public void setLoginAPISecret(String value) {
+        saveString("login_api_secret", value);
+    }
+
+    public String getRegistrationToken() {
+        return readString("registration_token", "");
+    }
+
+    public void setRegistrationToken(String value) {
+        saveString("registration_token", value);
+    }
+
+    public long getTokenValidity() {
+        return readLong("token_validity", 0L);
+    }
+
+    public void setTokenValidity(long value) {
+        saveLong("token_validity", value);
+    }
+
+    public long getTwoWeekLogin() {
+        return readLong("two_week_login", 0L);
+    }
+
+    public void setTwoWeekLogin(long value) {
+        saveLong("two_week_login", value);
+    }
+
+    public String getUVCompareList() {
+        return readString("uv_compare_list", "");
+    }
+
+    public void setUVCompareList(String value) {
+        saveString("uv_compare_list", value);
+    }
+
+    public long getUVCompareListApiHitTime() {
+        return readLong("uv_compare_list_api_hit_time", 0L);
+    }
+
+    public void setUVCompareListApiHitTime(long value) {
+        saveLong("uv_compare_list_api_hit_time", value);
+    }
+
+    public String getClassifiedDealerIds() {
+        return readString("classified_dealer_ids", "");
+    }
+
+    public void setClassifiedDealerIds(String value) {
+        saveString("classified_dealer_ids", value);
+    }
+
+    public String getMyShortLists() {
+        return readString("my_shortlists", "");
+    }
+
+    public void setMyShortLists(String value) {
+        saveString("my_shortlists", value);
+    }
+
+    public long getTDHomeDefaultAddressID() {
+        return readLong("td_home_default_address_id", 0L);
+    }
+
+    public void setTDHomeDefaultAddressID(long value) {
+        saveLong("td_home_default_address_id", value);
+    }
+
+    public String getDownloadBrochuresUrl() {
+        return readString("download_brochures_url", "");
+    }
+
+    public void setDownloadBrochuresUrl(String value) {
+        saveString("download_brochures_url", value);
+    }
+
+    public String getUsedCarBookingTdLeadUrl() {
+        return readString("used_car_booking_td_lead_url", "");
+    }
+
+    public void setUsedCarBookingTdLeadUrl(String value) {
+        saveString("used_car_booking_td_lead_url", value);
+    }
+
+    public boolean isMapUser() {
+        return readBoolean("map_user", false);
+    }
+
+    public void setMapUser(boolean value) {
+        saveBoolean("map_user", value);
+    }
+
+    public String getUuid() {
+        return readString("uuid", "");
+    }
+
+    public void setUuid(String value) {
+        saveString("uuid", value);
+    }
+
+    /** The community login's user id (the same value as the community user id). */
+    public String getCommunityId() {
+        return readString("community_user_id", "");
+    }
 }

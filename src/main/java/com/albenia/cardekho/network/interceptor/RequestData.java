@@ -47,4 +47,25 @@ public class RequestData {
     return queryParams;
   }
 
+  /**
+   * The account and garage hosts' headers: the app's headers, JSON bodies, and the signed-in
+   * user's token when there is one (read on every call, so a new login shows on the next request).
+   */
+  public static Map<String, String> getMyAccountHeaders() {
+    Map<String, String> headers = getHeaders();
+    headers.put("Content-Type", "application/json");
+    String token = BaseApplication.getPreferenceManager().getLoginAPIToken();
+    if (token != null && !token.isEmpty()) {
+      headers.put("Authorization", "Bearer " + token);
+    }
+    return headers;
+  }
+
+  /**
+   * The bike forum host's headers: the app's headers (its login takes form data, no token).
+   */
+  public static Map<String, String> getZigwheelsHeaders() {
+    return getHeaders();
+  }
+
 }
