@@ -5,16 +5,16 @@ import android.os.Parcelable
 
 import com.albenia.framework.presentation.ui.myaccount.view.MyShortlistFragment
 
-import fm.a_2
-import fm.d_2
-import fm.e_2
+import org.parceler.IdentityCollection
+import org.parceler.ParcelWrapper
+import org.parceler.ParcelerRuntimeException
 
 /**
  * Parcels ShortIconViewModel through the registry. An instance already written in the same parcel
  * is written again only as its id.
  */
 class `ShortIconViewModel$$Parcelable` constructor(private val shortIconViewModel: ShortIconViewModel) :
-    Parcelable, d_2<ShortIconViewModel> {
+    Parcelable, ParcelWrapper<ShortIconViewModel> {
 
     override fun describeContents(): Int {
         // No file descriptors are written.
@@ -22,7 +22,7 @@ class `ShortIconViewModel$$Parcelable` constructor(private val shortIconViewMode
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        write(shortIconViewModel, parcel, flags, a_2())
+        write(shortIconViewModel, parcel, flags, IdentityCollection())
     }
 
     override fun getParcel(): ShortIconViewModel {
@@ -35,7 +35,7 @@ class `ShortIconViewModel$$Parcelable` constructor(private val shortIconViewMode
             object : Parcelable.Creator<`ShortIconViewModel$$Parcelable`> {
                 override fun createFromParcel(parcel: Parcel): `ShortIconViewModel$$Parcelable` {
                     return `ShortIconViewModel$$Parcelable`(
-                        read(parcel, a_2())
+                        read(parcel, IdentityCollection())
                     )
                 }
 
@@ -45,18 +45,18 @@ class `ShortIconViewModel$$Parcelable` constructor(private val shortIconViewMode
             }
 
         @JvmStatic
-        fun read(parcel: Parcel, registry: a_2): ShortIconViewModel {
+        fun read(parcel: Parcel, registry: IdentityCollection): ShortIconViewModel {
             // The leading int is an instance id. A known id means no field data follows, so the
             // registered instance is returned.
             val id = parcel.readInt()
-            val existing = registry.a(id)
+            val existing = registry.containsKey(id)
             return if (existing) {
-                if (registry.d(id)) {
-                    throw e_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                if (registry.isReserved(id)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                registry.b(id) as ShortIconViewModel
+                registry.get(id) as ShortIconViewModel
             } else {
-                val assignedID = registry.g()
+                val assignedID = registry.reserve()
                 val viewModel: ShortIconViewModel
                 val modelId: String
                 // The id and the type must both be non-null. A null type name throws at line 210.
@@ -65,14 +65,14 @@ class `ShortIconViewModel$$Parcelable` constructor(private val shortIconViewMode
                 val type =
                     typeStr?.let { enumValueOf<MyShortlistFragment.SHORTLIST_TYPE>(it) }
                 viewModel = ShortIconViewModel(modelId, type!!)
-                registry.f(assignedID, viewModel)
+                registry.put(assignedID, viewModel)
                 // These reads must stay in the same order as the writes at lines 237–241.
                 viewModel.sectionName = parcel.readString()
                 viewModel.pageType = parcel.readString()
                 viewModel.businessUnit = parcel.readString()
                 viewModel.componentName = parcel.readString()
                 viewModel.label = parcel.readString()
-                registry.f(id, viewModel)
+                registry.put(id, viewModel)
                 viewModel
             }
         }
@@ -82,15 +82,15 @@ class `ShortIconViewModel$$Parcelable` constructor(private val shortIconViewMode
             viewModel2: ShortIconViewModel,
             parcel: Parcel,
             flags: Int,
-            registry: a_2
+            registry: IdentityCollection
         ) {
-            val id: Int = registry.c(viewModel2)
+            val id: Int = registry.getKey(viewModel2)
             // -1 means this instance has not been written yet, so its id is followed by all
             // fields. Otherwise only the id is written.
             if (id != -1) {
                 parcel.writeInt(id)
             } else {
-                val id: Int = registry.e(viewModel2)
+                val id: Int = registry.put(viewModel2)
                 parcel.writeInt(id)
                 parcel.writeString(viewModel2.id)
                 parcel.writeString(if (viewModel2.type != null) viewModel2.type!!.name else null)

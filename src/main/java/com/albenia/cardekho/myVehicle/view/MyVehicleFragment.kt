@@ -16,7 +16,7 @@ import com.albenia.cardekho.myVehicle.viewModel.MyVehicleViewModel
 import com.albenia.cardekho.myVehicle.viewModel.UserDetailViewModel
 import com.albenia.framework.network.callback.AbstractViewCallback
 import com.albenia.tracking.event.EventInfo
-import json.JsonConverter
+import com.google.gson.Gson
 import parcel.ParcelWrapper
 
 /**
@@ -154,7 +154,7 @@ class MyVehicleFragment : Hilt_MyVehicleFragment() {
             // The activity receives the model as JSON plus the number list read from the
             // arguments.
             val intent = Intent()
-            val userModelJson = JsonConverter().toJson(userDetailViewModel)
+            val userModelJson = Gson().toJson(userDetailViewModel)
             intent.setClass(it.context, MyVehicleInfoActivity::class.java)
             intent.putExtra("userModelJson", userModelJson)
             intent.putExtra("numberList",vehicleNumberList)

@@ -14,7 +14,7 @@ import com.albenia.cardekho.myVehicle.viewModel.UserDetailViewModel
 import com.albenia.framework.activity.BaseActivity
 import com.albenia.framework.view.shared.widget.BaseWidget
 import com.albenia.tracking.event.EventInfo
-import json.JsonConverter
+import com.google.gson.Gson
 
 /**
  * Home card that shows a vehicle number and distance; tapping it opens MyVehicleInfoActivity.
@@ -45,7 +45,7 @@ class MyVehicleInfoHomeWidget : BaseWidget<MyVehicleInfoHomeViewModel> {
             (it.context as BaseActivity).analyticsManager.pushEvent(EventInfo.EventName.APP_CLICK,
                 "ConnectedCars", "App_Home", EventInfo.EventAction.CLICK, "MyVehicle", AnalyticsParams.forScreen("App_Home"))
             val intent = Intent()
-            val userModelJson = JsonConverter().toJson(userDetailViewModel)
+            val userModelJson = Gson().toJson(userDetailViewModel)
             intent.setClass(it.context, MyVehicleInfoActivity::class.java)
             intent.putExtra("userModelJson", userModelJson)
             it.context.startActivity(intent)

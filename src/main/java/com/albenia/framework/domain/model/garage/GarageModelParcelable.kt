@@ -2,16 +2,16 @@ package com.albenia.framework.domain.model.garage
 
 import android.os.Parcel
 import android.os.Parcelable
-import fm.a_2
-import fm.b_2
-import fm.d_2
-import fm.e_2
+import org.parceler.IdentityCollection
+import org.parceler.InjectionUtil
+import org.parceler.ParcelWrapper
+import org.parceler.ParcelerRuntimeException
 
 /**
 * Parcelable wrapper for GarageModel. Fields are accessed by name through reflection;
 * read and write must keep the same field order.
 */
-class `GarageModel$$Parcelable`(private val garageModel: GarageModel?) :Parcelable, d_2<GarageModel?> {
+class `GarageModel$$Parcelable`(private val garageModel: GarageModel?) :Parcelable, ParcelWrapper<GarageModel?> {
 /**
  * No file descriptors are written, so no special content flags are reported.
  */
@@ -20,8 +20,8 @@ return 0
 }
 
 override fun writeToParcel(parcel: Parcel, flags: Int) {
-// Each top-level write starts with a new a_2 registry, so ids are only unique within one parcel.
-write(garageModel, parcel, flags, a_2())
+// Each top-level write starts with a new IdentityCollection registry, so ids are only unique within one parcel.
+write(garageModel, parcel, flags, IdentityCollection())
 }
 
 override fun getParcel(): GarageModel? {
@@ -32,8 +32,8 @@ companion object {
 @JvmField val CREATOR =
 object : Parcelable.Creator<`GarageModel$$Parcelable`>{
 override fun createFromParcel(parcel: Parcel) : `GarageModel$$Parcelable` {
-// A new a_2 is used here as well, paired with the one created in writeToParcel.
-return `GarageModel$$Parcelable`(read(parcel, a_2()))
+// A new IdentityCollection is used here as well, paired with the one created in writeToParcel.
+return `GarageModel$$Parcelable`(read(parcel, IdentityCollection()))
 }
 
 override fun newArray(size: Int) : Array<`GarageModel$$Parcelable`?> {
@@ -42,28 +42,28 @@ return arrayOfNulls(size)
 }
 
 @JvmStatic
-fun read(parcel: Parcel, registry: a_2) : GarageModel {
+fun read(parcel: Parcel, registry: IdentityCollection) : GarageModel {
 val id = parcel.readInt()
 // The id read here is the first int of every encoded GarageModel, so write must always emit
 // exactly one int before any field data.
-if (registry.a(id)) {
-if (registry.d(id)) {
-// Only reached when registry.d(id) also holds; deserialization stops with e_2 rather than
+if (registry.containsKey(id)) {
+if (registry.isReserved(id)) {
+// Only reached when registry.isReserved(id) also holds; deserialization stops with ParcelerRuntimeException rather than
 // returning a partly built object.
-throw e_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
 }
 // The cast assumes the id was registered for a GarageModel; any other type stored under this id
 // fails here with ClassCastException.
-return registry.b(id) as GarageModel
+return registry.get(id) as GarageModel
 }
-val reservation = registry.g()
+val reservation = registry.reserve()
 val objectgarageModel = GarageModel()
 // The empty instance is registered before its fields are read, so nested reads that meet the same
 // object again can resolve to it.
-registry.f(reservation, objectgarageModel)
+registry.put(reservation, objectgarageModel)
 // Reads must follow the exact order of the writes in write(); moving, adding or dropping one field
 // shifts every later value and misreads the rest of the parcel.
-b_2.b(GarageModel::class.java, objectgarageModel, "regNo", parcel.readString())
+InjectionUtil.setField(GarageModel::class.java, objectgarageModel, "regNo", parcel.readString())
 var modelListSize : Int = parcel.readInt()
 var modelListValue : ArrayList<BrandItemViewModel?>? = null
 // A negative size marks a null list, matching the -1 that write emits, so null and empty lists
@@ -75,9 +75,9 @@ for (index in 0.rangeTo((modelListSize - 1))) {
 modelListValue.add(`BrandItemViewModel$$Parcelable`.read(parcel, registry))
 }
 }
-b_2.b(GarageModel::class.java, objectgarageModel, "modelList", modelListValue)
-b_2.b(GarageModel::class.java, objectgarageModel, "year", parcel.readInt())
-b_2.b(GarageModel::class.java, objectgarageModel, "modelId", parcel.readInt())
+InjectionUtil.setField(GarageModel::class.java, objectgarageModel, "modelList", modelListValue)
+InjectionUtil.setField(GarageModel::class.java, objectgarageModel, "year", parcel.readInt())
+InjectionUtil.setField(GarageModel::class.java, objectgarageModel, "modelId", parcel.readInt())
 var variantListSize : Int = parcel.readInt()
 var variantListValue : ArrayList<VariantItemViewModel?>? = null
 if (variantListSize >= 0) {
@@ -86,7 +86,7 @@ for (index in 0.rangeTo((variantListSize - 1))) {
 variantListValue.add(`VariantItemViewModel$$Parcelable`.read(parcel, registry))
 }
 }
-b_2.b(GarageModel::class.java, objectgarageModel, "variantList", variantListValue)
+InjectionUtil.setField(GarageModel::class.java, objectgarageModel, "variantList", variantListValue)
 var brandListSize : Int = parcel.readInt()
 var brandListValue : ArrayList<BrandItemViewModel?>? = null
 if (brandListSize >= 0) {
@@ -95,8 +95,8 @@ for (index in 0.rangeTo((brandListSize - 1))) {
 brandListValue.add(`BrandItemViewModel$$Parcelable`.read(parcel, registry))
 }
 }
-b_2.b(GarageModel::class.java, objectgarageModel, "brandList", brandListValue)
-b_2.b(GarageModel::class.java, objectgarageModel, "type", parcel.readString())
+InjectionUtil.setField(GarageModel::class.java, objectgarageModel, "brandList", brandListValue)
+InjectionUtil.setField(GarageModel::class.java, objectgarageModel, "type", parcel.readString())
 var electricListSize : Int = parcel.readInt()
 var electricListValue : ArrayList<VariantItemViewModel?>? = null
 if (electricListSize >= 0) {
@@ -105,10 +105,10 @@ for (index in 0.rangeTo((electricListSize - 1))) {
 electricListValue.add(`VariantItemViewModel$$Parcelable`.read(parcel, registry))
 }
 }
-b_2.b(GarageModel::class.java, objectgarageModel, "electricList", electricListValue)
+InjectionUtil.setField(GarageModel::class.java, objectgarageModel, "electricList", electricListValue)
 // Booleans travel as ints: 1 is true, and any other value, including 0, is false.
-b_2.b(GarageModel::class.java, objectgarageModel, "isError", parcel.readInt() == 1)
-b_2.b(GarageModel::class.java, objectgarageModel, "insurer", parcel.readString())
+InjectionUtil.setField(GarageModel::class.java, objectgarageModel, "isError", parcel.readInt() == 1)
+InjectionUtil.setField(GarageModel::class.java, objectgarageModel, "insurer", parcel.readString())
 var cngListSize : Int = parcel.readInt()
 var cngListValue : ArrayList<VariantItemViewModel?>? = null
 if (cngListSize >= 0) {
@@ -117,9 +117,9 @@ for (index in 0.rangeTo((cngListSize - 1))) {
 cngListValue.add(`VariantItemViewModel$$Parcelable`.read(parcel, registry))
 }
 }
-b_2.b(GarageModel::class.java, objectgarageModel, "cngList", cngListValue)
-b_2.b(GarageModel::class.java, objectgarageModel, "model", parcel.readString())
-b_2.b(GarageModel::class.java, objectgarageModel, "variantId", parcel.readInt())
+InjectionUtil.setField(GarageModel::class.java, objectgarageModel, "cngList", cngListValue)
+InjectionUtil.setField(GarageModel::class.java, objectgarageModel, "model", parcel.readString())
+InjectionUtil.setField(GarageModel::class.java, objectgarageModel, "variantId", parcel.readInt())
 var variantSetSize : Int = parcel.readInt()
 var variantSetValue : HashSet<String?>? = null
 if (variantSetSize >= 0) {
@@ -129,8 +129,8 @@ for (index in 0.rangeTo((variantSetSize - 1))) {
 variantSetValue.add(parcel.readString())
 }
 }
-b_2.b(GarageModel::class.java, objectgarageModel, "variantSet", variantSetValue)
-b_2.b(GarageModel::class.java, objectgarageModel, "brand", parcel.readString())
+InjectionUtil.setField(GarageModel::class.java, objectgarageModel, "variantSet", variantSetValue)
+InjectionUtil.setField(GarageModel::class.java, objectgarageModel, "brand", parcel.readString())
 var petrolListSize : Int = parcel.readInt()
 var petrolListValue : ArrayList<VariantItemViewModel?>? = null
 if (petrolListSize >= 0) {
@@ -139,10 +139,10 @@ for (index in 0.rangeTo((petrolListSize - 1))) {
 petrolListValue.add(`VariantItemViewModel$$Parcelable`.read(parcel, registry))
 }
 }
-b_2.b(GarageModel::class.java, objectgarageModel, "petrolList", petrolListValue)
-b_2.b(GarageModel::class.java, objectgarageModel, "errorMessage", parcel.readString())
-b_2.b(GarageModel::class.java, objectgarageModel, "gaadiId", parcel.readString())
-b_2.b(GarageModel::class.java, objectgarageModel, "message", parcel.readString())
+InjectionUtil.setField(GarageModel::class.java, objectgarageModel, "petrolList", petrolListValue)
+InjectionUtil.setField(GarageModel::class.java, objectgarageModel, "errorMessage", parcel.readString())
+InjectionUtil.setField(GarageModel::class.java, objectgarageModel, "gaadiId", parcel.readString())
+InjectionUtil.setField(GarageModel::class.java, objectgarageModel, "message", parcel.readString())
 var dieselListSize : Int = parcel.readInt()
 var dieselListValue : ArrayList<VariantItemViewModel?>? = null
 if (dieselListSize >= 0) {
@@ -151,7 +151,7 @@ for (index in 0.rangeTo((dieselListSize - 1))) {
 dieselListValue.add(`VariantItemViewModel$$Parcelable`.read(parcel, registry))
 }
 }
-b_2.b(GarageModel::class.java, objectgarageModel, "dieselList", dieselListValue)
+InjectionUtil.setField(GarageModel::class.java, objectgarageModel, "dieselList", dieselListValue)
 var lpgListSize : Int = parcel.readInt()
 var lpgListValue : ArrayList<VariantItemViewModel?>? = null
 if (lpgListSize >= 0) {
@@ -160,10 +160,10 @@ for (index in 0.rangeTo((lpgListSize - 1))) {
 lpgListValue.add(`VariantItemViewModel$$Parcelable`.read(parcel, registry))
 }
 }
-b_2.b(GarageModel::class.java, objectgarageModel, "lpgList", lpgListValue)
-b_2.b(GarageModel::class.java, objectgarageModel, "fuelType", parcel.readString())
-b_2.b(GarageModel::class.java, objectgarageModel, "brandId", parcel.readInt())
-b_2.b(GarageModel::class.java, objectgarageModel, "allowAddVehicle", parcel.readInt() == 1)
+InjectionUtil.setField(GarageModel::class.java, objectgarageModel, "lpgList", lpgListValue)
+InjectionUtil.setField(GarageModel::class.java, objectgarageModel, "fuelType", parcel.readString())
+InjectionUtil.setField(GarageModel::class.java, objectgarageModel, "brandId", parcel.readInt())
+InjectionUtil.setField(GarageModel::class.java, objectgarageModel, "allowAddVehicle", parcel.readInt() == 1)
 var yearsListSize : Int = parcel.readInt()
 var yearsListValue : ArrayList<BrandItemViewModel?>? = null
 if (yearsListSize >= 0) {
@@ -172,26 +172,26 @@ for (index in 0.rangeTo((yearsListSize - 1))) {
 yearsListValue.add(`BrandItemViewModel$$Parcelable`.read(parcel, registry))
 }
 }
-b_2.b(GarageModel::class.java, objectgarageModel, "yearsList", yearsListValue)
+InjectionUtil.setField(GarageModel::class.java, objectgarageModel, "yearsList", yearsListValue)
 // The finished object is stored again under the id read from the parcel, replacing the earlier
 // reservation entry.
-registry.f(id, objectgarageModel)
+registry.put(id, objectgarageModel)
 return objectgarageModel
 }
 
 @JvmStatic
-fun write(objectgarageModel: GarageModel?, parcel: Parcel, flags: Int, registry: a_2)  {
+fun write(objectgarageModel: GarageModel?, parcel: Parcel, flags: Int, registry: IdentityCollection)  {
 // registry.c returns -1 for an object that has not been written yet; any other value is written
 // alone with no field data, and read resolves it from the registry.
-val objectId = registry.c(objectgarageModel)
+val objectId = registry.getKey(objectgarageModel)
 if (objectId != -1) {
 parcel.writeInt(objectId)
 } else {
 // The int from registry.e is written first so read can take it as the id of this object; every
 // field follows in a fixed order.
-parcel.writeInt(registry.e(objectgarageModel))
-parcel.writeString(b_2.a(GarageModel::class.java, objectgarageModel, "regNo") as String?)
-val modelListValue : List<BrandItemViewModel>? = b_2.a(GarageModel::class.java, objectgarageModel, "modelList") as List<BrandItemViewModel>?
+parcel.writeInt(registry.put(objectgarageModel))
+parcel.writeString(InjectionUtil.getField(String::class.java, GarageModel::class.java, objectgarageModel, "regNo") as String?)
+val modelListValue : List<BrandItemViewModel>? = InjectionUtil.getField(List::class.java, GarageModel::class.java, objectgarageModel, "modelList") as List<BrandItemViewModel>?
 if(modelListValue === null) {
 // -1 stands for a null list; read turns any negative size back into null.
 parcel.writeInt(-1)
@@ -203,9 +203,9 @@ for(item in modelListValue) {
 `BrandItemViewModel$$Parcelable`.write(item, parcel, flags, registry)
 }
 }
-parcel.writeInt(b_2.a(GarageModel::class.java, objectgarageModel, "year") as Int)
-parcel.writeInt(b_2.a(GarageModel::class.java, objectgarageModel, "modelId") as Int)
-val variantListValue : List<VariantItemViewModel>? = b_2.a(GarageModel::class.java, objectgarageModel, "variantList") as List<VariantItemViewModel>?
+parcel.writeInt(InjectionUtil.getField(Int::class.java, GarageModel::class.java, objectgarageModel, "year") as Int)
+parcel.writeInt(InjectionUtil.getField(Int::class.java, GarageModel::class.java, objectgarageModel, "modelId") as Int)
+val variantListValue : List<VariantItemViewModel>? = InjectionUtil.getField(List::class.java, GarageModel::class.java, objectgarageModel, "variantList") as List<VariantItemViewModel>?
 if(variantListValue === null) {
 parcel.writeInt(-1)
 } else {
@@ -214,7 +214,7 @@ for(item in variantListValue) {
 `VariantItemViewModel$$Parcelable`.write(item, parcel, flags, registry)
 }
 }
-val brandListValue : List<BrandItemViewModel>? = b_2.a(GarageModel::class.java, objectgarageModel, "brandList") as List<BrandItemViewModel>?
+val brandListValue : List<BrandItemViewModel>? = InjectionUtil.getField(List::class.java, GarageModel::class.java, objectgarageModel, "brandList") as List<BrandItemViewModel>?
 if(brandListValue === null) {
 parcel.writeInt(-1)
 } else {
@@ -223,10 +223,10 @@ for(item in brandListValue) {
 `BrandItemViewModel$$Parcelable`.write(item, parcel, flags, registry)
 }
 }
-parcel.writeString(b_2.a(GarageModel::class.java, objectgarageModel, "type") as String?)
+parcel.writeString(InjectionUtil.getField(String::class.java, GarageModel::class.java, objectgarageModel, "type") as String?)
 // The fuel lists are cast to ArrayList, while modelList, variantList, brandList and yearsList are
 // cast to List, which matches the declared property types.
-val electricListValue : ArrayList<VariantItemViewModel>? = b_2.a(GarageModel::class.java, objectgarageModel, "electricList") as ArrayList<VariantItemViewModel>?
+val electricListValue : ArrayList<VariantItemViewModel>? = InjectionUtil.getField(ArrayList::class.java, GarageModel::class.java, objectgarageModel, "electricList") as ArrayList<VariantItemViewModel>?
 if(electricListValue === null) {
 parcel.writeInt(-1)
 } else {
@@ -236,9 +236,9 @@ for(item in electricListValue) {
 }
 }
 // Written as 1 or 0, which read turns back into a Boolean by comparing with 1.
-parcel.writeInt(if(b_2.a(GarageModel::class.java, objectgarageModel, "isError") as Boolean) 1 else 0)
-parcel.writeString(b_2.a(GarageModel::class.java, objectgarageModel, "insurer") as String?)
-val cngListValue : ArrayList<VariantItemViewModel>? = b_2.a(GarageModel::class.java, objectgarageModel, "cngList") as ArrayList<VariantItemViewModel>?
+parcel.writeInt(if(InjectionUtil.getField(Boolean::class.java, GarageModel::class.java, objectgarageModel, "isError") as Boolean) 1 else 0)
+parcel.writeString(InjectionUtil.getField(String::class.java, GarageModel::class.java, objectgarageModel, "insurer") as String?)
+val cngListValue : ArrayList<VariantItemViewModel>? = InjectionUtil.getField(ArrayList::class.java, GarageModel::class.java, objectgarageModel, "cngList") as ArrayList<VariantItemViewModel>?
 if(cngListValue === null) {
 parcel.writeInt(-1)
 } else {
@@ -247,9 +247,9 @@ for(item in cngListValue) {
 `VariantItemViewModel$$Parcelable`.write(item, parcel, flags, registry)
 }
 }
-parcel.writeString(b_2.a(GarageModel::class.java, objectgarageModel, "model") as String?)
-parcel.writeInt(b_2.a(GarageModel::class.java, objectgarageModel, "variantId") as Int)
-val variantSetValue : HashSet<String>? = b_2.a(GarageModel::class.java, objectgarageModel, "variantSet") as HashSet<String>?
+parcel.writeString(InjectionUtil.getField(String::class.java, GarageModel::class.java, objectgarageModel, "model") as String?)
+parcel.writeInt(InjectionUtil.getField(Int::class.java, GarageModel::class.java, objectgarageModel, "variantId") as Int)
+val variantSetValue : HashSet<String>? = InjectionUtil.getField(HashSet::class.java, GarageModel::class.java, objectgarageModel, "variantSet") as HashSet<String>?
 if(variantSetValue === null) {
 parcel.writeInt(-1)
 } else {
@@ -260,8 +260,8 @@ for(item in variantSetValue) {
 parcel.writeString(item)
 }
 }
-parcel.writeString(b_2.a(GarageModel::class.java, objectgarageModel, "brand") as String?)
-val petrolListValue : ArrayList<VariantItemViewModel>? = b_2.a(GarageModel::class.java, objectgarageModel, "petrolList") as ArrayList<VariantItemViewModel>?
+parcel.writeString(InjectionUtil.getField(String::class.java, GarageModel::class.java, objectgarageModel, "brand") as String?)
+val petrolListValue : ArrayList<VariantItemViewModel>? = InjectionUtil.getField(ArrayList::class.java, GarageModel::class.java, objectgarageModel, "petrolList") as ArrayList<VariantItemViewModel>?
 if(petrolListValue === null) {
 parcel.writeInt(-1)
 } else {
@@ -270,10 +270,10 @@ for(item in petrolListValue) {
 `VariantItemViewModel$$Parcelable`.write(item, parcel, flags, registry)
 }
 }
-parcel.writeString(b_2.a(GarageModel::class.java, objectgarageModel, "errorMessage") as String?)
-parcel.writeString(b_2.a(GarageModel::class.java, objectgarageModel, "gaadiId") as String?)
-parcel.writeString(b_2.a(GarageModel::class.java, objectgarageModel, "message") as String?)
-val dieselListValue : ArrayList<VariantItemViewModel>? = b_2.a(GarageModel::class.java, objectgarageModel, "dieselList") as ArrayList<VariantItemViewModel>?
+parcel.writeString(InjectionUtil.getField(String::class.java, GarageModel::class.java, objectgarageModel, "errorMessage") as String?)
+parcel.writeString(InjectionUtil.getField(String::class.java, GarageModel::class.java, objectgarageModel, "gaadiId") as String?)
+parcel.writeString(InjectionUtil.getField(String::class.java, GarageModel::class.java, objectgarageModel, "message") as String?)
+val dieselListValue : ArrayList<VariantItemViewModel>? = InjectionUtil.getField(ArrayList::class.java, GarageModel::class.java, objectgarageModel, "dieselList") as ArrayList<VariantItemViewModel>?
 if(dieselListValue === null) {
 parcel.writeInt(-1)
 } else {
@@ -282,7 +282,7 @@ for(item in dieselListValue) {
 `VariantItemViewModel$$Parcelable`.write(item, parcel, flags, registry)
 }
 }
-val lpgListValue : ArrayList<VariantItemViewModel>? = b_2.a(GarageModel::class.java, objectgarageModel, "lpgList") as ArrayList<VariantItemViewModel>?
+val lpgListValue : ArrayList<VariantItemViewModel>? = InjectionUtil.getField(ArrayList::class.java, GarageModel::class.java, objectgarageModel, "lpgList") as ArrayList<VariantItemViewModel>?
 if(lpgListValue === null) {
 parcel.writeInt(-1)
 } else {
@@ -291,10 +291,10 @@ for(item in lpgListValue) {
 `VariantItemViewModel$$Parcelable`.write(item, parcel, flags, registry)
 }
 }
-parcel.writeString(b_2.a(GarageModel::class.java, objectgarageModel, "fuelType") as String?)
-parcel.writeInt(b_2.a(GarageModel::class.java, objectgarageModel, "brandId") as Int)
-parcel.writeInt(if(b_2.a(GarageModel::class.java, objectgarageModel, "allowAddVehicle") as Boolean) 1 else 0)
-val yearsListValue : List<BrandItemViewModel>? = b_2.a(GarageModel::class.java, objectgarageModel, "yearsList") as List<BrandItemViewModel>?
+parcel.writeString(InjectionUtil.getField(String::class.java, GarageModel::class.java, objectgarageModel, "fuelType") as String?)
+parcel.writeInt(InjectionUtil.getField(Int::class.java, GarageModel::class.java, objectgarageModel, "brandId") as Int)
+parcel.writeInt(if(InjectionUtil.getField(Boolean::class.java, GarageModel::class.java, objectgarageModel, "allowAddVehicle") as Boolean) 1 else 0)
+val yearsListValue : List<BrandItemViewModel>? = InjectionUtil.getField(List::class.java, GarageModel::class.java, objectgarageModel, "yearsList") as List<BrandItemViewModel>?
 if(yearsListValue === null) {
 parcel.writeInt(-1)
 } else {

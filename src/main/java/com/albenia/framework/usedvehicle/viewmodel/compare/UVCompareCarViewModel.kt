@@ -9,7 +9,7 @@ import com.albenia.framework.shortlisticonwidget.ShortIconViewModel
 import com.albenia.framework.usedvehicle.model.UCRVDPCtaModel
 import com.albenia.framework.view.shared.widget.BaseListener
 import com.albenia.tracking.event.EventInfo
-import json.JsonPayload
+import com.google.gson.JsonObject
 import java.util.ArrayList
 
 class UVCompareCarViewModel : ViewModel() {
@@ -27,7 +27,7 @@ class UVCompareCarViewModel : ViewModel() {
     var leadForm: Int? = null
 
     var shortIconViewModel : ShortIconViewModel? = null
-    var classifiedLeadObject: JsonPayload? = null
+    var classifiedLeadObject: JsonObject? = null
 
     var brandingIcon: String? = null
     var showFavIcon: Boolean? = null

@@ -2,19 +2,19 @@ package com.albenia.framework.usedvehicle.viewmodel.vdp
 
 import android.os.Parcel
 import android.os.Parcelable
-import fm.a_2
-import fm.d_2
-import fm.e_2
+import org.parceler.IdentityCollection
+import org.parceler.ParcelWrapper
+import org.parceler.ParcelerRuntimeException
 
 class `UVDetailBannerItemViewModel$UVDetailBannerUrlItemViewModel$$Parcelable`(private val model: UVDetailBannerItemViewModel.UVDetailBannerUrlItemViewModel?): Parcelable,
- d_2<UVDetailBannerItemViewModel.UVDetailBannerUrlItemViewModel> {
+ ParcelWrapper<UVDetailBannerItemViewModel.UVDetailBannerUrlItemViewModel> {
 
     override fun getParcel(): UVDetailBannerItemViewModel.UVDetailBannerUrlItemViewModel? = model
 
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {
-        write(model, out, flags, a_2())
+        write(model, out, flags, IdentityCollection())
     }
 
     companion object {
@@ -27,7 +27,7 @@ class `UVDetailBannerItemViewModel$UVDetailBannerUrlItemViewModel$$Parcelable`(p
             }
 
             override fun createFromParcel(`in`: Parcel): `UVDetailBannerItemViewModel$UVDetailBannerUrlItemViewModel$$Parcelable` {
-                return `UVDetailBannerItemViewModel$UVDetailBannerUrlItemViewModel$$Parcelable`(read(`in`, a_2()))
+                return `UVDetailBannerItemViewModel$UVDetailBannerUrlItemViewModel$$Parcelable`(read(`in`, IdentityCollection()))
             }
         }
 
@@ -35,21 +35,21 @@ class `UVDetailBannerItemViewModel$UVDetailBannerUrlItemViewModel$$Parcelable`(p
          * Mirrors read in the outer adapter, but the constructor needs its three strings up front,
          * so they are read before registration.
          */
-        fun read(parcel: Parcel, registry: a_2): UVDetailBannerItemViewModel.UVDetailBannerUrlItemViewModel? {
+        fun read(parcel: Parcel, registry: IdentityCollection): UVDetailBannerItemViewModel.UVDetailBannerUrlItemViewModel? {
             val id: Int = parcel.readInt()
-            if (registry.a(id)) {
-                if (registry.d(id)) {
-                    throw  e_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+            if (registry.containsKey(id)) {
+                if (registry.isReserved(id)) {
+                    throw  ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return registry.b(id) as UVDetailBannerItemViewModel.UVDetailBannerUrlItemViewModel?
+                return registry.get(id) as UVDetailBannerItemViewModel.UVDetailBannerUrlItemViewModel?
             } else {
-                val entityId: Int = registry.g()
+                val entityId: Int = registry.reserve()
                 // The three values are non-null in the data class; a null string in the parcel
                 // throws here rather than producing a partial object.
                 val uVDetailBannerUrlItemViewModel = UVDetailBannerItemViewModel.UVDetailBannerUrlItemViewModel((parcel.readString()!!), (parcel.readString()!!), (parcel.readString()!!))
                 // Registered right after construction so the later base-class fields can be
                 // assigned on the tracked instance.
-                registry.f(entityId, uVDetailBannerUrlItemViewModel)
+                registry.put(entityId, uVDetailBannerUrlItemViewModel)
                 uVDetailBannerUrlItemViewModel.sectionName = parcel.readString()
 
                 uVDetailBannerUrlItemViewModel.pageType = parcel.readString()
@@ -60,7 +60,7 @@ class `UVDetailBannerItemViewModel$UVDetailBannerUrlItemViewModel$$Parcelable`(p
 
                 uVDetailBannerUrlItemViewModel.label = parcel.readString()
 
-                registry.f(id, uVDetailBannerUrlItemViewModel)
+                registry.put(id, uVDetailBannerUrlItemViewModel)
                 return uVDetailBannerUrlItemViewModel
             }
         }
@@ -69,13 +69,13 @@ class `UVDetailBannerItemViewModel$UVDetailBannerUrlItemViewModel$$Parcelable`(p
          * A null model gets a fresh id and then fails at the non-null assertion, so callers should
          * pass a non-null model.
          */
-        fun write(uVDetailBannerUrlItemViewModel: UVDetailBannerItemViewModel.UVDetailBannerUrlItemViewModel?, parcel: Parcel, flags: Int, registry: a_2) {
-            val id: Int = registry.c(uVDetailBannerUrlItemViewModel)
+        fun write(uVDetailBannerUrlItemViewModel: UVDetailBannerItemViewModel.UVDetailBannerUrlItemViewModel?, parcel: Parcel, flags: Int, registry: IdentityCollection) {
+            val id: Int = registry.getKey(uVDetailBannerUrlItemViewModel)
             if (id != -1) {
                 parcel.writeInt(id)
                 return
             }
-            parcel.writeInt(registry.e(uVDetailBannerUrlItemViewModel))
+            parcel.writeInt(registry.put(uVDetailBannerUrlItemViewModel))
             // Constructor fields title, bannerUrl and action go first, matching the argument order
             // read expects.
             parcel.writeString(uVDetailBannerUrlItemViewModel!!.title)

@@ -2,15 +2,15 @@ package com.albenia.framework.usedvehicle.viewmodel.vdp
 
 import android.os.Parcel
 import android.os.Parcelable
-import fm.a_2
-import fm.d_2
-import fm.e_2
+import org.parceler.IdentityCollection
+import org.parceler.ParcelWrapper
+import org.parceler.ParcelerRuntimeException
 
 /**
  * Wraps a model that may be null. writeToParcel and CREATOR both go through the static write and
  * read in the companion.
  */
-class `UVDetailLoanBreakupViewModel$$Parcelable` : Parcelable, d_2<UVDetailLoanBreakupViewModel> {
+class `UVDetailLoanBreakupViewModel$$Parcelable` : Parcelable, ParcelWrapper<UVDetailLoanBreakupViewModel> {
     private val model: UVDetailLoanBreakupViewModel?
 
     override fun getParcel(): UVDetailLoanBreakupViewModel? {
@@ -22,9 +22,9 @@ class `UVDetailLoanBreakupViewModel$$Parcelable` : Parcelable, d_2<UVDetailLoanB
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // A fresh a_2 is made for every top-level write, so the ids written below only mean
+        // A fresh IdentityCollection is made for every top-level write, so the ids written below only mean
         // something inside this one parcel.
-        write(model, dest, flags, a_2())
+        write(model, dest, flags, IdentityCollection())
     }
 
     constructor(model: UVDetailLoanBreakupViewModel?) {
@@ -36,9 +36,9 @@ class `UVDetailLoanBreakupViewModel$$Parcelable` : Parcelable, d_2<UVDetailLoanB
         val CREATOR: Parcelable.Creator<`UVDetailLoanBreakupViewModel$$Parcelable`> = object : Parcelable.Creator<`UVDetailLoanBreakupViewModel$$Parcelable`> {
             override fun createFromParcel(p0: Parcel): `UVDetailLoanBreakupViewModel$$Parcelable` {
 
-                // Also uses a fresh a_2, matching writeToParcel, so ids are resolved only within
+                // Also uses a fresh IdentityCollection, matching writeToParcel, so ids are resolved only within
                 // this parcel.
-                return `UVDetailLoanBreakupViewModel$$Parcelable`(read(p0, a_2()))
+                return `UVDetailLoanBreakupViewModel$$Parcelable`(read(p0, IdentityCollection()))
             }
 
             override fun newArray(size: Int): Array<`UVDetailLoanBreakupViewModel$$Parcelable`?> {
@@ -47,22 +47,22 @@ class `UVDetailLoanBreakupViewModel$$Parcelable` : Parcelable, d_2<UVDetailLoanB
         }
 
         @JvmStatic
-        fun read(parcel: Parcel, registry: a_2): UVDetailLoanBreakupViewModel? {
+        fun read(parcel: Parcel, registry: IdentityCollection): UVDetailLoanBreakupViewModel? {
 
             // The first int is the id that write put down, either alone or ahead of the full field
             // list.
             val id = parcel.readInt()
             // An id seen before refers to an instance that was already read
-            if (registry.a(id)) {
-                if (registry.d(id)) {
-                    throw e_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+            if (registry.containsKey(id)) {
+                if (registry.isReserved(id)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
                     return registry.b<Any>(id) as UVDetailLoanBreakupViewModel?
                 }
             }
             // This is taken before any nested read, so nested objects read below get ids after
             // this one.
-            val reservedId = registry.g()
+            val reservedId = registry.reserve()
             var model: UVDetailLoanBreakupViewModel
             run {
 
@@ -78,7 +78,7 @@ class `UVDetailLoanBreakupViewModel$$Parcelable` : Parcelable, d_2<UVDetailLoanB
             }
 
             // Register the constructed instance under the reserved id
-            registry.f(reservedId, model)
+            registry.put(reservedId, model)
 
             // Field loanBreakupYearWiseListViewModel with mappedClass [parcel generation]: UVDetailLoanBreakupYearWiseListViewModel of type UVDetailLoanBreakupYearWiseListViewModel
 
@@ -103,22 +103,22 @@ class `UVDetailLoanBreakupViewModel$$Parcelable` : Parcelable, d_2<UVDetailLoanB
             model.label = parcel.readString()
 
             // The model is stored under both reservedId and the id read from the parcel.
-            registry.f(id, model)
+            registry.put(id, model)
             return model
         }
 
         @JvmStatic
-        fun write(model: UVDetailLoanBreakupViewModel?, parcel: Parcel, flags: Int, registry: a_2) {
+        fun write(model: UVDetailLoanBreakupViewModel?, parcel: Parcel, flags: Int, registry: IdentityCollection) {
             // The -1 check below treats -1 as "not yet written"; any other value is written alone
             // as a back-reference.
-            val id = registry.c(model);
+            val id = registry.getKey(model);
             // An instance written before is stored as its id only
             if (id != -1) {
                 parcel.writeInt(id)
             } else {
                 // The id is written before the fields, because read consumes one int first and
                 // decides from it whether any fields follow.
-                parcel.writeInt(registry.e(model))
+                parcel.writeInt(registry.put(model))
                 // Field title with mappedClass [parcel generation]: java.lang.String of type java.lang.String
                 parcel.writeString(model!!.title)
 

@@ -2,15 +2,15 @@ package com.albenia.framework.usedvehicle.viewmodel.vdp
 
 import android.os.Parcel
 import android.os.Parcelable
-import fm.a_2
-import fm.d_2
-import fm.e_2
+import org.parceler.IdentityCollection
+import org.parceler.ParcelWrapper
+import org.parceler.ParcelerRuntimeException
 
 /**
  * Wraps the ten-value data model. Seven Strings and three Doubles go through the constructor, and
  * five inherited Strings are set after it.
  */
-class `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupDataViewModel$$Parcelable` : Parcelable, d_2<UVDetailLoanBreakupViewModel.UVDetailLoanBreakupDataViewModel> {
+class `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupDataViewModel$$Parcelable` : Parcelable, ParcelWrapper<UVDetailLoanBreakupViewModel.UVDetailLoanBreakupDataViewModel> {
     private val model: UVDetailLoanBreakupViewModel.UVDetailLoanBreakupDataViewModel?
 
     override fun getParcel(): UVDetailLoanBreakupViewModel.UVDetailLoanBreakupDataViewModel? {
@@ -22,8 +22,8 @@ class `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupDataViewModel$$Parcelable
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // Each top-level write uses its own a_2, so ids are not shared across separate parcels.
-        write(model, dest, flags, a_2())
+        // Each top-level write uses its own IdentityCollection, so ids are not shared across separate parcels.
+        write(model, dest, flags, IdentityCollection())
     }
 
     constructor(model: UVDetailLoanBreakupViewModel.UVDetailLoanBreakupDataViewModel?) {
@@ -35,7 +35,7 @@ class `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupDataViewModel$$Parcelable
         val CREATOR: Parcelable.Creator<`UVDetailLoanBreakupViewModel$UVDetailLoanBreakupDataViewModel$$Parcelable`> = object : Parcelable.Creator<`UVDetailLoanBreakupViewModel$UVDetailLoanBreakupDataViewModel$$Parcelable`> {
             override fun createFromParcel(p0: Parcel): `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupDataViewModel$$Parcelable` {
 
-                return `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupDataViewModel$$Parcelable`(read(p0, a_2()))
+                return `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupDataViewModel$$Parcelable`(read(p0, IdentityCollection()))
             }
 
             override fun newArray(size: Int): Array<`UVDetailLoanBreakupViewModel$UVDetailLoanBreakupDataViewModel$$Parcelable`?> {
@@ -44,21 +44,21 @@ class `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupDataViewModel$$Parcelable
         }
 
         @JvmStatic
-        fun read(parcel: Parcel, registry: a_2): UVDetailLoanBreakupViewModel.UVDetailLoanBreakupDataViewModel? {
+        fun read(parcel: Parcel, registry: IdentityCollection): UVDetailLoanBreakupViewModel.UVDetailLoanBreakupDataViewModel? {
 
             // The leading int is either a back-reference to an earlier instance or the id of a
             // full record that follows.
             val id = parcel.readInt()
             // An id seen before refers to an instance that was already read
-            if (registry.a(id)) {
-                if (registry.d(id)) {
-                    throw e_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+            if (registry.containsKey(id)) {
+                if (registry.isReserved(id)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
                     return registry.b<Any>(id) as UVDetailLoanBreakupViewModel.UVDetailLoanBreakupDataViewModel?
                 }
             }
             // Reserved before the constructor runs, in the same way as the outer model's read.
-            val reservedId = registry.g()
+            val reservedId = registry.reserve()
             var model: UVDetailLoanBreakupViewModel.UVDetailLoanBreakupDataViewModel
             run {
 
@@ -103,7 +103,7 @@ class `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupDataViewModel$$Parcelable
             }
 
             // Register the constructed instance under the reserved id
-            registry.f(reservedId, model)
+            registry.put(reservedId, model)
 
             // Field sectionName with mappedClass [parcel generation]: java.lang.String of type java.lang.String
 
@@ -123,20 +123,20 @@ class `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupDataViewModel$$Parcelable
 
             // The finished model is stored under the id read at the start, alongside its reserved
             // id.
-            registry.f(id, model)
+            registry.put(id, model)
             return model
         }
 
         @JvmStatic
-        fun write(model: UVDetailLoanBreakupViewModel.UVDetailLoanBreakupDataViewModel?, parcel: Parcel, flags: Int, registry: a_2) {
+        fun write(model: UVDetailLoanBreakupViewModel.UVDetailLoanBreakupDataViewModel?, parcel: Parcel, flags: Int, registry: IdentityCollection) {
             // A result of -1 means this instance has not been written to this registry yet.
-            val id = registry.c(model);
+            val id = registry.getKey(model);
             // An instance written before is stored as its id only
             if (id != -1) {
                 parcel.writeInt(id)
             } else {
                 // The id goes first so that read can tell a full record from a back-reference.
-                parcel.writeInt(registry.e(model))
+                parcel.writeInt(registry.put(model))
                 // Field title with mappedClass [parcel generation]: java.lang.String of type java.lang.String
                 parcel.writeString(model!!.title)
                 // Field amount with mappedClass [parcel generation]: java.lang.String of type java.lang.String

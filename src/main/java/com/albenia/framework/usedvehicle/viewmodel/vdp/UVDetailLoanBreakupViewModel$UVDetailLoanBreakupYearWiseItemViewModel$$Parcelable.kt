@@ -2,14 +2,14 @@ package com.albenia.framework.usedvehicle.viewmodel.vdp
 
 import android.os.Parcel
 import android.os.Parcelable
-import fm.a_2
-import fm.d_2
-import fm.e_2
+import org.parceler.IdentityCollection
+import org.parceler.ParcelWrapper
+import org.parceler.ParcelerRuntimeException
 
 /**
  * Wraps one year-wise row: three constructor Strings plus the five inherited Strings.
  */
-class `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupYearWiseItemViewModel$$Parcelable` : Parcelable, d_2<UVDetailLoanBreakupViewModel.UVDetailLoanBreakupYearWiseItemViewModel> {
+class `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupYearWiseItemViewModel$$Parcelable` : Parcelable, ParcelWrapper<UVDetailLoanBreakupViewModel.UVDetailLoanBreakupYearWiseItemViewModel> {
     private val model: UVDetailLoanBreakupViewModel.UVDetailLoanBreakupYearWiseItemViewModel?
 
     override fun getParcel(): UVDetailLoanBreakupViewModel.UVDetailLoanBreakupYearWiseItemViewModel? {
@@ -21,8 +21,8 @@ class `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupYearWiseItemViewModel$$Pa
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // A fresh a_2 per call keeps ids local to this one parcel.
-        write(model, dest, flags, a_2())
+        // A fresh IdentityCollection per call keeps ids local to this one parcel.
+        write(model, dest, flags, IdentityCollection())
     }
 
     constructor(model: UVDetailLoanBreakupViewModel.UVDetailLoanBreakupYearWiseItemViewModel?) {
@@ -34,7 +34,7 @@ class `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupYearWiseItemViewModel$$Pa
         val CREATOR: Parcelable.Creator<`UVDetailLoanBreakupViewModel$UVDetailLoanBreakupYearWiseItemViewModel$$Parcelable`> = object : Parcelable.Creator<`UVDetailLoanBreakupViewModel$UVDetailLoanBreakupYearWiseItemViewModel$$Parcelable`> {
             override fun createFromParcel(p0: Parcel): `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupYearWiseItemViewModel$$Parcelable` {
 
-                return `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupYearWiseItemViewModel$$Parcelable`(read(p0, a_2()))
+                return `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupYearWiseItemViewModel$$Parcelable`(read(p0, IdentityCollection()))
             }
 
             override fun newArray(size: Int): Array<`UVDetailLoanBreakupViewModel$UVDetailLoanBreakupYearWiseItemViewModel$$Parcelable`?> {
@@ -43,21 +43,21 @@ class `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupYearWiseItemViewModel$$Pa
         }
 
         @JvmStatic
-        fun read(parcel: Parcel, registry: a_2): UVDetailLoanBreakupViewModel.UVDetailLoanBreakupYearWiseItemViewModel? {
+        fun read(parcel: Parcel, registry: IdentityCollection): UVDetailLoanBreakupViewModel.UVDetailLoanBreakupYearWiseItemViewModel? {
 
             // The leading int is the id; a full record follows only when write took its else
             // branch.
             val id = parcel.readInt()
             // An id seen before refers to an instance that was already read
-            if (registry.a(id)) {
-                if (registry.d(id)) {
-                    throw e_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+            if (registry.containsKey(id)) {
+                if (registry.isReserved(id)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
                     return registry.b<Any>(id) as UVDetailLoanBreakupViewModel.UVDetailLoanBreakupYearWiseItemViewModel?
                 }
             }
             // Reserved before the fields are read, as in the other read methods.
-            val reservedId = registry.g()
+            val reservedId = registry.reserve()
             var model: UVDetailLoanBreakupViewModel.UVDetailLoanBreakupYearWiseItemViewModel
             run {
 
@@ -78,7 +78,7 @@ class `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupYearWiseItemViewModel$$Pa
             }
 
             // Register the constructed instance under the reserved id
-            registry.f(reservedId, model)
+            registry.put(reservedId, model)
 
             // Field sectionName with mappedClass [parcel generation]: java.lang.String of type java.lang.String
 
@@ -97,20 +97,20 @@ class `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupYearWiseItemViewModel$$Pa
             model.label = parcel.readString()
 
             // The model is stored under the parcel's id once all its fields are set.
-            registry.f(id, model)
+            registry.put(id, model)
             return model
         }
 
         @JvmStatic
-        fun write(model: UVDetailLoanBreakupViewModel.UVDetailLoanBreakupYearWiseItemViewModel?, parcel: Parcel, flags: Int, registry: a_2) {
+        fun write(model: UVDetailLoanBreakupViewModel.UVDetailLoanBreakupYearWiseItemViewModel?, parcel: Parcel, flags: Int, registry: IdentityCollection) {
             // -1 marks an instance that is new to this registry.
-            val id = registry.c(model);
+            val id = registry.getKey(model);
             // An instance written before is stored as its id only
             if (id != -1) {
                 parcel.writeInt(id)
             } else {
                 // The id is written before the fields so read can branch on it.
-                parcel.writeInt(registry.e(model))
+                parcel.writeInt(registry.put(model))
                 // Field tenure with mappedClass [parcel generation]: java.lang.String of type java.lang.String
                 parcel.writeString(model!!.tenure)
                 // Field amount with mappedClass [parcel generation]: java.lang.String of type java.lang.String

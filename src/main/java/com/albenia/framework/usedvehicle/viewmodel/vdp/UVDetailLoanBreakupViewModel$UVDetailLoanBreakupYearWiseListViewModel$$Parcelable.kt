@@ -2,15 +2,15 @@ package com.albenia.framework.usedvehicle.viewmodel.vdp
 
 import android.os.Parcel
 import android.os.Parcelable
-import fm.a_2
-import fm.d_2
-import fm.e_2
+import org.parceler.IdentityCollection
+import org.parceler.ParcelWrapper
+import org.parceler.ParcelerRuntimeException
 
 /**
  * Wraps the list holder. Only title, loanAmount, currentPage and the inherited Strings are
  * written; the rows in viewModelList are not.
  */
-class `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupYearWiseListViewModel$$Parcelable` : Parcelable, d_2<UVDetailLoanBreakupViewModel.UVDetailLoanBreakupYearWiseListViewModel> {
+class `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupYearWiseListViewModel$$Parcelable` : Parcelable, ParcelWrapper<UVDetailLoanBreakupViewModel.UVDetailLoanBreakupYearWiseListViewModel> {
     private val model: UVDetailLoanBreakupViewModel.UVDetailLoanBreakupYearWiseListViewModel?
 
     override fun getParcel(): UVDetailLoanBreakupViewModel.UVDetailLoanBreakupYearWiseListViewModel? {
@@ -22,8 +22,8 @@ class `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupYearWiseListViewModel$$Pa
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // Each top-level write starts its own a_2.
-        write(model, dest, flags, a_2())
+        // Each top-level write starts its own IdentityCollection.
+        write(model, dest, flags, IdentityCollection())
     }
 
     constructor(model: UVDetailLoanBreakupViewModel.UVDetailLoanBreakupYearWiseListViewModel?) {
@@ -35,7 +35,7 @@ class `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupYearWiseListViewModel$$Pa
         val CREATOR: Parcelable.Creator<`UVDetailLoanBreakupViewModel$UVDetailLoanBreakupYearWiseListViewModel$$Parcelable`> = object : Parcelable.Creator<`UVDetailLoanBreakupViewModel$UVDetailLoanBreakupYearWiseListViewModel$$Parcelable`> {
             override fun createFromParcel(p0: Parcel): `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupYearWiseListViewModel$$Parcelable` {
 
-                return `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupYearWiseListViewModel$$Parcelable`(read(p0, a_2()))
+                return `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupYearWiseListViewModel$$Parcelable`(read(p0, IdentityCollection()))
             }
 
             override fun newArray(size: Int): Array<`UVDetailLoanBreakupViewModel$UVDetailLoanBreakupYearWiseListViewModel$$Parcelable`?> {
@@ -44,21 +44,21 @@ class `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupYearWiseListViewModel$$Pa
         }
 
         @JvmStatic
-        fun read(parcel: Parcel, registry: a_2): UVDetailLoanBreakupViewModel.UVDetailLoanBreakupYearWiseListViewModel? {
+        fun read(parcel: Parcel, registry: IdentityCollection): UVDetailLoanBreakupViewModel.UVDetailLoanBreakupYearWiseListViewModel? {
 
             // The leading int decides whether this is a back-reference or a full record.
             val id = parcel.readInt()
             // An id seen before refers to an instance that was already read
-            if (registry.a(id)) {
-                if (registry.d(id)) {
-                    throw e_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+            if (registry.containsKey(id)) {
+                if (registry.isReserved(id)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
                     return registry.b<Any>(id) as UVDetailLoanBreakupViewModel.UVDetailLoanBreakupYearWiseListViewModel?
                 }
             }
             // Reserved before the constructor runs, so the order of ids matches the other read
             // methods.
-            val reservedId = registry.g()
+            val reservedId = registry.reserve()
             var model: UVDetailLoanBreakupViewModel.UVDetailLoanBreakupYearWiseListViewModel
             run {
 
@@ -75,7 +75,7 @@ class `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupYearWiseListViewModel$$Pa
             }
 
             // Register the constructed instance under the reserved id
-            registry.f(reservedId, model)
+            registry.put(reservedId, model)
 
             // Field currentPage with mappedClass [parcel generation]: int of type int
 
@@ -97,21 +97,21 @@ class `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupYearWiseListViewModel$$Pa
             model.label = parcel.readString()
 
             // Stored under the id read from the parcel once all fields are set.
-            registry.f(id, model)
+            registry.put(id, model)
             return model
         }
 
         @JvmStatic
-        fun write(model: UVDetailLoanBreakupViewModel.UVDetailLoanBreakupYearWiseListViewModel?, parcel: Parcel, flags: Int, registry: a_2) {
+        fun write(model: UVDetailLoanBreakupViewModel.UVDetailLoanBreakupYearWiseListViewModel?, parcel: Parcel, flags: Int, registry: IdentityCollection) {
             // -1 means this instance has not been written yet.
-            val id = registry.c(model);
+            val id = registry.getKey(model);
             // An instance written before is stored as its id only
             if (id != -1) {
                 parcel.writeInt(id)
             } else {
                 // The id precedes the fields, and currentPage sits between loanAmount and
                 // sectionName, so read must consume an int at that point.
-                parcel.writeInt(registry.e(model))
+                parcel.writeInt(registry.put(model))
                 // Field title with mappedClass [parcel generation]: java.lang.String of type java.lang.String
                 parcel.writeString(model!!.title)
                 // Field loanAmount with mappedClass [parcel generation]: java.lang.String of type java.lang.String
