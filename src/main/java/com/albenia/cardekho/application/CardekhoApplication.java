@@ -22,6 +22,7 @@ import com.albenia.cardekho.deeplinking.ActionHelper;
 import com.albenia.cardekho.deeplinking.DeepLinkParser;
 import com.albenia.cardekho.home.ui.activity.HomeActivity;
 import com.albenia.cardekho.home.ui.activity.NewVehicleCategoryActivity;
+import com.albenia.cardekho.network.locator.CentralServiceLocator;
 import com.albenia.cardekho.network.locator.ServiceLocator;
 import com.albenia.cardekho.onboarding.ui.activity.OnBoardingActivity;
 import com.albenia.cardekho.profile.activity.ProfileQuestionAnswersActivity;
@@ -52,6 +53,11 @@ import org.parceler.Parcels;
  * and screen intents into BaseApplication's hooks.
  */
 public class CardekhoApplication extends BaseApplication {
+    /**
+     * The locator of the connected-car screens, whose services sign their requests with the
+     * registration token.
+     */
+    public CentralServiceLocator centralServiceLocator;
 
     /**
      * Returns the name of the process this code runs in by matching our pid against the
@@ -206,6 +212,7 @@ public class CardekhoApplication extends BaseApplication {
         // Built before the try block, so the locator is always assigned even when SDK
         // initialization throws.
         serviceLocator = new ServiceLocator(getApplicationContext());
+        centralServiceLocator = new CentralServiceLocator(getApplicationContext());
         try {
             // The application id must be set before sdkInitialize runs, because the initializer is
             // configured through setApplicationId.
