@@ -1,7 +1,7 @@
 package com.albenia.framework.activity;
 
 /**
- * Hilt entry point that injects fields into GarageListingActivity.
+ * Implemented by the injection component to fill this activity's dependencies.
  */
 public interface GarageListingActivity_GeneratedInjector {
   void injectGarageListingActivity(GarageListingActivity garageListingActivity);
