@@ -23,7 +23,7 @@ import com.albenia.tracking.event.EventInfo
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EditProfileFragment : BaseFragment(), View.OnClickListener {
+class EditProfileFragment : Hilt_EditProfileFragment(), View.OnClickListener {
 
     private lateinit var binding: FragmentEditProfileBinding
 

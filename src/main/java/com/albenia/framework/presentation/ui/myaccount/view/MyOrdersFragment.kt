@@ -17,12 +17,12 @@ import com.albenia.framework.presentation.ui.util.EventObserver
 import com.albenia.framework.presentation.ui.util.NetworkResult
 import com.albenia.framework.presentation.ui.util.checkStringOrNull
 import com.albenia.framework.util.helper.ToastUtil
-import com.albenia.framework.view.shared.fragment.BaseFragment
+import com.albenia.framework.fragment.BaseFragment
 import com.google.android.material.chip.Chip
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyOrdersFragment : BaseFragment(), View.OnClickListener {
+class MyOrdersFragment : Hilt_MyOrdersFragment(), View.OnClickListener {
 
     private var myOrdersModel: MyOrdersModel? = null
     private lateinit var binding: FragmentMyOrdersBinding

@@ -15,7 +15,7 @@ import com.google.android.material.chip.Chip
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyShortlistFragment : BaseFragment(), View.OnClickListener {
+class MyShortlistFragment : Hilt_MyShortlistFragment(), View.OnClickListener {
     private lateinit var binding: FragmentMyShortlistBinding
     /**
      * Taken from the activity scope, so the same instance is shared with sibling fragments of that

@@ -20,7 +20,7 @@ import com.albenia.tracking.event.EventInfo
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileSettingFragment : BaseFragment(), View.OnClickListener {
+class ProfileSettingFragment : Hilt_ProfileSettingFragment(), View.OnClickListener {
 
     private val TAG = "ProfileSettingFragment"
     private lateinit var binding: FragmentProfileSettingBinding
