@@ -17,7 +17,7 @@ import com.albenia.framework.modeldetails.model.Items
 import com.albenia.framework.modeldetails.viewmodel.CarServiceListingViewModel
 import com.albenia.framework.view.shared.widget.BaseRecyclerWidget
 import com.albenia.framework.viewmodel.DataUrlModel
-import intentdata.IntentDataWrapper
+import org.parceler.Parcels
 
 class CarServiceListingWidget : BaseRecyclerWidget<CarServiceListingViewModel, Items> {
 
@@ -68,7 +68,7 @@ class CarServiceListingWidget : BaseRecyclerWidget<CarServiceListingViewModel, I
         val urlModel = DataUrlModel()
         urlModel.data = url2
         val intent = Intent(context, WebViewCommonActivity::class.java)
-        intent.putExtra("data", IntentDataWrapper.wrap(urlModel))
+        intent.putExtra("data", Parcels.wrap(urlModel))
         context.startActivity(intent)
 
     }

@@ -17,7 +17,7 @@ import com.albenia.cardekho.myVehicle.viewModel.UserDetailViewModel
 import com.albenia.framework.network.callback.AbstractViewCallback
 import com.albenia.tracking.event.EventInfo
 import com.google.gson.Gson
-import parcel.ParcelWrapper
+import org.parceler.Parcels
 
 /**
  * Shows one vehicle's number and its distance over the last seven days; tapping the card opens
@@ -41,7 +41,7 @@ class MyVehicleFragment : Hilt_MyVehicleFragment() {
 
             val myVehicleFragment = MyVehicleFragment()
             val bundle = Bundle()
-            bundle.putParcelable("data", ParcelWrapper.wrap(data))
+            bundle.putParcelable("data", Parcels.wrap(data))
             val vehicleNumberList = ArrayList<String>()
             // When numberList is null, no "numberList" key is written to the arguments.
             if (numberList != null) {
@@ -128,7 +128,7 @@ class MyVehicleFragment : Hilt_MyVehicleFragment() {
 
         // Without a "data" argument, no fields are filled and no click handler is set.
         if (arguments?.containsKey("data") == true) {
-            userDetailViewModel = ParcelWrapper.unwrap(arguments?.getParcelable<Parcelable>("data"))
+            userDetailViewModel = Parcels.unwrap(arguments?.getParcelable<Parcelable>("data"))
             userDetailViewModel?.let {
                 vehicleNumberList= arguments?.getStringArrayList("numberList") as ArrayList<String>
                 // Each dash is inserted into the result of the previous insert, so each index

@@ -1,6 +1,6 @@
 package com.albenia.framework.view.shared.widget;
 
-import lib.support.common.extra.internal.view.FieldAccessor;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -74,7 +74,7 @@ public class StandOutFeatureWidget extends BaseRecyclerWidget<StandOutFeatureLis
 		// This widget always scrolls horizontally, whatever the orientation attribute says.
 		WrapContentLinearLayoutManager layoutManager = new WrapContentLinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
 		recycleView.setLayoutManager(layoutManager);
-		FieldAccessor.apply(recycleView, 1);
+		ViewCompat.setNestedScrollingEnabled(recycleView, true);
 		// The widget fills its parent's width and wraps its height.
 		this.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
 	}

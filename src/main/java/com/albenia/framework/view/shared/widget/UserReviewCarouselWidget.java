@@ -1,6 +1,6 @@
 package com.albenia.framework.view.shared.widget;
 
-import shared.support.compat.extension.helper.view.FieldAccessor;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -107,7 +107,7 @@ public class UserReviewCarouselWidget extends BaseRecyclerWidget<ReviewRatingVie
         this.recycleView = binding.recyclerViewReviews;
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         recycleView.setLayoutManager(layoutManager);
-        FieldAccessor.setNestedScrollingEnabled(recycleView, 1);
+        ViewCompat.setNestedScrollingEnabled(recycleView, true);
         this.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 

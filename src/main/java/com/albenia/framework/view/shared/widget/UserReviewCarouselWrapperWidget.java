@@ -1,6 +1,6 @@
 package com.albenia.framework.view.shared.widget;
 
-import shared.support.compat.extension.helper.view.FieldAccessor;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -39,7 +39,7 @@ public class UserReviewCarouselWrapperWidget extends UserReviewCarouselWidget {
         this.recycleView = binding.recyclerview;
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         recycleView.setLayoutManager(layoutManager);
-        FieldAccessor.setNestedScrollingEnabled(recycleView, 1);
+        ViewCompat.setNestedScrollingEnabled(recycleView, true);
         this.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         recycleView.addItemDecoration(new HorizontalSpacesItemDecoration(DeviceUtil.convertDpToPixels(10.0f, getContext())));
     }

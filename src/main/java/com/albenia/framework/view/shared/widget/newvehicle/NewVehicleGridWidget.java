@@ -1,7 +1,7 @@
 package com.albenia.framework.view.shared.widget.newvehicle;
 
 import app.base.common.helper.JsonCollectionWriter;
-import app.support.core.extras.view.recycler.FieldAccessor;
+import androidx.core.view.ViewCompat;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -66,7 +66,7 @@ public class NewVehicleGridWidget extends BaseRecyclerWidget<NewVehicleListingVi
         // Fixed at two columns whatever the screen width.
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
         recycleView.setLayoutManager(layoutManager);
-        FieldAccessor.setupRecyclerView(recycleView, 1);
+        ViewCompat.setNestedScrollingEnabled(recycleView, true);
         // Any local broadcast on the "Notify_Adapter" filter scrolls back to the top and redraws
         // every item; it does nothing until an adapter is attached.
         receiverNotifyAdapter = new BroadcastReceiver() {

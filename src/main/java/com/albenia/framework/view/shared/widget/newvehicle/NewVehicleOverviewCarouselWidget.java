@@ -1,6 +1,6 @@
 package com.albenia.framework.view.shared.widget.newvehicle;
 
-import app.support.core.extras.view.recycler.FieldAccessor;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -60,7 +60,7 @@ public class NewVehicleOverviewCarouselWidget extends BaseRecyclerWidget<NewVehi
         recycleView = (RecyclerView) findViewById(R.id.recyclerViewReviews);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         recycleView.setLayoutManager(layoutManager);
-        FieldAccessor.setupRecyclerView(recycleView, 1);
+        ViewCompat.setNestedScrollingEnabled(recycleView, true);
         // Gap between carousel items, 8 (units are set by setSpaceBetween).
         setSpaceBetween(8);
     }

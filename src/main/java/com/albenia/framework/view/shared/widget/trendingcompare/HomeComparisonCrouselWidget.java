@@ -1,7 +1,7 @@
 package com.albenia.framework.view.shared.widget.trendingcompare;
 
 import lib.common.util.helper.JsonCollectionWriter;
-import lib.support.core.ext.view.internal.FieldAccessor;
+import androidx.core.view.ViewCompat;
 
 import android.annotation.SuppressLint;
 import android.content.BroadcastReceiver;
@@ -106,7 +106,7 @@ public class HomeComparisonCrouselWidget extends BaseRecyclerWidget<ComparisonLi
         WrapContentLinearLayoutManager mLayoutManager = new WrapContentLinearLayoutManager
                 (getContext(), RecyclerView.HORIZONTAL, false);
         recycleView.setLayoutManager(mLayoutManager);
-        FieldAccessor.configure(recycleView, 1);
+        ViewCompat.setNestedScrollingEnabled(recycleView, true);
 
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         setLayoutParams(params);

@@ -1,7 +1,7 @@
 package com.albenia.framework.view.shared.widget.usedvehicle;
 
 import shared.common.text.helper.JsonCollectionWriter;
-import shared.view.layout.recycler.scroll.util.FieldAccessor;
+import androidx.core.view.ViewCompat;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -184,7 +184,7 @@ public class UsedVehicleRecommendedWidget extends BaseRecyclerWidget<UsedVehicle
                 this.binding.tvRecommendedCars.setVisibility(View.GONE);
             }
         } else if (dataSourceType == TYPE_LAST_SEEN) {
-            FieldAccessor.configureRecyclerView(recycleView, 1);
+            ViewCompat.setNestedScrollingEnabled(recycleView, true);
             if (!TextUtils.isEmpty(title)) {
                 this.binding.tvRecommendedCars.setText(title);
             } else {

@@ -1,6 +1,6 @@
 package com.albenia.framework.view.shared.widget.usedvehicle;
 
-import shared.view.layout.recycler.scroll.util.FieldAccessor;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -61,7 +61,7 @@ public class UsedVehicleSelectedBrandWidget extends BaseRecyclerWidget<UsedVehic
         recycleView = this.binding.recycleList;
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         recycleView.setLayoutManager(layoutManager);
-        FieldAccessor.configureRecyclerView(recycleView, 1);
+        ViewCompat.setNestedScrollingEnabled(recycleView, true);
         // Forces full width with height following content, replacing any layout params from the
         // parent.
         setLayoutParams(new FrameLayout.LayoutParams(

@@ -1,7 +1,7 @@
 package com.albenia.framework.view.shared.widget.modeldetail.recommendedvehiclewidget;
 
 import app.core.util.json.JsonCollectionWriter;
-import app.platform.core.view.internal.access.FieldAccessor;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.os.Handler;
@@ -72,7 +72,7 @@ public class RecommendedVehicleWidget extends BaseWidget<List<RecommendedVehicle
                 , attributes.getInt(R.styleable.widgets_recyclerOrientation, 0)
                 , false);
         this.binding.recyclerViewRecommendedVehicles.setLayoutManager(linearLayoutManager);
-        FieldAccessor.apply(this.binding.recyclerViewRecommendedVehicles, 1);
+        ViewCompat.setNestedScrollingEnabled(this.binding.recyclerViewRecommendedVehicles, true);
         // This is decided once at inflation. Changing the attribute later has no effect.
         lastSeen = attributes.getInt(R.styleable.widgets_dataSourceType, TYPE_RECOMMENDED) == TYPE_LAST_SEEN;
         if (lastSeen) {
