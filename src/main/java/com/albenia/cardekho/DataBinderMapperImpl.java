@@ -184,6 +184,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int LAYOUT_WIDGETALERTSTABBED = 75;
   public static final int LAYOUT_WIDGETCARSERVICE = 76;
   public static final int LAYOUT_WIDGETSUBSCRIPTIONS = 77;
+  public static final int LAYOUT_ALERTITEMVIEW = 78;
+  public static final int LAYOUT_BOTTOMSHEETVIEWPERSISTENT = 79;
+  public static final int LAYOUT_CARSERVICECARD = 80;
+  public static final int LAYOUT_CARDALERTS = 81;
+  public static final int LAYOUT_SHEETCONTENTLAYOUT = 82;
 
   /**
    * Maps R.layout resource ids to the small LAYOUT_ constants used by the switch in getDataBinder.
@@ -272,6 +277,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_alerts_tabbed, LAYOUT_WIDGETALERTSTABBED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_car_service, LAYOUT_WIDGETCARSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_subscriptions, LAYOUT_WIDGETSUBSCRIPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.alert_item_view, LAYOUT_ALERTITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_view_persistent, LAYOUT_BOTTOMSHEETVIEWPERSISTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.car_service_card, LAYOUT_CARSERVICECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_alerts, LAYOUT_CARDALERTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_content_layout, LAYOUT_SHEETCONTENTLAYOUT);
   }
 
   @Override
@@ -768,6 +778,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for widget_subscriptions is invalid. Received: " + tag);
         }
+        case LAYOUT_ALERTITEMVIEW: {
+          if ("layout/alert_item_view_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.AlertItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for alert_item_view is invalid. Received: " + tag);
+        }
+        case LAYOUT_BOTTOMSHEETVIEWPERSISTENT: {
+          if ("layout/bottom_sheet_view_persistent_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.BottomSheetViewPersistentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottom_sheet_view_persistent is invalid. Received: " + tag);
+        }
+        case LAYOUT_CARSERVICECARD: {
+          if ("layout/car_service_card_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.CarServiceCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for car_service_card is invalid. Received: " + tag);
+        }
+        case LAYOUT_CARDALERTS: {
+          if ("layout/card_alerts_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.CardAlertsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for card_alerts is invalid. Received: " + tag);
+        }
+        case LAYOUT_SHEETCONTENTLAYOUT: {
+          if ("layout/sheet_content_layout_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.SheetContentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sheet_content_layout is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1003,6 +1043,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widget_alerts_tabbed_0", com.albenia.cardekho.R.layout.widget_alerts_tabbed);
       sKeys.put("layout/widget_car_service_0", com.albenia.cardekho.R.layout.widget_car_service);
       sKeys.put("layout/widget_subscriptions_0", com.albenia.cardekho.R.layout.widget_subscriptions);
+      sKeys.put("layout/alert_item_view_0", com.albenia.cardekho.R.layout.alert_item_view);
+      sKeys.put("layout/bottom_sheet_view_persistent_0", com.albenia.cardekho.R.layout.bottom_sheet_view_persistent);
+      sKeys.put("layout/car_service_card_0", com.albenia.cardekho.R.layout.car_service_card);
+      sKeys.put("layout/card_alerts_0", com.albenia.cardekho.R.layout.card_alerts);
+      sKeys.put("layout/sheet_content_layout_0", com.albenia.cardekho.R.layout.sheet_content_layout);
     }
   }
 }

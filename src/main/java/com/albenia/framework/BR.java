@@ -126,4 +126,5 @@ public class BR {
   public static final int vehicleName = 117;
   public static final int vehiclePrice = 118;
   public static final int whatsapp = 119;
+  public static final int flag = 120;
 }

@@ -1434,6 +1434,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int LAYOUT_WIDGETUVMODELYEAL = 627;
   public static final int LAYOUT_WIDGETUVPRICERANGE = 628;
   public static final int LAYOUT_YEARSLISTFRAGMENT = 629;
+  public static final int LAYOUT_WIDGETUCRINSPECTIONREPORT = 651;
+  public static final int LAYOUT_WIDGETUCRMYBOOKING = 652;
+  public static final int LAYOUT_WIDGETUSEDVEHICLERECOMMENDEDV2 = 653;
 
   /**
    * Maps int keys to int values without boxing, and keeps its keys in sorted order. The capacity
@@ -2057,6 +2060,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_model_yeal, LAYOUT_WIDGETUVMODELYEAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_price_range, LAYOUT_WIDGETUVPRICERANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.years_list_fragment, LAYOUT_YEARSLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_inspection_report, LAYOUT_WIDGETUCRINSPECTIONREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_my_booking, LAYOUT_WIDGETUCRMYBOOKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_recommended_v2, LAYOUT_WIDGETUSEDVEHICLERECOMMENDEDV2);
   }
 
 
@@ -6034,6 +6040,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+    private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
+        switch (internalId) {
+            case LAYOUT_WIDGETUCRINSPECTIONREPORT: {
+              if ("layout/widget_ucr_inspection_report_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUcrInspectionReportBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_ucr_inspection_report is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUCRMYBOOKING: {
+              if ("layout/widget_ucr_my_booking_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUcrMyBookingBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_ucr_my_booking is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUSEDVEHICLERECOMMENDEDV2: {
+              if ("layout/widget_used_vehicle_recommended_v2_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUsedVehicleRecommendedV2BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_used_vehicle_recommended_v2 is invalid. Received: " + tag);
+            }
+        }
+        return null;
+    }
+
     /**
      * These mappers cover layouts from the base adapters library and the common module. Their
      * order in the list is kept as added.
@@ -6115,6 +6145,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 12: {
                     return internalGetViewDataBinding12(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 13: {
+                    return internalGetViewDataBinding13(bindingComponent, view, localizedLayoutId, tag);
                 }
             }
         }
@@ -6822,6 +6855,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             layoutIds.put("layout/widget_uv_model_yeal_0", R.layout.widget_uv_model_yeal);
             layoutIds.put("layout/widget_uv_price_range_0", R.layout.widget_uv_price_range);
             layoutIds.put("layout/years_list_fragment_0", R.layout.years_list_fragment);
+            layoutIds.put("layout/widget_ucr_inspection_report_0", R.layout.widget_ucr_inspection_report);
+            layoutIds.put("layout/widget_ucr_my_booking_0", R.layout.widget_ucr_my_booking);
+            layoutIds.put("layout/widget_used_vehicle_recommended_v2_0", R.layout.widget_used_vehicle_recommended_v2);
         }
     }
 
