@@ -1,0 +1,71 @@
+package com.albenia.cardekho.network.model.autonews;
+
+import com.albenia.cardekho.network.model.DefaultResponse;
+import com.bluelinelabs.logansquare.annotation.JsonField;
+import com.bluelinelabs.logansquare.annotation.JsonObject;
+
+import java.util.List;
+
+/**
+ * A page of auto-zone stories, as AutoZoneMapper reads it.
+ */
+@JsonObject
+public class AutoZoneDataModel extends DefaultResponse {
+
+    @JsonField
+    public Data data;
+
+    public Data getData() {
+        return data;
+    }
+
+    @JsonObject
+    public static class Data {
+        @JsonField
+        public List<News> list;
+
+        public List<News> getList() {
+            return list;
+        }
+
+        @JsonObject
+        public static class News {
+            @JsonField
+            public int id;
+            @JsonField
+            public String title;
+            @JsonField
+            public String slug;
+            @JsonField
+            public String publishedAt;
+            @JsonField
+            public String thumbnail;
+            @JsonField
+            public String coverImage;
+
+            public int getId() {
+                return id;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public String getSlug() {
+                return slug;
+            }
+
+            public String getPublishedAt() {
+                return publishedAt;
+            }
+
+            public String getThumbnail() {
+                return thumbnail;
+            }
+
+            public String getCoverImage() {
+                return coverImage;
+            }
+        }
+    }
+}
