@@ -189,6 +189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int LAYOUT_CARSERVICECARD = 80;
   public static final int LAYOUT_CARDALERTS = 81;
   public static final int LAYOUT_SHEETCONTENTLAYOUT = 82;
+  public static final int LAYOUT_CARDSUBSCRIPTIONS = 83;
 
   /**
    * Maps R.layout resource ids to the small LAYOUT_ constants used by the switch in getDataBinder.
@@ -282,6 +283,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.car_service_card, LAYOUT_CARSERVICECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_alerts, LAYOUT_CARDALERTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_content_layout, LAYOUT_SHEETCONTENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_subscriptions, LAYOUT_CARDSUBSCRIPTIONS);
   }
 
   @Override
@@ -808,6 +810,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sheet_content_layout is invalid. Received: " + tag);
         }
+        case LAYOUT_CARDSUBSCRIPTIONS: {
+          if ("layout/card_subscriptions_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.CardSubscriptionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for card_subscriptions is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1048,6 +1056,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/car_service_card_0", com.albenia.cardekho.R.layout.car_service_card);
       sKeys.put("layout/card_alerts_0", com.albenia.cardekho.R.layout.card_alerts);
       sKeys.put("layout/sheet_content_layout_0", com.albenia.cardekho.R.layout.sheet_content_layout);
+      sKeys.put("layout/card_subscriptions_0", com.albenia.cardekho.R.layout.card_subscriptions);
     }
   }
 }

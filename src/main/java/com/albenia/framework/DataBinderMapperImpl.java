@@ -1437,6 +1437,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int LAYOUT_WIDGETUCRINSPECTIONREPORT = 651;
   public static final int LAYOUT_WIDGETUCRMYBOOKING = 652;
   public static final int LAYOUT_WIDGETUSEDVEHICLERECOMMENDEDV2 = 653;
+  public static final int LAYOUT_CARDUSEDVEHICLEORDERDETAIL = 701;
+  public static final int LAYOUT_CARDUVRADIOFILTER = 702;
+  public static final int LAYOUT_WIDGETUCRGALLERYDETAILFTC = 703;
+  public static final int LAYOUT_WIDGETUVCHECKBOXFILTER = 704;
 
   /**
    * Maps int keys to int values without boxing, and keeps its keys in sorted order. The capacity
@@ -2063,6 +2067,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_inspection_report, LAYOUT_WIDGETUCRINSPECTIONREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_my_booking, LAYOUT_WIDGETUCRMYBOOKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_recommended_v2, LAYOUT_WIDGETUSEDVEHICLERECOMMENDEDV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_used_vehicle_order_detail, LAYOUT_CARDUSEDVEHICLEORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_uv_radio_filter, LAYOUT_CARDUVRADIOFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_gallery_detail_ftc, LAYOUT_WIDGETUCRGALLERYDETAILFTC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_checkbox_filter, LAYOUT_WIDGETUVCHECKBOXFILTER);
   }
 
 
@@ -6064,6 +6072,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+    private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
+        switch (internalId) {
+            case LAYOUT_CARDUSEDVEHICLEORDERDETAIL: {
+              if ("layout/card_used_vehicle_order_detail_0".equals(tag)) {
+                return new com.albenia.framework.databinding.CardUsedVehicleOrderDetailBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for card_used_vehicle_order_detail is invalid. Received: " + tag);
+            }
+            case LAYOUT_CARDUVRADIOFILTER: {
+              if ("layout/card_uv_radio_filter_0".equals(tag)) {
+                return new com.albenia.framework.databinding.CardUvRadioFilterBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for card_uv_radio_filter is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUCRGALLERYDETAILFTC: {
+              if ("layout/widget_ucr_gallery_detail_ftc_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUcrGalleryDetailFtcBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_ucr_gallery_detail_ftc is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUVCHECKBOXFILTER: {
+              if ("layout/widget_uv_checkbox_filter_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUvCheckboxFilterBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_uv_checkbox_filter is invalid. Received: " + tag);
+            }
+        }
+        return null;
+    }
+
     /**
      * These mappers cover layouts from the base adapters library and the common module. Their
      * order in the list is kept as added.
@@ -6148,6 +6186,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 13: {
                     return internalGetViewDataBinding13(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 14: {
+                    return internalGetViewDataBinding14(bindingComponent, view, localizedLayoutId, tag);
                 }
             }
         }
@@ -6858,6 +6899,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             layoutIds.put("layout/widget_ucr_inspection_report_0", R.layout.widget_ucr_inspection_report);
             layoutIds.put("layout/widget_ucr_my_booking_0", R.layout.widget_ucr_my_booking);
             layoutIds.put("layout/widget_used_vehicle_recommended_v2_0", R.layout.widget_used_vehicle_recommended_v2);
+            layoutIds.put("layout/card_used_vehicle_order_detail_0", R.layout.card_used_vehicle_order_detail);
+            layoutIds.put("layout/card_uv_radio_filter_0", R.layout.card_uv_radio_filter);
+            layoutIds.put("layout/widget_ucr_gallery_detail_ftc_0", R.layout.widget_ucr_gallery_detail_ftc);
+            layoutIds.put("layout/widget_uv_checkbox_filter_0", R.layout.widget_uv_checkbox_filter);
         }
     }
 
