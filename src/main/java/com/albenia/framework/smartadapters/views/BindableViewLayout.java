@@ -1,0 +1,87 @@
+package com.albenia.framework.smartadapters.views;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.albenia.framework.smartadapters.utils.ViewEventListener;
+
+/**
+ * A list item view that builds its content in code rather than from a layout: on creation it calls
+ * onViewCreated(), then the adapter binds it to an item and its position.
+ */
+public abstract class BindableViewLayout<T> extends FrameLayout implements BindableLayout<T> {
+
+    protected T item;
+    protected int position;
+    protected ViewEventListener<T> viewEventListener;
+
+    public BindableViewLayout(Context context) {
+        super(context);
+        initView(context);
+    }
+
+    /** Lets the subclass create its content. */
+    public void initView(Context context) {
+        onViewCreated();
+    }
+
+    public abstract void onViewCreated();
+
+    @Override
+    public abstract void bind(T item);
+
+    @Override
+    public void bind(T item, int position) {
+        setItem(item);
+        setPosition(position);
+        bind(item);
+    }
+
+    @Override
+    public T getItem() {
+        return item;
+    }
+
+    @Override
+    public void setItem(T item) {
+        this.item = item;
+    }
+
+    @Override
+    public int getPosition() {
+        return position;
+    }
+
+    @Override
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    @Override
+    public ViewEventListener<T> getViewEventListener() {
+        return viewEventListener;
+    }
+
+    @Override
+    public void setViewEventListener(ViewEventListener<T> viewEventListener) {
+        this.viewEventListener = viewEventListener;
+    }
+
+    @Override
+    public void notifyItemAction(int actionId, T theItem, View view) {
+        if (viewEventListener != null) {
+            viewEventListener.onViewEvent(actionId, theItem, position, view);
+        }
+    }
+
+    /** Reports an action on the bound item, from the given view. */
+    public void notifyItemAction(int actionId, View view) {
+        notifyItemAction(actionId, item, view);
+    }
+
+    /** Reports an action on the bound item, from this whole view. */
+    public void notifyItemAction(int actionId) {
+        notifyItemAction(actionId, item, this);
+    }
+}
