@@ -52,7 +52,7 @@ import org.parceler.Parcels;
  * Application entry point that plugs this flavor's resources, database migrations, tracking setup
  * and screen intents into BaseApplication's hooks.
  */
-public class CardekhoApplication extends BaseApplication {
+public class CardekhoApplication extends Hilt_CardekhoApplication {
     /**
      * The locator of the connected-car screens, whose services sign their requests with the
      * registration token.

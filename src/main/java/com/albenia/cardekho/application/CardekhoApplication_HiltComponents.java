@@ -84,7 +84,7 @@ public final class CardekhoApplication_HiltComponents {
   public abstract static class SingletonC implements CardekhoApplication_GeneratedInjector,
       HiltWrapper_CarDekhoFireBaseMessagingListenerService_UtilitiesEntryPoint,
       dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-      dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       dagger.hilt.internal.GeneratedComponent {
 
     /**
@@ -104,14 +104,14 @@ public final class CardekhoApplication_HiltComponents {
    * Service-scoped component with no injectors of its own; it only carries the shared marker
    * interface.
    */
-  public abstract static class ServiceC implements dagger.hilt.internal.GeneratedComponent {
+  public abstract static class ServiceC implements dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent {
   }
 
   /**
    * Fragment-scoped component; each listed fragment or bottom sheet must appear here or its
    * injector has no implementation to call.
    */
-  public abstract static class FragmentC implements MoreVehicleFragment_GeneratedInjector,
+  public abstract static class FragmentC implements dagger.hilt.android.components.FragmentComponent, MoreVehicleFragment_GeneratedInjector,
       MyVehicleFragment_GeneratedInjector,
       CrossSellBottomSheet_GeneratedInjector,
       AllFuelTypeFragment_GeneratedInjector,
@@ -150,19 +150,19 @@ public final class CardekhoApplication_HiltComponents {
   /**
    * Child of the fragment component for fragment-hosted views; it declares no injectors.
    */
-  public abstract static class ViewWithFragmentC implements dagger.hilt.internal.GeneratedComponent {
+  public abstract static class ViewWithFragmentC implements dagger.hilt.android.components.ViewWithFragmentComponent, dagger.hilt.internal.GeneratedComponent {
   }
 
   /**
    * View-scoped component; the shortlist card is the only view injected directly.
    */
-  public abstract static class ViewC implements MyShortlistCard_GeneratedInjector, dagger.hilt.internal.GeneratedComponent {
+  public abstract static class ViewC implements dagger.hilt.android.components.ViewComponent, MyShortlistCard_GeneratedInjector, dagger.hilt.internal.GeneratedComponent {
   }
 
   /**
    * ViewModel-scoped component.
    */
-  public abstract static class ViewModelC implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
+  public abstract static class ViewModelC implements dagger.hilt.android.components.ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
     @Override
     public abstract Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap();
   }
@@ -173,7 +173,7 @@ public final class CardekhoApplication_HiltComponents {
    */
   public abstract static class ActivityRetainedC implements dagger.hilt.android.components.ActivityRetainedComponent,
       dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-      dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
       dagger.hilt.internal.GeneratedComponent {
 
     @Override
@@ -187,7 +187,7 @@ public final class CardekhoApplication_HiltComponents {
    * Activity-scoped component. Every injected activity, plus the login entry point, must be
    * listed; omitting one leaves its generated injector without an implementation.
    */
-  public abstract static class ActivityC implements GarageBrandModelSelectionActivity_GeneratedInjector,
+  public abstract static class ActivityC implements dagger.hilt.android.components.ActivityComponent, GarageBrandModelSelectionActivity_GeneratedInjector,
       HomeActivity_GeneratedInjector,
       CCContactUsActivity_GeneratedInjector,
       ConnectedCarsActivity_GeneratedInjector,
@@ -218,7 +218,7 @@ public final class CardekhoApplication_HiltComponents {
       UCRDetailActivity_GeneratedInjector,
       dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-      ViewComponentManager.a_2,
+      ViewComponentManager.ViewComponentBuilderEntryPoint,
       dagger.hilt.internal.GeneratedComponent {
 
     /**

@@ -203,20 +203,34 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
      * must not use it.
      */
     @Deprecated
-    public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixModule module) {
+    public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule module) {
       throw null;
     }
   }
 
   /**
    * The constructor arguments are not stored. This builder keeps no reference to the components it
-   * was created from.
+   * was created from: the component it builds injects nothing.
    */
   public static final class ViewWithFragmentComponentBuilderImpl implements dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
     public ViewWithFragmentComponentBuilderImpl(SingletonCImpl singletonImpl,
         ActivityRetainedCImpl activityRetainedImpl, ActivityCImpl activityImpl,
         FragmentCImpl fragmentImpl) {
     }
+
+    @Override
+    public ViewWithFragmentComponentBuilderImpl view(View view) {
+      dagger.internal.Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public CardekhoApplication_HiltComponents.ViewWithFragmentC build() {
+      return new ViewWithFragmentCImpl();
+    }
+  }
+
+  public static final class ViewWithFragmentCImpl extends CardekhoApplication_HiltComponents.ViewWithFragmentC {
   }
 
   /**
@@ -237,6 +251,18 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
       this.singletonImpl = singletonImpl;
       this.activityRetainedImpl = activityRetainedImpl;
       this.activityImpl = activityImpl;
+    }
+
+    @Override
+    public FragmentCBuilderImpl fragment(Fragment fragment) {
+      this.fragment = dagger.internal.Preconditions.checkNotNull(fragment);
+      return this;
+    }
+
+    @Override
+    public CardekhoApplication_HiltComponents.FragmentC build() {
+      dagger.internal.Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      return new FragmentCImpl(singletonImpl, activityRetainedImpl, activityImpl);
     }
   }
 
@@ -380,8 +406,7 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
   }
 
   /**
-   * view is a public mutable field that nothing here assigns. Only the parent components are set,
-   * in the constructor.
+   * view is set by view(); the parent components are set in the constructor.
    */
   public static final class ViewCBuilderImpl implements dagger.hilt.android.internal.builders.ViewComponentBuilder {
     public View view;
@@ -397,6 +422,18 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
       this.singletonImpl = singletonImpl;
       this.activityRetainedImpl = activityRetainedImpl;
       this.activityImpl = activityImpl;
+    }
+
+    @Override
+    public ViewCBuilderImpl view(View view) {
+      this.view = dagger.internal.Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public CardekhoApplication_HiltComponents.ViewC build() {
+      dagger.internal.Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl();
     }
   }
 
@@ -582,7 +619,7 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
       // A new ViewModelCBuilder is created on each call. It shares this activity's retained
       // component, so view models built through it are tied to the activity-retained scope, not to
       // this activity instance.
-      return new dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory(application, getViewModelKeys(), new ViewModelCBuilder(singletonImpl, activityRetainedImpl));
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonImpl, activityRetainedImpl));
     }
 
     @Override
@@ -660,6 +697,24 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
         ActivityRetainedCImpl activityRetainedImpl) {
       this.singletonImpl = singletonImpl;
       this.activityRetainedImpl = activityRetainedImpl;
+    }
+
+    // No view model here takes a SavedStateHandle or its lifecycle, so both are checked and dropped.
+    @Override
+    public ViewModelCBuilder savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+      dagger.internal.Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle viewModelLifecycle) {
+      dagger.internal.Preconditions.checkNotNull(viewModelLifecycle);
+      return this;
+    }
+
+    @Override
+    public CardekhoApplication_HiltComponents.ViewModelC build() {
+      return new ViewModelCImpl(singletonImpl, activityRetainedImpl);
     }
   }
 
@@ -793,11 +848,15 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
     public ActivityRetainedCBuilderImpl(SingletonCImpl singletonImpl) {
       this.singletonImpl = singletonImpl;
     }
+
+    @Override
+    public CardekhoApplication_HiltComponents.ActivityRetainedC build() {
+      return new ActivityRetainedCImpl(singletonImpl);
+    }
   }
 
   /**
-   * activity is a public mutable field that nothing here assigns. The ActivityCImpl constructor,
-   * by contrast, takes its activity as a parameter.
+   * activity is set by activity(); build() hands it to the ActivityCImpl constructor.
    */
   public static final class ActivityCBuilderImpl implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     public Activity activity;
@@ -810,6 +869,18 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
         ActivityRetainedCImpl activityRetainedImpl) {
       this.singletonImpl = singletonImpl;
       this.activityRetainedImpl = activityRetainedImpl;
+    }
+
+    @Override
+    public ActivityCBuilderImpl activity(Activity activity) {
+      this.activity = dagger.internal.Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public CardekhoApplication_HiltComponents.ActivityC build() {
+      dagger.internal.Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new ActivityCImpl(singletonImpl, activityRetainedImpl, activity);
     }
   }
 
@@ -849,6 +920,19 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
   }
 
   public static final class ServiceCBuilderImpl implements dagger.hilt.android.internal.builders.ServiceComponentBuilder {
+    @Override
+    public ServiceCBuilderImpl service(android.app.Service service) {
+      dagger.internal.Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    @Override
+    public CardekhoApplication_HiltComponents.ServiceC build() {
+      return new ServiceCImpl();
+    }
+  }
+
+  public static final class ServiceCImpl extends CardekhoApplication_HiltComponents.ServiceC {
   }
 
   public static final class SingletonCImpl extends CardekhoApplication_HiltComponents.SingletonC {

@@ -78,6 +78,7 @@ public class VehicleListingV2Activity extends BaseActivity implements OnFavourit
     public FavouriteCountWidget favouriteCountWidget;
     public FavouriteViewModel favouriteViewModel;
     public RefreshFavouriteCountReceiver refreshFavouriteCountReceiver;
+    public com.albenia.framework.presentation.ui.util.LoginObserver loginObserver;
 
     @Override
     public void afterCityUpdated(CityViewModel cityViewModel){
