@@ -1,6 +1,8 @@
 package app.base.build.support;
 
+import com.albenia.framework.application.BaseApplication;
 import com.albenia.tracking.AnalyticsParameters;
+import com.albenia.tracking.event.EventInfo;
 
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
@@ -12,5 +14,15 @@ public final class JsonCollectionWriter {
     /** The analytics parameters of a screen. */
     public static AnalyticsParameters g(String screenName) {
         return new AnalyticsParameters.Builder(screenName).build();
+    }
+
+    /** Whether the app's current business unit is the given one, ignoring case. */
+    public static boolean e(String slug) {
+        return BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase(slug);
+    }
+
+    /** The event info of a page type. */
+    public static EventInfo a(String pageType) {
+        return new EventInfo.Builder().withPageType(pageType).build();
     }
 }

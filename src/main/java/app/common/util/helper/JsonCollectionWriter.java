@@ -1,8 +1,9 @@
 package app.common.util.helper;
 
 import android.content.IntentFilter;
-
+import com.albenia.framework.application.BaseApplication;
 import com.albenia.tracking.AnalyticsParameters;
+import com.albenia.tracking.event.EventInfo;
 
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
@@ -22,5 +23,15 @@ public final class JsonCollectionWriter {
 
     public static IntentFilter c(String action) {
         return new IntentFilter(action);
+    }
+
+    /** Whether the app's current business unit is the given one, ignoring case. */
+    public static boolean isCar(String slug) {
+        return BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase(slug);
+    }
+
+    /** The event info of a page type. */
+    public static EventInfo screenEventParams(String pageType) {
+        return new EventInfo.Builder().withPageType(pageType).build();
     }
 }

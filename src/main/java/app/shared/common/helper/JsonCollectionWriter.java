@@ -1,6 +1,9 @@
 package app.shared.common.helper;
 
 import android.content.IntentFilter;
+import com.albenia.framework.activity.BaseActivity;
+import com.albenia.framework.application.BaseApplication;
+import com.albenia.tracking.event.EventInfo;
 
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
@@ -11,5 +14,15 @@ public final class JsonCollectionWriter {
 
     public static IntentFilter intentFilter(String action) {
         return new IntentFilter(action);
+    }
+
+    /** Whether the app's current business unit is the given one, ignoring case. */
+    public static boolean matches(String slug) {
+        return BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase(slug);
+    }
+
+    /** The activity's event info for a page type. */
+    public static EventInfo trackInfo(BaseActivity activity, String pageType) {
+        return activity.getNewEventTrackInfo().withPageType(pageType).build();
     }
 }

@@ -1,5 +1,6 @@
 package app.support.text.util;
 
+import com.albenia.tracking.event.EventInfo;
 import com.google.gson.JsonObject;
 
 /**
@@ -18,5 +19,10 @@ public final class JsonCollectionWriter {
 
     public static StringBuilder withSeparator(String first, String second) {
         return new StringBuilder().append(first).append(second);
+    }
+
+    /** The event info of a page type. */
+    public static EventInfo screen(String pageType) {
+        return new EventInfo.Builder().withPageType(pageType).build();
     }
 }

@@ -1,7 +1,7 @@
 package shared.util.common.helper;
 
 import com.albenia.tracking.AnalyticsParameters;
-
+import com.albenia.tracking.event.EventInfo;
 import java.util.HashMap;
 
 /**
@@ -25,5 +25,10 @@ public final class JsonCollectionWriter {
 
     public static StringBuilder prefixedBuilder(String start) {
         return new StringBuilder(start);
+    }
+
+    /** The event info of a page type. */
+    public static EventInfo createTrackInfo(String pageType) {
+        return new EventInfo.Builder().withPageType(pageType).build();
     }
 }

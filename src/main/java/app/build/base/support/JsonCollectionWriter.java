@@ -1,0 +1,22 @@
+package app.build.base.support;
+
+import com.albenia.framework.application.BaseApplication;
+import com.albenia.tracking.event.EventInfo;
+
+/**
+ * Helpers that the callers in the app share for one-line steps they repeat.
+ */
+public final class JsonCollectionWriter {
+    private JsonCollectionWriter() {
+    }
+
+    /** Whether the app's current business unit is the given one, ignoring case. */
+    public static boolean isVertical(String slug) {
+        return BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase(slug);
+    }
+
+    /** The event info of a page type. */
+    public static EventInfo buildEventInfo(String pageType) {
+        return new EventInfo.Builder().withPageType(pageType).build();
+    }
+}

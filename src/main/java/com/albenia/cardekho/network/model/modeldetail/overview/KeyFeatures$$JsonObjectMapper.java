@@ -1,0 +1,62 @@
+package com.albenia.cardekho.network.model.modeldetail.overview;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+import java.lang.Override;
+import java.lang.String;
+import java.lang.SuppressWarnings;
+
+@SuppressWarnings("unsafe,unchecked")
+public final class KeyFeatures$$JsonObjectMapper extends JsonMapper<KeyFeatures> {
+  @Override
+  public KeyFeatures parse(JsonParser jsonParser) throws IOException {
+    KeyFeatures instance = new KeyFeatures();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
+    }
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
+      return null;
+    }
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.skipChildren();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(KeyFeatures instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("name".equals(fieldName)) {
+      instance.setName(jsonParser.getValueAsString(null));
+    } else if ("unit".equals(fieldName)) {
+      instance.setUnit(jsonParser.getValueAsString(null));
+    } else if ("value".equals(fieldName)) {
+      instance.setValue(jsonParser.getValueAsString(null));
+    }
+  }
+
+  @Override
+  public void serialize(KeyFeatures object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.writeStartObject();
+    }
+    if (object.getName() != null) {
+      jsonGenerator.writeStringField("name", object.getName());
+    }
+    if (object.getUnit() != null) {
+      jsonGenerator.writeStringField("unit", object.getUnit());
+    }
+    if (object.getValue() != null) {
+      jsonGenerator.writeStringField("value", object.getValue());
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.writeEndObject();
+    }
+  }
+}

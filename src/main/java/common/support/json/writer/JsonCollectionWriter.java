@@ -1,0 +1,16 @@
+package common.support.json.writer;
+
+import com.albenia.tracking.event.EventInfo;
+
+/**
+ * Helpers that the callers in the app share for one-line steps they repeat.
+ */
+public final class JsonCollectionWriter {
+    private JsonCollectionWriter() {
+    }
+
+    /** The event info of a page type. */
+    public static EventInfo write(String pageType) {
+        return new EventInfo.Builder().withPageType(pageType).build();
+    }
+}
