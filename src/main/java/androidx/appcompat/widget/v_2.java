@@ -1,10 +1,17 @@
 package androidx.appcompat.widget;
 
+import com.albenia.tracking.event.EventInfo;
+
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
  */
 public final class v_2 {
     private v_2() {
+    }
+
+    /** The event info of a screen: only its page type. */
+    public static EventInfo b(String pageType) {
+        return new EventInfo.Builder().withPageType(pageType).build();
     }
 
     public static StringBuilder h(Object first, Object second, Object third, Object fourth, Object fifth) {

@@ -78,4 +78,32 @@ public class UsedPreRecommendedViewModel extends ViewModel {
     public void setFavouriteListener(BaseListener<Boolean> favouriteListener) {
         this.favouriteListener = favouriteListener;
     }
+
+    public String skuId;
+    public boolean backgroundWhite;
+    public boolean showListVertical;
+
+    public String getSkuId() {
+        return skuId;
+    }
+
+    public void setSkuId(String skuId) {
+        this.skuId = skuId;
+    }
+
+    public boolean isBackgroundWhite() {
+        return backgroundWhite;
+    }
+
+    public void setBackgroundWhite(boolean backgroundWhite) {
+        this.backgroundWhite = backgroundWhite;
+    }
+
+    public boolean isShowListVertical() {
+        return showListVertical;
+    }
+
+    public void setShowListVertical(boolean showListVertical) {
+        this.showListVertical = showListVertical;
+    }
 }

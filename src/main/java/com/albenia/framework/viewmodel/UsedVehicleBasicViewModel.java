@@ -24,6 +24,12 @@ import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleTMBottomSheet;
 import com.albenia.framework.view.tooltip.SimpleTooltip;
 import com.albenia.tracking.event.EventInfo;
+import com.albenia.framework.usedvehicle.viewmodel.FairPriceGuaranteeModel;
+import com.albenia.framework.usedvehicle.viewmodel.vdp.UVAssuredBenefitCardetailsViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailBenefitsAndBreakupViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailsAssuredBenefitsViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.vdp.UVTrendingViewModel;
+import com.albenia.framework.viewmodel.ucrdetail.UCRDetailEMICalculatorViewModel;
 
 /**
  * View model for the basic details of one used-vehicle listing, with click handlers for report,
@@ -497,5 +503,213 @@ public class UsedVehicleBasicViewModel extends ViewModel {
         share.putExtra(Intent.EXTRA_TEXT, shareUrl);
         share.setPackage("com.whatsapp");//package name of the app
         context.startActivity(Intent.createChooser(share, context.getString(R.string.share_caps)));
+    }
+
+    public String skuId;
+    public String brandingIcon;
+    public String bodyType;
+    public String owner;
+    public String transmission;
+    public boolean showIncludedBenefits;
+    public boolean showPriceGuaranteedText;
+    public String priceGuaranteedText;
+    public String savings;
+    public String mspText;
+    public String emiAmount;
+    public boolean homeTdAvailable;
+    public boolean showInspectionReport;
+    public String score;
+    public UVTrendingViewModel trendingViewModel;
+    public BaseListener listener;
+    public long wowDealExpiry;
+    public UVDetailBenefitsAndBreakupViewModel benefitsAndBreakupViewModel;
+    public FairPriceGuaranteeModel fairPriceGuaranteeModel;
+    public UCRDetailEMICalculatorViewModel emiCalculatorViewModel;
+    public UVDetailsAssuredBenefitsViewModel assuredBenefitsViewModel;
+    public UVAssuredBenefitCardetailsViewModel assuredBenefitCardetails;
+    public int posOfInspectionWidget;
+
+    public String getSkuId() {
+        return skuId;
+    }
+
+    public void setSkuId(String skuId) {
+        this.skuId = skuId;
+    }
+
+    public String getBrandingIcon() {
+        return brandingIcon;
+    }
+
+    public void setBrandingIcon(String brandingIcon) {
+        this.brandingIcon = brandingIcon;
+    }
+
+    public String getBodyType() {
+        return bodyType;
+    }
+
+    public void setBodyType(String bodyType) {
+        this.bodyType = bodyType;
+    }
+
+    public String getOwner() {
+        return owner;
+    }
+
+    public void setOwner(String owner) {
+        this.owner = owner;
+    }
+
+    public String getTransmission() {
+        return transmission;
+    }
+
+    public void setTransmission(String transmission) {
+        this.transmission = transmission;
+    }
+
+    public boolean isShowIncludedBenefits() {
+        return showIncludedBenefits;
+    }
+
+    public void setShowIncludedBenefits(boolean showIncludedBenefits) {
+        this.showIncludedBenefits = showIncludedBenefits;
+    }
+
+    public boolean isShowPriceGuaranteedText() {
+        return showPriceGuaranteedText;
+    }
+
+    public void setShowPriceGuaranteedText(boolean showPriceGuaranteedText) {
+        this.showPriceGuaranteedText = showPriceGuaranteedText;
+    }
+
+    public String getPriceGuaranteedText() {
+        return priceGuaranteedText;
+    }
+
+    public void setPriceGuaranteedText(String priceGuaranteedText) {
+        this.priceGuaranteedText = priceGuaranteedText;
+    }
+
+    public String getSavings() {
+        return savings;
+    }
+
+    public void setSavings(String savings) {
+        this.savings = savings;
+    }
+
+    public String getMspText() {
+        return mspText;
+    }
+
+    public void setMspText(String mspText) {
+        this.mspText = mspText;
+    }
+
+    public String getEmiAmount() {
+        return emiAmount;
+    }
+
+    public void setEmiAmount(String emiAmount) {
+        this.emiAmount = emiAmount;
+    }
+
+    public boolean isHomeTdAvailable() {
+        return homeTdAvailable;
+    }
+
+    public void setHomeTdAvailable(boolean homeTdAvailable) {
+        this.homeTdAvailable = homeTdAvailable;
+    }
+
+    public boolean isShowInspectionReport() {
+        return showInspectionReport;
+    }
+
+    public void setShowInspectionReport(boolean showInspectionReport) {
+        this.showInspectionReport = showInspectionReport;
+    }
+
+    public String getScore() {
+        return score;
+    }
+
+    public void setScore(String score) {
+        this.score = score;
+    }
+
+    public UVTrendingViewModel getTrendingViewModel() {
+        return trendingViewModel;
+    }
+
+    public void setTrendingViewModel(UVTrendingViewModel trendingViewModel) {
+        this.trendingViewModel = trendingViewModel;
+    }
+
+    public BaseListener getListener() {
+        return listener;
+    }
+
+    public void setListener(BaseListener listener) {
+        this.listener = listener;
+    }
+
+    public long getWowDealExpiry() {
+        return wowDealExpiry;
+    }
+
+    public void setWowDealExpiry(long wowDealExpiry) {
+        this.wowDealExpiry = wowDealExpiry;
+    }
+
+    public UVDetailBenefitsAndBreakupViewModel getBenefitsAndBreakupViewModel() {
+        return benefitsAndBreakupViewModel;
+    }
+
+    public void setBenefitsAndBreakupViewModel(UVDetailBenefitsAndBreakupViewModel benefitsAndBreakupViewModel) {
+        this.benefitsAndBreakupViewModel = benefitsAndBreakupViewModel;
+    }
+
+    public FairPriceGuaranteeModel getFairPriceGuaranteeModel() {
+        return fairPriceGuaranteeModel;
+    }
+
+    public void setFairPriceGuaranteeModel(FairPriceGuaranteeModel fairPriceGuaranteeModel) {
+        this.fairPriceGuaranteeModel = fairPriceGuaranteeModel;
+    }
+
+    public UCRDetailEMICalculatorViewModel getEmiCalculatorViewModel() {
+        return emiCalculatorViewModel;
+    }
+
+    public void setEmiCalculatorViewModel(UCRDetailEMICalculatorViewModel emiCalculatorViewModel) {
+        this.emiCalculatorViewModel = emiCalculatorViewModel;
+    }
+
+    public UVDetailsAssuredBenefitsViewModel getAssuredBenefitsViewModel() {
+        return assuredBenefitsViewModel;
+    }
+
+    public void setAssuredBenefitsViewModel(UVDetailsAssuredBenefitsViewModel assuredBenefitsViewModel) {
+        this.assuredBenefitsViewModel = assuredBenefitsViewModel;
+    }
+
+    public UVAssuredBenefitCardetailsViewModel getAssuredBenefitCardetails() {
+        return assuredBenefitCardetails;
+    }
+
+    public void setAssuredBenefitCardetails(UVAssuredBenefitCardetailsViewModel assuredBenefitCardetails) {
+        this.assuredBenefitCardetails = assuredBenefitCardetails;
+    }
+
+    public int getPosOfInspectionWidget() {
+        return posOfInspectionWidget;
+    }
+
+    public void setPosOfInspectionWidget(int posOfInspectionWidget) {
+        this.posOfInspectionWidget = posOfInspectionWidget;
     }
 }

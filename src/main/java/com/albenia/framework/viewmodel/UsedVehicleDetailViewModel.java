@@ -3,6 +3,24 @@ package com.albenia.framework.viewmodel;
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.dataModel.UsedVehicleDataModel;
 import com.albenia.framework.view.shared.widget.ads.AdWidgetModel;
+import com.albenia.framework.usedvehicle.model.UCRTabViewModel;
+import com.albenia.framework.usedvehicle.model.UCRVDPCtaModel;
+import com.albenia.framework.usedvehicle.viewmodel.FairPriceGuaranteeModel;
+import com.albenia.framework.usedvehicle.viewmodel.UCRWhatsAppSharePopupViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailBannerListViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailCarFeatureListViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailCarSpecListViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailGalleryExperienceViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailSupportViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailsAssuredBenefitsViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.vdp.UVPreInspectionReportViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.vdp.UVPreRecommendedViewModel;
+import com.albenia.framework.viewmodel.ucrdetail.UCRDetailCustomerReviewViewModel;
+import com.albenia.framework.viewmodel.ucrdetail.UCRDetailEMICalculatorViewModel;
+import com.albenia.framework.viewmodel.ucrdetail.UCRDetailOverviewViewModel;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Holds all the section models for the used-vehicle detail screen. Every member is public and may
@@ -163,5 +181,207 @@ public class UsedVehicleDetailViewModel extends ViewModel {
 
     public void setNoWhatsAppFunctionality(boolean noWhatsAppFunctionality) {
         this.noWhatsAppFunctionality = noWhatsAppFunctionality;
+    }
+
+    public String dealerId;
+    public boolean isOpenInWebView;
+    public String openInWebViewURL;
+    public String redirectURL;
+    public UCRWhatsAppSharePopupViewModel whatsAppSharePopupViewModel;
+    public UCRVDPCtaModel ucrvdpCtaModel;
+    public UCRDetailOverviewViewModel ucrDetailOverviewViewModel;
+    public UVDetailsAssuredBenefitsViewModel assuredBenefitsViewModel;
+    public FairPriceGuaranteeModel fairPriceGuaranteeModel;
+    public UVDetailSupportViewModel uvDetailSupportViewModel;
+    public UCRDetailEMICalculatorViewModel ucrDetailEMICalculatorViewModel;
+    public UVDetailCarFeatureListViewModel featureListViewModel;
+    public UVDetailCarSpecListViewModel specListViewModel;
+    public UVDetailBannerListViewModel bannerListViewModel;
+    public UVDetailGalleryExperienceViewModel galleryExperienceViewModel;
+    public UCRDetailCustomerReviewViewModel customerReviewViewModel;
+    public UVPreInspectionReportViewModel uvPreInspectionReportViewModel;
+    public UVPreRecommendedViewModel uvPreRecommendedViewModel;
+    public JsonObject classifiedLeadObject;
+    public SpacerViewModel spacerViewModel;
+    public ErrorViewModel errorViewModel;
+    /**
+     * The page's tabs, each with the position of the card it scrolls to, in the order they are added.
+     */
+    public List<UCRTabViewModel> tabListWithPos = new ArrayList<>();
+
+    public String getDealerId() {
+        return dealerId;
+    }
+
+    public void setDealerId(String dealerId) {
+        this.dealerId = dealerId;
+    }
+
+    public boolean isOpenInWebView() {
+        return isOpenInWebView;
+    }
+
+    public void setOpenInWebView(boolean isOpenInWebView) {
+        this.isOpenInWebView = isOpenInWebView;
+    }
+
+    public String getOpenInWebViewURL() {
+        return openInWebViewURL;
+    }
+
+    public void setOpenInWebViewURL(String openInWebViewURL) {
+        this.openInWebViewURL = openInWebViewURL;
+    }
+
+    public String getRedirectURL() {
+        return redirectURL;
+    }
+
+    public void setRedirectURL(String redirectURL) {
+        this.redirectURL = redirectURL;
+    }
+
+    public UCRWhatsAppSharePopupViewModel getWhatsAppSharePopupViewModel() {
+        return whatsAppSharePopupViewModel;
+    }
+
+    public void setWhatsAppSharePopupViewModel(UCRWhatsAppSharePopupViewModel whatsAppSharePopupViewModel) {
+        this.whatsAppSharePopupViewModel = whatsAppSharePopupViewModel;
+    }
+
+    public UCRVDPCtaModel getUcrvdpCtaModel() {
+        return ucrvdpCtaModel;
+    }
+
+    public void setUcrvdpCtaModel(UCRVDPCtaModel ucrvdpCtaModel) {
+        this.ucrvdpCtaModel = ucrvdpCtaModel;
+    }
+
+    public UCRDetailOverviewViewModel getUcrDetailOverviewViewModel() {
+        return ucrDetailOverviewViewModel;
+    }
+
+    public void setUcrDetailOverviewViewModel(UCRDetailOverviewViewModel ucrDetailOverviewViewModel) {
+        this.ucrDetailOverviewViewModel = ucrDetailOverviewViewModel;
+    }
+
+    public UVDetailsAssuredBenefitsViewModel getAssuredBenefitsViewModel() {
+        return assuredBenefitsViewModel;
+    }
+
+    public void setAssuredBenefitsViewModel(UVDetailsAssuredBenefitsViewModel assuredBenefitsViewModel) {
+        this.assuredBenefitsViewModel = assuredBenefitsViewModel;
+    }
+
+    public FairPriceGuaranteeModel getFairPriceGuaranteeModel() {
+        return fairPriceGuaranteeModel;
+    }
+
+    public void setFairPriceGuaranteeModel(FairPriceGuaranteeModel fairPriceGuaranteeModel) {
+        this.fairPriceGuaranteeModel = fairPriceGuaranteeModel;
+    }
+
+    public UVDetailSupportViewModel getUvDetailSupportViewModel() {
+        return uvDetailSupportViewModel;
+    }
+
+    public void setUvDetailSupportViewModel(UVDetailSupportViewModel uvDetailSupportViewModel) {
+        this.uvDetailSupportViewModel = uvDetailSupportViewModel;
+    }
+
+    public UCRDetailEMICalculatorViewModel getUcrDetailEMICalculatorViewModel() {
+        return ucrDetailEMICalculatorViewModel;
+    }
+
+    public void setUcrDetailEMICalculatorViewModel(UCRDetailEMICalculatorViewModel ucrDetailEMICalculatorViewModel) {
+        this.ucrDetailEMICalculatorViewModel = ucrDetailEMICalculatorViewModel;
+    }
+
+    public UVDetailCarFeatureListViewModel getFeatureListViewModel() {
+        return featureListViewModel;
+    }
+
+    public void setFeatureListViewModel(UVDetailCarFeatureListViewModel featureListViewModel) {
+        this.featureListViewModel = featureListViewModel;
+    }
+
+    public UVDetailCarSpecListViewModel getSpecListViewModel() {
+        return specListViewModel;
+    }
+
+    public void setSpecListViewModel(UVDetailCarSpecListViewModel specListViewModel) {
+        this.specListViewModel = specListViewModel;
+    }
+
+    public UVDetailBannerListViewModel getBannerListViewModel() {
+        return bannerListViewModel;
+    }
+
+    public void setBannerListViewModel(UVDetailBannerListViewModel bannerListViewModel) {
+        this.bannerListViewModel = bannerListViewModel;
+    }
+
+    public UVDetailGalleryExperienceViewModel getGalleryExperienceViewModel() {
+        return galleryExperienceViewModel;
+    }
+
+    public void setGalleryExperienceViewModel(UVDetailGalleryExperienceViewModel galleryExperienceViewModel) {
+        this.galleryExperienceViewModel = galleryExperienceViewModel;
+    }
+
+    public UCRDetailCustomerReviewViewModel getCustomerReviewViewModel() {
+        return customerReviewViewModel;
+    }
+
+    public void setCustomerReviewViewModel(UCRDetailCustomerReviewViewModel customerReviewViewModel) {
+        this.customerReviewViewModel = customerReviewViewModel;
+    }
+
+    public UVPreInspectionReportViewModel getUvPreInspectionReportViewModel() {
+        return uvPreInspectionReportViewModel;
+    }
+
+    public void setUvPreInspectionReportViewModel(UVPreInspectionReportViewModel uvPreInspectionReportViewModel) {
+        this.uvPreInspectionReportViewModel = uvPreInspectionReportViewModel;
+    }
+
+    public UVPreRecommendedViewModel getUvPreRecommendedViewModel() {
+        return uvPreRecommendedViewModel;
+    }
+
+    public void setUvPreRecommendedViewModel(UVPreRecommendedViewModel uvPreRecommendedViewModel) {
+        this.uvPreRecommendedViewModel = uvPreRecommendedViewModel;
+    }
+
+    public JsonObject getClassifiedLeadObject() {
+        return classifiedLeadObject;
+    }
+
+    public void setClassifiedLeadObject(JsonObject classifiedLeadObject) {
+        this.classifiedLeadObject = classifiedLeadObject;
+    }
+
+    public SpacerViewModel getSpacerViewModel() {
+        return spacerViewModel;
+    }
+
+    public void setSpacerViewModel(SpacerViewModel spacerViewModel) {
+        this.spacerViewModel = spacerViewModel;
+    }
+
+    public ErrorViewModel getErrorViewModel() {
+        return errorViewModel;
+    }
+
+    public void setErrorViewModel(ErrorViewModel errorViewModel) {
+        this.errorViewModel = errorViewModel;
+    }
+
+    public List<UCRTabViewModel> getTabListWithPos() {
+        return tabListWithPos;
+    }
+
+    public void addTabWithPos(UCRTabViewModel tab) {
+        tabListWithPos.add(tab);
     }
 }

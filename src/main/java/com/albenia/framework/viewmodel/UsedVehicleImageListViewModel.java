@@ -7,6 +7,8 @@ import com.albenia.framework.view.shared.widget.BaseWidget;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import com.albenia.framework.usedvehicle.model.UCRVDPCtaModel;
+import com.albenia.framework.viewmodel.ucrdetail.UCRGalleryTabListViewModel;
 
 /**
  * Holds one page of used-vehicle images for a list widget, plus the image URLs and the owning
@@ -102,5 +104,33 @@ public class UsedVehicleImageListViewModel implements Serializable, BaseWidget.I
 
     public void setUsedVehicleViewModel(UsedVehicleViewModel usedVehicleViewModel) {
         this.usedVehicleViewModel = usedVehicleViewModel;
+    }
+
+    public boolean isMultiplePage;
+    public UCRGalleryTabListViewModel galleryTabListViewModel;
+    public UCRVDPCtaModel ucrvdpCtaModel;
+
+    public boolean isMultiplePage() {
+        return isMultiplePage;
+    }
+
+    public void setMultiplePage(boolean isMultiplePage) {
+        this.isMultiplePage = isMultiplePage;
+    }
+
+    public UCRGalleryTabListViewModel getGalleryTabListViewModel() {
+        return galleryTabListViewModel;
+    }
+
+    public void setGalleryTabListViewModel(UCRGalleryTabListViewModel galleryTabListViewModel) {
+        this.galleryTabListViewModel = galleryTabListViewModel;
+    }
+
+    public UCRVDPCtaModel getUcrvdpCtaModel() {
+        return ucrvdpCtaModel;
+    }
+
+    public void setUcrvdpCtaModel(UCRVDPCtaModel ucrvdpCtaModel) {
+        this.ucrvdpCtaModel = ucrvdpCtaModel;
     }
 }

@@ -10,7 +10,9 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.graphics.Paint;
 import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.albenia.common.image.ImageLoadingListener;
@@ -28,6 +30,10 @@ import com.albenia.framework.view.tooltip.SimpleTooltip;
 import com.albenia.tracking.event.EventInfo;
 
 import java.io.Serializable;
+import com.albenia.framework.shortlisticonwidget.ShortIconViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.compare.UVCompareViewModel;
+import com.albenia.framework.view.shared.widget.BaseListener;
+import com.google.gson.JsonObject;
 
 /**
  * Display model for one used-vehicle card. It holds the listing fields, and its click handlers
@@ -907,5 +913,207 @@ public class UsedVehicleViewModel extends FavouriteViewModel implements Serializ
             view.setImageResource(R.drawable.ic_verify_tag);
         }
 
+    }
+
+    public String skuId;
+    public String brandingIcon;
+    public String carType;
+    public UVCompareViewModel compareViewModel;
+    public String emiLabelText;
+    public String festiveDiscountIcon;
+    public String festiveDiscountText;
+    public int msp;
+    public String savingText;
+    public String sellerDetailCta;
+    public ShortIconViewModel shortIconViewModel;
+    public String transmissionType;
+    public long wowDealExpiry;
+    public boolean alreadyBooked;
+    public boolean icon360Visible;
+    public boolean showSellerDetail;
+    public BaseListener baseListener;
+    public JsonObject classifiedLeadObject;
+    public String dealerId;
+    public String pageAPIType;
+    public boolean sendFilterDataToComm;
+
+    public String getSkuId() {
+        return skuId;
+    }
+
+    public void setSkuId(String skuId) {
+        this.skuId = skuId;
+    }
+
+    public String getBrandingIcon() {
+        return brandingIcon;
+    }
+
+    public void setBrandingIcon(String brandingIcon) {
+        this.brandingIcon = brandingIcon;
+    }
+
+    public String getCarType() {
+        return carType;
+    }
+
+    public void setCarType(String carType) {
+        this.carType = carType;
+    }
+
+    public UVCompareViewModel getCompareViewModel() {
+        return compareViewModel;
+    }
+
+    public void setCompareViewModel(UVCompareViewModel compareViewModel) {
+        this.compareViewModel = compareViewModel;
+    }
+
+    public String getEmiLabelText() {
+        return emiLabelText;
+    }
+
+    public void setEmiLabelText(String emiLabelText) {
+        this.emiLabelText = emiLabelText;
+    }
+
+    public String getFestiveDiscountIcon() {
+        return festiveDiscountIcon;
+    }
+
+    public void setFestiveDiscountIcon(String festiveDiscountIcon) {
+        this.festiveDiscountIcon = festiveDiscountIcon;
+    }
+
+    public String getFestiveDiscountText() {
+        return festiveDiscountText;
+    }
+
+    public void setFestiveDiscountText(String festiveDiscountText) {
+        this.festiveDiscountText = festiveDiscountText;
+    }
+
+    public int getMsp() {
+        return msp;
+    }
+
+    public void setMsp(int msp) {
+        this.msp = msp;
+    }
+
+    public String getSavingText() {
+        return savingText;
+    }
+
+    public void setSavingText(String savingText) {
+        this.savingText = savingText;
+    }
+
+    public String getSellerDetailCta() {
+        return sellerDetailCta;
+    }
+
+    public void setSellerDetailCta(String sellerDetailCta) {
+        this.sellerDetailCta = sellerDetailCta;
+    }
+
+    public ShortIconViewModel getShortIconViewModel() {
+        return shortIconViewModel;
+    }
+
+    public void setShortIconViewModel(ShortIconViewModel shortIconViewModel) {
+        this.shortIconViewModel = shortIconViewModel;
+    }
+
+    public String getTransmissionType() {
+        return transmissionType;
+    }
+
+    public void setTransmissionType(String transmissionType) {
+        this.transmissionType = transmissionType;
+    }
+
+    public long getWowDealExpiry() {
+        return wowDealExpiry;
+    }
+
+    public void setWowDealExpiry(long wowDealExpiry) {
+        this.wowDealExpiry = wowDealExpiry;
+    }
+
+    public boolean isAlreadyBooked() {
+        return alreadyBooked;
+    }
+
+    public boolean isIcon360Visible() {
+        return icon360Visible;
+    }
+
+    public void setIcon360Visible(boolean icon360Visible) {
+        this.icon360Visible = icon360Visible;
+    }
+
+    public boolean isShowSellerDetail() {
+        return showSellerDetail;
+    }
+
+    public void setShowSellerDetail(boolean showSellerDetail) {
+        this.showSellerDetail = showSellerDetail;
+    }
+
+    public BaseListener getBaseListener() {
+        return baseListener;
+    }
+
+    public void setBaseListener(BaseListener baseListener) {
+        this.baseListener = baseListener;
+    }
+
+    public JsonObject getClassifiedLeadObject() {
+        return classifiedLeadObject;
+    }
+
+    public void setClassifiedLeadObject(JsonObject classifiedLeadObject) {
+        this.classifiedLeadObject = classifiedLeadObject;
+    }
+
+    public String getDealerId() {
+        return dealerId;
+    }
+
+    public void setDealerId(String dealerId) {
+        this.dealerId = dealerId;
+    }
+
+    public String getPageAPIType() {
+        return pageAPIType;
+    }
+
+    public void setPageAPIType(String pageAPIType) {
+        this.pageAPIType = pageAPIType;
+    }
+
+    public boolean isSendFilterDataToComm() {
+        return sendFilterDataToComm;
+    }
+
+    public void setSendFilterDataToComm(boolean sendFilterDataToComm) {
+        this.sendFilterDataToComm = sendFilterDataToComm;
+    }
+
+    /** Hands the card to its listener to open the classified lead form. */
+    public void openClassifiedLead(View view) {
+        if (baseListener != null) {
+            baseListener.clicked(SlotNo, this);
+        }
+    }
+
+    /** Strikes the text through when set, as for a price that is no longer asked. */
+    public static void strikeThrough(TextView view, boolean strike) {
+        if (strike) {
+            view.setPaintFlags(view.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        } else {
+            view.setPaintFlags(view.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+        }
     }
 }

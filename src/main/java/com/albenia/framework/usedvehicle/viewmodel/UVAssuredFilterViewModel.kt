@@ -29,17 +29,17 @@ class UVAssuredFilterViewModel : ViewModel(),
          * Always reports page 0; assigning a page throws NotImplementedError, so callers must
          * never set it.
          */
-        override var currentPage: Int
-            get() = 0
-            set(value) {
+        override fun getCurrentPage(): Int =
+            0
+        override fun setCurrentPage(value: Int) {
                 TODO("Not yet implemented")
             }
 
         /**
          * Returns the backing list itself, so changes made through items show up here.
          */
-        override val items: ArrayList<UVAssuredFilterItemViewModel>
-            get() = viewModelList
+        override fun getItems(): ArrayList<UVAssuredFilterItemViewModel> =
+            viewModelList
 
         fun addItem(textItemViewModel: UVAssuredFilterItemViewModel) {
             viewModelList.add(textItemViewModel)

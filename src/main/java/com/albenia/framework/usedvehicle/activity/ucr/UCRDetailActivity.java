@@ -63,7 +63,7 @@ import com.albenia.tracking.event.EventInfo;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
-import base.BaseActivity;
+import com.albenia.framework.activity.BaseActivity;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;

@@ -15,9 +15,9 @@ class UVListQuickCardFilterListViewModel(
     val listener: BaseListener<AppliedFilterViewModel>
 ): ViewModel(), BaseWidget.IItemList<UVListQuickCardFilterListViewModel.UVListQuickCardFilterItemViewModel>{
 
-    override var currentPage: Int
-        get() = 0
-        set(value) { TODO("Not yet implemented") }
+    override fun getCurrentPage(): Int =
+        0
+    override fun setCurrentPage(value: Int) { TODO("Not yet implemented") }
 
     // make it lateinit
     private lateinit var viewModelList: ArrayList<UVListQuickCardFilterItemViewModel>

@@ -21,9 +21,9 @@ data class UVListQuickChipFilterListViewModel(
     val listener : BaseListener<Any>?
 ) : ViewModel(), BaseWidget.IItemList<UVListQuickChipFilterItemViewModel>{
 
-    override var currentPage: Int
-        get() = 0
-        set(value) { TODO("Not yet implemented") }
+    override fun getCurrentPage(): Int =
+        0
+    override fun setCurrentPage(value: Int) { TODO("Not yet implemented") }
 
     // make it lateinit
     private lateinit var viewModelList: ArrayList<UVListQuickChipFilterItemViewModel>

@@ -58,9 +58,9 @@ data class UVDetailBenefitsAndBreakupViewModel(
         /**
          * The getter always reports page 0.
          */
-        override var currentPage: Int
-            get() = 0
-            set(value) {
+        override fun getCurrentPage(): Int =
+            0
+        override fun setCurrentPage(value: Int) {
                 TODO("Not yet implemented")
             }
 
@@ -88,9 +88,9 @@ data class UVDetailBenefitsAndBreakupViewModel(
             return viewModelList 
         }
 
-        override var currentPage: Int
-            get() = 0
-            set(value) {
+        override fun getCurrentPage(): Int =
+            0
+        override fun setCurrentPage(value: Int) {
                 TODO("Not yet implemented")
             }
 
@@ -111,9 +111,9 @@ data class UVDetailBenefitsAndBreakupViewModel(
             return viewModelList
         }
 
-        override var currentPage: Int
-            get() = 0
-            set(value) {
+        override fun getCurrentPage(): Int =
+            0
+        override fun setCurrentPage(value: Int) {
                 TODO("Not yet implemented")
             }
 

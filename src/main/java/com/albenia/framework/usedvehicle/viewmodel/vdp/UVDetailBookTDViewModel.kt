@@ -30,12 +30,12 @@ data class UVDetailBookTDViewModel(
 	private val viewModelList = ArrayList<UVDetailBookTDItemViewModel>()
 
 	// Always on the first page; setting a page is ignored
-	override var currentPage: Int
-		get() = 0
-		set(value) {}
+	override fun getCurrentPage(): Int =
+		0
+	override fun setCurrentPage(value: Int) {}
 
-	override val items: ArrayList<UVDetailBookTDItemViewModel>
-		get() = viewModelList
+	override fun getItems(): ArrayList<UVDetailBookTDItemViewModel> =
+		viewModelList
 
 	fun addItem(viewModel: UVDetailBookTDItemViewModel) {
 		viewModelList.add(viewModel)

@@ -22,12 +22,12 @@ data class UVDetailCarFeatureListViewModel(
 	private val viewModelList = ArrayList<UVDetailCarFeatureItemViewModel>()
 
 	// Always on the first page; setting a page is ignored
-	override var currentPage: Int
-		get() = 0
-		set(value) {}
+	override fun getCurrentPage(): Int =
+		0
+	override fun setCurrentPage(value: Int) {}
 
-	override val items: ArrayList<UVDetailCarFeatureItemViewModel>
-		get() = viewModelList
+	override fun getItems(): ArrayList<UVDetailCarFeatureItemViewModel> =
+		viewModelList
 
 	fun onViewMoreClick(view: View) {
 		// The view's context must be a BaseActivity; any other context throws a ClassCastException

@@ -34,9 +34,9 @@ data class UVDetailCarSpecListViewModel(val title: String, val ctaText: String) 
      * Always reports page 0 and setting it throws NotImplementedError, so this list cannot be
      * paged.
      */
-    override var currentPage: Int
-        get() = 0
-        set(value) {
+    override fun getCurrentPage(): Int =
+        0
+    override fun setCurrentPage(value: Int) {
             TODO("Not yet implemented")
         }
 

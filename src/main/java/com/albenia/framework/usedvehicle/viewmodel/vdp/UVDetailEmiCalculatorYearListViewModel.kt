@@ -18,9 +18,9 @@ class UVDetailEmiCalculatorYearListViewModel :
     /**
      * Always page 0; assigning throws NotImplementedError.
      */
-    override var currentPage: Int
-        get() = 0
-        set(value) {
+    override fun getCurrentPage(): Int =
+        0
+    override fun setCurrentPage(value: Int) {
             TODO("Not yet implemented")
         }
 

@@ -20,9 +20,9 @@ class UVDetailGalleryExperienceListViewModel : ViewModel(),
     /**
      * Always page 0; assigning throws NotImplementedError, so callers must not page this widget.
      */
-    override var currentPage: Int
-        get() = 0
-        set(value) {
+    override fun getCurrentPage(): Int =
+        0
+    override fun setCurrentPage(value: Int) {
             TODO("Not yet implemented")
         }
 

@@ -47,9 +47,9 @@ data class UVDetailLoanBreakupViewModel(val title: String) : ViewModel() {
         val loanAmount: String,
     ) : ViewModel(),
         BaseWidget.IItemList<UVDetailLoanBreakupYearWiseItemViewModel> {
-        override var currentPage: Int
-            get() = 0
-            set(value) {
+        override fun getCurrentPage(): Int =
+            0
+        override fun setCurrentPage(value: Int) {
                 TODO("Not yet implemented")
             }
 
