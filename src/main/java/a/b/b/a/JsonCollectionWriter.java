@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import com.albenia.tracking.event.EventInfo;
 
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
@@ -60,5 +61,10 @@ public final class JsonCollectionWriter {
     public static <V> V writeEntryKey(String key, JsonGenerator generator, Map.Entry<?, V> entry) throws IOException {
         generator.writeFieldName(key);
         return entry.getValue();
+    }
+
+    /** The event info of a page type. */
+    public static EventInfo eventInfo(String pageType) {
+        return new EventInfo.Builder().withPageType(pageType).build();
     }
 }

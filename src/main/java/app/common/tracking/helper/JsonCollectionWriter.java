@@ -1,6 +1,8 @@
 package app.common.tracking.helper;
 
 import com.albenia.tracking.AnalyticsParameters;
+import com.albenia.framework.activity.BaseActivity;
+import com.albenia.tracking.event.EventInfo;
 
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
@@ -12,5 +14,10 @@ public final class JsonCollectionWriter {
     /** The analytics parameters of a screen. */
     public static AnalyticsParameters g(String screenName) {
         return new AnalyticsParameters.Builder(screenName).build();
+    }
+
+    /** The activity's event info for a page type. */
+    public static EventInfo a(BaseActivity activity, String pageType) {
+        return activity.getNewEventTrackInfo().withPageType(pageType).build();
     }
 }

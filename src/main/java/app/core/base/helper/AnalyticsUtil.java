@@ -1,6 +1,7 @@
 package app.core.base.helper;
 
 import com.albenia.tracking.AnalyticsParameters;
+import com.albenia.tracking.event.EventInfo;
 
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
@@ -20,5 +21,10 @@ public final class AnalyticsUtil {
 
     public static StringBuilder builderOfPair(String first, String second) {
         return new StringBuilder().append(first).append(second);
+    }
+
+    /** The event info of a page type. */
+    public static EventInfo trackInfoForPage(String pageType) {
+        return new EventInfo.Builder().withPageType(pageType).build();
     }
 }

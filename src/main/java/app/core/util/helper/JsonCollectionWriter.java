@@ -1,5 +1,8 @@
 package app.core.util.helper;
 
+import android.text.TextUtils;
+import com.albenia.framework.application.BaseApplication;
+
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
  */
@@ -9,5 +12,10 @@ public final class JsonCollectionWriter {
 
     public static String join(Object first, Object second) {
         return new StringBuilder().append(first).append(second).toString();
+    }
+
+    /** True while no community user is logged in. */
+    public static boolean isLoggedOut() {
+        return TextUtils.isEmpty(BaseApplication.getPreferenceManager().getCommunityUserId());
     }
 }

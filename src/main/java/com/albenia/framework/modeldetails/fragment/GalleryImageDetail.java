@@ -69,7 +69,7 @@ public class GalleryImageDetail extends BaseFragment implements OnTabChangeListe
         }
 
         TabLayout tabLayout = view.findViewById(R.id.tabLayout);
-        TabLayout.d_2 baseOnTabSelectedListener = new TabLayout.d_2() {
+        TabLayout.OnTabSelectedListener baseOnTabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(final TabLayout.Tab tab) {
 
@@ -97,11 +97,9 @@ public class GalleryImageDetail extends BaseFragment implements OnTabChangeListe
 
             }
         };
-        // A new listener object is created on each initView call, so this contains check never
-        // matches an earlier instance.
-        if (!tabLayout.E.contains(baseOnTabSelectedListener)) {
-            tabLayout.E.add(baseOnTabSelectedListener);
-        }
+        // A new listener object is created on each initView call, so the layout's contains check
+        // never matches an earlier instance.
+        tabLayout.addOnTabSelectedListener(baseOnTabSelectedListener);
 
         mViewPager = (ViewPager) view.findViewById(R.id.view_pager);
         // Keeps up to four neighbouring pages alive. That covers the most pages createFragmentList

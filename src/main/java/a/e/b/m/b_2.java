@@ -1,0 +1,20 @@
+package a.e.b.m;
+
+import com.albenia.framework.listener.OnPerformAction;
+import com.albenia.framework.network.callback.AbstractViewCallback;
+
+/**
+ * The OK of the "question under moderation" message: the question is already cleared and the
+ * answer handled by the callback, so the dialog only closes.
+ */
+public final class b_2 implements OnPerformAction {
+    private final AbstractViewCallback callback;
+
+    public b_2(AbstractViewCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void performAction() {
+    }
+}

@@ -1,0 +1,17 @@
+package app.user.account.login;
+
+import android.text.TextUtils;
+import com.albenia.framework.application.BaseApplication;
+
+/**
+ * Helpers that the callers in the app share for one-line steps they repeat.
+ */
+public final class AuthorizationHelper {
+    private AuthorizationHelper() {
+    }
+
+    /** True while no community user is logged in. */
+    public static boolean needsLogin() {
+        return TextUtils.isEmpty(BaseApplication.getPreferenceManager().getCommunityUserId());
+    }
+}
