@@ -1,0 +1,82 @@
+package com.albenia.cardekho.network.model.compare;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+import java.lang.Override;
+import java.lang.String;
+import java.lang.SuppressWarnings;
+
+@SuppressWarnings("unsafe,unchecked")
+public final class CompareExpertReviewItem$$JsonObjectMapper extends JsonMapper<CompareExpertReviewItem> {
+  @Override
+  public CompareExpertReviewItem parse(JsonParser jsonParser) throws IOException {
+    CompareExpertReviewItem instance = new CompareExpertReviewItem();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
+    }
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
+      return null;
+    }
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.skipChildren();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(CompareExpertReviewItem instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("coverImage".equals(fieldName)) {
+      instance.coverImage = jsonParser.getValueAsString(null);
+    } else if ("highlights".equals(fieldName)) {
+      instance.highlights = jsonParser.getValueAsString(null);
+    } else if ("id".equals(fieldName)) {
+      instance.id = jsonParser.getCurrentToken() == JsonToken.VALUE_NULL ? null : Integer.valueOf(jsonParser.getValueAsInt());
+    } else if ("slug".equals(fieldName)) {
+      instance.slug = jsonParser.getValueAsString(null);
+    } else if ("thumbnail".equals(fieldName)) {
+      instance.thumbnail = jsonParser.getValueAsString(null);
+    } else if ("title".equals(fieldName)) {
+      instance.title = jsonParser.getValueAsString(null);
+    } else if ("url".equals(fieldName)) {
+      instance.url = jsonParser.getValueAsString(null);
+    }
+  }
+
+  @Override
+  public void serialize(CompareExpertReviewItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.writeStartObject();
+    }
+    if (object.getCoverImage() != null) {
+      jsonGenerator.writeStringField("coverImage", object.getCoverImage());
+    }
+    if (object.getHighlights() != null) {
+      jsonGenerator.writeStringField("highlights", object.getHighlights());
+    }
+    if (object.getId() != null) {
+      jsonGenerator.writeNumberField("id", object.getId());
+    }
+    if (object.getSlug() != null) {
+      jsonGenerator.writeStringField("slug", object.getSlug());
+    }
+    if (object.getThumbnail() != null) {
+      jsonGenerator.writeStringField("thumbnail", object.getThumbnail());
+    }
+    if (object.getTitle() != null) {
+      jsonGenerator.writeStringField("title", object.getTitle());
+    }
+    if (object.getUrl() != null) {
+      jsonGenerator.writeStringField("url", object.getUrl());
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.writeEndObject();
+    }
+  }
+}
