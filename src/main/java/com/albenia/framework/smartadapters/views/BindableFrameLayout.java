@@ -1,6 +1,7 @@
 package com.albenia.framework.smartadapters.views;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -19,6 +20,11 @@ public abstract class BindableFrameLayout<T> extends FrameLayout implements Bind
 
     public BindableFrameLayout(Context context) {
         super(context);
+        initView(context);
+    }
+
+    public BindableFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
         initView(context);
     }
 

@@ -39,6 +39,14 @@ public final class DateUtil {
         return days > 0 ? days + "d " + hms : hms;
     }
 
+    /** A compact countdown, e.g. "2d 03:04:05", or "03:04:05" under a day. */
+    public static String convertMilisecondToDHMS2(long millis) {
+        long days = TimeUnit.MILLISECONDS.toDays(millis);
+        String hms = String.format(Locale.ENGLISH, "%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(millis) % 24,
+                TimeUnit.MILLISECONDS.toMinutes(millis) % 60, TimeUnit.MILLISECONDS.toSeconds(millis) % 60);
+        return days > 0 ? days + "d " + hms : hms;
+    }
+
     /** The day of the month of a date given in pattern, e.g. "05"; "" when it does not parse. */
     public static String getDate(String pattern, String date) {
         return reformat(pattern, date, "dd");

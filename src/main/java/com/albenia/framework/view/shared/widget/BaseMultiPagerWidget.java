@@ -69,7 +69,7 @@ public abstract class BaseMultiPagerWidget<T extends BaseWidget.IItemList<F>, F>
                 pageIndicator.setViewPager(viewPager);
             }
             if(newCircleIndicator != null){
-                newCircleIndicator.a(viewPager);
+                newCircleIndicator.attachToViewPager(viewPager);
             }
         }
     }

@@ -148,7 +148,7 @@ public abstract class MultiBaseEndlessRecyclerWidget<T extends BaseWidget.IItemL
     // Copies the list into listWithAds and inserts ads at their configured positions.
     private void addAds(List<F> list) {
 
-        Map<Integer, Object> ads = new TreeMap<>();
+        Map<Integer, ?> ads = new TreeMap<>();
 
         if(getAdParams() != null ) {
             ads = AdsFactory.getInstance().getAdsMap(getContext(),getAdParams().getScreenName());

@@ -131,7 +131,7 @@ public class ImageZoomDialogFragment extends DialogFragment {
                     }
                 }
             });
-            binding.viewPager.addOnPageChangeListener(new ViewPager.m_2() {
+            binding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
 
                 @Override
                 public void onPageSelected(int position) {

@@ -1,0 +1,18 @@
+package app.core.user.session;
+
+import android.text.TextUtils;
+
+import com.albenia.framework.application.BaseApplication;
+
+/**
+ * Helpers that the callers in the app share for one-line steps they repeat.
+ */
+public final class JsonCollectionWriter {
+    private JsonCollectionWriter() {
+    }
+
+    /** True while no user is logged in: no community user id is stored. */
+    public static boolean isGuest() {
+        return TextUtils.isEmpty(BaseApplication.getPreferenceManager().getCommunityUserId());
+    }
+}
