@@ -235,8 +235,8 @@ public class CompareSelectionActivity extends BaseActivity implements SimilarCar
     public void onActivityReady() {
         ActionBar actionbar = getSupportActionBar();
         if (actionbar != null) {
-            actionbar.a(String.format(getString(R.string.compare_percent_s), businessUnit));
-            actionbar.c(true);
+            actionbar.setTitle(String.format(getString(R.string.compare_percent_s), businessUnit));
+            actionbar.setDisplayHomeAsUpEnabled(true);
         }
         getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", JsonCollectionWriter.newScreenTrackInfo(TAG));
 

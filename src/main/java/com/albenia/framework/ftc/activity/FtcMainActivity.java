@@ -47,6 +47,7 @@ import shared.util.common.helper.JsonCollectionWriter;
 
 import androidx.appcompat.widget.AppCompatDrawableManager;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -241,7 +242,7 @@ public class FtcMainActivity extends BaseActivity implements SlidingLayer.OnInte
             // request is keyed by them.
             if(!TextUtils.isEmpty(vehiclePreCompareModel.getBrandLinkRewrite()) && !TextUtils.isEmpty(vehiclePreCompareModel.getModelLinkRewrite())){
                 ITrackingDataService iTrackingDataService = getLocator().getService(ITrackingDataService.class);
-                Map<String, String> queryParams = JsonCollectionWriter.createMap("Template_Type_New", TAG, "Template_Name_New", TAG);
+                HashMap<String, String> queryParams = JsonCollectionWriter.createMap("Template_Type_New", TAG, "Template_Name_New", TAG);
                 iTrackingDataService.getTrackingData(getApplicationContext(), vehiclePreCompareModel.getBrandLinkRewrite(), vehiclePreCompareModel.getModelLinkRewrite(), "", queryParams, new AbstractViewCallback(FtcMainActivity.this) {
                     @Override
                     public void onSuccess(IViewModel mViewModel) {
@@ -284,7 +285,7 @@ public class FtcMainActivity extends BaseActivity implements SlidingLayer.OnInte
 
             // Two fixed segments are always sent; each extra one is added only when its parameter
             // is not empty. For example, Brand_New "X" adds the key "NewCar:X".
-            Map<String, String> extraParams = JsonCollectionWriter.createMap("Device:App:Android", "dem", "NewCar", "int");
+            HashMap<String, String> extraParams = JsonCollectionWriter.createMap("Device:App:Android", "dem", "NewCar", "int");
             if (!TextUtils.isEmpty(eventInfo.getParam("Brand_New"))) {
                 extraParams.put(JsonCollectionWriter.prefixedBuilder("NewCar:").append(eventInfo.getParam("Brand_New")).toString(), "int");
             }

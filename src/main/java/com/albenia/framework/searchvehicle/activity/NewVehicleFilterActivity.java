@@ -20,14 +20,15 @@ import org.parceler.Parcels;
 /**
  * The new-car filter: quick and advanced search tabs (FILTER_TYPE_BOTH), which open the listing
  * themselves, or the advanced filter alone (FILTER_TYPE_ADVANCE), whose applied filters go back
- * to the caller under "filters".
+ * to the caller under "filters". FILTER_TYPE_QUICK (the used-car brand picker's) opens the tabs too.
  */
 public class NewVehicleFilterActivity extends BaseActivity implements OnViewClicked<AppliedFilterViewModel> {
     public static final String TAG = "NewVehicleFilterScreen";
 
     public enum FilterType {
         FILTER_TYPE_BOTH,
-        FILTER_TYPE_ADVANCE
+        FILTER_TYPE_ADVANCE,
+        FILTER_TYPE_QUICK
     }
 
     @Override

@@ -368,8 +368,8 @@ public class AdvanceSearchFragment extends BaseFragment implements View.OnClickL
                     UsedVehicleTrustMarkViewModel vehicleTrustMarkViewModel  = usedVehicleFilterViewModel.getTrustMarkViewModel();
                     vehicleTrustMarkViewModel.setDefaultCheckBoxState(appliedFilterViewModel.getIsTrustMarkVerified());
                     priceBarWidget.setTrustMarkWidget(vehicleTrustMarkViewModel);
-                    vehicleTrustMarkViewModel.getTrustmarkCheckboxChange().subscribe(new TrustmarkCheckboxChangeListener(this));
-                    vehicleTrustMarkViewModel.getOnMoreClick().subscribe(new MoreClickListener(this));
+                    vehicleTrustMarkViewModel.getTrustmarkCheckboxChange().subscribe(new TrustmarkCheckboxChangeListener(AdvanceSearchFragment.this));
+                    vehicleTrustMarkViewModel.getOnMoreClick().subscribe(new MoreClickListener(AdvanceSearchFragment.this));
                 }
                 if (usedVehicleFilterViewModel.getFilters() != null) {
                     if(usedVehicleFilterViewModel.getUsedVehicleBrandListViewModel() !=null) {
