@@ -17,9 +17,4 @@ public final class v_2 {
     public static StringBuilder h(Object first, Object second, Object third, Object fourth, Object fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
-
-    /** The event info of a page type. */
-    public static EventInfo b(String pageType) {
-        return new EventInfo.Builder().withPageType(pageType).build();
-    }
 }
