@@ -1,5 +1,6 @@
 package generated.support.support.generated;
 
+import com.albenia.framework.application.BaseApplication;
 import java.util.HashMap;
 
 /**
@@ -14,5 +15,15 @@ public final class JsonCollectionWriter {
         map.put(firstKey, firstValue);
         map.put(secondKey, secondValue);
         return map;
+    }
+
+    /** True when the chosen business unit (car, bike ...) is the given slug. */
+    public static boolean isBusinessUnit(String slug) {
+        return BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase(slug);
+    }
+
+    /** True when the chosen business unit (car, bike ...) is the given slug. */
+    public static boolean isDefaultBusinessUnit(String slug) {
+        return BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase(slug);
     }
 }

@@ -1,5 +1,6 @@
 package shared.support.util.helper;
 
+import com.albenia.framework.application.BaseApplication;
 import java.util.HashMap;
 
 /**
@@ -18,5 +19,15 @@ public final class JsonCollectionWriter {
 
     public static StringBuilder prefixedBuilder(String start) {
         return new StringBuilder(start);
+    }
+
+    /** True when the chosen business unit (car, bike ...) is the given slug. */
+    public static boolean isBikeMode(String slug) {
+        return BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase(slug);
+    }
+
+    /** True when the chosen business unit (car, bike ...) is the given slug. */
+    public static boolean isCarMode(String slug) {
+        return BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase(slug);
     }
 }

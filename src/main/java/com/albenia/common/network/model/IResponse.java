@@ -8,11 +8,14 @@ public interface IResponse {
 	/**
 	 * @return data is from cache or not.
 	 */
-	public boolean isCachedData();
+	public default boolean isCachedData() {
+		return false;
+	}
 
 	/**
 	 * @param isCachedData - a boolean value which tells whether data is cached or not
 	 */
-	public void setCachedData(boolean isCachedData);
+	public default void setCachedData(boolean isCachedData) {
+	}
 
 }

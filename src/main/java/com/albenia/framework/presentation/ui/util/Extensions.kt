@@ -90,7 +90,7 @@ fun createPartFromString(stringData: String) =
  * The lookup throws when the destination is absent, and any exception is reported as false.
  */
 fun NavController.isFragmentInBackStack(destinationId: Int) = try {
-    this.c(destinationId)
+    this.getBackStackEntry(destinationId)
     true
 } catch (e: Exception) {
     false

@@ -34,7 +34,7 @@ public abstract class Hilt_CrossSellBottomSheet extends BottomSheetDialogFragmen
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext =
-      new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -74,7 +74,7 @@ public abstract class Hilt_CrossSellBottomSheet extends BottomSheetDialogFragmen
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context tied to the fragment component so they can be
     // injected from it.
-    return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   // Lazily creates the component manager using double-checked locking.
