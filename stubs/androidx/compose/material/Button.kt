@@ -1,8 +1,10 @@
-// Stand-in for Compose Material's Button, ButtonDefaults.buttonColors, ButtonColors and ButtonElevation
-// (androidx.compose.material:material, not served): a clickable row on the colours' background.
+// Stand-in for Compose Material's Button, OutlinedButton, ButtonDefaults.buttonColors, ButtonColors and
+// ButtonElevation (androidx.compose.material:material, not served): a clickable row on the colours'
+// background (an outlined one: bordered, on none), its content in the content colour.
 package androidx.compose.material
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -10,6 +12,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -49,13 +52,35 @@ fun Button(
     colors: ButtonColors = ButtonDefaults.buttonColors(),
     content: @Composable RowScope.() -> Unit
 ) {
-    Row(
-        modifier = modifier
-            .background(colors.backgroundColor(enabled), shape)
-            .clickable(enabled = enabled, onClick = onClick)
-            .padding(horizontal = 16.dp, vertical = 8.dp),
-        horizontalArrangement = Arrangement.Center,
-        verticalAlignment = Alignment.CenterVertically,
-        content = content
-    )
+    CompositionLocalProvider(LocalContentColor provides colors.contentColor(enabled)) {
+        Row(
+            modifier = modifier
+                .background(colors.backgroundColor(enabled), shape)
+                .clickable(enabled = enabled, onClick = onClick)
+                .padding(horizontal = 16.dp, vertical = 8.dp),
+            horizontalArrangement = Arrangement.Center,
+            verticalAlignment = Alignment.CenterVertically,
+            content = content
+        )
+    }
+}
+
+@Composable
+fun OutlinedButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    content: @Composable RowScope.() -> Unit
+) {
+    val shape = MaterialTheme.shapes.small
+    CompositionLocalProvider(LocalContentColor provides MaterialTheme.colors.primary) {
+        Row(
+            modifier = modifier
+                .border(1.dp, MaterialTheme.colors.onSurface.copy(alpha = 0.12f), shape)
+                .clickable(onClick = onClick)
+                .padding(horizontal = 16.dp, vertical = 8.dp),
+            horizontalArrangement = Arrangement.Center,
+            verticalAlignment = Alignment.CenterVertically,
+            content = content
+        )
+    }
 }

@@ -1,11 +1,13 @@
 // Stand-in for Compose Material's Text (androidx.compose.material:material, not served): draws the text
-// with the foundation's BasicText, the given colour, size and weight laid over the style.
+// with the foundation's BasicText, the given colour, size and weight laid over the style (the colour
+// falls back to the style's, then to the content colour of the theme or button around it).
 package androidx.compose.material
 
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
@@ -22,6 +24,12 @@ fun Text(
     BasicText(
         text = text,
         modifier = modifier,
-        style = style.merge(TextStyle(color = color, fontSize = fontSize, fontWeight = fontWeight))
+        style = style.merge(
+            TextStyle(
+                color = color.takeOrElse { style.color.takeOrElse { LocalContentColor.current } },
+                fontSize = fontSize,
+                fontWeight = fontWeight
+            )
+        )
     )
 }

@@ -107,10 +107,10 @@ fun AddAddressScreen(viewModel: AddAddressViewModel) {
                     inputWrapper = addAddressLineOneState,
                     placeHolderId = R.string.address_line_1,
                     onDoneCallback = {
-                        viewModel.onAddressLineOneDone()
+                        viewModel.onAddressImeActionClick()
                     },
                     onValueChanged = {
-                        viewModel.onAddressLineOne(it)
+                        viewModel.onAddressLineOneEntered(it)
                     },
                 )
                 Spacer(modifier = Modifier.height(16.dp))
@@ -120,10 +120,10 @@ fun AddAddressScreen(viewModel: AddAddressViewModel) {
                     placeHolderId = R.string.address_line_2,
                     keyboardOptions = remember { KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Done) },
                     onDoneCallback = {
-                        viewModel.onAddressLineTwoDone()
+                        viewModel.onAddressImeActionClick()
                     },
                     onValueChanged = {
-                        viewModel.onAddressLineTwo(it)
+                        viewModel.onAddressLineTwoEntered(it)
                     },
                 )
                 Spacer(modifier = Modifier.height(16.dp))
@@ -133,10 +133,10 @@ fun AddAddressScreen(viewModel: AddAddressViewModel) {
                     placeHolderId = R.string.address_land_mark,
                     keyboardOptions = remember { KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Done) },
                     onDoneCallback = {
-                        viewModel.onLandMarkDone()
+                        viewModel.onAddressImeActionClick()
                     },
                     onValueChanged = {
-                        viewModel.onLandMark(it)
+                        viewModel.onAddressLandmarkEntered(it)
                     },
                 )
                 Spacer(modifier = Modifier.height(16.dp))
@@ -148,10 +148,10 @@ fun AddAddressScreen(viewModel: AddAddressViewModel) {
                     placeHolderId = R.string.address_pincode,
                     keyboardOptions = remember { KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done) },
                     onDoneCallback = {
-                        viewModel.onPincodeDone()
+                        viewModel.onAddressImeActionClick()
                     },
                     onValueChanged = {
-                        viewModel.onPincode(it)
+                        viewModel.onAddressPincodeEntered(it)
                     },
                     isPincodeField = true
                 )
@@ -168,7 +168,7 @@ fun AddAddressScreen(viewModel: AddAddressViewModel) {
                     isReadOnly = true,
                     isCityField = true,
                     onValueChanged = {
-                        viewModel.onCity(it)
+                        viewModel.setCityName(it)
                     },
                 )
                 Spacer(modifier = Modifier.height(16.dp))
@@ -181,7 +181,7 @@ fun AddAddressScreen(viewModel: AddAddressViewModel) {
                     isReadOnly = true,
                     isStateField = true,
                     onValueChanged = {
-                        viewModel.onState(it)
+                        viewModel.setStateName(it)
                     },
                 )
 
@@ -196,11 +196,11 @@ fun AddAddressScreen(viewModel: AddAddressViewModel) {
 
                 Spacer(modifier = Modifier.height(20.dp))
 
-                // The selection is sent to onAddressType. The view model then decides through
+                // The selection is sent to onAddressRadioEntered. The view model then decides through
                 // addressTypesVisibility whether the custom type field below is shown.
                 SimpleRadioButtonComponent(
                     viewModel,
-                    { viewModel.onAddressType(it) },
+                    { viewModel.onAddressRadioEntered(it) },
                     addAddressTypeRadioState
                 )
 
@@ -208,18 +208,17 @@ fun AddAddressScreen(viewModel: AddAddressViewModel) {
                 // visibility flag is true. When it turns false they leave composition.
                 if (addAddressTypesVisibilityState) {
                     Spacer(modifier = Modifier.height(16.dp))
-                    // Value changes go to onTypeOne and the done action goes to onTypeTwo. These
-                    // names are used exactly as the view model defines them.
+                    // Value changes go to onAddressTypeEntered and the done action moves the focus on.
                     OutLineTextFieldWithError(
                         modifier = Modifier.fillMaxWidth(),
                         inputWrapper = addAddressTypesState,
                         placeHolderId = R.string.address_type,
                         keyboardOptions = remember { KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Done) },
                         onValueChanged = {
-                            viewModel.onTypeOne(it)
+                            viewModel.onAddressTypeEntered(it)
                         },
                         onDoneCallback = {
-                            viewModel.onTypeTwo()
+                            viewModel.onAddressImeActionClick()
                         },
                         isAddressField = true
                     )
@@ -238,7 +237,7 @@ fun AddAddressScreen(viewModel: AddAddressViewModel) {
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     // The validity flag only changes the colour. The button stays enabled and
-                    // calls addtAddress on every tap, even when the inputs are invalid.
+                    // calls onContinueClick on every tap, which sends nothing while the inputs are invalid.
                     Button(
                         modifier = Modifier
                             .weight(2f)
@@ -251,7 +250,7 @@ fun AddAddressScreen(viewModel: AddAddressViewModel) {
                             colorResource(id = R.color.grey)
                         ),
                         onClick = {
-                            viewModel.addtAddress()
+                            viewModel.onContinueClick()
                         },
                     ) {
                         Text(

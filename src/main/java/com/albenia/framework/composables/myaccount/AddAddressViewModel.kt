@@ -162,17 +162,17 @@ class AddAddressViewModel(
     val events = _events.receiveAsFlow()
 
     fun onAddressLineOneEntered(input: String) {
-        val lineOneError = InputValidator.getAddressLineOneErrorIdOrNull(input)
+        val lineOneError = InputValidator.INSTANCE.getAddressLineOneErrorIdOrNull(input)
         _addressLineOneState.value = _addressLineOneState.value.copy(value = input, errorId = lineOneError)
     }
 
     fun onAddressLineTwoEntered(input: String) {
-        val lineTwoError = InputValidator.getAddressLineTwoErrorIdOrNull(input)
+        val lineTwoError = InputValidator.INSTANCE.getAddressLineTwoErrorIdOrNull(input)
         _addressLineTwoState.value = _addressLineTwoState.value.copy(value = input, errorId = lineTwoError)
     }
 
     fun onAddressLandmarkEntered(input: String) {
-        val landmarkError = InputValidator.getAddressLandMarkErrorIdOrNull(input)
+        val landmarkError = InputValidator.INSTANCE.getAddressLandMarkErrorIdOrNull(input)
         _addressLandMarkState.value = _addressLandMarkState.value.copy(value = input, errorId = landmarkError)
     }
 
@@ -182,7 +182,7 @@ class AddAddressViewModel(
      * the stored pincode keeps its last value.
      */
     fun onAddressPincodeEntered(input: String) {
-        val pincodeError = InputValidator.getAddressPincodeErrorIdOrNull(input)
+        val pincodeError = InputValidator.INSTANCE.getAddressPincodeErrorIdOrNull(input)
         if (input.length < 6) {
             _addressState.value = InputWrapper()
             _addressCityState.value = InputWrapper()
@@ -226,7 +226,7 @@ class AddAddressViewModel(
     }
 
     fun onAddressTypeEntered(input: String) {
-        val addressTypeError = InputValidator.getAddressTypeErrorIdOrNull(input)
+        val addressTypeError = InputValidator.INSTANCE.getAddressTypeErrorIdOrNull(input)
         _addressTypesState.value = _addressTypesState.value.copy(value = input, errorId = addressTypeError)
     }
 
@@ -390,8 +390,8 @@ class AddAddressViewModel(
      * Focus is cleared before the keyboard hide is sent, and each send waits for the collector.
      */
     private suspend fun clearFocusAndHideKeyboard() {
-        _events.send(ScreenEvent.ClearFocus)
-        _events.send(ScreenEvent.UpdateKeyboard(show = false))
+        _events.send(ScreenEvent.ClearFocus.INSTANCE)
+        _events.send(ScreenEvent.UpdateKeyboard(false))
     }
 
     /**
@@ -439,13 +439,13 @@ class AddAddressViewModel(
             it.addressType?.let {
                 val type = it
                 if (type.equals("Home", true)) {
-                    _radioState.value = InputWrapper(index = 0)
+                    _radioState.value = InputWrapper(pos = 0)
 
                 } else if (type.equals("Office", true)) {
-                    _radioState.value = InputWrapper(index = 1)
+                    _radioState.value = InputWrapper(pos = 1)
 
                 } else {
-                    _radioState.value = InputWrapper(index = 2)
+                    _radioState.value = InputWrapper(pos = 2)
                     _addressTypesState.value = InputWrapper(value = type)
                     _addressTypesVisibility.value = true
                 }

@@ -1,13 +1,14 @@
 package com.albenia.framework.composables.myaccount;
 
-import z1.c0_2;
-import z1.e0_2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Visual transformation that shows a fixed prefix. filter delegates to PrefixFilter, which shifts
  * offsets by the prefix length.
  */
-public final class PrefixTransformation implements e0_2 {
+public final class PrefixTransformation implements VisualTransformation {
     public static final int $stable = 0;
     private final String prefix;
 
@@ -17,7 +18,7 @@ public final class PrefixTransformation implements e0_2 {
     }
 
     @Override
-    public c0_2 filter(t1.a_2 text) {
+    public TransformedText filter(AnnotatedString text) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         return OutLineTextFieldWithErrorKt.PrefixFilter(text, this.prefix);
     }

@@ -1,6 +1,7 @@
 package com.albenia.framework.composables.myaccount
 
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
@@ -32,7 +33,11 @@ internal class ScreenEventCollector(
                 }
             }
             is ScreenEvent.ClearFocus -> focusManager.clearFocus(force = false)
-            is ScreenEvent.MoveFocus -> focusManager.moveFocus(value.direction)
+            // MoveFocus carries the direction's value: 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down,
+            // 7 Enter, 8 Exit.
+            is ScreenEvent.MoveFocus -> focusManager.moveFocus(
+                FocusDirection.run { listOf(Next, Previous, Left, Right, Up, Down, Enter, Exit) }[value.direction - 1]
+            )
             else -> {}
         }
     }

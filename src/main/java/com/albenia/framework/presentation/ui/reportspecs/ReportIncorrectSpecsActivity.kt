@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import com.albenia.common.util.ImageUtil
 import com.albenia.framework.R
+import com.albenia.framework.composables.reportspecs.ReportSpecsScreen
 import com.albenia.framework.composables.theme.MyAccountTheme
 import com.albenia.framework.databinding.ActivityReportIncorrectSpecsBinding
 import com.albenia.framework.network.service.IModelDetailService
@@ -55,11 +56,8 @@ class ReportIncorrectSpecsActivity : Hilt_ReportIncorrectSpecsActivity() {
         binding.compose.apply {
             setContent {
                 MyAccountTheme {
-                    ReportIncorrectSpecsScreen(
-                        viewModel = reportSpecsViewModel,
-                        goBack = {
-                            it.findNavController().popBackStack()
-                        }
+                    ReportSpecsScreen(
+                        viewModel = reportSpecsViewModel
                     )
                 }
             }

@@ -43,6 +43,10 @@ public abstract class NetworkResult<T> {
             // Bit 2 of the mask makes data default to null.
             this(exception, (T) ((mask & 2) != 0 ? null : data));
         }
+
+        public Error(Throwable exception) {
+            this(exception, null);
+        }
     }
 
     public static final class Success<T> extends com.albenia.framework.presentation.ui.util.NetworkResult<T> {

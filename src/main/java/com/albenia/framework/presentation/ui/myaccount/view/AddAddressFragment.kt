@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import androidx.navigation.NavController
 import com.albenia.framework.R
+import com.albenia.framework.composables.myaccount.AddAddressScreen
 import com.albenia.framework.composables.myaccount.AddAddressViewModel
 import com.albenia.framework.composables.theme.MyAccountTheme
 import com.albenia.framework.databinding.AddAddressFragmentBinding
@@ -43,7 +44,7 @@ class AddAddressFragment : Hilt_AddAddressFragment(), View.OnClickListener {
         // are plain views.
         binding.compose.setContent {
             MyAccountTheme {
-                AddAddressScreenContent(composeViewModel)
+                AddAddressScreen(composeViewModel)
             }
         }
     }

@@ -91,9 +91,9 @@ class ReportSpecsViewModel(private val appContext: Context) : ViewModel() {
         // This placeholder is only display text for the picker. The submitted file name comes from
         // imageFile instead.
         _fileName.update { it.copy(value = "No file chosen") }
-        _name.update { it.copy(value = BaseApplication.getPreferenceManager().communityUserFullName.checkStringOrNull()) }
-        _mobile.update { it.copy(value = BaseApplication.getPreferenceManager().mobile.checkStringOrNull()) }
-        _email.update { it.copy(value = BaseApplication.getPreferenceManager().email.checkStringOrNull()) }
+        _name.update { it.copy(value = checkStringOrNull(BaseApplication.getPreferenceManager().communityUserFullName)) }
+        _mobile.update { it.copy(value = checkStringOrNull(BaseApplication.getPreferenceManager().mobile)) }
+        _email.update { it.copy(value = checkStringOrNull(BaseApplication.getPreferenceManager().email)) }
     }
 
     /**
@@ -126,11 +126,11 @@ class ReportSpecsViewModel(private val appContext: Context) : ViewModel() {
     private val _dropDownList = MutableLiveData<Event<NetworkResult<MDSpecsAndFeatureFragmentViewModel>>>()
     val dropDownList: LiveData<Event<NetworkResult<MDSpecsAndFeatureFragmentViewModel>>> get() = _dropDownList
 
-    fun getDropDownItems(brand: String, model: String, cityId: String, pos: Int) {
+    fun getDropDownItems(brand: String?, model: String?, cityId: String?, pos: Int) {
         _dropDownList.value = Event(NetworkResult.Loading())
         // With no service set through initProperties, the call is skipped and the Loading event is
         // never followed by a result.
-        apiService?.getSpecsData(appContext, brand, model, cityId, "", object : AbstractViewCallback<MDSpecsAndFeatureFragmentViewModel>() {
+        apiService?.getSpecsAndFeatureFragmentData(appContext, brand, model, cityId, "", object : AbstractViewCallback<MDSpecsAndFeatureFragmentViewModel>() {
             override fun isLive(): Boolean {
                 return true
             }
@@ -170,23 +170,23 @@ class ReportSpecsViewModel(private val appContext: Context) : ViewModel() {
     }
 
     fun onCityEntered(input: String) {
-        _city.update { it.copy(value = input, errorId = InputValidator.getCityErrorIdOrNull(input)) }
+        _city.update { it.copy(value = input, errorId = InputValidator.INSTANCE.getCityErrorIdOrNull(input)) }
     }
 
     fun onCommentsEntered(input: String) {
-        _commentState.update { it.copy(value = input, errorId = InputValidator.getCommentsErrorIdOrNull(input)) }
+        _commentState.update { it.copy(value = input, errorId = InputValidator.INSTANCE.getCommentsErrorIdOrNull(input)) }
     }
 
     fun onEmailEntered(input: String) {
-        _email.update { it.copy(value = input, errorId = InputValidator.getEmailErrorIdOrNull(input)) }
+        _email.update { it.copy(value = input, errorId = InputValidator.INSTANCE.getEmailErrorIdOrNull(input)) }
     }
 
     fun onMobileEntered(input: String) {
-        _mobile.update { it.copy(value = input, errorId = InputValidator.getMobileErrorIdOrNull(input)) }
+        _mobile.update { it.copy(value = input, errorId = InputValidator.INSTANCE.getMobileErrorIdOrNull(input)) }
     }
 
     fun onNameEntered(input: String) {
-        _name.update { it.copy(value = input, errorId = InputValidator.getNameErrorIdOrNull(input)) }
+        _name.update { it.copy(value = input, errorId = InputValidator.INSTANCE.getNameErrorIdOrNull(input)) }
     }
 
     fun onSpecsDetailEntered(input: String) {
@@ -259,7 +259,7 @@ class ReportSpecsViewModel(private val appContext: Context) : ViewModel() {
                     mobile = _mobile.value.value
                     email = _email.value.value
                     city = _city.value.value
-                    tAndC = _tAndC.value.isCheck
+                    isTAndC = _tAndC.value.isCheck
                     variantID = this@ReportSpecsViewModel.variantID
                     // The file is copied to a local val so the name and the request body both come
                     // from the same File, even if setFileName replaces imageFile meanwhile.
