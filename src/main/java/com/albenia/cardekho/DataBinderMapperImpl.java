@@ -190,6 +190,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int LAYOUT_CARDALERTS = 81;
   public static final int LAYOUT_SHEETCONTENTLAYOUT = 82;
   public static final int LAYOUT_CARDSUBSCRIPTIONS = 83;
+  public static final int LAYOUT_ACTIVITYMYVEHICLEMAP = 84;
+  public static final int LAYOUT_ACTIVITYMYVEHICLEREPORT = 85;
+  public static final int LAYOUT_MYVEHICLETRIPLISTITEMVIEW = 86;
+  public static final int LAYOUT_SHARELOCATIONDIALOG = 87;
 
   /**
    * Maps R.layout resource ids to the small LAYOUT_ constants used by the switch in getDataBinder.
@@ -284,6 +288,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_alerts, LAYOUT_CARDALERTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_content_layout, LAYOUT_SHEETCONTENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_subscriptions, LAYOUT_CARDSUBSCRIPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_vehicle_map, LAYOUT_ACTIVITYMYVEHICLEMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_vehicle_report, LAYOUT_ACTIVITYMYVEHICLEREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_vehicle_trip_list_item_view, LAYOUT_MYVEHICLETRIPLISTITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.share_location_dialog, LAYOUT_SHARELOCATIONDIALOG);
   }
 
   @Override
@@ -816,6 +824,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for card_subscriptions is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITYMYVEHICLEMAP: {
+          if ("layout/activity_my_vehicle_map_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.ActivityMyVehicleMapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_vehicle_map is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYMYVEHICLEREPORT: {
+          if ("layout/activity_my_vehicle_report_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.ActivityMyVehicleReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_vehicle_report is invalid. Received: " + tag);
+        }
+        case LAYOUT_MYVEHICLETRIPLISTITEMVIEW: {
+          if ("layout/my_vehicle_trip_list_item_view_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.MyVehicleTripListItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for my_vehicle_trip_list_item_view is invalid. Received: " + tag);
+        }
+        case LAYOUT_SHARELOCATIONDIALOG: {
+          if ("layout/share_location_dialog_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.ShareLocationDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for share_location_dialog is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1057,6 +1089,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/card_alerts_0", com.albenia.cardekho.R.layout.card_alerts);
       sKeys.put("layout/sheet_content_layout_0", com.albenia.cardekho.R.layout.sheet_content_layout);
       sKeys.put("layout/card_subscriptions_0", com.albenia.cardekho.R.layout.card_subscriptions);
+      sKeys.put("layout/activity_my_vehicle_map_0", com.albenia.cardekho.R.layout.activity_my_vehicle_map);
+      sKeys.put("layout/activity_my_vehicle_report_0", com.albenia.cardekho.R.layout.activity_my_vehicle_report);
+      sKeys.put("layout/my_vehicle_trip_list_item_view_0", com.albenia.cardekho.R.layout.my_vehicle_trip_list_item_view);
+      sKeys.put("layout/share_location_dialog_0", com.albenia.cardekho.R.layout.share_location_dialog);
     }
   }
 }

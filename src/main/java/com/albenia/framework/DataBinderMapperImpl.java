@@ -1441,6 +1441,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int LAYOUT_CARDUVRADIOFILTER = 702;
   public static final int LAYOUT_WIDGETUCRGALLERYDETAILFTC = 703;
   public static final int LAYOUT_WIDGETUVCHECKBOXFILTER = 704;
+  public static final int LAYOUT_ACTIVITYLOGINORREGISTER = 751;
+  public static final int LAYOUT_ACTIVITYMYACCOUNT = 752;
+  public static final int LAYOUT_ADDRESSLISTFRAGMENT = 753;
+  public static final int LAYOUT_ADDRESSLISTWIDGET = 754;
+  public static final int LAYOUT_ALLFUELTYPELISTFRAGMENT = 755;
+  public static final int LAYOUT_CARDUCRGALLERYDETAILIMAGE = 756;
+  public static final int LAYOUT_CARDUCRINSPECTIONREPORTCATEGORY = 757;
+  public static final int LAYOUT_UVBANNERFRAGMENT = 758;
+  public static final int LAYOUT_UVBANNERKNOWMOREBOTTOMSHEET = 759;
+  public static final int LAYOUT_UVCOMPAREWIDGET = 760;
+  public static final int LAYOUT_UVDETAILASSUREDBENEFITCARD = 761;
+  public static final int LAYOUT_UVDETAILASSUREDBENEFITCARD2 = 762;
+  public static final int LAYOUT_UVDETAILCARFEATURECARD = 763;
+  public static final int LAYOUT_UVDETAILCARFEATUREWIDGET = 764;
+  public static final int LAYOUT_UVDETAILCARFEATUREWIDGET2 = 765;
+  public static final int LAYOUT_UVDETAILCARLOCATIONWIDGET = 766;
+  public static final int LAYOUT_UVDETAILCARSPECCARD = 767;
+  public static final int LAYOUT_UVDETAILCARSPECWIDGET = 768;
+  public static final int LAYOUT_UVLISTQUICKCHIPWITHIMAGEFILTERCARD = 769;
+  public static final int LAYOUT_UVLISTQUICKCURATECARFILTERCARD = 770;
+  public static final int LAYOUT_UVLISTQUICKRANGEFILTERWIDGET = 771;
+  public static final int LAYOUT_UVWEBVIEWACTIVITY = 772;
+  public static final int LAYOUT_VARIANTLISTFRAGMENT = 773;
+  public static final int LAYOUT_VERIFYVEHICLEBOTTOMSHEET = 774;
+  public static final int LAYOUT_WIDGETUCRDETAILFAIRPRICEGUARANTEE = 775;
+  public static final int LAYOUT_WIDGETUCRGALLERYDETAILIMAGE = 776;
+  public static final int LAYOUT_WIDGETUSEDPRERECOMMENDEDV2 = 777;
+  public static final int LAYOUT_WIDGETUSEDVEHICLEADDITIONALBENEFITS = 778;
 
   /**
    * Maps int keys to int values without boxing, and keeps its keys in sorted order. The capacity
@@ -2071,6 +2099,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_uv_radio_filter, LAYOUT_CARDUVRADIOFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_gallery_detail_ftc, LAYOUT_WIDGETUCRGALLERYDETAILFTC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_checkbox_filter, LAYOUT_WIDGETUVCHECKBOXFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_or_register, LAYOUT_ACTIVITYLOGINORREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_account, LAYOUT_ACTIVITYMYACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.address_list_fragment, LAYOUT_ADDRESSLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.address_list_widget, LAYOUT_ADDRESSLISTWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.all_fuel_type_list_fragment, LAYOUT_ALLFUELTYPELISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_ucr_gallery_detail_image, LAYOUT_CARDUCRGALLERYDETAILIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_ucr_inspection_report_category, LAYOUT_CARDUCRINSPECTIONREPORTCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_banner_fragment, LAYOUT_UVBANNERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_banner_know_more_bottom_sheet, LAYOUT_UVBANNERKNOWMOREBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_compare_widget, LAYOUT_UVCOMPAREWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_assured_benefit_card, LAYOUT_UVDETAILASSUREDBENEFITCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_assured_benefit_card_2, LAYOUT_UVDETAILASSUREDBENEFITCARD2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_car_feature_card, LAYOUT_UVDETAILCARFEATURECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_car_feature_widget, LAYOUT_UVDETAILCARFEATUREWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_car_feature_widget_2, LAYOUT_UVDETAILCARFEATUREWIDGET2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_car_location_widget, LAYOUT_UVDETAILCARLOCATIONWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_car_spec_card, LAYOUT_UVDETAILCARSPECCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_car_spec_widget, LAYOUT_UVDETAILCARSPECWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_list_quick_chip_with_image_filter_card, LAYOUT_UVLISTQUICKCHIPWITHIMAGEFILTERCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_list_quick_curate_car_filter_card, LAYOUT_UVLISTQUICKCURATECARFILTERCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_list_quick_range_filter_widget, LAYOUT_UVLISTQUICKRANGEFILTERWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_webview_activity, LAYOUT_UVWEBVIEWACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.variant_list_fragment, LAYOUT_VARIANTLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.verify_vehicle_bottom_sheet, LAYOUT_VERIFYVEHICLEBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_detail_fair_price_guarantee, LAYOUT_WIDGETUCRDETAILFAIRPRICEGUARANTEE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_gallery_detail_image, LAYOUT_WIDGETUCRGALLERYDETAILIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_pre_recommended_v2, LAYOUT_WIDGETUSEDPRERECOMMENDEDV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_additional_benefits, LAYOUT_WIDGETUSEDVEHICLEADDITIONALBENEFITS);
   }
 
 
@@ -6102,6 +6158,180 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+    private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
+        switch (internalId) {
+            case LAYOUT_ACTIVITYLOGINORREGISTER: {
+              if ("layout/activity_login_or_register_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityLoginOrRegisterBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_login_or_register is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYMYACCOUNT: {
+              if ("layout/activity_my_account_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityMyAccountBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_my_account is invalid. Received: " + tag);
+            }
+            case LAYOUT_ADDRESSLISTFRAGMENT: {
+              if ("layout/address_list_fragment_0".equals(tag)) {
+                return new com.albenia.framework.databinding.AddressListFragmentBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for address_list_fragment is invalid. Received: " + tag);
+            }
+            case LAYOUT_ADDRESSLISTWIDGET: {
+              if ("layout/address_list_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.AddressListWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for address_list_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_ALLFUELTYPELISTFRAGMENT: {
+              if ("layout/all_fuel_type_list_fragment_0".equals(tag)) {
+                return new com.albenia.framework.databinding.AllFuelTypeListFragmentBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for all_fuel_type_list_fragment is invalid. Received: " + tag);
+            }
+            case LAYOUT_CARDUCRGALLERYDETAILIMAGE: {
+              if ("layout/card_ucr_gallery_detail_image_0".equals(tag)) {
+                return new com.albenia.framework.databinding.CardUcrGalleryDetailImageBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for card_ucr_gallery_detail_image is invalid. Received: " + tag);
+            }
+            case LAYOUT_CARDUCRINSPECTIONREPORTCATEGORY: {
+              if ("layout/card_ucr_inspection_report_category_0".equals(tag)) {
+                return new com.albenia.framework.databinding.CardUcrInspectionReportCategoryBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for card_ucr_inspection_report_category is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVBANNERFRAGMENT: {
+              if ("layout/uv_banner_fragment_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvBannerFragmentBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_banner_fragment is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVBANNERKNOWMOREBOTTOMSHEET: {
+              if ("layout/uv_banner_know_more_bottom_sheet_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvBannerKnowMoreBottomSheetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_banner_know_more_bottom_sheet is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVCOMPAREWIDGET: {
+              if ("layout/uv_compare_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvCompareWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_compare_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILASSUREDBENEFITCARD: {
+              if ("layout/uv_detail_assured_benefit_card_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailAssuredBenefitCardBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_assured_benefit_card is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILASSUREDBENEFITCARD2: {
+              if ("layout/uv_detail_assured_benefit_card_2_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailAssuredBenefitCard2BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_assured_benefit_card_2 is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILCARFEATURECARD: {
+              if ("layout/uv_detail_car_feature_card_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailCarFeatureCardBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_car_feature_card is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILCARFEATUREWIDGET: {
+              if ("layout/uv_detail_car_feature_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailCarFeatureWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_car_feature_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILCARFEATUREWIDGET2: {
+              if ("layout/uv_detail_car_feature_widget_2_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailCarFeatureWidget2BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_car_feature_widget_2 is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILCARLOCATIONWIDGET: {
+              if ("layout/uv_detail_car_location_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailCarLocationWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_car_location_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILCARSPECCARD: {
+              if ("layout/uv_detail_car_spec_card_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailCarSpecCardBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_car_spec_card is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILCARSPECWIDGET: {
+              if ("layout/uv_detail_car_spec_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailCarSpecWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_car_spec_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVLISTQUICKCHIPWITHIMAGEFILTERCARD: {
+              if ("layout/uv_list_quick_chip_with_image_filter_card_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvListQuickChipWithImageFilterCardBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_list_quick_chip_with_image_filter_card is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVLISTQUICKCURATECARFILTERCARD: {
+              if ("layout/uv_list_quick_curate_car_filter_card_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvListQuickCurateCarFilterCardBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_list_quick_curate_car_filter_card is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVLISTQUICKRANGEFILTERWIDGET: {
+              if ("layout/uv_list_quick_range_filter_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvListQuickRangeFilterWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_list_quick_range_filter_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVWEBVIEWACTIVITY: {
+              if ("layout/uv_webview_activity_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvWebviewActivityBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_webview_activity is invalid. Received: " + tag);
+            }
+            case LAYOUT_VARIANTLISTFRAGMENT: {
+              if ("layout/variant_list_fragment_0".equals(tag)) {
+                return new com.albenia.framework.databinding.VariantListFragmentBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for variant_list_fragment is invalid. Received: " + tag);
+            }
+            case LAYOUT_VERIFYVEHICLEBOTTOMSHEET: {
+              if ("layout/verify_vehicle_bottom_sheet_0".equals(tag)) {
+                return new com.albenia.framework.databinding.VerifyVehicleBottomSheetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for verify_vehicle_bottom_sheet is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUCRDETAILFAIRPRICEGUARANTEE: {
+              if ("layout/widget_ucr_detail_fair_price_guarantee_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUcrDetailFairPriceGuaranteeBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_ucr_detail_fair_price_guarantee is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUCRGALLERYDETAILIMAGE: {
+              if ("layout/widget_ucr_gallery_detail_image_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUcrGalleryDetailImageBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_ucr_gallery_detail_image is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUSEDPRERECOMMENDEDV2: {
+              if ("layout/widget_used_pre_recommended_v2_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUsedPreRecommendedV2BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_used_pre_recommended_v2 is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUSEDVEHICLEADDITIONALBENEFITS: {
+              if ("layout/widget_used_vehicle_additional_benefits_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUsedVehicleAdditionalBenefitsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_used_vehicle_additional_benefits is invalid. Received: " + tag);
+            }
+        }
+        return null;
+    }
+
     /**
      * These mappers cover layouts from the base adapters library and the common module. Their
      * order in the list is kept as added.
@@ -6189,6 +6419,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 14: {
                     return internalGetViewDataBinding14(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 15: {
+                    return internalGetViewDataBinding15(bindingComponent, view, localizedLayoutId, tag);
                 }
             }
         }
@@ -6903,6 +7136,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             layoutIds.put("layout/card_uv_radio_filter_0", R.layout.card_uv_radio_filter);
             layoutIds.put("layout/widget_ucr_gallery_detail_ftc_0", R.layout.widget_ucr_gallery_detail_ftc);
             layoutIds.put("layout/widget_uv_checkbox_filter_0", R.layout.widget_uv_checkbox_filter);
+            layoutIds.put("layout/activity_login_or_register_0", R.layout.activity_login_or_register);
+            layoutIds.put("layout/activity_my_account_0", R.layout.activity_my_account);
+            layoutIds.put("layout/address_list_fragment_0", R.layout.address_list_fragment);
+            layoutIds.put("layout/address_list_widget_0", R.layout.address_list_widget);
+            layoutIds.put("layout/all_fuel_type_list_fragment_0", R.layout.all_fuel_type_list_fragment);
+            layoutIds.put("layout/card_ucr_gallery_detail_image_0", R.layout.card_ucr_gallery_detail_image);
+            layoutIds.put("layout/card_ucr_inspection_report_category_0", R.layout.card_ucr_inspection_report_category);
+            layoutIds.put("layout/uv_banner_fragment_0", R.layout.uv_banner_fragment);
+            layoutIds.put("layout/uv_banner_know_more_bottom_sheet_0", R.layout.uv_banner_know_more_bottom_sheet);
+            layoutIds.put("layout/uv_compare_widget_0", R.layout.uv_compare_widget);
+            layoutIds.put("layout/uv_detail_assured_benefit_card_0", R.layout.uv_detail_assured_benefit_card);
+            layoutIds.put("layout/uv_detail_assured_benefit_card_2_0", R.layout.uv_detail_assured_benefit_card_2);
+            layoutIds.put("layout/uv_detail_car_feature_card_0", R.layout.uv_detail_car_feature_card);
+            layoutIds.put("layout/uv_detail_car_feature_widget_0", R.layout.uv_detail_car_feature_widget);
+            layoutIds.put("layout/uv_detail_car_feature_widget_2_0", R.layout.uv_detail_car_feature_widget_2);
+            layoutIds.put("layout/uv_detail_car_location_widget_0", R.layout.uv_detail_car_location_widget);
+            layoutIds.put("layout/uv_detail_car_spec_card_0", R.layout.uv_detail_car_spec_card);
+            layoutIds.put("layout/uv_detail_car_spec_widget_0", R.layout.uv_detail_car_spec_widget);
+            layoutIds.put("layout/uv_list_quick_chip_with_image_filter_card_0", R.layout.uv_list_quick_chip_with_image_filter_card);
+            layoutIds.put("layout/uv_list_quick_curate_car_filter_card_0", R.layout.uv_list_quick_curate_car_filter_card);
+            layoutIds.put("layout/uv_list_quick_range_filter_widget_0", R.layout.uv_list_quick_range_filter_widget);
+            layoutIds.put("layout/uv_webview_activity_0", R.layout.uv_webview_activity);
+            layoutIds.put("layout/variant_list_fragment_0", R.layout.variant_list_fragment);
+            layoutIds.put("layout/verify_vehicle_bottom_sheet_0", R.layout.verify_vehicle_bottom_sheet);
+            layoutIds.put("layout/widget_ucr_detail_fair_price_guarantee_0", R.layout.widget_ucr_detail_fair_price_guarantee);
+            layoutIds.put("layout/widget_ucr_gallery_detail_image_0", R.layout.widget_ucr_gallery_detail_image);
+            layoutIds.put("layout/widget_used_pre_recommended_v2_0", R.layout.widget_used_pre_recommended_v2);
+            layoutIds.put("layout/widget_used_vehicle_additional_benefits_0", R.layout.widget_used_vehicle_additional_benefits);
         }
     }
 

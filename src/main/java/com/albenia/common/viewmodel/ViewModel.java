@@ -13,6 +13,7 @@ import com.albenia.common.application.AbstractApplication;
 import com.albenia.common.image.ImageDisplayOption;
 import com.albenia.common.image.ImageLoadingListener;
 import com.albenia.common.image.listener.AbstractImageLoadingListener;
+import com.albenia.common.util.SVGParserUtil;
 
 /**
  * Base view model
@@ -277,6 +278,28 @@ public class ViewModel extends  BaseObservable implements IViewModel {
                     public void onLoadingStarted(String imageUri, View view) {
                     }
                 });
+    }
+
+    /**
+     * Loads an SVG image into the view; an empty or null URL leaves the view as it is.
+     */
+    public static void svgImage(final ImageView view, String imageUrl) {
+        if (!TextUtils.isEmpty(imageUrl)) {
+            SVGParserUtil.fetchSvg(view.getContext(), imageUrl, view);
+        }
+    }
+
+    /**
+     * As loadImageCenterCropWithRoundCorner, with no_image_found for an empty URL, while loading
+     * and on failure.
+     */
+    public static void loadImageCenterCropWithRoundCornerWithDefault(final ImageView view, String imageUrl) {
+        ((AbstractApplication) view.getContext().getApplicationContext()).getImageLoader().loadImageWithFitCenterCrop(imageUrl, view,
+                new ImageDisplayOption.Builder().withRoundImageRadius(10).
+                        withImageResForEmptyUri(R.drawable.no_image_found).
+                        withImageResOnLoading(R.drawable.no_image_found).
+                        withImageResOnFail(R.drawable.no_image_found).build(),
+                new AbstractImageLoadingListener());
     }
 
     /**

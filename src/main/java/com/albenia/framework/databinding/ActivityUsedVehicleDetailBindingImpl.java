@@ -25,7 +25,7 @@ public class ActivityUsedVehicleDetailBindingImpl extends ActivityUsedVehicleDet
         sIncludes = new ViewDataBinding.IncludedLayouts(17);
         // The include tagged in slot 1 puts its binding in slot 2. The constructor casts
         // bindings[2] to ToolbarDetailPageBinding, so these indexes must stay in step.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"toolbar_detail_page"},
             new int[] {2},
             new int[] {R.layout.toolbar_detail_page});

@@ -288,7 +288,7 @@ public class CardNewVehicleOverviewBindingImpl extends CardNewVehicleOverviewBin
                 this.imageLink.setOnClickListener(dataOpenGalleryListener);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.imageLink, dataImagesLinkText);
                 ViewModel.loadImageScaled(this.imgHeader, dataMarketingImageUrl);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingBar, dataRating);
+                androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, dataRating);
                 this.ratingBar.setVisibility(ratingBarVisibility);
                 this.root.setOnClickListener(dataOpenModelDetailListener);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModelName, dataDisplayName);

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.albenia.android.framework.binding.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
@@ -206,7 +206,7 @@ public class CardRecentSearchBindingImpl extends CardRecentSearchBinding impleme
                     compoundDrawablesRelative[1], compoundDrawablesRelative[2], compoundDrawablesRelative[3]);
             // setValue returned null for a null model, which leaves txt with no click listener.
             this.txt.setOnClickListener(SearchClickCardAndroidViewViewOnClickListener);
-            TextBindingAdapter.setTextFromHtml(this.txt, titleHtml);
+            TextViewBindingAdapter.setText(this.txt, titleHtml);
         }
     }
     // Listener Stub Implementations

@@ -157,7 +157,7 @@ public class CardUcrInspectionReportTabBindingImpl extends CardUcrInspectionRepo
                 // read data.count > 0
                 dataCountGreaterThan0 = (dataCount) > (0);
                 // read data.selectedTab ? @drawable/inspection_report_tab_selected_bg : @drawable/inspection_report_tab_unselected_bg
-                dataSelectedTabInspectionReportTabSelectedBgInspectionReportTabUnselectedBg = ((dataSelectedTab) ? (resources.DrawableHelper.getDrawable(mboundView0.getContext(),R.drawable.inspection_report_tab_selected_bg)) : (resources.DrawableHelper.getDrawable(mboundView0.getContext(),R.drawable.inspection_report_tab_unselected_bg)));
+                dataSelectedTabInspectionReportTabSelectedBgInspectionReportTabUnselectedBg = ((dataSelectedTab) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(),R.drawable.inspection_report_tab_selected_bg)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(),R.drawable.inspection_report_tab_unselected_bg)));
             if((dirtyFlags & 0x3L) != 0) {
                 if(dataCountGreaterThan0) {
                         dirtyFlags |= 0x8L;

@@ -21,6 +21,9 @@ import com.albenia.framework.viewmodel.CityViewModel;
  */
 public abstract class CityViewHeaderBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.RelativeLayout container;
+
+  @NonNull
   public final ImageView imageViewLocation;
 
   @NonNull
@@ -42,6 +45,7 @@ public abstract class CityViewHeaderBinding extends ViewDataBinding {
       ImageView imageViewLocation, TextView textViewCityChange, TextView textViewCityName,
       TextView textViewSubCity) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.container = (android.widget.RelativeLayout) _root;
     this.imageViewLocation = imageViewLocation;
     this.textViewCityChange = textViewCityChange;
     this.textViewCityName = textViewCityName;

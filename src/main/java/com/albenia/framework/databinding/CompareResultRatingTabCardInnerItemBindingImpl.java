@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
  */
 public class CompareResultRatingTabCardInnerItemBindingImpl extends CompareResultRatingTabCardInnerItemBinding  {
 
-    public static final j_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -267,12 +267,12 @@ public class CompareResultRatingTabCardInnerItemBindingImpl extends CompareResul
         // keep their last values.
         if ((dirtyFlags & 0x28L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rating1, firstRating);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingbar1, firstFloatValue);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingbar1, firstFloatValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spacs1, firstText);
         }
         if ((dirtyFlags & 0x22L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rating2, secondRating);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingbar2, secondFloatValue);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingbar2, secondFloatValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spacs2, secondText);
         }
     }

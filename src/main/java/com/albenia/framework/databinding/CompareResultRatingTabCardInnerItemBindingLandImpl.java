@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingComponent;
  */
 public class CompareResultRatingTabCardInnerItemBindingLandImpl extends CompareResultRatingTabCardInnerItemBinding  {
 
-    public static final j_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -326,22 +326,22 @@ public class CompareResultRatingTabCardInnerItemBindingLandImpl extends CompareR
             // filled. A null item is passed through to forthVisibility.
             CompareViewModel.CompareCardItemViewModel.forthVisibility(this.cns4, fourth);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rating4, fourthRating);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingbar4, fourthFloatValue);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingbar4, fourthFloatValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spacs4, fourthText);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rating1, firstRating);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingbar1, firstFloatValue);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingbar1, firstFloatValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spacs1, firstText);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rating2, secondRating);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingbar2, secondFloatValue);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingbar2, secondFloatValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spacs2, secondText);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rating3, thirdRating);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingbar3, thirdFloatValue);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingbar3, thirdFloatValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spacs3, thirdText);
         }
     }

@@ -169,7 +169,7 @@ public class CrossSellDealerListWidgetBindingImpl extends CrossSellDealerListWid
                         dirtyFlags |= 0x8L;
                 }
             }
-            androidContinueButtonContextAndroidContinueButtonContextGetDrawableLoginButtonEnabled = drawables.DrawableResolver.getDrawable(continueButton.getContext(), androidxDatabindingViewDataBindingSafeUnboxLoginButtonEnabled_1 ? R.drawable.cta_button_bg : R.drawable.cta_disable_button_bg);
+            androidContinueButtonContextAndroidContinueButtonContextGetDrawableLoginButtonEnabled = androidx.appcompat.content.res.AppCompatResources.getDrawable(continueButton.getContext(), androidxDatabindingViewDataBindingSafeUnboxLoginButtonEnabled_1 ? R.drawable.cta_button_bg : R.drawable.cta_disable_button_bg);
         }
         // 0x5 means data changed (0x1) or a full refresh is pending (0x4). A null model leaves the
         // title text null.

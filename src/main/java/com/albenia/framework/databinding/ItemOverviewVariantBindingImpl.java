@@ -206,7 +206,7 @@ public class ItemOverviewVariantBindingImpl extends ItemOverviewVariantBinding  
         // Mask 0x7 includes 0x2, so the checked state is refreshed on a selected-only change as
         // well as on a full rebind.
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chbxCompare, variantModelSelected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.chbxCompare, variantModelSelected);
         }
     }
     // dirty flag

@@ -213,7 +213,7 @@ public class ModelDetailUserReviewItemBindingImpl extends ModelDetailUserReviewI
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.imageViewUserImage, dataNameInitials);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingBarUserReview, dataUserRating);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBarUserReview, dataUserRating);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewReview, dataReview);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewReviewTittle, dataTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewUserName, dataUserName);

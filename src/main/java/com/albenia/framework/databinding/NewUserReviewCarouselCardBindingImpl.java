@@ -191,7 +191,7 @@ public class NewUserReviewCarouselCardBindingImpl extends NewUserReviewCarouselC
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The rating colour is applied after the value so it reflects the new rating.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingBar, dataAvgRating);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, dataAvgRating);
             com.albenia.framework.viewmodel.ReviewRatingViewModel.setRatingBarColor(ratingBar, dataAvgRating);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDescription, DataDescriptionAndroidxDatabindingViewDataBindingSafeUnboxDataDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewName, dataUserName);

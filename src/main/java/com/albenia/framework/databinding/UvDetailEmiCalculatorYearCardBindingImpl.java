@@ -152,7 +152,7 @@ public class UvDetailEmiCalculatorYearCardBindingImpl extends UvDetailEmiCalcula
                 // read data.selected ? @color/white : @color/text_color_24272c
                 dataGetSelectedMboundView1AndroidColorWhiteMboundView1AndroidColor24272c = ((dataGetSelected) ? (getColorFromResource(mboundView1, R.color.white)) : (getColorFromResource(mboundView1, R.color.text_color_24272c)));
                 // read data.selected ? @drawable/uv_detail_year_bg_selected : @drawable/uv_detail_year_bg
-                dataGetSelectedBooleanMboundView1AndroidDrawableUvDetailYearBgSelectedMboundView1AndroidDrawableUvDetailYearBg = ((dataGetSelected) ? (h.a_2.b(mboundView1.getContext(), R.drawable.uv_detail_year_bg_selected)) : (h.a_2.b(mboundView1.getContext(), R.drawable.uv_detail_year_bg)));
+                dataGetSelectedBooleanMboundView1AndroidDrawableUvDetailYearBgSelectedMboundView1AndroidDrawableUvDetailYearBg = ((dataGetSelected) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.uv_detail_year_bg_selected)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.uv_detail_year_bg)));
                 // read (data.year)
                 dataYearDataGetYearJavaLangObjectNull = (java.lang.String.valueOf(dataGetYear));
         }

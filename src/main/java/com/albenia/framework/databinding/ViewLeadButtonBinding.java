@@ -1,6 +1,8 @@
 package com.albenia.framework.databinding;
 
 import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
 
 import androidx.databinding.ViewDataBinding;
 

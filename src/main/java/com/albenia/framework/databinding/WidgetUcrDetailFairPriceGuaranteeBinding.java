@@ -19,12 +19,16 @@ public abstract class WidgetUcrDetailFairPriceGuaranteeBinding extends ViewDataB
   @NonNull
   public final android.widget.ImageView closeIcon;
 
+  @NonNull
+  public final android.widget.LinearLayout container;
+
   @Bindable
   protected com.albenia.framework.usedvehicle.viewmodel.FairPriceGuaranteeModel mData;
 
-  protected WidgetUcrDetailFairPriceGuaranteeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView closeIcon) {
+  protected WidgetUcrDetailFairPriceGuaranteeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView closeIcon, android.widget.LinearLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeIcon = closeIcon;
+    this.container = container;
   }
 
   public abstract void setData(@Nullable com.albenia.framework.usedvehicle.viewmodel.FairPriceGuaranteeModel data);

@@ -26,6 +26,7 @@ public class WidgetUcrDetailFairPriceGuaranteeBindingImpl extends WidgetUcrDetai
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.closeIcon, 1);
+        sViewsWithIds.put(R.id.container, 2);
     }
 
     @NonNull
@@ -34,11 +35,11 @@ public class WidgetUcrDetailFairPriceGuaranteeBindingImpl extends WidgetUcrDetai
     private long mDirtyFlags = -1L;
 
     public WidgetUcrDetailFairPriceGuaranteeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private WidgetUcrDetailFairPriceGuaranteeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1]);
+        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1], (android.widget.LinearLayout) bindings[2]);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -14,6 +14,7 @@ import androidx.databinding.BaseObservable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.application.BaseApplication;
@@ -328,22 +329,22 @@ public class NormalLoginViewModel extends BaseObservable  implements IViewModel{
      */
     public void setMobileNoVerified(boolean mobileNoVerified) {
         this.mobileNoVerified = mobileNoVerified;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.mobileNoVerified);
     }
 
     public void setShowOtpBox(boolean showOtpBox) {
         this.showOtpBox = showOtpBox;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.showOtpBox);
     }
 
     public void setShowProgressBar(boolean showProgressBar) {
         this.showProgressBar = showProgressBar;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.showProgressBar);
     }
 
     public void setShowVerifyButton(boolean showVerifyButton) {
         this.showVerifyButton = showVerifyButton;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.showVerifyButton);
     }
 
     /**
@@ -431,7 +432,7 @@ public class NormalLoginViewModel extends BaseObservable  implements IViewModel{
 
     public void setLoginButtonEnabled(boolean loginButtonEnabled) {
         this.loginButtonEnabled = loginButtonEnabled;
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.loginButtonEnabled);
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.d_2;
 import androidx.databinding.BaseObservable;
 
 import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.application.BaseApplication;
@@ -101,7 +102,7 @@ public class OnBoardingNormalLoginViewModel extends BaseObservable
         this.mobileNoVerified = mobileNoVerified;
         // Binding ids passed to notifyPropertyChanged must match the generated BR fields for the
         // bound properties; a mismatched id leaves the layout showing the stale value.
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.mobileNoVerified);
     }
 
     public boolean isShowOtpBox() {
@@ -110,7 +111,7 @@ public class OnBoardingNormalLoginViewModel extends BaseObservable
 
     public void setShowOtpBox(boolean showOtpBox) {
         this.showOtpBox = showOtpBox;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.showOtpBox);
     }
 
     public boolean isShowName() {
@@ -119,7 +120,7 @@ public class OnBoardingNormalLoginViewModel extends BaseObservable
 
     public void setShowName(boolean showName) {
         this.showName = showName;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.showName);
     }
 
     public boolean isShowProgressBar() {
@@ -128,7 +129,7 @@ public class OnBoardingNormalLoginViewModel extends BaseObservable
 
     public void setShowProgressBar(boolean showProgressBar) {
         this.showProgressBar = showProgressBar;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.showProgressBar);
     }
 
     public boolean isShowVerifyButton() {
@@ -137,7 +138,7 @@ public class OnBoardingNormalLoginViewModel extends BaseObservable
 
     public void setShowVerifyButton(boolean showVerifyButton) {
         this.showVerifyButton = showVerifyButton;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.showVerifyButton);
     }
 
     /**
@@ -177,7 +178,7 @@ public class OnBoardingNormalLoginViewModel extends BaseObservable
 
     public void setLoginButtonEnabled(boolean loginButtonEnabled) {
         this.loginButtonEnabled = loginButtonEnabled;
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.loginButtonEnabled);
     }
 
     /**

@@ -1,11 +1,13 @@
 package com.albenia.framework.viewmodel;
 
+import androidx.databinding.BaseObservable;
+
 import com.albenia.common.viewmodel.IViewModel;
 
 /**
  * The "own a car" card: whether it shows, and the component it is tracked under.
  */
-public class OwnACarBikeViewModel implements IViewModel {
+public class OwnACarBikeViewModel extends BaseObservable implements IViewModel {
 
     public boolean isVisible;
     public String componentName;

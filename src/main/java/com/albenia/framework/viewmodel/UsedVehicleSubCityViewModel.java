@@ -1,11 +1,13 @@
 package com.albenia.framework.viewmodel;
 
+import androidx.databinding.BaseObservable;
+
 import com.albenia.common.viewmodel.IViewModel;
 
 /**
  * A locality of a city in the used-car city list: its name and slug, its place, and its city.
  */
-public class UsedVehicleSubCityViewModel implements IViewModel {
+public class UsedVehicleSubCityViewModel extends BaseObservable implements IViewModel {
 
     public String name;
     public String slug;

@@ -1,11 +1,13 @@
 package com.albenia.framework.usedvehicle.viewmodel;
 
+import androidx.databinding.BaseObservable;
+
 import com.albenia.common.viewmodel.IViewModel;
 
 /**
  * One choice of a check box list (a cancellation reason): its id, its text, and whether it is ticked.
  */
-public class CheckBoxViewModel implements IViewModel {
+public class CheckBoxViewModel extends BaseObservable implements IViewModel {
 
     public String id;
     public String title;

@@ -1,11 +1,13 @@
 package com.albenia.framework.usedvehicle.viewmodel;
 
+import androidx.databinding.BaseObservable;
+
 import com.albenia.common.viewmodel.IViewModel;
 
 /**
  * The "something went wrong" notice of a booking screen: a title and a message.
  */
-public class SomethingWrongViewModel implements IViewModel {
+public class SomethingWrongViewModel extends BaseObservable implements IViewModel {
 
     public String title;
     public String message;

@@ -1,0 +1,100 @@
+package com.albenia.framework.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.framework.BR;
+import com.albenia.framework.R;
+
+/**
+ * Binding of the uv_banner_know_more_bottom_sheet layout: finds its views by id, and holds the variables.
+ * The layout's own binding expressions are not in the program; the widget that sets the
+ * variables fills the views.
+ */
+public class UvBannerKnowMoreBottomSheetBindingImpl extends UvBannerKnowMoreBottomSheetBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.closeImg, 1);
+        sViewsWithIds.put(R.id.spaceView, 2);
+        sViewsWithIds.put(R.id.tAndCLay, 3);
+        sViewsWithIds.put(R.id.tabularWidget, 4);
+        sViewsWithIds.put(R.id.textArrayWidget, 5);
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    private long mDirtyFlags = -1L;
+
+    public UvBannerKnowMoreBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private UvBannerKnowMoreBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1], (android.view.View) bindings[2], (android.widget.LinearLayout) bindings[3], (com.albenia.framework.usedvehicle.widgets.srp.UVBannerKnowMoreTabularWidget) bindings[4], (com.albenia.framework.usedvehicle.widgets.srp.UVBannerKnowMoreTextArrayWidget) bindings[5]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.data == variableId) {
+            setData((com.albenia.framework.usedvehicle.viewmodel.srp.UVBannerViewModel.ContentViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setData(@Nullable com.albenia.framework.usedvehicle.viewmodel.srp.UVBannerViewModel.ContentViewModel Data) {
+        this.mData = Data;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

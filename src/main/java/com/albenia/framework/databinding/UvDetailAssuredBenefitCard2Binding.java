@@ -1,0 +1,60 @@
+package com.albenia.framework.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.framework.R;
+
+/**
+ * Base binding for the uv_detail_assured_benefit_card_2 layout: the views and variables its callers use.
+ */
+public abstract class UvDetailAssuredBenefitCard2Binding extends ViewDataBinding {
+  @Bindable
+  protected com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailsAssuredBenefitsViewModel.UVDetailsAssuredBenefitsItemViewModel mData;
+
+  protected UvDetailAssuredBenefitCard2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailsAssuredBenefitsViewModel.UVDetailsAssuredBenefitsItemViewModel data);
+
+  @Nullable
+  public com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailsAssuredBenefitsViewModel.UVDetailsAssuredBenefitsItemViewModel getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static UvDetailAssuredBenefitCard2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static UvDetailAssuredBenefitCard2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (UvDetailAssuredBenefitCard2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.uv_detail_assured_benefit_card_2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UvDetailAssuredBenefitCard2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static UvDetailAssuredBenefitCard2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return (UvDetailAssuredBenefitCard2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.uv_detail_assured_benefit_card_2, null, false, component);
+  }
+
+  public static UvDetailAssuredBenefitCard2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static UvDetailAssuredBenefitCard2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (UvDetailAssuredBenefitCard2Binding) bind(component, view, R.layout.uv_detail_assured_benefit_card_2);
+  }
+}
