@@ -105,7 +105,7 @@ public class WidgetWithPhotosBindingImpl extends WidgetWithPhotosBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cbWithPhotos, isWithPhotosSafeUnboxCast);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbWithPhotos, isWithPhotosSafeUnboxCast);
         }
     }
     // dirty flag
