@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.ArrayMap;
 
 import com.albenia.tracking.AnalyticsParameters;
+import com.albenia.tracking.event.EventInfo;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.google.gson.JsonObject;
 
@@ -72,5 +73,10 @@ public final class a_2 {
         Bundle bundle = new Bundle();
         bundle.putString(key, value);
         return bundle;
+    }
+
+    /** The event info of a page type. */
+    public static EventInfo a(String pageType) {
+        return new EventInfo.Builder().withPageType(pageType).build();
     }
 }

@@ -20,12 +20,12 @@ public abstract class WidgetSelectBrandsBinding extends ViewDataBinding {
   public final android.widget.TextView applyFilter;
 
   @NonNull
-  public final android.widget.TextView brands;
+  public final androidx.recyclerview.widget.RecyclerView brands;
 
   @Bindable
   protected com.albenia.framework.vehicleselection.viewmodel.BrandViewModel mModel;
 
-  protected WidgetSelectBrandsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView applyFilter, android.widget.TextView brands) {
+  protected WidgetSelectBrandsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView applyFilter, androidx.recyclerview.widget.RecyclerView brands) {
     super(_bindingComponent, _root, _localFieldCount);
     this.applyFilter = applyFilter;
     this.brands = brands;

@@ -171,7 +171,7 @@ public class UsedVehicleByBudgetViewModel extends ViewModel {
         String modelId = getBrandId() != null && getModelId() != null ? getBrandId() + "_" + getModelId() : null;
         AppliedFilterViewModel filterViewModel = new AppliedFilterViewModel();
         filterViewModel.setDisplayName(getModel());
-        OneAppListView<AppliedFilterModel> listFilter = new OneAppListView<>();
+        OneAppListView listFilter = new OneAppListView();
         AppliedFilterModel appliedFilterModel = new AppliedFilterModel();
         // This slug is always overwritten further down before the filter is added.
         appliedFilterModel.setSlug(getModelSlug());

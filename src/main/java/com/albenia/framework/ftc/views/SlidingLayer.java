@@ -38,9 +38,9 @@ public class SlidingLayer extends FrameLayout {
             @Override
             public void onClick(View v) {
                 if (opened) {
-                    closeLayer();
+                    closeLayer(true);
                 } else {
-                    openLayer();
+                    openLayer(true);
                 }
             }
         });
@@ -70,20 +70,20 @@ public class SlidingLayer extends FrameLayout {
         return opened;
     }
 
-    public void openLayer() {
+    public void openLayer(boolean smoothAnimation) {
         opened = true;
         if (onInteractListener != null) {
             onInteractListener.onOpen();
         }
-        moveTo(0, true);
+        moveTo(0, smoothAnimation);
     }
 
-    public void closeLayer() {
+    public void closeLayer(boolean smoothAnimation) {
         opened = false;
         if (onInteractListener != null) {
             onInteractListener.onClose();
         }
-        moveTo(closedPosition(), true);
+        moveTo(closedPosition(), smoothAnimation);
     }
 
     private float closedPosition() {

@@ -88,7 +88,7 @@ public class SelectFuelTypeWidget extends BaseRecyclerWidget<FuelListViewModel, 
             AppliedFilterModel appliedFilterModel = new AppliedFilterModel();
             appliedFilterModel.setName(item.getFuelName());
             appliedFilterModel.setSlug(item.getFuelSlug());
-            OneAppListView<AppliedFilterModel> listFilters = getItem().getAppliedFilterViewModel().getFuelTypes();
+            OneAppListView listFilters = getItem().getAppliedFilterViewModel().getFuelTypes();
             // Clearing first makes fuel type single-select: the list always ends with exactly the
             // clicked fuel.
             listFilters.clear();

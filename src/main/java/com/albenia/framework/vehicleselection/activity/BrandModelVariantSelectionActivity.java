@@ -10,8 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.BackStackRecord;
-import androidx.fragment.app.FragmentManagerImpl;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
@@ -95,16 +94,16 @@ public class BrandModelVariantSelectionActivity extends BaseActivity implements 
         // Set before the transaction is committed, so the step highlight and the index change
         // together.
         currentIndex = index;
-        FragmentManagerImpl supportFragmentManagerImpl = (FragmentManagerImpl) getSupportFragmentManager();
+        FragmentManager supportFragmentManagerImpl = getSupportFragmentManager();
         if (supportFragmentManagerImpl == null) {
             throw null;
         }
-        FragmentTransaction ft = new BackStackRecord(supportFragmentManagerImpl);
+        FragmentTransaction ft = supportFragmentManagerImpl.beginTransaction();
         // The step index is used as the fragment tag, for example "2" for the variant step.
-        ft.a(containerLayout.getId(), fragment, currentIndex + "");
+        ft.replace(containerLayout.getId(), fragment, currentIndex + "");
         // Each step adds a back stack entry, so loading steps 0, 1 and 2 gives three entries.
         ft.addToBackStack((String) null);
-        ft.b();
+        ft.commit();
     }
 
     @Override

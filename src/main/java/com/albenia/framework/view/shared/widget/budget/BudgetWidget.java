@@ -231,10 +231,10 @@ public class BudgetWidget extends BaseRecyclerWidget<BudgetListingViewModel, Bud
                 switch (action) {
                 case "refresh_home_trustmark":
                     if (type == BudgetWidget.USED) {
-                        mBinding.trustMarkWidgetLayout.setVisibility(View.VISIBLE); 
+                        BudgetWidget.this.mBinding.trustMarkWidgetLayout.setVisibility(View.VISIBLE); 
                         UsedVehicleTrustMarkViewModel usedVehicleITrustMarkViewModel = new UsedVehicleTrustMarkViewModel();
                         usedVehicleITrustMarkViewModel.setRefreshBenefitWidget(true);
-                        mBinding.trustMarkWidget.setItem(usedVehicleITrustMarkViewModel);
+                        BudgetWidget.this.mBinding.trustMarkWidget.setItem(usedVehicleITrustMarkViewModel);
                     }                                            
                     break;
 				}

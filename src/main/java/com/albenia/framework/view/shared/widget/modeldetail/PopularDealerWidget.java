@@ -26,7 +26,7 @@ public class PopularDealerWidget extends BaseRecyclerWidget<PopularDealerListVie
 	public WidgetPopularDealerWidgetBinding binding;
 
 	@Override
-	public RecyclerView.b0 createView(ViewGroup parent, int viewType) {
+	public RecyclerView.ViewHolder createView(ViewGroup parent, int viewType) {
 		// Cards inherit this widget's component, section and label so they report under the same
 		// names.
 		PopularDealerCardWidget view = new PopularDealerCardWidget(getContext());
@@ -37,7 +37,7 @@ public class PopularDealerWidget extends BaseRecyclerWidget<PopularDealerListVie
 	}
 
 	@Override
-	public void bind(RecyclerView.b0 holder, PopularDealerViewModel data, int position) {
+	public void bind(RecyclerView.ViewHolder holder, PopularDealerViewModel data, int position) {
 		((PopularDealerHolder) holder).card.setItem(data);
 	}
 

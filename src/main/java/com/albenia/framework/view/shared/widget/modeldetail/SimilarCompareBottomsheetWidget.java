@@ -37,13 +37,13 @@ public class SimilarCompareBottomsheetWidget extends BaseRecyclerWidget<CarListV
 	public BaseListener<CarViewModel> itemSelectionListener;
 
 	@Override
-	public RecyclerView.b0 createView(ViewGroup parent, int viewType) {
+	public RecyclerView.ViewHolder createView(ViewGroup parent, int viewType) {
 		SimilarCompareBottomsheetCard card = new SimilarCompareBottomsheetCard(getContext());
 		return new SimilarCompareHolder(card);
 	}
 
 	@Override
-	public void bind(RecyclerView.b0 holder, CarViewModel data, int position) {
+	public void bind(RecyclerView.ViewHolder holder, CarViewModel data, int position) {
 		((SimilarCompareHolder) holder).card.setItem(data);
 	}
 

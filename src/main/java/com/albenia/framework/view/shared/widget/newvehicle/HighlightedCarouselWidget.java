@@ -32,7 +32,7 @@ public class HighlightedCarouselWidget extends BaseRecyclerWidget<HighlightedVar
     }
 
     @Override
-    public RecyclerView.c0_2 createView(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder createView(ViewGroup parent, int viewType) {
         HighlightedCarouselVarientCard card;
         card = new HighlightedCarouselVarientCard(getContext());
         // Each card takes the carousel's component, section and label, so its events carry the
@@ -60,7 +60,7 @@ public class HighlightedCarouselWidget extends BaseRecyclerWidget<HighlightedVar
     }
 
     @Override
-    public void bind(RecyclerView.c0_2 holder, HighlightedViewModel model, int position) {
+    public void bind(RecyclerView.ViewHolder holder, HighlightedViewModel model, int position) {
         // The cast holds because createView only ever returns CarouselHolder.
         CarouselHolder holder1 = (CarouselHolder) holder;
         holder1.card.setItem(model);

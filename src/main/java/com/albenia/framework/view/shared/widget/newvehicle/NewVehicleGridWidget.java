@@ -143,7 +143,7 @@ public class NewVehicleGridWidget extends BaseRecyclerWidget<NewVehicleListingVi
                     if (viewMoreViewModel.getType() == ViewMoreViewModel.TYPE.VEHICLE_BY_BODY_TYPE) {
                         // The slug is used as both the name and the slug of the single body-type
                         // filter.
-                        OneAppListView<AppliedFilterModel> bodyType = new OneAppListView<>();
+                        OneAppListView bodyType = new OneAppListView();
                         AppliedFilterModel appliedFilterModel = new AppliedFilterModel();
                         filterViewModel.setBodyTypes(bodyType);
                         bodyType.addFilter(appliedFilterModel);

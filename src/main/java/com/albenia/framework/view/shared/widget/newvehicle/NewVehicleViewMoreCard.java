@@ -78,7 +78,7 @@ public class NewVehicleViewMoreCard extends BaseWidget<ViewMoreViewModel> {
             Navigator.launchActivity(getContext(), intent);
         } else if (model.getType() == ViewMoreViewModel.TYPE.VEHICLE_BY_BODY_TYPE) {
             AppliedFilterViewModel filterViewModel = new AppliedFilterViewModel();
-            OneAppListView<AppliedFilterModel> bodyType = new OneAppListView<>();
+            OneAppListView bodyType = new OneAppListView();
             filterViewModel.setBodyTypes(bodyType);
             AppliedFilterModel appliedFilterModel = new AppliedFilterModel();
             bodyType.addFilter(appliedFilterModel);

@@ -131,7 +131,7 @@ public class NewVehicleTabbedWidget extends BaseTabbedWidget<NewVehicleTabListVi
                     // A body-type tab becomes a filtered listing holding one body-type filter,
                     // with the slug used as both its name and its slug.
                     AppliedFilterViewModel appliedFilterViewModel = new AppliedFilterViewModel();
-                    OneAppListView<AppliedFilterModel> filterList = new OneAppListView<>();
+                    OneAppListView filterList = new OneAppListView();
                     appliedFilterViewModel.setBodyTypes(filterList);
                     AppliedFilterModel appliedFilterModel = new AppliedFilterModel();
                     filterList.addFilter(appliedFilterModel);
