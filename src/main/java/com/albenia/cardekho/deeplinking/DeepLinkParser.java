@@ -58,7 +58,7 @@ public class DeepLinkParser extends AbstractDeeplinkParser {
 
     private String getBrandByString(String slug) {
         slug = slug.toLowerCase().replaceAll("_", "-");
-        List<String> stringList = BaseApplication.getPreferenceManager().getBrandNames();
+        List<String> stringList = Arrays.asList(BaseApplication.getPreferenceManager().getBrandNames().split(","));
         if (stringList.contains(slug)) {
             return slug;
         } else if (slug.contains("Mahindra-Ssangyong") || slug.contains("Mahindra_Ssangyong") || slug.contains("Mahindra Ssangyong") || slug.contains("ssangyong")) {
@@ -85,7 +85,7 @@ public class DeepLinkParser extends AbstractDeeplinkParser {
 
     private String getBrandByString1(String slug) {
         slug = slug.toLowerCase().replaceAll("_", "-");
-        List<String> stringList = BaseApplication.getPreferenceManager().getBrandNames();
+        List<String> stringList = Arrays.asList(BaseApplication.getPreferenceManager().getBrandNames().split(","));
         if (stringList.contains(slug)) {
             return slug;
         }

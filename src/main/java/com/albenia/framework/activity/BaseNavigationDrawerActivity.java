@@ -2,6 +2,8 @@ package com.albenia.framework.activity;
 
 import android.text.TextUtils;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.albenia.framework.R;
 import com.albenia.framework.drawer.NavigationDrawerMenu;
 import com.albenia.framework.drawer.fragment.NavigationDrawerSubMenuFragment;
@@ -26,6 +28,14 @@ public abstract class BaseNavigationDrawerActivity extends NewBaseNavigationDraw
      * The login helper the generated component injects into the drawer screens (home, news).
      */
     public LoginObserver loginObserver;
+
+    public SmoothActionBarDrawerToggle getDrawerToggle() {
+        return mDrawerToggle;
+    }
+
+    public DrawerLayout getDrawerLayout() {
+        return mDrawerLayout;
+    }
 
     /**
      * Marks the drawer entry whose id is the given slug as the selected one.

@@ -21,6 +21,7 @@ import com.albenia.framework.deeplinking.UriToIntentMapper
 import com.albenia.framework.drawer.fragment.NavigationDrawerSubMenuFragment
 import com.albenia.framework.drawer.fragment.NewNavigationDrawerMenuFragment
 import com.albenia.framework.drawer.model.DrawerMenuModel
+import com.albenia.framework.drawer.model.MenuList
 import com.albenia.framework.network.callback.AbstractViewCallback
 import com.albenia.framework.network.service.IMenuService
 import com.albenia.framework.usedvehicle.UCRLogin
@@ -89,7 +90,7 @@ abstract class NewBaseNavigationDrawerActivity : BaseLocationActivity() {
         val drawerMenuFragment = NewNavigationDrawerMenuFragment()
         drawerMenuFragment.setUcrLogin(ucrLogin)
         menus?.let {
-            drawerMenuFragment.setData(selectedBU, it,false)
+            drawerMenuFragment.setData(selectedBU, it as MutableList<MenuList>,false)
             addMenu(drawerMenuFragment)
         }
     }

@@ -1,10 +1,10 @@
 package com.albenia.framework.util;
 
-import app.common.helper.shared.JsonCollectionWriter;
-
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.albenia.framework.activity.BaseActivity;
+import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.db.model.IBusinessUnit;
 import com.albenia.framework.db.model.IFavouriteItemNewVehicle;
 import com.albenia.framework.network.service.IAskTheCommunityService;
@@ -16,7 +16,7 @@ public class ShortlistUtil {
 
     public static void addFavModelToServer(Context mContext, String slug, IFavouriteItemNewVehicle model) {
         // Upcoming models and blocked sync both skip the call entirely, silently.
-        if (model.getUpcoming() == 0 && !JsonCollectionWriter.isServerSyncBlocked()) {
+        if (model.getUpcoming() == 0 && !TextUtils.isEmpty(BaseApplication.getPreferenceManager().getCommunityUserId())) {
             ArrayList<IFavouriteItemNewVehicle> arrayList = new ArrayList<>();
             arrayList.add(model);
             HashMap hashMap = new HashMap<>();
@@ -31,7 +31,7 @@ public class ShortlistUtil {
     }
 
     public static void deleteFavModelToServer(Context mContext, String slug, IFavouriteItemNewVehicle model) {
-        if (model.getUpcoming() == 0 && !JsonCollectionWriter.isServerSyncBlocked()) {
+        if (model.getUpcoming() == 0 && !TextUtils.isEmpty(BaseApplication.getPreferenceManager().getCommunityUserId())) {
             ArrayList<IFavouriteItemNewVehicle> arrayList = new ArrayList<>();
             arrayList.add(model);
             HashMap hashMap = new HashMap<>();

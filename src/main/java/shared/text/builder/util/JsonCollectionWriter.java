@@ -2,7 +2,7 @@ package shared.text.builder.util;
 
 import android.os.Bundle;
 
-import com.google.gson.JsonObject;
+import com.albenia.framework.application.BaseApplication;
 
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
@@ -11,14 +11,16 @@ public final class JsonCollectionWriter {
     private JsonCollectionWriter() {
     }
 
-    public static void appendParts(JsonObject object, String firstKey, String firstValue, String secondValue, String secondKey) {
-        object.addProperty(firstKey, firstValue);
-        object.addProperty(secondKey, secondValue);
+    public static boolean isVehicleType(String slug) {
+        return BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase(slug);
     }
 
-    public static void concatParts(JsonObject object, String firstKey, String firstValue, String secondValue, String secondKey) {
-        object.addProperty(firstKey, firstValue);
-        object.addProperty(secondKey, secondValue);
+    public static StringBuilder concatParts(String first, String second, String third, String fourth, String fifth) {
+        return appendParts(new StringBuilder(first), second, third, fourth, fifth);
+    }
+
+    public static StringBuilder appendParts(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
     }
 
     public static Bundle toBundle(String firstKey, String firstValue, String secondKey, String secondValue) {

@@ -3,6 +3,7 @@ package support.common.text.helpers;
 import android.content.IntentFilter;
 
 import com.albenia.tracking.AnalyticsParameters;
+import com.albenia.tracking.event.EventInfo;
 
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
@@ -26,5 +27,10 @@ public final class JsonCollectionWriter {
 
     public static StringBuilder sqlFragment(String start) {
         return new StringBuilder(start);
+    }
+
+    /** The event data of a page type. */
+    public static EventInfo toParams(String pageType) {
+        return new EventInfo.Builder().withPageType(pageType).build();
     }
 }

@@ -136,7 +136,7 @@ public abstract class MultiAdsRecyclerAdapter<T> extends RecyclerView.Adapter<Re
                     if (viewParent != null) {
                         ((ViewGroup) viewParent).removeAllViews();
                     }
-                    publisherAdView.a();
+                    publisherAdView.destroy();
                 }
             }
             adsViewCache.clear();

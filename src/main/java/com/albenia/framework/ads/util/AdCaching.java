@@ -68,7 +68,7 @@ public class AdCaching {
                     if (viewParent != null) {
                         ((ViewGroup) viewParent).removeAllViews();
                     }
-                    adView.a();
+                    adView.destroy();
                 }
             }
             map.clear();

@@ -77,7 +77,7 @@ class NewNavigationDrawerMenuFragment : BaseFragment() {
      * The host activity must be a NewBaseNavigationDrawerActivity, since every navigation path
      * casts to it.
      */
-    fun itemClickListener(view: View? = null, item: String, i:Int , slug: String = "") {
+    fun itemClickListener(view: View? = null, item: String?, i:Int , slug: String = "") {
         // A position of -1 means the click carries no menu item, so nothing happens. A click that
         // arrives while the fragment is detached from its activity is also dropped, because every
         // branch below casts the activity.
@@ -305,7 +305,7 @@ class NewNavigationDrawerMenuFragment : BaseFragment() {
         super.setUserVisibleHint(isVisibleToUser)
         // The screen is tracked only when the fragment becomes visible while already resumed.
         if (isVisibleToUser && isResumed()) {
-            this.trackScreen(TAG, SCREEN_NAME, "" , HashMap<String,Any>())
+            this.trackScreen(TAG, SCREEN_NAME, "" , HashMap<String,String>())
         }
     }
 }

@@ -111,6 +111,13 @@ public final class DialogUtil {
     /** A question with two buttons: only the positive one runs the action. */
     public static AlertDialog showDialogWithMessage(Activity activity, String message, int positiveRes,
                                                     int negativeRes, final OnPerformAction action) {
+        return showDialogWithMessage(activity, message, positiveRes, negativeRes, action, null);
+    }
+
+    /** A question with two buttons, each running its own action. */
+    public static AlertDialog showDialogWithMessage(Activity activity, String message, int positiveRes,
+                                                    int negativeRes, final OnPerformAction action,
+                                                    final OnPerformAction negativeAction) {
         if (!canShow(activity)) {
             return null;
         }
@@ -123,7 +130,12 @@ public final class DialogUtil {
                         action.performAction();
                     }
                 })
-                .setNegativeButton(negativeRes, (dialog, which) -> dialog.dismiss())
+                .setNegativeButton(negativeRes, (dialog, which) -> {
+                    dialog.dismiss();
+                    if (negativeAction != null) {
+                        negativeAction.performAction();
+                    }
+                })
                 .show();
     }
 

@@ -55,6 +55,18 @@ public class StringUtil {
         return value;
     }
 
+    /**
+     * The profile name as the avatar shows it: trimmed, its first letter upper-case; "U" (user)
+     * when no name is known, so that the avatar always has a letter.
+     */
+    public static String getValidProfileName(String name) {
+        String trimmed = getCheckedString(name).trim();
+        if (trimmed.isEmpty()) {
+            return "U";
+        }
+        return Character.toUpperCase(trimmed.charAt(0)) + trimmed.substring(1);
+    }
+
     public static synchronized boolean listNotNull(List<?> data) {
         if (data != null && !data.isEmpty()) {
             Iterator<?> iterator = data.iterator();
@@ -131,7 +143,7 @@ public class StringUtil {
             return url;
         }
 
-        if (a_2.e("car")) {
+        if (BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase("car")) {
             Uri uri = Uri.parse(url);
             String leadDataValue = uri.getQueryParameter("q");
             if (!TextUtils.isEmpty(leadDataValue)) {

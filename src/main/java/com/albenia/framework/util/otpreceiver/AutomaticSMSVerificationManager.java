@@ -96,7 +96,7 @@ public class AutomaticSMSVerificationManager {
 
                 // Only status code 0 is handled; any other status is ignored and the listener is
                 // not called.
-                switch (mStatus.b) {
+                switch (mStatus.getStatusCode()) {
                     case 0: // success
                         // Get SMS message contents
                         String mOtpMessage = (String) extras.get("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");

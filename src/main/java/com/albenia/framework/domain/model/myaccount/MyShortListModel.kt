@@ -16,11 +16,10 @@ data class MyShortListModel(
      * currentPage has no storage of its own; it reads and writes currentItem, so both always hold
      * the same value, starting at -1.
      */
-    override var currentPage: Int
-        set(value) {
+    override fun setCurrentPage(value: Int) {
             currentItem = value
         }
-        get() {
+    override fun getCurrentPage(): Int {
             return currentItem
         }
 

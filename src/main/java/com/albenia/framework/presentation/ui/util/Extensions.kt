@@ -78,6 +78,9 @@ fun checkBooleanOrNull(param: Boolean?) = param ?: false
  */
 fun checkStringOrNull(param: String?) = param ?: ""
 
+@JvmName("checkStringOrNullOf")
+fun String?.checkStringOrNull() = this ?: ""
+
 /**
  * Null becomes 0.
  */

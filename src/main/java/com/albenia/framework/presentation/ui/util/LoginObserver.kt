@@ -21,17 +21,17 @@ class LoginObserver(val context: AppCompatActivity) : DefaultLifecycleObserver {
         get() = _loginResult
     override fun onCreate(owner: LifecycleOwner) {
         // the launcher is shared through OneLoginUtil
-        loginLauncher = context.registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) {
+        OneLoginUtilKt.loginLauncher = context.registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) {
             // RESULT_OK without data and any other result code post nothing. Results are wrapped
             // in Event so observers can consume each one once.
             when (it.resultCode) {
                 Activity.RESULT_OK -> {
                     if (it?.data != null) {
-                        _loginResult.setValue(Event(LoginResult.Success))
+                        _loginResult.setValue(Event<LoginResult>(LoginResult.Success.INSTANCE))
                     }
                 }
                 Activity.RESULT_CANCELED -> {
-                    _loginResult.setValue(Event(LoginResult.Failed))
+                    _loginResult.setValue(Event<LoginResult>(LoginResult.Failed.INSTANCE))
                 }
             }
         }
@@ -49,7 +49,7 @@ class LoginObserver(val context: AppCompatActivity) : DefaultLifecycleObserver {
         isFromProfile: Boolean
     ) {
         // The context must be a BaseActivity, or the cast throws.
-        loginLauncher.launch(
+        OneLoginUtilKt.loginLauncher.launch(
             (context as BaseActivity).getIntentHelper().newOneLoginIntent(
                 context, showEmail, showPhone,
                 false,
