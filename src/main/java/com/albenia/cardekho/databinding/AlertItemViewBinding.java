@@ -3,6 +3,8 @@ package com.albenia.cardekho.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +18,60 @@ import com.albenia.cardekho.R;
  * Base binding for the alert_item_view layout: the views and variables its callers use.
  */
 public abstract class AlertItemViewBinding extends ViewDataBinding {
-  protected AlertItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView value1;
+
+  @NonNull
+  public final TextView label2;
+
+  @NonNull
+  public final TextView value2;
+
+  @NonNull
+  public final TextView label3;
+
+  @NonNull
+  public final TextView value3;
+
+  @NonNull
+  public final TextView label4;
+
+  @NonNull
+  public final TextView value4;
+
+  @NonNull
+  public final TextView label5;
+
+  @NonNull
+  public final TextView value5;
+
+  @NonNull
+  public final TextView label6;
+
+  @NonNull
+  public final TextView value6;
+
+  @NonNull
+  public final LinearLayout ll5;
+
+  @NonNull
+  public final LinearLayout ll6;
+
+  protected AlertItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView value1, TextView label2, TextView value2, TextView label3, TextView value3, TextView label4, TextView value4, TextView label5, TextView value5, TextView label6, TextView value6, LinearLayout ll5, LinearLayout ll6) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.value1 = value1;
+    this.label2 = label2;
+    this.value2 = value2;
+    this.label3 = label3;
+    this.value3 = value3;
+    this.label4 = label4;
+    this.value4 = value4;
+    this.label5 = label5;
+    this.value5 = value5;
+    this.label6 = label6;
+    this.value6 = value6;
+    this.ll5 = ll5;
+    this.ll6 = ll6;
   }
 
   @NonNull

@@ -29,9 +29,9 @@ class  CCContactUsActivity : Hilt_CCContactUsActivity() {
         binding = viewDataBinding as CcContactUsActivityBinding
         setSupportActionBar(binding.toolbar)
         val actionBar = supportActionBar
-        actionBar?.o(true)
+        actionBar?.setDisplayHomeAsUpEnabled(true)
         val mActionBar = supportActionBar
-        mActionBar?.y(getString(R.string.contact_us))
+        mActionBar?.setTitle(getString(R.string.contact_us))
         binding.email.setOnClickListener { view ->
 
 

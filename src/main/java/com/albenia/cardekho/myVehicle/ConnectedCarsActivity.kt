@@ -47,9 +47,9 @@ class ConnectedCarsActivity : Hilt_ConnectedCarsActivity() {
         binding = viewDataBinding as CcMyVehiclesListActivityBinding
         setSupportActionBar(binding.toolbar)
         val actionBar = supportActionBar
-        actionBar?.o(true)
+        actionBar?.setDisplayHomeAsUpEnabled(true)
         val mActionBar = supportActionBar
-        mActionBar?.y(getString(R.string.cc_cars))
+        mActionBar?.setTitle(getString(R.string.cc_cars))
 
         // Expects "vehicleModelJson" to hold a JSON array; with no extra Gson yields null and the
         // toList call then throws.

@@ -34,7 +34,7 @@ class GeofenceListActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView<ViewDataBinding>(this, activityLayout) as ActivityGeofenceListBinding
         setSupportActionBar(binding.toolbar)
         val actionBar = supportActionBar
-        actionBar?.o(true)
+        actionBar?.setDisplayHomeAsUpEnabled(true)
         userDetailViewModel = Gson().fromJson(
             getIntent().getStringExtra("userModelJson"),
             UserDetailViewModel::class.java
@@ -43,7 +43,7 @@ class GeofenceListActivity : BaseActivity() {
         // Each insert runs on the previous result, so positions count the dashes already added:
         // "AB12CD3456" becomes "AB-12-CD-3456". Numbers shorter than 8 characters make the later
         // insert throw.
-        mActionBar?.y(userDetailViewModel?.getVehicleNum()?.let {
+        mActionBar?.setTitle(userDetailViewModel?.getVehicleNum()?.let {
             addCharAtIndex(it, '-', 2)
             ?.let { it1 -> addCharAtIndex(it1, '-', 5) }
                 ?.let { it2 -> addCharAtIndex(it2, '-', 8) }

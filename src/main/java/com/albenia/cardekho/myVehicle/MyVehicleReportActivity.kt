@@ -65,7 +65,7 @@ class MyVehicleReportActivity : BaseActivity(), DateRangeListener,
         }
         var popupWindow = PopupWindow()
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.o(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // The down arrow appears only when there is more than one number to switch between,
         // matching the check in handleToolbarClick.
@@ -75,7 +75,7 @@ class MyVehicleReportActivity : BaseActivity(), DateRangeListener,
         // Dashes are inserted one at a time, so each index counts the dash added before it: for a
         // ten-character number the result is XX-XXX-XXX-XXXX. With no vehicle number the safe-call
         // chain yields null and the string "null" is shown.
-        supportActionBar?.y(userDetailViewModel?.getVehicleNum()?.addCharAtIndex('-', 2)?.addCharAtIndex('-', 5)?.addCharAtIndex('-', 8) + downArrowIcon)
+        supportActionBar?.setTitle(userDetailViewModel?.getVehicleNum()?.addCharAtIndex('-', 2)?.addCharAtIndex('-', 5)?.addCharAtIndex('-', 8) + downArrowIcon)
 
 
         myVehicleInfoListView = binding.recyclerView
@@ -157,7 +157,7 @@ class MyVehicleReportActivity : BaseActivity(), DateRangeListener,
                 override fun onSuccess(model: MyVehicleViewModel) {
                     // The title is set again from the field rather than the local copy, since
                     // fetchUserDetail may have filled the model after initViews ran.
-                    supportActionBar?.y(
+                    supportActionBar?.setTitle(
                         this@MyVehicleReportActivity.userDetailViewModel?.getVehicleNum()
                             ?.addCharAtIndex('-', 2)?.addCharAtIndex('-', 5)?.addCharAtIndex('-', 8) + downArrowIcon
                     )
@@ -227,7 +227,7 @@ class MyVehicleReportActivity : BaseActivity(), DateRangeListener,
         if (listOf(startTime, endTime).any { it == null }) return
         val sdf = SimpleDateFormat("dd/MM/yyyy",Locale.US)
         // The chosen range is shown as a subtitle under the vehicle-number title.
-        supportActionBar?.w(
+        supportActionBar?.setSubtitle(
             sdf.format(Date(startTime!!)) + " to " + sdf.format(
                 Date(endTime!!)
             )
