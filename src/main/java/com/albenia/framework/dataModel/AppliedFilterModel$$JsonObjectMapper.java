@@ -8,7 +8,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 
 /**
- * Mapper for AppliedFilterModel: "slug", "name" and "type".
+ * Mapper for AppliedFilterModel: "slug", "name", "type" and "id".
  */
 public final class AppliedFilterModel$$JsonObjectMapper extends JsonMapper<AppliedFilterModel> {
 
@@ -39,6 +39,8 @@ public final class AppliedFilterModel$$JsonObjectMapper extends JsonMapper<Appli
       instance.name = jsonParser.getValueAsString(null);
     } else if ("type".equals(fieldName)) {
       instance.type = jsonParser.getValueAsInt();
+    } else if ("id".equals(fieldName)) {
+      instance.id = jsonParser.getValueAsInt();
     }
   }
 
@@ -54,6 +56,7 @@ public final class AppliedFilterModel$$JsonObjectMapper extends JsonMapper<Appli
       jsonGenerator.writeStringField("name", object.name);
     }
     jsonGenerator.writeNumberField("type", object.type);
+    jsonGenerator.writeNumberField("id", object.id);
     if (writeStartAndEnd) {
       jsonGenerator.writeEndObject();
     }

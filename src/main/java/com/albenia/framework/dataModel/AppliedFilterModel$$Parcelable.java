@@ -32,6 +32,7 @@ public class AppliedFilterModel$$Parcelable implements Parcelable, ParcelWrapper
             parcel.writeString(appliedFilterModel.slug);
             parcel.writeString(appliedFilterModel.name);
             parcel.writeInt(appliedFilterModel.type);
+            parcel.writeInt(appliedFilterModel.id);
         }
     }
 
@@ -59,6 +60,7 @@ public class AppliedFilterModel$$Parcelable implements Parcelable, ParcelWrapper
         appliedFilterModel.slug = parcel.readString();
         appliedFilterModel.name = parcel.readString();
         appliedFilterModel.type = parcel.readInt();
+        appliedFilterModel.id = parcel.readInt();
         identityCollection.put(identity, appliedFilterModel);
         return appliedFilterModel;
     }

@@ -18,8 +18,18 @@ public class AppliedFilterModel {
     public String name;
     @JsonField
     public int type;
+    @JsonField
+    public int id;
 
     public AppliedFilterModel() {
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
     }
 
     public String getSlug() {

@@ -50,7 +50,7 @@ public class UsedVehicleStorePickUpViewModel$$Parcelable
             Parcel parcel, int flags, IdentityCollection identityRegistry) {
         // The registry maps each instance to one id per write pass, so an object reached twice is
         // written once and later only by its id.
-        int identity = identityRegistry .getId(viewModel);
+        int identity = identityRegistry .getKey(viewModel);
         // An id already assigned means this instance was written earlier in the same pass; only
         // the id is written and the reader resolves it to the same object.
         if (identity != (-1)) {
@@ -58,7 +58,7 @@ public class UsedVehicleStorePickUpViewModel$$Parcelable
         } else {
             // The new id is written before any field so the reader can register the instance
             // before reading its contents.
-            parcel .writeInt(identityRegistry .assignId(viewModel));
+            parcel .writeInt(identityRegistry .put(viewModel));
             // Field order here is the wire format: read() must consume exactly the same sequence,
             // and any added, removed or reordered field must change both methods together.
             parcel .writeInt(((int) InjectionUtil.getField(int.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "addressImg")));
@@ -91,20 +91,20 @@ public class UsedVehicleStorePickUpViewModel$$Parcelable
      */
     public static com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel read(Parcel parcel, IdentityCollection identityRegistry) {
         int identity = parcel .readInt();
-        if (identityRegistry .contains(identity)) {
+        if (identityRegistry .containsKey(identity)) {
             // An id that is known but still in progress means an object refers back to one whose
             // construction has not finished, which cannot be resolved here.
-            if (identityRegistry .isInProgress(identity)) {
+            if (identityRegistry .isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return ((com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel) identityRegistry .getInstance(identity));
+                return ((com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel) identityRegistry .get(identity));
             }
         } else {
             // The instance is registered under a reserved id before its fields are read, so nested
             // reads that point back to it find an object instead of looping.
-            int reservedId = identityRegistry .reserveId();
+            int reservedId = identityRegistry .reserve();
             com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel viewModel = new com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel();
-            identityRegistry .putInstance(reservedId, viewModel);
+            identityRegistry .put(reservedId, viewModel);
             // Reads must follow write()'s order exactly; one mismatch shifts every following value
             // into the wrong field.
             InjectionUtil.setField(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "addressImg", parcel .readInt());
@@ -126,7 +126,7 @@ public class UsedVehicleStorePickUpViewModel$$Parcelable
             ViewModel$$PackageHelper.accessViewModel$FS$label(viewModel, parcel .readString());
             // Also filed under the id read from the parcel, which is how later references written
             // as a bare id are matched to this object.
-            identityRegistry .putInstance(identity, viewModel);
+            identityRegistry .put(identity, viewModel);
             return viewModel;
         }
     }

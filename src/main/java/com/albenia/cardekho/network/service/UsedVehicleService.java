@@ -38,6 +38,12 @@ import com.albenia.cardekho.network.model.usedvehicle.UsedVehicleShowOptInNetwor
 import com.albenia.cardekho.network.model.usedvehicle.UsedVehicleTMBenefitNetworkModel;
 import com.albenia.cardekho.network.model.usedvehicle.UsedVehicleTrustmarkCertificationNetworkModel;
 import com.albenia.cardekho.network.model.usedvehicle.UsedVehicleValidateMobileNetworkModel;
+import com.albenia.cardekho.network.mapper.usedVehicle.UCRCustomerReviewMapper;
+import com.albenia.cardekho.network.mapper.usedVehicle.UCRVDPDetailMapper;
+import com.albenia.cardekho.network.model.usedvehicle.UCRCustomerReviewNetworkModel;
+import com.albenia.cardekho.network.model.usedvehicle.booknow.UCRVDPNetworkModel;
+import com.albenia.framework.view.shared.widget.BaseListener;
+import com.albenia.framework.viewmodel.ucrdetail.UCRDetailCustomerReviewViewModel;
 import com.albenia.cardekho.util.ApiUtil;
 import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.common.network.callback.IViewCallback;
@@ -256,5 +262,21 @@ public class UsedVehicleService extends BaseNetworkService implements IUsedVehic
         query.put("usedCarId", certificationId);
         get(path(query, "trustmark", "certification"), UsedVehicleTrustmarkCertificationNetworkModel.class,
                 new UsedVehicleTrustmarkCertificationMapper(), viewCallback);
+    }
+
+    @Override
+    public void getUCRVDPDetails(String skuId, int slotNo, String pageType, String screenName, BaseListener listener, IViewCallback<UsedVehicleDetailViewModel> viewCallback) {
+        ArrayMap<String, Object> query = new ArrayMap<>();
+        query.put("usedCarSkuId", skuId);
+        query.put("pageType", pageType);
+        query.put("cityId", userCityId());
+        get(path(query, "vdp"), UCRVDPNetworkModel.class, new UCRVDPDetailMapper(context, screenName, slotNo, listener), viewCallback);
+    }
+
+    @Override
+    public void getCustomerReviews(String dealerId, IViewCallback<UCRDetailCustomerReviewViewModel> viewCallback) {
+        ArrayMap<String, Object> query = new ArrayMap<>();
+        query.put("dealerId", dealerId);
+        get(path(query, "customer-reviews"), UCRCustomerReviewNetworkModel.class, new UCRCustomerReviewMapper(context), viewCallback);
     }
 }

@@ -20,6 +20,8 @@ import com.albenia.framework.viewmodel.UsedVehicleSellerDetailViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleSubmitAdReportViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleValidateMobileViewModel;
 import com.albenia.framework.viewmodel.tabs.GalleryTabListViewModel;
+import com.albenia.framework.view.shared.widget.BaseListener;
+import com.albenia.framework.viewmodel.ucrdetail.UCRDetailCustomerReviewViewModel;
 import com.albenia.framework.viewmodel.tabs.RecommendedVehicleTabListViewModel;
 import com.albenia.framework.viewmodel.tabs.UsedVehicleBudgetTabListViewModel;
 
@@ -96,4 +98,13 @@ public interface IUsedVehicleService extends IService {
      */
     public void getTrustmarkCertificationDetails(int certificationId, AbstractViewCallback<VehicleCertificationViewModel> viewCallback);
 
+    /**
+     * A used car's detail page by its SKU; the listener is handed on to the page's cards.
+     */
+    public void getUCRVDPDetails(String skuId, int slotNo, String pageType, String screenName, BaseListener listener, IViewCallback<UsedVehicleDetailViewModel> viewCallback);
+
+    /**
+     * The customer reviews of a dealer's used cars.
+     */
+    public void getCustomerReviews(String dealerId, IViewCallback<UCRDetailCustomerReviewViewModel> viewCallback);
 }

@@ -806,7 +806,7 @@ class UVCompareDetailActivity :Hilt_UVCompareDetailActivity(), BaseListener<Bool
                             binding.compareWidget.visibility = View.VISIBLE
                             binding.whatsappIcon.visibility = View.VISIBLE
 
-                            binding.compareWidget.setPositionChangeListener { position ->
+                            binding.compareWidget.setPositionChangeListener { _, position ->
                                 onPositionChanged(position)
                             }
                             // App bar dragging is allowed only while there is a comparison to

@@ -318,7 +318,7 @@ class UVDetailNewActivity : Hilt_UVDetailNewActivity(), BaseListener<Boolean>, P
                                 }
                                 binding.smartWidget.setItem(it)
                                 // keeps the selected tab in line with the card shown at the changed position
-                                binding.smartWidget.setPositionChangeListener { position ->
+                                binding.smartWidget.setPositionChangeListener { _, position ->
                                     cardItemPos[position]?.let { tabIndex ->
                                         changeTabSilently(tabIndex)
                                     }

@@ -114,10 +114,10 @@ public static com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageVie
 public static void write(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel viewModel$$Parcel, Parcel parcel$$, int flags$$, IdentityCollection identity$$) {
         // -1 means this instance has not been written yet in this parcel; otherwise only its
         // handle is written as a back-reference.
-        int int$$ = identity$$.getHandle(viewModel$$Parcel);
+        int int$$ = identity$$.getKey(viewModel$$Parcel);
         if (int$$ != -1) {
                 parcel$$.writeInt(int$$);
-                } else {int$$ = identity$$.assignHandle(viewModel$$Parcel);
+                } else {int$$ = identity$$.put(viewModel$$Parcel);
         parcel$$.writeInt(int$$);
         // Unboxed on write; the field is a primitive int, so this is never null.
         java.lang.Integer integer$$ = (java.lang.Integer)InjectionUtil.getField(java.lang.Integer.class, UCRGalleryDetailImageViewModel.class, (UCRGalleryDetailImageViewModel)viewModel$$Parcel, "interiorStartIndex");

@@ -85,10 +85,10 @@ public static com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailViewMode
 public static void write(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailViewModel viewModel$$Parcel, Parcel parcel$$, int flags$$, IdentityCollection identity$$) {
         // Only the first occurrence writes full fields; repeat occurrences write just the handle,
         // which read turns back into the same object.
-        int int$$ = identity$$.getHandle(viewModel$$Parcel);
+        int int$$ = identity$$.getKey(viewModel$$Parcel);
         if (int$$ != -1) {
                 parcel$$.writeInt(int$$);
-                } else {int$$ = identity$$.assignHandle(viewModel$$Parcel);
+                } else {int$$ = identity$$.put(viewModel$$Parcel);
         parcel$$.writeInt(int$$);
         com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel photoViewModel;
         photoViewModel = (com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel)InjectionUtil.getField(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel.class, UCRGalleryDetailViewModel.class, (UCRGalleryDetailViewModel)viewModel$$Parcel, "photoViewModel");

@@ -107,10 +107,10 @@ public static com.albenia.framework.viewmodel.ucrdetail.UCRGalleryTabListViewMod
 public static void write(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryTabListViewModel viewModel$$Parcel, Parcel parcel$$, int flags$$, IdentityCollection identity$$) {
         // A handle other than -1 means this instance is already in the parcel, so only the
         // reference number is emitted.
-        int int$$ = identity$$.getHandle(viewModel$$Parcel);
+        int int$$ = identity$$.getKey(viewModel$$Parcel);
         if (int$$ != -1) {
                 parcel$$.writeInt(int$$);
-                } else {int$$ = identity$$.assignHandle(viewModel$$Parcel);
+                } else {int$$ = identity$$.put(viewModel$$Parcel);
         parcel$$.writeInt(int$$);
         java.lang.String string$$ = (java.lang.String)InjectionUtil.getField(java.lang.String.class, UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "modelName");
         parcel$$.writeString(string$$);

@@ -243,4 +243,13 @@ public class LastSeenVehicles implements ILastSeenVehicle {
         this.id = id;
     }
 
+    public String skuId;
+
+    public String getSkuId() {
+        return skuId;
+    }
+
+    public void setSkuId(String skuId) {
+        this.skuId = skuId;
+    }
 }

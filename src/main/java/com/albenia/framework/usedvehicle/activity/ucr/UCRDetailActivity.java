@@ -318,7 +318,7 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
                         mBinding.smartUcrDetailWidget.setItem(usedVehicleDetailViewModel);
                         // This keeps the tab strip in step with manual scrolling. Card positions
                         // that map to no tab are ignored.
-                        mBinding.smartUcrDetailWidget.setPositionChangeListener(position -> {
+                        mBinding.smartUcrDetailWidget.setPositionChangeListener((id, position) -> {
                             if (cardItemPos.get(position) != null && cardItemPos.get(position) >= 0) {
                                 changeTabSilently(cardItemPos.get(position));
                             }

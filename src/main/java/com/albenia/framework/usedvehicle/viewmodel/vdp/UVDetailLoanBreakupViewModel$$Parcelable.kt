@@ -57,7 +57,7 @@ class `UVDetailLoanBreakupViewModel$$Parcelable` : Parcelable, ParcelWrapper<UVD
                 if (registry.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    return registry.b<Any>(id) as UVDetailLoanBreakupViewModel?
+                    return registry.get<Any>(id) as UVDetailLoanBreakupViewModel?
                 }
             }
             // This is taken before any nested read, so nested objects read below get ids after

@@ -54,7 +54,7 @@ class `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupDataViewModel$$Parcelable
                 if (registry.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    return registry.b<Any>(id) as UVDetailLoanBreakupViewModel.UVDetailLoanBreakupDataViewModel?
+                    return registry.get<Any>(id) as UVDetailLoanBreakupViewModel.UVDetailLoanBreakupDataViewModel?
                 }
             }
             // Reserved before the constructor runs, in the same way as the outer model's read.

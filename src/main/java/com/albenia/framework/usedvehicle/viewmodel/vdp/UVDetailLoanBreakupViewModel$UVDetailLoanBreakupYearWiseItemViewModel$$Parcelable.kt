@@ -53,7 +53,7 @@ class `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupYearWiseItemViewModel$$Pa
                 if (registry.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    return registry.b<Any>(id) as UVDetailLoanBreakupViewModel.UVDetailLoanBreakupYearWiseItemViewModel?
+                    return registry.get<Any>(id) as UVDetailLoanBreakupViewModel.UVDetailLoanBreakupYearWiseItemViewModel?
                 }
             }
             // Reserved before the fields are read, as in the other read methods.

@@ -53,7 +53,7 @@ class `UVDetailLoanBreakupViewModel$UVDetailLoanBreakupYearWiseListViewModel$$Pa
                 if (registry.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    return registry.b<Any>(id) as UVDetailLoanBreakupViewModel.UVDetailLoanBreakupYearWiseListViewModel?
+                    return registry.get<Any>(id) as UVDetailLoanBreakupViewModel.UVDetailLoanBreakupYearWiseListViewModel?
                 }
             }
             // Reserved before the constructor runs, so the order of ids matches the other read
