@@ -24,6 +24,10 @@ public class AnalyticsParameters {
      * Empty or null names and slugs are stored as "", but data is stored as given, so it may be
      * null.
      */
+    public AnalyticsParameters(String screenName) {
+        this(screenName, null, null, null, null, null, new HashMap<>());
+    }
+
     public AnalyticsParameters(String screenName, String brandName, String modelName
             ,String brandSlug,  String modelSlug, String variantSlug, Map<String, String> data) {
         this.screenName = TextUtils.isEmpty(screenName) ? "" : screenName;

@@ -1,6 +1,7 @@
 package app.common.util.helper;
 
 import android.content.IntentFilter;
+import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
@@ -33,5 +34,10 @@ public final class JsonCollectionWriter {
     /** The event info of a page type. */
     public static EventInfo screenEventParams(String pageType) {
         return new EventInfo.Builder().withPageType(pageType).build();
+    }
+
+    /** The event info of an activity's screen, with the page type. */
+    public static EventInfo a(BaseActivity activity, String pageType) {
+        return activity.getNewEventTrackInfo().withPageType(pageType).build();
     }
 }

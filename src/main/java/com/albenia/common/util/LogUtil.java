@@ -29,6 +29,10 @@ public final class LogUtil {
         log(Log.DEBUG, tag, message);
     }
 
+    public static void log(String message, int value) {
+        log(Log.DEBUG, TAG, message + value);
+    }
+
     public static void log(int priority, String message) {
         log(priority, TAG, message);
     }

@@ -9,6 +9,7 @@ import com.albenia.common.preference.PrefListener;
 import com.albenia.framework.R;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.util.helper.DateUtil;
+import com.albenia.framework.usedvehicle.viewmodel.RecentSearchLocationItemViewModel;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.SearchListViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleCityViewModel;
@@ -258,6 +259,8 @@ public final class PreferenceManager extends AbstractPreferenceManager {
     public static final String PREF_RECENT_SEARCHES_BIKE = "recent_searches_bike";
     public static final String PREF_RECENT_SEARCHES_CAR = "recent_searches_car";
     public static final String PREF_RECENT_SEARCHES_USED_VEHICLE = "recent_searches_used_vehicle";
+    public static final String PREF_RECENT_SEARCH_LOCATION_TD = "recent_search_location_td";
+    public static final String PREF_G = "g";
     public static final String PREF_TRUE_EMAIL = "true_caller_email";
     public static final String PREF_TRUE_PHONE_NUMBER = "true_caller_phone_number";
     public static final String PREF_TRUE_USER_NAME = "true_caller_user_name";
@@ -343,6 +346,30 @@ public final class PreferenceManager extends AbstractPreferenceManager {
      */
     public void setRecentCityListUsedVehicle(String val) {
         saveString(PREF_RECENT_SEARCHES_USED_VEHICLE, val);
+    }
+
+    /**
+     * The home test-drive locations searched last, newest first; empty when none are stored or
+     * the stored JSON cannot be parsed.
+     */
+    public List<RecentSearchLocationItemViewModel> getRecentSearchLocationTD() {
+        String prefJson = readString(PREF_RECENT_SEARCH_LOCATION_TD, "");
+        try {
+            List<RecentSearchLocationItemViewModel> items = LoganSquare.parseList(prefJson, RecentSearchLocationItemViewModel.class);
+            return items != null ? items : new ArrayList<>();
+        } catch (IOException e) {
+            return new ArrayList<>();
+        }
+    }
+
+    /** Stores the JSON array of the recent home test-drive locations. */
+    public void setRecentSearchLocationTd(String val) {
+        saveString(PREF_RECENT_SEARCH_LOCATION_TD, val);
+    }
+
+    /** The places key stored for the location search. */
+    public String getG() {
+        return readString(PREF_G, "");
     }
 
     public boolean doesUserPassedNewCarLead() {

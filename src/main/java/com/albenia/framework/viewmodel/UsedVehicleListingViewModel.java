@@ -6,6 +6,8 @@ import com.albenia.framework.view.shared.widget.BaseWidget;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.albenia.framework.usedvehicle.viewmodel.srp.UVBannerListViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.srp.UVListCarCountViewModel;
 
 /**
  * A view model class for holding a paged list of used vehicles.
@@ -319,4 +321,67 @@ public class UsedVehicleListingViewModel extends ViewModel implements BaseWidget
     }
 
     public String vehicleId;
+
+    public NoCarsAvailableViewModel noCarsAvailableViewModel;
+    public String pagination;
+    public UVListCarCountViewModel uvListCarCountViewModel;
+    public UVBannerListViewModel uvBannerListViewModel;
+    public SpacerViewModel spacerViewModel;
+    public boolean isOpenRecommendedCars;
+
+    public NoCarsAvailableViewModel getNoCarsAvailableViewModel() {
+        return noCarsAvailableViewModel;
+    }
+
+    public void setNoCarsAvailableViewModel(NoCarsAvailableViewModel noCarsAvailableViewModel) {
+        this.noCarsAvailableViewModel = noCarsAvailableViewModel;
+    }
+
+    public String getPagination() {
+        return pagination;
+    }
+
+    public void setPagination(String pagination) {
+        this.pagination = pagination;
+    }
+
+    public UVListCarCountViewModel getUvListCarCountViewModel() {
+        return uvListCarCountViewModel;
+    }
+
+    public void setUvListCarCountViewModel(UVListCarCountViewModel uvListCarCountViewModel) {
+        this.uvListCarCountViewModel = uvListCarCountViewModel;
+    }
+
+    public UVBannerListViewModel getUvBannerListViewModel() {
+        return uvBannerListViewModel;
+    }
+
+    public void setUvBannerListViewModel(UVBannerListViewModel uvBannerListViewModel) {
+        this.uvBannerListViewModel = uvBannerListViewModel;
+    }
+
+    public SpacerViewModel getSpacerViewModel() {
+        return spacerViewModel;
+    }
+
+    public void setSpacerViewModel(SpacerViewModel spacerViewModel) {
+        this.spacerViewModel = spacerViewModel;
+    }
+
+    public boolean isOpenRecommendedCars() {
+        return isOpenRecommendedCars;
+    }
+
+    public void setOpenRecommendedCars(boolean isOpenRecommendedCars) {
+        this.isOpenRecommendedCars = isOpenRecommendedCars;
+    }
+
+    public boolean getShowViewMoreCard() {
+        return isShowViewMoreCard;
+    }
+
+    public boolean getOpenRecommendedCars() {
+        return isOpenRecommendedCars;
+    }
 }

@@ -1,6 +1,7 @@
 package shared.helper.common.util;
 
 import com.albenia.tracking.AnalyticsParameters;
+import com.albenia.tracking.event.EventInfo;
 
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
@@ -16,5 +17,10 @@ public final class JsonCollectionWriter {
     /** The analytics parameters of a screen. */
     public static AnalyticsParameters create(String screenName) {
         return new AnalyticsParameters.Builder(screenName).build();
+    }
+
+    /** The event info of a screen: only its page type. */
+    public static EventInfo label(String pageType) {
+        return new EventInfo.Builder().withPageType(pageType).build();
     }
 }

@@ -44,6 +44,21 @@ import com.albenia.cardekho.network.model.usedvehicle.UCRCustomerReviewNetworkMo
 import com.albenia.cardekho.network.model.usedvehicle.booknow.UCRVDPNetworkModel;
 import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.viewmodel.ucrdetail.UCRDetailCustomerReviewViewModel;
+import com.albenia.cardekho.network.mapper.usedVehicle.RazorPayCaptureResponseMapper;
+import com.albenia.cardekho.network.mapper.usedVehicle.RazorPayOrderMapper;
+import com.albenia.cardekho.network.mapper.usedVehicle.UCRSendInspectionReportMapper;
+import com.albenia.cardekho.network.mapper.usedVehicle.UVCompareDetailMapper;
+import com.albenia.cardekho.network.mapper.usedVehicle.UVCompareListMapper;
+import com.albenia.cardekho.network.model.usedvehicle.UCRSendInspectionReportNetwork;
+import com.albenia.cardekho.network.model.usedvehicle.UVCompareDetailResponse;
+import com.albenia.cardekho.network.model.usedvehicle.UVCompareListResponse;
+import com.albenia.cardekho.network.model.usedvehicle.booknow.RazorPayCaptureResponseNetworkViewModel;
+import com.albenia.cardekho.network.model.usedvehicle.booknow.RazorPayOrderNetworkViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.RazorPayCaptureResponseViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.RazorPayOrderViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.UCRSendInspectionReportViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.compare.UVCompareCarListViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.compare.UVCompareDetailViewModel;
 import com.albenia.cardekho.util.ApiUtil;
 import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.common.network.callback.IViewCallback;
@@ -278,5 +293,48 @@ public class UsedVehicleService extends BaseNetworkService implements IUsedVehic
         ArrayMap<String, Object> query = new ArrayMap<>();
         query.put("dealerId", dealerId);
         get(path(query, "customer-reviews"), UCRCustomerReviewNetworkModel.class, new UCRCustomerReviewMapper(context), viewCallback);
+    }
+
+    @Override
+    public void paymentInitiateRequest(String skuId, String amount, String ctaClick, String type, IViewCallback<RazorPayOrderViewModel> viewCallback) {
+        ArrayMap<String, Object> fields = new ArrayMap<>();
+        fields.put("usedCarSkuId", skuId);
+        fields.put("amount", amount);
+        fields.put("ctaClick", ctaClick);
+        fields.put("type", type);
+        postForm(path("payment", "initiate"), fields, RazorPayOrderNetworkViewModel.class, new RazorPayOrderMapper(context), viewCallback);
+    }
+
+    @Override
+    public void paymentCaptureResponse(String orderId, String paymentId, String signature, IViewCallback<RazorPayCaptureResponseViewModel> viewCallback) {
+        ArrayMap<String, Object> fields = new ArrayMap<>();
+        fields.put("razorpay_order_id", orderId);
+        fields.put("razorpay_payment_id", paymentId);
+        fields.put("razorpay_signature", signature);
+        postForm(path("payment", "capture"), fields, RazorPayCaptureResponseNetworkViewModel.class, new RazorPayCaptureResponseMapper(context), viewCallback);
+    }
+
+    @Override
+    public void getUVCompareList(String compareIds, IViewCallback<UVCompareCarListViewModel> viewCallback) {
+        ArrayMap<String, Object> query = new ArrayMap<>();
+        query.put("ids", compareIds);
+        get(path(query, "compare", "list"), UVCompareListResponse.class, new UVCompareListMapper(context), viewCallback);
+    }
+
+    @Override
+    public void getUVCompareDetails(String skuId, String pageName, BaseListener<Object> listener, IViewCallback<UVCompareDetailViewModel> viewCallback) {
+        ArrayMap<String, Object> query = new ArrayMap<>();
+        query.put("ids", skuId);
+        query.put("cityId", userCityId());
+        get(path(query, "compare"), UVCompareDetailResponse.class, new UVCompareDetailMapper(context, pageName, listener), viewCallback);
+    }
+
+    @Override
+    public void sendEventOnWhatsApp(String skuId, String type, String ctaClick, IViewCallback<UCRSendInspectionReportViewModel> viewCallback) {
+        ArrayMap<String, Object> fields = new ArrayMap<>();
+        fields.put("usedCarSkuId", skuId);
+        fields.put("type", type);
+        fields.put("ctaClick", ctaClick);
+        postForm(path("whatsapp", "send"), fields, UCRSendInspectionReportNetwork.class, new UCRSendInspectionReportMapper(context), viewCallback);
     }
 }

@@ -20,6 +20,11 @@ import com.albenia.framework.viewmodel.UsedVehicleSellerDetailViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleSubmitAdReportViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleValidateMobileViewModel;
 import com.albenia.framework.viewmodel.tabs.GalleryTabListViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.RazorPayCaptureResponseViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.RazorPayOrderViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.UCRSendInspectionReportViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.compare.UVCompareCarListViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.compare.UVCompareDetailViewModel;
 import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.viewmodel.ucrdetail.UCRDetailCustomerReviewViewModel;
 import com.albenia.framework.viewmodel.tabs.RecommendedVehicleTabListViewModel;
@@ -107,4 +112,29 @@ public interface IUsedVehicleService extends IService {
      * The customer reviews of a dealer's used cars.
      */
     public void getCustomerReviews(String dealerId, IViewCallback<UCRDetailCustomerReviewViewModel> viewCallback);
+
+    /**
+     * Starts paying the booking amount of a used car: the payment order the payment sheet opens with.
+     */
+    public void paymentInitiateRequest(String skuId, String amount, String ctaClick, String type, IViewCallback<RazorPayOrderViewModel> viewCallback);
+
+    /**
+     * Hands a finished payment back to be captured: the page to go on to, or whether it went through.
+     */
+    public void paymentCaptureResponse(String orderId, String paymentId, String signature, IViewCallback<RazorPayCaptureResponseViewModel> viewCallback);
+
+    /**
+     * The cars of the compare tray, by their comma-separated ids.
+     */
+    public void getUVCompareList(String compareIds, IViewCallback<UVCompareCarListViewModel> viewCallback);
+
+    /**
+     * The side-by-side comparison of the given cars.
+     */
+    public void getUVCompareDetails(String skuId, String pageName, BaseListener<Object> listener, IViewCallback<UVCompareDetailViewModel> viewCallback);
+
+    /**
+     * Sends a car's details or inspection report to the user on WhatsApp.
+     */
+    public void sendEventOnWhatsApp(String skuId, String type, String ctaClick, IViewCallback<UCRSendInspectionReportViewModel> viewCallback);
 }

@@ -256,9 +256,9 @@ public class UsedVehicleListFragment extends BaseFragment {
                             // to the accumulated one. A "more" click is treated as checking the
                             // box.
                             model.getUsedVehicleTrustMarkViewModel().
-                                    getTrustmarkCheckboxChange().a(checked -> onTrustMarkCheckboxChange(checked));
+                                    getTrustmarkCheckboxChange().subscribe(checked -> onTrustMarkCheckboxChange(checked));
                             model.getUsedVehicleTrustMarkViewModel().
-                                    getOnMoreClick().a(clicked -> onTrustMarkCheckboxChange(true));
+                                    getOnMoreClick().subscribe(clicked -> onTrustMarkCheckboxChange(true));
                         }
                         binding.progress.setVisibility(View.GONE);
                     }

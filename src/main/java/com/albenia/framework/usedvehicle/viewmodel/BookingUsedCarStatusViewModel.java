@@ -26,6 +26,10 @@ public class BookingUsedCarStatusViewModel extends ViewModel {
         return title;
     }
 
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
     public String getStatus() {
         return status;
     }

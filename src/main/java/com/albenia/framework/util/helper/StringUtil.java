@@ -83,6 +83,18 @@ public class StringUtil {
         return !(data == null || data.size() <= 0);
     }
 
+    /** The value as an int: a number's int value, a numeric string parsed, anything else 0. */
+    public static int getInt(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        try {
+            return value != null ? Integer.parseInt(value.toString().trim()) : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     public static boolean hasIndex(int index, List<?> list) {
         return list != null && index > -1 && index < list.size();
     }

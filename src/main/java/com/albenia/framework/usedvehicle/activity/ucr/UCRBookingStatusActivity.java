@@ -174,7 +174,7 @@ public class UCRBookingStatusActivity extends BaseActivity {
           // reload.
           if(viewModel.getTestDriverDetailsViewModel() != null)
             viewModel.getTestDriverDetailsViewModel().setRescheduleListener((position, data) -> {
-              UCRBookingStatusActivity.this.openRescheduleActivity((RescheduleTDModel) data);
+              UCRBookingStatusActivity.this.openRescheduleActivity(RescheduleTDModel.rescheduleTDModelFromTestDriveDetailModel2(data));
             });
 
           if(viewModel.isRefundable()) {

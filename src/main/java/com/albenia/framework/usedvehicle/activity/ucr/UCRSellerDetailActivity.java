@@ -98,8 +98,8 @@ public class UCRSellerDetailActivity extends BaseActivity {
                         UvErrorMessagePopupBottomSheet errorMessagePopupBottomSheet = UvErrorMessagePopupBottomSheet.newInstance();
                         errorMessagePopupBottomSheet.setCancelable(false);
                         errorMessagePopupBottomSheet.setMessage(ucrSellerDetailViewModel.getErrorMessage());
-                        errorMessagePopupBottomSheet.setStatusListener(success -> handleBackIconClick(null));
-                        errorMessagePopupBottomSheet.setFinishActivityListener((finishActivity) -> finish());
+                        errorMessagePopupBottomSheet.setStatusListener((id, success) -> handleBackIconClick(null));
+                        errorMessagePopupBottomSheet.setFinishActivityListener((id, finishActivity) -> finish());
                         errorMessagePopupBottomSheet.show(getSupportFragmentManager(), TAG);
                     } else {
                         binding.headerLay.setVisibility(View.VISIBLE);

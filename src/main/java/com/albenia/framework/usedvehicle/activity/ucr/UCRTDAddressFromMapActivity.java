@@ -152,8 +152,8 @@ public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements
         // under the fixed marker, not wherever the gesture began.
         if (!mapTouched) {
             cameraPosition = gMap.getCameraPosition();
-            verifyLocation(String.valueOf(cameraPosition.a.a),
-                    String.valueOf(cameraPosition.a.b));
+            verifyLocation(String.valueOf(cameraPosition.target.latitude),
+                    String.valueOf(cameraPosition.target.longitude));
         } else {
             mapTouched = false;
         }

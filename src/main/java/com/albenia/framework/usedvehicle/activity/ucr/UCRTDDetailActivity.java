@@ -107,8 +107,8 @@ public class UCRTDDetailActivity extends BaseActivity {
                     // model.
                     usedCarId = model.getUsedCarId();
                     if (model.getTestDriverDetailsViewModel() != null) {
-                        model.getTestDriverDetailsViewModel().setRescheduleListener(rescheduleTDModel -> {
-                            openRescheduleActivity(rescheduleTDModel);
+                        model.getTestDriverDetailsViewModel().setRescheduleListener((id, detailsViewModel) -> {
+                            openRescheduleActivity(RescheduleTDModel.rescheduleTDModelFromTestDriveDetailModel(detailsViewModel));
                         });
                     }
 

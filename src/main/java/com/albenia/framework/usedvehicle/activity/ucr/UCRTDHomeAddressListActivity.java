@@ -77,7 +77,7 @@ public class UCRTDHomeAddressListActivity extends BaseActivity {
         });
         // A position of -1 from the widget means delete; any non-negative position selects that
         // address and closes at once.
-        binding.widget.setListener((isEnabled, slot, position) -> {
+        binding.widget.setListener((position, slot) -> {
             if (position == -1) {
                 deleteAddress(slot);
             } else {

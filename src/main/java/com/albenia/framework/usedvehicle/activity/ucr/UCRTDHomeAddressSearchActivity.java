@@ -217,7 +217,7 @@ public class UCRTDHomeAddressSearchActivity extends BaseActivity {
             } else if (resultCode == AutocompleteActivity.RESULT_ERROR) {
                 // Handle the error
                 Status status = Autocomplete.getStatusFromIntent(data);
-                LogUtil.log(TAG, status.c);
+                LogUtil.log(TAG, status.getStatusMessage());
             }
             return;
         }

@@ -1,0 +1,56 @@
+package com.albenia.cardekho.network.model.usedvehicle;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+
+import java.io.IOException;
+
+/**
+ * Mapper for UCRSendInspectionReportNetwork.Data: "status", "message"; other keys are skipped.
+ */
+public final class UCRSendInspectionReportNetwork$Data$$JsonObjectMapper extends JsonMapper<UCRSendInspectionReportNetwork.Data> {
+  @Override
+  public UCRSendInspectionReportNetwork.Data parse(JsonParser jsonParser) throws IOException {
+    UCRSendInspectionReportNetwork.Data instance = new UCRSendInspectionReportNetwork.Data();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
+    }
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
+      return null;
+    }
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.skipChildren();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(UCRSendInspectionReportNetwork.Data instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("status".equals(fieldName)) {
+      instance.status = jsonParser.getValueAsBoolean();
+    } else if ("message".equals(fieldName)) {
+      instance.message = jsonParser.getValueAsString(null);
+    }
+  }
+
+  @Override
+  public void serialize(UCRSendInspectionReportNetwork.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.writeStartObject();
+    }
+    jsonGenerator.writeBooleanField("status", object.status);
+    if (object.message != null) {
+      jsonGenerator.writeStringField("message", object.message);
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.writeEndObject();
+    }
+  }
+}
