@@ -18,6 +18,8 @@ import java.util.Map;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
 
@@ -65,6 +67,10 @@ public abstract class BaseNetworkService {
 
     public <I, O extends IViewModel> void postForm(String url, Map<String, Object> fields, Class<I> clazz, IMapper<? super I, O> mapper, IViewCallback<O> callback) {
         deliver(service.service.postWithFormData(url, fields), url, clazz, mapper, callback);
+    }
+
+    public <I, O extends IViewModel> void postMultipart(String url, Map<String, RequestBody> parts, MultipartBody.Part file, Class<I> clazz, IMapper<? super I, O> mapper, IViewCallback<O> callback) {
+        deliver(service.service.postMultipart(url, parts, file), url, clazz, mapper, callback);
     }
 
     /** A post whose answer is itself the view model (parsed as it is, not cached). */

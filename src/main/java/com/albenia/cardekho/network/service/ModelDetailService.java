@@ -32,6 +32,7 @@ import com.albenia.cardekho.network.mapper.vehicleselection.CityDetailMapper;
 import com.albenia.cardekho.network.model.modeldetail.CityDataResponse;
 import com.albenia.cardekho.network.model.modeldetail.ModelDetailResponse;
 import com.albenia.cardekho.network.model.modeldetail.ModelOverviewCombineResponse;
+import com.albenia.cardekho.network.model.modeldetail.ReportSpecsResponse;
 import com.albenia.cardekho.network.model.modeldetail.SpecsAndFeatureResponse;
 import com.albenia.cardekho.network.model.modeldetail.gallery.GalleryDetailResponse;
 import com.albenia.cardekho.network.model.modeldetail.gallery.GalleryVideoResponse;
@@ -47,6 +48,7 @@ import com.albenia.cardekho.util.ApiUtil;
 import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.framework.city.model.CityListViewModel;
+import com.albenia.framework.domain.model.reportspecs.ReportSpecsModel;
 import com.albenia.framework.modeldetails.model.LeadDataResponse;
 import com.albenia.framework.modeldetails.model.LeadFormData;
 import com.albenia.framework.modeldetails.model.LeadSaveDataModel;
@@ -87,6 +89,9 @@ import com.albenia.framework.viewmodel.tabs.GalleryTabListViewModel;
 import com.albenia.framework.viewmodel.tabs.UserReviewTabListViewModel;
 
 import io.reactivex.subjects.PublishSubject;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
  * A model's pages (overview, specs, variants, prices, gallery, reviews, FAQ), its offers and
@@ -289,6 +294,30 @@ public class ModelDetailService extends BaseNetworkService implements IModelDeta
     }
 
     /** As called: brand and model slugs, the model's name and id, and the screen. */
+    /** Each field of the report as a text part, the picture (if any) as the file part. */
+    @Override
+    public void reportSpecs(Context context, ReportSpecsModel report, IViewCallback<ReportSpecsModel> callback) {
+        ArrayMap<String, RequestBody> parts = new ArrayMap<>();
+        String[] namesAndValues = {"specs", report.getSpecs(), "specsDetail", report.getSpecsDetail(), "comment",
+                report.getComment(), "fullName", report.getFullName(), "mobile", report.getMobile(), "email",
+                report.getEmail(), "city", report.getCity(), "tAndC", String.valueOf(report.isTAndC()), "variantID",
+                report.getVariantID()};
+        for (int i = 0; i + 1 < namesAndValues.length; i += 2) {
+            if (namesAndValues[i + 1] != null) {
+                parts.put(namesAndValues[i], RequestBody.create(namesAndValues[i + 1], MediaType.parse("text/plain")));
+            }
+        }
+        MultipartBody.Part file = report.getFile() == null ? null
+                : MultipartBody.Part.createFormData("file", report.getFileName(), report.getFile());
+        // The report was taken when the answer's status says so; else its message tells why not.
+        postMultipart(path(new String[]{"model", "report-specs"}, null), parts, file, ReportSpecsResponse.class, response -> {
+            ReportSpecsModel answer = new ReportSpecsModel();
+            answer.setReportSubmitSuccess(response.isStatus());
+            answer.setErrorMessage(response.getData() != null ? response.getData().getErrormsg() : response.getStatusText());
+            return answer;
+        }, callback);
+    }
+
     @Override
     public void getFaqViewModelData(String brand, String model, String modelName, String modelId, String screenName,
                                     IViewCallback<FAQDetailViewModel> callback) {

@@ -15,6 +15,8 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 import java.util.Map;
@@ -24,7 +26,10 @@ import retrofit2.http.Body;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
 import retrofit2.http.PUT;
 import retrofit2.http.Url;
 
@@ -151,5 +156,10 @@ public class ApiService {
         @FormUrlEncoded
         @POST
         Observable<Response<ResponseBody>> postWithFormData(@Url String url, @FieldMap Map<String, Object> formDataMap);
+
+        /** A multipart post of text parts and one file part (a null file part is left out). */
+        @Multipart
+        @POST
+        Observable<Response<ResponseBody>> postMultipart(@Url String url, @PartMap Map<String, RequestBody> parts, @Part MultipartBody.Part file);
     }
 }

@@ -5,6 +5,7 @@ import android.location.Location;
 
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.common.network.service.IService;
+import com.albenia.framework.domain.model.reportspecs.ReportSpecsModel;
 import com.albenia.framework.city.model.CityListViewModel;
 import com.albenia.framework.modeldetails.model.LeadDataResponse;
 import com.albenia.framework.modeldetails.model.LeadFormData;
@@ -138,6 +139,9 @@ public interface IModelDetailService extends IService {
     void getOverviewFragmentData(Context context, String brand, String model, String cityId, IViewCallback<MDOverviewFragmentViewModel> viewCallback);
 
     void getSpecsAndFeatureFragmentData(Context context, String brand, String model, String cityId, String state, IViewCallback<MDSpecsAndFeatureFragmentViewModel> viewCallback);
+
+    /** Sends a report of incorrect specs (with its picture, if any); the answer says whether it was taken. */
+    void reportSpecs(Context context, ReportSpecsModel reportSpecsModel, IViewCallback<ReportSpecsModel> viewCallback);
 
     void getFaqViewModelData(String brand, String modelId, String url, String filterData, String cityId, IViewCallback<FAQDetailViewModel> viewCallback);
 
