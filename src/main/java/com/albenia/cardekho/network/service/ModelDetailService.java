@@ -7,13 +7,18 @@ import android.util.ArrayMap;
 import com.albenia.cardekho.network.mapper.CityMapper;
 import com.albenia.cardekho.network.mapper.NotificationDCBMapper;
 import com.albenia.cardekho.network.mapper.modeldetail.GalleryDetailMapper;
+import com.albenia.cardekho.network.mapper.modeldetail.MDARMapper;
+import com.albenia.cardekho.network.mapper.modeldetail.MDColorsMapper;
+import com.albenia.cardekho.network.mapper.modeldetail.MDCompareMapper;
 import com.albenia.cardekho.network.mapper.modeldetail.MDGalleryMapper;
+import com.albenia.cardekho.network.mapper.modeldetail.MDImagesMapper;
 import com.albenia.cardekho.network.mapper.modeldetail.MDOverviewMapper;
 import com.albenia.cardekho.network.mapper.modeldetail.MDReviewMapper;
 import com.albenia.cardekho.network.mapper.modeldetail.MDScreenMapper;
 import com.albenia.cardekho.network.mapper.modeldetail.MDSpecsAndFeatureMapper;
 import com.albenia.cardekho.network.mapper.modeldetail.MDVariantsMapper;
 import com.albenia.cardekho.network.mapper.modeldetail.ModelDetailFaqMapper;
+import com.albenia.cardekho.network.mapper.modeldetail.ModelDetailOfferListMapper;
 import com.albenia.cardekho.network.mapper.modeldetail.ModelDetailOverviewMapper;
 import com.albenia.cardekho.network.mapper.modeldetail.ModelDetailPictureGalleryMapper;
 import com.albenia.cardekho.network.mapper.modeldetail.ModelDetailPriceListMapper;
@@ -56,7 +61,11 @@ import com.albenia.framework.modeldetails.model.LeadSaveDataResponse;
 import com.albenia.framework.modeldetails.model.OverviewOfferViewModel;
 import com.albenia.framework.modeldetails.viewmodel.CrossSellViewModel;
 import com.albenia.framework.modeldetails.viewmodel.DealerListViewModel;
+import com.albenia.framework.modeldetails.viewmodel.MDARViewFragmentViewModel;
+import com.albenia.framework.modeldetails.viewmodel.MDColorsFragmentViewModel;
+import com.albenia.framework.modeldetails.viewmodel.MDCompareFragmentViewModel;
 import com.albenia.framework.modeldetails.viewmodel.MDGalleryFragmentViewModel;
+import com.albenia.framework.modeldetails.viewmodel.MDImagesFragmentViewModel;
 import com.albenia.framework.modeldetails.viewmodel.MDOverviewFragmentViewModel;
 import com.albenia.framework.modeldetails.viewmodel.MDOverviewScreenViewModel;
 import com.albenia.framework.modeldetails.viewmodel.MDPriceFragmentViewModel;
@@ -81,6 +90,7 @@ import com.albenia.framework.viewmodel.CityViewModel;
 import com.albenia.framework.viewmodel.DealDetailScreenViewModel;
 import com.albenia.framework.viewmodel.FAQDetailViewModel;
 import com.albenia.framework.viewmodel.GarageListViewModel;
+import com.albenia.framework.viewmodel.ModelDetailAllOfferViewModel;
 import com.albenia.framework.viewmodel.NewsListViewModel;
 import com.albenia.framework.viewmodel.ReviewRatingViewModel;
 import com.albenia.framework.viewmodel.VariantsViewModel;
@@ -503,5 +513,40 @@ public class ModelDetailService extends BaseNetworkService implements IModelDeta
     public void getOffersCityList(Context context, String brand, String model, IViewCallback<CityListViewModel> callback) {
         get(path(new String[]{"offers", ApiUtil.GET_CITIES}, query("brand", brand, "model", model)), CityDataResponse.class,
                 new CityMapper(), callback);
+    }
+
+    @Override
+    public void getARViewFragmentData(Context context, String brand, String model, String screenName,
+                                      IViewCallback<MDARViewFragmentViewModel> callback) {
+        get(path(new String[]{"model", "gallery"}, query("brand", brand, "model", model)), GalleryDetailResponse.class,
+                new MDARMapper(context), callback);
+    }
+
+    @Override
+    public void getColorsFragmentData(Context context, String brand, String model, String screenName,
+                                      IViewCallback<MDColorsFragmentViewModel> callback) {
+        get(path(new String[]{"model", "gallery"}, query("brand", brand, "model", model)), GalleryDetailResponse.class,
+                new MDColorsMapper(context), callback);
+    }
+
+    @Override
+    public void getImagesFragmentData(Context context, String brand, String model, String screenName,
+                                      IViewCallback<MDImagesFragmentViewModel> callback) {
+        get(path(new String[]{"model", "gallery"}, query("brand", brand, "model", model)), GalleryDetailResponse.class,
+                new MDImagesMapper(context), callback);
+    }
+
+    @Override
+    public void getCompareFragmentData(Context context, String brand, String model, String screenName,
+                                       IViewCallback<MDCompareFragmentViewModel> callback) {
+        get(model(brand, model), ModelDetailResponse.class, new MDCompareMapper(context, screenName), callback);
+    }
+
+    /** As called: brand and model, the lead location and the screen. */
+    @Override
+    public void getModelDetailOfferTabList(Context context, String brand, String model, String leadLocation, String screenName,
+                                           IViewCallback<ModelDetailAllOfferViewModel> callback) {
+        get(path(new String[]{"offers", "list"}, query("brand", brand, "model", model)), OfferListResponse.class,
+                new ModelDetailOfferListMapper(context, leadLocation, screenName), callback);
     }
 }

@@ -44,6 +44,11 @@ import com.albenia.framework.viewmodel.VariantsViewModel;
 import com.albenia.framework.viewmodel.VideoListViewModel;
 import com.albenia.framework.viewmodel.tabs.GalleryTabListViewModel;
 import com.albenia.framework.viewmodel.tabs.UserReviewTabListViewModel;
+import com.albenia.framework.modeldetails.viewmodel.MDARViewFragmentViewModel;
+import com.albenia.framework.modeldetails.viewmodel.MDColorsFragmentViewModel;
+import com.albenia.framework.modeldetails.viewmodel.MDCompareFragmentViewModel;
+import com.albenia.framework.modeldetails.viewmodel.MDImagesFragmentViewModel;
+import com.albenia.framework.viewmodel.ModelDetailAllOfferViewModel;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -232,4 +237,14 @@ public interface IModelDetailService extends IService {
     void getModelPictures(Context context, String brand, String model, ModelDetailGalleryViewModel modelDetailGalleryViewModel, IViewCallback<ModelDetailGalleryViewModel> viewCallback);
 
     void getOffersCityList(Context context, String brandName, String modelName, IViewCallback<CityListViewModel> iViewCallback);
+
+    void getARViewFragmentData(Context context, String brand, String model, String screenName, IViewCallback<MDARViewFragmentViewModel> viewCallback);
+
+    void getColorsFragmentData(Context context, String brand, String model, String screenName, IViewCallback<MDColorsFragmentViewModel> viewCallback);
+
+    void getImagesFragmentData(Context context, String brand, String model, String screenName, IViewCallback<MDImagesFragmentViewModel> viewCallback);
+
+    void getCompareFragmentData(Context context, String brand, String model, String screenName, IViewCallback<MDCompareFragmentViewModel> viewCallback);
+
+    void getModelDetailOfferTabList(Context context, String brand, String model, String leadLocation, String screenName, IViewCallback<ModelDetailAllOfferViewModel> viewCallback);
 }
