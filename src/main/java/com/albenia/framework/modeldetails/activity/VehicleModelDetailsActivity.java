@@ -557,7 +557,7 @@ public class VehicleModelDetailsActivity extends BaseLocationActivity {
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return new AnalyticsParameters.Builder("").build();
+        return new AnalyticsParameters("");
     }
 
 
