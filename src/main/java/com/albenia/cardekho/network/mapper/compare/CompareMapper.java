@@ -70,7 +70,7 @@ public class CompareMapper implements IMapper<CompareBean, CompareViewModel> {
                     // NumberFormatException otherwise. The only caller passes "70", which is
                     // written here as the number 70.
                     child.addProperty("leadTypeCode", Integer.parseInt(leadTypeCode));
-                    JsonOutline.addProperties(child, "leadLocation", child.a(leadLocation), pageType, "pageType");
+                    JsonOutline.addProperties(child, "leadLocation", leadLocation, pageType, "pageType");
 
             // Falls back to a month-based label when the server sends no CTA text, for example
             // "View March offers". The same rule is repeated for setCtaText below, so both must
