@@ -24,6 +24,15 @@ public class CityViewModel implements IViewModel {
     public String encryptedId;
     public boolean isState;
     public SubCityViewModel subCity = new SubCityViewModel();
+    public String pageType;
+
+    public String getPageType() {
+        return pageType;
+    }
+
+    public void setPageType(String pageType) {
+        this.pageType = pageType;
+    }
 
     public void addSubCity(SubCityViewModel subCityViewModel) {
         this.subCity = subCityViewModel;

@@ -58,6 +58,17 @@ public class WebLeadViewModel extends ViewModel implements IViewModel, Serializa
      * Shows the stored error and stops when the model id or slug is in the saved
      * alert-when-launched ids and an error message exists; both checks skip empty values.
      */
+    /** Whether the lead asks the user to log in natively before it opens. */
+    public boolean requiredNativeLogin;
+
+    public boolean isRequiredNativeLogin() {
+        return requiredNativeLogin;
+    }
+
+    public void setRequiredNativeLogin(boolean requiredNativeLogin) {
+        this.requiredNativeLogin = requiredNativeLogin;
+    }
+
     public void submitLead(View view){
         if(((!TextUtils.isEmpty(webLeadDataModel.getModelId()) && BaseApplication.getPreferenceManager().getPrefAlertWhenLaunchedIds().contains(webLeadDataModel.getModelId()))
         || (!TextUtils.isEmpty(webLeadDataModel.getModelSlug()) && BaseApplication.getPreferenceManager().getPrefAlertWhenLaunchedIds().contains(webLeadDataModel.getModelSlug()))) && !TextUtils.isEmpty(webLeadDataModel.getError())){

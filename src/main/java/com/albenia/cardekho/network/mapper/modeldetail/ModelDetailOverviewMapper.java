@@ -478,7 +478,7 @@ public class ModelDetailOverviewMapper implements IMapper<ModelOverviewCombineRe
      */
     private void addFuelTypeWiseVariant(OverviewData data, ModelDetailOverviewViewModel modelDetailOverviewViewModel) {
         Map<String, CarListViewModel> overviewCars = new LinkedHashMap<>();
-        Map<String, CarListViewModel> fuelTypeMap = new LinkedHashMap<>();
+        LinkedHashMap<String, CarListViewModel> fuelTypeMap = new LinkedHashMap<>();
         if (StringUtil.listNotNull(data.getVariants())) {
             for (OverviewData.Variants variants : data.getVariants()) {
                 CarViewModel carViewModel = new CarViewModel();

@@ -68,6 +68,10 @@ public final class OfferListResponse$Data$$JsonObjectMapper extends JsonMapper<O
       instance.setExpiredOffers(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_OFFER_OFFERLISTRESPONSE_OFFERDATA__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("offers".equals(fieldName)) {
       instance.setOffers(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_OFFER_OFFERLISTRESPONSE_OFFERDATA__JSONOBJECTMAPPER.parse(jsonParser));
+    } else if ("cityId".equals(fieldName)) {
+      instance.setCityId(jsonParser.getValueAsString(null));
+    } else if ("cityName".equals(fieldName)) {
+      instance.setCityName(jsonParser.getValueAsString(null));
     } else if ("pageTitle".equals(fieldName)) {
       // Strings are read with getValueAsString, so a JSON number or boolean is stored as its text,
       // and JSON null stays null.
@@ -113,6 +117,12 @@ public final class OfferListResponse$Data$$JsonObjectMapper extends JsonMapper<O
     if (object.getOffers() != null) {
       jsonGenerator.writeFieldName("offers");
       COM_ALBENIA_CARDEKHO_NETWORK_MODEL_OFFER_OFFERLISTRESPONSE_OFFERDATA__JSONOBJECTMAPPER.serialize(object.getOffers(), jsonGenerator, true);
+    }
+    if (object.getCityId() != null) {
+      jsonGenerator.writeStringField("cityId", object.getCityId());
+    }
+    if (object.getCityName() != null) {
+      jsonGenerator.writeStringField("cityName", object.getCityName());
     }
     if (object.getPageTitle() != null) {
       jsonGenerator.writeStringField("pageTitle", object.getPageTitle());

@@ -171,6 +171,10 @@ public class OfferListResponse extends DefaultResponse {
         public OfferData offers;
         @JsonField
         public String pageTitle;
+        @JsonField
+        public String cityId;
+        @JsonField
+        public String cityName;
 
         /**
          * The JSON key is lower case throughout, "similarbrandsoffer". Renaming this field changes
@@ -200,6 +204,22 @@ public class OfferListResponse extends DefaultResponse {
 
         public String getPageTitle() {
             return pageTitle;
+        }
+
+        public String getCityId() {
+            return cityId;
+        }
+
+        public void setCityId(String cityId) {
+            this.cityId = cityId;
+        }
+
+        public String getCityName() {
+            return cityName;
+        }
+
+        public void setCityName(String cityName) {
+            this.cityName = cityName;
         }
 
         public OfferData getSimilarbrandsoffer() {
