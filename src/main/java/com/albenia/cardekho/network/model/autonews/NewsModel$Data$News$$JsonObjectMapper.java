@@ -44,6 +44,8 @@ public final class NewsModel$Data$News$$JsonObjectMapper extends JsonMapper<News
       instance.thumbnail = jsonParser.getValueAsString(null);
     } else if ("title".equals(fieldName)) {
       instance.title = jsonParser.getValueAsString(null);
+    } else if ("url".equals(fieldName)) {
+      instance.url = jsonParser.getValueAsString(null);
     }
   }
 
@@ -67,6 +69,9 @@ public final class NewsModel$Data$News$$JsonObjectMapper extends JsonMapper<News
     }
     if (object.getTitle() != null) {
       jsonGenerator.writeStringField("title", object.getTitle());
+    }
+    if (object.getUrl() != null) {
+      jsonGenerator.writeStringField("url", object.getUrl());
     }
     if (writeStartAndEnd) {
       jsonGenerator.writeEndObject();

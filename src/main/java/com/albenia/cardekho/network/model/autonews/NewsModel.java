@@ -43,6 +43,9 @@ public class NewsModel extends DefaultResponse {
             @JsonField
             public String coverImage;
 
+            @JsonField
+            public String url;
+
             public int getId() {
                 return id;
             }
@@ -65,6 +68,37 @@ public class NewsModel extends DefaultResponse {
 
             public String getCoverImage() {
                 return coverImage;
+            }
+
+            public String getUrl() {
+                return url;
+            }
+
+            /**
+             * The writer of a story: name, picture and page slug.
+             */
+            @JsonObject
+            public static class Author {
+                @JsonField
+                public String name;
+
+                @JsonField
+                public String thumbnail;
+
+                @JsonField
+                public String slug;
+
+                public String getName() {
+                    return name;
+                }
+
+                public String getThumbnail() {
+                    return thumbnail;
+                }
+
+                public String getSlug() {
+                    return slug;
+                }
             }
         }
     }
