@@ -394,7 +394,7 @@ public class CardekhoApplication extends Hilt_CardekhoApplication {
      */
     @Override
     public IntentHelper getIntentHelper() {
-        return new IntentHelper() {
+        return new AppIntentHelper() {
             @Override
             public Intent newTopContributorIntent(Context context, String contentId, String name) {
 
@@ -502,5 +502,11 @@ public class CardekhoApplication extends Hilt_CardekhoApplication {
                 return false;
             }
         };
+    }
+
+    /**
+     * The app's intent helper: the screens of this flavor on top of the framework's.
+     */
+    public abstract static class AppIntentHelper extends IntentHelper {
     }
 }

@@ -188,6 +188,11 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
         return ((BaseApplication) getApplication()).getIntentHelper();
     }
 
+    /** True once a community user has logged in (their id is stored). */
+    public boolean isLoggedIn() {
+        return !TextUtils.isEmpty(BaseApplication.getPreferenceManager().getCommunityUserId());
+    }
+
     public AbstractDeeplinkParser getDeeplinkParser() {
         return ((BaseApplication) getApplication()).getDeeplinkUrlParser();
     }

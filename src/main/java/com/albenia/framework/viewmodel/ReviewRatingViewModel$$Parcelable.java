@@ -63,10 +63,10 @@ public class ReviewRatingViewModel$$Parcelable
         if (identity != -1) {
             parcel .writeInt(identity);
         } else {
-            identityContext .a .add(reviewRatingViewModel);
+            identity = identityContext .put(reviewRatingViewModel);
             // The index is the object's position in the identity list; read() uses the same number
             // as its key.
-            parcel .writeInt(identityContext .a .size() - 1);
+            parcel .writeInt(identity);
             // Private or inherited fields go through InjectionUtil and the package helper instead
             // of direct field access.
             parcel .writeString(((String) InjectionUtil.getField(String.class, ReviewRatingViewModel.class, reviewRatingViewModel, "subTag")));

@@ -53,8 +53,8 @@ public class ReviewRatingViewModel$Rating$$Parcelable
         if (identity != -1) {
             parcel .writeInt(identity);
         } else {
-            identityContext .a .add(rating);
-            parcel .writeInt(identityContext .a .size() - 1);
+            identity = identityContext .put(rating);
+            parcel .writeInt(identity);
             parcel .writeString(rating .name);
             // A nullable Integer is written as a flag, -1 for null or 1 for present, followed by
             // the value only when present.

@@ -145,9 +145,9 @@ public class ReviewRatingViewModel extends ViewModel
     }
 
     public static void bindViewPagerTabs(TabLayout tabLayoutTitles, ViewPager viewPager) {
-        // The second argument lets the tabs follow adapter changes; the third stops an
-        // auto-refresh that would recreate the tabs.
-        tabLayoutTitles.setupWithViewPager(viewPager, true, false);
+        // The second argument lets the tabs follow adapter changes; the layout's own public form
+        // of the call passes the third (no implicit setup) as false.
+        tabLayoutTitles.setupWithViewPager(viewPager, true);
     }
 
     public static void addRatingBars(LinearLayout container, List<Rating> ratings) {

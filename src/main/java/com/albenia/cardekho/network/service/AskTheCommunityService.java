@@ -148,6 +148,11 @@ public class AskTheCommunityService implements IAskTheCommunityService {
     }
 
     @Override
+    public void getReportTitle(String answerId, String lang, IViewCallback<ReportAnswerViewModel> callback) {
+
+    }
+
+    @Override
     public void updateReportAnswer(String answerId) {
 
     }

@@ -56,7 +56,7 @@ public class ProfileQnAForYouFragment extends BaseFragment {
         if(getArguments()!=null) {
             userId = getArguments().getString("userId");
         }
-        binding = (FragProfileQnaListingBinding) binding.helper.BindingDefaults.bind(view);
+        binding = (FragProfileQnaListingBinding) androidx.databinding.DataBindingUtil.bind(view);
         binding.faqWidget.setOnViewAllClickListener(view1 -> {
             ((BaseActivity) view1.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Myprofile",
                     "Questionsandanswers", EventInfo.EventAction.CLICK, "VIEW MORE QUESTION", JsonCollectionWriter.buildPageData((BaseActivity) view1.getContext(), "Questionsandanswers")

@@ -65,7 +65,7 @@ public interface IBaseDao {
 	interface OnSaveCallback {
 		void onSuccess(Object model);
 
-		void onError(String errorMessage);
+		default void onError(String errorMessage) {}
 	}
 
 	interface OnSaveAllCallback {
@@ -92,7 +92,7 @@ public interface IBaseDao {
 	interface OnGetAllCallback<T> {
 		void onSuccess(List<T> model);
 
-		void onError(String errorMessage);
+		default void onError(String errorMessage) {}
 	}
 
 	interface OnGetCallback<T> {

@@ -52,7 +52,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import base.BaseActivity;
+import com.albenia.framework.activity.BaseActivity;
 
 /**
  * News landing screen: hosts one tab fragment chosen by the selected tab extra, a category filter

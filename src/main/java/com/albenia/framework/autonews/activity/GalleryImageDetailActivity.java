@@ -45,6 +45,8 @@ import com.albenia.framework.viewmodel.GalleryViewModel;
 import com.albenia.framework.viewmodel.TabViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 import com.albenia.framework.viewmodel.leads.DcbDTO;
+import javax.inject.Inject;
+import com.albenia.framework.presentation.ui.util.LoginObserver;
 import com.albenia.framework.viewmodel.tabs.GalleryTabListViewModel;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
@@ -106,6 +108,9 @@ public class GalleryImageDetailActivity extends BaseActivity {
 
     public TrackingDataViewModel trackingViewModel;
     public DcbDTO dcbDTO;
+
+    @Inject
+    public LoginObserver loginObserver;
 
     public ArrayList<String> userImageList;
 
@@ -329,7 +334,7 @@ public class GalleryImageDetailActivity extends BaseActivity {
                     mBinding.smartGalleryWidget.setVehicleType(VEHICLE.NEW);
                     mBinding.smartGalleryWidget.setGalleryDetailUIService(getLocator().getService(IGalleryDetailUIService.class));
                     mBinding.smartGalleryWidget.setItem(galleryTabListViewModel.getGalleryDetailViewModel());
-                    mBinding.smartGalleryWidget.setPositionChangeListener(position -> changeTabSilently(position));
+                    mBinding.smartGalleryWidget.setPositionChangeListener((id, position) -> changeTabSilently(position));
                     // Runs after fillTabs has attached the listener, so selecting the requested
                     // tab scrolls the gallery and pushes a click event. A position of -1 or null
                     // leaves the first tab selected.
@@ -384,7 +389,7 @@ public class GalleryImageDetailActivity extends BaseActivity {
                     mBinding.smartGalleryWidget.setVehicleType(VEHICLE.USED);
                     mBinding.smartGalleryWidget.setGalleryDetailUIService(getLocator().getService(IGalleryDetailUIService.class));
                     mBinding.smartGalleryWidget.setItem(galleryTabListViewModel.getGalleryDetailViewModel());
-                    mBinding.smartGalleryWidget.setPositionChangeListener(position -> changeTabSilently(position));
+                    mBinding.smartGalleryWidget.setPositionChangeListener((id, position) -> changeTabSilently(position));
 
                     if (!TextUtils.isEmpty(selectedTabName)) {
                         Integer position = galleryTabListViewModel.getGalleryDetailViewModel().getPositionFromTabName(selectedTabName);

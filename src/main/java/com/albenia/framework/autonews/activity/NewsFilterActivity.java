@@ -326,7 +326,7 @@ public class NewsFilterActivity extends BaseActivity
 
             case VIDEOS:
             case PHOTOS:
-            case AUTOZONE:
+            case AUTO_ZONE:
             case REVIEWS:
                 hideProgressDialog();
                 setBrandsWidget();
@@ -642,7 +642,7 @@ public class NewsFilterActivity extends BaseActivity
                     }
                 });
                 break;
-            case AUTOZONE:
+            case AUTO_ZONE:
                 service.getAutoZoneList(1, 10, "", filtersSlug, new IViewCallback()
                 {
                     @Override

@@ -10,6 +10,7 @@ import com.albenia.common.util.LogUtil;
 import com.albenia.framework.R;
 import com.albenia.framework.fragment.BaseFragment;
 import com.albenia.framework.view.shared.widget.BaseEndlessListener;
+import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.view.shared.widget.news.NewsListingWidget;
 
 import java.util.ArrayList;
@@ -36,6 +37,7 @@ public abstract class AutoNewsBaseFragment<T> extends BaseFragment {
     public String sortBySlug;
     public List<String> brandSlugs = new ArrayList<>();
     public String categorySlug;
+    public BaseListener<Object> categoryListener;
 
     @Override
     public int getFragmentLayout() {
@@ -71,6 +73,11 @@ public abstract class AutoNewsBaseFragment<T> extends BaseFragment {
 
     public void setCategorySlug(String categorySlug) {
         this.categorySlug = categorySlug;
+    }
+
+    /** The landing that shows the categories a fragment's answer brings (type, category data). */
+    public void setCategoryListener(BaseListener<Object> categoryListener) {
+        this.categoryListener = categoryListener;
     }
 
     public String getCategorySlug() {

@@ -182,8 +182,8 @@ public class GalleryActivity extends BaseActivity implements OnFavouriteCountRef
                                                     brandLink, modelLink, brandName, modelName);
                                             FragmentManager         fm      = getSupportFragmentManager();
                                             FragmentTransaction     ft      = fm.beginTransaction();
-                                            ft.a(R.id.layoutContainer, photoGallery, photoGallery.getClass().getSimpleName());
-                                            ft.b();
+                                            ft.replace(R.id.layoutContainer, photoGallery, photoGallery.getClass().getSimpleName());
+                                            ft.commitAllowingStateLoss();
                                         } else {
                                             mNoVideoTxt.setVisibility(View.VISIBLE);
                                             mNoVideoTxt.setText(getString(R.string.empty_image_widget));
@@ -273,16 +273,16 @@ public class GalleryActivity extends BaseActivity implements OnFavouriteCountRef
                 getInstance(imageGallery, brandLink, modelLink, brandName, modelName, imagetype);
         FragmentManager     fm = getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
-        ft.a(R.id.layoutContainer, imageGalleryDetailFragment, imageGalleryDetailFragment.getClass().getSimpleName());
-        ft.b();
+        ft.replace(R.id.layoutContainer, imageGalleryDetailFragment, imageGalleryDetailFragment.getClass().getSimpleName());
+        ft.commitAllowingStateLoss();
     }
 
     private void openVideoGallery(List<VideoItem> videoItemList) {
         VideoGallery     videoGallery = VideoGallery.getInstance(videoItemList,brandName, modelName, brandLink, modelLink);
         FragmentManager     fm           = getSupportFragmentManager();
         FragmentTransaction ft           = fm.beginTransaction();
-        ft.a(R.id.layoutContainer, videoGallery, videoGallery.getClass().getSimpleName());
-        ft.b();
+        ft.replace(R.id.layoutContainer, videoGallery, videoGallery.getClass().getSimpleName());
+        ft.commitAllowingStateLoss();
     }
 
     /**

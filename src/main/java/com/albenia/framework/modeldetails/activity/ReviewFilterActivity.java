@@ -96,7 +96,7 @@ public class ReviewFilterActivity extends BaseActivity {
     }
 
     private void fetchFilters() {
-        AbstractViewCallback<IViewModel> abstractViewCallback = new AbstractViewCallback<IViewModel>() {
+        AbstractViewCallback abstractViewCallback = new AbstractViewCallback() {
             @Override
             public boolean isLive() {
                 return !isFinishing();

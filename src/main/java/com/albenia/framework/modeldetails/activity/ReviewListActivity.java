@@ -188,7 +188,7 @@ public class ReviewListActivity extends BaseActivity implements View.OnClickList
                     // When the response says the filter is not to be shown, the filter button is
                     // hidden.
                     if (!dataViewModel.isShowFilterVisible()) {
-                        binding.fabAdvanceFilter.a(null, true);
+                        binding.fabAdvanceFilter.hide(null);
                     }
                 } else {
                     // An empty first page shows the empty view in place of the list; an empty

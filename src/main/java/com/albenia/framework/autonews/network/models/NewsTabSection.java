@@ -66,6 +66,18 @@ public enum NewsTabSection {
     }
 
     /**
+     * The tab at the given index; an index no tab has gives NEWS.
+     */
+    public static NewsTabSection getFragmentByPosition(int position) {
+        for (NewsTabSection tab : values()) {
+            if (tab.position == position) {
+                return tab;
+            }
+        }
+        return NEWS;
+    }
+
+    /**
      * Maps a tab index through the given label array; an out-of-range index throws, and a label
      * with no matching tab throws IllegalArgumentException.
      */
