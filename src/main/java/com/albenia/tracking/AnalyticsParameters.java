@@ -41,11 +41,6 @@ public class AnalyticsParameters {
         this.data = data;
     }
 
-    /** The parameters of a screen that has no brand, model or data of its own. */
-    public AnalyticsParameters(String screenName) {
-        this(screenName, null, null, null, null, null, new HashMap<>());
-    }
-
     /**
      * Only screenName is required up front. Fields that are never set become "" when built.
      */
