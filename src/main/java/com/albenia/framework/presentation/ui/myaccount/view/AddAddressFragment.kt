@@ -3,6 +3,7 @@ package com.albenia.framework.presentation.ui.myaccount.view
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import androidx.navigation.NavController
@@ -31,6 +32,7 @@ class AddAddressFragment : Hilt_AddAddressFragment(), View.OnClickListener {
         return R.layout.add_address_fragment
     }
 
+    @OptIn(ExperimentalComposeUiApi::class)
     override fun initView(view: View) {
         binding = mBinding as AddAddressFragmentBinding
         activity?.let {
