@@ -1,0 +1,33 @@
+package com.albenia.cardekho.myVehicle.data;
+
+import com.bluelinelabs.logansquare.annotation.JsonField;
+import com.bluelinelabs.logansquare.annotation.JsonObject;
+
+/**
+ * An average-speed reading: its value and unit (km/h ...).
+ */
+@JsonObject
+public class AverageSpeed {
+
+    @JsonField(name = "value")
+    private Double value;
+
+    @JsonField(name = "unit")
+    private String unit;
+
+    public Double getValue() {
+        return value;
+    }
+
+    public void setValue(Double value) {
+        this.value = value;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+    public void setUnit(String unit) {
+        this.unit = unit;
+    }
+}

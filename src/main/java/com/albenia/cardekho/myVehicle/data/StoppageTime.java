@@ -1,0 +1,22 @@
+package com.albenia.cardekho.myVehicle.data;
+
+import com.bluelinelabs.logansquare.annotation.JsonField;
+import com.bluelinelabs.logansquare.annotation.JsonObject;
+
+/**
+ * Time the vehicle stood in the period.
+ */
+@JsonObject
+public class StoppageTime {
+
+    @JsonField(name = "value")
+    private Double value;
+
+    public Double getValue() {
+        return value;
+    }
+
+    public void setValue(Double value) {
+        this.value = value;
+    }
+}
