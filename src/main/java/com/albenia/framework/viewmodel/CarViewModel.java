@@ -22,6 +22,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.databinding.ViewKeySpecsItemBinding;
+import com.albenia.framework.vehicleselection.viewmodel.SubMenuviewModel;
 import com.albenia.framework.modeldetails.activity.VehicleModelDetailsActivity;
 import com.albenia.framework.modeldetails.model.LeadFormData;
 import com.albenia.framework.modeldetails.model.ModelDetailActivityCreator;
@@ -1414,5 +1415,89 @@ public class CarViewModel extends FavouriteViewModel {
     @Override
     public String getBusinessUnit() {
         return businessUnit;
+    }
+
+    // A garage vehicle card: its category, image, registration number, title, key specs, action
+    // link with its base link, and menu.
+    private String id;
+    private String category;
+    private String title;
+    private String link;
+    private String baseLink;
+    private String imageURL;
+    private String regNo;
+    private ArrayList<String> keySpecs;
+    private ArrayList<SubMenuviewModel> subMenu;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public void setCategory(String category) {
+        this.category = category;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getLink() {
+        return link;
+    }
+
+    public void setLink(String link) {
+        this.link = link;
+    }
+
+    public String getBaseLink() {
+        return baseLink;
+    }
+
+    public void setBaseLink(String baseLink) {
+        this.baseLink = baseLink;
+    }
+
+    public String getImageURL() {
+        return imageURL;
+    }
+
+    public void setImageURL(String imageURL) {
+        this.imageURL = imageURL;
+    }
+
+    public String getRegNo() {
+        return regNo;
+    }
+
+    public void setRegNo(String regNo) {
+        this.regNo = regNo;
+    }
+
+    public ArrayList<String> getKeySpecs() {
+        return keySpecs;
+    }
+
+    public void setKeySpecs(ArrayList<String> keySpecs) {
+        this.keySpecs = keySpecs;
+    }
+
+    public ArrayList<SubMenuviewModel> getSubMenu() {
+        return subMenu;
+    }
+
+    public void setSubMenu(ArrayList<SubMenuviewModel> subMenu) {
+        this.subMenu = subMenu;
     }
 }

@@ -171,7 +171,7 @@ public class GarageYearSelectionFragment extends BaseFragment implements OnViewC
                         // Anything else shows the "years not available" toast built from brand and
                         // model names.
                         if ((model != null) && (model.getYearList() != null) && StringUtil.listNotNull(model.getYearList().getList())) {
-                            trackScreen(SCREEN_NAME, "", "", new HashMap<String, Object>());
+                            trackScreen(SCREEN_NAME, "", "", new HashMap<>());
 
                             // The previously chosen year is re-marked by exact title match before
                             // the list is shown.
