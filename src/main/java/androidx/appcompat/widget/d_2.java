@@ -1,6 +1,8 @@
 package androidx.appcompat.widget;
 
+import com.albenia.common.activity.AbstractAppCompatActivity;
 import com.albenia.tracking.AnalyticsParameters;
+import com.albenia.tracking.event.EventInfo;
 import com.fasterxml.jackson.core.JsonGenerator;
 
 import java.io.IOException;
@@ -18,6 +20,19 @@ public final class d_2 {
     /** The analytics parameters of a screen. */
     public static AnalyticsParameters f(String screenName) {
         return new AnalyticsParameters.Builder(screenName).build();
+    }
+
+    /** The screen's event data for a page type, as BaseActivity.getNewEventTrackInfo() starts it. */
+    public static EventInfo g(AbstractAppCompatActivity activity, String pageType) {
+        AnalyticsParameters parameters = activity.getAnalyticParameters();
+        if (parameters == null) {
+            throw new RuntimeException("Analytics parameter must not be null");
+        }
+        EventInfo.Builder builder = new EventInfo.Builder();
+        if (parameters.getData() != null && !parameters.getData().isEmpty()) {
+            builder.withCustomEvents(parameters.getData());
+        }
+        return builder.withPageType(pageType).build();
     }
 
     /** String.format with the first count arguments. */

@@ -25,4 +25,14 @@ public final class JsonCollectionWriter {
     public static EventInfo trackInfo(BaseActivity activity, String pageType) {
         return activity.getNewEventTrackInfo().withPageType(pageType).build();
     }
+
+    /** Whether the app's current business unit is the given one, ignoring case. */
+    public static boolean isEnabled(String slug) {
+        return matches(slug);
+    }
+
+    /** The activity's event info for a page type. */
+    public static EventInfo getTrackingInfo(BaseActivity activity, String pageType) {
+        return trackInfo(activity, pageType);
+    }
 }

@@ -9,8 +9,11 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -75,6 +78,8 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
     public long buId = -1;
 
     public UriToIntentMapper mapper;
+
+    private ViewDataBinding viewDataBinding;
 
     public List<NavigationDrawerMenu.Menu> getMenus() {
         return menus;
@@ -298,6 +303,20 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
         } else {
             throw new RuntimeException("Analytics parameter must not be null");
         }
+    }
+
+    /**
+     * The binding of the screen's layout, bound on first use from the content view that
+     * getActivityLayout() set.
+     */
+    public ViewDataBinding getViewDataBinding() {
+        if (viewDataBinding == null) {
+            ViewGroup content = findViewById(android.R.id.content);
+            if (content != null && content.getChildCount() > 0) {
+                viewDataBinding = DataBindingUtil.bind(content.getChildAt(0));
+            }
+        }
+        return viewDataBinding;
     }
 
     public void showProgress() {

@@ -42,10 +42,10 @@ public abstract class BaseNavigationDrawerActivity extends NewBaseNavigationDraw
      */
     public void getActivityMenuSlug(String slug) {
         activityMenuSlug = slug;
-        if (TextUtils.isEmpty(slug) || menus == null) {
+        if (TextUtils.isEmpty(slug) || getMenus() == null) {
             return;
         }
-        for (NavigationDrawerMenu.Menu menu : menus) {
+        for (NavigationDrawerMenu.Menu menu : getMenus()) {
             menu.setMenuSelected(slug.equalsIgnoreCase(menu.getId()));
         }
     }
@@ -95,6 +95,6 @@ public abstract class BaseNavigationDrawerActivity extends NewBaseNavigationDraw
                 }
             }
         }
-        return menus;
+        return getMenus();
     }
 }

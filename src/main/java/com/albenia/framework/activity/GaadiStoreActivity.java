@@ -75,7 +75,7 @@ public class GaadiStoreActivity extends BaseNavigationDrawerActivity {
 
     @Override
     public void initViews() {
-        showToolBar = false;
+        setDisplayToolBar(false);
         webView = (WebView) findViewById(R.id.webView);
         imgHeader = (LinearLayout) findViewById(R.id.imgHeader);
         imgDrawerToggle = (ImageView) findViewById(R.id.toggleSwitch);

@@ -81,7 +81,7 @@ public class SellCarActivity extends BaseNavigationDrawerActivity {
 
     @Override
     public void initViews() {
-        showToolBar=false;
+        setDisplayToolBar(false);
         webView = (WebView) findViewById(R.id.webView);
         imgHeader = findViewById(R.id.imgHeader);
         imgDrawerToggle = findViewById(R.id.toggleSwitch);

@@ -111,6 +111,7 @@ import com.albenia.framework.usedvehicle.activity.SomethingWrongActivity;
 import com.albenia.framework.usedvehicle.activity.UVCompareDetailActivity;
 import com.albenia.framework.usedvehicle.activity.UVDetailNewActivity;
 import com.albenia.framework.usedvehicle.activity.UVDetailSpecAndFeatureActivity;
+import com.albenia.framework.usedvehicle.activity.UVWebviewActivity;
 import com.albenia.framework.usedvehicle.activity.UsedVehicleBookingSuccessfullyActivity;
 import com.albenia.framework.usedvehicle.activity.UsedVehicleBookingSummaryActivity;
 import com.albenia.framework.usedvehicle.activity.testride.UCRTestRideRescheduleActivity;
@@ -1419,6 +1420,10 @@ public abstract class IntentHelper implements IIntentHelper {
 				.putExtra(UVDetailSpecAndFeatureActivity.LOCATION, location);
 	}
 
+
+	public Intent newUVWebView(Context context, String url) {
+		return new Intent(context, UVWebviewActivity.class).putExtra(UVWebviewActivity.KEY_URL, url);
+	}
 
 	public abstract boolean isHomeRunning();
 	public abstract Intent newHomeIntent(Context context, Bundle bundle);

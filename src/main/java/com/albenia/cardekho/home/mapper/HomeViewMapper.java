@@ -254,7 +254,7 @@ public class HomeViewMapper implements IMapper<HomeDataResponse, HomeViewModel> 
         tabListViewModel.setPageType(screenName);
         tabListViewModel.setTitle(StringUtil.getCheckedString(data.getWidgetTitle()));
         tabListViewModel.setShowViewAll(false);
-        ArrayList<TabViewModel> tabsDataList = new ArrayList<>();
+        ArrayList<NewVehicleTabViewModel> tabsDataList = new ArrayList<>();
         for (HomeData.UpcomingAndLatestItemData upcomingAndLatestItemData : data.getCompareCarItemList()) {
             ViewMoreViewModel viewMoreViewModel = new ViewMoreViewModel();
             viewMoreViewModel.setViewMoreDisplayText(upcomingAndLatestItemData.getViewAll() != null ? upcomingAndLatestItemData.getViewAll().getTitle() : "");
@@ -368,7 +368,7 @@ public class HomeViewMapper implements IMapper<HomeDataResponse, HomeViewModel> 
         tabListViewModel.setPageType(screenName);
         tabListViewModel.setTitle(StringUtil.getCheckedString(data.getWidgetTitle()));
         tabListViewModel.setShowViewAll(true);
-        ArrayList<TabViewModel> tabsDataList = new ArrayList<>();
+        ArrayList<NNewVehicleTabViewModel> tabsDataList = new ArrayList<>();
         for (HomeData.UpcomingAndLatestItemData upcomingAndLatestItemData : data.getCarByBodyTypeItemList()) {
             ViewMoreViewModel viewMoreViewModel = new ViewMoreViewModel();
             viewMoreViewModel.setViewMoreDisplayText(upcomingAndLatestItemData.getViewAll() != null ? StringUtil.getCheckedString(upcomingAndLatestItemData.getViewAll().getTitle()) : "");
@@ -448,7 +448,7 @@ public class HomeViewMapper implements IMapper<HomeDataResponse, HomeViewModel> 
         tabListViewModel.setPageType(screenName);
         tabListViewModel.setTitle(StringUtil.getCheckedString(data.getWidgetTitle()));
         tabListViewModel.setShowViewAll(false);
-        ArrayList<TabViewModel> tabsDataList = new ArrayList<>();
+        ArrayList<NewVehicleTabViewModel> tabsDataList = new ArrayList<>();
         for (HomeData.UpcomingAndLatestItemData upcomingAndLatestItemData : data.getCarByBodyTypeItemList()) {
             ViewMoreViewModel viewMoreViewModel = new ViewMoreViewModel();
             viewMoreViewModel.setViewMoreDisplayText(upcomingAndLatestItemData.getViewAll() != null ? StringUtil.getCheckedString(upcomingAndLatestItemData.getViewAll().getTitle()) : "");

@@ -5,11 +5,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseNavigationDrawerActivity;
+import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.drawer.NavigationDrawerMenu;
 import com.albenia.framework.drawer.adapter.NavigationDrawerMenuAdapter;
 import com.albenia.framework.fragment.BaseFragment;
@@ -111,7 +113,7 @@ public class NavigationDrawerSubMenuFragment extends BaseFragment {
                 else if(listNavigationSubMenu.get(pos).getId().equalsIgnoreCase("logout")){
                     // The drawer is closed after the dialog is shown, so the dialog stays visible
                     // over the closed drawer.
-                    DialogUtil.showLogoutDialog(getActivity(), getString(R.string.logout_message),getString(R.string.logout_title), false);
+                    DialogUtil.showLogoutDialogV2(getActivity(), getString(R.string.logout_message),getString(R.string.logout_title), false, (dialog, which) -> logout());
                     ((BaseNavigationDrawerActivity) getActivity()).closeNavDrawer();
                 }else {
                     ((BaseNavigationDrawerActivity) getActivity()).closeDrawerAndNavigateWithDelay(listNavigationSubMenu.get(pos).getNavigationUrl());
@@ -119,6 +121,17 @@ public class NavigationDrawerSubMenuFragment extends BaseFragment {
 
             }
         });
+    }
+
+    /**
+     * Logs the user out of the community account and tells the drawer screens, which reload their
+     * menus.
+     */
+    private void logout() {
+        BaseApplication.getPreferenceManager().logoutCommunity();
+        Intent intent = new Intent("LoginScreen");
+        intent.putExtra("logout_success", true);
+        LocalBroadcastManager.getInstance(requireContext()).sendBroadcast(intent);
     }
 
     private void sendAnalyticsData(String subMenuID) {

@@ -54,7 +54,6 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.GoogleAuthCredential;
 import com.google.firebase.auth.UserInfo;
-import com.google.firebase.auth.internal.zzn;
 import com.truecaller.android.sdk.ITrueCallback;
 import com.truecaller.android.sdk.TrueButton;
 import com.truecaller.android.sdk.TrueClient;
@@ -248,9 +247,9 @@ public class TruecallerLoginActivity extends BaseActivity  implements GoogleApiC
     public void configureSignIn() {
         //Creating GoogleSignInOptions
         GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(
-                GoogleSignInOptions.p)
-                .a("YOUR_WEB_CLIENT_ID.apps.googleusercontent.com");
-        builder.b();
+                GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken("YOUR_WEB_CLIENT_ID.apps.googleusercontent.com");
+        builder.requestEmail();
         GoogleSignInOptions gso = builder.build();
 
 
@@ -259,11 +258,11 @@ public class TruecallerLoginActivity extends BaseActivity  implements GoogleApiC
         mGoogleApiClient = clientBuilder.enableAutoManage(this, 0, this)
                 .addApi(Auth.GOOGLE_SIGN_IN_API, gso)
                 .build();
-        mGoogleApiClient.a();
+        mGoogleApiClient.connect();
     }
 
     private void firebaseAuthWithGoogle(GoogleSignInAccount acct) {
-        Log.d(TAG, "firebaseAuthWithGoogle:" + acct.b);
+        Log.d(TAG, "firebaseAuthWithGoogle:" + acct.getId());
 
         GoogleAuthCredential credential = new GoogleAuthCredential(acct.getIdToken(), null);
 
@@ -320,11 +319,11 @@ public class TruecallerLoginActivity extends BaseActivity  implements GoogleApiC
         PreferenceManager.getInstance(context).setSocailTokanId(token);
         showProgressDialog();
         final IAskTheCommunityService service = getLocator().getService(IAskTheCommunityService.class);
-        service.getLogin(StringUtil.getCheckedString(((zzn) user).b.c).replace(" ", "_"),
-                StringUtil.getCheckedString(((zzn) user).b.a_6),
-                StringUtil.getCheckedString(((zzn) user).b.f),
-                StringUtil.getCheckedString(((zzn) user).b.g),
-                StringUtil.getCheckedString(((zzn) user).b.c), user.getPhotoUrl() != null ? user.getPhotoUrl().getPath() : "",
+        service.getLogin(StringUtil.getCheckedString(user.getDisplayName()).replace(" ", "_"),
+                StringUtil.getCheckedString(user.getUid()),
+                StringUtil.getCheckedString(user.getEmail()),
+                StringUtil.getCheckedString(user.getPhoneNumber()),
+                StringUtil.getCheckedString(user.getDisplayName()), user.getPhotoUrl() != null ? user.getPhotoUrl().getPath() : "",
                 token, source, "", new AbstractViewCallback((BaseActivity) context) {
                     @Override
                     public boolean isLive() {
@@ -335,7 +334,7 @@ public class TruecallerLoginActivity extends BaseActivity  implements GoogleApiC
                     public void onSuccess(IViewModel model) {
                         LoginViewModel loginViewModel = (LoginViewModel) model;
                         if (null != loginViewModel) {
-                            BaseApplication.getPreferenceManager().setCommunityUserFullName(((zzn) user).b.c);
+                            BaseApplication.getPreferenceManager().setCommunityUserFullName(user.getDisplayName());
                             BaseApplication.getPreferenceManager().setCommunityUserId(loginViewModel.getUserid());
                             BaseApplication.getPreferenceManager().setCommunityUserName(loginViewModel.getUsername());
                             BaseApplication.getPreferenceManager().setCommunityEmail(loginViewModel.getEmail());
@@ -377,30 +376,30 @@ public class TruecallerLoginActivity extends BaseActivity  implements GoogleApiC
         if (null != user) {
             BaseApplication.getPreferenceManager().setTruecallerSeen(true);
             HashMap<String, Object> params = new HashMap<>();
-            zzn userImpl = (zzn) user;
-            PreferenceManager.getInstance(TruecallerLoginActivity.this).setUserProviderLoginId(userImpl.b.a_6);
+            FirebaseUser userImpl = user;
+            PreferenceManager.getInstance(TruecallerLoginActivity.this).setUserProviderLoginId(userImpl.getUid());
             PreferenceManager.getInstance(TruecallerLoginActivity.this).setUserLoginWith(TextUtils.isEmpty(loginWith) ? "" : loginWith);
-            PreferenceManager.getInstance(TruecallerLoginActivity.this).setUserName(TextUtils.isEmpty(userImpl.b.c) ? "" : userImpl.b.c);
-            PreferenceManager.getInstance(TruecallerLoginActivity.this).setMobile(TextUtils.isEmpty(userImpl.b.g) ? "" : userImpl.b.g);
-            PreferenceManager.getInstance(TruecallerLoginActivity.this).setEmail(TextUtils.isEmpty(userImpl.b.f) ? "" : userImpl.b.f);
-            if (!TextUtils.isEmpty(userImpl.b.c)) {
-                params.put("full_name", userImpl.b.c);
-                BaseApplication.getPreferenceManager().setUserName(userImpl.b.c);
+            PreferenceManager.getInstance(TruecallerLoginActivity.this).setUserName(TextUtils.isEmpty(userImpl.getDisplayName()) ? "" : userImpl.getDisplayName());
+            PreferenceManager.getInstance(TruecallerLoginActivity.this).setMobile(TextUtils.isEmpty(userImpl.getPhoneNumber()) ? "" : userImpl.getPhoneNumber());
+            PreferenceManager.getInstance(TruecallerLoginActivity.this).setEmail(TextUtils.isEmpty(userImpl.getEmail()) ? "" : userImpl.getEmail());
+            if (!TextUtils.isEmpty(userImpl.getDisplayName())) {
+                params.put("full_name", userImpl.getDisplayName());
+                BaseApplication.getPreferenceManager().setUserName(userImpl.getDisplayName());
                 getAnalyticsManager().pushUserAttributes(new UserAttributes.Builder()
-                        .withName(userImpl.b.c).build());
+                        .withName(userImpl.getDisplayName()).build());
 
             }
             if (null != user.getPhotoUrl() && !TextUtils.isEmpty(user.getPhotoUrl().toString())) {
                 params.put("avtar_url", user.getPhotoUrl().toString());
             }
-            if (!TextUtils.isEmpty(userImpl.b.g)) {
-                params.put("mobile", userImpl.b.g);
+            if (!TextUtils.isEmpty(userImpl.getPhoneNumber())) {
+                params.put("mobile", userImpl.getPhoneNumber());
             }
-            if (!TextUtils.isEmpty(userImpl.b.f)) {
-                params.put("primary_email", userImpl.b.f);
+            if (!TextUtils.isEmpty(userImpl.getEmail())) {
+                params.put("primary_email", userImpl.getEmail());
             }
             if (!TextUtils.isEmpty(loginWith) && loginWith.equalsIgnoreCase("facebook")) {
-                params.put("facebook_id", userImpl.b.a_6);
+                params.put("facebook_id", userImpl.getUid());
             }
             if (!TextUtils.isEmpty(loginWith)) {
                 if (loginWith.equals("facebook")) {
@@ -409,8 +408,8 @@ public class TruecallerLoginActivity extends BaseActivity  implements GoogleApiC
                     params.put("login_with", loginWith);
                 }
             }
-            if (null != userImpl.e && loginWith.equals("facebook")) {
-                for (UserInfo profile : userImpl.e) {
+            if (null != userImpl.getProviderData() && loginWith.equals("facebook")) {
+                for (UserInfo profile : userImpl.getProviderData()) {
                     if (null != profile) {
                         if ("facebook.com".equals(profile.getProviderId())) {
                             params.put("unique_id", profile.getUid());
@@ -418,8 +417,8 @@ public class TruecallerLoginActivity extends BaseActivity  implements GoogleApiC
                     }
                 }
             } else {
-                params.put("unique_id", userImpl.b.a_6);
-                Log.d("Login", "Providerid=" + userImpl.b.a_6);
+                params.put("unique_id", userImpl.getUid());
+                Log.d("Login", "Providerid=" + userImpl.getUid());
             }
             BaseApplication.getPreferenceManager().setTrueCallerUsed(true);
 

@@ -215,7 +215,7 @@ public class HomeActivity extends BaseNavigationDrawerActivity
         screenWidth = metrics.widthPixels;
         LayoutInflater.from(this).inflate(R.layout.keep_resources,
                 null, false);
-        RateAppEngine.setup(this, FirebaseConfig.getInstance().getConfig().getInt("RateDialogDays"),
+        RateAppEngine.setup(this, FirebaseConfig.getInstance().getConfig().getString("RateDialogDays"),
                 new RateAppEngine.RateDialog(this));
         View navigationDrawer = (View) findViewById(R.id.navigation_drawer);
         // The drawer's margins are cleared so it spans the full screen edge. The cast assumes the
@@ -493,7 +493,7 @@ public class HomeActivity extends BaseNavigationDrawerActivity
                         notification.setStatus(1);
                         getDao().update(notification, new IBaseDao.OnUpdateCallback() {
                             @Override
-                            public void onSuccess(Object object) {
+                            public void onSuccess() {
                             }
 
                             @Override

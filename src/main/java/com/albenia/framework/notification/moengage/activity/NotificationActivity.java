@@ -208,7 +208,7 @@ public class NotificationActivity extends BaseActivity {
                 public void onSuccess(List<INotification> domain) {
                     if (domain != null) {
                         for (INotification entry : domain) {
-                            String entryStatus = entry.getStatus();
+                            int entryStatus = entry.getStatus();
                         }
                         NotificationListViewModel notificationListViewModel = new NotificationMapper().toViewModel(domain);
                         if (!notificationListViewModel.getItems().isEmpty()) {

@@ -15,7 +15,7 @@ public final class AutoLoginMapper implements IMapper<AutoLoginDto, MyAccountLog
         // Starts from an all-default model; null response, data, autoLogin or user just leaves the
         // matching fields empty.
         List<AutoLoginDto.Error> errors;
-        MyAccountLoginModel myAccountLoginModel = new MyAccountLoginModel(null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, null, 2097151, null);
+        MyAccountLoginModel myAccountLoginModel = new MyAccountLoginModel();
         if (autoLoginDto != null) {
             AutoLoginDto.Data data = autoLoginDto.getData();
             if (data != null) {

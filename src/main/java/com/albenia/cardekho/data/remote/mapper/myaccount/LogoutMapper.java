@@ -14,7 +14,7 @@ public final class LogoutMapper implements IMapper<LogoutDto, LogoutModel> {
     public LogoutModel toViewModel(LogoutDto logoutDto) {
         List<LogoutDto.Error> errors;
         // Default model; with null data, logout keeps its default value.
-        LogoutModel logoutModel = new LogoutModel(null, null, null, 7, null);
+        LogoutModel logoutModel = new LogoutModel();
         if (logoutDto != null) {
             LogoutData data = logoutDto.getData();
             if (data != null) {

@@ -22,7 +22,7 @@ public final class MyOrderListMapper implements IMapper<MyOrdersDto, MyOrdersMod
         List<MyOrdersDto.Error> errors;
         // The filter and order lists stay at their defaults when the server sends none or an empty
         // list.
-        MyOrdersModel myOrdersModel = new MyOrdersModel(null, null, 0, null, null, 31, null);
+        MyOrdersModel myOrdersModel = new MyOrdersModel();
         if (myOrdersDto != null) {
             MyOrdersDto.Data data = myOrdersDto.getData();
             if (data != null) {
@@ -35,7 +35,7 @@ public final class MyOrderListMapper implements IMapper<MyOrdersDto, MyOrdersMod
                         ArrayList arrayList = new ArrayList();
                         for (MyOrdersDto.Filters filter : filters) {
                             if (filter != null) {
-                                FilterItem filterItem = new FilterItem(null, null, 3, null);
+                                FilterItem filterItem = new FilterItem();
                                 filterItem.setKey(ExtensionsKt.checkStringOrNull(filter.getKey()));
                                 filterItem.setValue(ExtensionsKt.checkStringOrNull(filter.getValue()));
                                 arrayList.add(filterItem);
@@ -50,7 +50,7 @@ public final class MyOrderListMapper implements IMapper<MyOrdersDto, MyOrdersMod
                         ArrayList<MyOrderItems> orderList = new ArrayList<>();
                         for (MyOrdersDto.Items item : items) {
                             if (item != null) {
-                                MyOrderItems myOrderItems = new MyOrderItems(null, null, null, null, null, null, null, false, null, false, false, null, false, null, null, null, false, false, 262143, null);
+                                MyOrderItems myOrderItems = new MyOrderItems();
                                 myOrderItems.setLeadId(ExtensionsKt.checkStringOrNull(item.getLeadId()));
                                 myOrderItems.setOrderDate(ExtensionsKt.checkStringOrNull(item.getOrderDate()));
                                 myOrderItems.setStatus(ExtensionsKt.checkStringOrNull(item.getStatus()));

@@ -22,7 +22,7 @@ public final class MyShortListMapper implements IMapper<MyShortlistDto, MyShortL
     public MyShortListModel toViewModel(MyShortlistDto myShortlistDto) {
         // Every path returns this model, never null; a null or empty response yields the defaults
         // with no lists set and no error flag.
-        MyShortListModel shortlistModel = new MyShortListModel(null, null, 0, null, 15, null);
+        MyShortListModel shortlistModel = new MyShortListModel();
 
         if (myShortlistDto != null) {
             final MyShortlistDto.Data data = myShortlistDto.getData();
@@ -40,7 +40,7 @@ public final class MyShortListMapper implements IMapper<MyShortlistDto, MyShortL
                             // Null entries are skipped, so the output list can be shorter than the
                             // response list.
                             if (item != null) {
-                                final FilterItem filterItem = new FilterItem(null, null, 3, null);
+                                final FilterItem filterItem = new FilterItem();
                                 filterItem.setKey(ExtensionsKt.checkStringOrNull(item.getKey()));
                                 filterItem.setValue(ExtensionsKt.checkStringOrNull(item.getValue()));
                                 filterItems.add(filterItem);
@@ -64,7 +64,7 @@ public final class MyShortListMapper implements IMapper<MyShortlistDto, MyShortL
                                     ExtensionsKt.checkStringOrNull(
                                         shortlistItem.getId()
                                     ), MyShortListMapperKt.toShortListType(shortlistItem.getType()),
-                                    null, null, null, null, null, null, null, null, null, null, 4092, null
+                                    null, null, null, null, null, null, "", null, null, null
                                 );
                                 item.setId(ExtensionsKt.checkStringOrNull(shortlistItem.getId()));
                                 item.setTitle(ExtensionsKt.checkStringOrNull(shortlistItem.getTitle()));

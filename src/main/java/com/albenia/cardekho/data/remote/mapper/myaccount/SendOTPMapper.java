@@ -14,10 +14,7 @@ public final class SendOTPMapper implements IMapper<SendOTPDto, MyAccountLoginMo
         // Always returned, never null; the fields stay at their defaults when the sendOtp payload
         // is missing.
         MyAccountLoginModel myAccountLoginModel =
-                new MyAccountLoginModel(null, null, null, null,
-                        false, null, null, null, null, null, null,
-                        null, false, false, false, false, false, false,
-                        false, false, null, 0x1fffff, null);
+                new MyAccountLoginModel();
         //send otp single mutation
         if (sendOtpDto != null && sendOtpDto.getData() != null && sendOtpDto.getData().getSendOtp() != null) {
             SendOTPDto.SendOtp sendOtp = sendOtpDto.getData().getSendOtp();

@@ -13,10 +13,7 @@ public final class TruecallerLoginMapper implements IMapper<TruecallerLoginModel
     public MyAccountLoginModel toViewModel(TruecallerLoginModel truecallerLoginModel) {
         // The result is never null; a null response or a missing payload gives the defaults.
         MyAccountLoginModel myAccountLoginModel =
-                new MyAccountLoginModel(null, null, null, null,
-                        false, null, null, null, null, null, null,
-                        null, false, false, false, false, false, false,
-                        false, false, null, 0x1fffff, null);
+                new MyAccountLoginModel();
         //Truecaller single mutation
         if (truecallerLoginModel != null && truecallerLoginModel.getData() != null &&
                 truecallerLoginModel.getData().getTruecallerVerificationForApp() != null) {

@@ -12,9 +12,7 @@ public final class UpdateEmailMapper implements IMapper<UpdateEmailDto, MyAccoun
     @Override
     public MyAccountLoginModel toViewModel(UpdateEmailDto updateEmailDto) {
         MyAccountLoginModel myAccountLoginModel =
-                new MyAccountLoginModel(null, null, null, null, false, null, null, null, null, null, null,
-                        null, false, false, false, false, false, false, false, false, null,
-                        0x1fffff, null);
+                new MyAccountLoginModel();
         //Update Email mutation
         if (updateEmailDto != null && updateEmailDto.getData() != null && updateEmailDto.getData().getLinkSocialMediaAccount() != null) {
             UpdateEmailDto.Data data = updateEmailDto.getData();

@@ -12,9 +12,7 @@ public final class UpdateNameMapper implements IMapper<UpdateNameDto, MyAccountL
     @Override
     public MyAccountLoginModel toViewModel(UpdateNameDto updateNameDto) {
         MyAccountLoginModel myAccountLoginModel =
-                new MyAccountLoginModel(null, null, null, null, false, null, null,
-                        null, null, null, null, null, false, false, false,
-                        false, false, false, false, false, null, 0x1fffff, null);
+                new MyAccountLoginModel();
         //Update Name mutation
         if (updateNameDto != null && updateNameDto.getData() != null &&
                 updateNameDto.getData().getUpdateUser() != null && updateNameDto.getData().getUpdateUser().getUser() != null) {

@@ -12,9 +12,7 @@ public final class UpdateUserMapper implements IMapper<UpdateUserDto, MyAccountL
     @Override
     public MyAccountLoginModel toViewModel(UpdateUserDto updateUserDto) {
         MyAccountLoginModel myAccountLoginModel =
-                new MyAccountLoginModel(null, null, null, null, false, null, null, null, null, null, null,
-                        null, false, false, false, false, false, false, false, false, null,
-                        0x1fffff, null);
+                new MyAccountLoginModel();
         //update user mutation
         if (updateUserDto != null && updateUserDto.getData() != null &&
                 updateUserDto.getData().getUpdateUser() != null && updateUserDto.getData().getUpdateUser().getUser() != null) {

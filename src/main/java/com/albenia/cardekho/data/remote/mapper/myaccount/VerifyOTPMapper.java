@@ -12,10 +12,7 @@ import com.albenia.framework.presentation.ui.util.ExtensionsKt;
 public final class VerifyOTPMapper implements IMapper<VerifyOTPDto, MyAccountLoginModel> {
     @Override
     public MyAccountLoginModel toViewModel(VerifyOTPDto verifyOTPDto) {
-        MyAccountLoginModel myAccountLoginModel = new MyAccountLoginModel(null, null, null, null,
-                false, null, null, null, null, null, null,
-                null, false, false, false, false, false,
-                false, false, false, null, 0x1fffff, null);
+        MyAccountLoginModel myAccountLoginModel = new MyAccountLoginModel();
 
         //verify otp single mutation
         if (verifyOTPDto != null && verifyOTPDto.getData() != null && verifyOTPDto.getData().getVerifyOtp() != null) {

@@ -375,6 +375,11 @@ public final class VerifyVehicleBottomSheet extends Hilt_VerifyVehicleBottomShee
 
     }
 
+    /** The factory for Kotlin callers, which reach a Java companion only through this. */
+    public static VerifyVehicleBottomSheet newInstance() {
+        return Companion.newInstance();
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -120,9 +120,9 @@ class LoginOrRegisterActivity : Hilt_LoginOrRegisterActivity(), GoogleApiClient.
         // The same resource flag decides in firebaseAuthWithGoogle whether a Firebase sign-in
         // follows, so both places must agree.
         if (resources.getBoolean(R.bool.firebaseAuth)) {
-            builder.c()
+            builder.requestId()
         }
-        val gso = builder.b().build()
+        val gso = builder.requestEmail().build()
         val googleClientBuilder = GoogleApiClient.Builder(this)
         // enableAutoManage ties the client's connection to this activity's lifecycle and reports
         // failures to onConnectionFailed. An activity can only register one auto-managed client
@@ -450,8 +450,8 @@ class LoginOrRegisterActivity : Hilt_LoginOrRegisterActivity(), GoogleApiClient.
         // The viewModel is set here, before onActivityReady, and other callbacks test
         // isInitialized because they can fire before this point.
         viewModel = ViewModelProvider(this).get(LoginOrRegisterViewModel::class.java)
-        viewModel.setImgShow(true)
-        viewModel.setSubTitle(resources.getString(R.string.login_or_register_sub_title))
+        viewModel.imgShow = true
+        viewModel.subTitle = resources.getString(R.string.login_or_register_sub_title)
 
         TruecallerSDK.init(
                 TruecallerSdkScope.Builder(this, callback).consentMode(128)
@@ -473,13 +473,13 @@ class LoginOrRegisterActivity : Hilt_LoginOrRegisterActivity(), GoogleApiClient.
             val mPayload = trueProfile.payload
             viewModel.truecallerLogin(signature, algorithm, mPayload)
             // If either part of the name is null, the text "null" becomes part of the joined name.
-            viewModel.getName().k("${trueProfile.firstName} ${trueProfile.lastName}")
+            viewModel.name.setValue("${trueProfile.firstName} ${trueProfile.lastName}")
         }
 
         override fun onFailureProfileShared(trueError: TrueError) {
             // The failure toast is only shown when the user pressed the Truecaller button.
             // Failures of the automatic "case_b" attempt stay silent.
-            if (viewModel.isClickOnTruecallerButton()) {
+            if (viewModel.isClickOnTruecallerButton) {
                 if (trueError.getErrorType() == 10 || trueError.getErrorType() == 4) {
                     ToastUtil.showToastMessage(this@LoginOrRegisterActivity, "Truecaller not logged in.")
                 }
@@ -545,7 +545,7 @@ class LoginOrRegisterActivity : Hilt_LoginOrRegisterActivity(), GoogleApiClient.
             initObservers()
             viewModel!!.showBackButton(showBackButton)
             intentSource?.let {
-                viewModel!!.setIntentSource(it)
+                viewModel!!.intentSource = it
             }
         }
 
@@ -559,7 +559,7 @@ class LoginOrRegisterActivity : Hilt_LoginOrRegisterActivity(), GoogleApiClient.
         // Truecaller sheet may open.
         Handler(Looper.getMainLooper()).postDelayed({
             if (truecallerCase.equals("case_b")) {
-                if (viewModel.isTruecallerUsable()) {
+                if (viewModel.isTruecallerUsable) {
                     verify()
                 }
             }

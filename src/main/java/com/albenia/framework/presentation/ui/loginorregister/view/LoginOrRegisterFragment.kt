@@ -183,7 +183,7 @@ class LoginOrRegisterFragment : BindingFragment<FragmentLoginOrRegisterBinding>(
      * popup, or finish the activity with a result.
      */
     private fun goToHome() {
-        BaseApplication.preferenceManager.truecallerSkip = true
+        BaseApplication.preferenceManager.isTruecallerSkip = true
         activity?.let {
             if (safeArgs.goToHome) {
                 analyticsManager?.pushEvent(
@@ -227,7 +227,7 @@ class LoginOrRegisterFragment : BindingFragment<FragmentLoginOrRegisterBinding>(
     }
 
     private fun onTruecallerClicked(view: View) {
-        viewModel.clickOnTruecallerButton =true
+        viewModel.isClickOnTruecallerButton =true
 
         viewModel.truecallerClick(true)
     }
@@ -303,7 +303,7 @@ class LoginOrRegisterFragment : BindingFragment<FragmentLoginOrRegisterBinding>(
                             // A name entered locally is sent to the server only when the response
                             // has no name.
                             if (!TextUtils.isEmpty(viewModel.name.value) && TextUtils.isEmpty(response.name)) {
-                                viewModel.loginSucessShow = true
+                                viewModel.isLoginSucessShow = true
                                 viewModel.updateNameAutomatically("${viewModel.name.value}", false)
                             }
 
@@ -320,7 +320,7 @@ class LoginOrRegisterFragment : BindingFragment<FragmentLoginOrRegisterBinding>(
                             BaseApplication.preferenceManager.communityUserId = response.myAccountID
                             BaseApplication.preferenceManager.socailTokanId = response.myAccountID
                             BaseApplication.preferenceManager.userSocialLoginId = response.myAccountID
-                            BaseApplication.preferenceManager.userVerified = true
+                            BaseApplication.preferenceManager.isUserVerified = true
 
                             // Listeners registered for the "LoginScreen" action are told that
                             // login succeeded.
@@ -347,7 +347,7 @@ class LoginOrRegisterFragment : BindingFragment<FragmentLoginOrRegisterBinding>(
                                     navigateSafe(
                                         navController,
                                         LoginOrRegisterFragmentDirections.actionLoginOrRegisterFragmentToSocialLoginFragment(
-                                            phoneNumber = phone, socialLoginSkip = safeArgs.socialSkip,
+                                            mobile = phone, socialSkip = safeArgs.socialSkip,
                                             goToHome = safeArgs.goToHome,backButton = safeArgs.backButton
                                         )
                                     )
@@ -387,7 +387,7 @@ class LoginOrRegisterFragment : BindingFragment<FragmentLoginOrRegisterBinding>(
                     it.data?.let { response ->
                         if (response.mapUserToZigwheels) {
                             // mapUser is only ever set to true here, never cleared.
-                            BaseApplication.preferenceManager.mapUser = true
+                            BaseApplication.preferenceManager.isMapUser = true
 
                         }
                         // This is the same name-and-email check as after the Truecaller login, so
@@ -402,7 +402,7 @@ class LoginOrRegisterFragment : BindingFragment<FragmentLoginOrRegisterBinding>(
                                 navigateSafe(
                                     navController,
                                     LoginOrRegisterFragmentDirections.actionLoginOrRegisterFragmentToSocialLoginFragment(
-                                        phoneNumber = phone, socialLoginSkip = safeArgs.socialSkip,
+                                        mobile = phone, socialSkip = safeArgs.socialSkip,
                                         goToHome = safeArgs.goToHome
                                     )
                                 )

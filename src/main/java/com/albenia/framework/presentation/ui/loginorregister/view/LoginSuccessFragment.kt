@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.albenia.common.navigation.Navigator
 import com.albenia.framework.R
 import com.albenia.framework.application.BaseApplication

@@ -127,7 +127,7 @@ class OTPVerificationFragment : Hilt_OTPVerificationFragment(), View.OnClickList
                             BaseApplication.preferenceManager.socailTokanId = data.myAccountID
                             BaseApplication.preferenceManager.userSocialLoginId = data.myAccountID
                             BaseApplication.preferenceManager.uuid = data.uuid
-                            BaseApplication.preferenceManager.userVerified = true
+                            BaseApplication.preferenceManager.isUserVerified = true
                             // Listeners registered for the "LoginScreen" action learn of the login
                             // through a local broadcast with success=true.
                             val intent = Intent("LoginScreen")
@@ -191,7 +191,7 @@ class OTPVerificationFragment : Hilt_OTPVerificationFragment(), View.OnClickList
                     val response = it.data
                     response?.let { data ->
                         if (data.mapUserToZigwheels) {
-                            BaseApplication.preferenceManager.mapUser = true
+                            BaseApplication.preferenceManager.isMapUser = true
                         }
                         if (!TextUtils.isEmpty(BaseApplication.preferenceManager.communityUserFullName) &&
                             !TextUtils.isEmpty(BaseApplication.preferenceManager.email)
@@ -259,7 +259,7 @@ class OTPVerificationFragment : Hilt_OTPVerificationFragment(), View.OnClickList
      * otherwise a popup is dismissed, or a full screen just finishes with RESULT_OK.
      */
     private fun goToHome() {
-        BaseApplication.preferenceManager.truecallerSkip=true
+        BaseApplication.preferenceManager.isTruecallerSkip=true
         activity?.let { activity ->
             if (safeArgs.goToHome) {
                 var intent = intentHelper.newHomeIntent(activity)
@@ -333,8 +333,8 @@ class OTPVerificationFragment : Hilt_OTPVerificationFragment(), View.OnClickList
         binding.lifecycleOwner = viewLifecycleOwner
         binding.data = viewModel
         binding.otpTermsTitleTv.makeLinks(
-            Pair("Privacy Policy") { openPrivacyPolicy(it) },
-            Pair("Terms and Conditions") { openTermsAndConditions(it) }
+            Pair("Privacy Policy", View.OnClickListener { openPrivacyPolicy(it) }),
+            Pair("Terms and Conditions", View.OnClickListener { openTermsAndConditions(it) })
         )
         binding.edit.paintFlags =
             binding.edit.paintFlags or Paint.UNDERLINE_TEXT_FLAG

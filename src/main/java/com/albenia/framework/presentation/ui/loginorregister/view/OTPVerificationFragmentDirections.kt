@@ -20,7 +20,7 @@ class OTPVerificationFragmentDirections private constructor() {
          * A fresh Bundle is built on every call, so changing the returned Bundle never alters this
          * action's stored values.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("mobile", this.mobile)
             result.putBoolean("socialSkip", this.socialSkip)
@@ -30,7 +30,7 @@ class OTPVerificationFragmentDirections private constructor() {
             return result
         }
 
-        override fun getActionId(): Int = R.id.action_OTPVerificationFragment_to_socialLoginFragment
+        override val actionId: Int get() = R.id.action_OTPVerificationFragment_to_socialLoginFragment
     }
 
     companion object {

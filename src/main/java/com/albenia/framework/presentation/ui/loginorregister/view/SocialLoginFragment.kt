@@ -48,7 +48,7 @@ class SocialLoginFragment : Hilt_SocialLoginFragment(), View.OnClickListener {
         // When no image is shown the screen acts as a popup, so it switches to the dialog
         // background, offsets the content by a top margin and turns off the home jump on the
         // success screen.
-        if (!viewModel.getImgShow()) {
+        if (!viewModel.imgShow) {
             section = "Login Popup"
             binding.mainLayout.background = resources.getDrawable(R.drawable.explore_more_dialog_bg, null)
             val layoutParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -131,7 +131,7 @@ class SocialLoginFragment : Hilt_SocialLoginFragment(), View.OnClickListener {
             R.id.skipButton -> {
                 // The success screen appears when the view model asks for it or no community full
                 // name is stored; otherwise skipping goes straight to goToHome.
-                if (viewModel.isLoginSucessShow() || TextUtils.isEmpty(BaseApplication.getPreferenceManager().communityUserFullName)) {
+                if (viewModel.isLoginSucessShow || TextUtils.isEmpty(BaseApplication.getPreferenceManager().communityUserFullName)) {
                     val mobile = BaseApplication.getPreferenceManager().mobile
                     val loginSuccessDirection = SocialLoginFragmentDirections.actionSocialLoginFragmentToLoginSuccessFragment(
                             mobile, safeArgs.socialSkip, goHomeSuccess)
@@ -241,11 +241,11 @@ class SocialLoginFragment : Hilt_SocialLoginFragment(), View.OnClickListener {
                 it.setResult(Activity.RESULT_OK, Intent())
                 it.finish()
             } else {
-                if (viewModel.getImgShow()) {
+                if (viewModel.imgShow) {
                     it.setResult(Activity.RESULT_OK, Intent())
                     it.finish()
                 } else {
-                    viewModel.getLoginPopupListner()?.dismiss()
+                    viewModel.loginPopupListner?.dismiss()
                 }
             }
 

@@ -18,7 +18,7 @@ class SocialLoginFragmentDirections private constructor() {
         val goToHome: Boolean = true
     ) : NavDirections {
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("mobile", this.mobile)
             result.putBoolean("socialSkip", this.socialSkip)
@@ -26,7 +26,7 @@ class SocialLoginFragmentDirections private constructor() {
             return result
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             // This id selects the navigation graph action that receives these arguments.
             return R.id.action_socialLoginFragment_to_loginSuccessFragment
         }

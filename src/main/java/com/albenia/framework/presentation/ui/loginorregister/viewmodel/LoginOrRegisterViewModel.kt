@@ -348,20 +348,20 @@ class LoginOrRegisterViewModel(
                 override fun onSuccess(model: MyAccountLoginModel) {
                     // The name is stored under all three preference keys only when it is
                     // non-empty, so an empty name keeps the stored one.
-                    if (!TextUtils.isEmpty(requestBody.getName())) {
+                    if (!TextUtils.isEmpty(requestBody.name)) {
                         BaseApplication.getPreferenceManager()
-                            .setCommunityUserFullName(requestBody.getName())
+                            .setCommunityUserFullName(requestBody.name)
                         BaseApplication.getPreferenceManager()
-                            .setCommunityUserName(requestBody.getName())
+                            .setCommunityUserName(requestBody.name)
                         BaseApplication.getPreferenceManager()
-                            .setMyAccountUserName(requestBody.getName())
+                            .setMyAccountUserName(requestBody.name)
                     }
                     // The email is always written, under three keys, even when it is empty.
                     BaseApplication.getPreferenceManager()
-                        .setMyAccountEmail(requestBody.getEmail())
+                        .setMyAccountEmail(requestBody.email)
                     BaseApplication.getPreferenceManager()
-                        .setCommunityEmail(requestBody.getEmail())
-                    BaseApplication.getPreferenceManager().setEmail(requestBody.getEmail())
+                        .setCommunityEmail(requestBody.email)
+                    BaseApplication.getPreferenceManager().setEmail(requestBody.email)
                     // Posted last, after the preferences are written, so observers reading the
                     // preferences see the new values.
                     _updateEmailResponse.value = Event(NetworkResult.Success(model))

@@ -84,7 +84,7 @@ class AddressListFragment : Hilt_AddressListFragment(), View.OnClickListener {
         if (::viewModel.isInitialized) {
             // The list is fetched each time the fragment becomes ready, so returning from the
             // add/edit screen shows the updated addresses.
-            viewModel.fetchUserAddressList()
+            viewModel.loadUserAddressList()
             observeData()
         }
     }
@@ -136,7 +136,7 @@ class AddressListFragment : Hilt_AddressListFragment(), View.OnClickListener {
                         } else {
                             // After a successful change the full list is fetched again instead of
                             // editing it locally, so the shown default matches the server.
-                            viewModel.fetchUserAddressList()
+                            viewModel.loadUserAddressList()
                         }
                     }
                 }
@@ -167,7 +167,7 @@ class AddressListFragment : Hilt_AddressListFragment(), View.OnClickListener {
                         } else {
                             // After a delete the list is also fetched again; on an error reply it
                             // stays as it was, with only a toast shown.
-                            viewModel.fetchUserAddressList()
+                            viewModel.loadUserAddressList()
                         }
                     }
                 }

@@ -15,6 +15,11 @@ public final class AddressListFragmentDirections {
   private AddressListFragmentDirections() {
   }
 
+  /** The actions for Kotlin callers, which reach a Java companion only through these. */
+  public static NavDirections actionAddressListFragmentToAddAddressFragment() {
+    return Companion.actionAddressListFragmentToAddAddressFragment();
+  }
+
   public static final class Companion {
     private Companion() {
     }

@@ -77,7 +77,7 @@ public abstract class Hilt_AddressListFragment extends BaseFragment implements d
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloned inflater so that child views resolve this fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
     
     public final FragmentComponentManager fragmentComponentManager() {

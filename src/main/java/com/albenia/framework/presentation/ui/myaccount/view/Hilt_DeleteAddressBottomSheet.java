@@ -37,7 +37,7 @@ public abstract class Hilt_DeleteAddressBottomSheet extends com.google.android.m
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Built only once; later attaches reuse this wrapper, so it stays tied to the first host.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read once, with the first context, and kept for the fragment's lifetime.
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -81,7 +81,7 @@ public abstract class Hilt_DeleteAddressBottomSheet extends com.google.android.m
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context that resolves to this fragment's
     // component rather than only the activity's.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public FragmentComponentManager createComponentManager() {

@@ -39,7 +39,7 @@ public abstract class Hilt_MyShortlistCard<T> extends BaseWidget<T> implements G
   }
 
   public ViewComponentManager createComponentManager() {
-    return new ViewComponentManager(this);
+    return new ViewComponentManager(this, false);
   }
 
   /**

@@ -135,7 +135,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(), View.OnClickListener {
                                 it.newUVWebView(
                                     activity,
                                     BaseApplication.getPreferenceManager()
-                                        .usedCarMyVehiclesUrl
+                                        .myUsedCarUrl
                                 )
                             ));
                         }
@@ -144,7 +144,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(), View.OnClickListener {
                 R.id.my_garage_rl -> {
                     if (activity != null) {
                         intentHelper?.let {
-                            startActivity(it.myAccountAddCarGarageIntent())
+                            startActivity(it.newAddCarGarageIntent())
                         }
                         GaEvents("Garage")
                     }
@@ -172,7 +172,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(), View.OnClickListener {
                             it, getString(R.string.logout_message),
                             getString(R.string.logout_title), false
                         ) { _, _ ->
-                            viewModel.logout
+                            viewModel.getLogout()
                             GaEvents("Logout")
                         }
                     }

@@ -19,6 +19,23 @@ public final class MyAccountFragmentDirections{
   }
 
 
+  /** The actions for Kotlin callers, which reach a Java companion only through these. */
+  public static NavDirections actionMyAccountFragmentToMyShortlistFragment() {
+    return Companion.actionMyAccountFragmentToMyShortlistFragment();
+  }
+
+  public static NavDirections actionMyAccountFragmentToMyOrdersFragment() {
+    return Companion.actionMyAccountFragmentToMyOrdersFragment();
+  }
+
+  public static NavDirections actionMyAccountFragmentToProfileSettingFragment() {
+    return Companion.actionMyAccountFragmentToProfileSettingFragment();
+  }
+
+  public static NavDirections actionProfileSettingFragmentToEditProfileFragment() {
+    return Companion.actionProfileSettingFragmentToEditProfileFragment();
+  }
+
   public static final class Companion {
     private Companion(){
       super();

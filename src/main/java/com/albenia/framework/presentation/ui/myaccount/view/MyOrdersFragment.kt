@@ -145,7 +145,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(), View.OnClickListener {
     private fun filterOrders(model: MyOrdersModel) {
         // This holds the same list object as model.ordersList, and setSelectedFilters later
         // replaces model.ordersList, which leaves this reference on the full list.
-        originalOrdersList = model.ordersList
+        originalOrdersList = model.ordersList as MutableList<MyOrderItems>
         for (index in model.filterList.indices) {
             val categoryChip = layoutInflater.inflate(
                     R.layout.item_chip_category,

@@ -13,13 +13,12 @@ import com.albenia.framework.R
 import com.albenia.framework.databinding.MyShortlistCardBinding
 import com.albenia.framework.domain.model.myaccount.MyShortListItems
 import com.albenia.framework.presentation.ui.myaccount.MyAccountActivity
-import com.albenia.framework.view.shared.widget.BaseConstraintLayout
 import com.albenia.framework.view.tooltip.SimpleTooltip
 import com.albenia.tracking.event.EventInfo
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyShortlistCard : BaseConstraintLayout<MyShortListItems> {
+class MyShortlistCard : Hilt_MyShortlistCard<MyShortListItems> {
 
     lateinit var binding: MyShortlistCardBinding
     private val TAG = "MyShortlistCard"

@@ -139,10 +139,10 @@ class MyShortlistFragment : Hilt_MyShortlistFragment(), View.OnClickListener {
         // When no selected category matches any item, or nothing is selected, the full list is
         // shown instead of an empty one.
         if(filteredList.isEmpty()){
-            model.shortlists = originalShortlists
+            model.shortlists = originalShortlists.toMutableList()
         }
         else{
-            model.shortlists = filteredList
+            model.shortlists = filteredList.toMutableList()
         }
         binding.root.setItem(model)
     }
@@ -168,7 +168,7 @@ class MyShortlistFragment : Hilt_MyShortlistFragment(), View.OnClickListener {
                         }
                     } else {
                         binding.root.setItem(itm)
-                        binding.root.setListener { }
+                        binding.root.setListener { _, _ -> }
                         if (itm.shortlists.isNotEmpty()) {
                             // A single filter would not narrow anything, so chips appear only with
                             // two or more filters.

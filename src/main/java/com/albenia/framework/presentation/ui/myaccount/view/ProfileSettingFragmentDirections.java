@@ -19,6 +19,23 @@ public final class ProfileSettingFragmentDirections{
   }
 
 
+  /** The actions for Kotlin callers, which reach a Java companion only through these. */
+  public static NavDirections actionProfileSettingFragmentToAddressListFragment() {
+    return Companion.actionProfileSettingFragmentToAddressListFragment();
+  }
+
+  public static NavDirections actionProfileSettingFragmentToEditProfileFragment() {
+    return Companion.actionProfileSettingFragmentToEditProfileFragment();
+  }
+
+  public static NavDirections actionProfileSettingFragmentToAccountDeleteFragment() {
+    return Companion.actionProfileSettingFragmentToAccountDeleteFragment();
+  }
+
+  public static NavDirections actionAddressListFragmentToAddAddressFragment() {
+    return Companion.actionAddressListFragmentToAddAddressFragment();
+  }
+
   public static final class Companion {
     private Companion(){
       super();

@@ -1,0 +1,71 @@
+package com.albenia.cardekho.data.remote.model.myaccount;
+
+import com.albenia.common.network.model.AbstractResponse;
+import com.bluelinelabs.logansquare.annotation.JsonField;
+import com.bluelinelabs.logansquare.annotation.JsonObject;
+import java.util.List;
+
+/**
+ * Response of the DeleteAddress call: whether the address was deleted, or the errors.
+ */
+@JsonObject
+public class DeleteAddressDto extends AbstractResponse {
+
+    @JsonField(name = "data")
+    private Data data;
+
+    @JsonField(name = "errors")
+    private List<Error> errors;
+
+    public Data getData() {
+        return data;
+    }
+
+    public void setData(Data data) {
+        this.data = data;
+    }
+
+    public List<Error> getErrors() {
+        return errors;
+    }
+
+    public void setErrors(List<Error> errors) {
+        this.errors = errors;
+    }
+
+    /**
+     * The "data" object: the deleteAddress result.
+     */
+    @JsonObject
+    public static class Data {
+
+        @JsonField(name = "deleteAddress")
+        private Boolean deleteAddress;
+
+        public Boolean isDeleteAddress() {
+            return deleteAddress;
+        }
+
+        public void setDeleteAddress(Boolean deleteAddress) {
+            this.deleteAddress = deleteAddress;
+        }
+    }
+
+    /**
+     * One entry of the "errors" array; only its message is read.
+     */
+    @JsonObject
+    public static class Error {
+
+        @JsonField(name = "message")
+        private String message;
+
+        public String getMessage() {
+            return message;
+        }
+
+        public void setMessage(String message) {
+            this.message = message;
+        }
+    }
+}
