@@ -13,6 +13,8 @@ public class PieDataSet implements IPieDataSet {
     private final List<PieEntry> entries;
     private final String label;
     private List<Integer> colors = new ArrayList<>();
+    private float yMin;
+    private float yMax;
 
     public PieDataSet(List<PieEntry> entries) {
         this(entries, "");
@@ -48,5 +50,15 @@ public class PieDataSet implements IPieDataSet {
     @Override
     public int getColor(int index) {
         return colors == null || colors.isEmpty() ? Color.GRAY : colors.get(index % colors.size());
+    }
+
+    @Override
+    public void calcMinMax() {
+        yMin = Float.MAX_VALUE;
+        yMax = -Float.MAX_VALUE;
+        for (PieEntry entry : entries) {
+            yMin = Math.min(yMin, entry.getValue());
+            yMax = Math.max(yMax, entry.getValue());
+        }
     }
 }

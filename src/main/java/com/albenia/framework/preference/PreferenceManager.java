@@ -1271,6 +1271,21 @@ public final class PreferenceManager extends AbstractPreferenceManager {
         });
     }
 
+    /**
+     * One-shot listener on the user's full name, with the same self-removal after the first
+     * notification as listenOwnACarWidget.
+     */
+    public void listenUserName(PrefListener.ValueUpdateListener address) {
+        addListener(PREF_COMMUNITY_USER_FULL_NAME, new PrefListener.ValueUpdateListener() {
+
+            @Override
+            public void onValueUpdate(String methodName) {
+                address.onValueUpdate(methodName);
+                removeListener(methodName, this);
+            }
+        });
+    }
+
     public void setLastLeadLog(String val) {
         saveString(PREF_KEY_LAST_LEAD_LOG, val);
 

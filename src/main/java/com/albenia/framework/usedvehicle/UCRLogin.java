@@ -111,12 +111,20 @@ public class UCRLogin implements DefaultLifecycleObserver {
         someActivityResultLauncher.launch(activity.getIntentHelper().newOneLoginIntent(activity, true, true, false, false, intent_source));
     }
 
+    public String getCheckType() {
+        return checkType;
+    }
+
     public void setCheckType(String checkType) {
         this.checkType = checkType;
     }
 
     public void setLoginStatusListener(BaseListener<LoginStatusViewModel> loginStatusListener) {
         this.loginStatusListener = loginStatusListener;
+    }
+
+    public String getSkuId() {
+        return skuId;
     }
 
     public void setSkuId(String skuId) {

@@ -545,7 +545,11 @@ public class EventInfo {
         SWIPE("swipe"),
         LEAD_BUTTON_WHATSAPP("leadwhatsappchatopen"),
         EXPAND("expand"),
-        COLLAPSE("collapse")
+        COLLAPSE("collapse"),
+        SELECT("select"),
+        DESELECT("deselect"),
+        CLOSE("close"),
+        SLIDE("slide")
         ;
 
 

@@ -9,4 +9,7 @@ public interface IPieDataSet {
     PieEntry getEntryForIndex(int index);
 
     int getColor(int index);
+
+    /** Recomputes the lowest and highest slice value. */
+    void calcMinMax();
 }

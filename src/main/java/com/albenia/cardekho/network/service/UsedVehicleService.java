@@ -59,6 +59,13 @@ import com.albenia.framework.usedvehicle.viewmodel.RazorPayOrderViewModel;
 import com.albenia.framework.usedvehicle.viewmodel.UCRSendInspectionReportViewModel;
 import com.albenia.framework.usedvehicle.viewmodel.compare.UVCompareCarListViewModel;
 import com.albenia.framework.usedvehicle.viewmodel.compare.UVCompareDetailViewModel;
+import com.albenia.cardekho.network.mapper.usedVehicle.UCRInspectionReportMapper;
+import com.albenia.cardekho.network.mapper.usedVehicle.UCRRecommendedVehiclesMapper;
+import com.albenia.cardekho.network.model.usedvehicle.UCRInspectionReportNetworkModel;
+import com.albenia.cardekho.network.model.usedvehicle.UsedVehicleRecommendedNetworkModel2;
+import com.albenia.framework.usedvehicle.viewmodel.vdp.UVInspectionReportDetailViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.UVRecommendedViewModel;
+import com.albenia.framework.util.helper.UrlUtil;
 import com.albenia.cardekho.util.ApiUtil;
 import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.common.network.callback.IViewCallback;
@@ -336,5 +343,24 @@ public class UsedVehicleService extends BaseNetworkService implements IUsedVehic
         fields.put("type", type);
         fields.put("ctaClick", ctaClick);
         postForm(path("whatsapp", "send"), fields, UCRSendInspectionReportNetwork.class, new UCRSendInspectionReportMapper(context), viewCallback);
+    }
+
+    @Override
+    public void getUCRRecommendedVehicles(String skuId, int oem, int bodyType, BaseListener listener, String location, String screenName, int slotNo, IViewCallback<UVRecommendedViewModel> viewCallback) {
+        ArrayMap<String, Object> query = new ArrayMap<>();
+        query.put("usedCarSkuId", skuId);
+        query.put("oem", oem);
+        query.put("bodyType", bodyType);
+        query.put("cityId", userCityId());
+        get(path(query, "recommended", "vdp"), UsedVehicleRecommendedNetworkModel2.class,
+                new UCRRecommendedVehiclesMapper(context, location, screenName, slotNo, listener), viewCallback);
+    }
+
+    @Override
+    public void getInspectionReport(String skuId, BaseListener listener, IViewCallback<UVInspectionReportDetailViewModel> viewCallback) {
+        ArrayMap<String, Object> query = new ArrayMap<>();
+        query.put("usedCarSkuId", skuId);
+        get(UrlUtil.getUrl(ApiUtil.INSPECTION_URL, null, query), UCRInspectionReportNetworkModel.class,
+                new UCRInspectionReportMapper(context, listener), viewCallback);
     }
 }

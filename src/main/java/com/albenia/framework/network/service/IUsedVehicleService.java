@@ -25,6 +25,8 @@ import com.albenia.framework.usedvehicle.viewmodel.RazorPayOrderViewModel;
 import com.albenia.framework.usedvehicle.viewmodel.UCRSendInspectionReportViewModel;
 import com.albenia.framework.usedvehicle.viewmodel.compare.UVCompareCarListViewModel;
 import com.albenia.framework.usedvehicle.viewmodel.compare.UVCompareDetailViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.vdp.UVInspectionReportDetailViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.UVRecommendedViewModel;
 import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.viewmodel.ucrdetail.UCRDetailCustomerReviewViewModel;
 import com.albenia.framework.viewmodel.tabs.RecommendedVehicleTabListViewModel;
@@ -137,4 +139,15 @@ public interface IUsedVehicleService extends IService {
      * Sends a car's details or inspection report to the user on WhatsApp.
      */
     public void sendEventOnWhatsApp(String skuId, String type, String ctaClick, IViewCallback<UCRSendInspectionReportViewModel> viewCallback);
+
+    /**
+     * The cars recommended beside a used car: like it, of its brand (when oem is set) and of its
+     * body type (when bodyType is set).
+     */
+    public void getUCRRecommendedVehicles(String skuId, int oem, int bodyType, BaseListener listener, String location, String screenName, int slotNo, IViewCallback<UVRecommendedViewModel> viewCallback);
+
+    /**
+     * A used car's inspection report.
+     */
+    public void getInspectionReport(String skuId, BaseListener listener, IViewCallback<UVInspectionReportDetailViewModel> viewCallback);
 }

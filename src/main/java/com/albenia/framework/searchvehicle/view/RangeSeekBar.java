@@ -41,6 +41,7 @@ public class RangeSeekBar extends View {
     public int barPrimaryColor;
     public int barSecondaryColor;
     public int circleColor;
+    public int circleStrokeColor;
     public RectF tapLeftRect;
     public RectF tapRightRect;
     public OnChangeListener mOnChangeListener;
@@ -83,6 +84,14 @@ public class RangeSeekBar extends View {
         mPaint.setColor(circleColor);
         canvas.drawCircle(leftRect.centerX(), leftRect.centerY(), leftRect.width() / 2, mPaint);
         canvas.drawCircle(rightRect.centerX(), rightRect.centerY(), rightRect.width() / 2, mPaint);
+        if (circleStrokeColor != 0) {
+            Paint stroke = new Paint(Paint.ANTI_ALIAS_FLAG);
+            stroke.setStyle(Paint.Style.STROKE);
+            stroke.setStrokeWidth(ONE_DP);
+            stroke.setColor(circleStrokeColor);
+            canvas.drawCircle(leftRect.centerX(), leftRect.centerY(), leftRect.width() / 2, stroke);
+            canvas.drawCircle(rightRect.centerX(), rightRect.centerY(), rightRect.width() / 2, stroke);
+        }
 
         if (selected == leftRect || selected == rightRect) {
             // The highlight ring is drawn only while a thumb is being dragged; selected is cleared
@@ -279,6 +288,12 @@ public class RangeSeekBar extends View {
 
     public void setCircleColor(int color) {
         this.circleColor = color;
+        invalidate();
+    }
+
+    /** The colour of the ring drawn around each thumb; 0 draws none. */
+    public void setCircleStrokeColor(int color) {
+        this.circleStrokeColor = color;
         invalidate();
     }
 

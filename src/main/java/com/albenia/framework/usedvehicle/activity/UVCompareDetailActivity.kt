@@ -923,7 +923,7 @@ class UVCompareDetailActivity :Hilt_UVCompareDetailActivity(), BaseListener<Bool
                 1 -> {
                     val loginEnum: LoginEnum = LoginEnum.TEST_DRIVE
                     // Flow names are matched case-sensitively. An unknown flow does nothing.
-                    if (data.getCtaFlow().equals("leadFlow", false)) {
+                    if (data.ctaFlow.equals("leadFlow", false)) {
 
                         analyticsManager.pushEvent(
                             EventInfo.EventName.APP_CLICK,
@@ -935,7 +935,7 @@ class UVCompareDetailActivity :Hilt_UVCompareDetailActivity(), BaseListener<Bool
                         )
 
                         leadFlow(data)
-                    } else if (data.getCtaFlow().equals("testDriveFlow", false)) {
+                    } else if (data.ctaFlow.equals("testDriveFlow", false)) {
 
                         analyticsManager.pushEvent(
                             EventInfo.EventName.APP_CLICK,
@@ -946,9 +946,9 @@ class UVCompareDetailActivity :Hilt_UVCompareDetailActivity(), BaseListener<Bool
                             newEventTrackInfo.build()
                         )
 
-                        ctaFlow(data.getSkuId()!!, data.ctaTitle!!, loginEnum)
+                        ctaFlow(data.skuId!!, data.ctaTitle!!, loginEnum)
 
-                    } else if (data.getCtaFlow().equals("bookingFlow", false)) {
+                    } else if (data.ctaFlow.equals("bookingFlow", false)) {
                         analyticsManager.pushEvent(
                             EventInfo.EventName.APP_CLICK,
                             TAG,
@@ -960,7 +960,7 @@ class UVCompareDetailActivity :Hilt_UVCompareDetailActivity(), BaseListener<Bool
 
                         val loginEnum: LoginEnum = LoginEnum.BOOKING
                         ctaFlow( data.skuId!!, data.ctaTitle!!,loginEnum)
-                    } else if (data.getCtaFlow().equals("enquiryFlow", false)) {
+                    } else if (data.ctaFlow.equals("enquiryFlow", false)) {
 
                         analyticsManager.pushEvent(
                             EventInfo.EventName.APP_CLICK,
@@ -974,7 +974,7 @@ class UVCompareDetailActivity :Hilt_UVCompareDetailActivity(), BaseListener<Bool
                         val loginEnum: LoginEnum = LoginEnum.ENQUIRY
                         // Kept for getSeeSellerDetailWebLeadUrl, which reads child CTAs from this
                         // field rather than from a parameter.
-                        childCtas = data.getChildCtas()
+                        childCtas = data.childCtas
                         ctaFlow( data.skuId!!, data.ctaTitle!!,loginEnum)
                     }
                 }
@@ -1006,7 +1006,7 @@ class UVCompareDetailActivity :Hilt_UVCompareDetailActivity(), BaseListener<Bool
         }
         if (BaseApplication.getPreferenceManager().isUCRLogin) {
             startLeadActivity(
-                data.getClassifiedLeadObject(),data.ctaTitle, recommendedDealerId
+                data.classifiedLeadObject,data.ctaTitle, recommendedDealerId
             )
         } else {
             if (!TextUtils.isEmpty(data.skuId)) {
@@ -1014,7 +1014,7 @@ class UVCompareDetailActivity :Hilt_UVCompareDetailActivity(), BaseListener<Bool
                     data.skuId!!,
                     LoginEnum.CLASSIFIED_LEAD,
                     data.ctaTitle!!,
-                    data.getClassifiedLeadObject(),
+                    data.classifiedLeadObject,
                     recommendedDealerId
                 )
             }
@@ -1227,8 +1227,8 @@ class UVCompareDetailActivity :Hilt_UVCompareDetailActivity(), BaseListener<Bool
      * other screens.
      */
     private fun refreshRecommendUI() {
-        if (preRecommendedViewModel != null && preRecommendedViewModel?.getFavouriteListener() != null) {
-            preRecommendedViewModel?.getFavouriteListener()?.let { it.clicked(0, true) }
+        if (preRecommendedViewModel != null && preRecommendedViewModel?.favouriteListener != null) {
+            preRecommendedViewModel?.favouriteListener?.let { it.clicked(0, true) }
         }
     }
 

@@ -605,7 +605,7 @@ class UVDetailNewActivity : Hilt_UVDetailNewActivity(), BaseListener<Boolean>, P
         if (!soldOut) {
             val lastSeenVehicles = LastSeenVehicles()
             lastSeenVehicles.skuId = skuID
-            lastSeenVehicles.usedVehicle = 1.toShort()
+            lastSeenVehicles.setUsedVehicle(1)
             lastSeenVehicles.vehicleCategory = getFavCategoryId("used").toInt()
             lastSeenVehicles.imageUrls = ""
             response?.let {
@@ -747,14 +747,14 @@ class UVDetailNewActivity : Hilt_UVDetailNewActivity(), BaseListener<Boolean>, P
         if (uvDetailModel?.classifiedLeadObject != null) {
             val data = uvDetailModel?.classifiedLeadObject
             data!!.addProperty("connectoId", BaseApplication.getPreferenceManager().connectoId)
-            data.e("token", BaseApplication.getPreferenceManager().loginAPIToken)
-            data.e("user_id", BaseApplication.getPreferenceManager().myAccountID)
-            data.e("leadLocation", "used-detail.$ctaclickenable.$ctaname")
-            data.e("srpFilter", getFilterData())
-            data.e("mobileNumber", BaseApplication.getPreferenceManager().mobile)
-            data.e("userName", BaseApplication.getPreferenceManager().userName)
-            data.d("cityId", UserService.getInstance().usedCarCity.id)
-            data.c("callAppChat", isCall)
+            data.addProperty("token", BaseApplication.getPreferenceManager().loginAPIToken)
+            data.addProperty("user_id", BaseApplication.getPreferenceManager().myAccountID)
+            data.addProperty("leadLocation", "used-detail.$ctaclickenable.$ctaname")
+            data.addProperty("srpFilter", getFilterData())
+            data.addProperty("mobileNumber", BaseApplication.getPreferenceManager().mobile)
+            data.addProperty("userName", BaseApplication.getPreferenceManager().userName)
+            data.addProperty("cityId", UserService.getInstance().usedCarCity.id)
+            data.addProperty("callAppChat", isCall)
             val ids = BaseApplication.getPreferenceManager().classifiedDealerIds
             // An empty stored string splits into one empty entry, which never matches a real id.
             val dealerids = ids.split(",").toMutableList()
@@ -772,11 +772,11 @@ class UVDetailNewActivity : Hilt_UVDetailNewActivity(), BaseListener<Boolean>, P
                 val commaresps = dealerids.joinToString(",")
                 BaseApplication.getPreferenceManager().classifiedDealerIds =
                     commaresps
-                data.e("user_type", "New")
+                data.addProperty("user_type", "New")
             } else {
-                data.e("user_type", "Returning")
+                data.addProperty("user_type", "Returning")
             }
-            data.e("storeId", dealerId)
+            data.addProperty("storeId", dealerId)
             val body = data.toString()
             val jsonData1 = body.toByteArray(StandardCharsets.UTF_8)
             val base64data1 = Base64.encodeToString(jsonData1, Base64.DEFAULT)
@@ -1511,7 +1511,7 @@ class UVDetailNewActivity : Hilt_UVDetailNewActivity(), BaseListener<Boolean>, P
                             "%02d",
                             mins
                         ) + ":" + String.format("%02d", secs)
-                binding.wowDealFramelay.text = curTime + " " + getString(R.string.to_get_wow_price)
+                binding.timerTv.text = curTime + " " + getString(R.string.to_get_wow_price)
             }
 
             override fun onFinish() {

@@ -93,7 +93,7 @@ class UVWebviewActivity : Hilt_UVWebviewActivity(),
             )
         }
 
-        fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String, capture: String) {
+        override fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String, capture: String) {
             mUploadMessage = uploadMsg
             val i = Intent(Intent.ACTION_GET_CONTENT)
             i.addCategory(Intent.CATEGORY_OPENABLE)
@@ -284,7 +284,7 @@ class UVWebviewActivity : Hilt_UVWebviewActivity(),
         binding.webView.loadUrl(webUrl, getTokenHeaders())
         binding.webView.webViewClient = myWebviewClient
         binding.webView.webChromeClient = myWebviewChromeClient
-        setToolbar(binding.customActionBar)
+        toolbar = binding.customActionBar
         binding.customToolBar.cdLogo.setOnClickListener { v: View -> onLogoClick(v) }
         favouriteCountWidget = binding.customToolBar.favourite
         favouriteCountWidget.setCounterIcon(R.drawable.icon_heart_black)
@@ -642,7 +642,7 @@ class UVWebviewActivity : Hilt_UVWebviewActivity(),
 
     private fun onNavigationClick(v: View) {
         if (!mToolBarNavigationListenerIsRegistered) {
-            if (isNavDrawerOpen) {
+            if (isNavDrawerOpen()) {
                 closeNavDrawer()
             } else {
                 openDrawer()

@@ -66,6 +66,10 @@ public class UCRWhatsAppShareBottomSheetFragment extends BottomSheetDialogFragme
         this.popupViewModel = popupViewModel;
     }
 
+    public String getLabel() {
+        return label;
+    }
+
     public void setLabel(String label) {
         this.label = label;
     }

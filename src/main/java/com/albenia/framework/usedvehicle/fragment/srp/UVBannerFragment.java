@@ -40,6 +40,11 @@ public final class UVBannerFragment extends BaseFragment {
    public void onFragmentReady() {
    }
 
+   /** Kotlin callers reach the companion's factory as a static method. */
+   public static UVBannerFragment getInstance(UVBannerViewModel data) {
+      return Companion.getInstance(data);
+   }
+
    public static final class Companion {
       private Companion() {
       }

@@ -45,6 +45,11 @@ public final class UVDetailCustomerReviewFragment extends BaseFragment {
    public void onFragmentReady() {
    }
 
+   /** Kotlin callers reach the companion's factory as a static method. */
+   public static UVDetailCustomerReviewFragment getInstance(UCRDetailCustomerReviewItemViewModel data) {
+      return Companion.getInstance(data);
+   }
+
    public static final class Companion {
       private Companion() {
       }

@@ -31,7 +31,7 @@ data class UVListQuickChipFilterListViewModel(
     /**
      * Throws UninitializedPropertyAccessException if setItems has not been called yet.
      */
-    override fun getItems(): List<UVListQuickChipFilterItemViewModel>?{
+    override fun getItems(): List<UVListQuickChipFilterItemViewModel>{
         return viewModelList;
     }
 

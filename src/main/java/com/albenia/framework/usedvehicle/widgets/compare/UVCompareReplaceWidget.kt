@@ -68,11 +68,11 @@ class UVCompareReplaceWidget : BaseWidget<UvCompareReplaceViewModel> {
         // A null car view model leaves that slot's widget unbound, and it keeps no click listener.
         model?.carViewModel1?.let {
             binding.carWidget1.item = it
-            binding.carWidget1.listener = listenr
+            binding.carWidget1.setListener(listenr)
         }
         model?.carViewModel2?.let {
             binding.carWidget2.item = it
-            binding.carWidget2.listener = listenr
+            binding.carWidget2.setListener(listenr)
         }
     }
 

@@ -70,13 +70,13 @@ class UVFilterAssuredWidget : BaseRecyclerWidget<UVAssuredFilterListViewModel, U
         item.slug = viewModel.value
         item.name = viewModel.title
         selections.addFilter(item)
-        viewModel.setAssured(true)
+        viewModel.assured = true
       } else {
         (view.context as BaseActivity).analyticsManager.pushEvent(EventInfo.EventName.APP_CLICK, "usedcarlisting", "usedcarfilter", "toggle_off", item.value + "switchinfilter", (view.context as BaseActivity).newEventTrackInfo.build())
         if (selections.containsFilter(viewModel.value)) {
           selections.removeFilter(viewModel.value)
         }
-        viewModel.setAssured(false)
+        viewModel.assured = false
       }
       item.appliedFilterViewModel.carCategory = selections
       // The label is cleared when no selections remain, so turning the switch off empties it.

@@ -52,7 +52,7 @@ class UVListCarCountWidget : BaseWidget<UVListCarCountViewModel>{
                 self.binding.smallCardIcon.setImageResource(R.drawable.ic_toggle_off_small_car_card)
                 // The model is updated before the listener fires, so a listener reading the model
                 // sees the new card length.
-                model?.setFullLengthCard(true)
+                model?.fullLengthCard = true
                 model?.listener?.clicked(0, true)
             }
         }
@@ -69,7 +69,7 @@ class UVListCarCountWidget : BaseWidget<UVListCarCountViewModel>{
                 self.binding.fullCardToggle.tag = "off"
                 self.binding.fullCardToggle.setCardBackgroundColor(self.resolvedContext.resources.getColor(R.color.color_E5E5E5_30))
                 self.binding.fullCardIcon.setImageResource(R.drawable.ic_toggle_off_full_car_card)
-                model?.setFullLengthCard(false)
+                model?.fullLengthCard = false
                 model?.listener?.clicked(0, false)
             }
         }

@@ -207,7 +207,7 @@ class UVListQuickRangeFilterWidget : BaseWidget<UVListQuickRangeFilterViewModel>
     ) {
         // Reading the listener fails fast when none has been set yet
         listener
-        if (quickFilterViewModel.getFilterType() === FilterTypes.MODEL_YEAR) {
+        if (quickFilterViewModel.filterType === FilterTypes.MODEL_YEAR) {
             // Thumbs back at both view model bounds count as clearing the filter, and both applied
             // values are reset to 0, the same "no selection" marker invalidateUi checks.
             if (quickFilterViewModel.min == lowerValue && quickFilterViewModel.max == upperValue) {
@@ -221,7 +221,7 @@ class UVListQuickRangeFilterWidget : BaseWidget<UVListQuickRangeFilterViewModel>
                 quickFilterViewModel.appliedFilterViewModel.minRegistrationYear =
                     (lowerValue)
             }
-        } else if (quickFilterViewModel.getFilterType() === FilterTypes.KILOMETER_DRIVEN) {
+        } else if (quickFilterViewModel.filterType === FilterTypes.KILOMETER_DRIVEN) {
             // With an uneven step the top index lands below max, so upperValue never equals max
             // and the filter cannot be cleared from the slider.
             if (quickFilterViewModel.min == lowerValue && quickFilterViewModel.max == upperValue) {

@@ -100,7 +100,7 @@ class UVDetailCommonBottomSheet : BottomSheetDialogFragment() {
             // The location branch never sets label1, so its events go out with an empty label.
             activity?.let {
                 (viewModel as UVDetailCarLocationViewModel).getWidget(it).apply {
-                    this?.setBaseListener(listener)
+                    this?.setBaseListener(this@UVDetailCommonBottomSheet.listener)
                     this?.setItem((viewModel as UVDetailCarLocationViewModel))
                     binding.container?.addView(this)
                 }
@@ -114,7 +114,7 @@ class UVDetailCommonBottomSheet : BottomSheetDialogFragment() {
                     label1="certifiedcorporatebenefits"
                 }
                 (viewModel as UVDetailsAssuredBenefitsViewModel).getWidget(it).apply {
-                    this?.setBaseListener(listener)
+                    this?.setBaseListener(this@UVDetailCommonBottomSheet.listener)
                     this?.setItem((viewModel as UVDetailsAssuredBenefitsViewModel))
                     binding.container?.addView(this)
                 }

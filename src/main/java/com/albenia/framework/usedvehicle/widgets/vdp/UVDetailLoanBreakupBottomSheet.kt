@@ -37,8 +37,8 @@ class UVDetailLoanBreakupBottomSheet : BottomSheetDialogFragment() {
         // widgets.
         binding.data = loanBreakupViewModel
 
-        loanBreakupViewModel?.loanBreakupDataViewModel?.let { binding.loanDataWidget.item = it }
-        loanBreakupViewModel?.loanBreakupYearWiseListViewModel?.let { binding.yearWiseWidget.item = it }
+        loanBreakupViewModel?.loanBreakupDataViewModel?.let { binding.loanDataWidget?.item = it }
+        loanBreakupViewModel?.loanBreakupYearWiseListViewModel?.let { binding.yearWiseWidget?.item = it }
 
 
         binding.backIcon.setOnClickListener {

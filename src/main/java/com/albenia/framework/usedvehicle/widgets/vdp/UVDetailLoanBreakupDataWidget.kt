@@ -74,11 +74,11 @@ class UVDetailLoanBreakupDataWidget : BaseWidget<UVDetailLoanBreakupViewModel.UV
         pieDataSet.colors = colorCollection
 
         val pieData: PieData = PieData(pieDataSet)
-        // Every data set of the pie data gets H() called on it before the data is attached to the
+        // Every data set of the pie data has its lowest and highest value recomputed before the data is attached to the
         // chart.
         val arrSet = pieData.dataSets as ArrayList<IPieDataSet>
         for (set in arrSet){
-            set.H()
+            set.calcMinMax()
         }
 
         // The legend, description, tap highlighting and rotation are turned off, so the chart only

@@ -53,7 +53,7 @@ class UVPreRecommendedWidget : BaseWidget<UVPreRecommendedViewModel> {
                 uvPreRecommendedViewModel.listener
             )
             // Refresh all recommendation lists once a favourite has changed
-            uvPreRecommendedViewModel.setFavouriteListener { _: Int, isFavourite: Boolean? ->
+            uvPreRecommendedViewModel.favouriteListener = BaseListener { _: Int, isFavourite: Boolean? ->
                 if (isFavourite == true) {
                     binding.recommendedWidget?.refresh()
                     binding.oemRecommendedWidget?.refresh()
@@ -70,7 +70,7 @@ class UVPreRecommendedWidget : BaseWidget<UVPreRecommendedViewModel> {
         slotNo: Int,
         oem: String?,
         bodyType: String?,
-        listener: BaseListener<Any>
+        listener: BaseListener<Any>?
     ) {
         // Requires the widget's context to be a BaseActivity; any other context throws
         // ClassCastException here.
