@@ -1,5 +1,6 @@
 package app.util.tracking.screen;
 
+import com.albenia.framework.activity.BaseActivity;
 import com.albenia.tracking.event.EventInfo;
 
 /**
@@ -12,5 +13,10 @@ public final class JsonCollectionWriter {
     /** The event info for a page type. */
     public static EventInfo newScreenInfo(String pageType) {
         return new EventInfo.Builder().withPageType(pageType).build();
+    }
+
+    /** The event info of an activity's screen, with the page type. */
+    public static EventInfo newActivityScreenInfo(BaseActivity activity, String pageType) {
+        return activity.getNewEventTrackInfo().withPageType(pageType).build();
     }
 }

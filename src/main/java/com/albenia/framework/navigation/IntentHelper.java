@@ -92,6 +92,8 @@ import com.albenia.framework.videos.ui.activities.VideosListActivity;
 import com.albenia.framework.view360.activity.View360Activity;
 import com.albenia.framework.viewmodel.AnswerModel;
 import com.albenia.framework.viewmodel.AnswerPopupViewModel;
+import com.albenia.framework.enums.FilterTypes;
+import com.albenia.framework.usedvehicle.activity.UsedVehicleFilterActivity;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.DataUrlModel;
@@ -1318,6 +1320,13 @@ public abstract class IntentHelper implements IIntentHelper {
 		dataUrlModel.setTitle(title);
 		dataUrlModel.setBookingRefCode(bookingRefCode);
 		return new Intent(context, WebViewPaymentActivity.class).putExtra(WebViewPaymentActivity.ARG_URL, Parcels.wrap(dataUrlModel));
+	}
+
+	public Intent usedVehicleFilterActivity(Context context, AppliedFilterViewModel appliedFilterViewModel, FilterTypes type, String storeId) {
+		return new Intent(context, UsedVehicleFilterActivity.class)
+				.putExtra(UsedVehicleFilterActivity.KEY_APPLIED_FILTERS, Parcels.wrap(appliedFilterViewModel))
+				.putExtra(UsedVehicleFilterActivity.KEY_STORE_ID, storeId)
+				.putExtra(UsedVehicleFilterActivity.KEY_FILTER_TYPE, type);
 	}
 
 	public Intent getUsedVehicleUCRBookingSummaryActivity(Context context, String skuId, String bookingRefCode,

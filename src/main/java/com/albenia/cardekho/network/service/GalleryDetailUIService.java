@@ -4,6 +4,7 @@ import a.b.b.a.a_2;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.ArrayMap;
 
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.common.viewmodel.IViewModel;
@@ -24,6 +25,12 @@ import com.albenia.framework.viewmodel.GalleryListViewModel;
 import com.albenia.framework.viewmodel.UsedVehicle360ViewModel;
 import com.albenia.framework.viewmodel.VideoListViewModel;
 import com.google.ar.core.ArCoreApk;
+
+import com.albenia.framework.view.shared.widget.usedvehicle.ucrdetail.UCRGalleryDetailFtcWidget;
+import com.albenia.framework.view.shared.widget.usedvehicle.ucrdetail.UCRGalleryDetailImageWidget;
+import com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailFtcViewModel;
+import com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel;
+import com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailViewModel;
 
 import java.util.Map;
 
@@ -123,5 +130,25 @@ public class GalleryDetailUIService implements IGalleryDetailUIService {
             }
         }
 
+    }
+
+    @Override
+    public Map<Class, Class<? extends BaseWidget>> createViewMapForUCRGalleryDetailPhoto() {
+        Map<Class, Class<? extends BaseWidget>> wmap = new ArrayMap<>();
+        wmap.put(UCRGalleryDetailFtcViewModel.class, UCRGalleryDetailFtcWidget.class);
+        wmap.put(UCRGalleryDetailImageViewModel.class, UCRGalleryDetailImageWidget.class);
+        return wmap;
+    }
+
+    @Override
+    public void bindViewMapForUCRGalleryDetailPhoto(UCRGalleryDetailViewModel galleryDetailViewModel, IViewCallback iViewCallback) {
+        if (galleryDetailViewModel != null) {
+            if (galleryDetailViewModel.getUcrGalleryDetailFtcViewModel() != null) {
+                iViewCallback.checkAndUpdate(galleryDetailViewModel.getUcrGalleryDetailFtcViewModel());
+            }
+            if (galleryDetailViewModel.getPhotoViewModel() != null) {
+                iViewCallback.checkAndUpdate(galleryDetailViewModel.getPhotoViewModel());
+            }
+        }
     }
 }

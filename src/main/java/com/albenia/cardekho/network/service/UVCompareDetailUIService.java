@@ -15,7 +15,7 @@ import java.util.Map;
 public final class UVCompareDetailUIService implements IUVCompareDetailUIService {
 
     @Override
-    public void bindViewMap(UVCompareMainViewModel model, IViewCallback<IViewModel> listener) {
+    public void bindViewMap(UVCompareMainViewModel model, IViewCallback listener) {
         // Binds nothing when the item list is null or empty; otherwise each category is passed on
         // in list order.
         if (StringUtil.listNotNull(model.getItems())) {
@@ -26,8 +26,8 @@ public final class UVCompareDetailUIService implements IUVCompareDetailUIService
     }
 
     @Override
-    public Map<Class<?>, Class<? extends BaseWidget<?>>> createViewMap() {
-        Map<Class<?>, Class<? extends BaseWidget<?>>> map = new ArrayMap<>();
+    public Map<Class, Class<? extends BaseWidget>> createViewMap() {
+        Map<Class, Class<? extends BaseWidget>> map = new ArrayMap<>();
         map.put(UVCompareMainViewModel.UVCompareCategoryListViewModel.class, UVCompareCategoryListWidget.class);
         return map;
     }

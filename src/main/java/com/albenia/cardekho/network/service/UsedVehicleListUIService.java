@@ -26,6 +26,12 @@ import com.albenia.framework.viewmodel.UsedVehicleListingViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleTrustMarkViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 
+import com.albenia.framework.usedvehicle.widgets.srp.UVListChipFilterWidget;
+import com.albenia.framework.usedvehicle.widgets.srp.UVListRemoveChipFilterWidget;
+import com.albenia.framework.viewmodel.UVListChipFilterItemViewModel;
+import com.albenia.framework.viewmodel.UVListChipFilterViewModel;
+import com.albenia.framework.viewmodel.vehiclelisting.RemoveFilterViewModel;
+
 import java.util.Map;
 
 /**
@@ -110,5 +116,25 @@ public class UsedVehicleListUIService implements IUsedVehicleListUIService {
             return adsViewModel;
         }
         return null;
+    }
+
+    @Override
+    public Map<Class, Class<? extends BaseWidget>> createViewMapForUVListingHeaderChip() {
+        Map<Class, Class<? extends BaseWidget>> map = new ArrayMap<>();
+        map.put(UVListChipFilterItemViewModel.class, UVListChipFilterWidget.class);
+        map.put(RemoveFilterViewModel.class, UVListRemoveChipFilterWidget.class);
+        return map;
+    }
+
+    @Override
+    public void bindViewMapForUVListingHeaderChip(UVListChipFilterViewModel viewModel, IViewCallback viewCallback) {
+        if (viewModel != null) {
+            if (viewModel.getUsedVehicleHeaderChipItemViewModel() != null) {
+                viewCallback.checkAndUpdate(viewModel.getUsedVehicleHeaderChipItemViewModel());
+            }
+            if (viewModel.getRemoveFilterViewModel() != null) {
+                viewCallback.checkAndUpdate(viewModel.getRemoveFilterViewModel());
+            }
+        }
     }
 }

@@ -67,6 +67,25 @@ public final class CurrencyUtil {
      * Produces a hyphenated form without the rupee symbol, e.g. 1500000 gives "15-lakh" and
      * 12500000 gives "1.3-crore".
      */
+    /**
+     * The amount in the largest unit that fits, with the crore and lakh labels given (thousands
+     * below a lakh), and the rupee symbol in front when withSymbol is set.
+     */
+    public static String getFormattedCurrencyWithoutStarsV2(double number, String croreUnit, String lakhUnit, boolean withSymbol) {
+        StringBuilder sb = new StringBuilder(withSymbol ? RUPEE_SYMBOL + " " : "");
+        if (number >= ONE_CRORE) {
+            sb.append(getDecimalAmount(number / ONE_CRORE)).append(" ").append(croreUnit);
+        } else if (number >= ONE_LAC) {
+            sb.append(getDecimalAmount(number / ONE_LAC)).append(" ").append(lakhUnit);
+        } else {
+            sb.append(getDecimalAmount(number / ONE_THOUSAND));
+            if (number > 0) {
+                sb.append(" Thousand");
+            }
+        }
+        return sb.toString();
+    }
+
     public static String getFormattedCurrencyWithoutStarsV1(double number) {
         double price;
         StringBuilder sb = new StringBuilder();

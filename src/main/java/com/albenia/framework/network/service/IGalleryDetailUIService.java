@@ -5,6 +5,8 @@ import com.albenia.common.network.service.IService;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.GalleryDetailViewModel;
 
+import com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailViewModel;
+
 import java.util.Map;
 
 /**
@@ -18,4 +20,9 @@ public interface IGalleryDetailUIService extends IService {
      */
     void bindViewMapForUsedCarGalleryDetail(GalleryDetailViewModel galleryDetailViewModel, IViewCallback iViewCallback);
     Map<Class, Class<? extends BaseWidget>> createViewMapForUsedCarGalleryDetail();
+
+    /** The used car's gallery photos: the 360 view, then the photos. */
+    void bindViewMapForUCRGalleryDetailPhoto(UCRGalleryDetailViewModel galleryDetailViewModel, IViewCallback iViewCallback);
+
+    Map<Class, Class<? extends BaseWidget>> createViewMapForUCRGalleryDetailPhoto();
 }

@@ -5,6 +5,8 @@ import com.albenia.common.network.service.IService;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.UsedVehicleListingViewModel;
 
+import com.albenia.framework.viewmodel.UVListChipFilterViewModel;
+
 import java.util.Map;
 
 /**
@@ -19,4 +21,9 @@ public interface IUsedVehicleListUIService extends IService {
      * The callback is raw-typed, so the compiler does not check its result type.
      */
     public void bindViewMapForUVListing(UsedVehicleListingViewModel viewModel, IViewCallback viewCallback);
+
+    /** The listing's header chips: a filter chip, or a chip removing an applied filter. */
+    public Map<Class, Class<? extends BaseWidget>> createViewMapForUVListingHeaderChip();
+
+    public void bindViewMapForUVListingHeaderChip(UVListChipFilterViewModel viewModel, IViewCallback viewCallback);
 }

@@ -158,4 +158,24 @@ public class SmartUVListFilterChipsWidget extends SmartBaseRecyclerWidget<UVList
     public void setPositionChangeListener(BaseListener<Boolean> listener) {
         this.positionChangeListener = listener;
     }
+
+    /** Takes the chip at the index out of the header; an index outside the list is ignored. */
+    public void removeItem(int index) {
+        if (index >= 0 && index < items.size()) {
+            items.remove(index);
+            if (adapter != null) {
+                adapter.notifyItemRemoved(index);
+            }
+        }
+    }
+
+    /** Puts the chip at the index and redraws it; an index outside the list is ignored. */
+    public void updateItem(int index, IViewModel item) {
+        if (index >= 0 && index < items.size()) {
+            items.set(index, item);
+            if (adapter != null) {
+                adapter.notifyItemChanged(index);
+            }
+        }
+    }
 }
