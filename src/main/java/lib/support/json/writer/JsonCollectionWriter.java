@@ -25,4 +25,9 @@ public final class JsonCollectionWriter {
         generator.writeFieldName(key);
         return entry.getValue();
     }
+
+    /** The builder's text followed by the other two parts. */
+    public static String join(StringBuilder start, String middle, String end) {
+        return start.append(middle).append(end).toString();
+    }
 }

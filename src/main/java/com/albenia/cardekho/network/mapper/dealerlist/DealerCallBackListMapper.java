@@ -120,7 +120,7 @@ public class DealerCallBackListMapper implements IMapper<DealerCallBackListRespo
             // The dealer list is copied, so changes to the returned group do not touch the data
             // model's list.
             dealerCityListViewModel.setDealerItemViewModels(new ArrayList<>(dealerCallBackListViewModel.getDealerCallBackDataModel().getDealer()));
-            ArrayList<DealerListMDViewModel> mdViewModels = new ArrayList<>();
+            ArrayList<DealerCityListViewModel> mdViewModels = new ArrayList<>();
             mdViewModels.add(dealerCityListViewModel);
             dealerListViewModel.setDealerCityListViewModels(mdViewModels);
         }

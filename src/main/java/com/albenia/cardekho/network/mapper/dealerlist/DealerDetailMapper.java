@@ -222,16 +222,16 @@ public class DealerDetailMapper implements IMapper<DealerDetailResponse, DealerL
 
                     //view model to contain list of cities
                     viewModel.setTitle(response.getData().getOtherDealers().getTitle());
-                    List<DealerListMDViewModel> dealerCityListViewModels = new ArrayList<>();
+                    ArrayList<DealerCityListViewModel> dealerCityListViewModels = new ArrayList<>();
 
                     // Each other dealer becomes its own group holding exactly one dealer item,
                     // titled by that item's title and routed as "OTHER".
                     for (DealerDetailResponse.Items pivotItem : response.getData().getOtherDealers().getOtherItemsList()) {
 
                         //view model to contain list of dealers
-                        DealerListMDViewModel dealerListMDViewModel = new DealerCityListViewModel();
+                        DealerCityListViewModel dealerListMDViewModel = new DealerCityListViewModel();
                         dealerListMDViewModel.setTitle(pivotItem.getTitle());
-                        List<DealerItemViewModel> dealerItemViewModellist = new ArrayList<>();
+                        ArrayList<DealerItemViewModel> dealerItemViewModellist = new ArrayList<>();
 
                         DealerItemViewModel dealerItemViewModel = new DealerItemViewModel();
                         dealerItemViewModel.setPageType(screenName);

@@ -50,12 +50,12 @@ public class DealerListMapper implements IMapper<DealerListingResponse, DealerLi
 
             if (StringUtil.listNotNull(dealerListingResponse.getData().getDealers().getItems()))
             {
-                ArrayList<DealerListMDViewModel> itemsArrayList = new ArrayList<>();
+                ArrayList<DealerCityListViewModel> itemsArrayList = new ArrayList<>();
                 for (DealerListingResponse.Items items : dealerListingResponse.getData().getDealers().getItems())
                 {
                     // Each outer item becomes one group; a group with no inner items still gets
                     // added, with an empty dealer list.
-                    DealerListMDViewModel dealerListViewItems = new DealerCityListViewModel();
+                    DealerCityListViewModel dealerListViewItems = new DealerCityListViewModel();
                     dealerListViewItems.setTitle(items.getTitle());
                     ArrayList<DealerItemViewModel> dealerViewModels = new ArrayList<>();
                     if (StringUtil.listNotNull(items.getItems()))

@@ -134,7 +134,7 @@ public class FtcDetailMapper implements IMapper<FTCDataResponse, FtcDetailViewMo
             if (data.getAlertDto().getEmail() != null) {
                 // Email is serialized as a JSON element rather than wrapped like the other fields,
                 // and is omitted entirely when absent.
-                leadParams.add("email", new Gson().serialize(data.getAlertDto().getEmail()));
+                leadParams.add("email", new Gson().toJsonTree(data.getAlertDto().getEmail()));
             }
             leadParams.addProperty("title", StringUtil.getCheckedString(data.getAlertDto().getDcbFormHeading()));
             leadParams.addProperty("ctaText", !TextUtils.isEmpty(data.getAlertDto().getCtaText()) ? data.getAlertDto().getCtaText() : "Alert me when launched");

@@ -57,8 +57,8 @@ public final class CarServiceDataMapper implements IMapper<ServiceListingRespons
         }
         return new CarServiceListingViewModel.CarServiceListingViewModelBuilder()
                 .list(serviceItemList)
-                .setHeading(String.valueOf(title))
-                .setBaseUrl("https://www.autoportal.example")
+                .heading(String.valueOf(title))
+                .baseUrl("https://www.autoportal.example")
                 .build();
     }
 

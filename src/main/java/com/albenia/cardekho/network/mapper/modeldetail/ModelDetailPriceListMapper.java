@@ -759,7 +759,7 @@ public class ModelDetailPriceListMapper implements IMapper<PriceListResponse, MD
                 dealerListMDViewModel.setPageType(screenName);
                 dealerListMDViewModel.setComponentName("Modelprice");
                 List<PriceListResponse.Items> items = dealerlistforvehicle.getItems();
-                List<DealerItemViewModel> dealerItemViewModelList = new ArrayList<>();
+                ArrayList<DealerItemViewModel> dealerItemViewModelList = new ArrayList<>();
                 // Items with contact details become dealer cards. Items without them but with a
                 // view-all title become a single "view all" card. Other items are dropped. The
                 // footer title ends up with the value from the last item that produced a card.

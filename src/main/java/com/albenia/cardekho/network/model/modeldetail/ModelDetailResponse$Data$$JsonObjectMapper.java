@@ -91,19 +91,19 @@ public final class ModelDetailResponse$Data$$JsonObjectMapper extends JsonMapper
             while (parser.nextToken() != JsonToken.END_OBJECT) {
                 String widgetKey = parser.getText();
                 parser.nextToken();
-                c_2 currentParser = (c_2) parser;
+                ParserMinimalBase currentParser = (ParserMinimalBase) parser;
                 // A widget whose value is JSON null is kept as a key mapped to null rather than
                 // being dropped. Its presence can still be seen in the map.
-                if (currentParser.b == JsonToken.VALUE_NULL) {
+                if (currentParser.currentToken() == JsonToken.VALUE_NULL) {
                     connectoWidgets.put(widgetKey, null);
-                } else if (currentParser.b == JsonToken.START_OBJECT) {
+                } else if (currentParser.currentToken() == JsonToken.START_OBJECT) {
                     HashMap widgetFields = new HashMap();
                     while (parser.nextToken() != JsonToken.END_OBJECT) {
                         String fieldKey = parser.getText();
                         parser.nextToken();
                         // currentParser is the same object as parser, so this check sees the token
                         // for the current inner field.
-                        if (currentParser.b == JsonToken.VALUE_NULL) {
+                        if (currentParser.currentToken() == JsonToken.VALUE_NULL) {
                             widgetFields.put(fieldKey, null);
                         } else {
                             // Inner widget values are stored as strings, which matches the

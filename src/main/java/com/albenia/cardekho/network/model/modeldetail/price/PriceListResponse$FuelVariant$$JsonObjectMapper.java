@@ -77,7 +77,7 @@ public final class PriceListResponse$FuelVariant$$JsonObjectMapper extends JsonM
       // A JSON null or any non-object value clears the map to null rather than leaving an empty
       // map.
       if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
-        Map<String, Object> map1 = new HashMap<String, Object>();
+        HashMap<String, Object> map1 = new HashMap<String, Object>();
         while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
           // The parser is on a FIELD_NAME token here, so getText returns the key. If a key
           // repeats, the later value replaces the earlier one in the HashMap.
