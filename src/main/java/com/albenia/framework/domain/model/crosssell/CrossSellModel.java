@@ -8,6 +8,8 @@ import com.albenia.framework.viewmodel.WebLeadViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import org.parceler.Parcel;
 
 /**
@@ -85,6 +87,14 @@ public final class CrossSellModel extends ViewModel implements BaseWidget.IItemL
         this.isCrossSellOffer = isCrossSellOffer;
         this.leadFormData = leadFormData;
         this.emailIdRequired = emailIdRequired;
+    }
+
+    /**
+     * Kotlin default-argument constructor: each mask bit, in order, replaces one argument with its
+     * default (an empty dealer list, delay 0, null, or false); mask 4194303 takes every default.
+     */
+    public /* synthetic */ CrossSellModel(List<CrossSellDealers> dealerList, Integer delay, String crossSellTitle, String crossSellDescription, String crossSellNegativeButtonTitle, String crossSellPositiveButtonTitle, String brandSlug, String modelSlug, String variantSlug, String modelName, String priceRange, String fuelType, String modelUrl, String transmissionType, WebLeadViewModel webLeadViewModel, String thankYouTitle, String thankYouDetail, String thankYouActionTitle, String dealerTitle, boolean isCrossSellOffer, LeadFormData leadFormData, boolean emailIdRequired, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? new ArrayList<>() : dealerList, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? null : crossSellTitle, (mask & 8) != 0 ? null : crossSellDescription, (mask & 16) != 0 ? null : crossSellNegativeButtonTitle, (mask & 32) != 0 ? null : crossSellPositiveButtonTitle, (mask & 64) != 0 ? null : brandSlug, (mask & 128) != 0 ? null : modelSlug, (mask & 256) != 0 ? null : variantSlug, (mask & 512) != 0 ? null : modelName, (mask & 1024) != 0 ? null : priceRange, (mask & 2048) != 0 ? null : fuelType, (mask & 4096) != 0 ? null : modelUrl, (mask & 8192) != 0 ? null : transmissionType, (mask & 16384) != 0 ? null : webLeadViewModel, (mask & 32768) != 0 ? null : thankYouTitle, (mask & 65536) != 0 ? null : thankYouDetail, (mask & 131072) != 0 ? null : thankYouActionTitle, (mask & 262144) != 0 ? null : dealerTitle, (mask & 524288) != 0 ? false : isCrossSellOffer, (mask & 1048576) != 0 ? null : leadFormData, (mask & 2097152) != 0 ? false : emailIdRequired);
     }
 
     /**
