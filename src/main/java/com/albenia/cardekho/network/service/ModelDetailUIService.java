@@ -80,6 +80,12 @@ import com.albenia.framework.viewmodel.VariantListViewModel;
 import com.albenia.framework.viewmodel.VariantsViewModel;
 import com.albenia.framework.viewmodel.ViewAllOffersViewModel;
 import com.albenia.framework.viewmodel.tabs.VariantTabListViewModel;
+import com.albenia.framework.view.shared.widget.offer.OfferListWidget;
+import com.albenia.framework.offer.model.OfferListViewModel;
+import com.albenia.framework.view.shared.widget.newvehicle.NewVehicleCompareWidget;
+import com.albenia.framework.viewmodel.NewVehicleCompareViewModel;
+import com.albenia.framework.viewmodel.ModelDetailAllOfferViewModel;
+import com.albenia.framework.modeldetails.viewmodel.MDCompareFragmentViewModel;
 import com.google.ar.core.ArCoreApk;
 import com.google.ar.core.ArCoreApk.Availability;
 
@@ -611,5 +617,56 @@ public class ModelDetailUIService implements IModelDetailUIService {
         viewMap.put(AdWidgetModel.class, AdWidget.class);
         viewMap.put(UserListViewModel.class, ForumWidget.class);
         return viewMap;
+    }
+
+    @Override
+    public Map<Class, Class<? extends BaseWidget>> createViewMapForCompare() {
+        ArrayMap<Class, Class<? extends BaseWidget>> viewMap = JsonCollectionWriter.createMap(
+                OverviewInfoViewModel.class, OverviewInfoSharedWidget.class,
+                NewVehicleCompareViewModel.class, NewVehicleCompareWidget.class
+        );
+        viewMap.put(SimilarCarsListViewModel.class, SimilarVehiclesCarouselWidget.class);
+        return viewMap;
+    }
+
+    /** The compare tab: the model's head, the model to compare, and the cars to compare it with. */
+    @Override
+    public void bindViewMapForCompare(MDCompareFragmentViewModel compareFragmentViewModel, IViewCallback callback) {
+        if (compareFragmentViewModel.getOverviewInfoViewModel() != null) {
+            callback.checkAndUpdate(compareFragmentViewModel.getOverviewInfoViewModel());
+        }
+        if (compareFragmentViewModel.getNewVehicleCompareViewModel() != null) {
+            callback.checkAndUpdate(compareFragmentViewModel.getNewVehicleCompareViewModel());
+        }
+        if (compareFragmentViewModel.getRecommendedCars() != null && StringUtil.listNotNull(compareFragmentViewModel.getRecommendedCars().getItems())) {
+            callback.checkAndUpdate(compareFragmentViewModel.getRecommendedCars());
+        }
+    }
+
+    @Override
+    public Map<Class, Class<? extends BaseWidget>> createViewMapForOffers() {
+        ArrayMap<Class, Class<? extends BaseWidget>> viewMap = JsonCollectionWriter.createMap(
+                OverviewInfoViewModel.class, OverviewInfoSharedWidget.class,
+                CityViewModel.class, CitySelectionWidget.class
+        );
+        viewMap.put(OfferListViewModel.class, OfferListWidget.class);
+        return viewMap;
+    }
+
+    /** The offers tab: the model's head, the city, then the variant, model, similar-brand and expired offers that have items. */
+    @Override
+    public void bindViewMapForOfferListing(ModelDetailAllOfferViewModel model, IViewCallback callback) {
+        if (model.getOverviewInfoViewModel() != null) {
+            callback.checkAndUpdate(model.getOverviewInfoViewModel());
+        }
+        if (model.getCityViewModel() != null) {
+            callback.checkAndUpdate(model.getCityViewModel());
+        }
+        for (OfferListViewModel offers : new OfferListViewModel[]{model.getVarientOfferListViewModel(), model.getOfferListViewModel(),
+                model.getSimilarBrandsOfferListViewModel(), model.getExpiredOfferListViewModel()}) {
+            if (offers != null && StringUtil.listNotNull(offers.getItems())) {
+                callback.checkAndUpdate(offers);
+            }
+        }
     }
 }

@@ -10,6 +10,8 @@ import com.albenia.framework.modeldetails.viewmodel.MDSpecsAndFeatureFragmentVie
 import com.albenia.framework.modeldetails.viewmodel.MDVariantFragmentViewModel;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.FAQDetailViewModel;
+import com.albenia.framework.modeldetails.viewmodel.MDCompareFragmentViewModel;
+import com.albenia.framework.viewmodel.ModelDetailAllOfferViewModel;
 
 import java.util.Map;
 
@@ -58,4 +60,12 @@ public interface IModelDetailUIService extends IService{
     void bindViewMapForFAQ(FAQDetailViewModel faqDetailViewModel, IViewCallback callback);
 
     void bindViewMapForGallery(MDGalleryFragmentViewModel mdGalleryFragmentViewModel, IViewCallback callback);
+
+    Map<Class, Class<? extends BaseWidget>> createViewMapForCompare();
+
+    void bindViewMapForCompare(MDCompareFragmentViewModel mdCompareFragmentViewModel, IViewCallback callback);
+
+    Map<Class, Class<? extends BaseWidget>> createViewMapForOffers();
+
+    void bindViewMapForOfferListing(ModelDetailAllOfferViewModel modelDetailAllOfferViewModel, IViewCallback callback);
 }

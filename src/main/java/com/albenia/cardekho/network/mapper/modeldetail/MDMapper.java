@@ -23,6 +23,7 @@ import com.albenia.framework.util.helper.DateUtil;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.view.shared.widget.ads.AdWidgetModel;
 import com.albenia.framework.view.shared.widget.featuredstories.AuthorViewModel;
+import com.albenia.framework.viewmodel.NewVehicleCompareViewModel;
 import com.albenia.framework.viewmodel.CarListViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.ChipViewModel;
@@ -604,6 +605,33 @@ public class MDMapper {
             return carsListViewModel;
         }
         return null;
+    }
+
+    /**
+     * The model's own side of the compare tab (the car the others are compared with), from the
+     * overview; empty when there is no overview.
+     */
+    public NewVehicleCompareViewModel mapCompareViewModel(ModelDetailResponse.Data data) {
+        NewVehicleCompareViewModel viewModel = new NewVehicleCompareViewModel();
+        if (data.getOverView() != null) {
+            viewModel.setModelId(String.valueOf(data.getOverView().getId()));
+            viewModel.setModelSlug(StringUtil.getCheckedString(data.getOverView().getModelSlug()));
+            viewModel.setBrandSlug(StringUtil.getCheckedString(data.getOverView().getBrandSlug()));
+            viewModel.setBrandName(StringUtil.getCheckedString(data.getOverView().getBrandName()));
+            viewModel.setModelName(StringUtil.getCheckedString(data.getOverView().getName()));
+            viewModel.setDisplayName(StringUtil.getCheckedString(data.getOverView().getName()));
+            viewModel.setMarketingImage(StringUtil.getCheckedString(data.getOverView().getImage()));
+            viewModel.setPrice(StringUtil.getCheckedString(data.getOverView().getPriceRange()));
+            viewModel.setPriceAvailable(!TextUtils.isEmpty(data.getOverView().getPriceRange()));
+        }
+        return viewModel;
+    }
+
+    /**
+     * The cars the compare tab offers to compare with: the compare-with list, as on the overview.
+     */
+    public SimilarCarsListViewModel mapCompareSimilarCarsListViewModel(ModelDetailResponse.Data data, String pageType) {
+        return mapSimilarCarsListViewModel(data, pageType);
     }
 
     /**
