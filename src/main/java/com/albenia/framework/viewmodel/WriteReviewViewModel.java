@@ -48,6 +48,7 @@ public class WriteReviewViewModel extends BaseObservable implements IViewModel {
     public BaseFragment fragment;
     public WriteReviewDataModel dataModel;
     public BaseListener<WriteReviewDataModel> listener;
+    public BaseListener<Boolean> loginListener;
     public WriteReviewTipsGuidelinesViewModel tipsGuidelinesViewModel;
     public IUserReviewService userReviewService;
     public boolean loginButtonEnabled;
@@ -488,6 +489,24 @@ public class WriteReviewViewModel extends BaseObservable implements IViewModel {
                     , getDataModel().getModelName(), EventInfo.EventAction.CLICK
                     , "Submit Your Review/"+ getDataModel().getOverallRating(),
                     ScreenTracking.eventInfoFor((BaseActivity) view.getContext(), "writereview_description"));
+        }
+    }
+
+    public void setLoginListener(BaseListener<Boolean> loginListener) {
+        this.loginListener = loginListener;
+    }
+
+    /**
+     * Posts the review of the second review form once an account is signed in; before that, the
+     * login listener signs one in, and the form posts again when login succeeds.
+     */
+    public void postReviewV2() {
+        if (TextUtils.isEmpty(BaseApplication.getPreferenceManager().getMyAccountID())) {
+            if (loginListener != null) {
+                loginListener.clicked(0, true);
+            }
+        } else {
+            postReview();
         }
     }
 
