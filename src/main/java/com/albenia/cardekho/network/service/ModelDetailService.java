@@ -12,6 +12,7 @@ import com.albenia.cardekho.network.mapper.modeldetail.MDColorsMapper;
 import com.albenia.cardekho.network.mapper.modeldetail.MDCompareMapper;
 import com.albenia.cardekho.network.mapper.modeldetail.MDGalleryMapper;
 import com.albenia.cardekho.network.mapper.modeldetail.MDImagesMapper;
+import com.albenia.cardekho.network.mapper.modeldetail.MDVideosMapper;
 import com.albenia.cardekho.network.mapper.modeldetail.MDOverviewMapper;
 import com.albenia.cardekho.network.mapper.modeldetail.MDReviewMapper;
 import com.albenia.cardekho.network.mapper.modeldetail.MDScreenMapper;
@@ -66,6 +67,7 @@ import com.albenia.framework.modeldetails.viewmodel.MDColorsFragmentViewModel;
 import com.albenia.framework.modeldetails.viewmodel.MDCompareFragmentViewModel;
 import com.albenia.framework.modeldetails.viewmodel.MDGalleryFragmentViewModel;
 import com.albenia.framework.modeldetails.viewmodel.MDImagesFragmentViewModel;
+import com.albenia.framework.modeldetails.viewmodel.MDVideosFragmentViewModel;
 import com.albenia.framework.modeldetails.viewmodel.MDOverviewFragmentViewModel;
 import com.albenia.framework.modeldetails.viewmodel.MDOverviewScreenViewModel;
 import com.albenia.framework.modeldetails.viewmodel.MDPriceFragmentViewModel;
@@ -534,6 +536,13 @@ public class ModelDetailService extends BaseNetworkService implements IModelDeta
                                       IViewCallback<MDImagesFragmentViewModel> callback) {
         get(path(new String[]{"model", "gallery"}, query("brand", brand, "model", model)), GalleryDetailResponse.class,
                 new MDImagesMapper(context), callback);
+    }
+
+    @Override
+    public void getVideosFragmentData(Context context, String brand, String model, String screenName,
+                                      IViewCallback<MDVideosFragmentViewModel> callback) {
+        get(path(new String[]{"model", "gallery"}, query("brand", brand, "model", model)), GalleryDetailResponse.class,
+                new MDVideosMapper(context), callback);
     }
 
     @Override

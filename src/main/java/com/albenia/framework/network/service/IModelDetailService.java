@@ -48,6 +48,7 @@ import com.albenia.framework.modeldetails.viewmodel.MDARViewFragmentViewModel;
 import com.albenia.framework.modeldetails.viewmodel.MDColorsFragmentViewModel;
 import com.albenia.framework.modeldetails.viewmodel.MDCompareFragmentViewModel;
 import com.albenia.framework.modeldetails.viewmodel.MDImagesFragmentViewModel;
+import com.albenia.framework.modeldetails.viewmodel.MDVideosFragmentViewModel;
 import com.albenia.framework.viewmodel.ModelDetailAllOfferViewModel;
 
 import io.reactivex.subjects.PublishSubject;
@@ -243,6 +244,8 @@ public interface IModelDetailService extends IService {
     void getColorsFragmentData(Context context, String brand, String model, String screenName, IViewCallback<MDColorsFragmentViewModel> viewCallback);
 
     void getImagesFragmentData(Context context, String brand, String model, String screenName, IViewCallback<MDImagesFragmentViewModel> viewCallback);
+
+    void getVideosFragmentData(Context context, String brand, String model, String screenName, IViewCallback<MDVideosFragmentViewModel> viewCallback);
 
     void getCompareFragmentData(Context context, String brand, String model, String screenName, IViewCallback<MDCompareFragmentViewModel> viewCallback);
 
