@@ -549,7 +549,8 @@ public class EventInfo {
         SELECT("select"),
         DESELECT("deselect"),
         CLOSE("close"),
-        SLIDE("slide")
+        SLIDE("slide"),
+        SEARCH("search")
         ;
 
 

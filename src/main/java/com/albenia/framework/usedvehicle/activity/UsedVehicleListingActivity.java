@@ -27,6 +27,7 @@ import com.albenia.framework.db.model.IFavouriteItemUsedVehicle;
 import com.albenia.framework.modeldetails.listener.OnFavouriteCountRefresh;
 import com.albenia.framework.moengage.MoEngageHelper;
 import com.albenia.framework.network.service.IUsedVehicleService;
+import com.albenia.framework.presentation.ui.util.LoginObserver;
 import com.albenia.framework.searchvehicle.activity.NewVehicleFilterActivity;
 import com.albenia.framework.searchvehicle.util.VehicleListingNotifier;
 import com.albenia.framework.usedvehicle.fragment.UsedCarSortBottomSheetFragment;
@@ -55,6 +56,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 public class UsedVehicleListingActivity extends BaseLocationActivity implements VehicleListingNotifier<UsedVehicleListingViewModel>,
         OnFavouriteCountRefresh, BaseListener<String>, ActivityNotifier<AppliedFilterViewModel> {
+
+    public LoginObserver loginObserver;
 
     public FavouriteCountWidget favouriteCountWidget;
 

@@ -43,4 +43,14 @@ public class RemoveFilterViewModel extends ViewModel {
     public void setTitle(String title) {
         this.title = title;
     }
+
+    public String type;
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
 }

@@ -67,7 +67,7 @@ public class UsedVehicleListingMapper implements IMapper<UsedVehicleListingNetwo
         UsedVehicleListingViewModel viewModel = new UsedVehicleListingViewModel();
         viewModel.setPageType(screenName);
 
-        Map<String, String> lotameKeyMap = new HashMap<>();
+        HashMap<String, String> lotameKeyMap = new HashMap<>();
         lotameKeyMap.put("Domain:UsedCar", "int");
 
         viewModel.setLotameKeyMap(lotameKeyMap);
@@ -177,7 +177,7 @@ public class UsedVehicleListingMapper implements IMapper<UsedVehicleListingNetwo
             // Relative image paths are resolved against the default image host
             String url = StringUtil.getCheckedString(model.getImageUrlAll());
             UsedVehicleImageListViewModel viewModel1 = new UsedVehicleImageListViewModel();
-            List<String> images = new ArrayList<>();
+            ArrayList<String> images = new ArrayList<>();
             // Empty parts of a comma list are kept as empty strings, so image positions still line
             // up with the list.
             if (url.contains(",")) {
@@ -408,7 +408,7 @@ public class UsedVehicleListingMapper implements IMapper<UsedVehicleListingNetwo
         dataModel.setPageType(pageType);
 
         dataModel.setFromUsedVehicle(true);
-        Map<String, String> lotameKeyMap = new HashMap<>();
+        HashMap<String, String> lotameKeyMap = new HashMap<>();
         lotameKeyMap.put("Domain:UsedCar:LeadSubmit", "int");
 
         dataModel.setLotameTrackingValues(lotameKeyMap);
