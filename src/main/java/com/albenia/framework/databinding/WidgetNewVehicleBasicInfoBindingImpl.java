@@ -212,7 +212,7 @@ public class WidgetNewVehicleBasicInfoBindingImpl extends WidgetNewVehicleBasicI
             // Runs even when data is null, so each adapter must accept null values.
             com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.setEntries(this.featuresLayout, dataOverviewKeyFeatures);
             com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.imgHeader, dataMarketingImageUrl);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingBar, dataRating);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, dataRating);
             this.ratingBar.setVisibility(ratingBarVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModelName, dataDisplayName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, dataPrice);
