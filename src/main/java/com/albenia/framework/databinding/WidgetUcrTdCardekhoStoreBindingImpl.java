@@ -309,7 +309,7 @@ public class WidgetUcrTdCardekhoStoreBindingImpl extends WidgetUcrTdCardekhoStor
 
                 // Resolves the background drawable through the view's own context so
                 // theme-dependent resources follow the widget.
-                androidRRelativeLayoutContextGetDrawableDataIsBackgroundwhiteRDrawableExploreMoreDialogBgRDrawableUcrDetailBg = h.a_2.b(rootRelative.getContext(), __dataIsBackgroundwhiteRDrawableExploreMoreDialogBgRDrawableUcrDetailBg);
+                androidRRelativeLayoutContextGetDrawableDataIsBackgroundwhiteRDrawableExploreMoreDialogBgRDrawableUcrDetailBg = androidx.appcompat.content.res.AppCompatResources.getDrawable(rootRelative.getContext(), __dataIsBackgroundwhiteRDrawableExploreMoreDialogBgRDrawableUcrDetailBg);
                 androidRFrameLayoutContextGetColorDataIsBackgroundwhiteRColorColor_F2F5F9RColorWhite = getColorFromResource(rootFrame, __dataIsBackgroundwhiteRColorColor_F2F5F9RColorWhite);
 
         }

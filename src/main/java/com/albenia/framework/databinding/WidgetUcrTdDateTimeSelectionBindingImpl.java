@@ -289,7 +289,7 @@ public class WidgetUcrTdDateTimeSelectionBindingImpl extends WidgetUcrTdDateTime
 
                 // The background drawable is resolved against the relative layout's context so it
                 // follows its theme.
-                androidRRelativeLayoutContextGetDrawableDataIsBackgroundwhiteRDrawableExploreMoreDialogBgRDrawableUcrDetailBg = h.a_2.b(rootRelative.getContext(), __dataIsBackgroundwhiteRDrawableExploreMoreDialogBgRDrawableUcrDetailBg);
+                androidRRelativeLayoutContextGetDrawableDataIsBackgroundwhiteRDrawableExploreMoreDialogBgRDrawableUcrDetailBg = androidx.appcompat.content.res.AppCompatResources.getDrawable(rootRelative.getContext(), __dataIsBackgroundwhiteRDrawableExploreMoreDialogBgRDrawableUcrDetailBg);
                 androidRFrameLayoutContextGetColorDataIsBackgroundwhiteRColorColor_F2F5F9RColorWhite = getColorFromResource(rootFrame, __dataIsBackgroundwhiteRColorColor_F2F5F9RColorWhite);
 
         }
