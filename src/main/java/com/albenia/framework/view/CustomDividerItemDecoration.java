@@ -19,7 +19,7 @@ public class CustomDividerItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // The last adapter item gets no offset, so no gap is left below it.
-        if (parent.getChildAdapterPosition(view) == state.b() - 1) {
+        if (parent.getChildAdapterPosition(view) == state.getItemCount() - 1) {
             outRect.setEmpty();
         } else {
             outRect.set(0, 0, 0, mDivider.getIntrinsicHeight());

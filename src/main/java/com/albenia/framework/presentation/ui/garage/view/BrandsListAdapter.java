@@ -91,7 +91,7 @@ public final class BrandsListAdapter extends RecyclerView.Adapter<BrandsListAdap
         Intrinsics.checkNotNullParameter(brandsListAdapter, "this$0");
         // The listener sees the item before selection flags change, so it still reads the previous
         // selection state.
-        brandsListAdapter.listner.x(brandsListAdapter.brandList.get(i));
+        brandsListAdapter.listner.invoke(brandsListAdapter.brandList.get(i));
         brandsListAdapter.handleSelection(i);
     }
 

@@ -63,7 +63,7 @@ public final class FuelTypeAdapter extends RecyclerView.Adapter<FuelTypeAdapter.
      */
     private static final void onItemClick(FuelTypeAdapter fuelTypeAdapter, int i, View view) {
         Intrinsics.checkNotNullParameter(fuelTypeAdapter, "this$0");
-        fuelTypeAdapter.listner.x(fuelTypeAdapter.brandList.get(i));
+        fuelTypeAdapter.listner.invoke(fuelTypeAdapter.brandList.get(i));
         fuelTypeAdapter.handleSelection(i);
     }
 

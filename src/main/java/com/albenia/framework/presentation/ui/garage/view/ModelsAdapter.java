@@ -63,7 +63,7 @@ public final class ModelsAdapter extends RecyclerView.Adapter<ModelsAdapter.Bran
      */
     private static final void onItemClick(ModelsAdapter modelsAdapter, int i, View view) {
         Intrinsics.checkNotNullParameter(modelsAdapter, "this$0");
-        modelsAdapter.listner.x(modelsAdapter.brandList.get(i));
+        modelsAdapter.listner.invoke(modelsAdapter.brandList.get(i));
         modelsAdapter.handleSelection(i);
     }
 
