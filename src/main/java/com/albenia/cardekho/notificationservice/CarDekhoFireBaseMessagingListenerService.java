@@ -25,7 +25,7 @@ public final class CarDekhoFireBaseMessagingListenerService extends FireBaseMess
      * A null listener means the id is read and then dropped.
      */
     private static final void deliverUniqueId(BaseApplication app, BaseListener<String> listener) {
-        String string = app.getConnectoId();
+        String string = BaseApplication.getPreferenceManager().getConnectoId();
 
         if (listener != null) {
             // The id goes in the data argument; 0 is passed as the int argument and is not used

@@ -39,7 +39,7 @@ public class TagListAdapter extends RecyclerView.Adapter<TagListAdapter.TagListV
         holder.tv.setText(list.get(position).getTagName());
         // The icon is loaded again on every bind, so a recycled holder's image is replaced with
         // the current tag's icon.
-        Picasso.get().load(list.get(position).getTagIconUrl()).into(holder.iv, null);
+        Picasso.get().load(list.get(position).getTagIcon()).into(holder.iv, null);
     }
 
     @Override

@@ -60,5 +60,13 @@ public class FireBaseMessagingListenerService extends FirebaseMessagingService {
         BaseApplication.getPreferenceManager().setGcmKey(s);
         BaseApplication.getPreferenceManager().setGCMTokenRefresh(true);
         ((BaseApplication)getApplication()).getAnalyticsManager().pushUserAttributes(new UserAttributes.Builder().withGcmId(s,((BaseApplication)getApplication()).getCurrentPackageName()).build());
+        initConnecto(s);
+    }
+
+    /**
+     * Starts the Connecto analytics with the push token as its registration id; the app's service
+     * does it, this base has nothing to start.
+     */
+    public void initConnecto(String refId) {
     }
 }

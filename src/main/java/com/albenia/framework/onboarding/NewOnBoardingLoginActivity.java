@@ -130,8 +130,8 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements GoogleAp
         mCallbackManager.onActivityResult(requestCode, resultCode, data);
         if (requestCode == iRequestCodePhoneNumber && resultCode == RESULT_OK) {
             Credential credential = data.getParcelableExtra(Credential.EXTRA_KEY);
-            if (credential != null && !TextUtils.isEmpty(credential.a) &&
-                    credential.a.length() > 4) {
+            if (credential != null && !TextUtils.isEmpty(credential.getId()) &&
+                    credential.getId().length() > 4) {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
                         "Login",
                         "",

@@ -52,11 +52,11 @@ public class Vehicle360ViewModel$$Parcelable
      * written once.
      */
     public static void write(com.albenia.framework.viewmodel.Vehicle360ViewModel viewModel, Parcel parcel, int flags, IdentityCollection identityRegistry) {
-        int identity = identityRegistry .getId(viewModel);
+        int identity = identityRegistry .getKey(viewModel);
         if (identity != (-1)) {
             parcel .writeInt(identity);
         } else {
-            parcel .writeInt(identityRegistry .assignId(viewModel));
+            parcel .writeInt(identityRegistry .put(viewModel));
             // The used-vehicle model is written before exterior and interior; read() follows the
             // same order, and both must change together.
             UsedVehicleDataModel$$Parcelable.write(((com.albenia.framework.dataModel.UsedVehicleDataModel) InjectionUtil.getField(com.albenia.framework.dataModel.UsedVehicleDataModel.class, com.albenia.framework.viewmodel.Vehicle360ViewModel.class, viewModel, "usedVehicleDataModel")), parcel , flags, identityRegistry);
@@ -76,18 +76,18 @@ public class Vehicle360ViewModel$$Parcelable
         // Same identity scheme as write(): a known id returns the already built instance, and a
         // known id still in progress throws.
         int identity = parcel .readInt();
-        if (identityRegistry .contains(identity)) {
-            if (identityRegistry .isInProgress(identity)) {
+        if (identityRegistry .containsKey(identity)) {
+            if (identityRegistry .isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return ((com.albenia.framework.viewmodel.Vehicle360ViewModel) identityRegistry .getInstance(identity));
+                return ((com.albenia.framework.viewmodel.Vehicle360ViewModel) identityRegistry .get(identity));
             }
         } else {
-            int reservedId = identityRegistry .reserveId();
+            int reservedId = identityRegistry .reserve();
             com.albenia.framework.viewmodel.Vehicle360ViewModel viewModel = new com.albenia.framework.viewmodel.Vehicle360ViewModel();
             // Registered before nested reads so a child that refers back to this model resolves to
             // this instance.
-            identityRegistry .putInstance(reservedId, viewModel);
+            identityRegistry .put(reservedId, viewModel);
             // If exterior and interior were written as the same object, the second read gets back
             // the first instance instead of a copy.
             InjectionUtil.setField(com.albenia.framework.viewmodel.Vehicle360ViewModel.class, viewModel, "usedVehicleDataModel", UsedVehicleDataModel$$Parcelable.read(parcel , identityRegistry));
@@ -99,7 +99,7 @@ public class Vehicle360ViewModel$$Parcelable
             ViewModel$$PackageHelper.accessViewModel$FS$componentName(viewModel, parcel .readString());
             ViewModel$$PackageHelper.accessViewModel$FS$label(viewModel, parcel .readString());
             // Filed under the parcel's id so later references by id resolve to this object.
-            identityRegistry .putInstance(identity, viewModel);
+            identityRegistry .put(identity, viewModel);
             return viewModel;
         }
     }

@@ -614,7 +614,8 @@ public class EventInfo {
         USED_CAR_RECOMMENDED("recommendedusedcar"),
         USED_STICKY_FILTER("stickyfilter"),
         USED_CAR_FILTER("usedcarfilter"),
-        USED_CAR_DETAIL("usedcardetail")
+        USED_CAR_DETAIL("usedcardetail"),
+        EVENT_TRACKING("eventTracking")
         ;
         
         public String value;

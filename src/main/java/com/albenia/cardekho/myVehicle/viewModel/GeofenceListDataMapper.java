@@ -33,7 +33,7 @@ public final class GeofenceListDataMapper
         {
           // The 63 and null tell the builder that all six arguments are absent, so every field
           // starts at its default before the setters fill it.
-          GeofenceListItem.GeofenceListItemBuilder builder = new GeofenceListItem.GeofenceListItemBuilder(null, null, null, null, null, null, 63, null);
+          GeofenceListItem.GeofenceListItemBuilder builder = new GeofenceListItem.GeofenceListItemBuilder();
           builder.setId(dataItem.getId());
           builder.setName(dataItem.getName());
           // Double.parseDouble throws NumberFormatException on a non-numeric string and

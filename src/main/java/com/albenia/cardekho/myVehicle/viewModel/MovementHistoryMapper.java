@@ -38,7 +38,7 @@ public final class MovementHistoryMapper
       for (MovementHistoryResponse.Movements movement : (Iterable<MovementHistoryResponse.Movements>) movements)
       {
         // 65535 marks all sixteen arguments as absent, so each field starts at its default.
-        TimelineDataItem timelineDataItem = new TimelineDataItem(null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, 65535, null);
+        TimelineDataItem timelineDataItem = new TimelineDataItem();
         // A null movement still adds a default item to the timeline, but adds no point to the
         // polygon, so the two lists can differ in length.
         if (movement != null)

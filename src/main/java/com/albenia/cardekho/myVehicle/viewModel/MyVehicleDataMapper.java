@@ -160,7 +160,7 @@ public final class MyVehicleDataMapper implements IMapper<VehicleDataResponse, M
                         String averageSpeed = getAverageSpeed(timelineItem);
                         // The trailing 65280 and null are the mask and marker passed to the
                         // constructor that fills defaults for the unset parameters.
-                        arrayList.add(0, new TimelineDataItem(startAddress, endAddress, itemStartLatLng, secondLatLng, startedTs, endedTs, distance, averageSpeed, null, null, 0, null, null, null, null, null, 65280, null));
+                        arrayList.add(0, new TimelineDataItem(startAddress, endAddress, itemStartLatLng, secondLatLng, startedTs, endedTs, distance, averageSpeed, 0, null, 1, null, null, null, 0, 0));
                     }
                 }
                 myVehicleViewModelBuilder.setTimelineList(arrayList);

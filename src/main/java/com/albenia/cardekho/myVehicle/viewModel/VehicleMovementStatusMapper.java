@@ -181,11 +181,11 @@ public final class VehicleMovementStatusMapper implements IMapper<VehicleDataRes
                         LatLng movingEndLatLng = new LatLng(endLatitude, Double.parseDouble((String) StringsKt.split(startCoordinatesForEndLongitude, new String[]{","}, false, 0).get(1)));
                         // Inserting at index 0 reverses the order, so the newest entry comes first
                         // in the list.
-                        movingList.add(0, new TimelineDataItem(startAddress, endAddress, movingStartLatLng, movingEndLatLng, timelineItem.getStartedTs(), timelineItem.getEndedTs(), getDistance(timelineItem), getAverageSpeed(timelineItem), null, null, 0, null, null, null, null, null, 65280, null));
+                        movingList.add(0, new TimelineDataItem(startAddress, endAddress, movingStartLatLng, movingEndLatLng, timelineItem.getStartedTs(), timelineItem.getEndedTs(), getDistance(timelineItem), getAverageSpeed(timelineItem), 0, null, 1, null, null, null, 0, 0));
                     }
                     if (Intrinsics.areEqual(timelineItem.getMovementStatus(), "Stopped")) {
                         // This build is passed all defaults and filled through setters afterwards.
-                        TimelineDataItem stoppedItem = new TimelineDataItem(null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, 65535, null);
+                        TimelineDataItem stoppedItem = new TimelineDataItem(null, null, null, null, 0, 0, null, null, 0, null, 1, null, null, null, 0, 0);
                         stoppedItem.setStartAdd(timelineItem.getStartAddress());
                         stoppedItem.setEndAdd(timelineItem.getEndAddress());
                         stoppedItem.setStartTime(timelineItem.getStartedTs());
@@ -207,7 +207,7 @@ public final class VehicleMovementStatusMapper implements IMapper<VehicleDataRes
                     // Statuses other than these three are left out of the combined timeline and
                     // the movement count.
                     if (Intrinsics.areEqual(timelineItem.getMovementStatus(), "Moving") || Intrinsics.areEqual(timelineItem.getMovementStatus(), "Stopped") || Intrinsics.areEqual(timelineItem.getMovementStatus(), "Offline")) {
-                        TimelineDataItem timelineDataItem = new TimelineDataItem(null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, 65535, null);
+                        TimelineDataItem timelineDataItem = new TimelineDataItem(null, null, null, null, 0, 0, null, null, 0, null, 1, null, null, null, 0, 0);
                         timelineDataItem.setVehicleStatus(timelineItem.getMovementStatus());
                         timelineDataItem.setStartAdd(timelineItem.getStartAddress());
                         timelineDataItem.setEndAdd(timelineItem.getEndAddress());

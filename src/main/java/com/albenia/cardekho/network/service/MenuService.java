@@ -86,12 +86,12 @@ public class MenuService implements IMenuService {
         queryParams.putAll(RequestData.getQueryParams());
         queryParams.put("otherinfo", "all");
         final String url = UrlUtil.getUrl("https://www.autoportal.example", new String[]{"api", "v5", "menu"}, queryParams);
-        service.get2(url, NavigationMenuResponse.class, new MenuMapperV2(), true).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractViewModelSubscriber() {
+        service.get2(url, NavigationMenuResponse.class, new MenuMapperV2(context), true).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable throwable) {
                 try {
                     final String data = AssetUtil.readAsset(context, "menu.json");
-                    callback.checkAndUpdate(new MenuMapperV2().toViewModel(ParseUtil.getObject(data, NavigationMenuResponse.class)));
+                    callback.checkAndUpdate(new MenuMapperV2(context).toViewModel(ParseUtil.getObject(data, NavigationMenuResponse.class)));
                 } catch (Exception e) {
                     callback.onFailure(throwable);
                 }

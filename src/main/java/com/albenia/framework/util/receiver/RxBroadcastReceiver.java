@@ -43,7 +43,7 @@ public class RxBroadcastReceiver implements ObservableOnSubscribe<Intent>, Dispo
         return new ObservableTransformer<T, T>() {
             @Override
             public ObservableSource<T> apply(Observable<T> upstream) {
-                return upstream.subscribeOn(Schedulers.b).observeOn(AndroidSchedulers.mainThread());
+                return upstream.subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
             }
         };
     }

@@ -167,7 +167,7 @@ public class FavouriteService implements IFavouriteService {
                 @Override
                 public void onSuccess(List<FavouriteItemUsedVehicle> list) {
                     for (FavouriteItemUsedVehicle val : list) {
-                        ids.add(val.getVehicleId());
+                        ids.add((long) val.getVehicleId());
                     }
 
                     favouriteCache.put(itemClass, ids);

@@ -74,14 +74,14 @@ public final class GarageViewModel extends ViewModel {
                 if (e != null) {
                     // The remaining Error arguments are left at their default values; only the
                     // throwable is supplied.
-                    GarageViewModel.this._deleteVehicleResponse.l(new Event<>(new NetworkResult.Error<>(e, null, 2,
+                    GarageViewModel.this._deleteVehicleResponse.setValue(new Event<>(new NetworkResult.Error<>(e, null, 2,
                             null)));
                 }
             }
 
             @Override
             public void onSuccess(GarageDeleteModel model) {
-                GarageViewModel.this._deleteVehicleResponse.l(new Event<>(new NetworkResult.Success<>(model)));
+                GarageViewModel.this._deleteVehicleResponse.setValue(new Event<>(new NetworkResult.Success<>(model)));
             }
 
             @Override
@@ -102,14 +102,14 @@ public final class GarageViewModel extends ViewModel {
             public void onFailure(Throwable e) {
                 super.onFailure(e);
                 if (e != null) {
-                    GarageViewModel.this._garageVehicleResponse.l(new Event<>(new NetworkResult.Error<>(e, null, 2,
+                    GarageViewModel.this._garageVehicleResponse.setValue(new Event<>(new NetworkResult.Error<>(e, null, 2,
                             null)));
                 }
             }
 
             @Override
             public void onSuccess(GarageListModel model) {
-                GarageViewModel.this._garageVehicleResponse.l(new Event<>(new NetworkResult.Success<>(model)));
+                GarageViewModel.this._garageVehicleResponse.setValue(new Event<>(new NetworkResult.Success<>(model)));
             }
 
             @Override
@@ -128,13 +128,13 @@ public final class GarageViewModel extends ViewModel {
             public void onFailure(Throwable e) {
                 super.onFailure(e);
                 if (e != null) {
-                    GarageViewModel.this._brandsResponse.l(new NetworkResult.Error<>(e, null, 2, null));
+                    GarageViewModel.this._brandsResponse.setValue(new NetworkResult.Error<>(e, null, 2, null));
                 }
             }
 
             @Override
             public void onSuccess(GarageModel model) {
-                GarageViewModel.this._brandsResponse.l(new NetworkResult.Success<>(model));
+                GarageViewModel.this._brandsResponse.setValue(new NetworkResult.Success<>(model));
             }
 
             @Override
@@ -156,13 +156,13 @@ public final class GarageViewModel extends ViewModel {
             public void onFailure(Throwable e) {
                 super.onFailure(e);
                 if (e != null) {
-                    GarageViewModel.this._modelsResponse.l(new NetworkResult.Error<>(e, null, 2, null));
+                    GarageViewModel.this._modelsResponse.setValue(new NetworkResult.Error<>(e, null, 2, null));
                 }
             }
 
             @Override
             public void onSuccess(GarageModel model) {
-                GarageViewModel.this._modelsResponse.l(new NetworkResult.Success<>(model));
+                GarageViewModel.this._modelsResponse.setValue(new NetworkResult.Success<>(model));
             }
 
             @Override
@@ -183,13 +183,13 @@ public final class GarageViewModel extends ViewModel {
             public void onFailure(Throwable e) {
                 super.onFailure(e);
                 if (e != null) {
-                    GarageViewModel.this._variantsResponse.l(new NetworkResult.Error<>(e, null, 2, null));
+                    GarageViewModel.this._variantsResponse.setValue(new NetworkResult.Error<>(e, null, 2, null));
                 }
             }
 
             @Override
             public void onSuccess(GarageModel model) {
-                GarageViewModel.this._variantsResponse.l(new NetworkResult.Success<>(model));
+                GarageViewModel.this._variantsResponse.setValue(new NetworkResult.Success<>(model));
             }
 
             @Override
@@ -207,13 +207,13 @@ public final class GarageViewModel extends ViewModel {
             public void onFailure(Throwable e) {
                 super.onFailure(e);
                 if (e != null) {
-                    GarageViewModel.this._yearsResponse.l(new NetworkResult.Error<>(e, null, 2, null));
+                    GarageViewModel.this._yearsResponse.setValue(new NetworkResult.Error<>(e, null, 2, null));
                 }
             }
 
             @Override
             public void onSuccess(GarageModel model) {
-                GarageViewModel.this._yearsResponse.l(new NetworkResult.Success<>(model));
+                GarageViewModel.this._yearsResponse.setValue(new NetworkResult.Success<>(model));
             }
 
             @Override
@@ -233,13 +233,13 @@ public final class GarageViewModel extends ViewModel {
             public void onFailure(Throwable e) {
                 super.onFailure(e);
                 if (e != null) {
-                    GarageViewModel.this._saveVehicleResponse.l(new Event<>(new NetworkResult.Error<>(e, null, 2, null)));
+                    GarageViewModel.this._saveVehicleResponse.setValue(new Event<>(new NetworkResult.Error<>(e, null, 2, null)));
                 }
             }
 
             @Override
             public void onSuccess(GarageModel model) {
-                GarageViewModel.this._saveVehicleResponse.l(new Event<>(new NetworkResult.Success<>(model)));
+                GarageViewModel.this._saveVehicleResponse.setValue(new Event<>(new NetworkResult.Success<>(model)));
             }
 
             @Override
@@ -257,14 +257,14 @@ public final class GarageViewModel extends ViewModel {
             public void onFailure(Throwable e) {
                 super.onFailure(e);
                 if (e != null) {
-                    GarageViewModel.this._verifyVehicleResponse.l(new Event<>(new NetworkResult.Error<>(e, null, 2,
+                    GarageViewModel.this._verifyVehicleResponse.setValue(new Event<>(new NetworkResult.Error<>(e, null, 2,
                             null)));
                 }
             }
 
             @Override
             public void onSuccess(GarageModel model) {
-                GarageViewModel.this._verifyVehicleResponse.l(new Event<>(new NetworkResult.Success<>(model)));
+                GarageViewModel.this._verifyVehicleResponse.setValue(new Event<>(new NetworkResult.Success<>(model)));
             }
 
             @Override

@@ -67,7 +67,7 @@ public class AdWidgetWithoutCaching extends BaseWidget<AdWidgetModel> {
             ViewParent view = adView.getParent();
             if (view != null)
                 ((ViewGroup) view).removeAllViews();
-            adView.a();
+            adView.destroy();
             adView = null;
         }
     }
