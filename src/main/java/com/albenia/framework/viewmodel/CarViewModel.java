@@ -1271,6 +1271,17 @@ public class CarViewModel extends FavouriteViewModel {
         return sponsored;
     }
 
+    /** The sponsor's impression URL, called each time a sponsored card is shown. */
+    public String impressionTrackingUrl;
+
+    public String getImpressionTrackingUrl() {
+        return impressionTrackingUrl;
+    }
+
+    public void setImpressionTrackingUrl(String impressionTrackingUrl) {
+        this.impressionTrackingUrl = impressionTrackingUrl;
+    }
+
     public void setSponsored(boolean sponsored) {
         this.sponsored = sponsored;
     }

@@ -4,6 +4,7 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 
 import com.albenia.tracking.AnalyticsParameters;
+import com.albenia.tracking.event.EventInfo;
 
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
@@ -25,5 +26,10 @@ public final class SharedCalls {
 
     public static IntentFilter intentFilterFor(String action) {
         return new IntentFilter(action);
+    }
+
+    /** The event info of a page type. */
+    public static EventInfo pageEvent(String pageType) {
+        return new EventInfo.Builder().withPageType(pageType).build();
     }
 }

@@ -118,7 +118,7 @@ public class VehicleListingV2Activity extends BaseActivity implements OnFavourit
     public void doRefreshFavouriteCount(){
         // Expanding the app bar with animation brings the favourite widget back into view before
         // its count is reset.
-        mBinding.appBarLayout.setExpanded(true,true,true);
+        mBinding.appBarLayout.setExpanded(true,true);
         favouriteCountWidget.setItem(favouriteViewModel);
     }
 
@@ -312,7 +312,7 @@ public class VehicleListingV2Activity extends BaseActivity implements OnFavourit
 
             // A Boolean hides the header chips and closes any filter sheet that is still open. The
             // value itself is not read.
-            mBinding.appBarLayout.setExpanded(true,true,true);
+            mBinding.appBarLayout.setExpanded(true,true);
             mBinding.headerFilters.setVisibility(View.GONE);
             if(bottomSheetDialog != null && bottomSheetDialog.isShowing()){
                 bottomSheetDialog.dismiss();
