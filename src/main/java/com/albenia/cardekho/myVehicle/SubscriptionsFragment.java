@@ -48,7 +48,7 @@ public class SubscriptionsFragment extends BaseFragment {
   @Override
   public void initView(View rootView) {
     mBinding = DataBindingUtil.bind(rootView);
-    mBinding.subscriptionsListWidget.setListener((pos, model) -> onItemAction(pos, model));
+    mBinding.subscriptionsListWidget.setListener((pos, model) -> onItemAction(pos, (SubscriptionsItemViewModel) model));
   }
 
   /**

@@ -118,7 +118,7 @@ public class ConnectoHandlerJobService extends JobService {
 			String url = extras.getString("gcm_webUrl");
 			if (!TextUtils.isEmpty(url)) {
 				((BaseApplication) context.getApplicationContext()).getAnalyticsManager()
-						.pushEvent(EventInfo.EventName.APP_CLICK, "Appnotifications", "", EventInfo.EventAction.CLICK, url, "");
+						.pushEvent(EventInfo.EventName.APP_CLICK, "Appnotifications", "", EventInfo.EventAction.CLICK, url, new EventInfo.Builder().build());
 			}
 		}
 	}
@@ -250,7 +250,7 @@ public class ConnectoHandlerJobService extends JobService {
 			PendingIntent contentIntent = PendingIntent.getActivity(this, requestID, getIntentForNotification(extras), PendingIntent.FLAG_ONE_SHOT);
 
 			Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-			NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, null);
+			NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, (String) null);
 			notificationBuilder.setContentTitle(title);
 			notificationBuilder.setContentText(message);
 			notificationBuilder.setAutoCancel(true);
@@ -349,7 +349,7 @@ public class ConnectoHandlerJobService extends JobService {
 			int requestID = 1251;
 			PendingIntent contentIntent = PendingIntent.getActivity(this, requestID, getIntentForGroupNotification(extras), PendingIntent.FLAG_ONE_SHOT);
 			Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-			NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, null);
+			NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, (String) null);
 			notificationBuilder.setContentTitle("");
 			notificationBuilder.setContentText(groupMsg.toString());
 			notificationBuilder.setAutoCancel(true);

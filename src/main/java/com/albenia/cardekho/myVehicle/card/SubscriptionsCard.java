@@ -54,9 +54,9 @@ public class SubscriptionsCard extends BaseWidget<SubscriptionsItemViewModel> {
     private void showOverflowMenu(SubscriptionsItemViewModel viewModel, View v) {
         Context wrapper = getContext();
         PopupMenu menus = new PopupMenu(wrapper, v);
-        new SupportMenuInflater(wrapper).inflate(R.menu.subscription_menu, menus.b);
-        menus.e = menuItem -> onMenuItemSelected(v, viewModel, menuItem);
-        menus.d.e();
+        new SupportMenuInflater(wrapper).inflate(R.menu.subscription_menu, menus.getMenu());
+        menus.setOnMenuItemClickListener(menuItem -> onMenuItemSelected(v, viewModel, menuItem));
+        menus.show();
     }
 
     /**

@@ -49,7 +49,7 @@ public class EvChargingStationWidget
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         this.recycleView.setLayoutManager(layoutManager);
         // Sets a flag on the recycler through ViewCompat.s with the value 1.
-        ViewCompat.setNestedScrollingEnabled(recycleView, 1);
+        ViewCompat.setNestedScrollingEnabled(recycleView, true);
     }
 
     @Override

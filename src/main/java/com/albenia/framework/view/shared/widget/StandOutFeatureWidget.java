@@ -66,6 +66,11 @@ public class StandOutFeatureWidget extends BaseRecyclerWidget<StandOutFeatureLis
 	}
 
 	@Override
+	public int getLayoutId() {
+		return R.layout.widget_standout_features;
+	}
+
+	@Override
 	public void initViews(ViewDataBinding binding) {
 
 		this.binding = ((WidgetStandoutFeaturesBinding) binding);

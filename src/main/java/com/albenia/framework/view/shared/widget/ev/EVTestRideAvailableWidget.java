@@ -71,7 +71,7 @@ public class EVTestRideAvailableWidget extends BaseRecyclerWidget<EVTestRideAvai
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         this.mBinding = (WidgetEvTestRideAvailableBinding) binding;
         recycleView.setLayoutManager(layoutManager);
-        ViewCompat.setNestedScrollingEnabled(recycleView, 1);
+        ViewCompat.setNestedScrollingEnabled(recycleView, true);
     }
 
     /**
