@@ -43,7 +43,7 @@ class ShortlistIconWidget : BaseWidget<ShortIconViewModel> {
         loginEntryPoint?.getLoginObserver()?.loginResult?.observe(context as BaseActivity) {
             it?.getContentIfNotHandled()
                 ?.let { result ->
-                    if (result != LoginResult.Success)
+                    if (result != LoginResult.Success.INSTANCE)
                         loginEntryPoint?.getLoginObserver()?.loginResult?.removeObservers((context as BaseActivity))
                     else toggle(viewModel)
                 }
