@@ -272,7 +272,7 @@ class MyVehicleReportActivity : BaseActivity(), DateRangeListener,
      * instead of refetching in place, so the default one-week window applies again.
      */
     override fun onClick(item: String) {
-        supportActionBar!!.y(
+        supportActionBar!!.setTitle(
             item.addCharAtIndex('-', 2).addCharAtIndex('-', 5)
                 .addCharAtIndex('-', 8) + downArrowIcon
         )

@@ -106,4 +106,15 @@ public class WebLeadViewModel extends ViewModel implements IViewModel, Serializa
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Navigator.launchActivityWithoutTransition(context,intent);
     }
+
+    // Whether the lead form must ask for an e-mail.
+    private boolean emailIdRequired;
+
+    public boolean isEmailIdRequired() {
+        return emailIdRequired;
+    }
+
+    public void setEmailIdRequired(boolean emailIdRequired) {
+        this.emailIdRequired = emailIdRequired;
+    }
 }

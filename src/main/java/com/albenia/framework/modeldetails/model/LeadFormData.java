@@ -248,4 +248,15 @@ public class LeadFormData {
     public void setBuyingText(String buyingText) {
         this.buyingText = buyingText;
     }
+
+    // Whether the native lead form must ask for an e-mail.
+    private boolean emailMandatory;
+
+    public boolean isEmailMandatory() {
+        return emailMandatory;
+    }
+
+    public void setEmailMandatory(boolean emailMandatory) {
+        this.emailMandatory = emailMandatory;
+    }
 }

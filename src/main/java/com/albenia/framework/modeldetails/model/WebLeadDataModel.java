@@ -355,4 +355,23 @@ public class WebLeadDataModel implements Serializable {
 
     }
 
+    // Whether the lead form must ask for an e-mail, and whether the one-click-booking flow applies.
+    private boolean emailIdRequired;
+    private boolean OCBFlow;
+
+    public boolean isEmailIdRequired() {
+        return emailIdRequired;
+    }
+
+    public void setEmailIdRequired(boolean emailIdRequired) {
+        this.emailIdRequired = emailIdRequired;
+    }
+
+    public boolean isOCBFlow() {
+        return OCBFlow;
+    }
+
+    public void setOCBFlow(boolean OCBFlow) {
+        this.OCBFlow = OCBFlow;
+    }
 }
