@@ -131,6 +131,11 @@ public class ModelDetailService extends BaseNetworkService implements IModelDeta
         return url(new String[]{"api", "v1", "model", "detail"}, query(concat(new String[]{"brand", brand, "model", model}, more)));
     }
 
+    /** The model's gallery (pictures, colours, videos, AR view), which several tabs read. */
+    private String gallery(String brand, String model) {
+        return path(new String[]{"model", "gallery"}, query("brand", brand, "model", model));
+    }
+
     private String path(String[] segments, ArrayMap<String, Object> query) {
         String[] all = new String[segments.length + 2];
         all[0] = "api";
@@ -451,7 +456,7 @@ public class ModelDetailService extends BaseNetworkService implements IModelDeta
 
     @Override
     public void getModelPictures(Context context, String brand, String model, IViewCallback<GalleryTabListViewModel> callback) {
-        get(path(new String[]{"model", "gallery"}, query("brand", brand, "model", model)), GalleryDetailResponse.class,
+        get(gallery(brand, model), GalleryDetailResponse.class,
                 new GalleryDetailMapper(context), callback);
     }
 
@@ -520,28 +525,28 @@ public class ModelDetailService extends BaseNetworkService implements IModelDeta
     @Override
     public void getARViewFragmentData(Context context, String brand, String model, String screenName,
                                       IViewCallback<MDARViewFragmentViewModel> callback) {
-        get(path(new String[]{"model", "gallery"}, query("brand", brand, "model", model)), GalleryDetailResponse.class,
+        get(gallery(brand, model), GalleryDetailResponse.class,
                 new MDARMapper(context), callback);
     }
 
     @Override
     public void getColorsFragmentData(Context context, String brand, String model, String screenName,
                                       IViewCallback<MDColorsFragmentViewModel> callback) {
-        get(path(new String[]{"model", "gallery"}, query("brand", brand, "model", model)), GalleryDetailResponse.class,
+        get(gallery(brand, model), GalleryDetailResponse.class,
                 new MDColorsMapper(context), callback);
     }
 
     @Override
     public void getImagesFragmentData(Context context, String brand, String model, String screenName,
                                       IViewCallback<MDImagesFragmentViewModel> callback) {
-        get(path(new String[]{"model", "gallery"}, query("brand", brand, "model", model)), GalleryDetailResponse.class,
+        get(gallery(brand, model), GalleryDetailResponse.class,
                 new MDImagesMapper(context), callback);
     }
 
     @Override
     public void getVideosFragmentData(Context context, String brand, String model, String screenName,
                                       IViewCallback<MDVideosFragmentViewModel> callback) {
-        get(path(new String[]{"model", "gallery"}, query("brand", brand, "model", model)), GalleryDetailResponse.class,
+        get(gallery(brand, model), GalleryDetailResponse.class,
                 new MDVideosMapper(context), callback);
     }
 
