@@ -128,6 +128,18 @@ public final class AppliedFilterViewModel$$JsonObjectMapper extends JsonMapper<A
             appliedFilterViewModel.setWithPhotos(COM_ALBENIA_FRAMEWORK_UTIL_ONEAPPLISTVIEW__JSONOBJECTMAPPER.parse(jsonParser));
         } else if ("yearRangeList".equals(fieldName)) {
             appliedFilterViewModel.setYearRangeList(COM_ALBENIA_FRAMEWORK_UTIL_ONEAPPLISTVIEW__JSONOBJECTMAPPER.parse(jsonParser));
+        } else if ("rto".equals(fieldName)) {
+            appliedFilterViewModel.setRTO(COM_ALBENIA_FRAMEWORK_UTIL_ONEAPPLISTVIEW__JSONOBJECTMAPPER.parse(jsonParser));
+        } else if ("seatingCapacity".equals(fieldName)) {
+            appliedFilterViewModel.setSeatingCapacity(COM_ALBENIA_FRAMEWORK_UTIL_ONEAPPLISTVIEW__JSONOBJECTMAPPER.parse(jsonParser));
+        } else if ("discount".equals(fieldName)) {
+            appliedFilterViewModel.setDiscount(COM_ALBENIA_FRAMEWORK_UTIL_ONEAPPLISTVIEW__JSONOBJECTMAPPER.parse(jsonParser));
+        } else if ("carCategory".equals(fieldName)) {
+            appliedFilterViewModel.setCarCategory(COM_ALBENIA_FRAMEWORK_UTIL_ONEAPPLISTVIEW__JSONOBJECTMAPPER.parse(jsonParser));
+        } else if ("selectedFilterLabel".equals(fieldName)) {
+            appliedFilterViewModel.setSelectedFilterLabel(jsonParser.getValueAsString((String) null));
+        } else if ("expendedFilter".equals(fieldName)) {
+            appliedFilterViewModel.setExpendedFilter(jsonParser.getValueAsString((String) null));
         }
     }
 
@@ -304,6 +316,21 @@ public final class AppliedFilterViewModel$$JsonObjectMapper extends JsonMapper<A
         if (object.getYearRangeList() != null) {
             jsonGenerator.writeFieldName("yearRangeList");
             COM_ALBENIA_FRAMEWORK_UTIL_ONEAPPLISTVIEW__JSONOBJECTMAPPER.serialize(object.getYearRangeList(), jsonGenerator, true);
+        }
+
+        jsonGenerator.writeFieldName("rto");
+        COM_ALBENIA_FRAMEWORK_UTIL_ONEAPPLISTVIEW__JSONOBJECTMAPPER.serialize(object.getRTO(), jsonGenerator, true);
+        jsonGenerator.writeFieldName("seatingCapacity");
+        COM_ALBENIA_FRAMEWORK_UTIL_ONEAPPLISTVIEW__JSONOBJECTMAPPER.serialize(object.getSeatingCapacity(), jsonGenerator, true);
+        jsonGenerator.writeFieldName("discount");
+        COM_ALBENIA_FRAMEWORK_UTIL_ONEAPPLISTVIEW__JSONOBJECTMAPPER.serialize(object.getDiscount(), jsonGenerator, true);
+        jsonGenerator.writeFieldName("carCategory");
+        COM_ALBENIA_FRAMEWORK_UTIL_ONEAPPLISTVIEW__JSONOBJECTMAPPER.serialize(object.getCarCategory(), jsonGenerator, true);
+        if (object.getSelectedFilterLabel() != null) {
+            jsonGenerator.writeStringField("selectedFilterLabel", object.getSelectedFilterLabel());
+        }
+        if (object.getExpendedFilter() != null) {
+            jsonGenerator.writeStringField("expendedFilter", object.getExpendedFilter());
         }
 
         if (writeStartAndEnd) {

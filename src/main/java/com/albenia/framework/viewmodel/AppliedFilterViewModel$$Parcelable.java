@@ -102,6 +102,12 @@ public class AppliedFilterViewModel$$Parcelable implements Parcelable, ParcelWra
             viewModel.familyList = OneAppListView$$Parcelable.read(parcel$$3, identityContext$$3);
             viewModel.maxPrice = parcel$$3.readLong();
             viewModel.yearRangeList = OneAppListView$$Parcelable.read(parcel$$3, identityContext$$3);
+            viewModel.rto = OneAppListView$$Parcelable.read(parcel$$3, identityContext$$3);
+            viewModel.seatingCapacity = OneAppListView$$Parcelable.read(parcel$$3, identityContext$$3);
+            viewModel.discount = OneAppListView$$Parcelable.read(parcel$$3, identityContext$$3);
+            viewModel.carCategory = OneAppListView$$Parcelable.read(parcel$$3, identityContext$$3);
+            viewModel.selectedFilterLabel = parcel$$3.readString();
+            viewModel.expendedFilter = parcel$$3.readString();
             // The object is also stored under the parcel's own identity key, so later references
             // to that key return it.
             identityContext$$3.put(identity$$4, viewModel);
@@ -162,6 +168,12 @@ public class AppliedFilterViewModel$$Parcelable implements Parcelable, ParcelWra
             OneAppListView$$Parcelable.write(viewModel$$1.familyList, parcel$$1, flags$$1, identityContext$$1);
             parcel$$1.writeLong(viewModel$$1.maxPrice);
             OneAppListView$$Parcelable.write(viewModel$$1.yearRangeList, parcel$$1, flags$$1, identityContext$$1);
+            OneAppListView$$Parcelable.write(viewModel$$1.rto, parcel$$1, flags$$1, identityContext$$1);
+            OneAppListView$$Parcelable.write(viewModel$$1.seatingCapacity, parcel$$1, flags$$1, identityContext$$1);
+            OneAppListView$$Parcelable.write(viewModel$$1.discount, parcel$$1, flags$$1, identityContext$$1);
+            OneAppListView$$Parcelable.write(viewModel$$1.carCategory, parcel$$1, flags$$1, identityContext$$1);
+            parcel$$1.writeString(viewModel$$1.selectedFilterLabel);
+            parcel$$1.writeString(viewModel$$1.expendedFilter);
         }
     }
 

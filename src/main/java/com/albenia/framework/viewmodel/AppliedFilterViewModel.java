@@ -116,6 +116,22 @@ public class AppliedFilterViewModel {
     public String sortOrder;
     @JsonField
     public String usedVehicleSearchString;
+    /**
+     * Used-car filter screen choices: RTO, seating capacity, discount and car category (assured)
+     * lists, the label of the last choice and the quick filter left open.
+     */
+    @JsonField
+    public OneAppListView rto;
+    @JsonField
+    public OneAppListView seatingCapacity;
+    @JsonField
+    public OneAppListView discount;
+    @JsonField
+    public OneAppListView carCategory;
+    @JsonField
+    public String selectedFilterLabel;
+    @JsonField
+    public String expendedFilter;
 
     public String getUsedVehicleSearchString() {
         return usedVehicleSearchString;
@@ -504,6 +520,54 @@ public class AppliedFilterViewModel {
         this.carType = carType;
     }
 
+    public OneAppListView getRTO() {
+        return rto == null ? new OneAppListView() : rto;
+    }
+
+    public void setRTO(OneAppListView rto) {
+        this.rto = rto;
+    }
+
+    public OneAppListView getSeatingCapacity() {
+        return seatingCapacity == null ? new OneAppListView() : seatingCapacity;
+    }
+
+    public void setSeatingCapacity(OneAppListView seatingCapacity) {
+        this.seatingCapacity = seatingCapacity;
+    }
+
+    public OneAppListView getDiscount() {
+        return discount == null ? new OneAppListView() : discount;
+    }
+
+    public void setDiscount(OneAppListView discount) {
+        this.discount = discount;
+    }
+
+    public OneAppListView getCarCategory() {
+        return carCategory == null ? new OneAppListView() : carCategory;
+    }
+
+    public void setCarCategory(OneAppListView carCategory) {
+        this.carCategory = carCategory;
+    }
+
+    public String getSelectedFilterLabel() {
+        return selectedFilterLabel;
+    }
+
+    public void setSelectedFilterLabel(String selectedFilterLabel) {
+        this.selectedFilterLabel = selectedFilterLabel;
+    }
+
+    public String getExpendedFilter() {
+        return expendedFilter;
+    }
+
+    public void setExpendedFilter(String expendedFilter) {
+        this.expendedFilter = expendedFilter;
+    }
+
     /**
      * Builds a '+'-joined string, comma-separated within each group, in a fixed order: brands,
      * models, body types, engine, fuel, mileage, transmission, family, features, seat, price slug,
@@ -575,6 +639,12 @@ public class AppliedFilterViewModel {
         if (StringUtil.listNotNull(getKickType().list) && getKickType().list.size() > 0) {
             stringBuilder.append(stringBuilder.length() > 0 ? "+" : "");
             stringBuilder.append(getKickType().toSeparatedString(OneAppListView.SeparationType.SEPARATION_TYPE_COMMA));
+        }
+        for (OneAppListView uvList : new OneAppListView[]{getRTO(), getSeatingCapacity(), getDiscount(), getCarCategory()}) {
+            if (StringUtil.listNotNull(uvList.list)) {
+                stringBuilder.append(stringBuilder.length() > 0 ? "+" : "");
+                stringBuilder.append(uvList.toSeparatedString(OneAppListView.SeparationType.SEPARATION_TYPE_COMMA));
+            }
         }
 
         return stringBuilder.toString();
@@ -1085,6 +1155,9 @@ public class AppliedFilterViewModel {
         }
         if (getIsVerified()) {
             count++;
+        }
+        for (OneAppListView uvList : new OneAppListView[]{getRTO(), getSeatingCapacity(), getDiscount(), getCarCategory()}) {
+            count += uvList.list.size();
         }
         return count;
     }

@@ -48,6 +48,74 @@ public class UsedVehicleFilterViewModel implements IViewModel {
      */
     public List<FilterViewModel.FilterList> filters;
 
+    /**
+     * The filter screen's side list, the number of cars the applied filters match, and the
+     * assured-car toggle row the server offers (title, slug, icon and whether it is on).
+     */
+    private List<UsedVehicleFilterItemViewModel> filterItemsViewModels = new ArrayList<>();
+    private int count;
+    private boolean showToggle;
+    private boolean toggleOn;
+    private String toggleTitle = "";
+    private String toggleSlug = "";
+    private String toggleIcon;
+
+    public List<UsedVehicleFilterItemViewModel> getFilterItemsViewModels() {
+        return filterItemsViewModels;
+    }
+
+    public void addFilterItemViewModel(UsedVehicleFilterItemViewModel filterItemViewModel) {
+        filterItemsViewModels.add(filterItemViewModel);
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public boolean isShowToggle() {
+        return showToggle;
+    }
+
+    public void setShowToggle(boolean showToggle) {
+        this.showToggle = showToggle;
+    }
+
+    public boolean isToggleOn() {
+        return toggleOn;
+    }
+
+    public void setToggleOn(boolean toggleOn) {
+        this.toggleOn = toggleOn;
+    }
+
+    public String getToggleTitle() {
+        return toggleTitle;
+    }
+
+    public void setToggleTitle(String toggleTitle) {
+        this.toggleTitle = toggleTitle;
+    }
+
+    public String getToggleSlug() {
+        return toggleSlug;
+    }
+
+    public void setToggleSlug(String toggleSlug) {
+        this.toggleSlug = toggleSlug;
+    }
+
+    public String getToggleIcon() {
+        return toggleIcon;
+    }
+
+    public void setToggleIcon(String toggleIcon) {
+        this.toggleIcon = toggleIcon;
+    }
+
     public List<FilterViewModel.FilterList> getFilters() {
         return filters;
     }

@@ -1,6 +1,7 @@
 package com.albenia.framework.viewmodel;
 
 import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.framework.view.shared.widget.BaseListener;
 
 /**
  * State for a kilometres-driven selector with a default range of 0 to 200000.
@@ -14,6 +15,28 @@ public class UsedVehicleKmViewModel implements IViewModel {
      * Defaults to 0 until it is set.
      */
     public int step;
+    /**
+     * The filter screen's applied filters, which the widget edits, and the listener it hands them
+     * back to.
+     */
+    private AppliedFilterViewModel appliedFilterViewModel;
+    private BaseListener<AppliedFilterViewModel> listener;
+
+    public AppliedFilterViewModel getAppliedFilterViewModel() {
+        return appliedFilterViewModel;
+    }
+
+    public void setAppliedFilterViewModel(AppliedFilterViewModel appliedFilterViewModel) {
+        this.appliedFilterViewModel = appliedFilterViewModel;
+    }
+
+    public BaseListener<AppliedFilterViewModel> getListener() {
+        return listener;
+    }
+
+    public void setListener(BaseListener<AppliedFilterViewModel> listener) {
+        this.listener = listener;
+    }
 
     public int getMinKmRuns() {
         return minKmRuns;

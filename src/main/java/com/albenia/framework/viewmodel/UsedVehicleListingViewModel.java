@@ -8,6 +8,8 @@ import java.util.HashMap;
 import java.util.List;
 import com.albenia.framework.usedvehicle.viewmodel.srp.UVBannerListViewModel;
 import com.albenia.framework.usedvehicle.viewmodel.srp.UVListCarCountViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.srp.UVListQuickCardFilterListViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.srp.UVListQuickChipFilterListViewModel;
 
 /**
  * A view model class for holding a paged list of used vehicles.
@@ -383,5 +385,40 @@ public class UsedVehicleListingViewModel extends ViewModel implements BaseWidget
 
     public boolean getOpenRecommendedCars() {
         return isOpenRecommendedCars;
+    }
+
+    /**
+     * The in-line quick filter groups of the listing response: budget, nearby locations, fuel
+     * type and similar cars as chips, curated cars and body types as cards.
+     */
+    private UVListQuickChipFilterListViewModel budgetFilter;
+    private UVListQuickChipFilterListViewModel nearByLocFilter;
+    private UVListQuickChipFilterListViewModel fuelTypeFilter;
+    private UVListQuickChipFilterListViewModel similarCarsFilter;
+    private UVListQuickCardFilterListViewModel curatedCarsFilter;
+    private UVListQuickCardFilterListViewModel bodyTypesFilter;
+
+    public void setBudgetFilter(UVListQuickChipFilterListViewModel budgetFilter) {
+        this.budgetFilter = budgetFilter;
+    }
+
+    public void setNearByLocFilter(UVListQuickChipFilterListViewModel nearByLocFilter) {
+        this.nearByLocFilter = nearByLocFilter;
+    }
+
+    public void setFuelTypeFilter(UVListQuickChipFilterListViewModel fuelTypeFilter) {
+        this.fuelTypeFilter = fuelTypeFilter;
+    }
+
+    public void setSimilarCarsFilter(UVListQuickChipFilterListViewModel similarCarsFilter) {
+        this.similarCarsFilter = similarCarsFilter;
+    }
+
+    public void setCuratedCarsFilter(UVListQuickCardFilterListViewModel curatedCarsFilter) {
+        this.curatedCarsFilter = curatedCarsFilter;
+    }
+
+    public void setBodyTypesFilter(UVListQuickCardFilterListViewModel bodyTypesFilter) {
+        this.bodyTypesFilter = bodyTypesFilter;
     }
 }

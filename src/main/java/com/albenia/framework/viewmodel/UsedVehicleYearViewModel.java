@@ -1,6 +1,7 @@
 package com.albenia.framework.viewmodel;
 
 import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.framework.view.shared.widget.BaseListener;
 
 public class UsedVehicleYearViewModel implements IViewModel {
     /**
@@ -9,6 +10,28 @@ public class UsedVehicleYearViewModel implements IViewModel {
      */
     public int minYearRange = 2003;
     public int maxYearRange = 2016;
+    /**
+     * The filter screen's applied filters, which the widget edits, and the listener it hands them
+     * back to.
+     */
+    private AppliedFilterViewModel appliedFilterViewModel;
+    private BaseListener<AppliedFilterViewModel> listener;
+
+    public AppliedFilterViewModel getAppliedFilterViewModel() {
+        return appliedFilterViewModel;
+    }
+
+    public void setAppliedFilterViewModel(AppliedFilterViewModel appliedFilterViewModel) {
+        this.appliedFilterViewModel = appliedFilterViewModel;
+    }
+
+    public BaseListener<AppliedFilterViewModel> getListener() {
+        return listener;
+    }
+
+    public void setListener(BaseListener<AppliedFilterViewModel> listener) {
+        this.listener = listener;
+    }
 
     public int getMinYearRange() {
         return minYearRange;

@@ -13,6 +13,7 @@ import com.albenia.cardekho.network.mapper.usedVehicle.UsedVehicleAdReportListin
 import com.albenia.cardekho.network.mapper.usedVehicle.UsedVehicleCityListingMapper;
 import com.albenia.cardekho.network.mapper.usedVehicle.UsedVehicleDetailMapper;
 import com.albenia.cardekho.network.mapper.usedVehicle.UsedVehicleFilterMapper;
+import com.albenia.cardekho.network.mapper.usedVehicle.UsedVehicleFilterResponseMapper;
 import com.albenia.cardekho.network.mapper.usedVehicle.UsedVehicleListingMapper;
 import com.albenia.cardekho.network.mapper.usedVehicle.UsedVehicleListingMapper2;
 import com.albenia.cardekho.network.mapper.usedVehicle.UsedVehiclePriceMapper;
@@ -29,6 +30,7 @@ import com.albenia.cardekho.network.model.usedvehicle.UsedVehicleAdReportNetwork
 import com.albenia.cardekho.network.model.usedvehicle.UsedVehicleCityListingNetworkModel;
 import com.albenia.cardekho.network.model.usedvehicle.UsedVehicleDetailNetworkModel;
 import com.albenia.cardekho.network.model.usedvehicle.UsedVehicleFilterNetworkModel;
+import com.albenia.cardekho.network.model.usedvehicle.UsedVehicleFilterResponseModel;
 import com.albenia.cardekho.network.model.usedvehicle.UsedVehicleListingNetworkModel;
 import com.albenia.cardekho.network.model.usedvehicle.UsedVehicleListingResponseModel;
 import com.albenia.cardekho.network.model.usedvehicle.UsedVehiclePriceBarNetworkModel;
@@ -163,6 +165,35 @@ public class UsedVehicleService extends BaseNetworkService implements IUsedVehic
     @Override
     public void getUsedVehicleFilters(IViewCallback<UsedVehicleFilterViewModel> viewCallback) {
         get(path(ApiUtil.GET_NEW_VEHICLE_FILTERS), UsedVehicleFilterNetworkModel.class, new UsedVehicleFilterMapper(context), viewCallback);
+    }
+
+    /** The applied filters go as the listing's search string, ranges and sort; masterFilter asks for every filter's options. */
+    @Override
+    public void getUsedVehicleFilters(String storeId, AppliedFilterViewModel filters, boolean showMasterFilter, BaseListener listener,
+                                      IViewCallback<UsedVehicleFilterViewModel> viewCallback) {
+        ArrayMap<String, Object> query = new ArrayMap<>();
+        query.put("cityId", userCityId());
+        if (!TextUtils.isEmpty(storeId)) {
+            query.put("storeId", storeId);
+        }
+        query.put("searchString", filters.getSearchString());
+        if (filters.getMaxPrice() > 0) {
+            query.put("minPrice", filters.getMinPrice());
+            query.put("maxPrice", filters.getMaxPrice());
+        }
+        if (filters.getMaxKmRuns() > 0) {
+            query.put("minKm", filters.getMinKmRuns());
+            query.put("maxKm", filters.getMaxKmRuns());
+        }
+        if (filters.getMaxRegistrationYear() > 0) {
+            query.put("minYear", filters.getMinRegistrationYear());
+            query.put("maxYear", filters.getMaxRegistrationYear());
+        }
+        query.put("sortBy", filters.getSortBy());
+        query.put("sortOrder", filters.getSortOrder());
+        query.put("masterFilter", showMasterFilter);
+        get(path(query, ApiUtil.GET_NEW_VEHICLE_FILTERS), UsedVehicleFilterResponseModel.class,
+                new UsedVehicleFilterResponseMapper(context, filters, listener), viewCallback);
     }
 
     @Override

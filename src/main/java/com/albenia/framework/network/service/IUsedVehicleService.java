@@ -59,6 +59,12 @@ public interface IUsedVehicleService extends IService {
 
     public void getUsedVehicleFilters(IViewCallback<UsedVehicleFilterViewModel> viewCallback);
 
+    /**
+     * The filter screen's entries and car count for the applied filters (and a dealer store, when
+     * given); each entry's panel reports changes to the listener.
+     */
+    public void getUsedVehicleFilters(String storeId, AppliedFilterViewModel appliedFilterViewModel, boolean showMasterFilter, BaseListener listener, IViewCallback<UsedVehicleFilterViewModel> viewCallback);
+
     public void getUsedVehiclePriceFilters(IViewCallback<PriceFilterViewModel> viewCallback);
 
     public void getUsedVehicleCityListing(IViewCallback<UsedVehicleCityListingViewModel> viewCallback);

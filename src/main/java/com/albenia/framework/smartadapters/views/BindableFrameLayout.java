@@ -28,6 +28,16 @@ public abstract class BindableFrameLayout<T> extends FrameLayout implements Bind
         initView(context);
     }
 
+    public BindableFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initView(context);
+    }
+
+    public BindableFrameLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        initView(context);
+    }
+
     /** Inflates the item's layout into this view, then lets the subclass find its views. */
     public void initView(Context context) {
         inflate(context, getLayoutId(), this);

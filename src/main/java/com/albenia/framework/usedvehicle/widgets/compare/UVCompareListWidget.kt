@@ -28,7 +28,7 @@ class UVCompareListWidget : BaseRecyclerWidget<UVCompareMainViewModel.UVCompareL
 
 
     private fun sendGAEvent(label: String, action: String) {
-        (resolvedContext as BaseActivity).analyticsManager.pushEvent(EventInfo.EventName.APP_CLICK, "compareview", "", action, label.toLowerCase().replace(" ", ""), (resolvedContext as BaseActivity).newEventTrackInfo.build())
+        (resolvedContext as BaseActivity).analyticsManager.pushEvent(EventInfo.EventName.APP_CLICK, "compareview", "", action, label.lowercase().replace(" ", ""), (resolvedContext as BaseActivity).newEventTrackInfo.build())
     }
 
     /**

@@ -64,7 +64,7 @@ class UVListQuickChipFilterWidget : BaseWidget<UVListQuickChipFilterListViewMode
                     (view.context as BaseActivity).analyticsManager.pushEvent(
                         EventName.APP_CLICK, "usedcarlisting", "stickyfilterpopup",
                         EventAction.CLOSE,
-                        model.label.toLowerCase(),
+                        model.label.lowercase(),
                         (view.context as BaseActivity).newEventTrackInfo.build()
                     )
                     listener.clicked(0, model)
@@ -225,14 +225,14 @@ class UVListQuickChipFilterWidget : BaseWidget<UVListQuickChipFilterListViewMode
                 (resolvedContext as BaseActivity).analyticsManager.pushEvent(
                     EventName.APP_CLICK,
                     "usedcarlisting",
-                    "stickyfilterpopup", "selectvalue", "search by " + model.label.toLowerCase()+" "+item.title,
+                    "stickyfilterpopup", "selectvalue", "search by " + model.label.lowercase()+" "+item.title,
                     (resolvedContext as BaseActivity).newEventTrackInfo.build()
                 )
             } else {
                 (resolvedContext as BaseActivity).analyticsManager.pushEvent(
                     EventName.APP_CLICK,
                     "usedcarlisting",
-                    "stickyfilterpopup", "deselectvalue", "search by " + model.label.toLowerCase()+" "+item.title,
+                    "stickyfilterpopup", "deselectvalue", "search by " + model.label.lowercase()+" "+item.title,
                     (resolvedContext as BaseActivity).newEventTrackInfo.build()
                 )
             }

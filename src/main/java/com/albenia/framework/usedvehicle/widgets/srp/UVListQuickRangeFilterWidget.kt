@@ -66,7 +66,7 @@ class UVListQuickRangeFilterWidget : BaseWidget<UVListQuickRangeFilterViewModel>
                 "usedcarlisting",
                 "stickyfilterpopup",
                 EventInfo.EventAction.CLOSE,
-                viewModel.label.toLowerCase(),
+                viewModel.label.lowercase(),
                 (it.context as BaseActivity).newEventTrackInfo.build()
             )
             // Hands back the quick filter's view model itself, not the applied filter model that a
@@ -243,7 +243,7 @@ class UVListQuickRangeFilterWidget : BaseWidget<UVListQuickRangeFilterViewModel>
                 "usedcarlisting",
                 "stickyfilterpopup",
                 "selectvalue",
-                "search by ${quickFilterViewModel.label.toLowerCase()} $lowerValue - $upperValue",
+                "search by ${quickFilterViewModel.label.lowercase()} $lowerValue - $upperValue",
                 (getResolvedContext() as BaseActivity).newEventTrackInfo.build()
             )
         } else {
@@ -253,7 +253,7 @@ class UVListQuickRangeFilterWidget : BaseWidget<UVListQuickRangeFilterViewModel>
                 "usedcarlisting",
                 "stickyfilterpopup",
                 "deselectvalue",
-                "search by ${quickFilterViewModel.label.toLowerCase()} $lowerValue - $upperValue",
+                "search by ${quickFilterViewModel.label.lowercase()} $lowerValue - $upperValue",
                 (getResolvedContext() as BaseActivity).newEventTrackInfo.build()
             )
         }
