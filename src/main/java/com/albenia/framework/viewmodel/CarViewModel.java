@@ -1511,4 +1511,25 @@ public class CarViewModel extends FavouriteViewModel {
     public void setSubMenu(ArrayList<SubMenuviewModel> subMenu) {
         this.subMenu = subMenu;
     }
+
+    // The listener that gets a car's matching and other variants for the variants bottom sheet.
+    private transient com.albenia.framework.listener.OnBottomSheetCall onBottomSheetCall;
+
+    public void BottomSheet(com.albenia.framework.listener.OnBottomSheetCall onBottomSheetCall) {
+        this.onBottomSheetCall = onBottomSheetCall;
+    }
+
+    // One variant row of the variants bottom sheet: its name and price.
+    public static class Variant {
+        public String name;
+        public String price;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPrice() {
+            return price;
+        }
+    }
 }

@@ -57,6 +57,7 @@ public class VehicleListingActivity extends BaseActivity implements VehicleListi
     public ListingTypes sortType = ListingTypes.POPULAR;
     public ActivityVehicleListingBinding mBinding;
     public AppliedFilterViewModel filterModel;
+    public com.albenia.framework.presentation.ui.util.LoginObserver loginObserver;
     public static final String SORT_UPDATE = "SORT_UPDATE";
     /**
      * This receiver calls fragment.setFilters. It is registered in onActivityReady only after the

@@ -310,6 +310,18 @@ public class StringUtil {
         return !TextUtils.isEmpty(target) && Patterns.EMAIL_ADDRESS.matcher(target).matches();
     }
 
+    // Whether the signed-in account holds a valid e-mail address.
+    public static boolean isValidEmail() {
+        return validateEmail(BaseApplication.getPreferenceManager().getMyAccountEmail());
+    }
+
+    // An Indian registration number in capitals without spaces: state, district, series, number
+    // (MH12AB1234), or the BH series (22BH1234AA).
+    public static boolean validateVehicleNumber(String number) {
+        return number != null && (number.matches("^[A-Z]{2}[0-9]{1,2}[A-Z]{0,3}[0-9]{4}$")
+                || number.matches("^[0-9]{2}BH[0-9]{4}[A-Z]{1,2}$"));
+    }
+
     public static boolean validateName(String name) {
         String mobilePattern = "^[A-Za-z\\s]+$";
         Pattern pattern = Pattern.compile(mobilePattern);

@@ -250,7 +250,7 @@ class VehicleListingV2ActivityKt : Hilt_VehicleListingV2ActivityKt(), OnFavourit
                 mBinding!!.appBarLayout.elevation = 0f
             } else {
                 mBinding!!.appBarLayout.elevation =
-                    DeviceUtil.convertDpToPixels(4f, layout.context)
+                    DeviceUtil.convertDpToPixels(4f, layout.context).toFloat()
             }
         })
         mBinding!!.city.setOnClickListener {
@@ -354,11 +354,11 @@ class VehicleListingV2ActivityKt : Hilt_VehicleListingV2ActivityKt(), OnFavourit
         // Otherwise that part is an empty string.
         if (sortType == ListingTypes.FAMILYPAGE) {
             var brand = ""
-            if (filterModel!!.brands.size() == 1) {
+            if (filterModel!!.brands.size == 1) {
                 brand = StringUtil.toCamelCase(filterModel!!.brands.list[0].name)
             }
             var model = ""
-            if (filterModel!!.models.size() == 1) {
+            if (filterModel!!.models.size == 1) {
                 model = StringUtil.toCamelCase(filterModel!!.models.list[0].name)
             }
             title = String.format(resources.getString(R.string.value_and_unit), brand, model)
@@ -466,7 +466,7 @@ class VehicleListingV2ActivityKt : Hilt_VehicleListingV2ActivityKt(), OnFavourit
         if (this::viewModel.isInitialized) {
             initObservers()
             viewModel.showBackButton(showBackButton)
-            intentSource?.let { viewModel.setIntentSource(it) }
+            intentSource?.let { viewModel.intentSource = it }
         }
         popUpHandler = Handler(Looper.getMainLooper())
         // Users without an account get the login sheet after the configured delay
@@ -490,12 +490,11 @@ class VehicleListingV2ActivityKt : Hilt_VehicleListingV2ActivityKt(), OnFavourit
                             supportFragmentManager
                         )
                         bottomSheetLoginUtil.show(supportFragmentManager, "")
-                        viewModel.setImgShow(false)
-                        viewModel.setSubTitle(
+                        viewModel.imgShow = false
+                        viewModel.subTitle =
                             resources.getString(
                                 R.string.login_or_register_sub_title_popup
                             )
-                        )
                         // Under the "case_b" remote setting, the Truecaller profile request starts
                         // as soon as the sheet appears, without waiting for a click.
                         if (viewModel.isTruecallerUsable && truecallerCase == "case_b") {
@@ -652,7 +651,7 @@ class VehicleListingV2ActivityKt : Hilt_VehicleListingV2ActivityKt(), OnFavourit
             } else {
                 mBinding!!.headerFilters.visibility = View.GONE
             }
-        } else if (data is ISelectFilterViewModel) {
+        } else if (data is ISelectFilterViewModel<*>) {
             val selectFilterWidget =
                 data.getFilterWidget(this) as BaseWidget<IViewModel>
             selectFilterWidget.setItem(data.viewModel)
@@ -1205,7 +1204,7 @@ class VehicleListingV2ActivityKt : Hilt_VehicleListingV2ActivityKt(), OnFavourit
         // The same firebaseAuth flag decides whether the Google options include the extra request
         // needed for the Firebase credential.
         if (resources.getBoolean(R.bool.firebaseAuth)) {
-            gso.c()
+            gso.requestId()
         }
         gso.requestEmail()
         // Build a GoogleApiClient with access to the Google Sign-In API and the

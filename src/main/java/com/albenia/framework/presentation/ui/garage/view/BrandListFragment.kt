@@ -28,7 +28,7 @@ class BrandListFragment : BaseFragment<BrandListFragmentBinding>() {
     private val safeArgs: BrandListFragmentArgs by navArgs()
     private var dataModel: GarageModel? = null
     private lateinit var navController: NavController
-    private var brandList: MutableList<BrandItemViewModel>? = null
+    private var brandList: List<BrandItemViewModel>? = null
     private var brandsAdapter: BrandsListAdapter? = null
     var hasInitializedRootView = false
 
@@ -152,12 +152,12 @@ class BrandListFragment : BaseFragment<BrandListFragmentBinding>() {
             // the response arrives has no effect.
             if(it.isNullOrEmpty())
                 return
-            val filteredlist: MutableList<BrandItemViewModel> = arrayListOf()
+            val filteredlist: ArrayList<BrandItemViewModel> = arrayListOf()
             for (item in it) {
                 // The match is a case-insensitive substring test, so typing "ta" keeps both "Tata"
                 // and "Toyota" only if they contain "ta", here "Tata".
-                if (item.brandName.toLowerCase()
-                        .contains(newText.toLowerCase())
+                if (item.brandName.lowercase()
+                        .contains(newText.lowercase())
                 ) {
                     filteredlist.add(item)
                 }

@@ -18,9 +18,9 @@ class BrandListFragmentDirections private constructor() {
          * The action id ties this direction to the brand-list to years-list edge in the navigation
          * graph.
          */
-        override fun getActionId(): Int = R.id.action_brandListFragment_to_yearsListFragment
+        override val actionId: Int get() = R.id.action_brandListFragment_to_yearsListFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Same storage order as BrandListFragmentArgs: Parcelable is preferred over
             // Serializable under the key "item", so the receiving side reads it back unchanged.

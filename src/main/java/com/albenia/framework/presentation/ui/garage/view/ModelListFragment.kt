@@ -49,7 +49,7 @@ class ModelListFragment : FragmentBaseMVVM<ModelListFragmentBinding>() {
     private fun filter(text: String) {
         modelList?.let {list ->
             if (list.isNotEmpty()) {
-                val filteredList: MutableList<BrandItemViewModel> = mutableListOf()
+                val filteredList: ArrayList<BrandItemViewModel> = arrayListOf()
                 for (item in list) {
                     if (item.modelName.lowercase()
                             .contains(text.lowercase())
@@ -81,7 +81,7 @@ class ModelListFragment : FragmentBaseMVVM<ModelListFragmentBinding>() {
         }
     }
 
-    private fun handleModelsResult(result: NetworkResult) = when (result) {
+    private fun handleModelsResult(result: NetworkResult<GarageModel>) = when (result) {
         is NetworkResult.Success -> {
             hideProgressDialog()
             // The payload arrives untyped and is read as a nullable GarageModel. A null payload
@@ -135,6 +135,7 @@ class ModelListFragment : FragmentBaseMVVM<ModelListFragmentBinding>() {
         }
 
         is NetworkResult.Loading -> showProgressDialog()
+        else -> {}
     }
 
     private fun persistData() {

@@ -11,10 +11,10 @@ class ModelListFragmentDirections private constructor() {
     data class ActionModelListFragmentToVariantListFragment(
         val item: GarageModel? = null
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
             R.id.action_modelListFragment_to_variantListFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // This uses the same "item" key and Parcelable-first order as ModelListFragmentArgs,
             // so the destination can read the value back with fromBundle.
