@@ -1,6 +1,6 @@
 package androidx.appcompat.widget;
 
-import com.albenia.tracking.AnalyticsParameters;
+import com.albenia.tracking.event.EventInfo;
 
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
@@ -9,8 +9,8 @@ public final class AnalyticsParams {
     private AnalyticsParams() {
     }
 
-    /** The analytics parameters of a screen. */
-    public static AnalyticsParameters forScreen(String screenName) {
-        return new AnalyticsParameters.Builder(screenName).build();
+    /** The event info of a screen, the last argument of pushEvent: the screen as page type. */
+    public static EventInfo forScreen(String screenName) {
+        return new EventInfo.Builder().withPageType(screenName).build();
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.text.InputFilter;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 
@@ -217,7 +218,17 @@ public class CreateNewSubscriptions extends BaseActivity {
                     }
                     ArrayAdapter<String> adapter = new ArrayAdapter<String>(CreateNewSubscriptions.this, R.layout.view_simple_spinner_item, spinnerArray);
                     mBinding.spinnerGeofences.setAdapter(adapter);
-                    mBinding.spinnerGeofences.setOnItemSelectedListener(new GeofenceSpinnerListener(this, geofenceListViewModel));
+                    mBinding.spinnerGeofences.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                        @Override
+                        public void onItemSelected(AdapterView<?> parent, View view, int position, long rowId) {
+                            // The alert is tied to the chosen fence through its id.
+                            polygonId = String.valueOf(geofenceListViewModel.getGeofenceList().get(position).getId());
+                        }
+
+                        @Override
+                        public void onNothingSelected(AdapterView<?> parent) {
+                        }
+                    });
                 }
             }
 

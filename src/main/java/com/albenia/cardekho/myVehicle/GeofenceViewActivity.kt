@@ -188,7 +188,7 @@ class GeofenceViewActivity : BaseActivity(), ItemClickListener {
                         // still scrolls and the bottom sheet still collapses.
                         val geofence = it.getOrNull(selectedPosition)
                         geofence?.let {
-                            mapFragment.drawGeofenceBoundary(it.latLng, it.radius)
+                            mapFragment.drawGeofenceBoundary(it.latLng, it.radius.toDouble())
                         }
                     }
                 }

@@ -6,7 +6,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.albenia.framework.activity.BaseActivity;
+import com.albenia.cardekho.databinding.TripHistoryActivityBinding;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base class that injects the concrete activity once its context becomes available, and resolves
  * ViewModel factories through the activity component.
  */
-public abstract class Hilt_TripHistoryActivity extends BaseActivity implements GeneratedComponentManager<Object> {
+public abstract class Hilt_TripHistoryActivity extends PrivilegedActivity<TripHistoryActivityBinding> implements GeneratedComponentManager<Object> {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();

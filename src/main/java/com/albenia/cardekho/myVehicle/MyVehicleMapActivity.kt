@@ -134,7 +134,7 @@ class MyVehicleMapActivity : BaseActivity(), PopUpMenu {
                     EventInfo.EventName.APP_CLICK,
                     "ConnectedCars",
                     "Track My Vehicle",
-                    EventInfo.EventAction.CLICK, "VehicleSelect", TAG
+                    EventInfo.EventAction.CLICK, "VehicleSelect", activity.newEventTrackInfo.withPageType(TAG).build()
                 )
                 PopUpUtil.getPopup(
                     activity,
@@ -241,7 +241,7 @@ class MyVehicleMapActivity : BaseActivity(), PopUpMenu {
                             EventInfo.EventName.APP_CLICK,
                             "ConnectedCars",
                             "Track My Vehicle",
-                            EventInfo.EventAction.CLICK, "History", TAG
+                            EventInfo.EventAction.CLICK, "History", newEventTrackInfo.withPageType(TAG).build()
                         )
                     }
                     R.id.live_view -> {
@@ -252,7 +252,7 @@ class MyVehicleMapActivity : BaseActivity(), PopUpMenu {
                             EventInfo.EventName.APP_CLICK,
                             "ConnectedCars",
                             "Track My Vehicle",
-                            EventInfo.EventAction.CLICK, "LiveView", TAG
+                            EventInfo.EventAction.CLICK, "LiveView", newEventTrackInfo.withPageType(TAG).build()
                         )
                     }
                 }

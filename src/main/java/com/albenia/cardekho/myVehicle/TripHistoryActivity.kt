@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.properties.Delegates
 
 @AndroidEntryPoint
-class TripHistoryActivity : PrivilegedActivity<TripHistoryActivityBinding>(), DateRangeListener {
+class TripHistoryActivity : Hilt_TripHistoryActivity(), DateRangeListener {
 
     companion object {
         const val TAG = "TripHistoryScreen"
@@ -214,7 +214,7 @@ class TripHistoryActivity : PrivilegedActivity<TripHistoryActivityBinding>(), Da
     }
 
     private fun observeData() {
-        viewModel.tripHistoryResponse.observe(this, EventObserver {
+        viewModel.getTripHistoryResponse().observe(this, EventObserver {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     hideProgressDialog()

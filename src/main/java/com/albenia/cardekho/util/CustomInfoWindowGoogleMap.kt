@@ -10,7 +10,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
 
 class CustomInfoWindowGoogleMap(private val context: Context) : GoogleMap.InfoWindowAdapter{
-    override fun getInfoWindow(marker: Marker?): View {
+    override fun getInfoWindow(marker: Marker): View {
          // The context must be an AppCompatActivity, otherwise this cast throws
          // ClassCastException.
          var view  = (context as AppCompatActivity)!!.getLayoutInflater().inflate(R.layout.layout_tooltip_marker, null);

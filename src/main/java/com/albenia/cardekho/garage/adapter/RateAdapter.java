@@ -1,7 +1,5 @@
 package com.albenia.cardekho.garage.adapter;
 
-import common.ui.garage.rate.listener.RadioCheckListener;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -114,7 +112,17 @@ public class RateAdapter extends RecyclerView.Adapter<RateAdapter.RatingViewHold
             super(itemView);
             titleView = itemView.findViewById(R.id.textView);
             ratingGroup = itemView.findViewById(R.id.radioGroup);
-            ratingGroup.setOnCheckedChangeListener(new RadioCheckListener(this,RateAdapter.this));
+            ratingGroup.setOnCheckedChangeListener((group, checkedId) -> {
+                // Checks made while the row is bound are not the user's choice.
+                View button = group.findViewById(checkedId);
+                if (button == null || !button.isPressed()) {
+                    return;
+                }
+                StringSelected item = items.get(getAdapterPosition());
+                item.setPosition(checkedId);
+                item.setSelected(true);
+                checkSlected();
+            });
         }
     }
 

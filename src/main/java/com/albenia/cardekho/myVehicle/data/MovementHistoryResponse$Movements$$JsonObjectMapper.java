@@ -43,7 +43,7 @@ public final class MovementHistoryResponse$Movements$$JsonObjectMapper extends J
     } else if ("speed".equals(fieldName)) {
       instance.setSpeed(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL ? null : Integer.valueOf(jsonParser.getValueAsInt()));
     } else if ("time".equals(fieldName)) {
-      instance.setTime(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL ? null : Long.valueOf(jsonParser.getValueAsLong()));
+      instance.setTime(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL ? null : Integer.valueOf(jsonParser.getValueAsInt()));
     } else if ("speed_with_unit".equals(fieldName)) {
       instance.setSpeed_with_unit(SPEED_WITH_UNIT_MAPPER.parse(jsonParser));
     }

@@ -59,7 +59,7 @@ public class MovementHistoryResponse extends AbstractResponse {
         private Integer speed;
 
         @JsonField(name = "time")
-        private Long time;
+        private Integer time;
 
         @JsonField(name = "speed_with_unit")
         private Speed_with_unit speed_with_unit;
@@ -96,11 +96,11 @@ public class MovementHistoryResponse extends AbstractResponse {
             this.speed = speed;
         }
 
-        public Long getTime() {
+        public Integer getTime() {
             return time;
         }
 
-        public void setTime(Long time) {
+        public void setTime(Integer time) {
             this.time = time;
         }
 

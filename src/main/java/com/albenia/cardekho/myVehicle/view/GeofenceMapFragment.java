@@ -53,6 +53,11 @@ public final class GeofenceMapFragment extends SupportMapFragment implements OnM
         }
     }
 
+    /** The companion's factory as a static, as Kotlin callers name it; hides SupportMapFragment's. */
+    public static GeofenceMapFragment newInstance() {
+        return Companion.newInstance();
+    }
+
     private GeofenceMapFragment() {
     }
 

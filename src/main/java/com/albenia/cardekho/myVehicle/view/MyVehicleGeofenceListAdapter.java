@@ -125,9 +125,9 @@ public final class MyVehicleGeofenceListAdapter extends RecyclerView.Adapter<Rec
         // Every row in one adapter uses the same view class; rows and footer differ only in which
         // inner layout is visible.
         if (isFooter)
-            return new GeofenceCardViewHolder(new GeofenceListCardItemView(parent.getContext(), null, 0, 6, null));
+            return new GeofenceCardViewHolder(new GeofenceListCardItemView(parent.getContext()));
         else
-            return new AllGeofenceCardViewHolder(new GeofenceAllListItemView(parent.getContext(), null, 0, 6, null));
+            return new AllGeofenceCardViewHolder(new GeofenceAllListItemView(parent.getContext()));
     }
 
     // With a footer, three items and a "view all" card are shown once the list has three or more entries

@@ -54,7 +54,7 @@ public final class MyVehicleInfoAdapter extends RecyclerView.Adapter<MyVehicleIn
     public MyVehicleInfoAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The period fields are set when a holder is created, not when it is bound, so a later
         // change to noOfDays only shows once new holders are made.
-        MyVehicleInfoItemView itemView = new MyVehicleInfoItemView(parent.getContext(), null, 0, 6, null);
+        MyVehicleInfoItemView itemView = new MyVehicleInfoItemView(parent.getContext());
         // Zero days stands for the default period of the last seven days
         NO_OF_DAYS = noOfDays;
         if (noOfDays == 0) {

@@ -85,7 +85,7 @@ public class AlertsListWidget extends BaseRecyclerWidget<AlertsListViewModel, Al
         }
     }
 
-    public void setListener(BaseListener baseListener) {
+    public void setListener(BaseListener<AlertsItemViewModel> baseListener) {
         this.baseListener = baseListener;
     }
 }
