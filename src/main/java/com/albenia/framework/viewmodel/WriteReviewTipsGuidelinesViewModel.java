@@ -125,6 +125,11 @@ public class WriteReviewTipsGuidelinesViewModel extends ViewModel implements Bas
             return _300;
         }
 
+        /** The tip shown before anything is typed. */
+        public String getText() {
+            return _0;
+        }
+
         public void set_0(String _0) {
             this._0 = _0;
         }
@@ -178,6 +183,11 @@ public class WriteReviewTipsGuidelinesViewModel extends ViewModel implements Bas
 
         public String get_10() {
             return _10;
+        }
+
+        /** The tip shown before anything is typed. */
+        public String getText() {
+            return _0;
         }
 
         public void set_0(String _0) {

@@ -492,6 +492,30 @@ public class WriteReviewViewModel extends BaseObservable implements IViewModel {
         }
     }
 
+    /**
+     * The second review form's submit: the same checks as submitReview, then the review is posted
+     * through postReviewV2, which signs an account in first when none is.
+     */
+    public void submitReviewV2(View view, EditText description, EditText title) {
+        String des = description.getText().toString().trim();
+        String ttle = title.getText().toString().trim();
+        if (des.length() < 50) {
+            getDataModel().setDescription(des);
+            getDataModel().setTitle(ttle);
+            ToastUtil.showToastMessage(view.getContext(), fragment.getString(R.string.invalid_description));
+        } else if (ttle.length() < 10) {
+            getDataModel().setTitle(ttle);
+            ToastUtil.showToastMessage(view.getContext(), fragment.getString(R.string.invalid_title));
+        } else {
+            postReviewV2();
+            DeviceUtil.hideSoftKeyBoard(description);
+            fragment.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Writeareview"
+                    , getDataModel().getModelName(), EventInfo.EventAction.CLICK
+                    , "Submit Your Review/"+ getDataModel().getOverallRating(),
+                    ScreenTracking.eventInfoFor((BaseActivity) view.getContext(), "writereview_description"));
+        }
+    }
+
     public void setLoginListener(BaseListener<Boolean> loginListener) {
         this.loginListener = loginListener;
     }

@@ -6,6 +6,7 @@ import android.util.ArrayMap;
 
 import com.albenia.cardekho.network.mapper.CityMapper;
 import com.albenia.cardekho.network.mapper.NotificationDCBMapper;
+import com.albenia.cardekho.network.mapper.modeldetail.CarServiceDataMapper;
 import com.albenia.cardekho.network.mapper.modeldetail.GalleryDetailMapper;
 import com.albenia.cardekho.network.mapper.modeldetail.MDARMapper;
 import com.albenia.cardekho.network.mapper.modeldetail.MDColorsMapper;
@@ -60,6 +61,8 @@ import com.albenia.framework.modeldetails.model.LeadFormData;
 import com.albenia.framework.modeldetails.model.LeadSaveDataModel;
 import com.albenia.framework.modeldetails.model.LeadSaveDataResponse;
 import com.albenia.framework.modeldetails.model.OverviewOfferViewModel;
+import com.albenia.framework.modeldetails.model.ServiceListingResponse;
+import com.albenia.framework.modeldetails.viewmodel.CarServiceListingViewModel;
 import com.albenia.framework.modeldetails.viewmodel.CrossSellViewModel;
 import com.albenia.framework.modeldetails.viewmodel.DealerListViewModel;
 import com.albenia.framework.modeldetails.viewmodel.MDARViewFragmentViewModel;
@@ -562,5 +565,16 @@ public class ModelDetailService extends BaseNetworkService implements IModelDeta
                                            IViewCallback<ModelDetailAllOfferViewModel> callback) {
         get(path(new String[]{"offers", "list"}, query("brand", brand, "model", model)), OfferListResponse.class,
                 new ModelDetailOfferListMapper(context, leadLocation, screenName), callback);
+    }
+
+    /** The car-service categories offered in a city (the services banner), as the vehicle service asks for them. */
+    @Override
+    public void getServices(Context context, String cityId, IViewCallback<CarServiceListingViewModel> callback) {
+        ArrayMap<String, Object> variables = new ArrayMap<>();
+        variables.put("cityId", Integer.parseInt(cityId));
+        ArrayMap<String, Object> payload = new ArrayMap<>();
+        payload.put("query", "query Query($cityId: Int!) {\n  getServiceCategoryListing(cityId: $cityId)\n}");
+        payload.put("variables", variables);
+        post("https://graph.example/f8", payload, ServiceListingResponse.class, new CarServiceDataMapper(context), callback);
     }
 }

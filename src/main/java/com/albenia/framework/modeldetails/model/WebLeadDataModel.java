@@ -374,4 +374,11 @@ public class WebLeadDataModel implements Serializable {
     public void setOCBFlow(boolean OCBFlow) {
         this.OCBFlow = OCBFlow;
     }
+
+    // The brochure that a brochure lead downloads.
+    private String brochureDownloadUrl;
+
+    public void setBrochureDownloadUrl(String brochureDownloadUrl) {
+        this.brochureDownloadUrl = brochureDownloadUrl;
+    }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.activity.BaseActivity;
+import com.albenia.framework.util.service.UserService;
+import com.albenia.framework.viewmodel.WebLeadViewModel;
 import com.albenia.tracking.event.EventInfo;
 
 /**
@@ -23,6 +25,10 @@ public class AvailableOffersViewModel extends ViewModel {
     public int offerCount;
     public String offerCountTxt;
     public String viewAllCtaTxt;
+    public String offerHeading;
+    public String offerLabel;
+    public boolean dealerConnect;
+    public WebLeadViewModel webLeadViewModel = new WebLeadViewModel();
 
     public String getBrandName() {
         return brandName;
@@ -62,6 +68,34 @@ public class AvailableOffersViewModel extends ViewModel {
 
     public String getViewAllCtaTxt() {
         return viewAllCtaTxt;
+    }
+
+    public String getOfferHeading() {
+        return offerHeading;
+    }
+
+    public String getOfferLabel() {
+        return offerLabel;
+    }
+
+    public boolean isDealerConnect() {
+        return dealerConnect;
+    }
+
+    public WebLeadViewModel getWebLeadViewModel() {
+        return webLeadViewModel;
+    }
+
+    /**
+     * Talk to dealer: logs a "DEALER CALL" click, then opens the dealer list for this brand and
+     * model in the user's current city.
+     */
+    public void onMoreClick(View view) {
+        BaseActivity activity = (BaseActivity) view.getContext();
+        activity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getComponentName(), getSectionName(), EventInfo.EventAction.CLICK, "DEALER CALL",
+                activity.getNewEventTrackInfo().withOemName(brandSlug).withModelName(modelSlug).withPageType(getPageType()).build());
+        Navigator.launchActivity(activity, activity.getIntentHelper().dealerListActivity(activity, brandSlug, modelSlug,
+                UserService.getInstance().getUserCity().getSlug(), displayName, false));
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.albenia.framework.modeldetails.viewmodel;
 
 import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.framework.modeldetails.model.dealerlist.DealerItemViewModel;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 
 import java.util.ArrayList;
@@ -12,6 +13,7 @@ import java.util.List;
 public class DealerListViewModel implements IViewModel, BaseWidget.IItemList<DealerCityListViewModel> {
     public ArrayList<DealerCityListViewModel> dealerCityListViewModels;
     public String title;
+    public DealerItemViewModel dealerItemViewModel;
 
     /**
      * Starts with an empty list so getItems never returns null unless the setter puts null.
@@ -49,5 +51,9 @@ public class DealerListViewModel implements IViewModel, BaseWidget.IItemList<Dea
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    public void setDealerItemViewModel(DealerItemViewModel dealerItemViewModel) {
+        this.dealerItemViewModel = dealerItemViewModel;
     }
 }

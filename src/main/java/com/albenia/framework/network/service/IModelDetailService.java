@@ -5,6 +5,7 @@ import android.location.Location;
 
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.common.network.service.IService;
+import com.albenia.framework.modeldetails.viewmodel.CarServiceListingViewModel;
 import com.albenia.framework.domain.model.reportspecs.ReportSpecsModel;
 import com.albenia.framework.city.model.CityListViewModel;
 import com.albenia.framework.modeldetails.model.LeadDataResponse;
@@ -250,4 +251,6 @@ public interface IModelDetailService extends IService {
     void getCompareFragmentData(Context context, String brand, String model, String screenName, IViewCallback<MDCompareFragmentViewModel> viewCallback);
 
     void getModelDetailOfferTabList(Context context, String brand, String model, String leadLocation, String screenName, IViewCallback<ModelDetailAllOfferViewModel> viewCallback);
+
+    void getServices(Context context, String cityId, IViewCallback<CarServiceListingViewModel> viewCallback);
 }

@@ -11,12 +11,12 @@ import com.albenia.cardekho.home.model.HomeBindingModel;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.smartadapters.views.BindableFrameLayout;
 
-import pager.autoscroll.widget.view.core.PagerAutoScroller;
-import pager.autoscroll.widget.view.core.source.PagerPageSource;
+import me.everything.android.ui.overscroll.HorizontalOverScrollBounceEffectDecorator;
+import me.everything.android.ui.overscroll.adapters.ViewPagerOverScrollDecorAdapter;
 
 /**
- * Home-screen card hosting the featured new-car pager; the pager gets auto-scrolling once, at
- * inflation time.
+ * Home-screen card hosting the featured new-car pager; the pager gets its over-scroll bounce once,
+ * at inflation time.
  */
 public class FeaturedNewCarItemView extends BindableFrameLayout<HomeBindingModel> {
 
@@ -35,10 +35,10 @@ public class FeaturedNewCarItemView extends BindableFrameLayout<HomeBindingModel
     public void onViewInflated() {
         super.onViewInflated();
         pager = (ViewPager) findViewById(R.id.pager);
-        // The scroller is created with the pager as its page source and is not kept in a field; it
-        // is set up once per inflation, not per bind.
-        new PagerAutoScroller(
-                new PagerPageSource(
+        // The bounce decorator attaches itself to the pager and is not kept in a field; it is set up
+        // once per inflation, not per bind.
+        new HorizontalOverScrollBounceEffectDecorator(
+                new ViewPagerOverScrollDecorAdapter(
                         pager
                 )
         );

@@ -79,6 +79,8 @@ public final class NavigationMenuResponse$Menu$$JsonObjectMapper extends JsonMap
       instance.setSubTitle(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
       instance.setTitle(jsonParser.getValueAsString(null));
+    } else if ("bold".equals(fieldName)) {
+      instance.bold = jsonParser.getCurrentToken() == JsonToken.VALUE_NULL ? null : Boolean.valueOf(jsonParser.getValueAsBoolean());
     }
   }
 
@@ -116,6 +118,10 @@ public final class NavigationMenuResponse$Menu$$JsonObjectMapper extends JsonMap
         }
       }
       jsonGenerator.writeEndArray();
+    }
+
+    if (object.bold != null) {
+      jsonGenerator.writeBooleanField("bold", object.bold);
     }
 
     if (object.getIconUrl() != null) {

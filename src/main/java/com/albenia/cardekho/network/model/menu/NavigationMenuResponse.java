@@ -102,6 +102,10 @@ public class NavigationMenuResponse extends DefaultResponse {
         @JsonField
         public String iconUrl;
 
+        // Whether the drawer shows the entry in bold.
+        @JsonField
+        public Boolean bold = false;
+
         @JsonField(name = "url")
         public String navigationUrl;
 

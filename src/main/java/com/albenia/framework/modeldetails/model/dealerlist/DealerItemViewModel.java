@@ -47,6 +47,9 @@ public class DealerItemViewModel extends ViewModel {
     public String viewAllDealerTitle;
     public boolean viewAll;
     public boolean isDealerConnect;
+    public String siteMapDealerDetailUrl;
+    public WebLeadViewModel webLeadViewModelServiceOffer;
+    public boolean clickEnable = true;
 
     /**
      * we can call dealer from this method if only one telephone is available otherwise a dialog will get open
@@ -335,5 +338,17 @@ public class DealerItemViewModel extends ViewModel {
 
     public void setDealerConnect(boolean dealerConnect) {
         isDealerConnect = dealerConnect;
+    }
+
+    public void setSiteMapDealerDetailUrl(String siteMapDealerDetailUrl) {
+        this.siteMapDealerDetailUrl = siteMapDealerDetailUrl;
+    }
+
+    public void setWebLeadViewModelServiceOffer(WebLeadViewModel webLeadViewModelServiceOffer) {
+        this.webLeadViewModelServiceOffer = webLeadViewModelServiceOffer;
+    }
+
+    public void setClickEnable(boolean clickEnable) {
+        this.clickEnable = clickEnable;
     }
 }

@@ -66,7 +66,7 @@ public class NewCarCardV2 extends BaseWidget<CarViewModel> {
             binding.viewPager.setOffscreenPageLimit(3);
             binding.viewPager.setAdapter(adapter);
             // The indicator has to be attached after setAdapter so it reads the new page count.
-            binding.indicator.a(binding.viewPager);
+            binding.indicator.attachToViewPager(binding.viewPager);
             // the page listener is registered only once per card
             if (!isPageListenerAdded) {
                 isPageListenerAdded = true;

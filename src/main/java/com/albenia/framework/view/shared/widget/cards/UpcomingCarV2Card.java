@@ -143,7 +143,7 @@ public class UpcomingCarV2Card extends BaseWidget<CarViewModel> {
             // swiping.
             binding.viewPager.setOffscreenPageLimit(3);
             binding.viewPager.setAdapter(imageCarouselAdapter);
-            binding.indicator.setViewPager(binding.viewPager);
+            binding.indicator.attachToViewPager(binding.viewPager);
 
             // Each bind adds another listener, and only detach clears them, so rebinding an
             // attached card logs each scroll more than once.
