@@ -27,6 +27,7 @@ import com.albenia.framework.modeldetails.activity.VehicleModelDetailsActivity;
 import com.albenia.framework.modeldetails.model.LeadFormData;
 import com.albenia.framework.modeldetails.model.ModelDetailActivityCreator;
 import com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel;
+import com.albenia.framework.shortlisticonwidget.ShortIconViewModel;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.util.service.UserService;
 import com.albenia.tracking.event.EventInfo;
@@ -1530,6 +1531,57 @@ public class CarViewModel extends FavouriteViewModel {
 
         public String getPrice() {
             return price;
+        }
+    }
+
+    public ShortIconViewModel shortlistModel;
+    public float electricRating;
+    public int reviewCount;
+    public List<TagViewModel> tagList;
+    public LabelModel cardMidLabelModel;
+
+    public void setShortlistModel(ShortIconViewModel shortlistModel) {
+        this.shortlistModel = shortlistModel;
+    }
+
+    public float getElectricRating() {
+        return electricRating;
+    }
+
+    public int getReviewCount() {
+        return reviewCount;
+    }
+
+    public List<TagViewModel> getTagList() {
+        return tagList;
+    }
+
+    public LabelModel getCardMidLabelModel() {
+        return cardMidLabelModel;
+    }
+
+    /** Opens the user reviews of this car's model. */
+    public void clickReview(View view) {
+        Navigator.launchActivity(view.getContext(), ((BaseActivity) view.getContext()).getIntentHelper()
+                .newReviewActivity(view.getContext(), brand, modelName, brandLinkRewrite, modelLinkRewrite, displayName));
+    }
+
+    /** A label shown across a card: its text, icon and text colour. */
+    public static class LabelModel {
+        public String title;
+        public String imgUrl;
+        public int colorCode;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getImgUrl() {
+            return imgUrl;
+        }
+
+        public int getColorCode() {
+            return colorCode;
         }
     }
 }

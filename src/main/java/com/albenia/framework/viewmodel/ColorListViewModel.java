@@ -1,5 +1,7 @@
 package com.albenia.framework.viewmodel;
 
+import android.view.View;
+
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.view.shared.widget.BaseWidget;
@@ -124,5 +126,20 @@ public class ColorListViewModel extends ViewModel implements BaseWidget.IItemLis
     @Override
     public void setCurrentPage(int currentPage) {
 
+    }
+
+    /** Told where the colour list has scrolled to: coordinates[0] across, coordinates[1] down. */
+    public interface ScrollVerticalAxis {
+        void onScrolled(View view, int[] coordinates);
+    }
+
+    public ScrollVerticalAxis scrollVerticalAxis;
+
+    public ScrollVerticalAxis getScrollVerticalAxis() {
+        return scrollVerticalAxis;
+    }
+
+    public void setScrollVerticalAxis(ScrollVerticalAxis scrollVerticalAxis) {
+        this.scrollVerticalAxis = scrollVerticalAxis;
     }
 }

@@ -2,7 +2,11 @@ package com.albenia.framework.viewmodel;
 
 import android.view.View;
 
+import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.common.viewmodel.ViewModel;
+import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.db.model.IComparison;
+import com.albenia.framework.db.model.IComparisonVehicle;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 
@@ -97,4 +101,47 @@ public class ComparisonListViewModel extends ViewModel implements BaseWidget.IIt
         this.viewAll = viewAll;
     }
 
+    /**
+     * The stored recent comparisons as cards, in the given order: each pair's two vehicles are
+     * read from the database by id; a pair whose vehicle is gone is left out.
+     */
+    public void setComparisonList(List<IComparison> comparisons) {
+        models = new ArrayList<>();
+        for (IComparison comparison : comparisons) {
+            ComparisonViewModel comparisonViewModel = new ComparisonViewModel();
+            addVehicle(comparisonViewModel, comparison.getCar1Id());
+            addVehicle(comparisonViewModel, comparison.getCar2Id());
+            if (comparisonViewModel.getModel2() != null) {
+                models.add(comparisonViewModel);
+            }
+        }
+    }
+
+    private void addVehicle(final ComparisonViewModel comparisonViewModel, Long vehicleId) {
+        BaseApplication.getInstance().getDao().get(IComparisonVehicle.class, vehicleId, new IBaseDao.OnGetCallback<IComparisonVehicle>() {
+            @Override
+            public void onSuccess(IComparisonVehicle vehicle) {
+                if (vehicle == null) {
+                    return;
+                }
+                CarViewModel car = new CarViewModel();
+                car.setBrand(vehicle.getBrand());
+                car.setModelName(vehicle.getModel());
+                car.setVariantName(vehicle.getVariant());
+                car.setDisplayName(vehicle.getBrand() + " " + vehicle.getModel());
+                car.setBrandLinkRewrite(vehicle.getBrandLinkRewrite());
+                car.setModelLinkRewrite(vehicle.getModelLinkRewrite());
+                car.setVariantLinkRewrite(vehicle.getVariantLinkRewrite());
+                car.setImageUrl(vehicle.getImage());
+                car.setFuelType(vehicle.getFuelType());
+                car.setVehicleType(vehicle.getVehicleType());
+                car.setPriceRange(vehicle.getPriceRange());
+                comparisonViewModel.addModel(car);
+            }
+
+            @Override
+            public void onError(String errorMessage) {
+            }
+        });
+    }
 }

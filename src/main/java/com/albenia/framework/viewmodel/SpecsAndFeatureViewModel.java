@@ -34,6 +34,7 @@ public class SpecsAndFeatureViewModel extends ViewModel {
     public int keyFeature;
 
     public String specLinkRewrite;
+    public boolean showReportIncorrectSpecButton;
 
     public String getSpecName() {
         return specName;
@@ -119,5 +120,9 @@ public class SpecsAndFeatureViewModel extends ViewModel {
 
     public void setSpecLinkRewrite(String specLinkRewrite) {
         this.specLinkRewrite = specLinkRewrite;
+    }
+
+    public void setShowReportIncorrectSpecButton(boolean showReportIncorrectSpecButton) {
+        this.showReportIncorrectSpecButton = showReportIncorrectSpecButton;
     }
 }

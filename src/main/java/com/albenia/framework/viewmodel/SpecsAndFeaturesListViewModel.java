@@ -46,6 +46,7 @@ public class SpecsAndFeaturesListViewModel extends ViewModel implements BaseWidg
     public boolean showExpandCollapseIcon = true ;
 
     public boolean showFinanceButton;
+    public boolean showReportIncorrectSpecButton;
 
     public String brandSlug;
     public String modelSlug;
@@ -149,6 +150,10 @@ public class SpecsAndFeaturesListViewModel extends ViewModel implements BaseWidg
 
     public void setShowExpandCollapseIcon(boolean showExpandCollapseIcon) {
         this.showExpandCollapseIcon = showExpandCollapseIcon;
+    }
+
+    public void setShowReportIncorrectSpecButton(boolean showReportIncorrectSpecButton) {
+        this.showReportIncorrectSpecButton = showReportIncorrectSpecButton;
     }
 
     public boolean isShowFinanceButton() {

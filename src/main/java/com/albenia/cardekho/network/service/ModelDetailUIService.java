@@ -15,7 +15,11 @@ import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.modeldetails.fragment.variants.ModelDetailVariantsFragment;
 import com.albenia.framework.modeldetails.viewmodel.AvailableOffersViewModel;
 import com.albenia.framework.modeldetails.viewmodel.DealerListMDViewModel;
+import com.albenia.framework.modeldetails.viewmodel.MDARViewFragmentViewModel;
+import com.albenia.framework.modeldetails.viewmodel.MDColorsFragmentViewModel;
 import com.albenia.framework.modeldetails.viewmodel.MDGalleryFragmentViewModel;
+import com.albenia.framework.modeldetails.viewmodel.MDImagesFragmentViewModel;
+import com.albenia.framework.modeldetails.viewmodel.MDVideosFragmentViewModel;
 import com.albenia.framework.modeldetails.viewmodel.MDOverviewFragmentViewModel;
 import com.albenia.framework.modeldetails.viewmodel.MDPriceFragmentViewModel;
 import com.albenia.framework.modeldetails.viewmodel.MDReviewFragmentViewModel;
@@ -25,15 +29,20 @@ import com.albenia.framework.modeldetails.viewmodel.OverviewInfoViewModel;
 import com.albenia.framework.network.service.IModelDetailUIService;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.view.shared.widget.BaseWidget;
+import com.albenia.framework.view.shared.widget.FTC.FTCFeatureWidget2;
 import com.albenia.framework.view.shared.widget.StandOutFeatureWidget;
 import com.albenia.framework.view.shared.widget.ads.AdWidget;
 import com.albenia.framework.view.shared.widget.ads.AdWidgetModel;
 import com.albenia.framework.view.shared.widget.ads.GaadiAdWidget;
 import com.albenia.framework.view.shared.widget.ads.GaadiAdWidgetViewModel;
+import com.albenia.framework.view.shared.widget.ar.ArViewWidget;
 import com.albenia.framework.view.shared.widget.citywidget.CitySelectionWidget;
 import com.albenia.framework.view.shared.widget.color.ColorShadeCrousalWidget;
 import com.albenia.framework.view.shared.widget.dealercard.DealerCardWidget;
 import com.albenia.framework.view.shared.widget.dealwidget.DealWidget;
+import com.albenia.framework.view.shared.widget.gallery.ColorRecyclerWidget;
+import com.albenia.framework.view.shared.widget.gallery.GalleryRecyclerWidgetNew;
+import com.albenia.framework.view.shared.widget.gallery.VideoRecyclerWidget;
 import com.albenia.framework.view.shared.widget.modeldetail.ARWidget;
 import com.albenia.framework.view.shared.widget.modeldetail.EmiWidget;
 import com.albenia.framework.view.shared.widget.modeldetail.FtcWidget;
@@ -60,6 +69,7 @@ import com.albenia.framework.viewmodel.CityViewModel;
 import com.albenia.framework.viewmodel.ColorListViewModel;
 import com.albenia.framework.viewmodel.DealViewModel;
 import com.albenia.framework.viewmodel.EmiViewModel;
+import com.albenia.framework.viewmodel.FTCFeaturesViewModel;
 import com.albenia.framework.viewmodel.FAQDetailViewModel;
 import com.albenia.framework.viewmodel.FuelListViewModel;
 import com.albenia.framework.viewmodel.GalleryListViewModel;
@@ -78,6 +88,7 @@ import com.albenia.framework.viewmodel.UsedVehicleListingViewModel;
 import com.albenia.framework.viewmodel.UserListViewModel;
 import com.albenia.framework.viewmodel.VariantListViewModel;
 import com.albenia.framework.viewmodel.VariantsViewModel;
+import com.albenia.framework.viewmodel.VideoListViewModel;
 import com.albenia.framework.viewmodel.ViewAllOffersViewModel;
 import com.albenia.framework.viewmodel.tabs.VariantTabListViewModel;
 import com.albenia.framework.view.shared.widget.offer.OfferListWidget;
@@ -667,6 +678,75 @@ public class ModelDetailUIService implements IModelDetailUIService {
             if (offers != null && StringUtil.listNotNull(offers.getItems())) {
                 callback.checkAndUpdate(offers);
             }
+        }
+    }
+
+    /** The images tab: all the model's images, then its gallery. */
+    @Override
+    public Map<Class, Class<? extends BaseWidget>> createViewMapForImages() {
+        Map<Class, Class<? extends BaseWidget>> viewMap = new ArrayMap<>();
+        viewMap.put(GalleryListViewModel.class, GalleryRecyclerWidgetNew.class);
+        return viewMap;
+    }
+
+    @Override
+    public void bindViewMapForImages(MDImagesFragmentViewModel imagesFragmentViewModel, IViewCallback callback) {
+        if (imagesFragmentViewModel.getGalleryAllImagesListViewModel() != null) {
+            callback.checkAndUpdate(imagesFragmentViewModel.getGalleryAllImagesListViewModel());
+        }
+        if (imagesFragmentViewModel.getGalleryListViewModel() != null) {
+            callback.checkAndUpdate(imagesFragmentViewModel.getGalleryListViewModel());
+        }
+    }
+
+    /** The colours tab: the model's colours. */
+    @Override
+    public Map<Class, Class<? extends BaseWidget>> createViewMapForMDColors() {
+        Map<Class, Class<? extends BaseWidget>> viewMap = new ArrayMap<>();
+        viewMap.put(ColorListViewModel.class, ColorRecyclerWidget.class);
+        return viewMap;
+    }
+
+    @Override
+    public void bindViewMapForMDColors(MDColorsFragmentViewModel colorsFragmentViewModel, IViewCallback callback) {
+        if (colorsFragmentViewModel.getColorListViewModel() != null) {
+            callback.checkAndUpdate(colorsFragmentViewModel.getColorListViewModel());
+        }
+    }
+
+    /** The videos tab: the model's videos. */
+    @Override
+    public Map<Class, Class<? extends BaseWidget>> createViewMapForVideos() {
+        Map<Class, Class<? extends BaseWidget>> viewMap = new ArrayMap<>();
+        viewMap.put(VideoListViewModel.class, VideoRecyclerWidget.class);
+        return viewMap;
+    }
+
+    @Override
+    public void bindViewMapForVideos(MDVideosFragmentViewModel videosFragmentViewModel, IViewCallback callback) {
+        if (videosFragmentViewModel.getVideoListViewModel() != null) {
+            callback.checkAndUpdate(videosFragmentViewModel.getVideoListViewModel());
+        }
+    }
+
+    /** The AR tab: the AR view where the device supports ARCore and a link is given, then the 360 and sound features. */
+    @Override
+    public Map<Class, Class<? extends BaseWidget>> createViewMapForMDARView() {
+        Map<Class, Class<? extends BaseWidget>> viewMap = new ArrayMap<>();
+        viewMap.put(ARViewModel.class, ArViewWidget.class);
+        viewMap.put(FTCFeaturesViewModel.class, FTCFeatureWidget2.class);
+        return viewMap;
+    }
+
+    @Override
+    public void bindViewMapForMDARView(MDARViewFragmentViewModel arViewFragmentViewModel, IViewCallback callback) {
+        ARViewModel arViewModel = arViewFragmentViewModel.getArViewModel();
+        if (arViewModel != null && !TextUtils.isEmpty(arViewModel.getArLinkUrl())
+                && ArCoreApk.getInstance().checkAvailability(context).isSupported()) {
+            callback.checkAndUpdate(arViewModel);
+        }
+        if (arViewFragmentViewModel.getFTCFeaturesViewModel() != null) {
+            callback.checkAndUpdate(arViewFragmentViewModel.getFTCFeaturesViewModel());
         }
     }
 }

@@ -38,6 +38,7 @@ public class OemActivity extends BaseActivity implements OnFavouriteCountRefresh
     public static final String TAG = "OemDetailScreen";
 
     public ActivityOemBinding mBinding;
+    public com.albenia.framework.presentation.ui.util.LoginObserver loginObserver;
 
     public static final String BRAND_IMAGE = "brand_image";
     public static final String BRAND_NAME = "brand_name";

@@ -60,6 +60,7 @@ import org.parceler.Parcels;
 
 public class VehicleModelDetailsActivity extends BaseLocationActivity {
     public static final String TAG = "ModelScreen.OverviewScreen";
+    public com.albenia.framework.presentation.ui.util.LoginObserver loginObserver;
     public BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {

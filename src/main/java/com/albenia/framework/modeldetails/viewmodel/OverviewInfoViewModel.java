@@ -5,6 +5,7 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.albenia.common.navigation.Navigator;
@@ -19,6 +20,9 @@ import com.albenia.framework.viewmodel.WebLeadViewModel;
 import com.albenia.tracking.event.EventInfo;
 
 import io.reactivex.subjects.PublishSubject;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class OverviewInfoViewModel extends ViewModel implements IViewModel {
 
@@ -374,5 +378,54 @@ public class OverviewInfoViewModel extends ViewModel implements IViewModel {
         this.withDcCall = withDcCall;
     }
 
+    /** The one-click-booking card: whether it shows, its applied and offer-strip texts, and the offer's day labels. */
+    public boolean ocbFlow;
+    public String appliedText;
+    public String offerStripText;
+    public List<String> offerDays = new ArrayList<>();
 
+    public boolean isOCBFlow() {
+        return ocbFlow;
+    }
+
+    public String getAppliedText() {
+        return appliedText;
+    }
+
+    public String getOfferStripText() {
+        return offerStripText;
+    }
+
+    /** Fills the offer strip with one label per offer day. */
+    public static void setOfferDays(LinearLayout layout, OverviewInfoViewModel model) {
+        if (layout != null && model != null) {
+            layout.removeAllViews();
+            for (String day : model.offerDays) {
+                TextView dayView = new TextView(layout.getContext());
+                dayView.setText(day);
+                layout.addView(dayView);
+            }
+        }
+    }
+
+    /** The one-click-booking card's price line, as the overview card shows it. */
+    public static void setOCBPriceTitle(TextView textView, OverviewInfoViewModel model) {
+        setPriceTitle(textView, model);
+    }
+
+    /** Shares the model's name and price through WhatsApp. */
+    public void sendToWhatsApp(View view) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.setPackage("com.whatsapp");
+        intent.putExtra(Intent.EXTRA_TEXT, displayName + " " + StringUtil.getCheckedString(price));
+        if (intent.resolveActivity(view.getContext().getPackageManager()) != null) {
+            view.getContext().startActivity(intent);
+        }
+    }
+
+    /** Opens the city picker, as the city link of the price line does (request code 102). */
+    public void onCityChange(View view) {
+        Navigator.launchActivityWithResult((BaseActivity) view.getContext(), 102, new Intent(view.getContext(), CityListActivity.class).putExtra("ScreenName", getPageType()));
+    }
 }

@@ -2,7 +2,11 @@ package com.albenia.framework.network.service;
 
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.common.network.service.IService;
+import com.albenia.framework.modeldetails.viewmodel.MDARViewFragmentViewModel;
+import com.albenia.framework.modeldetails.viewmodel.MDColorsFragmentViewModel;
 import com.albenia.framework.modeldetails.viewmodel.MDGalleryFragmentViewModel;
+import com.albenia.framework.modeldetails.viewmodel.MDImagesFragmentViewModel;
+import com.albenia.framework.modeldetails.viewmodel.MDVideosFragmentViewModel;
 import com.albenia.framework.modeldetails.viewmodel.MDOverviewFragmentViewModel;
 import com.albenia.framework.modeldetails.viewmodel.MDPriceFragmentViewModel;
 import com.albenia.framework.modeldetails.viewmodel.MDReviewFragmentViewModel;
@@ -68,4 +72,20 @@ public interface IModelDetailUIService extends IService{
     Map<Class, Class<? extends BaseWidget>> createViewMapForOffers();
 
     void bindViewMapForOfferListing(ModelDetailAllOfferViewModel modelDetailAllOfferViewModel, IViewCallback callback);
+
+    Map<Class, Class<? extends BaseWidget>> createViewMapForImages();
+
+    void bindViewMapForImages(MDImagesFragmentViewModel mdImagesFragmentViewModel, IViewCallback callback);
+
+    Map<Class, Class<? extends BaseWidget>> createViewMapForMDColors();
+
+    void bindViewMapForMDColors(MDColorsFragmentViewModel mdColorsFragmentViewModel, IViewCallback callback);
+
+    Map<Class, Class<? extends BaseWidget>> createViewMapForVideos();
+
+    void bindViewMapForVideos(MDVideosFragmentViewModel mdVideosFragmentViewModel, IViewCallback callback);
+
+    Map<Class, Class<? extends BaseWidget>> createViewMapForMDARView();
+
+    void bindViewMapForMDARView(MDARViewFragmentViewModel mdarViewFragmentViewModel, IViewCallback callback);
 }

@@ -77,6 +77,21 @@ public class LocationHelper {
                 });
     }
 
+    /** Hands the device's last known location to the listener; without one, asks for a fresh fix. */
+    @SuppressWarnings("MissingPermission")
+    public void getLastLocation() {
+        try {
+            client.getLastLocation().addOnSuccessListener(location -> {
+                if (location == null) {
+                    getLocation();
+                } else if (locationListener != null) {
+                    locationListener.onLocationChanged(location);
+                }
+            });
+        } catch (SecurityException ignored) {
+        }
+    }
+
     @SuppressWarnings("MissingPermission")
     private void requestUpdates(LocationRequest request) {
         try {

@@ -7,6 +7,7 @@ import com.albenia.framework.view.shared.widget.ads.AdWidgetModel;
 import com.albenia.framework.view.shared.widget.budget.BudgetListingViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.FuelListViewModel;
+import com.albenia.framework.viewmodel.NewsListViewModel;
 
 /***
  * View Model for vehicle listing list item
@@ -34,6 +35,8 @@ public class VehicleListingItemViewModel extends ViewModel {
     public FuelListViewModel fuelListViewModel;
 
     public BodyTypeListViewModel bodyTypeListViewModel;
+
+    public NewsListViewModel relatedNews;
 
     public AdWidgetModel getAdsViewModel() {
         return adsViewModel;
@@ -89,5 +92,9 @@ public class VehicleListingItemViewModel extends ViewModel {
 
     public void setHeaderCountViewModel(HeaderCountViewModel headerCountViewModel) {
         this.headerCountViewModel = headerCountViewModel;
+    }
+
+    public void setRelatedNews(NewsListViewModel relatedNews) {
+        this.relatedNews = relatedNews;
     }
 }

@@ -69,7 +69,7 @@ public class ElectricVehicleDataMapper implements IMapper<EvDataResponse, EvScre
             viewModel.setPageType(pageType);
             viewModel.setComponentName(StringUtil.getTrackingFormatted(dealerListForVehicle.getTitle()));
             List<EvDataResponse.DealerItem> items = dealerListForVehicle.getItems();
-            List<DealerItemViewModel> dealerItemViewModels = new ArrayList<>();
+            ArrayList<DealerItemViewModel> dealerItemViewModels = new ArrayList<>();
             for (EvDataResponse.DealerItem dealerItem : items){
                 // A dealer with contact details becomes a normal card. One without them becomes a
                 // "view all" card only if it has a view-all title; otherwise it is dropped.

@@ -74,8 +74,8 @@ public class MDARMapper implements IMapper<GalleryDetailResponse, MDARViewFragme
                     }
                     if (imageTabData != null && imageTabData.getFtcDTO() != null){
                         // Also last-wins: the sound flag reflects only the final tab carrying FTC
-                        // data. getSounds() must be non-null here or this throws.
-                        isSound = !imageTabData.getFtcDTO().getSounds().isEmpty();
+                        // data. getFtc() (the tab's sounds) must be non-null here or this throws.
+                        isSound = !imageTabData.getFtcDTO().getFtc().isEmpty();
                     }
 
                 }

@@ -53,6 +53,14 @@ public class ColorRecyclerWidget extends BaseRecyclerWidget<ColorListViewModel, 
         recycleView.setLayoutManager(layoutManager);
         // Eight is passed to the base class as the gap between the stacked color cards.
         setSpaceBetween(8);
+        recycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                if (getItem() != null && getItem().getScrollVerticalAxis() != null) {
+                    getItem().getScrollVerticalAxis().onScrolled(recyclerView, new int[]{recyclerView.computeHorizontalScrollOffset(), recyclerView.computeVerticalScrollOffset()});
+                }
+            }
+        });
 
     }
 

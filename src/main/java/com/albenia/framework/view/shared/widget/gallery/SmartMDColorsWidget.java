@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.modeldetails.viewmodel.MDColorsFragmentViewModel;
@@ -63,5 +64,9 @@ public class SmartMDColorsWidget extends SmartBaseRecyclerWidget<MDColorsFragmen
 
     public void setUiService(IModelDetailUIService uiService) {
         this.uiService = uiService;
+    }
+
+    public RecyclerView getRecycleView() {
+        return recycleView;
     }
 }
