@@ -48,7 +48,6 @@ public class FeedVideoWidget extends BaseWidget<FeedVideoViewModel> {
         mBinding.setData(model);
         // Runs on every call, together with the lines after it, so each rebind adds another
         // observer and another listener.
-        mBinding.youtubeplayer.getPlayerUiController().b(false);
         ((BaseActivity)getContext()).getLifecycle().addObserver(mBinding.youtubeplayer);
         
         // getContext must be a BaseActivity, because both the lifecycle hookup and the tracking

@@ -72,8 +72,6 @@ public class HomeBannerVideoFragment extends BaseFragment {
         binding.youtubeplayer.setVisibility(View.VISIBLE);
         binding.youtubeFrame.setVisibility(View.VISIBLE);
         showYoutubeVideo = true;
-        // The flag passed here, false, applies to the player's built-in UI controller.
-        binding.youtubeplayer.getPlayerUiController().h(false);
         ((BaseActivity) getContext()).getLifecycle().addObserver(this.binding.youtubeplayer);
         binding.youtubeFrame.setOnClickListener(this::handleBannerClick);
         // Use the player at once if it is ready, otherwise once it becomes ready
