@@ -153,6 +153,7 @@ public class UsedVehicleService extends BaseNetworkService implements IUsedVehic
         query.put("cityId", userCityId());
         if (filters != null) {
             query.put("searchString", filters.getSearchString());
+            putRanges(query, filters);
             query.put("sortBy", filters.getSortBy());
             query.put("sortOrder", filters.getSortOrder());
         }
@@ -177,6 +178,16 @@ public class UsedVehicleService extends BaseNetworkService implements IUsedVehic
             query.put("storeId", storeId);
         }
         query.put("searchString", filters.getSearchString());
+        putRanges(query, filters);
+        query.put("sortBy", filters.getSortBy());
+        query.put("sortOrder", filters.getSortOrder());
+        query.put("masterFilter", showMasterFilter);
+        get(path(query, ApiUtil.GET_NEW_VEHICLE_FILTERS), UsedVehicleFilterResponseModel.class,
+                new UsedVehicleFilterResponseMapper(context, filters, listener), viewCallback);
+    }
+
+    /** The price, kilometre and registration-year ranges the filter screen's sliders set. */
+    private static void putRanges(ArrayMap<String, Object> query, AppliedFilterViewModel filters) {
         if (filters.getMaxPrice() > 0) {
             query.put("minPrice", filters.getMinPrice());
             query.put("maxPrice", filters.getMaxPrice());
@@ -189,11 +200,6 @@ public class UsedVehicleService extends BaseNetworkService implements IUsedVehic
             query.put("minYear", filters.getMinRegistrationYear());
             query.put("maxYear", filters.getMaxRegistrationYear());
         }
-        query.put("sortBy", filters.getSortBy());
-        query.put("sortOrder", filters.getSortOrder());
-        query.put("masterFilter", showMasterFilter);
-        get(path(query, ApiUtil.GET_NEW_VEHICLE_FILTERS), UsedVehicleFilterResponseModel.class,
-                new UsedVehicleFilterResponseMapper(context, filters, listener), viewCallback);
     }
 
     @Override
