@@ -369,7 +369,7 @@ public class UsedVehicleFilterResponseMapper implements IMapper<UsedVehicleFilte
      */
     private UsedVehicleFilterItemViewModel assured(UsedVehicleListingResponseModel.ToggleFilter toggle) {
         UVAssuredFilterViewModel.UVAssuredFilterListViewModel list = new UVAssuredFilterViewModel.UVAssuredFilterListViewModel(
-                StringUtil.getCheckedString(toggle.getTitle()), toggle.getV(), StringUtil.getCheckedString(toggle.getBrandingIcon()),
+                StringUtil.getCheckedString(toggle.getTitle()), StringUtil.getCheckedString(toggle.getV()), StringUtil.getCheckedString(toggle.getBrandingIcon()),
                 StringUtil.getCheckedString(toggle.getToggleText()), appliedFilterViewModel, listener);
         list.setAssured(appliedFilterViewModel.getCarCategory().containsFilter(toggle.getV()));
         for (UsedVehicleListingResponseModel.ToggleFilterContent content : toggle.getContent()) {
