@@ -15,6 +15,7 @@ import com.albenia.cardekho.databinding.FragmentRealViewHistoryBinding
 import com.albenia.cardekho.myVehicle.data.TimelineDataItem
 import com.albenia.cardekho.myVehicle.network.IMyVehicleService
 import com.albenia.cardekho.myVehicle.viewModel.MovementHistoryModel
+import com.albenia.cardekho.myVehicle.viewModel.MyVehicleViewModel
 import com.albenia.cardekho.myVehicle.viewModel.UserDetailViewModel
 import com.albenia.cardekho.util.CustomInfoWindowGoogleMap
 import com.albenia.framework.network.callback.AbstractViewCallback
@@ -25,12 +26,14 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.PolylineOptions
+import com.google.android.material.tabs.TabLayout
 import java.util.concurrent.TimeUnit
 
 /**
  * The history tab of MyVehicleMapActivity: the vehicle's route over the period of the model (the
  * last day when it has none) drawn on the map, and a replay that moves the vehicle's marker along
- * it, with the time and speed of each point in the marker's info window.
+ * it, with the time and speed of each point in the marker's info window; the bottom sheet lists
+ * the period's trips: all of them, the movements and the stoppages, one tab each.
  */
 class HistoryFragment : Fragment(), OnMapReadyCallback {
     private lateinit var binding: FragmentRealViewHistoryBinding
@@ -38,6 +41,7 @@ class HistoryFragment : Fragment(), OnMapReadyCallback {
     private var googleMap: GoogleMap? = null
     private var points: List<TimelineDataItem> = emptyList()
     private var vehicleMarker: Marker? = null
+    private var trips: MyVehicleViewModel? = null
     private val handler = Handler(Looper.getMainLooper())
     private val replayStep = object : Runnable {
         override fun run() {
@@ -80,6 +84,17 @@ class HistoryFragment : Fragment(), OnMapReadyCallback {
             override fun onStopTrackingTouch(seekBar: SeekBar) {}
         })
         binding.replayCard.visibility = View.GONE
+        val tabs = binding.sheetView.root.findViewById<TabLayout>(R.id.history_tabs)
+        listOf("All", "Movements", "Stoppages").forEach { tabs.addTab(tabs.newTab().setText(it)) }
+        tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                showTrips(tab.position)
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
+
+            override fun onTabReselected(tab: TabLayout.Tab) {}
+        })
         return binding.root
     }
 
@@ -106,9 +121,17 @@ class HistoryFragment : Fragment(), OnMapReadyCallback {
         val endTime = TimeUnit.MILLISECONDS.toSeconds(model.endTime ?: System.currentTimeMillis())
         val startTime = model.startTime?.let { TimeUnit.MILLISECONDS.toSeconds(it) }
             ?: (endTime - TimeUnit.DAYS.toSeconds(1))
-        (requireActivity().application as CardekhoApplication).centralServiceLocator
+        val service = (requireActivity().application as CardekhoApplication).centralServiceLocator
             .getService(IMyVehicleService::class.java)
-            .getMyVehicleMovementHistory(requireContext(), object : AbstractViewCallback<MovementHistoryModel>() {
+        service.getVehicleMovementStatus(requireContext(), object : AbstractViewCallback<MyVehicleViewModel>() {
+            override fun isLive() = isAdded
+
+            override fun onSuccess(timeline: MyVehicleViewModel) {
+                trips = timeline
+                showTrips(binding.sheetView.root.findViewById<TabLayout>(R.id.history_tabs).selectedTabPosition)
+            }
+        }, model.userId ?: 0, vehicleNum, startTime, endTime)
+        service.getMyVehicleMovementHistory(requireContext(), object : AbstractViewCallback<MovementHistoryModel>() {
                 override fun isLive() = isAdded
 
                 override fun onSuccess(history: MovementHistoryModel) {
@@ -119,6 +142,23 @@ class HistoryFragment : Fragment(), OnMapReadyCallback {
                     showRoute()
                 }
             }, model.userId ?: 0, vehicleNum, model.vehicleId ?: 0, startTime, endTime)
+    }
+
+    /** Shows the trips of the tab at position (0 all, 1 movements, 2 stoppages) in the sheet. */
+    private fun showTrips(position: Int) {
+        val timeline = trips ?: return
+        val list = when (position) {
+            1 -> timeline.movingTimelineList
+            2 -> timeline.stoppedTimelineList
+            else -> timeline.timelineList
+        }.orEmpty()
+        // Each list fragment takes its items before its view is built.
+        val fragment = when (position) {
+            1 -> MovementHistoryFragment.newInstance().also { it.setData(ArrayList(list)) }
+            2 -> StoppagesHistoryFragment.newInstance().also { it.setData(ArrayList(list)) }
+            else -> AllMovementHistoryFragment.newInstance().also { it.setData(ArrayList(list)) }
+        }
+        childFragmentManager.beginTransaction().replace(R.id.history_list, fragment).commit()
     }
 
     /** Draws the route and puts the vehicle's marker at its first point, once map and points are there. */
