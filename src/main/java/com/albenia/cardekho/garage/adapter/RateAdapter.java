@@ -26,6 +26,8 @@ public class RateAdapter extends RecyclerView.Adapter<RateAdapter.RatingViewHold
     public final float density;
     public final RatingFormCommunityActivity.onChangeListner listner;
     public int count = 0;
+    /** True while a row's buttons are rebuilt, when the checks made are not the user's choice. */
+    private boolean bindingRow = false;
 
     public RateAdapter(Context context, ArrayList<StringSelected> items,
                        RatingFormCommunityActivity.onChangeListner listener) {
@@ -47,7 +49,9 @@ public class RateAdapter extends RecyclerView.Adapter<RateAdapter.RatingViewHold
         StringSelected item = items.get(holder.getAdapterPosition());
         holder.titleView.setText(item.getTitle());
 
+        bindingRow = true;
         setRadioUI(holder.ratingGroup, item);
+        bindingRow = false;
     }
 
     public void setCount(int count){
@@ -113,9 +117,7 @@ public class RateAdapter extends RecyclerView.Adapter<RateAdapter.RatingViewHold
             titleView = itemView.findViewById(R.id.textView);
             ratingGroup = itemView.findViewById(R.id.radioGroup);
             ratingGroup.setOnCheckedChangeListener((group, checkedId) -> {
-                // Checks made while the row is bound are not the user's choice.
-                View button = group.findViewById(checkedId);
-                if (button == null || !button.isPressed()) {
+                if (bindingRow) {
                     return;
                 }
                 StringSelected item = items.get(getAdapterPosition());
