@@ -1,8 +1,10 @@
 package a.b.b.a;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.ArrayMap;
 
+import com.albenia.framework.application.BaseApplication;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -18,6 +20,16 @@ import java.util.Map;
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Whether login is still required: no community user id is stored. */
+    public static boolean a() {
+        return TextUtils.isEmpty(BaseApplication.getPreferenceManager().getCommunityUserId());
+    }
+
+    /** Whether the app's default business unit is the one with this slug. */
+    public static boolean e(String slug) {
+        return BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase(slug);
     }
 
     /** Adds an empty object under the name and returns it. */

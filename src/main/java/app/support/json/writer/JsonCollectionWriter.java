@@ -1,5 +1,9 @@
 package app.support.json.writer;
 
+import android.text.TextUtils;
+
+import com.albenia.framework.application.BaseApplication;
+
 import com.fasterxml.jackson.core.JsonGenerator;
 
 import java.io.IOException;
@@ -11,6 +15,11 @@ import java.util.Iterator;
  */
 public final class JsonCollectionWriter {
     private JsonCollectionWriter() {
+    }
+
+    /** Whether login is still required: no community user id is stored. */
+    public static boolean isLoginRequired() {
+        return TextUtils.isEmpty(BaseApplication.getPreferenceManager().getCommunityUserId());
     }
 
     /** Writes the field name, opens the array and returns the items' iterator; the caller writes the items and ends the array. */

@@ -4,6 +4,9 @@ import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.domain.model.myaccount.MyShortLists;
 import com.albenia.framework.util.helper.ParseUtil;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 public final class MyAccountServiceKt {
 
     /**
@@ -11,6 +14,10 @@ public final class MyAccountServiceKt {
      * preference manager, overwriting any stored copy.
      */
     public static final void saveShortLists(MyShortLists shortlists) {
-        BaseApplication.getPreferenceManager().setMyShortLists(ParseUtil.getJson(shortlists));
+        try {
+            BaseApplication.getPreferenceManager().setMyShortLists(ParseUtil.getJson(shortlists));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }
