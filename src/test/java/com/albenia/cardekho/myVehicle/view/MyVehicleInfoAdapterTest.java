@@ -3,6 +3,7 @@ package com.albenia.cardekho.myVehicle.view;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.view.ContextThemeWrapper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -17,8 +18,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The vehicle report's stat cards: stoppage minutes shown in whole hours, offline minutes in
- * hours with decimals, over the default period of the last seven days. Waits for the app's
- * DataBinderMapperImpl (the start chain), through which the card's binding inflates.
+ * hours with decimals, over the default period of the last seven days.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -26,7 +26,8 @@ public class MyVehicleInfoAdapterTest {
 
     @Test
     public void stoppageAndOfflineCardsShowHoursOfTheLastSevenDays() {
-        Context context = RuntimeEnvironment.getApplication();
+        // The app inflates the cards in MyVehicleReportActivity, themed by the manifest's AppTheme
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         MyVehicleViewModel model = new MyVehicleViewModel.MyVehicleViewModelBuilder()
                 .stoppageTime(150).offlineTime(150).build();
         MyVehicleInfoAdapter adapter = new MyVehicleInfoAdapter(context, model, 0);
