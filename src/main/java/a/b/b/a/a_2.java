@@ -1,9 +1,9 @@
 package a.b.b.a;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.util.ArrayMap;
 
+import app.user.auth.session.LoginState;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
@@ -24,7 +24,7 @@ public final class a_2 {
 
     /** Whether login is still required: no community user id is stored. */
     public static boolean a() {
-        return TextUtils.isEmpty(BaseApplication.getPreferenceManager().getCommunityUserId());
+        return LoginState.isLoginRequired();
     }
 
     /** Whether the app's default business unit is the one with this slug. */

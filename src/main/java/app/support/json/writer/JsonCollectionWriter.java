@@ -1,8 +1,6 @@
 package app.support.json.writer;
 
-import android.text.TextUtils;
-
-import com.albenia.framework.application.BaseApplication;
+import app.user.auth.session.LoginState;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 
@@ -19,7 +17,7 @@ public final class JsonCollectionWriter {
 
     /** Whether login is still required: no community user id is stored. */
     public static boolean isLoginRequired() {
-        return TextUtils.isEmpty(BaseApplication.getPreferenceManager().getCommunityUserId());
+        return LoginState.isLoginRequired();
     }
 
     /** Writes the field name, opens the array and returns the items' iterator; the caller writes the items and ends the array. */
