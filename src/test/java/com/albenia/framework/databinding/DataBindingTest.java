@@ -1,0 +1,67 @@
+package com.albenia.framework.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Application;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.albenia.framework.R;
+import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.preference.PreferenceManager;
+import com.albenia.framework.viewmodel.AnswerPopupViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Bindings inflated as the screens inflate them: through DataBindingUtil and the app's mappers. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DataBindingTest {
+
+    private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+
+    @Test
+    public void tipTextFollowsTheVariable() {
+        TipsItemLayoutBinding binding = DataBindingUtil.inflate(inflater, R.layout.tips_item_layout, null, false);
+        binding.setData("Check the tyre pressure");
+        binding.executePendingBindings();
+        assertEquals("Check the tyre pressure", binding.textTips.getText().toString());
+        binding.setData("Rotate the tyres");
+        ShadowLooper.idleMainLooper();
+        assertEquals("Rotate the tyres", binding.textTips.getText().toString());
+    }
+
+    @Test
+    public void answerBoxFollowsTheObservedModel() {
+        // The reply popup's first bind reads the community picture from the preferences.
+        PreferenceManager saved = BaseApplication.preferenceManager;
+        BaseApplication.preferenceManager = new PreferenceManager(RuntimeEnvironment.getApplication());
+        try {
+            ActivityAnswerReplyBinding binding = DataBindingUtil.inflate(inflater, R.layout.activity_answer_reply, null, false);
+            AnswerPopupViewModel model = new AnswerPopupViewModel();
+            binding.setModel(model);
+            binding.executePendingBindings();
+            model.setAnswer("Yes, the diesel has it");
+            ShadowLooper.idleMainLooper();
+            assertEquals("Yes, the diesel has it", binding.commentBox.getText().toString());
+        } finally {
+            BaseApplication.preferenceManager = saved;
+        }
+    }
+
+    @Test
+    public void rootOfAnotherLayoutIsRefused() {
+        View tipsRoot = inflater.inflate(R.layout.tips_item_layout, null, false);
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
+                () -> DataBindingUtil.sMapper.getDataBinder(null, tipsRoot, R.layout.activity_answer_reply));
+        assertEquals("The tag for activity_answer_reply is invalid. Received: layout/tips_item_layout_0", e.getMessage());
+    }
+}
