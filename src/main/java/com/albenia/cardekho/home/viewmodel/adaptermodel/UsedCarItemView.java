@@ -10,8 +10,8 @@ import com.albenia.cardekho.R;
 import com.albenia.cardekho.home.model.HomeBindingModel;
 import com.albenia.framework.smartadapters.views.BindableFrameLayout;
 
-import ui.pager.scroll.effect.decor.AutoScrollController;
-import ui.pager.scroll.effect.decor.adapters.ViewPagerWrapper;
+import me.everything.android.ui.overscroll.HorizontalOverScrollBounceEffectDecorator;
+import me.everything.android.ui.overscroll.adapters.ViewPagerOverScrollDecorAdapter;
 
 /**
  * Used-car pager row; bind does nothing, so content comes from elsewhere.
@@ -28,7 +28,7 @@ public class UsedCarItemView extends BindableFrameLayout<HomeBindingModel> {
         super.onViewInflated();
         pager = findViewById(R.id.pagerUsedVehicle);
         // attaches itself to the pager on construction
-        new AutoScrollController(new ViewPagerWrapper(pager));
+        new HorizontalOverScrollBounceEffectDecorator(new ViewPagerOverScrollDecorAdapter(pager));
         // Overrides the params with full width and content height, the same as the comparison row.
         this.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
