@@ -1,8 +1,5 @@
 package app.auth.login.state;
 
-import android.text.TextUtils;
-import com.albenia.framework.application.BaseApplication;
-
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
  */
@@ -12,6 +9,6 @@ public final class LoginState {
 
     /** True while no community user is logged in. */
     public static boolean isLoginRequired() {
-        return TextUtils.isEmpty(BaseApplication.getPreferenceManager().getCommunityUserId());
+        return app.user.auth.session.LoginState.isLoginRequired();
     }
 }

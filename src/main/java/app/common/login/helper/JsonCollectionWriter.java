@@ -1,7 +1,6 @@
 package app.common.login.helper;
 
-import android.text.TextUtils;
-import com.albenia.framework.application.BaseApplication;
+import app.user.auth.session.LoginState;
 
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
@@ -12,6 +11,6 @@ public final class JsonCollectionWriter {
 
     /** True while no community user is logged in. */
     public static boolean needsLogin() {
-        return TextUtils.isEmpty(BaseApplication.getPreferenceManager().getCommunityUserId());
+        return LoginState.isLoginRequired();
     }
 }

@@ -1,8 +1,6 @@
 package app.core.user.session;
 
-import android.text.TextUtils;
-
-import com.albenia.framework.application.BaseApplication;
+import app.user.auth.session.LoginState;
 
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
@@ -13,6 +11,6 @@ public final class JsonCollectionWriter {
 
     /** True while no user is logged in: no community user id is stored. */
     public static boolean isGuest() {
-        return TextUtils.isEmpty(BaseApplication.getPreferenceManager().getCommunityUserId());
+        return LoginState.isLoginRequired();
     }
 }

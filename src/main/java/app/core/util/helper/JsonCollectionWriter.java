@@ -1,7 +1,6 @@
 package app.core.util.helper;
 
-import android.text.TextUtils;
-import com.albenia.framework.application.BaseApplication;
+import app.user.auth.session.LoginState;
 
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
@@ -16,6 +15,6 @@ public final class JsonCollectionWriter {
 
     /** True while no community user is logged in. */
     public static boolean isLoggedOut() {
-        return TextUtils.isEmpty(BaseApplication.getPreferenceManager().getCommunityUserId());
+        return LoginState.isLoginRequired();
     }
 }
