@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.util.ArrayMap;
 
 import app.user.auth.session.LoginState;
-import com.albenia.framework.application.BaseApplication;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.google.gson.JsonObject;
+import shared.support.helper.common.JsonCollectionWriter;
 
 import java.io.IOException;
 import java.util.Collection;
@@ -29,7 +29,7 @@ public final class a_2 {
 
     /** Whether the app's default business unit is the one with this slug. */
     public static boolean e(String slug) {
-        return BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase(slug);
+        return JsonCollectionWriter.isBusinessUnit(slug);
     }
 
     /** Adds an empty object under the name and returns it. */

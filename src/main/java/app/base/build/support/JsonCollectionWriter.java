@@ -1,6 +1,5 @@
 package app.base.build.support;
 
-import com.albenia.framework.application.BaseApplication;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 
@@ -18,7 +17,7 @@ public final class JsonCollectionWriter {
 
     /** Whether the app's current business unit is the given one, ignoring case. */
     public static boolean e(String slug) {
-        return BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase(slug);
+        return shared.support.helper.common.JsonCollectionWriter.isBusinessUnit(slug);
     }
 
     /** The event info of a page type. */

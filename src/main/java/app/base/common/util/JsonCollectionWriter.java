@@ -1,7 +1,5 @@
 package app.base.common.util;
 
-import com.albenia.framework.application.BaseApplication;
-
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
  */
@@ -11,6 +9,6 @@ public final class JsonCollectionWriter {
 
     /** True when the default business unit is the given one. */
     public static boolean isCarType(String slug) {
-        return BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase(slug);
+        return shared.support.helper.common.JsonCollectionWriter.isBusinessUnit(slug);
     }
 }

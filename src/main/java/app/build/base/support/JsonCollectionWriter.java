@@ -1,6 +1,5 @@
 package app.build.base.support;
 
-import com.albenia.framework.application.BaseApplication;
 import com.albenia.tracking.event.EventInfo;
 
 /**
@@ -12,7 +11,7 @@ public final class JsonCollectionWriter {
 
     /** Whether the app's current business unit is the given one, ignoring case. */
     public static boolean isVertical(String slug) {
-        return BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase(slug);
+        return shared.support.helper.common.JsonCollectionWriter.isBusinessUnit(slug);
     }
 
     /** The event info of a page type. */

@@ -2,7 +2,6 @@ package app.common.util.helper;
 
 import android.content.IntentFilter;
 import com.albenia.framework.activity.BaseActivity;
-import com.albenia.framework.application.BaseApplication;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 
@@ -28,7 +27,7 @@ public final class JsonCollectionWriter {
 
     /** Whether the app's current business unit is the given one, ignoring case. */
     public static boolean isCar(String slug) {
-        return BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase(slug);
+        return shared.support.helper.common.JsonCollectionWriter.isBusinessUnit(slug);
     }
 
     /** The event info of a page type. */

@@ -1,7 +1,5 @@
 package app.core.util.json;
 
-import com.albenia.framework.application.BaseApplication;
-
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
  */
@@ -15,6 +13,6 @@ public final class JsonCollectionWriter {
 
     /** Whether the app's current business unit is the given one, ignoring case. */
     public static boolean matches(String slug) {
-        return BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase(slug);
+        return shared.support.helper.common.JsonCollectionWriter.isBusinessUnit(slug);
     }
 }

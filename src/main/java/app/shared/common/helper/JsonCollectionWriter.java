@@ -2,7 +2,6 @@ package app.shared.common.helper;
 
 import android.content.IntentFilter;
 import com.albenia.framework.activity.BaseActivity;
-import com.albenia.framework.application.BaseApplication;
 import com.albenia.tracking.event.EventInfo;
 
 /**
@@ -18,7 +17,7 @@ public final class JsonCollectionWriter {
 
     /** Whether the app's current business unit is the given one, ignoring case. */
     public static boolean matches(String slug) {
-        return BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase(slug);
+        return shared.support.helper.common.JsonCollectionWriter.isBusinessUnit(slug);
     }
 
     /** The activity's event info for a page type. */

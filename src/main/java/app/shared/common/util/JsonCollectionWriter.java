@@ -1,6 +1,5 @@
 package app.shared.common.util;
 
-import com.albenia.framework.application.BaseApplication;
 import com.albenia.tracking.event.EventInfo;
 
 /**
@@ -12,7 +11,7 @@ public final class JsonCollectionWriter {
 
     /** Whether the app's current business unit is the given one, ignoring case. */
     public static boolean isVehicleType(String slug) {
-        return BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase(slug);
+        return shared.support.helper.common.JsonCollectionWriter.isBusinessUnit(slug);
     }
 
     /** The event info of a page type. */

@@ -1,7 +1,5 @@
 package com.shared.support.helper;
 
-import com.albenia.framework.application.BaseApplication;
-
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
  */
@@ -11,11 +9,11 @@ public final class JsonCollectionWriter {
 
     /** Whether the app's current business unit (its wheeler type) is the given one, ignoring case. */
     public static boolean isWheelerType(String slug) {
-        return BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase(slug);
+        return shared.support.helper.common.JsonCollectionWriter.isBusinessUnit(slug);
     }
 
     /** Whether the app's current business unit (its wheeler type) is the given one, ignoring case. */
     public static boolean matchesWheelerType(String slug) {
-        return BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase(slug);
+        return shared.support.helper.common.JsonCollectionWriter.isBusinessUnit(slug);
     }
 }

@@ -1,6 +1,5 @@
 package generated.support.support.generated;
 
-import com.albenia.framework.application.BaseApplication;
 import java.util.HashMap;
 
 /**
@@ -19,11 +18,11 @@ public final class JsonCollectionWriter {
 
     /** True when the chosen business unit (car, bike ...) is the given slug. */
     public static boolean isBusinessUnit(String slug) {
-        return BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase(slug);
+        return shared.support.helper.common.JsonCollectionWriter.isBusinessUnit(slug);
     }
 
     /** True when the chosen business unit (car, bike ...) is the given slug. */
     public static boolean isDefaultBusinessUnit(String slug) {
-        return BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase(slug);
+        return shared.support.helper.common.JsonCollectionWriter.isBusinessUnit(slug);
     }
 }

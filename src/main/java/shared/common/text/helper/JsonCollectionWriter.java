@@ -2,8 +2,6 @@ package shared.common.text.helper;
 
 import android.content.IntentFilter;
 
-import com.albenia.framework.application.BaseApplication;
-
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
  */
@@ -21,6 +19,6 @@ public final class JsonCollectionWriter {
 
     /** Whether the app's current business unit is the given vehicle type, ignoring case. */
     public static boolean isVehicleType(String slug) {
-        return BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase(slug);
+        return shared.support.helper.common.JsonCollectionWriter.isBusinessUnit(slug);
     }
 }

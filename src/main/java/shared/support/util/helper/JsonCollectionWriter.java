@@ -1,6 +1,5 @@
 package shared.support.util.helper;
 
-import com.albenia.framework.application.BaseApplication;
 import java.util.HashMap;
 
 /**
@@ -23,11 +22,11 @@ public final class JsonCollectionWriter {
 
     /** True when the chosen business unit (car, bike ...) is the given slug. */
     public static boolean isBikeMode(String slug) {
-        return BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase(slug);
+        return shared.support.helper.common.JsonCollectionWriter.isBusinessUnit(slug);
     }
 
     /** True when the chosen business unit (car, bike ...) is the given slug. */
     public static boolean isCarMode(String slug) {
-        return BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase(slug);
+        return shared.support.helper.common.JsonCollectionWriter.isBusinessUnit(slug);
     }
 }

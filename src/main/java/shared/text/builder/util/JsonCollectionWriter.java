@@ -2,8 +2,6 @@ package shared.text.builder.util;
 
 import android.os.Bundle;
 
-import com.albenia.framework.application.BaseApplication;
-
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
  */
@@ -12,7 +10,7 @@ public final class JsonCollectionWriter {
     }
 
     public static boolean isVehicleType(String slug) {
-        return BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase(slug);
+        return shared.support.helper.common.JsonCollectionWriter.isBusinessUnit(slug);
     }
 
     public static StringBuilder concatParts(String first, String second, String third, String fourth, String fifth) {
