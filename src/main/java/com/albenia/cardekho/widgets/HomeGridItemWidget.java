@@ -30,7 +30,7 @@ public class HomeGridItemWidget extends BindableFrameLayout<HeaderCardViewModel>
     public void onViewInflated() {
         super.onViewInflated();
         // The bound layout is the first child of this frame, so inflation must have run first.
-        binding = (WidgetHeaderGridItemBinding) DataBindingUtil.getBinding(this.getChildAt(0));
+        binding = (WidgetHeaderGridItemBinding) DataBindingUtil.bind(this.getChildAt(0));
         // Fills the row width and wraps height so the cell sizes to its content.
         setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }

@@ -30,7 +30,7 @@ public class HomeGridSmallItemWidget extends BindableFrameLayout<HeaderCardViewM
     public void onViewInflated() {
         super.onViewInflated();
         // The binding comes from the first child, which exists only after inflation.
-        binding = (WidgetHeaderGridSmallItemBinding) DataBindingUtil.getBinding(this.getChildAt(0));
+        binding = (WidgetHeaderGridSmallItemBinding) DataBindingUtil.bind(this.getChildAt(0));
         // Matches row width with wrapped height, so rows take the height of their content.
         setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
