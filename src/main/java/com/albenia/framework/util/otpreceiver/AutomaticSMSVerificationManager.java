@@ -7,9 +7,6 @@ import android.content.IntentFilter;
 import android.os.BaseBundle;
 import android.text.TextUtils;
 
-import c5.FailureListener;
-import c5.SuccessListener;
-
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 
@@ -58,9 +55,9 @@ public class AutomaticSMSVerificationManager {
         mContext = context;
 
         // To detect incoming OTP SMS without specifying phone number
-        Task task = SmsRetriever.getClient(context).startSmsRetriever();
-        task.addOnSuccessListener(SuccessListener.INSTANCE);
-        task.addOnFailureListener(FailureListener.INSTANCE);
+        Task<Void> task = SmsRetriever.getClient(context).startSmsRetriever();
+        task.addOnSuccessListener(AutomaticSMSVerificationManager::onRetrieveSuccess);
+        task.addOnFailureListener(AutomaticSMSVerificationManager::onRetrieveFailure);
 
         initSMSBroadCast();
     }
