@@ -26,10 +26,6 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    public synchronized FirebaseRemoteConfigSettings getConfigSettings() {
-        return settings;
-    }
-
     public synchronized Task<Void> setDefaultsAsync(Map<String, Object> values) {
         defaults.clear();
         for (Map.Entry<String, Object> entry : values.entrySet()) {
@@ -44,10 +40,6 @@ public class FirebaseRemoteConfig {
 
     public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
         return Tasks.forResult(null);
-    }
-
-    public Task<Boolean> activate() {
-        return Tasks.forResult(false);
     }
 
     public Task<Boolean> fetchAndActivate() {
@@ -69,18 +61,6 @@ public class FirebaseRemoteConfig {
             return Long.parseLong(getString(key).trim());
         } catch (NumberFormatException e) {
             return 0L;
-        }
-    }
-
-    public int getInt(String key) {
-        return (int) getLong(key);
-    }
-
-    public double getDouble(String key) {
-        try {
-            return Double.parseDouble(getString(key).trim());
-        } catch (NumberFormatException e) {
-            return 0d;
         }
     }
 }

@@ -10,14 +10,6 @@ public class FirebaseRemoteConfigSettings {
         this.developerModeEnabled = builder.developerModeEnabled;
     }
 
-    public long getMinimumFetchIntervalInSeconds() {
-        return minimumFetchIntervalInSeconds;
-    }
-
-    public boolean isDeveloperModeEnabled() {
-        return developerModeEnabled;
-    }
-
     public static class Builder {
         private long minimumFetchIntervalInSeconds = 12 * 60 * 60;
         private boolean developerModeEnabled;

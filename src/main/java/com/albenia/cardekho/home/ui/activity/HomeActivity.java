@@ -288,8 +288,8 @@ public class HomeActivity extends BaseNavigationDrawerActivity
         LocalBroadcastManager.getInstance(HomeActivity.this).registerReceiver(languageBroadcastReceiver, new IntentFilter("ACTION_LANGUAGE"));
 
         VersionChecker versionChecker = new VersionChecker(HomeActivity.this);
-        // The remote "force_update" flag is passed straight to setCancellable.
-        versionChecker.setCancellable(FirebaseConfig.getInstance().getConfig().getBoolean("force_update"));
+        // A forced update (the remote "force_update" flag) cannot be dismissed.
+        versionChecker.setCancellable(!FirebaseConfig.getInstance().getConfig().getBoolean("force_update"));
         versionChecker.check();
 
         getLocations();
