@@ -1,6 +1,7 @@
 // Stand-in for com.github.aurae.retrofit2.LoganSquareConverterFactory (converter-logansquare, not served):
 // a Retrofit converter that reads and writes bodies with the served LoganSquare for @JsonObject types,
-// lists of them and string-keyed maps of them; other types are left to the next converter.
+// lists of them and string-keyed maps of them, and request bodies declared as Object by their value's
+// type (maps, lists, plain values); other types are left to the next converter.
 package com.github.aurae.retrofit2;
 
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -67,7 +68,8 @@ public final class LoganSquareConverterFactory extends Converter.Factory {
     @Override
     public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
             Annotation[] methodAnnotations, Retrofit retrofit) {
-        if (isMapped(type)) {
+        // A body declared as Object (ApiService.post's maps) is written by its value's own type.
+        if (isMapped(type) || type == Object.class) {
             return value -> RequestBody.create(serialize(value), JSON);
         }
         final Class<?> element = elementOf(type, List.class, 0);

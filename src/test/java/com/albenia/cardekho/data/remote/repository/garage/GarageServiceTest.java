@@ -1,0 +1,63 @@
+package com.albenia.cardekho.data.remote.repository.garage;
+
+import static com.albenia.standin.server.ServedAnswers.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.albenia.cardekho.start.HostApplication;
+import com.albenia.cardekho.di.appmodule.AppModule;
+import com.albenia.cardekho.di.garage.GarageModule;
+import com.albenia.framework.domain.model.garage.GarageListModel;
+import com.albenia.framework.domain.model.garage.GarageModel;
+import com.albenia.framework.presentation.ui.garage.viewmodel.GarageViewModel;
+import com.albenia.framework.presentation.ui.util.NetworkResult;
+import com.albenia.framework.viewmodel.CarViewModel;
+import com.albenia.standin.server.ServedAnswers;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+
+/** My garage (v2): the vehicles gateway GraphQL as GarageViewModel asks it, the service built as GarageModule provides it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HostApplication.class)
+public class GarageServiceTest {
+
+    @Rule
+    public ServedAnswers served = new ServedAnswers();
+
+    @Test
+    public void brandsComePopularFirstAndSavedVehiclesAreListed() throws Exception {
+        served.answer("POST/f8/GetMakes", "{\"data\":{\"getMakes\":{\"totalRecords\":3,\"makes\":["
+                + "{\"displayName\":\"Rare\",\"oemId\":3,\"popularity\":0},"
+                + "{\"displayName\":\"Tata\",\"oemId\":1,\"popularity\":9},"
+                + "{\"displayName\":\"Kia\",\"oemId\":2,\"popularity\":4}]}}}");
+        served.answer("POST/f8/GetVehicles", "{\"data\":{\"getVehicles\":[{\"id\":\"v1\",\"title\":\"Tata Nexon\",\"year\":2021,"
+                + "\"regNo\":\"KA01AB1234\",\"cta\":{\"text\":\"Sell\",\"link\":\"/sell\"},"
+                + "\"subMenu\":[{\"title\":\"Delete\",\"isDeleteItem\":true}]}]}}");
+        Context app = RuntimeEnvironment.getApplication();
+        GarageViewModel garage = new GarageViewModel(
+                GarageModule.INSTANCE.provideGarageService(app, AppModule.INSTANCE.provideRetrofitServiceFactory(app)), app);
+
+        garage.getBrands();
+        await(() -> !(garage.getBrandsResponse().getValue() instanceof NetworkResult.Loading));
+        GarageModel brands = garage.getBrandsResponse().getValue().getData();
+        assertEquals("Tata", brands.getBrandList().get(0).getBrandName());
+        assertEquals("Kia", brands.getBrandList().get(1).getBrandName());
+        assertEquals(3, brands.getBrandList().get(2).getBrandId());
+
+        garage.garageListData();
+        await(() -> !(garage.getGarageVehicleResponse().getValue().peekContent() instanceof NetworkResult.Loading));
+        GarageListModel vehicles = garage.getGarageVehicleResponse().getValue().peekContent().getData();
+        CarViewModel car = vehicles.getData().get(0);
+        assertEquals("KA01AB1234", car.getRegNo());
+        assertEquals("2021", car.getYear());
+        assertEquals("/sell", car.getLink());
+        assertTrue(car.getSubMenu().get(0).isDeleteItem());
+    }
+}

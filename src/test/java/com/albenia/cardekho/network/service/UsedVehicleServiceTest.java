@@ -1,0 +1,62 @@
+package com.albenia.cardekho.network.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.albenia.cardekho.start.HostApplication;
+import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.network.service.IUsedVehicleService;
+import com.albenia.framework.viewmodel.UsedVehicleDetailViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleListingViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleViewModel;
+import com.albenia.standin.server.ServedAnswers;
+import com.albenia.standin.server.ServedAnswers.Received;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+
+/** Used cars: the listing page as UsedVehicleListFragment asks it, and a car's detail as UsedVehicleDetailActivity asks it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HostApplication.class)
+public class UsedVehicleServiceTest {
+
+    @Rule
+    public ServedAnswers served = new ServedAnswers();
+
+    private final BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+
+    @Test
+    public void listingPageShowsTheCarsFound() throws Exception {
+        served.answer("GET/api/v1/usedcar/listing", "{\"status\":true,\"data\":{\"count\":1,\"pagetitle\":\"Used Cars in Pune\","
+                + "\"cars\":[{\"usedCarSkuId\":\"sku9\",\"oem\":\"Maruti\",\"model\":\"Swift\",\"variantName\":\"VXI\",\"myear\":\"2019\","
+                + "\"km\":\"32,000\",\"price\":\"5.2 Lakh\",\"pageNo\":1}]}}");
+        Received<UsedVehicleListingViewModel> page = new Received<>();
+        app.getLocator().getService(IUsedVehicleService.class)
+                .getUsedVehicleListing(1, null, "srp_leadform_app", "UsedCarListing", "", "", "SRP", "Listing", page);
+
+        UsedVehicleListingViewModel listing = page.await();
+        assertEquals(1, listing.getCount());
+        UsedVehicleViewModel car = listing.getUsedVehicleViewModelList().get(0);
+        assertEquals("sku9", car.getSkuId());
+        assertEquals("2019 Swift VXI", car.getVehicleDisplayName());
+        assertEquals("5.2 Lakh", car.getDisplayPrice());
+    }
+
+    @Test
+    public void detailShowsTheCar() throws Exception {
+        served.answer("GET/api/v1/usedcar/detail", "{\"success\":true,\"data\":{\"status\":true,\"response\":{\"usedcar_id\":\"771\","
+                + "\"make\":\"Maruti\",\"model\":\"Swift\",\"carversion\":\"VXI\",\"myear\":\"2019\",\"km\":\"32,000\","
+                + "\"price_slug\":\"5.2 Lakh\",\"active\":\"1\"}}}");
+        Received<UsedVehicleDetailViewModel> detail = new Received<>();
+        app.getLocator().getService(IUsedVehicleService.class).getUsedVehicleDetails("771", 3, "10", detail);
+
+        UsedVehicleViewModel car = detail.await().getBasicViewModel().getUsedVehicleViewModel();
+        assertEquals("2019 Maruti Swift VXI", car.getVehicleDisplayName());
+        assertEquals("5.2 Lakh", car.getDisplayPrice());
+        assertFalse(car.isSoldOut());
+    }
+}

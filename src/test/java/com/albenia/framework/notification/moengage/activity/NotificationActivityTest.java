@@ -1,0 +1,64 @@
+package com.albenia.framework.notification.moengage.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.albenia.cardekho.start.HostApplication;
+import com.albenia.common.db.dao.IBaseDao;
+import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.db.model.INotification;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The notifications inbox: pushes stored in greenDAO's NOTIFICATIONS (as the push handler saves
+ * them) are listed, the unread count is reset, and entries older than a week are pruned.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HostApplication.class)
+public class NotificationActivityTest {
+
+    @Test
+    public void inboxListsTheWeeksPushesAndResetsTheCount() {
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        long now = System.currentTimeMillis();
+        app.getDao().add(app.getModelFactory().createNotification("Price drop on Nexon", "", "offers",
+                "https://www.autoportal.example/offers", "", "car", "", now, 0));
+        app.getDao().add(app.getModelFactory().createNotification("Old news", "", "news",
+                "https://www.autoportal.example/news", "", "car", "", now - TimeUnit.DAYS.toMillis(8), 0));
+        BaseApplication.getPreferenceManager().setNotificationCount(2);
+
+        NotificationActivity inbox = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, BaseApplication.getPreferenceManager().getNotificationCount());
+        assertEquals(View.VISIBLE, inbox.binding.recyclerViewNotifications.getVisibility());
+        assertEquals(View.GONE, inbox.binding.emptyLayout.getVisibility());
+        List<String> kept = new ArrayList<>();
+        app.getDao().getAll(INotification.class, new IBaseDao.OnGetAllCallback<INotification>() {
+            @Override
+            public void onSuccess(List<INotification> list) {
+                for (INotification notification : list) {
+                    kept.add(notification.getTitle());
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+            }
+        });
+        assertEquals(List.of("Price drop on Nexon"), kept);
+    }
+}

@@ -1,0 +1,42 @@
+package com.albenia.framework.rateapp;
+
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.albenia.cardekho.start.HostApplication;
+import com.albenia.framework.application.BaseApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/** The rate-the-app prompt as HomeActivity sets it up on each start, with the remote RateDialogDays. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HostApplication.class)
+public class RateAppEngineTest {
+
+    @Test
+    public void promptShowsOnAConfiguredDayAfterTheFirstLaunch() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        String today = new SimpleDateFormat("EEEE", Locale.ENGLISH).format(new Date()).toLowerCase(Locale.ENGLISH);
+
+        RateAppEngine.setup(home, today, new RateAppEngine.RateDialog(home));
+        assertNull("not on the first launch", ShadowDialog.getLatestDialog());
+
+        RateAppEngine.setup(home, today, new RateAppEngine.RateDialog(home));
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown instanceof RateAppEngine.RateDialog && shown.isShowing());
+        assertNotEquals(0L, BaseApplication.getPreferenceManager().getIgnoreRateDialogMin());
+    }
+}

@@ -1,0 +1,51 @@
+package com.albenia.framework.util.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.albenia.cardekho.start.HostApplication;
+import com.albenia.framework.activity.FavouriteTabActivity;
+import com.albenia.framework.db.model.IFavouriteItemNewVehicle;
+import com.albenia.framework.network.service.IFavouriteService;
+import com.albenia.framework.viewmodel.CarViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Shortlisting a new car as the shortlist icon does (FavouriteViewModel.clickFavourite): the first
+ * click stores it in greenDAO's favourites and the count shows it, the second removes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HostApplication.class)
+public class FavouriteServiceTest {
+
+    @Test
+    public void shortlistIconAddsThenRemovesTheCar() {
+        FavouriteTabActivity screen = Robolectric.buildActivity(FavouriteTabActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FavouriteTabActivity.class).putExtra("section", "new")).setup().get();
+        IFavouriteService favourites = screen.getLocator().getSingletonService(IFavouriteService.class);
+        CarViewModel car = new CarViewModel();
+        car.setModelId("1203");
+        car.setDisplayName("Tata Nexon");
+
+        assertEquals(1, favourites.upsertFavouriteItem(screen, car, IFavouriteItemNewVehicle.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(favourites.checkFavouriteStatus(screen, car, IFavouriteItemNewVehicle.class));
+        assertEquals(1, favourites.getCount(screen, IFavouriteItemNewVehicle.class));
+
+        assertEquals(2, favourites.upsertFavouriteItem(screen, car, IFavouriteItemNewVehicle.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(favourites.checkFavouriteStatus(screen, car, IFavouriteItemNewVehicle.class));
+        assertEquals(0, favourites.getCount(screen, IFavouriteItemNewVehicle.class));
+    }
+}
