@@ -85,7 +85,7 @@ public class UserReviewLandingActivity extends BaseActivity implements View.OnCl
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDefaultDisplayHomeAsUpEnabled(false);
             getSupportActionBar().setTitle(getString(R.string.user_reviews));
         }
         recyclerViewUserReviews = (RecyclerView) findViewById(R.id.recyclerViewUserReviews);
