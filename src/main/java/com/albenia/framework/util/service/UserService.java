@@ -238,9 +238,7 @@ public class UserService implements IUserService {
             if (!TextUtils.isEmpty(userSubCityName)) {
                 SubCityViewModel subCityViewModel = new SubCityViewModel();
                 subCityViewModel.setName(userSubCityName);
-                // This sub-city id is read from the lead key, not USER_SUB_CITY_ID, which
-                // setUserCity writes.
-                subCityViewModel.setId(prefs.getInt(LEAD_SUB_CITY_ID, 0));
+                subCityViewModel.setId(prefs.getInt(USER_SUB_CITY_ID, 0));
                 city.addSubCity(subCityViewModel);
             }
         }

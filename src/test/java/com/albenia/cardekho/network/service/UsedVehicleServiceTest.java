@@ -16,8 +16,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Used cars: the listing page as UsedVehicleListFragment asks it, and a car's detail as UsedVehicleDetailActivity asks it. */
 @RunWith(RobolectricTestRunner.class)

@@ -13,8 +13,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The used-car test drive's slot check, as UCRTestDriveScheduleActivity asks it before saving the slot. */
 @RunWith(RobolectricTestRunner.class)

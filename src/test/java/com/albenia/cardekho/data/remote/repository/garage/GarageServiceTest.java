@@ -20,8 +20,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** My garage (v2): the vehicles gateway GraphQL as GarageViewModel asks it, the service built as GarageModule provides it. */
 @RunWith(RobolectricTestRunner.class)

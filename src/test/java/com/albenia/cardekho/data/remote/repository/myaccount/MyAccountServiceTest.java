@@ -26,8 +26,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The account GraphQL (/f8) as the login and my-account screens' view models ask it, with the
@@ -77,6 +77,18 @@ public class MyAccountServiceTest {
         assertEquals("9876543210", preferences.getMyAccountMobile());
         assertEquals("asha@mail.example", preferences.getMyAccountEmail());
         assertTrue(preferences.isUserVerified());
+    }
+
+    @Test
+    public void rejectedNumberShowsTheServersMessage() throws Exception {
+        served.answer("POST/f8/SendOtp", "{\"data\":null,\"errors\":[{\"message\":\"Enter a valid mobile number\"}]}");
+        Context app = RuntimeEnvironment.getApplication();
+        LoginOrRegisterViewModel login = new LoginOrRegisterViewModel(service(app), app);
+
+        login.sendOTP("12345");
+        MyAccountLoginModel sent = received(login.getSendOTPResponse());
+        assertTrue(sent.isError());
+        assertEquals("Enter a valid mobile number", sent.getErrorMessage());
     }
 
     @Test
