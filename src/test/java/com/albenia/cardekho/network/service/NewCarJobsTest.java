@@ -14,8 +14,8 @@ import com.albenia.framework.network.service.IVehicleSelectionService;
 import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.viewmodel.AllOfferViewModel;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
-import com.albenia.framework.viewmodel.CarListViewModel;
 import com.albenia.framework.viewmodel.OemScreenViewModel;
+import com.albenia.framework.viewmodel.vehiclelisting.VehicleListingViewModel;
 import com.albenia.framework.modeldetails.viewmodel.MDOverviewScreenViewModel;
 
 import org.junit.Test;
@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The new-car jobs: browsing a listing, a brand's page, a model's page, a lead, the offers and the
+ * The new-car jobs: browsing the popular cars, a brand's page, a model's page, a lead, the offers and the
  * brochures, each called as its screen calls it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,15 +33,16 @@ public class NewCarJobsTest extends StandInServiceBase {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void upcomingListingGetsItsCars() throws Exception {
-        answer("GET /api/v1/model/upcoming", "{\"data\":{\"_meta\":{\"totalCount\":1,\"currentPage\":1,\"appHeading\":\"1 Upcoming Car\"},"
-                + "\"items\":[{\"id\":42,\"name\":\"One\",\"slug\":\"one\",\"brandName\":\"Alpha\",\"status\":\"upcoming\"}]}}");
-        Result<CarListViewModel> result = new Result<>();
-        service(ISearchService.class).getUpcomingVehicle(1, 10, "UpcomingCarListingScreen", new AppliedFilterViewModel(), result);
-        CarListViewModel model = await(result);
-        assertEquals("Alpha One", model.getItems().get(0).getDisplayName());
-        assertEquals("[42]", model.getModelIdList().toString());
-        assertEquals("1 Upcoming Car", model.getVehicleListingItemViewModels().get(0).getHeaderCountViewModel().getCountStr());
+    public void popularListingGetsAPageOfCars() throws Exception {
+        answer("GET /api/v1/model/listing", "{\"data\":{\"carCount\":1,\"cars\":{\"currentPage\":1,\"pageCount\":3,"
+                + "\"cars\":[{\"id\":42,\"name\":\"Alpha One\",\"modelSlug\":\"one\",\"brandName\":\"Alpha\"}]}}}");
+        Result<VehicleListingViewModel> result = new Result<>();
+        service(ISearchService.class).getFilteredVehicle(1, 15, "PopularCarsScreen", new AppliedFilterViewModel(),
+                (position, filter) -> { }, result);
+        VehicleListingViewModel model = await(result);
+        assertEquals(3, model.getTotalPages());
+        assertEquals("Alpha One", model.getListingItemViewModels().get(1).getCarViewModel().getDisplayName());
+        assertEquals("[42]", model.getModelIds().toString());
     }
 
     @Test
