@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.albenia.cardekho.network.locator.ServiceLocator;
+import com.albenia.cardekho.start.HostApplication;
 import com.albenia.framework.autonews.filter.model.FilterManager;
 import com.albenia.framework.autonews.viewmodel.NewsDetailViewModel;
 import com.albenia.framework.feedback.model.FeedbackFormDataModel;
@@ -15,61 +17,71 @@ import com.albenia.framework.network.service.IGoogleSearchService;
 import com.albenia.framework.network.service.INewsService;
 import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.viewmodel.NewsListViewModel;
+import com.albenia.standin.server.ServedAnswers;
+import com.albenia.standin.server.ServedAnswers.Received;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Reading the news, searching the site and sending feedback, as their screens call them. */
 @RunWith(RobolectricTestRunner.class)
-public class ReadAndSearchJobsTest extends StandInServiceBase {
+@Config(application = HostApplication.class)
+public class ReadAndSearchJobsTest {
+
+    @Rule
+    public ServedAnswers served = new ServedAnswers();
+
+    private final ServiceLocator locator = new ServiceLocator(RuntimeEnvironment.getApplication());
 
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
     public void newsTabGetsThePageOfStories() throws Exception {
-        answer("GET /api/v1/news/index", "{\"data\":{\"list\":[{\"id\":31,\"title\":\"Alpha One launched\",\"slug\":\"alpha-one-launched\"}]}}");
-        Result<NewsListViewModel> result = new Result<>();
-        service(INewsService.class).getNewsList(1, 10, FilterManager.DEFAULT_NEWS_SORT_BY_SLUG, "", result);
-        NewsListViewModel model = await(result);
+        served.answer("GET/api/v1/news/index", "{\"data\":{\"list\":[{\"id\":31,\"title\":\"Alpha One launched\",\"slug\":\"alpha-one-launched\"}]}}");
+        Received<NewsListViewModel> result = new Received<>();
+        locator.getService(INewsService.class).getNewsList(1, 10, FilterManager.DEFAULT_NEWS_SORT_BY_SLUG, "", result);
+        NewsListViewModel model = result.await();
         assertEquals("Alpha One launched", model.getItems().get(0).getNewsTitle());
         assertEquals(31, model.getItems().get(0).getNewsId());
     }
 
     @Test
     public void newsDetailGetsTheStory() throws Exception {
-        answer("GET /api/v1/news/detail", "{\"data\":{\"news\":{\"id\":31,\"title\":\"Alpha One launched\",\"content\":\"<p>Prices start low.</p>\","
+        served.answer("GET/api/v1/news/detail", "{\"data\":{\"news\":{\"id\":31,\"title\":\"Alpha One launched\",\"content\":\"<p>Prices start low.</p>\","
                 + "\"brand\":\"Alpha\",\"model\":\"One\",\"url\":\"/news/alpha-one-launched.htm\"}}}");
-        Result<NewsDetailViewModel> result = new Result<>();
-        service(INewsService.class).getNewsDetail(context, "alpha-one-launched", "31",
+        Received<NewsDetailViewModel> result = new Received<>();
+        locator.getService(INewsService.class).getNewsDetail(context, "alpha-one-launched", "31",
                 UserService.getInstance().getUserCity().getSlug(), UserService.getInstance().getUserCity().getSubCity().getId(), result);
-        NewsDetailViewModel model = await(result);
+        NewsDetailViewModel model = result.await();
         assertEquals("Alpha One launched", model.getNewsViewModel().getNewsTitle());
         assertEquals("Alpha", model.getBrandName());
     }
 
     @Test
     public void typedSearchGetsSuggestionsWithSiteLinks() throws Exception {
-        answer("GET /sitesearch/api/new_cars/search", "{\"count\":1,\"results\":[{\"name\":\"Alpha One\",\"url\":\"/alpha/one\"}]}");
-        Result<SearchViewModel> result = new Result<>();
-        service(IGoogleSearchService.class).getAutoSuggestion("alpha", result);
-        SearchViewModel model = await(result);
+        served.answer("GET/sitesearch/api/new_cars/search", "{\"count\":1,\"results\":[{\"name\":\"Alpha One\",\"url\":\"/alpha/one\"}]}");
+        Received<SearchViewModel> result = new Received<>();
+        locator.getService(IGoogleSearchService.class).getAutoSuggestion("alpha", result);
+        SearchViewModel model = result.await();
         assertEquals("Alpha One", model.getSearchViewModels().get(0).getTitle());
         assertEquals("https://www.autoportal.example/alpha/one", model.getSearchViewModels().get(0).getLink());
     }
 
     @Test
     public void feedbackIsPostedAndTheServerMessageShown() throws Exception {
-        answer("POST /api/v1/feedback/save", "{\"status\":true,\"statusCode\":200,\"data\":{\"feedbackStatus\":true,\"message\":\"Thanks for your feedback\"}}");
+        served.answer("POST/api/v1/feedback/save", "{\"status\":true,\"statusCode\":200,\"data\":{\"feedbackStatus\":true,\"message\":\"Thanks for your feedback\"}}");
         FeedbackFormDataModel form = new FeedbackFormDataModel();
         form.setName("Asha");
         form.setMobile("9876543210");
         form.setMessage("The app is quick");
         form.setLocation(UserService.getInstance().getUserCity().getName());
-        Result<FeedbackViewModel> result = new Result<>();
-        service(IFeedbackService.class).submitFeedback(context, form, result);
-        FeedbackViewModel model = await(result);
+        Received<FeedbackViewModel> result = new Received<>();
+        locator.getService(IFeedbackService.class).submitFeedback(context, form, result);
+        FeedbackViewModel model = result.await();
         assertEquals("Thanks for your feedback", model.getFeedbackMsg());
         assertTrue(model.getFeedbackStatus());
     }
