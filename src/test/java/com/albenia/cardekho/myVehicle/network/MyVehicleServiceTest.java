@@ -5,10 +5,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
-import com.albenia.cardekho.start.HostApplication;
 import com.albenia.cardekho.myVehicle.viewModel.ConnectedCarViewModel;
 import com.albenia.cardekho.myVehicle.viewModel.MyVehicleViewModel;
 import com.albenia.cardekho.myVehicle.viewModel.UserDetailViewModel;
+import com.albenia.cardekho.start.HostApplication;
 import com.albenia.framework.preference.PreferenceManager;
 import com.albenia.standin.server.ServedAnswers;
 

@@ -4,15 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.albenia.cardekho.start.HostApplication;
 import com.albenia.cardekho.garage.viewmodel.CommunityBrandItemViewModel;
 import com.albenia.cardekho.garage.viewmodel.CommunityBrandViewModel;
+import com.albenia.cardekho.start.HostApplication;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.network.service.IAskTheCommunityService;
 import com.albenia.framework.viewmodel.QuestionAnswer;
 import com.albenia.framework.viewmodel.QuestionAnswerViewModel;
-import com.albenia.standin.server.ServedAnswers;
 import com.albenia.standin.server.ServedAnswers.Received;
+import com.albenia.standin.server.ServedAnswers;
 
 import org.junit.Rule;
 import org.junit.Test;

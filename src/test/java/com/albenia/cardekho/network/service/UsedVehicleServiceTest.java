@@ -9,8 +9,8 @@ import com.albenia.framework.network.service.IUsedVehicleService;
 import com.albenia.framework.viewmodel.UsedVehicleDetailViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleListingViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
-import com.albenia.standin.server.ServedAnswers;
 import com.albenia.standin.server.ServedAnswers.Received;
+import com.albenia.standin.server.ServedAnswers;
 
 import org.junit.Rule;
 import org.junit.Test;

@@ -6,8 +6,8 @@ import com.albenia.cardekho.start.HostApplication;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.network.service.testride.IUCRTestRideService;
 import com.albenia.framework.viewmodel.UCRTestRideSlotConfirmationViewModel;
-import com.albenia.standin.server.ServedAnswers;
 import com.albenia.standin.server.ServedAnswers.Received;
+import com.albenia.standin.server.ServedAnswers;
 
 import org.junit.Rule;
 import org.junit.Test;

@@ -6,9 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.albenia.cardekho.start.HostApplication;
 import com.albenia.cardekho.di.appmodule.AppModule;
 import com.albenia.cardekho.di.garage.GarageModule;
+import com.albenia.cardekho.start.HostApplication;
 import com.albenia.framework.domain.model.garage.GarageListModel;
 import com.albenia.framework.domain.model.garage.GarageModel;
 import com.albenia.framework.presentation.ui.garage.viewmodel.GarageViewModel;

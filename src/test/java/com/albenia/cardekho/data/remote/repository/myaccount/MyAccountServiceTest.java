@@ -8,18 +8,22 @@ import android.content.Context;
 
 import androidx.lifecycle.LiveData;
 
-import com.albenia.cardekho.start.HostApplication;
 import com.albenia.cardekho.di.appmodule.AppModule;
 import com.albenia.cardekho.di.myaccount.LoginModule;
+import com.albenia.cardekho.start.HostApplication;
 import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.domain.model.myaccount.AddDeleteResultModel;
 import com.albenia.framework.domain.model.myaccount.MyAccountAddressListModel;
 import com.albenia.framework.domain.model.myaccount.MyAccountLoginModel;
 import com.albenia.framework.domain.repository.IMyAccountService;
 import com.albenia.framework.preference.PreferenceManager;
 import com.albenia.framework.presentation.ui.loginorregister.viewmodel.LoginOrRegisterViewModel;
+import com.albenia.framework.presentation.ui.myaccount.view.MyShortlistFragment;
 import com.albenia.framework.presentation.ui.myaccount.viewmodel.MyAccountViewModel;
 import com.albenia.framework.presentation.ui.util.Event;
 import com.albenia.framework.presentation.ui.util.NetworkResult;
+import com.albenia.framework.util.helper.MyShortListUtil;
+import com.albenia.standin.server.ServedAnswers.Received;
 import com.albenia.standin.server.ServedAnswers;
 
 import org.junit.Rule;
@@ -89,6 +93,20 @@ public class MyAccountServiceTest {
         MyAccountLoginModel sent = received(login.getSendOTPResponse());
         assertTrue(sent.isError());
         assertEquals("Enter a valid mobile number", sent.getErrorMessage());
+    }
+
+    @Test
+    public void shortlistHeartKeepsTheServersShortlist() throws Exception {
+        served.answer("POST/f8/AddShortList", "{\"data\":{\"addShortList\":{\"usedCar\":[\"sku9\"],\"newCar\":[\"1203\"]}}}");
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        Received<AddDeleteResultModel> added = new Received<>();
+
+        // as ShortlistIconWidget asks the locator's account service
+        app.getLocator().getService(IMyAccountService.class).addToShortList(MyShortlistFragment.SHORTLIST_TYPE.USED_CAR, "sku9", added);
+
+        assertTrue(added.await().getSuccess());
+        assertTrue(MyShortListUtil.isShortListed("sku9", MyShortlistFragment.SHORTLIST_TYPE.USED_CAR));
+        assertEquals(2, MyShortListUtil.getShortListCount());
     }
 
     @Test
