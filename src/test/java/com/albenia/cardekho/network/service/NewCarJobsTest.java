@@ -10,6 +10,7 @@ import com.albenia.framework.brochuresListing.viewModel.BrochuresListViewModel;
 import com.albenia.framework.modeldetails.model.LeadDataResponse;
 import com.albenia.framework.modeldetails.model.LeadFormData;
 import com.albenia.framework.modeldetails.viewmodel.MDOverviewScreenViewModel;
+import com.albenia.framework.modeldetails.viewmodel.VariantDetailViewModel;
 import com.albenia.framework.network.service.IBrochuresListingService;
 import com.albenia.framework.network.service.IModelDetailService;
 import com.albenia.framework.network.service.ISearchService;
@@ -30,8 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The new-car jobs: browsing the popular cars, a brand's page, a model's page, a lead, the offers
- * and the brochures, each called as its screen calls it.
+ * The new-car jobs: browsing the popular cars, a brand's page, a model's and a variant's page, a lead,
+ * the offers and the brochures, each called as its screen calls it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApplication.class)
@@ -77,6 +78,17 @@ public class NewCarJobsTest {
         MDOverviewScreenViewModel model = result.await();
         assertEquals("One", model.getModelName());
         assertEquals(7, model.getFragments().size());
+    }
+
+    @Test
+    public void variantPageGetsTheVariantAndItsColours() throws Exception {
+        served.answer("GET/api/v1/variant/detail", "{\"data\":{\"overView\":{\"id\":\"12\",\"modelName\":\"One\",\"modelSlug\":\"one\"},"
+                + "\"colorSection\":{\"title\":\"Colours\",\"items\":[{\"name\":\"Red\",\"hexCode\":\"#c00\"}]}}}");
+        Received<VariantDetailViewModel> result = new Received<>();
+        locator.getService(IModelDetailService.class).getModelVariantOverviewData(context, "alpha", "one", "one-sx", null, result);
+        VariantDetailViewModel model = result.await();
+        assertEquals("One", model.getOverviewViewModel().getModelName());
+        assertEquals("Red", model.getColorListViewModel().getItems().get(0).getColorName());
     }
 
     @Test
