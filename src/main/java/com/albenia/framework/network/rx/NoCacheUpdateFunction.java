@@ -70,10 +70,12 @@ public class NoCacheUpdateFunction<T> implements Function<Response<ResponseBody>
 					}
 				}
 
-				// No error is emitted here: a missing body logs the status code, and the stream
-				// then just completes empty.
+				// A missing or unparsable body becomes an error on the stream, logged with the
+				// status code.
 				if (networkData == null) {
-                    new ErrorLogTask(url, "Network response is null.", response.raw().code()).execute();
+                    Exception exc = new RuntimeException("Network response is null.");
+                    observableEmitter.onError(exc);
+                    new ErrorLogTask(url, exc.getMessage(), response.raw().code()).execute();
 				} else {
                     observableEmitter.onNext(networkData);
                 }

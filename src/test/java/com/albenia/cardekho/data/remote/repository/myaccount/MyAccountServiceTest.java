@@ -96,6 +96,16 @@ public class MyAccountServiceTest {
     }
 
     @Test
+    public void unansweredOtpRequestEndsTheScreensWait() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        LoginOrRegisterViewModel login = new LoginOrRegisterViewModel(service(app), app);
+
+        // no answer is served: the post gets a 404 and the screen must leave its loading state
+        login.sendOTP("9876543210");
+        await(() -> login.getSendOTPResponse().getValue().peekContent() instanceof NetworkResult.Error);
+    }
+
+    @Test
     public void shortlistHeartKeepsTheServersShortlist() throws Exception {
         served.answer("POST/f8/AddShortList", "{\"data\":{\"addShortList\":{\"usedCar\":[\"sku9\"],\"newCar\":[\"1203\"]}}}");
         BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
