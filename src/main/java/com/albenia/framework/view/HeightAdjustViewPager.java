@@ -30,13 +30,20 @@ public class HeightAdjustViewPager extends ViewPager {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY && getChildCount() > 0) {
-            int pageLeft = currentPosition * (MeasureSpec.getSize(widthMeasureSpec) + getPageMargin());
+        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
+            // the pager adds its pages while it measures, and measures them at its own height: let
+            // that be the room there is (the screen's height where the parent sets no bound), not 0
+            int room = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED
+                    ? getResources().getDisplayMetrics().heightPixels : MeasureSpec.getSize(heightMeasureSpec);
+            super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(room, MeasureSpec.AT_MOST));
+            int pageWidth = getMeasuredWidth() - getPaddingLeft() - getPaddingRight();
+            int pageWidthSpec = MeasureSpec.makeMeasureSpec(pageWidth, MeasureSpec.EXACTLY);
+            int pageLeft = getPaddingLeft() + currentPosition * (pageWidth + getPageMargin());
             int tallest = 0;
             int current = -1;
             for (int i = 0; i < getChildCount(); i++) {
                 View child = getChildAt(i);
-                child.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+                child.measure(pageWidthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
                 tallest = Math.max(tallest, child.getMeasuredHeight());
                 // laid-out pages stand side by side, one page width (and margin) a position
                 if (child.getWidth() > 0 && child.getLeft() == pageLeft) {

@@ -26,10 +26,11 @@ import java.time.Duration;
 
 /**
  * The start: past the onboarding, the splash runs its course and opens home, which shows the
- * home feed the server gives (examples/start-data).
+ * home feed the server gives (examples/start-data). The screen is tall enough for the feed's
+ * list to lay out the popular brands below the header cards and the used cars by budget.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HostApplication.class)
+@Config(application = HostApplication.class, qualifiers = "h1000dp")
 public class StartToHomeTest {
 
     private static boolean shows(View view, String text) {
