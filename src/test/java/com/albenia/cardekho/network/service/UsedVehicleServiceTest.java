@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import com.albenia.cardekho.start.HostApplication;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.network.service.IUsedVehicleService;
+import com.albenia.framework.viewmodel.UsedVehicleCityListingViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleCityViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleDetailViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleListingViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
@@ -19,7 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Used cars: the listing page as UsedVehicleListFragment asks it, and a car's detail as UsedVehicleDetailActivity asks it. */
+import java.util.List;
+
+/** Used cars: the listing page as UsedVehicleListFragment asks it, a car's detail as UsedVehicleDetailActivity asks it, and the city list as UsedVehicleCityListActivity asks it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApplication.class)
 public class UsedVehicleServiceTest {
@@ -58,5 +62,20 @@ public class UsedVehicleServiceTest {
         assertEquals("2019 Maruti Swift VXI", car.getVehicleDisplayName());
         assertEquals("5.2 Lakh", car.getDisplayPrice());
         assertFalse(car.isSoldOut());
+    }
+
+    @Test
+    public void cityListPutsTheRecentCityWithItsLocalityFirst() throws Exception {
+        BaseApplication.getPreferenceManager().setRecentCityListUsedVehicle("[{\"cityId\":\"5\",\"cityName\":\"Pune\",\"citySlug\":\"pune\","
+                + "\"subCityList\":{\"subCityViewModelList\":[{\"cityId\":\"5\",\"name\":\"Baner\",\"slug\":\"baner\"}]}}]");
+        served.answer("GET/api/v1/usedcar/cities", "{\"data\":{\"response\":{\"city\":{\"7\":{\"cityName\":\"Mumbai\",\"citySlug\":\"mumbai\","
+                + "\"subCityList\":[{\"name\":\"Andheri\",\"slug\":\"andheri\"}]}}}}}");
+        Received<UsedVehicleCityListingViewModel> list = new Received<>();
+        app.getLocator().getService(IUsedVehicleService.class).getUsedVehicleCityListing(list);
+
+        List<UsedVehicleCityViewModel> cities = list.await().getItems();
+        assertEquals("Pune", cities.get(0).getCityName());
+        assertEquals("Baner", cities.get(0).getSubCityList().getItems().get(0).getName());
+        assertEquals("Andheri", cities.get(1).getSubCityList().getItems().get(0).getName());
     }
 }
