@@ -1,23 +1,29 @@
 package com.albenia.cardekho.network.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
 import com.albenia.cardekho.network.locator.ServiceLocator;
 import com.albenia.cardekho.start.HostApplication;
 import com.albenia.framework.brochuresListing.viewModel.BrochuresListViewModel;
+import com.albenia.framework.compare.viewmodel.CompareViewModel;
+import com.albenia.framework.ftc.viewmodels.FtcDetailViewModel;
 import com.albenia.framework.modeldetails.model.LeadDataResponse;
 import com.albenia.framework.modeldetails.model.LeadFormData;
 import com.albenia.framework.modeldetails.viewmodel.MDOverviewScreenViewModel;
 import com.albenia.framework.modeldetails.viewmodel.VariantDetailViewModel;
 import com.albenia.framework.network.service.IBrochuresListingService;
+import com.albenia.framework.network.service.ICompareService;
+import com.albenia.framework.network.service.IFtcService;
 import com.albenia.framework.network.service.IModelDetailService;
 import com.albenia.framework.network.service.ISearchService;
 import com.albenia.framework.network.service.IVehicleSelectionService;
 import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.viewmodel.AllOfferViewModel;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
+import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.OemScreenViewModel;
 import com.albenia.framework.viewmodel.vehiclelisting.VehicleListingViewModel;
 import com.albenia.standin.server.ServedAnswers;
@@ -32,7 +38,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The new-car jobs: browsing the popular cars, a brand's page, a model's and a variant's page, a lead,
- * the offers and the brochures, each called as its screen calls it.
+ * the offers and the brochures, comparing cars and feeling the car, each called as its screen calls it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApplication.class)
@@ -131,5 +137,34 @@ public class NewCarJobsTest {
         BrochuresListViewModel model = result.await();
         assertEquals("Alpha One Brochures", model.getTitle());
         assertEquals("2 MB", model.getBrochuresListModels().get(0).getFileSize());
+    }
+
+    @Test
+    public void comparisonGetsTheCarsAndTheirFeatures() throws Exception {
+        served.answer("GET/api/v1/compare/result", "{\"data\":{\"carDetails\":[{\"brandName\":\"Alpha\",\"name\":\"One\",\"slug\":\"one\"},"
+                + "{\"brandName\":\"Beta\",\"name\":\"Beta Two\",\"slug\":\"two\"}],\"specs\":{\"features\":[{\"groupName\":\"Overview\","
+                + "\"groupSlug\":\"overview\",\"features\":[{\"name\":\"Mileage\"}]}]}}}");
+        Received<CompareViewModel> result = new Received<>();
+        locator.getService(ICompareService.class).compareModels(context, "alpha-one-vs-beta-two", result);
+        CompareViewModel model = result.await();
+        assertEquals("Alpha One", model.getCars().get(0).getBrandModelName());
+        assertEquals("Beta Two", model.getCars().get(1).getBrandModelName());
+        assertEquals("Overview", model.getMapSpecAndFeature().get("feature").getSpecAndFeatureList().get(0).getTitle());
+    }
+
+    @Test
+    public void feelTheCarGetsTheViewsAndHotspots() throws Exception {
+        served.answer("GET/api/v1/ftc/getCarDekhoHotSpotDetails", "{\"data\":{\"brand\":\"Alpha\",\"model\":\"One\","
+                + "\"ftc\":[{\"category\":\"exterior360View\",\"url\":\"/360/one-ext\",\"isAvailable\":1}],"
+                + "\"hotSpots\":[{\"partName\":\"Headlamp\",\"title\":\"LED lamps\"}]}}");
+        CarViewModel car = new CarViewModel();
+        car.setBrandLinkRewrite("alpha");
+        car.setModelLinkRewrite("one");
+        Received<FtcDetailViewModel> result = new Received<>();
+        locator.getService(IFtcService.class).getFtcDetails(context, car, result);
+        FtcDetailViewModel model = result.await();
+        assertTrue(model.isFTCAvailable() && model.isExterior());
+        assertEquals("/360/one-ext", model.getExterior360View());
+        assertEquals("Headlamp", model.getModelList().get(0).getCarpart());
     }
 }

@@ -15,6 +15,8 @@ import com.albenia.framework.googlesearch.models.SearchViewModel;
 import com.albenia.framework.network.service.IFeedbackService;
 import com.albenia.framework.network.service.IGoogleSearchService;
 import com.albenia.framework.network.service.INewsService;
+import com.albenia.framework.network.service.IUserReviewLandingService;
+import com.albenia.framework.reviews.models.view_model.UserReviewLandingViewModel;
 import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.viewmodel.NewsListViewModel;
 import com.albenia.standin.server.ServedAnswers;
@@ -27,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Reading the news, searching the site and sending feedback, as their screens call them. */
+/** Reading the news and the user reviews, searching the site and sending feedback, as their screens call them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApplication.class)
 public class ReadAndSearchJobsTest {
@@ -84,5 +86,18 @@ public class ReadAndSearchJobsTest {
         FeedbackViewModel model = result.await();
         assertEquals("Thanks for your feedback", model.getFeedbackMsg());
         assertTrue(model.getFeedbackStatus());
+    }
+
+    @Test
+    public void userReviewLandingGetsReviewsAndPopularCars() throws Exception {
+        served.answer("GET/api/v1/model/user-review-recommended", "{\"data\":{\"userReviews\":{\"list\":[{\"brandName\":\"Alpha\","
+                + "\"modelName\":\"One\",\"title\":\"Smooth ride\",\"rating\":4.5}]},"
+                + "\"popularReviews\":{\"title\":\"Popular\",\"list\":[{\"brandName\":\"Beta\",\"modelName\":\"Two Plus\"}]}}}");
+        Received<UserReviewLandingViewModel> result = new Received<>();
+        locator.getService(IUserReviewLandingService.class).getPopularComparisons("UserReviewLandingActivity", context, result);
+        UserReviewLandingViewModel model = result.await();
+        assertEquals("Smooth ride", model.getUserReviewLandingViewModels().get(0).getReviewTitle());
+        assertEquals(4.5f, model.getUserReviewLandingViewModels().get(0).getOverAllRating(), 0f);
+        assertEquals("Two Plus", model.getPopularList().getCars().get(0).getModelName());
     }
 }

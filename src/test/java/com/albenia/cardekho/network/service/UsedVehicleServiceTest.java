@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 
 import com.albenia.cardekho.start.HostApplication;
 import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.network.service.IUCRBookNowService;
 import com.albenia.framework.network.service.IUsedVehicleService;
+import com.albenia.framework.usedvehicle.viewmodel.BookingSummaryModel;
 import com.albenia.framework.viewmodel.UsedVehicleCityListingViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleCityViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleDetailViewModel;
@@ -23,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Used cars: the listing page as UsedVehicleListFragment asks it, a car's detail as UsedVehicleDetailActivity asks it, and the city list as UsedVehicleCityListActivity asks it. */
+/** Used cars: the listing page as UsedVehicleListFragment asks it, a car's detail as UsedVehicleDetailActivity asks it, the city list as UsedVehicleCityListActivity asks it, and a booking's summary as UsedVehicleBookingSummaryActivity asks it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApplication.class)
 public class UsedVehicleServiceTest {
@@ -77,5 +79,19 @@ public class UsedVehicleServiceTest {
         assertEquals("Pune", cities.get(0).getCityName());
         assertEquals("Baner", cities.get(0).getSubCityList().getItems().get(0).getName());
         assertEquals("Andheri", cities.get(1).getSubCityList().getItems().get(0).getName());
+    }
+
+    @Test
+    public void bookingSummaryShowsTheCarAndTheAmountToPay() throws Exception {
+        served.answer("GET/v3/booking-flow/details", "{\"status\":true,\"data\":{\"bookingRefCode\":\"BK123\",\"gateway\":\"razorpay\","
+                + "\"usedCarDetails\":{\"vidWyear\":\"2019 Maruti Swift\",\"price\":\"5.2 Lakh\"},"
+                + "\"bookingDetails\":{\"heading\":\"Book this car\",\"bookingAmnt\":\"5000\"}}}");
+        Received<BookingSummaryModel> summary = new Received<>();
+        app.getLocator().getService(IUCRBookNowService.class).getBookingSummary(app, "UsedVehicleBookingSummaryActivity", "BK123", "book", summary);
+
+        BookingSummaryModel model = summary.await();
+        assertEquals("BK123", model.getBookingRefCode());
+        assertEquals("5000", model.getAmount());
+        assertEquals("2019 Maruti Swift", model.getBookingCarDetailsViewModel().getVehicleDisplayName());
     }
 }
