@@ -6,6 +6,7 @@ import android.util.ArrayMap;
 
 import com.albenia.cardekho.network.mapper.CityMapper;
 import com.albenia.cardekho.network.mapper.NotificationDCBMapper;
+import com.albenia.cardekho.network.mapper.dealerlist.DealerListMapper;
 import com.albenia.cardekho.network.mapper.modeldetail.CarServiceDataMapper;
 import com.albenia.cardekho.network.mapper.modeldetail.GalleryDetailMapper;
 import com.albenia.cardekho.network.mapper.modeldetail.MDARMapper;
@@ -35,6 +36,8 @@ import com.albenia.cardekho.network.mapper.modeldetail.VariantDetailMapper;
 import com.albenia.cardekho.network.mapper.offer.DealDetailMapper;
 import com.albenia.cardekho.network.mapper.offer.OfferListMapper;
 import com.albenia.cardekho.network.mapper.powerdriftvideos.PowerDriftVideosMapper;
+import com.albenia.cardekho.network.model.dealerlist.DealerListingResponse;
+import com.albenia.framework.modeldetails.activity.DealerListActivity;
 import com.albenia.cardekho.network.mapper.vehicleselection.CityDetailMapper;
 import com.albenia.cardekho.network.model.modeldetail.CityDataResponse;
 import com.albenia.cardekho.network.model.modeldetail.ModelDetailResponse;
@@ -165,9 +168,15 @@ public class ModelDetailService extends BaseNetworkService implements IModelDeta
         unsupported(callback, "getDealerCallBackList");
     }
 
+    /**
+     * As DealerListActivity calls it: brand and model slugs, no further params, and the city's id.
+     * The dealers come from the dealer list that the service centres also read, without their
+     * service flag.
+     */
     @Override
     public void getDealersList(Context context, String brand, String model, String params, String cityId, IViewCallback<DealerListViewModel> callback) {
-        unsupported(callback, "getDealersList");
+        get(path(new String[]{"dealer", "dealerList"}, query("brandSlug", brand, "modelSlug", model, "cityId", cityId)),
+                DealerListingResponse.class, new DealerListMapper(DealerListActivity.TAG), callback);
     }
 
     @Override

@@ -12,6 +12,8 @@ import com.albenia.framework.compare.viewmodel.CompareViewModel;
 import com.albenia.framework.ftc.viewmodels.FtcDetailViewModel;
 import com.albenia.framework.modeldetails.model.LeadDataResponse;
 import com.albenia.framework.modeldetails.model.LeadFormData;
+import com.albenia.framework.modeldetails.model.dealerlist.DealerItemViewModel;
+import com.albenia.framework.modeldetails.viewmodel.DealerListViewModel;
 import com.albenia.framework.modeldetails.viewmodel.MDOverviewScreenViewModel;
 import com.albenia.framework.modeldetails.viewmodel.VariantDetailViewModel;
 import com.albenia.framework.network.service.IBrochuresListingService;
@@ -38,7 +40,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The new-car jobs: browsing the popular cars, a brand's page, a model's and a variant's page, a lead,
- * the offers and the brochures, comparing cars and feeling the car, each called as its screen calls it.
+ * the offers and the brochures, comparing cars, feeling the car and its dealers, each called as its screen calls it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApplication.class)
@@ -166,5 +168,18 @@ public class NewCarJobsTest {
         assertTrue(model.isFTCAvailable() && model.isExterior());
         assertEquals("/360/one-ext", model.getExterior360View());
         assertEquals("Headlamp", model.getModelList().get(0).getCarpart());
+    }
+
+    @Test
+    public void dealerListGetsTheCitysDealers() throws Exception {
+        served.answer("GET/api/v1/dealer/dealerList", "{\"data\":{\"dealers\":{\"title\":\"Alpha Dealers in Pune\",\"items\":[{\"title\":\"Pune\","
+                + "\"items\":[{\"id\":55,\"name\":\"Alpha Motors\",\"contactDetails\":[{\"address\":\"1 Main Road\",\"phone\":\"111,222\"}]}]}]}}}");
+        Received<DealerListViewModel> result = new Received<>();
+        locator.getService(IModelDetailService.class).getDealersList(context, "alpha", "", "", "10", result);
+        DealerListViewModel model = result.await();
+        assertEquals("Alpha Dealers in Pune", model.getTitle());
+        DealerItemViewModel dealer = model.getItems().get(0).getItems().get(0);
+        assertEquals("Alpha Motors", dealer.getName());
+        assertEquals("[111, 222]", dealer.getPhone().toString());
     }
 }
