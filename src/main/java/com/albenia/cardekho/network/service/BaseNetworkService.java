@@ -78,7 +78,6 @@ public abstract class BaseNetworkService {
         service.service.post(url, body)
                 .subscribeOn(Schedulers.io())
                 .flatMap(new NoCacheUpdateFunction<O>(url, clazz))
-                .switchIfEmpty(Observable.<O>error(new RuntimeException("Network response is null.")))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AbstractObservable<O>() {
                     @Override
