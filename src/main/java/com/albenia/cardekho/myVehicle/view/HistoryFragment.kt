@@ -147,16 +147,11 @@ class HistoryFragment : Fragment(), OnMapReadyCallback {
     /** Shows the trips of the tab at position (0 all, 1 movements, 2 stoppages) in the sheet. */
     private fun showTrips(position: Int) {
         val timeline = trips ?: return
-        val list = when (position) {
-            1 -> timeline.movingTimelineList
-            2 -> timeline.stoppedTimelineList
-            else -> timeline.timelineList
-        }.orEmpty()
         // Each list fragment takes its items before its view is built.
         val fragment = when (position) {
-            1 -> MovementHistoryFragment.newInstance().also { it.setData(ArrayList(list)) }
-            2 -> StoppagesHistoryFragment.newInstance().also { it.setData(ArrayList(list)) }
-            else -> AllMovementHistoryFragment.newInstance().also { it.setData(ArrayList(list)) }
+            1 -> MovementHistoryFragment.newInstance().also { it.setData(ArrayList(timeline.movingTimelineList.orEmpty())) }
+            2 -> StoppagesHistoryFragment.newInstance().also { it.setData(ArrayList(timeline.stoppedTimelineList.orEmpty())) }
+            else -> AllMovementHistoryFragment.newInstance().also { it.setData(ArrayList(timeline.timelineList.orEmpty())) }
         }
         childFragmentManager.beginTransaction().replace(R.id.history_list, fragment).commit()
     }
