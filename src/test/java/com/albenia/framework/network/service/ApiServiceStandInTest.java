@@ -13,20 +13,15 @@ import com.albenia.cardekho.network.model.DefaultResponse;
 import com.albenia.common.cache.CacheManager;
 import com.albenia.framework.network.retrofit.RetrofitApiServiceFactory;
 import com.albenia.framework.network.rx.subscriber.AbstractNetworkObservable;
-import com.albenia.standin.server.StandInServer;
+import com.albenia.standin.server.ServedAnswers;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -43,31 +38,20 @@ public class ApiServiceStandInTest {
     private static final String URL = "https://www.autoportal.example/api/v1/status?_format=json";
 
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
+    public ServedAnswers served = new ServedAnswers();
 
-    private StandInServer server;
     private ApiService api;
 
     @Before
     public void setUp() throws Exception {
-        server = new StandInServer(data.getRoot()).start(0);
-        System.setProperty("cardekho.server", server.url());
         Context context = RuntimeEnvironment.getApplication();
         CacheManager.getInstance().init(context, context.getPackageCodePath(), CacheManager.CacheType.MEMORY);
         api = new ApiService(context, new RetrofitApiServiceFactory(context), "https://www.autoportal.example",
                 Collections.singletonMap("appVersionCode", "229"));
     }
 
-    @After
-    public void tearDown() {
-        System.clearProperty("cardekho.server");
-        server.stop();
-    }
-
     private void answer(String body) throws Exception {
-        File file = new File(data.getRoot(), "GET/api/v1/status.json");
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), body.getBytes(StandardCharsets.UTF_8));
+        served.answer("GET/api/v1/status", body);
     }
 
     private Object[] call() throws Exception {
