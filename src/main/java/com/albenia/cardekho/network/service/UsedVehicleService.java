@@ -121,6 +121,11 @@ public class UsedVehicleService extends BaseNetworkService implements IUsedVehic
         return UserService.getInstance().getUserCity() != null ? UserService.getInstance().getUserCity().getId() : null;
     }
 
+    /** The city the user chose for used cars (UsedVehicleCityListActivity), which the used-car listing and filters show. */
+    private static Object usedCarCityId() {
+        return UserService.getInstance().getUsedCarCity().getId();
+    }
+
     @Override
     public void getUsedVehicleDetails(String uvId, int cityId, String brandId, IViewCallback<UsedVehicleDetailViewModel> viewCallback) {
         ArrayMap<String, Object> query = new ArrayMap<>();
@@ -150,7 +155,7 @@ public class UsedVehicleService extends BaseNetworkService implements IUsedVehic
                                       IViewCallback<UsedVehicleListingViewModel> viewCallback) {
         ArrayMap<String, Object> query = new ArrayMap<>();
         query.put("page", page);
-        query.put("cityId", userCityId());
+        query.put("cityId", usedCarCityId());
         if (filters != null) {
             query.put("searchString", filters.getSearchString());
             putRanges(query, filters);
@@ -165,7 +170,9 @@ public class UsedVehicleService extends BaseNetworkService implements IUsedVehic
 
     @Override
     public void getUsedVehicleFilters(IViewCallback<UsedVehicleFilterViewModel> viewCallback) {
-        get(path(ApiUtil.GET_NEW_VEHICLE_FILTERS), UsedVehicleFilterNetworkModel.class, new UsedVehicleFilterMapper(context), viewCallback);
+        ArrayMap<String, Object> query = new ArrayMap<>();
+        query.put("cityId", usedCarCityId());
+        get(path(query, ApiUtil.GET_NEW_VEHICLE_FILTERS), UsedVehicleFilterNetworkModel.class, new UsedVehicleFilterMapper(context), viewCallback);
     }
 
     /** The applied filters go as the listing's search string, ranges and sort; masterFilter asks for every filter's options. */
@@ -173,7 +180,7 @@ public class UsedVehicleService extends BaseNetworkService implements IUsedVehic
     public void getUsedVehicleFilters(String storeId, AppliedFilterViewModel filters, boolean showMasterFilter, BaseListener listener,
                                       IViewCallback<UsedVehicleFilterViewModel> viewCallback) {
         ArrayMap<String, Object> query = new ArrayMap<>();
-        query.put("cityId", userCityId());
+        query.put("cityId", usedCarCityId());
         if (!TextUtils.isEmpty(storeId)) {
             query.put("storeId", storeId);
         }

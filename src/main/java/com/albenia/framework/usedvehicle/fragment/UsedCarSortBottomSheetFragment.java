@@ -1,5 +1,6 @@
 package com.albenia.framework.usedvehicle.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -12,12 +13,14 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.enums.SortTypes;
 import com.albenia.framework.settings.activity.IDataService;
+import com.albenia.framework.usedvehicle.activity.UsedVehicleListingActivity;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.view.WrapContentLinearLayoutManager;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -169,6 +172,13 @@ public class UsedCarSortBottomSheetFragment extends BottomSheetDialogFragment {
                 // layout change.
                 if (selectedPosition != RecyclerView.NO_POSITION) {
                     notifyItemChanged(selectedPosition);
+                    // The listing's sortReceiver reads the chosen sort under the keys the sheet
+                    // was given them ("sort", "sortOrder"), and its label as "sortCategory".
+                    SortTypes sortType = sortTypes.get(selectedPosition);
+                    LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(new Intent(UsedVehicleListingActivity.SORT_UPDATE)
+                            .putExtra("sort", getString(sortType.getSortTypeValue()))
+                            .putExtra("sortOrder", getString(sortType.getSortCategoryValue()))
+                            .putExtra("sortCategory", getString(sortType.getSortCategory())));
                 }
                 // Tapping any row closes the sheet right away.
                 dismiss();

@@ -260,6 +260,8 @@ public class UsedVehicleListingMapper2 implements IMapper<UsedVehicleListingResp
                         myUCarsViewModel.setEmiLabelText(String.format("%s @ %s%s%s", cars.getEmiwidget().getTitle(), context.getString(R.string.rupees), cars.getEmiwidget().getCost(), cars.getEmiwidget().getDuration()));
                     }
                     myUCarsViewModel.setSkuId(cars.getUsedCarSkuId());
+                    // The card's page (UsedVehicleDetailActivity) asks for the car by this id.
+                    myUCarsViewModel.setVehicleId(cars.getUcid());
                     // The lead payload is built with the WhatsApp flag off and the same 1-based
                     // position as the slot on page 1.
                     myUCarsViewModel.setClassifiedLeadObject(mapWebLeadViewModel(cars, false, index));

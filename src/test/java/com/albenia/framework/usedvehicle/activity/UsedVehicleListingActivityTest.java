@@ -1,0 +1,70 @@
+package com.albenia.framework.usedvehicle.activity;
+
+import static com.albenia.standin.server.ServedAnswers.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.albenia.cardekho.start.HostApplication;
+import com.albenia.framework.R;
+import com.albenia.framework.usedvehicle.fragment.UsedCarSortBottomSheetFragment;
+import com.albenia.framework.util.service.UserService;
+import com.albenia.framework.viewmodel.CityViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleViewModel;
+import com.albenia.standin.server.ServedAnswers;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The used-car listing in the city chosen for used cars: sorting it from the sort sheet, and a car's card opening that car's page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HostApplication.class)
+public class UsedVehicleListingActivityTest {
+
+    @Rule
+    public ServedAnswers served = new ServedAnswers();
+
+    private static String listing(String sku, int ucid) {
+        return "{\"status\":true,\"data\":{\"count\":1,\"cars\":[{\"usedCarSkuId\":\"" + sku + "\",\"ucid\":" + ucid
+                + ",\"oem\":\"Tata\",\"model\":\"Tiago\",\"variantName\":\"XZ\",\"myear\":\"2019\",\"pageNo\":1}]}}";
+    }
+
+    @Test
+    public void sortedListingOpensTheChosenCar() throws Exception {
+        served.answer("GET/api/v1/usedcar/listing", listing("sku1", 3301));
+        CityViewModel pune = new CityViewModel();
+        pune.setId(41);
+        pune.setName("Pune");
+        UserService.getInstance().setUsedCarCity(pune);
+        UsedVehicleListingActivity screen = Robolectric.buildActivity(UsedVehicleListingActivity.class).setup().get();
+        await(() -> !screen.fragment.usedVehicleListingViewModel.getItems().isEmpty());
+
+        screen.mBinding.rlSort.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        UsedCarSortBottomSheetFragment sheet = null;
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof UsedCarSortBottomSheetFragment) {
+                sheet = (UsedCarSortBottomSheetFragment) f;
+            }
+        }
+        RecyclerView rows = sheet.getView().findViewById(R.id.sort_recycler);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 360, 1000);
+        rows.findViewHolderForAdapterPosition(3).itemView.performClick(); // price, high to low
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("price", screen.filterModel.getSortBy());
+        assertEquals("desc", screen.filterModel.getSortOrder());
+        UsedVehicleViewModel car = (UsedVehicleViewModel) screen.fragment.usedVehicleListingViewModel.getItems().get(0);
+        car.clickCard(screen.mBinding.getRoot());
+        assertEquals(3301, shadowOf(screen).getNextStartedActivity().getIntExtra("usedVehicleId", 0));
+    }
+}
