@@ -194,6 +194,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int LAYOUT_ACTIVITYMYVEHICLEREPORT = 85;
   public static final int LAYOUT_MYVEHICLETRIPLISTITEMVIEW = 86;
   public static final int LAYOUT_SHARELOCATIONDIALOG = 87;
+  public static final int LAYOUT_ACTIVITYMYVEHICLEINFO = 88;
 
   /**
    * Maps R.layout resource ids to the small LAYOUT_ constants used by the switch in getDataBinder.
@@ -292,6 +293,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_vehicle_report, LAYOUT_ACTIVITYMYVEHICLEREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_vehicle_trip_list_item_view, LAYOUT_MYVEHICLETRIPLISTITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.share_location_dialog, LAYOUT_SHARELOCATIONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_vehicle_info, LAYOUT_ACTIVITYMYVEHICLEINFO);
   }
 
   @Override
@@ -848,6 +850,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for share_location_dialog is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITYMYVEHICLEINFO: {
+          if ("layout/activity_my_vehicle_info_0".equals(tag)) {
+            return new com.albenia.cardekho.databinding.ActivityMyVehicleInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_vehicle_info is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1093,6 +1101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_my_vehicle_report_0", com.albenia.cardekho.R.layout.activity_my_vehicle_report);
       sKeys.put("layout/my_vehicle_trip_list_item_view_0", com.albenia.cardekho.R.layout.my_vehicle_trip_list_item_view);
       sKeys.put("layout/share_location_dialog_0", com.albenia.cardekho.R.layout.share_location_dialog);
+      sKeys.put("layout/activity_my_vehicle_info_0", com.albenia.cardekho.R.layout.activity_my_vehicle_info);
     }
   }
 }

@@ -1469,6 +1469,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int LAYOUT_WIDGETUCRGALLERYDETAILIMAGE = 776;
   public static final int LAYOUT_WIDGETUSEDPRERECOMMENDEDV2 = 777;
   public static final int LAYOUT_WIDGETUSEDVEHICLEADDITIONALBENEFITS = 778;
+  public static final int LAYOUT_ACTIVITYGARAGEV2 = 779;
+  public static final int LAYOUT_ACTIVITYUVDETAIL = 780;
+  public static final int LAYOUT_ADDRESSLISTCARD = 781;
+  public static final int LAYOUT_CARDUSEDVEHICLEBOOKINGSTEP = 782;
+  public static final int LAYOUT_CARDUCRDETAILCUSTOMERREVIEW = 783;
+  public static final int LAYOUT_UVBANNERCAROUSELWIDGET = 784;
+  public static final int LAYOUT_UVCOMPAREREPLACEWIDGET = 785;
+  public static final int LAYOUT_UVDETAILCARBREAKUPCARD = 786;
+  public static final int LAYOUT_UVDETAILCARBREAKUPWIDGET = 787;
+  public static final int LAYOUT_UVLISTQUICKCHIPFILTERWIDGET = 788;
+  public static final int LAYOUT_UVTABFILTER = 789;
+  public static final int LAYOUT_WIDGETUCRDETAILEMICALCULATOR = 790;
+  public static final int LAYOUT_WIDGETUPLOADDOCUMENTS = 791;
 
   /**
    * Maps int keys to int values without boxing, and keeps its keys in sorted order. The capacity
@@ -2127,6 +2140,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_gallery_detail_image, LAYOUT_WIDGETUCRGALLERYDETAILIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_pre_recommended_v2, LAYOUT_WIDGETUSEDPRERECOMMENDEDV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_additional_benefits, LAYOUT_WIDGETUSEDVEHICLEADDITIONALBENEFITS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_garage_v2, LAYOUT_ACTIVITYGARAGEV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_uv_detail, LAYOUT_ACTIVITYUVDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.address_list_card, LAYOUT_ADDRESSLISTCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_used_vehicle_booking_step, LAYOUT_CARDUSEDVEHICLEBOOKINGSTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_ucr_detail_customer_review, LAYOUT_CARDUCRDETAILCUSTOMERREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_banner_carousel_widget, LAYOUT_UVBANNERCAROUSELWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_compare_replace_widget, LAYOUT_UVCOMPAREREPLACEWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_car_breakup_card, LAYOUT_UVDETAILCARBREAKUPCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_detail_car_breakup_widget, LAYOUT_UVDETAILCARBREAKUPWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_list_quick_chip_filter_widget, LAYOUT_UVLISTQUICKCHIPFILTERWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uv_tab_filter, LAYOUT_UVTABFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_detail_emi_calculator, LAYOUT_WIDGETUCRDETAILEMICALCULATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_upload_documents, LAYOUT_WIDGETUPLOADDOCUMENTS);
   }
 
 
@@ -6328,6 +6354,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               throw new IllegalArgumentException("The tag for widget_used_vehicle_additional_benefits is invalid. Received: " + tag);
             }
+            case LAYOUT_ACTIVITYGARAGEV2: {
+              if ("layout/activity_garage_v2_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityGarageV2BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_garage_v2 is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYUVDETAIL: {
+              if ("layout/activity_uv_detail_0".equals(tag)) {
+                return new com.albenia.framework.databinding.ActivityUvDetailBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_uv_detail is invalid. Received: " + tag);
+            }
+            case LAYOUT_ADDRESSLISTCARD: {
+              if ("layout/address_list_card_0".equals(tag)) {
+                return new com.albenia.framework.databinding.AddressListCardBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for address_list_card is invalid. Received: " + tag);
+            }
+            case LAYOUT_CARDUSEDVEHICLEBOOKINGSTEP: {
+              if ("layout/card_used_vehicle_booking_step_0".equals(tag)) {
+                return new com.albenia.framework.databinding.CardUsedVehicleBookingStepBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for card_used_vehicle_booking_step is invalid. Received: " + tag);
+            }
+            case LAYOUT_CARDUCRDETAILCUSTOMERREVIEW: {
+              if ("layout/card_ucr_detail_customer_review_0".equals(tag)) {
+                return new com.albenia.framework.databinding.CardUcrDetailCustomerReviewBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for card_ucr_detail_customer_review is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVBANNERCAROUSELWIDGET: {
+              if ("layout/uv_banner_carousel_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvBannerCarouselWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_banner_carousel_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVCOMPAREREPLACEWIDGET: {
+              if ("layout/uv_compare_replace_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvCompareReplaceWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_compare_replace_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILCARBREAKUPCARD: {
+              if ("layout/uv_detail_car_breakup_card_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailCarBreakupCardBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_car_breakup_card is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVDETAILCARBREAKUPWIDGET: {
+              if ("layout/uv_detail_car_breakup_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvDetailCarBreakupWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_detail_car_breakup_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVLISTQUICKCHIPFILTERWIDGET: {
+              if ("layout/uv_list_quick_chip_filter_widget_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvListQuickChipFilterWidgetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_list_quick_chip_filter_widget is invalid. Received: " + tag);
+            }
+            case LAYOUT_UVTABFILTER: {
+              if ("layout/uv_tab_filter_0".equals(tag)) {
+                return new com.albenia.framework.databinding.UvTabFilterBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for uv_tab_filter is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUCRDETAILEMICALCULATOR: {
+              if ("layout/widget_ucr_detail_emi_calculator_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUcrDetailEmiCalculatorBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_ucr_detail_emi_calculator is invalid. Received: " + tag);
+            }
+            case LAYOUT_WIDGETUPLOADDOCUMENTS: {
+              if ("layout/widget_upload_documents_0".equals(tag)) {
+                return new com.albenia.framework.databinding.WidgetUploadDocumentsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for widget_upload_documents is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -7164,6 +7268,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             layoutIds.put("layout/widget_ucr_gallery_detail_image_0", R.layout.widget_ucr_gallery_detail_image);
             layoutIds.put("layout/widget_used_pre_recommended_v2_0", R.layout.widget_used_pre_recommended_v2);
             layoutIds.put("layout/widget_used_vehicle_additional_benefits_0", R.layout.widget_used_vehicle_additional_benefits);
+            layoutIds.put("layout/activity_garage_v2_0", R.layout.activity_garage_v2);
+            layoutIds.put("layout/activity_uv_detail_0", R.layout.activity_uv_detail);
+            layoutIds.put("layout/address_list_card_0", R.layout.address_list_card);
+            layoutIds.put("layout/card_used_vehicle_booking_step_0", R.layout.card_used_vehicle_booking_step);
+            layoutIds.put("layout/card_ucr_detail_customer_review_0", R.layout.card_ucr_detail_customer_review);
+            layoutIds.put("layout/uv_banner_carousel_widget_0", R.layout.uv_banner_carousel_widget);
+            layoutIds.put("layout/uv_compare_replace_widget_0", R.layout.uv_compare_replace_widget);
+            layoutIds.put("layout/uv_detail_car_breakup_card_0", R.layout.uv_detail_car_breakup_card);
+            layoutIds.put("layout/uv_detail_car_breakup_widget_0", R.layout.uv_detail_car_breakup_widget);
+            layoutIds.put("layout/uv_list_quick_chip_filter_widget_0", R.layout.uv_list_quick_chip_filter_widget);
+            layoutIds.put("layout/uv_tab_filter_0", R.layout.uv_tab_filter);
+            layoutIds.put("layout/widget_ucr_detail_emi_calculator_0", R.layout.widget_ucr_detail_emi_calculator);
+            layoutIds.put("layout/widget_upload_documents_0", R.layout.widget_upload_documents);
         }
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import com.albenia.framework.R;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.preference.PreferenceManager;
+import com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel;
 import com.albenia.framework.viewmodel.AnswerPopupViewModel;
 
 import org.junit.Test;
@@ -55,6 +56,18 @@ public class DataBindingTest {
         } finally {
             BaseApplication.preferenceManager = saved;
         }
+    }
+
+    @Test
+    public void bookingStepCardShowsItsStep() {
+        CardUsedVehicleBookingStepBinding binding = DataBindingUtil.inflate(inflater, R.layout.card_used_vehicle_booking_step, null, false);
+        NextStepsViewModel step = new NextStepsViewModel();
+        step.setTitle("Book a test drive");
+        step.setBookNowCta(false);
+        binding.setData(step);
+        binding.executePendingBindings();
+        assertEquals("Book a test drive", binding.textTitle.getText().toString());
+        assertEquals(View.GONE, binding.bookBtn.getVisibility());
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.albenia.framework.presentation.ui.garage.view
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.albenia.framework.R
@@ -35,7 +34,7 @@ class GarageV2Activity : Hilt_GarageV2Activity(), FragmentCommunicator {
         AnalyticsParameters.Builder(TAG).build()
 
     override fun initViews() {
-        binding = DataBindingUtil.setContentView(this, activityLayout)
+        binding = viewDataBinding as ActivityGarageV2Binding
         intent.getParcelableExtra<android.os.Parcelable>(KEY_ITEM)?.let {
             garageModel = Parcels.unwrap<GarageModel>(it) ?: garageModel
         }
