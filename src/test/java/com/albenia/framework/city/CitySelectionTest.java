@@ -6,7 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.widget.TextView;
+
 import com.albenia.cardekho.start.HostApplication;
+import com.albenia.framework.R;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.network.service.IModelDetailService;
 import com.albenia.framework.util.service.UserService;
@@ -54,6 +58,9 @@ public class CitySelectionTest {
         await(() -> !screen.mCityList.isEmpty());
 
         screen.editTextSearch.setText("pun");
+        // the searched city's row is drawn from row_item_city, whose text views the adapter casts
+        View row = screen.cityListAdapter.getGroupView(0, false, null, screen.list);
+        assertEquals("Pune", ((TextView) row.findViewById(R.id.tv_list_item)).getText().toString());
         screen.list.performItemClick(null, 0, 0);
 
         assertTrue(screen.isFinishing());
