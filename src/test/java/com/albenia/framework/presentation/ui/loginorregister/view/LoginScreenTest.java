@@ -1,0 +1,46 @@
+package com.albenia.framework.presentation.ui.loginorregister.view;
+
+import static com.albenia.standin.server.ServedAnswers.await;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.albenia.cardekho.start.HostApplication;
+import com.albenia.framework.R;
+import com.albenia.standin.server.ServedAnswers;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The login screen as a user works it: the Send OTP button reaches the fragment's handler by its id. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HostApplication.class)
+public class LoginScreenTest {
+
+    @Rule
+    public ServedAnswers served = new ServedAnswers();
+
+    @Test
+    public void sendOtpTapAsksTheServerAndOpensTheOtpStep() throws Exception {
+        served.answer("POST/f8/SendOtp", "{\"data\":{\"sendOtp\":{\"token\":\"otp-token\",\"name\":\"Asha\",\"existingUser\":true}}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginOrRegisterActivity.class)
+                .putExtra("socialSkip", true).putExtra("goToHome", false).putExtra("backButton", true);
+        LoginOrRegisterActivity screen = Robolectric.buildActivity(LoginOrRegisterActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        ((EditText) screen.findViewById(R.id.etEnterMobile)).setText("9876543210");
+        screen.findViewById(R.id.send_otp).performClick();
+
+        NavHostFragment host = (NavHostFragment) screen.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        // the handler sends the number and, on the server's token, the login moves to the OTP step
+        await(() -> host.getNavController().getCurrentDestination().getId() == R.id.OTPVerificationFragment);
+    }
+}
