@@ -132,8 +132,8 @@ public class ConnectoHandlerJobService extends JobService {
 
 	private void saveNotifications(final Context context, final Bundle extras) {
 
-		// Keys prefixed with "gcm_" take priority, with plain keys as fallback; message and image
-		// fallbacks may be null since no default is given.
+		// Keys prefixed with "gcm_" take priority, with plain keys as fallback; the message
+		// fallback may be null since no default is given.
 		String title = extras.getString("gcm_title", "");
 		if (TextUtils.isEmpty(title))
 			title = extras.getString("title", "");
@@ -146,7 +146,7 @@ public class ConnectoHandlerJobService extends JobService {
 		String businessUnit = extras.getString("business_unit", "");
 		String imageUrl = extras.getString("gcm_image_url", "");
 		if (TextUtils.isEmpty(imageUrl))
-			imageUrl = extras.getString("image");
+			imageUrl = extras.getString("image", "");
 		// The last argument 0 is the initial status, matching the status 0 that
 		// createGroupNotifications treats as a line to show.
 		final INotification notification = ((BaseApplication) context.getApplicationContext()).getModelFactory().createNotification(title, message, category,

@@ -393,8 +393,8 @@ public class HomeActivity extends BaseNavigationDrawerActivity
      * This will save the push notification to database
      */
     private void saveNotifications(Context context, Bundle data) {
-        // Each field falls back between two payload key variants. The title and image fallbacks
-        // may yield null, since their second lookup has no default.
+        // Each field falls back between two payload key variants. The message fallback may yield
+        // null, since its second lookup has no default.
         String title = data.getString("gcm_title", "");
         if (TextUtils.isEmpty(title)) {
             title = data.getString("title", "");
@@ -411,7 +411,7 @@ public class HomeActivity extends BaseNavigationDrawerActivity
         String siteId = data.getString("business_unit", "");
         String imageUrl = data.getString("image", "");
         if (TextUtils.isEmpty(imageUrl)) {
-            imageUrl = data.getString("gcm_image_url");
+            imageUrl = data.getString("gcm_image_url", "");
         }
         INotification notification = ((BaseApplication) context.getApplicationContext()).getModelFactory()
                 .createNotification(title, message, customerPayload, url

@@ -3,14 +3,18 @@ package com.albenia.framework.notification.moengage.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.albenia.cardekho.home.ui.activity.HomeActivity;
 import com.albenia.cardekho.start.HostApplication;
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.db.model.INotification;
+import com.albenia.standin.server.ServedAnswers;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +33,9 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApplication.class)
 public class NotificationActivityTest {
+
+    @Rule
+    public ServedAnswers served = new ServedAnswers();
 
     @Test
     public void inboxListsTheWeeksPushesAndResetsTheCount() {
@@ -60,5 +67,18 @@ public class NotificationActivityTest {
             }
         });
         assertEquals(List.of("Price drop on Nexon"), kept);
+    }
+
+    @Test
+    public void aTappedPushWithoutAnImageIsStoredAndListed() {
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        Intent push = new Intent(app, HomeActivity.class)
+                .putExtra("gcm_title", "Sprint launch date").putExtra("gcm_alert", "Bookings open on the 14th");
+        Robolectric.buildActivity(HomeActivity.class, push).create();
+
+        NotificationActivity inbox = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, inbox.binding.recyclerViewNotifications.getVisibility());
+        assertEquals("Sprint launch date", inbox.binding.recyclerViewNotifications.getItem().getItems().get(0).getTitle());
     }
 }
