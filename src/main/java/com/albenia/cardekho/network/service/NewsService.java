@@ -8,6 +8,7 @@ import com.albenia.cardekho.network.mapper.autonews.FeaturedStoryDetailMapper;
 import com.albenia.cardekho.network.mapper.autonews.FilterMapper;
 import com.albenia.cardekho.network.mapper.autonews.NewsDetailMapper;
 import com.albenia.cardekho.network.mapper.autonews.NewsMapper;
+import com.albenia.cardekho.network.mapper.autonews.PhotosMapper;
 import com.albenia.cardekho.network.mapper.autonews.ReviewDetailMapper;
 import com.albenia.cardekho.network.mapper.autonews.ReviewMapper;
 import com.albenia.cardekho.network.mapper.autonews.VideosMapper;
@@ -105,10 +106,10 @@ public class NewsService extends BaseNetworkService implements INewsService {
         get(list(ApiUtil.GET_VIDEOS, page(start, end, sortBy, brands)), VideoModel.class, new VideosMapper(), viewCallback);
     }
 
-    /** Photo stories come as news items of the photos section. */
+    /** Photo stories come as news items of the photos section, with their pictures. */
     @Override
     public void getPhotosList(int start, int end, String sortBy, String brands, IViewCallback<NewsListViewModel> viewCallback) {
-        get(list("photos", page(start, end, sortBy, brands)), NewsModel.class, new NewsMapper(), viewCallback);
+        get(list("photos", page(start, end, sortBy, brands)), NewsModel.class, new PhotosMapper(), viewCallback);
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.albenia.framework.network.service.IUserReviewLandingService;
 import com.albenia.framework.reviews.models.view_model.UserReviewLandingViewModel;
 import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.viewmodel.NewsListViewModel;
+import com.albenia.framework.viewmodel.NewsViewModel;
 import com.albenia.standin.server.ServedAnswers;
 import com.albenia.standin.server.ServedAnswers.Received;
 
@@ -28,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.List;
 
 /** Reading the news and the user reviews, searching the site and sending feedback, as their screens call them. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +52,16 @@ public class ReadAndSearchJobsTest {
         NewsListViewModel model = result.await();
         assertEquals("Alpha One launched", model.getItems().get(0).getNewsTitle());
         assertEquals(31, model.getItems().get(0).getNewsId());
+    }
+
+    @Test
+    public void photosTabGetsPhotoCardsWithTheirPictures() throws Exception {
+        served.answer("GET/api/v1/photos/index", "{\"data\":{\"list\":[{\"id\":55,\"title\":\"Alpha One up close\",\"gallery\":[\"/p/55-front.jpg\",\"/p/55-side.jpg\"]}]}}");
+        Received<NewsListViewModel> result = new Received<>();
+        locator.getService(INewsService.class).getPhotosList(1, 10, FilterManager.DEFAULT_PHOTOS_SORT_BY_SLUG, "", result);
+        NewsViewModel photo = result.await().getItems().get(0);
+        assertEquals(5, photo.getCardType());
+        assertEquals(List.of("/p/55-front.jpg", "/p/55-side.jpg"), photo.getImageList());
     }
 
     @Test

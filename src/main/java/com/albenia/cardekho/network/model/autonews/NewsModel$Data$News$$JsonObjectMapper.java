@@ -8,6 +8,8 @@ import java.io.IOException;
 import java.lang.Override;
 import java.lang.String;
 import java.lang.SuppressWarnings;
+import java.util.ArrayList;
+import java.util.List;
 
 @SuppressWarnings("unsafe,unchecked")
 public final class NewsModel$Data$News$$JsonObjectMapper extends JsonMapper<NewsModel.Data.News> {
@@ -34,6 +36,16 @@ public final class NewsModel$Data$News$$JsonObjectMapper extends JsonMapper<News
   public void parseField(NewsModel.Data.News instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("coverImage".equals(fieldName)) {
       instance.coverImage = jsonParser.getValueAsString(null);
+    } else if ("gallery".equals(fieldName)) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+        ArrayList<String> collection = new ArrayList<String>();
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+          collection.add(jsonParser.getValueAsString(null));
+        }
+        instance.gallery = collection;
+      } else {
+        instance.gallery = null;
+      }
     } else if ("id".equals(fieldName)) {
       instance.id = jsonParser.getValueAsInt();
     } else if ("publishedAt".equals(fieldName)) {
@@ -56,6 +68,17 @@ public final class NewsModel$Data$News$$JsonObjectMapper extends JsonMapper<News
     }
     if (object.getCoverImage() != null) {
       jsonGenerator.writeStringField("coverImage", object.getCoverImage());
+    }
+    List<String> lslist__gallery = object.getGallery();
+    if (lslist__gallery != null) {
+      jsonGenerator.writeFieldName("gallery");
+      jsonGenerator.writeStartArray();
+      for (String element1 : lslist__gallery) {
+        if (element1 != null) {
+          jsonGenerator.writeString(element1);
+        }
+      }
+      jsonGenerator.writeEndArray();
     }
     jsonGenerator.writeNumberField("id", object.getId());
     if (object.getPublishedAt() != null) {

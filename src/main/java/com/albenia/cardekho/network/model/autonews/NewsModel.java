@@ -7,7 +7,7 @@ import com.bluelinelabs.logansquare.annotation.JsonObject;
 import java.util.List;
 
 /**
- * A page of news stories, as NewsMapper reads it.
+ * A page of news stories, as NewsMapper reads it (and of photo stories, as PhotosMapper does).
  */
 @JsonObject
 public class NewsModel extends DefaultResponse {
@@ -46,6 +46,10 @@ public class NewsModel extends DefaultResponse {
             @JsonField
             public String url;
 
+            /** A photo story's pictures, as the photos section sends them. */
+            @JsonField
+            public List<String> gallery;
+
             public int getId() {
                 return id;
             }
@@ -72,6 +76,10 @@ public class NewsModel extends DefaultResponse {
 
             public String getUrl() {
                 return url;
+            }
+
+            public List<String> getGallery() {
+                return gallery;
             }
 
             /**
