@@ -1,6 +1,7 @@
 package com.albenia.cardekho.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
@@ -45,5 +48,16 @@ public class OnboardingGateTest {
         assertEquals(HomeActivity.class.getName(), shadowOf(truecaller).getNextStartedActivity().getComponent().getClassName());
 
         assertEquals(HomeActivity.class.getName(), afterSplash().getComponent().getClassName());
+    }
+
+    @Test
+    public void facebookChoiceOpensTheSdkScreenAndTheRefusalComesBackToTheScreen() {
+        Activity onboarding = Robolectric.buildActivity(TruecallerLoginActivity.class).setup().get();
+        onboarding.findViewById(R.id.lytFacebook).performClick();
+        ShadowActivity.IntentForResult login = shadowOf(onboarding).getNextStartedActivityForResult();
+        assertEquals("com.facebook.FacebookActivity", login.intent.getComponent().getClassName());
+
+        shadowOf(onboarding).receiveResult(login.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(ShadowLog.getLogsForTag(TruecallerLoginActivity.TAG).stream().anyMatch(log -> "facebook:onCancel".equals(log.msg)));
     }
 }
