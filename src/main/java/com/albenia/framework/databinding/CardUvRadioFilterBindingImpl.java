@@ -12,9 +12,8 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 /**
- * Binding of the card_uv_radio_filter layout: finds its views by id, and holds the variables.
- * The layout's own binding expressions are not in the program; the widget that sets the
- * variables fills the views.
+ * Binding of the card_uv_radio_filter layout: slot 0 is the root, 1 the radio button checked as
+ * data.checked and 2 the option's name.
  */
 public class CardUvRadioFilterBindingImpl extends CardUvRadioFilterBinding {
 
@@ -28,18 +27,26 @@ public class CardUvRadioFilterBindingImpl extends CardUvRadioFilterBinding {
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.RadioButton mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     private long mDirtyFlags = -1L;
 
     public CardUvRadioFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private CardUvRadioFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.RadioButton) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +95,24 @@ public class CardUvRadioFilterBindingImpl extends CardUvRadioFilterBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.UsedVehicleCheckboxItemViewModel data = mData;
+        java.lang.String dataName = null;
+        boolean dataChecked = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read data.name
+                dataName = data.getName();
+                // read data.checked
+                dataChecked = data.isChecked();
+            }
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, dataChecked);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataName);
         }
     }
 }

@@ -12,9 +12,9 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 /**
- * Binding of the widget_uv_checkbox_filter layout: finds its views by id, and holds the variables.
- * The layout's own binding expressions are not in the program; the widget that sets the
- * variables fills the views.
+ * Binding of the widget_uv_checkbox_filter layout: slot 0 is the root, 1 the check box checked as
+ * data.checked, 2 the option's name and 3 its count; the colour swatch (colorView) is drawn by
+ * UsedVehicleCheckboxFilterCard.
  */
 public class WidgetUvCheckboxFilterBindingImpl extends WidgetUvCheckboxFilterBinding {
 
@@ -25,22 +25,34 @@ public class WidgetUvCheckboxFilterBindingImpl extends WidgetUvCheckboxFilterBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.colorView, 1);
+        sViewsWithIds.put(R.id.colorView, 4);
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.CheckBox mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     private long mDirtyFlags = -1L;
 
     public WidgetUvCheckboxFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private WidgetUvCheckboxFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1]);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[4]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.CheckBox) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,8 +101,28 @@ public class WidgetUvCheckboxFilterBindingImpl extends WidgetUvCheckboxFilterBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.UsedVehicleCheckboxItemViewModel data = mData;
+        java.lang.String dataName = null;
+        java.lang.String dataCount = null;
+        boolean dataChecked = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read data.checked
+                dataChecked = data.isChecked();
+                // read data.name
+                dataName = data.getName();
+                // read data.count
+                dataCount = data.getCount();
+            }
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, dataChecked);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataCount);
         }
     }
 }
