@@ -12,9 +12,8 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 /**
- * Binding of the uv_banner_fragment layout: finds its views by id, and holds the variables.
- * The layout's own binding expressions are not in the program; the widget that sets the
- * variables fills the views.
+ * Binding of the uv_banner_fragment layout: slot 0 is the root, 1 the banner image of
+ * data.bannerUrl, whose tap calls data.onBannerClick.
  */
 public class UvBannerFragmentBindingImpl extends UvBannerFragmentBinding {
 
@@ -29,17 +28,24 @@ public class UvBannerFragmentBindingImpl extends UvBannerFragmentBinding {
 
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+
+    // variables
+    private OnClickListenerImpl mDataOnBannerClickAndroidViewViewOnClickListener;
 
     private long mDirtyFlags = -1L;
 
     public UvBannerFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private UvBannerFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +94,39 @@ public class UvBannerFragmentBindingImpl extends UvBannerFragmentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.usedvehicle.viewmodel.srp.UVBannerViewModel data = mData;
+        java.lang.String dataBannerUrl = null;
+        OnClickListenerImpl dataOnBannerClickAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read data.bannerUrl
+                dataBannerUrl = data.getBannerUrl();
+                // read data::onBannerClick
+                if (mDataOnBannerClickAndroidViewViewOnClickListener == null) {
+                    mDataOnBannerClickAndroidViewViewOnClickListener = new OnClickListenerImpl();
+                }
+                dataOnBannerClickAndroidViewViewOnClickListener = mDataOnBannerClickAndroidViewViewOnClickListener.setValue(data);
+            }
+            com.albenia.common.viewmodel.ViewModel.loadImage(this.mboundView1, dataBannerUrl);
+            this.mboundView1.setOnClickListener(dataOnBannerClickAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private com.albenia.framework.usedvehicle.viewmodel.srp.UVBannerViewModel value;
+        public OnClickListenerImpl setValue(com.albenia.framework.usedvehicle.viewmodel.srp.UVBannerViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onBannerClick(arg0);
         }
     }
 }

@@ -12,9 +12,10 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 /**
- * Binding of the uv_banner_know_more_bottom_sheet layout: finds its views by id, and holds the variables.
- * The layout's own binding expressions are not in the program; the widget that sets the
- * variables fills the views.
+ * Binding of the uv_banner_know_more_bottom_sheet layout: slot 0 is the root, 1 the image of
+ * data.contentImageUrl and 2 the terms link (tAndCLay), gone where data.tncLink is empty; the
+ * text and tabular lists, the space between them and the close icon are set by
+ * UVBannerKnowMoreBottomSheet.
  */
 public class UvBannerKnowMoreBottomSheetBindingImpl extends UvBannerKnowMoreBottomSheetBinding {
 
@@ -25,26 +26,30 @@ public class UvBannerKnowMoreBottomSheetBindingImpl extends UvBannerKnowMoreBott
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.closeImg, 1);
-        sViewsWithIds.put(R.id.spaceView, 2);
-        sViewsWithIds.put(R.id.tAndCLay, 3);
-        sViewsWithIds.put(R.id.tabularWidget, 4);
-        sViewsWithIds.put(R.id.textArrayWidget, 5);
+        sViewsWithIds.put(R.id.closeImg, 3);
+        sViewsWithIds.put(R.id.spaceView, 4);
+        sViewsWithIds.put(R.id.tabularWidget, 5);
+        sViewsWithIds.put(R.id.textArrayWidget, 6);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
 
     private long mDirtyFlags = -1L;
 
     public UvBannerKnowMoreBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private UvBannerKnowMoreBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1], (android.view.View) bindings[2], (android.widget.LinearLayout) bindings[3], (com.albenia.framework.usedvehicle.widgets.srp.UVBannerKnowMoreTabularWidget) bindings[4], (com.albenia.framework.usedvehicle.widgets.srp.UVBannerKnowMoreTextArrayWidget) bindings[5]);
+        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[3], (android.view.View) bindings[4], (android.widget.LinearLayout) bindings[2], (com.albenia.framework.usedvehicle.widgets.srp.UVBannerKnowMoreTabularWidget) bindings[5], (com.albenia.framework.usedvehicle.widgets.srp.UVBannerKnowMoreTextArrayWidget) bindings[6]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.tAndCLay.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,8 +98,24 @@ public class UvBannerKnowMoreBottomSheetBindingImpl extends UvBannerKnowMoreBott
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.usedvehicle.viewmodel.srp.UVBannerViewModel.ContentViewModel data = mData;
+        java.lang.String dataContentImageUrl = null;
+        java.lang.String dataTncLink = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read data.contentImageUrl
+                dataContentImageUrl = data.getContentImageUrl();
+                // read data.tncLink
+                dataTncLink = data.getTncLink();
+            }
+            com.albenia.common.viewmodel.ViewModel.loadImage(this.mboundView1, dataContentImageUrl);
+            this.tAndCLay.setVisibility(android.text.TextUtils.isEmpty(dataTncLink) ? android.view.View.GONE : android.view.View.VISIBLE);
         }
     }
 }

@@ -12,9 +12,9 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 /**
- * Binding of the uv_compare_widget layout: finds its views by id, and holds the variables.
- * The layout's own binding expressions are not in the program; the widget that sets the
- * variables fills the views.
+ * Binding of the uv_compare_widget layout: slot 0 is the root, shown where data.showCompare, 1
+ * the check box (compareCb) checked as data.checked and 2 data.compareText; a tap on compareLay
+ * is handled by UVCompareWidget.
  */
 public class UvCompareWidgetBindingImpl extends UvCompareWidgetBinding {
 
@@ -25,23 +25,27 @@ public class UvCompareWidgetBindingImpl extends UvCompareWidgetBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.compareCb, 1);
-        sViewsWithIds.put(R.id.compareLay, 2);
+        sViewsWithIds.put(R.id.compareLay, 3);
     }
 
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     private long mDirtyFlags = -1L;
 
     public UvCompareWidgetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private UvCompareWidgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.CheckBox) bindings[1], (android.widget.LinearLayout) bindings[2]);
+        super(bindingComponent, root, 0, (android.widget.CheckBox) bindings[1], (android.widget.LinearLayout) bindings[3]);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.compareCb.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,8 +94,28 @@ public class UvCompareWidgetBindingImpl extends UvCompareWidgetBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.usedvehicle.viewmodel.compare.UVCompareViewModel data = mData;
+        boolean dataShowCompare = false;
+        boolean dataChecked = false;
+        java.lang.String dataCompareText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read data.showCompare
+                dataShowCompare = data.getShowCompare();
+                // read data.checked
+                dataChecked = data.getChecked();
+                // read data.compareText
+                dataCompareText = data.getCompareText();
+            }
+            this.mboundView0.setVisibility(dataShowCompare ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.compareCb, dataChecked);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataCompareText);
         }
     }
 }

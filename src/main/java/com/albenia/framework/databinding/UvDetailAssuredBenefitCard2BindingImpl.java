@@ -12,9 +12,8 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 /**
- * Binding of the uv_detail_assured_benefit_card_2 layout: finds its views by id, and holds the variables.
- * The layout's own binding expressions are not in the program; the widget that sets the
- * variables fills the views.
+ * Binding of the uv_detail_assured_benefit_card_2 layout: slot 0 is the root, 1 the benefit's icon
+ * (data.image), 2 data.title and 3 data.description.
  */
 public class UvDetailAssuredBenefitCard2BindingImpl extends UvDetailAssuredBenefitCard2Binding {
 
@@ -28,18 +27,30 @@ public class UvDetailAssuredBenefitCard2BindingImpl extends UvDetailAssuredBenef
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     private long mDirtyFlags = -1L;
 
     public UvDetailAssuredBenefitCard2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private UvDetailAssuredBenefitCard2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +99,28 @@ public class UvDetailAssuredBenefitCard2BindingImpl extends UvDetailAssuredBenef
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailsAssuredBenefitsViewModel.UVDetailsAssuredBenefitsItemViewModel data = mData;
+        java.lang.String dataImage = null;
+        java.lang.String dataTitle = null;
+        java.lang.String dataDescription = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read data.image
+                dataImage = data.getImage();
+                // read data.title
+                dataTitle = data.getTitle();
+                // read data.description
+                dataDescription = data.getDescription();
+            }
+            com.albenia.common.viewmodel.ViewModel.svgImage(this.mboundView1, dataImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataDescription);
         }
     }
 }

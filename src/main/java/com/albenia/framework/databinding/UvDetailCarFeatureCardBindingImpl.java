@@ -12,9 +12,8 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 /**
- * Binding of the uv_detail_car_feature_card layout: finds its views by id, and holds the variables.
- * The layout's own binding expressions are not in the program; the widget that sets the
- * variables fills the views.
+ * Binding of the uv_detail_car_feature_card layout: slot 0 is the root, 1 the feature's icon
+ * (data.image) and 2 data.value.
  */
 public class UvDetailCarFeatureCardBindingImpl extends UvDetailCarFeatureCardBinding {
 
@@ -28,18 +27,26 @@ public class UvDetailCarFeatureCardBindingImpl extends UvDetailCarFeatureCardBin
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     private long mDirtyFlags = -1L;
 
     public UvDetailCarFeatureCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private UvDetailCarFeatureCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +95,24 @@ public class UvDetailCarFeatureCardBindingImpl extends UvDetailCarFeatureCardBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailCarFeatureListViewModel.UVDetailCarFeatureItemViewModel data = mData;
+        java.lang.String dataImage = null;
+        java.lang.String dataValue = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read data.image
+                dataImage = data.getImage();
+                // read data.value
+                dataValue = data.getValue();
+            }
+            com.albenia.common.viewmodel.ViewModel.svgImage(this.mboundView1, dataImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataValue);
         }
     }
 }

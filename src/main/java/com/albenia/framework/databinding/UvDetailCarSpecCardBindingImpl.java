@@ -12,9 +12,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 /**
- * Binding of the uv_detail_car_spec_card layout: finds its views by id, and holds the variables.
- * The layout's own binding expressions are not in the program; the widget that sets the
- * variables fills the views.
+ * Binding of the uv_detail_car_spec_card layout: slot 0 is the root, 1 data.key and 2 data.value.
  */
 public class UvDetailCarSpecCardBindingImpl extends UvDetailCarSpecCardBinding {
 
@@ -28,18 +26,26 @@ public class UvDetailCarSpecCardBindingImpl extends UvDetailCarSpecCardBinding {
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     private long mDirtyFlags = -1L;
 
     public UvDetailCarSpecCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private UvDetailCarSpecCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +94,24 @@ public class UvDetailCarSpecCardBindingImpl extends UvDetailCarSpecCardBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailCarSpecListViewModel.UVDetailCarSpecItemViewModel data = mData;
+        java.lang.String dataKey = null;
+        java.lang.String dataValue = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read data.key
+                dataKey = data.getKey();
+                // read data.value
+                dataValue = data.getValue();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataKey);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataValue);
         }
     }
 }

@@ -12,9 +12,9 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 /**
- * Binding of the uv_detail_car_spec_widget layout: finds its views by id, and holds the variables.
- * The layout's own binding expressions are not in the program; the widget that sets the
- * variables fills the views.
+ * Binding of the uv_detail_car_spec_widget layout: slot 0 is the root, 1 data.title, 2 the
+ * data.ctaText link that calls data.onViewMoreClick (gone where the text is empty);
+ * the list (recycleList) is filled by UVDetailCarSpecWidget.
  */
 public class UvDetailCarSpecWidgetBindingImpl extends UvDetailCarSpecWidgetBinding {
 
@@ -25,22 +25,33 @@ public class UvDetailCarSpecWidgetBindingImpl extends UvDetailCarSpecWidgetBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recycleList, 1);
+        sViewsWithIds.put(R.id.recycleList, 3);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
+    // variables
+    private OnClickListenerImpl mDataOnViewMoreClickAndroidViewViewOnClickListener;
 
     private long mDirtyFlags = -1L;
 
     public UvDetailCarSpecWidgetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private UvDetailCarSpecWidgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[1]);
+        super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,8 +100,47 @@ public class UvDetailCarSpecWidgetBindingImpl extends UvDetailCarSpecWidgetBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailCarSpecListViewModel data = mData;
+        java.lang.String dataTitle = null;
+        java.lang.String dataCtaText = null;
+        int dataCtaTextEmptyGoneVisible = 0;
+        OnClickListenerImpl dataOnViewMoreClickAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read data.title
+                dataTitle = data.getTitle();
+                // read data.ctaText
+                dataCtaText = data.getCtaText();
+                // read data::onViewMoreClick
+                if (mDataOnViewMoreClickAndroidViewViewOnClickListener == null) {
+                    mDataOnViewMoreClickAndroidViewViewOnClickListener = new OnClickListenerImpl();
+                }
+                dataOnViewMoreClickAndroidViewViewOnClickListener = mDataOnViewMoreClickAndroidViewViewOnClickListener.setValue(data);
+            }
+            // TextUtils.isEmpty(data.ctaText) ? View.GONE : View.VISIBLE
+            dataCtaTextEmptyGoneVisible = android.text.TextUtils.isEmpty(dataCtaText) ? android.view.View.GONE : android.view.View.VISIBLE;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataCtaText);
+            this.mboundView2.setOnClickListener(dataOnViewMoreClickAndroidViewViewOnClickListener);
+            this.mboundView2.setVisibility(dataCtaTextEmptyGoneVisible);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailCarSpecListViewModel value;
+        public OnClickListenerImpl setValue(com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailCarSpecListViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onViewMoreClick(arg0);
         }
     }
 }

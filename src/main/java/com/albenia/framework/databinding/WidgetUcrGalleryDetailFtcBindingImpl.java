@@ -12,9 +12,9 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 /**
- * Binding of the widget_ucr_gallery_detail_ftc layout: finds its views by id, and holds the variables.
- * The layout's own binding expressions are not in the program; the widget that sets the
- * variables fills the views.
+ * Binding of the widget_ucr_gallery_detail_ftc layout: slot 0 is the root, 1 data.title and 2 the
+ * 360 icon of data.threeSixtyIconUrl; the page (imageViewVirtualTour) and its overlay are loaded
+ * and shown by UCRGalleryDetailFtcWidget.
  */
 public class WidgetUcrGalleryDetailFtcBindingImpl extends WidgetUcrGalleryDetailFtcBinding {
 
@@ -25,23 +25,31 @@ public class WidgetUcrGalleryDetailFtcBindingImpl extends WidgetUcrGalleryDetail
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.imageViewVirtualTour, 1);
-        sViewsWithIds.put(R.id.overlay, 2);
+        sViewsWithIds.put(R.id.imageViewVirtualTour, 3);
+        sViewsWithIds.put(R.id.overlay, 4);
     }
 
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
 
     private long mDirtyFlags = -1L;
 
     public WidgetUcrGalleryDetailFtcBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private WidgetUcrGalleryDetailFtcBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.webkit.WebView) bindings[1], (android.view.View) bindings[2]);
+        super(bindingComponent, root, 0, (android.webkit.WebView) bindings[3], (android.view.View) bindings[4]);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,8 +98,24 @@ public class WidgetUcrGalleryDetailFtcBindingImpl extends WidgetUcrGalleryDetail
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailFtcViewModel data = mData;
+        java.lang.String dataTitle = null;
+        java.lang.String dataThreeSixtyIconUrl = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read data.title
+                dataTitle = data.getTitle();
+                // read data.threeSixtyIconUrl
+                dataThreeSixtyIconUrl = data.getThreeSixtyIconUrl();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTitle);
+            com.albenia.common.viewmodel.ViewModel.svgImage(this.mboundView2, dataThreeSixtyIconUrl);
         }
     }
 }

@@ -12,9 +12,9 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 /**
- * Binding of the widget_used_vehicle_recommended_v2 layout: finds its views by id, and holds the variables.
- * The layout's own binding expressions are not in the program; the widget that sets the
- * variables fills the views.
+ * Binding of the widget_used_vehicle_recommended_v2 layout: slot 0 is the root, on a white
+ * background where flag (the widget's isBackgroundWhile) is true; the heading, the list and
+ * the view-more row are filled and shown by VerticalUVRecommendedWidgetV2.
  */
 public class WidgetUsedVehicleRecommendedV2BindingImpl extends WidgetUsedVehicleRecommendedV2Binding {
 
@@ -31,7 +31,7 @@ public class WidgetUsedVehicleRecommendedV2BindingImpl extends WidgetUsedVehicle
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     private long mDirtyFlags = -1L;
 
@@ -41,7 +41,7 @@ public class WidgetUsedVehicleRecommendedV2BindingImpl extends WidgetUsedVehicle
 
     private WidgetUsedVehicleRecommendedV2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.LinearLayout) bindings[3]);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -91,8 +91,22 @@ public class WidgetUsedVehicleRecommendedV2BindingImpl extends WidgetUsedVehicle
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Boolean flag = mFlag;
+        boolean androidxDatabindingViewDataBindingSafeUnboxFlag = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read flag
+            androidxDatabindingViewDataBindingSafeUnboxFlag = androidx.databinding.ViewDataBinding.safeUnbox(flag);
+            if (androidxDatabindingViewDataBindingSafeUnboxFlag) {
+                this.mboundView0.setBackgroundColor(getColorFromResource(this.mboundView0, R.color.white));
+            } else {
+                this.mboundView0.setBackground(null);
+            }
         }
     }
 }
