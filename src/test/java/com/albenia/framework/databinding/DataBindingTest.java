@@ -5,14 +5,15 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 import android.view.LayoutInflater;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.albenia.framework.R;
 import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.domain.model.myaccount.MyAccountAddressModel;
 import com.albenia.framework.preference.PreferenceManager;
-import com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel;
 import com.albenia.framework.viewmodel.AnswerPopupViewModel;
 
 import org.junit.Test;
@@ -59,15 +60,17 @@ public class DataBindingTest {
     }
 
     @Test
-    public void bookingStepCardShowsItsStep() {
-        CardUsedVehicleBookingStepBinding binding = DataBindingUtil.inflate(inflater, R.layout.card_used_vehicle_booking_step, null, false);
-        NextStepsViewModel step = new NextStepsViewModel();
-        step.setTitle("Book a test drive");
-        step.setBookNowCta(false);
-        binding.setData(step);
+    public void addressCardShowsItsAddress() {
+        // The card's radio button is a Material view: it inflates under the app's theme.
+        LayoutInflater themed = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        AddressListCardBinding binding = DataBindingUtil.inflate(themed, R.layout.address_list_card, null, false);
+        MyAccountAddressModel address = new MyAccountAddressModel();
+        address.setAddressType("Home");
+        address.setFullAddress("14 Lake View Road, Pune 411001");
+        binding.setData(address);
         binding.executePendingBindings();
-        assertEquals("Book a test drive", binding.textTitle.getText().toString());
-        assertEquals(View.GONE, binding.bookBtn.getVisibility());
+        assertEquals("Home", binding.tvTitle.getText().toString());
+        assertEquals("14 Lake View Road, Pune 411001", binding.address.getText().toString());
     }
 
     @Test
