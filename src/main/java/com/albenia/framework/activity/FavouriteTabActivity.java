@@ -7,9 +7,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.framework.R;
-import com.albenia.framework.db.greendao.bo.FavouriteItemNewVehicle;
-import com.albenia.framework.db.greendao.bo.FavouriteItemNews;
-import com.albenia.framework.db.greendao.bo.FavouriteItemUsedVehicle;
+import com.albenia.framework.db.dao.IFavouriteDao;
+import com.albenia.framework.db.model.IFavourite;
 import com.albenia.framework.fragment.FavouriteListFragment;
 import com.albenia.tracking.AnalyticsParameters;
 import com.google.android.material.tabs.TabLayout;
@@ -21,16 +20,12 @@ import org.parceler.Parcels;
 
 /**
  * The saved favourites, a tab per section (new cars, used cars, news, reviews, videos, auto
- * zone); each tab shows the section's saved items from the database.
+ * zone); each tab shows the favourites of the section's category from the database.
  */
 public class FavouriteTabActivity extends BaseActivity {
     public static final String TAG = "FavouriteTabScreen";
+    /** The tabs, each named by the slug of its favourite category. */
     public static final String[] SECTIONS = {"new", "used", "news", "reviews", "videos", "autozone"};
-    /**
-     * The news item section stored for each news-type tab (news 0, reviews 1, videos 3, auto
-     * zone 4).
-     */
-    public static final int[] NEWS_SECTIONS = {-1, -1, 0, 1, 3, 4};
 
     public TabLayout tabLayout;
     public String section;
@@ -80,64 +75,33 @@ public class FavouriteTabActivity extends BaseActivity {
     }
 
     /**
-     * Reloads the open section's favourites, after one was added or removed.
+     * Reloads the open section's favourites (the Favourite rows of its category), after one was
+     * added or removed.
      */
     public void refreshFavCount() {
         if (TextUtils.isEmpty(section)) {
             return;
         }
-        switch (section) {
-            case "new":
-                getDao().getAll(FavouriteItemNewVehicle.class, new ListCallback<FavouriteItemNewVehicle>(-1));
-                break;
-            case "used":
-                getDao().getAll(FavouriteItemUsedVehicle.class, new ListCallback<FavouriteItemUsedVehicle>(-1));
-                break;
-            default:
-                int index = 0;
-                for (int i = 0; i < SECTIONS.length; i++) {
-                    if (SECTIONS[i].equals(section)) {
-                        index = i;
-                    }
-                }
-                getDao().getAll(FavouriteItemNews.class, new ListCallback<FavouriteItemNews>(NEWS_SECTIONS[index]));
-        }
+        getDao().getAll(IFavourite.class, new IBaseDao.OnGetAllCallback<IFavourite>() {
+            @Override
+            public void onSuccess(List<IFavourite> list) {
+                showList(list);
+            }
+
+            @Override
+            public void onError(String message) {
+                showList(new ArrayList<>());
+            }
+        }, " WHERE " + IFavouriteDao.Properties.FAV_CATEGORY_ID.columnName + " = ?", String.valueOf(getFavCategoryId(section)));
     }
 
-    private void showList(List<?> favourites) {
+    private void showList(List<IFavourite> favourites) {
         FavouriteListFragment fragment = new FavouriteListFragment();
         Bundle bundle = new Bundle();
         bundle.putString("section", section);
         bundle.putParcelable("data", Parcels.wrap(favourites));
         fragment.setArguments(bundle);
         getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commitAllowingStateLoss();
-    }
-
-    /**
-     * Shows the loaded items; for news-type tabs only those of the tab's news section.
-     */
-    private class ListCallback<T> implements IBaseDao.OnGetAllCallback<T> {
-        private final int newsSection;
-
-        ListCallback(int newsSection) {
-            this.newsSection = newsSection;
-        }
-
-        @Override
-        public void onSuccess(List<T> list) {
-            List<T> favourites = new ArrayList<>();
-            for (T item : list) {
-                if (newsSection < 0 || ((FavouriteItemNews) item).getSection() == newsSection) {
-                    favourites.add(item);
-                }
-            }
-            showList(favourites);
-        }
-
-        @Override
-        public void onError(String message) {
-            showList(new ArrayList<>());
-        }
     }
 
     @Override

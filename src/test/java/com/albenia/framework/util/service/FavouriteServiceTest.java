@@ -7,10 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.cardekho.start.HostApplication;
+import com.albenia.framework.R;
 import com.albenia.framework.activity.FavouriteTabActivity;
 import com.albenia.framework.db.model.IFavouriteItemNewVehicle;
+import com.albenia.framework.fragment.FavouriteListFragment;
 import com.albenia.framework.network.service.IFavouriteService;
 import com.albenia.framework.viewmodel.CarViewModel;
 
@@ -23,7 +28,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Shortlisting a new car as the shortlist icon does (FavouriteViewModel.clickFavourite): the first
- * click stores it in greenDAO's favourites and the count shows it, the second removes it.
+ * click stores it in greenDAO's favourites and the count and the favourites tab show it, the second
+ * removes it from both.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApplication.class)
@@ -42,10 +48,17 @@ public class FavouriteServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(favourites.checkFavouriteStatus(screen, car, IFavouriteItemNewVehicle.class));
         assertEquals(1, favourites.getCount(screen, IFavouriteItemNewVehicle.class));
+        screen.refreshFavCount();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView tab = ((FavouriteListFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container)).recyclerViewFavourite;
+        assertEquals("Tata Nexon", ((TextView) tab.getChildAt(0).findViewById(R.id.tv_model_name)).getText().toString());
 
         assertEquals(2, favourites.upsertFavouriteItem(screen, car, IFavouriteItemNewVehicle.class));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(favourites.checkFavouriteStatus(screen, car, IFavouriteItemNewVehicle.class));
         assertEquals(0, favourites.getCount(screen, IFavouriteItemNewVehicle.class));
+        screen.refreshFavCount();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((FavouriteListFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container)).adapter.getItemCount());
     }
 }
