@@ -2,11 +2,12 @@
  * Stand-in for the app's backend servers (the autoportal, motorsite, vehicles gateway and other
  * `.example` hosts the services call), which cannot be had here. It runs on this machine on the
  * loopback address and answers each request from a data folder given at start: a request
- * METHOD /a/b/c is answered with the file <data>/METHOD/a/b/c.json (the query string is not
- * part of the lookup), and a GraphQL POST whose body names an operationName is answered with
- * <data>/POST/a/b/c/<operationName>.json. What the folder lacks is answered 404. It holds no
- * answers of its own. The app is pointed at it by the system property "cardekho.server" (see
- * README).
+ * METHOD /a/b/c is answered with the file <data>/METHOD/a/b/c.json, a POST whose JSON body names an
+ * operationName (GraphQL) or an apiEndpoint (the generic proxy) with
+ * <data>/METHOD/a/b/c/<operationName or apiEndpoint>.json. Beside such a file, c@k=v&k2=v2.json
+ * answers the requests whose query holds all of those values; the file that names the most of
+ * them wins. What the folder lacks is answered 404. It holds no answers of its own. The app is
+ * pointed at it by the system property "cardekho.server" (see README).
  */
 package com.albenia.standin.server;
 
@@ -21,8 +22,12 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 public class StandInServer {
 
@@ -58,8 +63,8 @@ public class StandInServer {
             body = in.readAllBytes();
         }
         String operation = operationName(body);
-        File file = new File(new File(dataDir, method),
-                path + (operation != null ? "/" + operation : "") + ".json");
+        File file = answer(new File(new File(dataDir, method),
+                path + (operation != null ? "/" + operation : "") + ".json"), exchange.getRequestURI().getRawQuery());
         boolean inside = file.getCanonicalPath().startsWith(dataDir.getCanonicalPath() + File.separator);
         if (!inside || !file.isFile()) {
             send(exchange, 404, ("no answer for " + method + " " + path
@@ -69,16 +74,49 @@ public class StandInServer {
         send(exchange, 200, Files.readAllBytes(file.toPath()), "application/json; charset=utf-8");
     }
 
-    /** The GraphQL operationName of a JSON request body, or null when it names none. */
+    /**
+     * Of file (a.json) and the files a@k=v&k2=v2.json beside it whose values the query all holds,
+     * the one that names the most values (of equals, the first by name); file itself when none does.
+     */
+    private static File answer(File file, String rawQuery) {
+        List<String> given = new ArrayList<>();
+        for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
+            given.add(URLDecoder.decode(pair, StandardCharsets.UTF_8));
+        }
+        String prefix = file.getName().substring(0, file.getName().length() - ".json".length()) + "@";
+        File best = file;
+        int most = 0;
+        File[] beside = file.getParentFile().listFiles();
+        beside = beside != null ? beside : new File[0];
+        Arrays.sort(beside);
+        for (File f : beside) {
+            String name = f.getName();
+            if (name.startsWith(prefix) && name.endsWith(".json")) {
+                List<String> wanted = Arrays.asList(name.substring(prefix.length(), name.length() - ".json".length()).split("&"));
+                if (wanted.size() > most && given.containsAll(wanted)) {
+                    best = f;
+                    most = wanted.size();
+                }
+            }
+        }
+        return best;
+    }
+
+    /**
+     * The GraphQL operationName, or else the generic proxy's apiEndpoint, of a JSON request body;
+     * null when it names neither.
+     */
     private static String operationName(byte[] body) {
         if (body.length == 0) {
             return null;
         }
         try {
             JsonElement json = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
-            if (json.isJsonObject() && json.getAsJsonObject().has("operationName")
-                    && json.getAsJsonObject().get("operationName").isJsonPrimitive()) {
-                return json.getAsJsonObject().get("operationName").getAsString();
+            for (String key : new String[] {"operationName", "apiEndpoint"}) {
+                if (json.isJsonObject() && json.getAsJsonObject().has(key)
+                        && json.getAsJsonObject().get(key).isJsonPrimitive()) {
+                    return json.getAsJsonObject().get(key).getAsString();
+                }
             }
         } catch (RuntimeException notJson) {
             // a form or other non-JSON body: looked up by path alone

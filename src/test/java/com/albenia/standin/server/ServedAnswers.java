@@ -39,7 +39,7 @@ public class ServedAnswers extends ExternalResource {
         folder.delete();
     }
 
-    /** Answers a request, named as the server looks it up: "GET/a/b" or "POST/f8/OperationName". */
+    /** Answers a request, named as the server looks it up: "GET/a/b", "GET/a/b@page=2" or "POST/f8/OperationName". */
     public void answer(String request, String json) throws Exception {
         File file = new File(folder.getRoot(), request + ".json");
         file.getParentFile().mkdirs();

@@ -39,8 +39,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The new-car jobs: browsing the popular cars, a brand's page, a model's and a variant's page, a lead,
- * the offers and the brochures, comparing cars, feeling the car and its dealers, each called as its screen calls it.
+ * The new-car jobs: browsing the popular cars (to the last, empty page, and filtered), a brand's page, a model's and a
+ * variant's page, a lead, the offers and the brochures, comparing cars, feeling the car and its dealers, each called as its screen calls it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApplication.class)
@@ -64,6 +64,20 @@ public class NewCarJobsTest {
         assertEquals(3, model.getTotalPages());
         assertEquals("Alpha One", model.getListingItemViewModels().get(1).getCarViewModel().getDisplayName());
         assertEquals("[42]", model.getModelIds().toString());
+
+        served.answer("GET/api/v1/model/listing@page=2", "{\"data\":{\"carCount\":1,\"cars\":{\"currentPage\":2,\"cars\":[]}}}");
+        Received<VehicleListingViewModel> last = new Received<>();
+        locator.getService(ISearchService.class).getFilteredVehicle(2, 15, "PopularCarsScreen", new AppliedFilterViewModel(),
+                (position, filter) -> { }, last);
+        assertTrue(last.await().getModelIds().isEmpty());
+
+        served.answer("GET/api/v1/model/listing@searchString=800000-1500000", "{\"data\":{\"carCount\":1,\"cars\":{\"currentPage\":1,"
+                + "\"cars\":[{\"id\":43,\"name\":\"Alpha Two\",\"modelSlug\":\"two\",\"brandName\":\"Alpha\"}]}}}");
+        AppliedFilterViewModel budget = new AppliedFilterViewModel();
+        budget.setPriceRangeSlug("800000-1500000");
+        Received<VehicleListingViewModel> filtered = new Received<>();
+        locator.getService(ISearchService.class).getFilteredVehicle(1, 15, "PopularCarsScreen", budget, (position, filter) -> { }, filtered);
+        assertEquals("[43]", filtered.await().getModelIds().toString());
     }
 
     @Test

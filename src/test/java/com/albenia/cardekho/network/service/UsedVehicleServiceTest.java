@@ -2,12 +2,14 @@ package com.albenia.cardekho.network.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.albenia.cardekho.start.HostApplication;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.network.service.IUCRBookNowService;
 import com.albenia.framework.network.service.IUsedVehicleService;
 import com.albenia.framework.usedvehicle.viewmodel.BookingSummaryModel;
+import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleCityListingViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleCityViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleDetailViewModel;
@@ -25,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Used cars: the listing page as UsedVehicleListFragment asks it, a car's detail as UsedVehicleDetailActivity asks it, the city list as UsedVehicleCityListActivity asks it, and a booking's summary as UsedVehicleBookingSummaryActivity asks it. */
+/** Used cars: the listing page as UsedVehicleListFragment asks it (its last page empty, a filter with its own cars), a car's detail as UsedVehicleDetailActivity asks it, the city list as UsedVehicleCityListActivity asks it, and a booking's summary as UsedVehicleBookingSummaryActivity asks it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApplication.class)
 public class UsedVehicleServiceTest {
@@ -50,6 +52,21 @@ public class UsedVehicleServiceTest {
         assertEquals("sku9", car.getSkuId());
         assertEquals("2019 Swift VXI", car.getVehicleDisplayName());
         assertEquals("5.2 Lakh", car.getDisplayPrice());
+
+        served.answer("GET/api/v1/usedcar/listing@page=2", "{\"status\":true,\"data\":{\"count\":1,\"cars\":[]}}");
+        served.answer("GET/api/v1/usedcar/listing@minPrice=50000&maxPrice=500000", "{\"status\":true,\"data\":{\"count\":1,"
+                + "\"cars\":[{\"usedCarSkuId\":\"sku4\",\"oem\":\"Tata\",\"model\":\"Tiago\",\"myear\":\"2018\",\"pageNo\":1}]}}");
+        Received<UsedVehicleListingViewModel> last = new Received<>();
+        app.getLocator().getService(IUsedVehicleService.class)
+                .getUsedVehicleListing(2, null, "srp_leadform_app", "UsedCarListing", "", "", "SRP", "Listing", last);
+        assertTrue(last.await().getUsedVehicleViewModelList().isEmpty());
+        AppliedFilterViewModel budget = new AppliedFilterViewModel();
+        budget.setMinPrice(50000);
+        budget.setMaxPrice(500000);
+        Received<UsedVehicleListingViewModel> filtered = new Received<>();
+        app.getLocator().getService(IUsedVehicleService.class)
+                .getUsedVehicleListing(1, budget, "srp_leadform_app", "UsedCarListing", "", "", "SRP", "Listing", filtered);
+        assertEquals("sku4", filtered.await().getUsedVehicleViewModelList().get(0).getSkuId());
     }
 
     @Test
