@@ -89,14 +89,14 @@ public class LeadFormWebActivity extends BaseActivity {
     }
 
     /**
-     * The lead page's address: the web lead model's own URL, else the app lead URL with the lead's
-     * values as query parameters.
+     * The lead page's address: the web lead model's own URL, else the app lead URL (its encoded
+     * lead left empty) with the lead's values as query parameters.
      */
     public String getLeadUrl() {
         if (webLeadDataModel != null && !TextUtils.isEmpty(webLeadDataModel.getLeadurl())) {
             return webLeadDataModel.getLeadurl();
         }
-        Uri.Builder builder = Uri.parse(BaseApplication.getPreferenceManager().getAppLeadWebUrl()).buildUpon();
+        Uri.Builder builder = Uri.parse(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), "")).buildUpon();
         appendIfPresent(builder, "source", getIntent().getStringExtra(LEAD_FORM_SOURCE));
         appendIfPresent(builder, "pageType", getIntent().getStringExtra("pageType"));
         if (leadDataModel != null) {

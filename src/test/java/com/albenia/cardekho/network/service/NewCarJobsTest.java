@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.util.Base64;
 
+import com.albenia.cardekho.R;
 import com.albenia.cardekho.network.locator.ServiceLocator;
 import com.albenia.cardekho.start.HostApplication;
 import com.albenia.framework.brochuresListing.viewModel.BrochuresListViewModel;
@@ -15,7 +17,9 @@ import com.albenia.framework.modeldetails.model.LeadFormData;
 import com.albenia.framework.modeldetails.model.dealerlist.DealerItemViewModel;
 import com.albenia.framework.modeldetails.viewmodel.DealerListViewModel;
 import com.albenia.framework.modeldetails.viewmodel.MDOverviewScreenViewModel;
+import com.albenia.framework.modeldetails.viewmodel.MDPriceFragmentViewModel;
 import com.albenia.framework.modeldetails.viewmodel.VariantDetailViewModel;
+import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.network.service.IBrochuresListingService;
 import com.albenia.framework.network.service.ICompareService;
 import com.albenia.framework.network.service.IFtcService;
@@ -38,9 +42,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.nio.charset.StandardCharsets;
+
 /**
  * The new-car jobs: browsing the popular cars (to the last, empty page, and filtered), a brand's page, a model's and a
- * variant's page, a lead, the offers and the brochures, comparing cars, feeling the car and its dealers, each called as its screen calls it.
+ * variant's page, the lead form's address and a lead, the offers and the brochures, comparing cars, feeling the car and its dealers, each called as its screen calls it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApplication.class)
@@ -128,6 +134,18 @@ public class NewCarJobsTest {
         LeadDataResponse lead = result.await();
         assertEquals("u5", lead.getData().getUserId());
         assertEquals("L9", lead.getData().getOpt().getLeadId());
+    }
+
+    @Test
+    public void priceTabLeadButtonOpensTheLeadFormWithTheLead() throws Exception {
+        BaseApplication.getPreferenceManager().setAppLeadWebUrl(context.getString(R.string.appLeadBaseWebUrl));
+        served.answer("GET/api/v1/model/price-list", "{\"data\":{\"cityId\":\"4\",\"overView\":{\"id\":\"12\",\"modelStatus\":\"current\","
+                + "\"dcbDto\":{\"modelId\":12}},\"dcbDto\":{\"brandName\":\"Alpha\",\"modelId\":12,\"modelSlug\":\"one\"}}}");
+        Received<MDPriceFragmentViewModel> result = new Received<>();
+        locator.getService(IModelDetailService.class).getPriceFragmentData(context, "alpha", "one", "ModelScreen", result);
+        String url = result.await().getOverview().getWebLeadViewModel().getWebLeadDataModel().getLeadurl();
+        String lead = url.substring(url.indexOf("?data=") + 6, url.indexOf("&mid=12"));
+        assertTrue(new String(Base64.decode(lead, Base64.DEFAULT), StandardCharsets.UTF_8).contains("\"modelLink\":\"one\""));
     }
 
     @Test
