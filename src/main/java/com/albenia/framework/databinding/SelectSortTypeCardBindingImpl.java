@@ -12,9 +12,8 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 /**
- * Binding of the select_sort_type_card layout: finds its views by id, and holds the variables.
- * The layout's own binding expressions are not in the program; the widget that sets the
- * variables fills the views.
+ * Binding of the select_sort_type_card layout: shows the sort option's name, checked when it
+ * is the listing's current sort.
  */
 public class SelectSortTypeCardBindingImpl extends SelectSortTypeCardBinding {
 
@@ -29,17 +28,21 @@ public class SelectSortTypeCardBindingImpl extends SelectSortTypeCardBinding {
 
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.RadioButton mboundView1;
 
     private long mDirtyFlags = -1L;
 
     public SelectSortTypeCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private SelectSortTypeCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.RadioButton) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +91,21 @@ public class SelectSortTypeCardBindingImpl extends SelectSortTypeCardBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.vehiclelisting.SortTypeViewModel data = mData;
+        java.lang.String dataName = null;
+        boolean dataSelected = false;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataName = data.getName();
+                dataSelected = data.isSelected();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataName);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, dataSelected);
         }
     }
 }

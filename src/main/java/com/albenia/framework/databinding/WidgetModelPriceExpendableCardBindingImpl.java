@@ -12,9 +12,8 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 /**
- * Binding of the widget_model_price_expendable_card layout: finds its views by id and binds its include, and holds the variables.
- * The layout's own binding expressions are not in the program; the widget that sets the
- * variables fills the views.
+ * Binding of the widget_model_price_expendable_card layout: shows the variant's name above its
+ * included price breakup (variantPriceItem), to which it hands the model.
  */
 public class WidgetModelPriceExpendableCardBindingImpl extends WidgetModelPriceExpendableCardBinding {
 
@@ -23,24 +22,28 @@ public class WidgetModelPriceExpendableCardBindingImpl extends WidgetModelPriceE
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, new String[] {"card_variant_price_item"}, new int[] {1}, new int[] {R.layout.card_variant_price_item});
         sViewsWithIds = null;
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     private long mDirtyFlags = -1L;
 
     public WidgetModelPriceExpendableCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private WidgetModelPriceExpendableCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (com.albenia.framework.databinding.CardVariantPriceItemBinding) bindings[1]);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setContainedBinding(this.variantPriceItem);
         setRootTag(root);
         invalidateAll();
@@ -100,8 +103,19 @@ public class WidgetModelPriceExpendableCardBindingImpl extends WidgetModelPriceE
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.VariantViewModel model = mModel;
+        java.lang.String modelVariantName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                modelVariantName = model.getVariantName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelVariantName);
+            this.variantPriceItem.setModel(model);
         }
         executeBindingsOn(variantPriceItem);
     }

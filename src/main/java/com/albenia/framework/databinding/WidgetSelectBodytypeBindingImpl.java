@@ -12,9 +12,8 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 /**
- * Binding of the widget_select_bodytype layout: finds its views by id, and holds the variables.
- * The layout's own binding expressions are not in the program; the widget that sets the
- * variables fills the views.
+ * Binding of the widget_select_bodytype layout: shows the list model's title above bodyTypes,
+ * which SelectBodyTypeWidget fills with the body types.
  */
 public class WidgetSelectBodytypeBindingImpl extends WidgetSelectBodytypeBinding {
 
@@ -29,18 +28,22 @@ public class WidgetSelectBodytypeBindingImpl extends WidgetSelectBodytypeBinding
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     private long mDirtyFlags = -1L;
 
     public WidgetSelectBodytypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private WidgetSelectBodytypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[1]);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,8 +92,18 @@ public class WidgetSelectBodytypeBindingImpl extends WidgetSelectBodytypeBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.searchvehicle.network.viewmodel.BodyTypeListViewModel data = mData;
+        java.lang.String dataTitle = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataTitle = data.getTitle();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
         }
     }
 }

@@ -12,9 +12,8 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 /**
- * Binding of the widget_select_brands layout: finds its views by id, and holds the variables.
- * The layout's own binding expressions are not in the program; the widget that sets the
- * variables fills the views.
+ * Binding of the widget_select_brands layout: shows the brand model's title above brands,
+ * which SelectBrandsWidget fills with the brands, and the apply button below them.
  */
 public class WidgetSelectBrandsBindingImpl extends WidgetSelectBrandsBinding {
 
@@ -30,18 +29,22 @@ public class WidgetSelectBrandsBindingImpl extends WidgetSelectBrandsBinding {
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     private long mDirtyFlags = -1L;
 
     public WidgetSelectBrandsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private WidgetSelectBrandsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2]);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,8 +93,18 @@ public class WidgetSelectBrandsBindingImpl extends WidgetSelectBrandsBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.vehicleselection.viewmodel.BrandViewModel model = mModel;
+        java.lang.String modelTitle = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                modelTitle = model.getTitle();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelTitle);
         }
     }
 }

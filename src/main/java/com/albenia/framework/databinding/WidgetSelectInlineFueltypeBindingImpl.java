@@ -12,9 +12,8 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 /**
- * Binding of the widget_select_inline_fueltype layout: finds its views by id, and holds the variables.
- * The layout's own binding expressions are not in the program; the widget that sets the
- * variables fills the views.
+ * Binding of the widget_select_inline_fueltype layout: shows the list model's title above
+ * fuelTypes, which SelectFuelTypeInlineWidget fills with the fuel types.
  */
 public class WidgetSelectInlineFueltypeBindingImpl extends WidgetSelectInlineFueltypeBinding {
 
@@ -29,18 +28,22 @@ public class WidgetSelectInlineFueltypeBindingImpl extends WidgetSelectInlineFue
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     private long mDirtyFlags = -1L;
 
     public WidgetSelectInlineFueltypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private WidgetSelectInlineFueltypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[1]);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,8 +92,18 @@ public class WidgetSelectInlineFueltypeBindingImpl extends WidgetSelectInlineFue
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.FuelListViewModel data = mData;
+        java.lang.String dataTitle = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataTitle = data.getTitle();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
         }
     }
 }

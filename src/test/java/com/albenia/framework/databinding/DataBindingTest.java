@@ -2,19 +2,26 @@ package com.albenia.framework.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.ContextThemeWrapper;
 import android.view.View;
+import android.widget.RadioButton;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.albenia.cardekho.start.HostApplication;
 import com.albenia.framework.R;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.domain.model.myaccount.MyAccountAddressModel;
 import com.albenia.framework.preference.PreferenceManager;
+import com.albenia.framework.searchvehicle.widgets.SelectSortTypeCard;
+import com.albenia.framework.view.shared.widget.cards.ModelPriceCard;
 import com.albenia.framework.viewmodel.AnswerPopupViewModel;
+import com.albenia.framework.viewmodel.VariantViewModel;
+import com.albenia.framework.viewmodel.vehiclelisting.SortTypeViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +78,34 @@ public class DataBindingTest {
         binding.executePendingBindings();
         assertEquals("Home", binding.tvTitle.getText().toString());
         assertEquals("14 Lake View Road, Pune 411001", binding.address.getText().toString());
+    }
+
+    @Test
+    @Config(application = HostApplication.class)
+    public void variantPriceCardHandsItsVariantToThePriceBreakup() {
+        // The model page's price tab fills each variant's card as ModelPriceWidget does; the
+        // included entry point's image load needs the app.
+        ModelPriceCard card = new ModelPriceCard(RuntimeEnvironment.getApplication());
+        VariantViewModel variant = new VariantViewModel();
+        variant.setVariantName("Kestrel DXq");
+        variant.setExShowRoomPrice("9,80,000");
+        card.setItem(variant);
+        card.binding.executePendingBindings();
+        assertEquals("9,80,000", card.binding.variantPriceItem.textViewExShowroomValue.getText().toString());
+    }
+
+    @Test
+    public void sortOptionShowsItsNameCheckedWhenCurrent() {
+        // The new-car sort sheet fills each option as SelectSortTypeWidget does.
+        SelectSortTypeCard card = new SelectSortTypeCard(RuntimeEnvironment.getApplication());
+        SortTypeViewModel option = new SortTypeViewModel();
+        option.setName("Price low to high");
+        option.setSelected(true);
+        card.setItem(option);
+        card.mBinding.executePendingBindings();
+        RadioButton shown = (RadioButton) ((android.view.ViewGroup) card.mBinding.getRoot()).getChildAt(0);
+        assertEquals("Price low to high", shown.getText().toString());
+        assertTrue(shown.isChecked());
     }
 
     @Test
