@@ -1,12 +1,13 @@
 package com.albenia.framework.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.view.LayoutInflater;
 import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RadioButton;
 
@@ -22,6 +23,7 @@ import com.albenia.framework.view.shared.widget.cards.ModelPriceCard;
 import com.albenia.framework.viewmodel.AnswerPopupViewModel;
 import com.albenia.framework.viewmodel.VariantViewModel;
 import com.albenia.framework.viewmodel.vehiclelisting.SortTypeViewModel;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,5 +116,16 @@ public class DataBindingTest {
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
                 () -> DataBindingUtil.sMapper.getDataBinder(null, tipsRoot, R.layout.activity_answer_reply));
         assertEquals("The tag for activity_answer_reply is invalid. Received: layout/tips_item_layout_0", e.getMessage());
+    }
+
+    @Test
+    public void modelPageCompareSheetsTakeTheirBehavior() {
+        // the Overview and Variants tabs hand their compare sheet BottomSheetBehavior.from(bottomSheet),
+        // which throws unless the sheet sits in its CoordinatorLayout with the behavior
+        LayoutInflater themed = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        NewFragmentModelDetailOverviewBinding overview = DataBindingUtil.inflate(themed, R.layout.new_fragment_model_detail_overview, null, false);
+        FragmentModelDetailVariantsBinding variants = DataBindingUtil.inflate(themed, R.layout.fragment_model_detail_variants, null, false);
+        assertNotNull(BottomSheetBehavior.from(overview.bottomSheet));
+        assertNotNull(BottomSheetBehavior.from(variants.bottomSheet));
     }
 }
