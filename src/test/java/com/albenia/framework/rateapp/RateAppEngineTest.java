@@ -1,13 +1,18 @@
 package com.albenia.framework.rateapp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.TextView;
 
 import com.albenia.cardekho.start.HostApplication;
+import com.albenia.framework.R;
 import com.albenia.framework.application.BaseApplication;
 
 import org.junit.Test;
@@ -16,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -38,5 +44,13 @@ public class RateAppEngineTest {
         Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue(shown instanceof RateAppEngine.RateDialog && shown.isShowing());
         assertNotEquals(0L, BaseApplication.getPreferenceManager().getIgnoreRateDialogMin());
+
+        // the star bar takes its size from the dialog layout's attributes; a touch near its end is five stars
+        ShadowLooper.idleMainLooper();
+        RatingBar bar = shown.findViewById(R.id.my_rating_bar);
+        assertTrue(bar.getWidth() > 0);
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, bar.getWidth() * 0.95f, bar.getHeight() / 2f, 0));
+        assertEquals(home.getString(R.string.rta_dialog_title5), ((TextView) shown.findViewById(R.id.dialog_title)).getText().toString());
     }
 }
