@@ -170,7 +170,7 @@ class LoginOrRegisterViewModel(
     }
 
     fun timerVisibility(enable: Boolean) {
-        _timerVisibility.value = enable
+        _timerVisibility.postValue(enable)
     }
 
     fun stopClock(stop: Boolean) {

@@ -1,9 +1,12 @@
 package com.albenia.framework.presentation.ui.loginorregister.view;
 
 import static com.albenia.standin.server.ServedAnswers.await;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.EditText;
+
+import java.util.concurrent.TimeUnit;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -20,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The login screen as a user works it: the Send OTP button reaches the fragment's handler by its id. */
+/** The login screen as a user works it: the Send OTP button reaches the fragment's handler by its id, and the resend countdown runs to its end. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApplication.class)
 public class LoginScreenTest {
@@ -42,5 +45,11 @@ public class LoginScreenTest {
         NavHostFragment host = (NavHostFragment) screen.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         // the handler sends the number and, on the server's token, the login moves to the OTP step
         await(() -> host.getNavController().getCurrentDestination().getId() == R.id.OTPVerificationFragment);
+        // the resend countdown ticks on the main thread to its end, then offers Resend OTP
+        for (int i = 0; i < 200 && !screen.findViewById(R.id.tv_resend_otp).isShown(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+        assertTrue(screen.findViewById(R.id.tv_resend_otp).isShown());
     }
 }
