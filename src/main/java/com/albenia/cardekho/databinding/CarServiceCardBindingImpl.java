@@ -12,9 +12,7 @@ import com.albenia.cardekho.BR;
 import com.albenia.cardekho.R;
 
 /**
- * Binding of the car_service_card layout: finds its views by id, and holds the variables.
- * The layout's own binding expressions are not in the program; the widget that sets the
- * variables fills the views.
+ * Binding of the car_service_card layout: shows the service's image, title and sub-title.
  */
 public class CarServiceCardBindingImpl extends CarServiceCardBinding {
 
@@ -28,18 +26,30 @@ public class CarServiceCardBindingImpl extends CarServiceCardBinding {
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     private long mDirtyFlags = -1L;
 
     public CarServiceCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private CarServiceCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +98,24 @@ public class CarServiceCardBindingImpl extends CarServiceCardBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.modeldetails.model.Items data = mData;
+        java.lang.String dataImageUrl = null;
+        java.lang.String dataTitle = null;
+        java.lang.String dataSubTitle = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataImageUrl = data.getImageUrl();
+                dataTitle = data.getTitle();
+                dataSubTitle = data.getSubTitle();
+            }
+            com.albenia.common.viewmodel.ViewModel.loadImage(this.mboundView1, dataImageUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataSubTitle);
         }
     }
 }

@@ -12,9 +12,9 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 /**
- * Binding of the layout_offers_overview_card layout: finds its views by id, and holds the variables.
- * The layout's own binding expressions are not in the program; the widget that sets the
- * variables fills the views.
+ * Binding of the layout_offers_overview_card layout: shows the finance offer's title (down
+ * payment, EMI and tenure, OverviewOfferViewModel.setOfferTitle) above its button, which opens the
+ * lead form (data.submitLeadButtonClick).
  */
 public class LayoutOffersOverviewCardBindingImpl extends LayoutOffersOverviewCardBinding {
 
@@ -28,18 +28,29 @@ public class LayoutOffersOverviewCardBindingImpl extends LayoutOffersOverviewCar
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.Button mboundView2;
+
+    // variables
+    private OnClickListenerImpl mDataSubmitLeadButtonClickAndroidViewViewOnClickListener;
 
     private long mDirtyFlags = -1L;
 
     public LayoutOffersOverviewCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private LayoutOffersOverviewCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.Button) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +99,36 @@ public class LayoutOffersOverviewCardBindingImpl extends LayoutOffersOverviewCar
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.modeldetails.model.OverviewOfferViewModel data = mData;
+        com.albenia.framework.modeldetails.model.WebLeadDataModel dataWebLeadDataModel = null;
+        OnClickListenerImpl dataSubmitLeadButtonClickAndroidViewViewOnClickListener = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataWebLeadDataModel = data.getWebLeadDataModel();
+                if (mDataSubmitLeadButtonClickAndroidViewViewOnClickListener == null) {
+                    mDataSubmitLeadButtonClickAndroidViewViewOnClickListener = new OnClickListenerImpl();
+                }
+                dataSubmitLeadButtonClickAndroidViewViewOnClickListener = mDataSubmitLeadButtonClickAndroidViewViewOnClickListener.setValue(data);
+            }
+            com.albenia.framework.modeldetails.model.OverviewOfferViewModel.setOfferTitle(this.mboundView1, dataWebLeadDataModel);
+            this.mboundView2.setOnClickListener(dataSubmitLeadButtonClickAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private com.albenia.framework.modeldetails.model.OverviewOfferViewModel value;
+        public OnClickListenerImpl setValue(com.albenia.framework.modeldetails.model.OverviewOfferViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.submitLeadButtonClick(arg0);
         }
     }
 }

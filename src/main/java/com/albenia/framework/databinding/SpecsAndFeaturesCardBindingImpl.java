@@ -12,9 +12,8 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 /**
- * Binding of the specs_and_features_card layout: finds its views by id, and holds the variables.
- * The layout's own binding expressions are not in the program; the widget that sets the
- * variables fills the views.
+ * Binding of the specs_and_features_card layout: shows the spec's name and value; a feature
+ * shows its icon (ticked where available, SpecsFeatureCard sets it selected) in place of the value.
  */
 public class SpecsAndFeaturesCardBindingImpl extends SpecsAndFeaturesCardBinding {
 
@@ -25,22 +24,30 @@ public class SpecsAndFeaturesCardBindingImpl extends SpecsAndFeaturesCardBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.icon, 1);
+        sViewsWithIds.put(R.id.icon, 3);
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     private long mDirtyFlags = -1L;
 
     public SpecsAndFeaturesCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private SpecsAndFeaturesCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1]);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[3]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,8 +96,25 @@ public class SpecsAndFeaturesCardBindingImpl extends SpecsAndFeaturesCardBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.SpecsAndFeatureViewModel data = mData;
+        java.lang.String dataSpecName = null;
+        java.lang.String dataSpecValue = null;
+        boolean dataFeature = false;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataSpecName = data.getSpecName();
+                dataSpecValue = data.getSpecValue();
+                dataFeature = data.isFeature();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataSpecName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataSpecValue);
+            this.mboundView2.setVisibility(dataFeature ? View.GONE : View.VISIBLE);
+            this.icon.setVisibility(dataFeature ? View.VISIBLE : View.GONE);
         }
     }
 }

@@ -12,9 +12,8 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 /**
- * Binding of the tab_deal_listing_tab_selection_tv_layout layout: finds its views by id, and holds the variables.
- * The layout's own binding expressions are not in the program; the widget that sets the
- * variables fills the views.
+ * Binding of the tab_deal_listing_tab_selection_tv_layout layout: shows the tab's name in its
+ * title (DealListingTabItemWidget sets its colour and selected state).
  */
 public class TabDealListingTabSelectionTvLayoutBindingImpl extends TabDealListingTabSelectionTvLayoutBinding {
 
@@ -89,8 +88,18 @@ public class TabDealListingTabSelectionTvLayoutBindingImpl extends TabDealListin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.deals_listing.view_model.DealListingTabItemViewModel model = mModel;
+        java.lang.String modelTabName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                modelTabName = model.getTabName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, modelTabName);
         }
     }
 }

@@ -12,9 +12,8 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 /**
- * Binding of the thank_you_card_widget layout: finds its views by id, and holds the variables.
- * The layout's own binding expressions are not in the program; the widget that sets the
- * variables fills the views.
+ * Binding of the thank_you_card_widget layout: asks to rate the garage car by its name
+ * ("Rate your Brand Model") in relativeLayoutRate, which ThankYouCardWidget opens on a tap.
  */
 public class ThankYouCardWidgetBindingImpl extends ThankYouCardWidgetBinding {
 
@@ -25,22 +24,26 @@ public class ThankYouCardWidgetBindingImpl extends ThankYouCardWidgetBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.relativeLayoutRate, 1);
+        sViewsWithIds.put(R.id.relativeLayoutRate, 2);
     }
 
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     private long mDirtyFlags = -1L;
 
     public ThankYouCardWidgetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ThankYouCardWidgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.RelativeLayout) bindings[1]);
+        super(bindingComponent, root, 0, (android.widget.RelativeLayout) bindings[2]);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,8 +92,18 @@ public class ThankYouCardWidgetBindingImpl extends ThankYouCardWidgetBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.CarViewModel model = mModel;
+        java.lang.String modelDisplayName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                modelDisplayName = model.getDisplayName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, java.lang.String.format(this.mboundView1.getResources().getString(R.string.rate_car_text), modelDisplayName));
         }
     }
 }

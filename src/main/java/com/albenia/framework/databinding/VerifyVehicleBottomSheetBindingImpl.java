@@ -12,9 +12,8 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 /**
- * Binding of the verify_vehicle_bottom_sheet layout: finds its views by id, and holds the variables.
- * The layout's own binding expressions are not in the program; the widget that sets the
- * variables fills the views.
+ * Binding of the verify_vehicle_bottom_sheet layout: submit is enabled while data.enableSubmit
+ * (which VerifyVehicleBottomSheet sets as the number typed is valid) holds true.
  */
 public class VerifyVehicleBottomSheetBindingImpl extends VerifyVehicleBottomSheetBinding {
 
@@ -42,7 +41,7 @@ public class VerifyVehicleBottomSheetBindingImpl extends VerifyVehicleBottomShee
     }
 
     private VerifyVehicleBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.EditText) bindings[3], (android.widget.ProgressBar) bindings[4], (android.widget.TextView) bindings[5]);
+        super(bindingComponent, root, 1, (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.EditText) bindings[3], (android.widget.ProgressBar) bindings[4], (android.widget.TextView) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -52,7 +51,7 @@ public class VerifyVehicleBottomSheetBindingImpl extends VerifyVehicleBottomShee
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -80,7 +79,7 @@ public class VerifyVehicleBottomSheetBindingImpl extends VerifyVehicleBottomShee
     public void setData(@Nullable com.albenia.framework.presentation.ui.garage.viewmodel.GarageViewModel Data) {
         this.mData = Data;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.data);
         super.requestRebind();
@@ -88,13 +87,39 @@ public class VerifyVehicleBottomSheetBindingImpl extends VerifyVehicleBottomShee
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.albenia.framework.presentation.ui.garage.viewmodel.GarageViewModel data = mData;
+        androidx.lifecycle.LiveData<java.lang.Boolean> dataEnableSubmit = null;
+        java.lang.Boolean dataEnableSubmitGetValue = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (data != null) {
+                dataEnableSubmit = data.getEnableSubmit();
+            }
+            updateLiveDataRegistration(0, dataEnableSubmit);
+            if (dataEnableSubmit != null) {
+                dataEnableSubmitGetValue = dataEnableSubmit.getValue();
+            }
+            this.submit.setEnabled(androidx.databinding.ViewDataBinding.safeUnbox(dataEnableSubmitGetValue));
+        }
     }
+    /* flag mapping
+        flag 0 (0x1L): data.enableSubmit
+        flag 1 (0x2L): data
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

@@ -12,9 +12,8 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 /**
- * Binding of the widget_service_cost_item_header layout: finds its views by id, and holds the variables.
- * The layout's own binding expressions are not in the program; the widget that sets the
- * variables fills the views.
+ * Binding of the widget_service_cost_item_header layout: shows the table's column headings (the
+ * heading item's service, km / months, type and cost).
  */
 public class WidgetServiceCostItemHeaderBindingImpl extends WidgetServiceCostItemHeaderBinding {
 
@@ -28,18 +27,34 @@ public class WidgetServiceCostItemHeaderBindingImpl extends WidgetServiceCostIte
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     private long mDirtyFlags = -1L;
 
     public WidgetServiceCostItemHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private WidgetServiceCostItemHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +103,27 @@ public class WidgetServiceCostItemHeaderBindingImpl extends WidgetServiceCostIte
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.service_cost.viewmodel.ServiceCostDataItemViewModel model = mModel;
+        java.lang.String modelServiceNo = null;
+        java.lang.String modelKmPerMonth = null;
+        java.lang.String modelPaymentType = null;
+        java.lang.String modelTotalCost = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                modelServiceNo = model.getServiceNo();
+                modelKmPerMonth = model.getKmPerMonth();
+                modelPaymentType = model.getPaymentType();
+                modelTotalCost = model.getTotalCost();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelServiceNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelKmPerMonth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelPaymentType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelTotalCost);
         }
     }
 }

@@ -12,9 +12,8 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 /**
- * Binding of the widget_service_cost_item_list layout: finds its views by id, and holds the variables.
- * The layout's own binding expressions are not in the program; the widget that sets the
- * variables fills the views.
+ * Binding of the widget_service_cost_item_list layout: shows the fuel type's schedule title above
+ * the table (recycler, filled by ServiceCostItemListingWidget).
  */
 public class WidgetServiceCostItemListBindingImpl extends WidgetServiceCostItemListBinding {
 
@@ -25,22 +24,26 @@ public class WidgetServiceCostItemListBindingImpl extends WidgetServiceCostItemL
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recycler, 1);
+        sViewsWithIds.put(R.id.recycler, 2);
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     private long mDirtyFlags = -1L;
 
     public WidgetServiceCostItemListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private WidgetServiceCostItemListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[1]);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[2]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,8 +92,18 @@ public class WidgetServiceCostItemListBindingImpl extends WidgetServiceCostItemL
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.service_cost.viewmodel.ServiceCostItemViewModel model = mModel;
+        java.lang.String modelTitle = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                modelTitle = model.getTitle();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelTitle);
         }
     }
 }

@@ -10,6 +10,7 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -19,8 +20,11 @@ import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.domain.model.myaccount.MyAccountAddressModel;
 import com.albenia.framework.preference.PreferenceManager;
 import com.albenia.framework.searchvehicle.widgets.SelectSortTypeCard;
+import com.albenia.framework.service_cost.viewmodel.ServiceCostDataItemViewModel;
+import com.albenia.framework.service_cost.widget.ServiceCostItemHeaderWidget;
 import com.albenia.framework.view.shared.widget.cards.ModelPriceCard;
 import com.albenia.framework.viewmodel.AnswerPopupViewModel;
+import com.albenia.framework.viewmodel.NewsListViewModel;
 import com.albenia.framework.viewmodel.VariantViewModel;
 import com.albenia.framework.viewmodel.vehiclelisting.SortTypeViewModel;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -108,6 +112,37 @@ public class DataBindingTest {
         RadioButton shown = (RadioButton) ((android.view.ViewGroup) card.mBinding.getRoot()).getChildAt(0);
         assertEquals("Price low to high", shown.getText().toString());
         assertTrue(shown.isChecked());
+    }
+
+    @Test
+    public void serviceCostHeaderShowsTheColumnHeadings() {
+        // ServiceCostItemListingWidget hands the heading item (first of the list) to its header row.
+        ServiceCostItemHeaderWidget header = new ServiceCostItemHeaderWidget(RuntimeEnvironment.getApplication());
+        ServiceCostDataItemViewModel heading = new ServiceCostDataItemViewModel();
+        heading.setServiceNo("Service No.");
+        heading.setTotalCost("Cost");
+        header.setItem(heading);
+        header.binding.executePendingBindings();
+        android.view.ViewGroup row = (android.view.ViewGroup) header.binding.getRoot();
+        assertEquals("Service No.", ((TextView) row.getChildAt(0)).getText().toString());
+        assertEquals("Cost", ((TextView) row.getChildAt(3)).getText().toString());
+    }
+
+    @Test
+    public void newsListShowsItsViewAllLinkOnlyWhenAsked() {
+        WidgetNewsListingHomeWrapperBinding binding = DataBindingUtil.inflate(inflater, R.layout.widget_news_listing_home_wrapper, null, false);
+        NewsListViewModel news = new NewsListViewModel();
+        news.setTitle("Latest News");
+        news.setViewAllText("View all news");
+        binding.setData(news);
+        binding.executePendingBindings();
+        android.view.ViewGroup root = (android.view.ViewGroup) binding.getRoot();
+        assertEquals("Latest News", ((TextView) root.getChildAt(0)).getText().toString());
+        assertEquals(View.GONE, root.getChildAt(2).getVisibility());
+        news.setShowViewAll(true);
+        binding.setData(news);
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, root.getChildAt(2).getVisibility());
     }
 
     @Test
