@@ -1,0 +1,111 @@
+package com.albenia.framework.usedvehicle.activity;
+
+import static com.albenia.standin.server.ServedAnswers.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.albenia.cardekho.start.HostApplication;
+import com.albenia.framework.R;
+import com.albenia.framework.activity.WebViewPaymentActivity;
+import com.albenia.framework.usedvehicle.activity.ucr.UCRTestDriveScheduleActivity;
+import com.albenia.framework.usedvehicle.model.ScheduleTDInfo;
+import com.albenia.framework.viewmodel.DataUrlModel;
+import com.albenia.standin.server.ServedAnswers;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.parceler.Parcels;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** A used car's page, its booking up to the payment page, and a test drive's slot checked and saved. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HostApplication.class)
+public class UsedCarPageAndBookingTest {
+
+    @Rule
+    public ServedAnswers served = new ServedAnswers();
+
+    /** The shown view whose text contains text, or null. */
+    private static TextView find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view showing text, or its first clickable parent, as a finger does. */
+    private static void tap(Activity screen, String text) throws InterruptedException {
+        await(() -> find(screen.getWindow().getDecorView(), text) != null);
+        View v = find(screen.getWindow().getDecorView(), text);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    @Test
+    public void carPageShowsPriceOverviewAndSellerButton() throws Exception {
+        served.answer("GET/api/v1/usedcar/detail", "{\"data\":{\"response\":{\"id\":\"3301\",\"make\":\"Toyota\",\"model\":\"Glanza\","
+                + "\"carversion\":\"G MT\",\"myear\":\"2020\",\"km\":\"31250\",\"owner\":\"1\",\"price_slug\":\"6.45 Lakh\",\"pricefrom\":\"645000\"}}}");
+        UsedVehicleDetailActivity screen = Robolectric.buildActivity(UsedVehicleDetailActivity.class,
+                new Intent().putExtra("usedVehicleId", 3301)).setup().get();
+        View root = screen.getWindow().getDecorView();
+        await(() -> find(root, "6.45 Lakh") != null);
+        assertTrue(find(root, "First") != null);
+        // the photos take their own height, not the page's, so the details below them show
+        assertTrue(screen.binding.headerCrousalWidget.getHeight() < root.getHeight() / 2);
+        assertTrue(screen.binding.basicWidget.getTop() > 0);
+    }
+
+    @Test
+    public void bookingSummaryPaysItsAmountOnThePaymentPage() throws Exception {
+        served.answer("GET/v3/booking-flow/details", "{\"status\":true,\"data\":{\"bookingRefCode\":\"BK-9001\",\"gateway\":\"payu\","
+                + "\"bookingDetails\":{\"heading\":\"Pay to book\",\"bookingAmnt\":\"5,000\",\"paymentUrl\":\"https://pay.example/BK-9001\"}}}");
+        served.answer("GET/v2/inventory/booking-availability", "{\"status\":true,\"data\":{\"IsAvailable\":true}}");
+        UsedVehicleBookingSummaryActivity screen = Robolectric.buildActivity(UsedVehicleBookingSummaryActivity.class,
+                new Intent().putExtra(UsedVehicleBookingSummaryActivity.SKUID, "SKU-1")
+                        .putExtra(UsedVehicleBookingSummaryActivity.BOOKING_REF_CODE, "BK-9001")).setup().get();
+        await(() -> screen.findViewById(R.id.cvPayment).getVisibility() == View.VISIBLE);
+        assertEquals("5,000", ((TextView) screen.findViewById(R.id.bookingAmount)).getText().toString());
+
+        screen.findViewById(R.id.ucr_pay_now).performClick();
+        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent payment = shadowOf(screen).getNextStartedActivity();
+        assertEquals(WebViewPaymentActivity.class.getName(), payment.getComponent().getClassName());
+        DataUrlModel page = Parcels.unwrap(payment.getParcelableExtra(WebViewPaymentActivity.ARG_URL));
+        assertEquals("https://pay.example/BK-9001", page.data);
+    }
+
+    @Test
+    public void testDriveAtTheHubChecksAndSavesTheChosenSlot() throws Exception {
+        served.answer("GET/v3/booking-flow/details", "{\"status\":true,\"data\":{\"bookingRefCode\":\"BK-7731\",\"gateway\":\"payu\","
+                + "\"tabs\":[{\"key\":\"store\",\"label\":\"At the hub\"}],\"type\":{\"store\":{\"button\":{\"ctaText\":\"Schedule\"},"
+                + "\"address\":{\"store_name\":\"Baner hub\",\"store_address\":\"Baner Road\"},"
+                + "\"slots\":[{\"date\":\"2026-12-15\",\"day\":\"Tue\",\"timeSlots\":[{\"slot\":\"10:00 AM - 11:00 AM\",\"isAvailable\":true}]}]}}}}");
+        served.answer("GET/v1/booking-flow/check-slot", "{\"data\":{\"isSlotAvailable\":true}}");
+        served.answer("POST/v3/booking-flow/save-slot", "{\"status\":true,\"data\":{\"isBooked\":true,\"thankuPageUrl\":\"https://example/thanks\"}}");
+        UCRTestDriveScheduleActivity screen = Robolectric.buildActivity(UCRTestDriveScheduleActivity.class,
+                new Intent().putExtra(UCRTestDriveScheduleActivity.TEST_DRIVE_INFO,
+                        Parcels.wrap(new ScheduleTDInfo("4417", "BK-7731", true, true)))).setup().get();
+
+        tap(screen, "At the hub");
+        tap(screen, "10:00 AM - 11:00 AM");
+        screen.findViewById(R.id.schedule_test_drive_btn).performClick();
+        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(UsedVehicleBookingSuccessfullyActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+}
