@@ -32,6 +32,9 @@ import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.OemScreenViewModel;
 import com.albenia.framework.viewmodel.vehiclelisting.VehicleListingViewModel;
+import com.albenia.framework.vehicleselection.viewmodel.BrandViewModel;
+import com.albenia.framework.vehicleselection.viewmodel.ModelViewModel;
+import com.albenia.framework.vehicleselection.viewmodel.VariantViewModel;
 import com.albenia.standin.server.ServedAnswers;
 import com.albenia.standin.server.ServedAnswers.Received;
 
@@ -95,6 +98,25 @@ public class NewCarJobsTest {
         OemScreenViewModel model = result.await();
         assertEquals("Alpha Cars", model.getModelList().getTitle());
         assertEquals("one", model.getModelList().getItems().get(0).getModelLinkRewrite());
+    }
+
+    @Test
+    public void pickerListsTheBrandsModelsAndVariants() throws Exception {
+        served.answer("GET/api/v1/brand/list", "{\"data\":[{\"name\":\"Alpha\",\"slug\":\"alpha\",\"isPopular\":1},{\"name\":\"Beta\",\"slug\":\"beta\"}]}");
+        served.answer("GET/api/v1/model/list@brand=alpha", "{\"data\":[{\"name\":\"One\",\"slug\":\"one\",\"brandName\":\"Alpha\",\"minPrice\":\"6*\",\"maxPrice\":\"9 Lakh\"}]}");
+        served.answer("GET/api/v1/variant/list@model=one", "{\"data\":[{\"name\":\"One LXi\",\"slug\":\"one-lxi\",\"fuelType\":\"Petrol\"}]}");
+        IVehicleSelectionService service = locator.getService(IVehicleSelectionService.class);
+        Received<BrandViewModel> brands = new Received<>();
+        service.getBrandList(context, "car", "", false, brands);
+        assertEquals("Alpha", brands.await().getPopular().get(0).getBrandName());
+        assertEquals("beta", brands.await().getModels().get(0).getSlug());
+        Received<ModelViewModel> models = new Received<>();
+        service.getModelList(context, true, "car", "alpha", models);
+        assertEquals("Alpha Cars", models.await().getTitle());
+        assertEquals("6-9 Lakh", models.await().getModels().get(0).getPrice());
+        Received<VariantViewModel> variants = new Received<>();
+        service.getVariantList(context, true, "car", "alpha", "one", variants);
+        assertEquals("Petrol", variants.await().getVariants().get(0).getFuelTypeSlug());
     }
 
     @Test
