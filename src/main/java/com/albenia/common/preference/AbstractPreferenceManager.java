@@ -128,12 +128,13 @@ public abstract class AbstractPreferenceManager {
         saveString("my_account_user_name", value);
     }
 
+    // The account's mobile is the number the app reads as getMobile (its key in PreferenceManager).
     public String getMyAccountMobile() {
-        return readString("my_account_mobile", "");
+        return readString("true_caller_phone_number", "");
     }
 
     public void setMyAccountMobile(String value) {
-        saveString("my_account_mobile", value);
+        saveString("true_caller_phone_number", value);
     }
 
     public String getMyAccountEmail() {

@@ -6,6 +6,7 @@ import com.albenia.framework.viewmodel.ComparisonListViewModel;
 import com.albenia.framework.viewmodel.NewsListViewModel;
 import com.albenia.framework.viewmodel.PopularBrandsWidgetViewModel;
 import com.albenia.framework.viewmodel.SearchHeaderViewModel;
+import com.albenia.cardekho.myVehicle.viewModel.MyVehicleListViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleCityListingViewModel;
 import com.albenia.framework.viewmodel.WriteReviewAdViewModel;
 import com.albenia.framework.viewmodel.feeds.FeedGaadiStoreViewModel;
@@ -89,6 +90,8 @@ public class HomeViewModel implements IViewModel {
     public UsedVehicleCityListingViewModel usedVehicleCityList;
 
     public FeedUserReviewViewModel feedReviewPostedRecentlyViewModel;
+
+    public MyVehicleListViewModel myVehicleListViewModel;
 
     /**
      * A new instance therefore has a non-null, empty banner list. setBannerListViewModel can still
@@ -185,6 +188,14 @@ public class HomeViewModel implements IViewModel {
 
     public void setUsedVehicleCityList(UsedVehicleCityListingViewModel usedVehicleCityList) {
         this.usedVehicleCityList = usedVehicleCityList;
+    }
+
+    public MyVehicleListViewModel getMyVehicleListViewModel() {
+        return myVehicleListViewModel;
+    }
+
+    public void setMyVehicleListViewModel(MyVehicleListViewModel myVehicleListViewModel) {
+        this.myVehicleListViewModel = myVehicleListViewModel;
     }
 
     public NewVehicleTabListViewModel getUpcomingLatestWidgetViewModel() {

@@ -60,7 +60,7 @@ public final class MyVehicleDataMapper implements IMapper<VehicleDataResponse, M
         if (timelineItem.getAverageSpeed() == null) {
             return "";
         }
-        return timelineItem.getAverageSpeed().getValue() + ' ' + timelineItem.getAverageSpeed().getUnit();
+        return timelineItem.getAverageSpeed().getValue() + " " + timelineItem.getAverageSpeed().getUnit();
     }
 
     /**
@@ -71,7 +71,7 @@ public final class MyVehicleDataMapper implements IMapper<VehicleDataResponse, M
         if (timelineItem.getDistance() == null) {
             return "";
         }
-        return timelineItem.getDistance().getValue() + ' ' + timelineItem.getDistance().getUnit();
+        return timelineItem.getDistance().getValue() + " " + timelineItem.getDistance().getUnit();
     }
 
     @Override

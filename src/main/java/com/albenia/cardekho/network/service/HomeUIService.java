@@ -11,6 +11,8 @@ import com.albenia.cardekho.home.viewmodel.HomeViewModel;
 import com.albenia.cardekho.home.viewmodel.SpacerViewModel;
 import com.albenia.cardekho.home.widgets.BottomSpacerWidget;
 import com.albenia.cardekho.home.widgets.HomeGaadiStoreBannerWidget;
+import com.albenia.cardekho.myVehicle.view.MyVehicleCarouselWidget;
+import com.albenia.cardekho.myVehicle.viewModel.MyVehicleListViewModel;
 import com.albenia.cardekho.widgets.HomeFirstGridWidget;
 import com.albenia.cardekho.widgets.UsedCarBasedOnFiltersWidget;
 import com.albenia.cardekho.widgets.WriteAReviewAdWidget;
@@ -120,6 +122,11 @@ public class HomeUIService implements IHomeUIService {
         ownACarBikeViewModel.setComponentName("Home");
         callback.checkAndUpdate(ownACarBikeViewModel);
 
+        if (model.getMyVehicleListViewModel() != null
+                && StringUtil.listNotNull(model.getMyVehicleListViewModel().getItems())) {
+            callback.checkAndUpdate(model.getMyVehicleListViewModel());
+        }
+
         if (model.getFeedRecentNewsViewModel() != null) {
             callback.checkAndUpdate(model.getFeedRecentNewsViewModel());
         }
@@ -213,6 +220,7 @@ public class HomeUIService implements IHomeUIService {
         map.put(HomeGaadiStoreBannerViewModel.class, HomeGaadiStoreBannerWidget.class);
         map.put(OwnACarBikeViewModel.class, OwnACarOldWidget.class);
         map.put(SpacerViewModel.class, BottomSpacerWidget.class);
+        map.put(MyVehicleListViewModel.class, MyVehicleCarouselWidget.class);
         return map;
     }
 }

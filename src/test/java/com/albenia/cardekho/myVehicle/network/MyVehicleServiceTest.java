@@ -2,10 +2,17 @@ package com.albenia.cardekho.myVehicle.network;
 
 import static com.albenia.standin.server.ServedAnswers.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
 import com.albenia.cardekho.application.CardekhoApplication;
+import com.albenia.cardekho.home.viewmodel.HomeViewModel;
+import com.albenia.cardekho.myVehicle.view.MyVehicleCarouselWidget;
+import com.albenia.cardekho.myVehicle.viewModel.MyVehicleListViewModel;
+import com.albenia.cardekho.network.service.HomeUIService;
+import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.framework.network.callback.AbstractViewCallback;
 import com.albenia.cardekho.myVehicle.viewModel.ConnectedCarViewModel;
 import com.albenia.cardekho.myVehicle.viewModel.GeofenceListViewModel;
 import com.albenia.cardekho.myVehicle.viewModel.MyVehicleViewModel;
@@ -14,6 +21,9 @@ import com.albenia.cardekho.start.HostApplication;
 import com.albenia.framework.preference.PreferenceManager;
 import com.albenia.standin.server.ServedAnswers;
 import com.albenia.standin.server.ServedAnswers.Received;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -39,7 +49,8 @@ public class MyVehicleServiceTest {
         served.answer("POST/api/auth/v1/generateToken", "{\"token\":\"cc-token\",\"expire_at\":1900000000}");
         served.answer("POST/api/v1/user/generic/api/v1/timeline", "{\"status\":true,\"data\":{\"location_at_endtime\":\"MG Road\","
                 + "\"coordinate_at_et\":\"12.97,77.59\",\"motion\":{\"distance\":{\"value\":42.5,\"unit\":\"km\"},"
-                + "\"stoppage_time\":{\"value\":300},\"offline_time\":{\"value\":0},\"running_time\":{\"value\":5400}}}}");
+                + "\"stoppage_time\":{\"value\":300},\"offline_time\":{\"value\":0},\"running_time\":{\"value\":5400}},"
+                + "\"timeline\":[{\"movement_status\":\"Moving\",\"start_coordinates\":\"12.97,77.59\",\"distance\":{\"value\":14.4,\"unit\":\"km\"}}]}}");
         Context app = RuntimeEnvironment.getApplication();
         ConnectedCarViewModel connectedCar = new ConnectedCarViewModel(app);
 
@@ -56,6 +67,8 @@ public class MyVehicleServiceTest {
         MyVehicleViewModel day = connectedCar.getVehicleDetailResponse().getValue().peekContent().getData();
         assertEquals("MG Road", day.getLastLocation());
         assertEquals(42.5, day.getTotalDistance(), 0.001);
+        // a trip's distance reads as its value and unit (a char ' ' once added 32 to the value)
+        assertEquals("14.4 km", day.getTimelineList().get(0).getDistance());
         assertEquals(Integer.valueOf(5400), day.getRunningTime());
 
         served.answer("POST/api/v1/user/generic/api/v1/polygons", "{\"status\":true,\"data\":[{\"id\":4,\"name\":\"Home\","
@@ -63,5 +76,38 @@ public class MyVehicleServiceTest {
         Received<GeofenceListViewModel> fences = new Received<>();
         ((CardekhoApplication) app).centralServiceLocator.getService(IMyVehicleService.class).getGeofenceListData(app, fences, 31);
         assertEquals("Home", fences.await().getGeofenceList().get(0).getName());
+    }
+
+    @Test
+    public void theAccountsVehiclesJoinTheHomeFeed() throws Exception {
+        served.answer("POST/api/v1/user/generic/api/v1/user/user_details", "{\"status\":true,\"data\":{\"id\":31,\"name\":\"Asha\"}}");
+        served.answer("POST/api/v1/user/generic/api/v1/vehicles", "{\"status\":true,\"data\":[{\"id\":5,\"number\":\"KA01AB1234\"},{\"id\":6,\"number\":\"KA02CD5678\"}]}");
+        Context app = RuntimeEnvironment.getApplication();
+        // the OTP login stores the account's mobile, which the connected car looks the user up by
+        PreferenceManager.getInstance(app).setMyAccountMobile("9876543210");
+        ConnectedCarViewModel connectedCar = new ConnectedCarViewModel(app);
+        connectedCar.fetchUserDetail();
+        await(() -> connectedCar.getFetchUserDetailResponse().getValue() != null);
+        MyVehicleListViewModel vehicles = connectedCar.getFetchUserDetailResponse().getValue().peekContent().getData();
+        // two vehicles and the "more" page
+        assertEquals(3, vehicles.getItems().size());
+
+        HomeViewModel home = new HomeViewModel();
+        home.setMyVehicleListViewModel(vehicles);
+        List<Object> feed = new ArrayList<>();
+        HomeUIService ui = new HomeUIService();
+        ui.bindViewMap(home, new AbstractViewCallback<IViewModel>() {
+            @Override
+            public boolean isLive() {
+                return true;
+            }
+
+            @Override
+            public void onSuccess(IViewModel model) {
+                feed.add(model);
+            }
+        });
+        assertTrue(feed.contains(vehicles));
+        assertEquals(MyVehicleCarouselWidget.class, ui.createViewMap().get(MyVehicleListViewModel.class));
     }
 }

@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albenia.cardekho.R;
 import com.albenia.cardekho.home.ui.dialog.ExploreMoreBottomSheetFragment;
 import com.albenia.cardekho.home.viewmodel.HomeViewModel;
+import com.albenia.cardekho.myVehicle.viewModel.ConnectedCarViewModel;
 import com.albenia.cardekho.network.service.IHomeService;
 import com.albenia.cardekho.network.service.IHomeUIService;
 import com.albenia.cardekho.widgets.SmartHomeWidget;
@@ -72,7 +74,7 @@ import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 import org.parceler.Parcels;
 
-public class HomeActivity extends BaseNavigationDrawerActivity
+public class HomeActivity extends Hilt_HomeActivity
         implements OnFavouriteCountRefresh, View.OnClickListener,
         IAppUpdateListener {
     public static final String TAG = "HomeScreen";
@@ -94,6 +96,7 @@ public class HomeActivity extends BaseNavigationDrawerActivity
     public FavouriteCountWidget favouriteCountWidget;
     public FavouriteViewModel favouriteViewModel;
     public SmartHomeWidget smartHomeWidget;
+    public ConnectedCarViewModel connectedCarViewModel;
     public LinearLayout layoutSkeleton;
     public TextView tvCity;
     /**
@@ -186,6 +189,9 @@ public class HomeActivity extends BaseNavigationDrawerActivity
                 if (homeViewModel != null && homeViewModel.getFirstWidgetViewModel() != null) {
                     homeViewModel.getFirstWidgetViewModel().setSelectedButton(btnSelectionObservable);
                 }
+                if (homeViewModel != null && connectedCarViewModel.getFetchUserDetailResponse().getValue() != null) {
+                    homeViewModel.setMyVehicleListViewModel(connectedCarViewModel.getFetchUserDetailResponse().getValue().peekContent().getData());
+                }
                 smartHomeWidget.setItem(homeViewModel);
             }
         });
@@ -257,6 +263,15 @@ public class HomeActivity extends BaseNavigationDrawerActivity
         smartHomeWidget = findViewById(R.id.smartHomeWidget);
         IHomeUIService componentProvider = getLocator().getService(IHomeUIService.class);
         smartHomeWidget.setUiService(componentProvider);
+        // The user's connected vehicles (fetched on each resume for the stored mobile) join the
+        // home model, shown by the vehicle carousel; its fragments share this view model.
+        connectedCarViewModel = new ViewModelProvider(this).get(ConnectedCarViewModel.class);
+        connectedCarViewModel.getFetchUserDetailResponse().observe(this, event -> {
+            if (smartHomeWidget.getItem() != null) {
+                smartHomeWidget.getItem().setMyVehicleListViewModel(event.peekContent().getData());
+                smartHomeWidget.setItem(smartHomeWidget.getItem());
+            }
+        });
         handleBottomNavClicks();
 
     }
@@ -584,6 +599,7 @@ public class HomeActivity extends BaseNavigationDrawerActivity
         // other screens show on return.
         doRefreshFavouriteCount();
         updateNotificationCount();
+        connectedCarViewModel.fetchUserDetail();
         // Tells listening adapters to rebind whenever home becomes visible again.
         LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("Notify_Adapter"));
     }
