@@ -38,6 +38,7 @@ import com.albenia.cardekho.network.mapper.offer.OfferListMapper;
 import com.albenia.cardekho.network.mapper.powerdriftvideos.PowerDriftVideosMapper;
 import com.albenia.cardekho.network.model.dealerlist.DealerListingResponse;
 import com.albenia.framework.modeldetails.activity.DealerListActivity;
+import com.albenia.framework.modeldetails.activity.VariantDetailActivity;
 import com.albenia.cardekho.network.mapper.vehicleselection.CityDetailMapper;
 import com.albenia.cardekho.network.model.modeldetail.CityDataResponse;
 import com.albenia.cardekho.network.model.modeldetail.ModelDetailResponse;
@@ -507,9 +508,11 @@ public class ModelDetailService extends BaseNetworkService implements IModelDeta
         unsupported(callback, "getOverviewOffers");
     }
 
+    /** The fuel-wise variants of the model's variant table, as the Variants tab lists them. */
     @Override
     public void getModelVariants(Context context, String brand, String model, IViewCallback<VariantsViewModel> callback) {
-        unsupported(callback, "getModelVariants");
+        get(model(brand, model), ModelDetailResponse.class,
+                response -> new MDVariantsMapper(context, brand, model, VariantDetailActivity.TAG).toViewModel(response).getFuelWiseVariants(), callback);
     }
 
     /** As called: the screen and the page. */

@@ -31,6 +31,7 @@ import com.albenia.framework.viewmodel.AllOfferViewModel;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.OemScreenViewModel;
+import com.albenia.framework.viewmodel.VariantsViewModel;
 import com.albenia.framework.viewmodel.vehiclelisting.VehicleListingViewModel;
 import com.albenia.framework.vehicleselection.viewmodel.BrandViewModel;
 import com.albenia.framework.vehicleselection.viewmodel.ModelViewModel;
@@ -128,6 +129,15 @@ public class NewCarJobsTest {
         MDOverviewScreenViewModel model = result.await();
         assertEquals("One", model.getModelName());
         assertEquals(7, model.getFragments().size());
+    }
+
+    @Test
+    public void variantPagerListsTheModelsVariantTable() throws Exception {
+        served.answer("GET/api/v1/model/detail", "{\"data\":{\"variantTable\":{\"childs\":[{\"title\":\"All\",\"items\":["
+                + "{\"name\":\"One LXi\",\"carVariantId\":\"one lxi\",\"fuelName\":\"Petrol\",\"variantStatus\":\"current\"}]}]}}}");
+        Received<VariantsViewModel> result = new Received<>();
+        locator.getService(IModelDetailService.class).getModelVariants(context, "alpha", "one", result);
+        assertEquals("one-lxi", result.await().getAllVariants().get(0).getVariantSlug());
     }
 
     @Test
