@@ -20,7 +20,8 @@ import java.util.Map;
 
 /**
  * Rows of the compare result: the top ad, one card per spec group, the lower ad, the used-car
- * ad, the comparisons of each compared car, and the news about them.
+ * ad, the comparisons of each compared car, and the news about them, which the result screen
+ * already shows in its own views, so the screen's smart widget gets none of them.
  */
 public class CompareDetailUIService implements ICompareDetailUIService {
 
@@ -37,26 +38,6 @@ public class CompareDetailUIService implements ICompareDetailUIService {
 
     @Override
     public void bindViewMap(CompareViewModel model, IViewCallback callback) {
-        send(callback, model.getAtfViewmodel());
-        if (model.getCompareCardViewModelList() != null) {
-            for (CompareViewModel.CompareCardViewModel card : model.getCompareCardViewModelList()) {
-                send(callback, card);
-            }
-        }
-        send(callback, model.getBtfViewModel());
-        send(callback, model.getGaadiAdWidgetViewModel());
-        send(callback, model.getFistCarComparisonListViewModel());
-        send(callback, model.getSecondCarComparisonListViewModel());
-        send(callback, model.getThirdCarComparisonListViewModel());
-        send(callback, model.getFourthCarComparisonListViewModel());
-        send(callback, model.getMustReadArticles());
-        send(callback, model.getNewsListViewModel());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void send(IViewCallback callback, com.albenia.common.viewmodel.IViewModel model) {
-        if (model != null) {
-            callback.checkAndUpdate(model);
-        }
+        // Nothing: NewCompareResultActivity.setUIComponent sets each of these rows into its own view.
     }
 }
