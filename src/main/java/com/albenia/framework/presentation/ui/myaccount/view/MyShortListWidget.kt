@@ -51,7 +51,7 @@ class MyShortListWidget : BaseRecyclerWidget<MyShortListModel, MyShortListItems>
     override fun createView(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Every row is a fresh MyShortlistCard; the viewType is ignored, so only one row type
         // exists.
-        return MyShortListCardHolder(MyShortlistCard(context))
+        return MyShortListCardHolder(MyShortlistCard(context).apply { layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT) })
     }
 
     override fun bind(holder: RecyclerView.ViewHolder, items: MyShortListItems, index: Int) {
