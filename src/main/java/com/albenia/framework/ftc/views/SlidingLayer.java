@@ -63,7 +63,7 @@ public class SlidingLayer extends FrameLayout {
     }
 
     public void setShadowDrawable(Drawable shadowDrawable) {
-        setForeground(shadowDrawable);
+        setBackground(shadowDrawable);
     }
 
     public boolean isOpened() {
