@@ -17,6 +17,8 @@ import androidx.databinding.DataBindingUtil;
 import com.albenia.cardekho.start.HostApplication;
 import com.albenia.framework.R;
 import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.domain.model.garage.GarageModel;
+import com.albenia.framework.domain.model.garage.VariantItemViewModel;
 import com.albenia.framework.domain.model.myaccount.MyAccountAddressModel;
 import com.albenia.framework.preference.PreferenceManager;
 import com.albenia.framework.searchvehicle.widgets.SelectSortTypeCard;
@@ -84,6 +86,21 @@ public class DataBindingTest {
         binding.executePendingBindings();
         assertEquals("Home", binding.tvTitle.getText().toString());
         assertEquals("14 Lake View Road, Pune 411001", binding.address.getText().toString());
+    }
+
+    @Test
+    public void allFuelsListHeadsOnlyTheFuelsTheModelHas() {
+        // The garage's "All" variants tab binds the model as AllFuelTypeFragment does.
+        AllFuelTypeListFragmentBinding binding = DataBindingUtil.inflate(inflater, R.layout.all_fuel_type_list_fragment, null, false);
+        GarageModel model = new GarageModel();
+        model.getCngList().add(new VariantItemViewModel());
+        binding.setData(model);
+        binding.executePendingBindings();
+        android.view.ViewGroup lists = (android.view.ViewGroup) binding.petrolRecycler.getParent();
+        assertEquals(View.GONE, lists.getChildAt(lists.indexOfChild(binding.petrolRecycler) - 1).getVisibility());
+        TextView cng = (TextView) lists.getChildAt(lists.indexOfChild(binding.cngRecycler) - 1);
+        assertEquals("CNG Variants", cng.getText().toString());
+        assertEquals(View.VISIBLE, cng.getVisibility());
     }
 
     @Test

@@ -38,6 +38,7 @@ public class SubscriptionsListWidget extends BaseRecyclerWidget<SubscriptionsLis
         // The card is the item view, which is what lets the holder cast itemView to
         // SubscriptionsCard.
         SubscriptionsCard card = new SubscriptionsCard(getContext());
+        card.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
         return new SubscriptionsCardHolder(card);
     }
 

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.albenia.cardekho.application.CardekhoApplication;
 import com.albenia.cardekho.home.viewmodel.HomeViewModel;
+import com.albenia.cardekho.myVehicle.card.SubscriptionsCard;
 import com.albenia.cardekho.myVehicle.view.MyVehicleCarouselWidget;
 import com.albenia.cardekho.myVehicle.viewModel.MyVehicleListViewModel;
 import com.albenia.cardekho.network.service.HomeUIService;
@@ -16,6 +19,7 @@ import com.albenia.framework.network.callback.AbstractViewCallback;
 import com.albenia.cardekho.myVehicle.viewModel.ConnectedCarViewModel;
 import com.albenia.cardekho.myVehicle.viewModel.GeofenceListViewModel;
 import com.albenia.cardekho.myVehicle.viewModel.MyVehicleViewModel;
+import com.albenia.cardekho.myVehicle.viewModel.SubscriptionsListViewModel;
 import com.albenia.cardekho.myVehicle.viewModel.UserDetailViewModel;
 import com.albenia.cardekho.start.HostApplication;
 import com.albenia.framework.preference.PreferenceManager;
@@ -31,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Connected car as ConnectedCarViewModel asks it: the token the backend generates is stored for
@@ -76,6 +81,24 @@ public class MyVehicleServiceTest {
         Received<GeofenceListViewModel> fences = new Received<>();
         ((CardekhoApplication) app).centralServiceLocator.getService(IMyVehicleService.class).getGeofenceListData(app, fences, 31);
         assertEquals("Home", fences.await().getGeofenceList().get(0).getName());
+    }
+
+    @Test
+    public void subscriptionsAreListedWithTheirTerms() throws Exception {
+        served.answer("POST/api/v1/user/generic/api/v1/alerts/subscriptions", "{\"status\":true,\"data\":[{\"id\":7,"
+                + "\"kind\":\"anti_theft\",\"alert_config\":{\"start_time\":\"23:00\",\"end_time\":\"06:00\"}}]}");
+        Context app = RuntimeEnvironment.getApplication();
+        Received<SubscriptionsListViewModel> received = new Received<>();
+        ((CardekhoApplication) app).centralServiceLocator.getService(IMyVehicleService.class).getSubscriptions(app, received, "KA01AB1234", 31);
+        SubscriptionsListViewModel subscriptions = received.await();
+        assertEquals("Total Subscription : 1", subscriptions.getHeader());
+        // each row is a card as SubscriptionsListWidget makes it: the kind's name above its terms
+        SubscriptionsCard card = new SubscriptionsCard(app);
+        card.setItem(subscriptions.getItems().get(0));
+        ShadowLooper.idleMainLooper();
+        ViewGroup texts = (ViewGroup) ((ViewGroup) card.getChildAt(0)).getChildAt(0);
+        assertEquals("Anti Theft Alert", ((TextView) texts.getChildAt(0)).getText().toString());
+        assertEquals("From 23:00 to 06:00", ((TextView) texts.getChildAt(1)).getText().toString());
     }
 
     @Test
