@@ -120,12 +120,13 @@ public abstract class AbstractPreferenceManager {
         saveString("my_account_id", value);
     }
 
+    // The account's name is the one the app reads as getUserName (the used-car registration sends it).
     public String getMyAccountUserName() {
-        return readString("my_account_user_name", "");
+        return readString("true_caller_user_name", "");
     }
 
     public void setMyAccountUserName(String value) {
-        saveString("my_account_user_name", value);
+        saveString("true_caller_user_name", value);
     }
 
     // The account's mobile is the number the app reads as getMobile (its key in PreferenceManager).

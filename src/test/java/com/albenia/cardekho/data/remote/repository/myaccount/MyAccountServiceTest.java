@@ -79,6 +79,8 @@ public class MyAccountServiceTest {
         // the verify refreshes the stored profile from GetUser
         await(() -> "u7".equals(preferences.getMyAccountID()));
         assertEquals("9876543210", preferences.getMyAccountMobile());
+        // the used-car registration after the drawer's login sends the name it reads as getUserName
+        assertEquals("Asha", preferences.getUserName());
         assertEquals("asha@mail.example", preferences.getMyAccountEmail());
         assertTrue(preferences.isUserVerified());
     }
