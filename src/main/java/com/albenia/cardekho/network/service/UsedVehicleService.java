@@ -335,7 +335,7 @@ public class UsedVehicleService extends BaseNetworkService implements IUsedVehic
         ArrayMap<String, Object> query = new ArrayMap<>();
         query.put("usedCarSkuId", skuId);
         query.put("pageType", pageType);
-        query.put("cityId", userCityId());
+        query.put("cityId", usedCarCityId());
         get(path(query, "vdp"), UCRVDPNetworkModel.class, new UCRVDPDetailMapper(context, screenName, slotNo, listener), viewCallback);
     }
 

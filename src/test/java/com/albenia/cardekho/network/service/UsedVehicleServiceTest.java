@@ -8,8 +8,10 @@ import com.albenia.cardekho.start.HostApplication;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.network.service.IUCRBookNowService;
 import com.albenia.framework.network.service.IUsedVehicleService;
+import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.usedvehicle.viewmodel.BookingSummaryModel;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
+import com.albenia.framework.viewmodel.CityViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleCityListingViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleCityViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleDetailViewModel;
@@ -110,5 +112,17 @@ public class UsedVehicleServiceTest {
         assertEquals("BK123", model.getBookingRefCode());
         assertEquals("5000", model.getAmount());
         assertEquals("2019 Maruti Swift", model.getBookingCarDetailsViewModel().getVehicleDisplayName());
+    }
+
+    @Test
+    public void carPageAsksForTheUsedCarCity() throws Exception {
+        CityViewModel pune = new CityViewModel();
+        pune.setName("Pune");
+        pune.setId(42);
+        UserService.getInstance().setUsedCarCity(pune);
+        served.answer("GET/api/v1/usedcar/vdp@cityId=42", "{\"status\":true,\"data\":{\"ucid\":3301,\"usedCarSkuId\":\"SKU-1\"}}");
+        Received<UsedVehicleDetailViewModel> page = new Received<>();
+        app.getLocator().getService(IUsedVehicleService.class).getUCRVDPDetails("SKU-1", 1, "ucr", "UCRDetail", null, page);
+        assertEquals(3301, page.await().getUsedVehicleId());
     }
 }
