@@ -35,6 +35,7 @@ public class OverviewVariantListingWidget extends BaseRecyclerWidget<CarListView
     @Override
     public RecyclerView.ViewHolder createView(ViewGroup parent, int viewType) {
         OverviewVariantCard variantsWidget = new OverviewVariantCard(getContext());
+        variantsWidget.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
         return new CardHolder(variantsWidget);
     }
 
