@@ -138,12 +138,13 @@ public abstract class AbstractPreferenceManager {
         saveString("true_caller_phone_number", value);
     }
 
+    // The account's email is the one the app reads as getEmail (the login's name-and-email check).
     public String getMyAccountEmail() {
-        return readString("my_account_email", "");
+        return readString("true_caller_email", "");
     }
 
     public void setMyAccountEmail(String value) {
-        saveString("my_account_email", value);
+        saveString("true_caller_email", value);
     }
 
     public boolean isUCRLogin() {

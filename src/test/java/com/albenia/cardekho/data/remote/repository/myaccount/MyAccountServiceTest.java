@@ -81,7 +81,8 @@ public class MyAccountServiceTest {
         assertEquals("9876543210", preferences.getMyAccountMobile());
         // the used-car registration after the drawer's login sends the name it reads as getUserName
         assertEquals("Asha", preferences.getUserName());
-        assertEquals("asha@mail.example", preferences.getMyAccountEmail());
+        // the OTP step's name-and-email check reads getEmail, so a known email goes home without "Add your email"
+        assertEquals("asha@mail.example", preferences.getEmail());
         assertTrue(preferences.isUserVerified());
     }
 
