@@ -117,10 +117,6 @@ public class UsedVehicleService extends BaseNetworkService implements IUsedVehic
         return url(all, query);
     }
 
-    private static Object userCityId() {
-        return UserService.getInstance().getUserCity() != null ? UserService.getInstance().getUserCity().getId() : null;
-    }
-
     /** The city the user chose for used cars (UsedVehicleCityListActivity), which the used-car listing and filters show. */
     private static Object usedCarCityId() {
         return UserService.getInstance().getUsedCarCity().getId();
@@ -287,7 +283,7 @@ public class UsedVehicleService extends BaseNetworkService implements IUsedVehic
     @Override
     public void getUsedCarsByBudget(Context context, IViewCallback<UsedVehicleBudgetTabListViewModel> viewCallback) {
         ArrayMap<String, Object> query = new ArrayMap<>();
-        query.put("cityId", userCityId());
+        query.put("cityId", usedCarCityId());
         get(path(query, "budget"), UsedCarsByBudgetResponse.class, new UsedCarsByBudgetMapper(context), viewCallback);
     }
 
@@ -298,7 +294,7 @@ public class UsedVehicleService extends BaseNetworkService implements IUsedVehic
         ArrayMap<String, Object> query = new ArrayMap<>();
         query.put("vehicleId", vehicleId);
         query.put("price", price);
-        query.put("cityId", userCityId());
+        query.put("cityId", usedCarCityId());
         get(path(query, ApiUtil.GET_USED_CAR_RECOMMENDATION, "home"), HomeRecommendedDataResponse.class,
                 new HomeUsedRecommendedMapper(originWidget, originPage), viewCallback);
     }
@@ -376,7 +372,7 @@ public class UsedVehicleService extends BaseNetworkService implements IUsedVehic
     public void getUVCompareDetails(String skuId, String pageName, BaseListener<Object> listener, IViewCallback<UVCompareDetailViewModel> viewCallback) {
         ArrayMap<String, Object> query = new ArrayMap<>();
         query.put("ids", skuId);
-        query.put("cityId", userCityId());
+        query.put("cityId", usedCarCityId());
         get(path(query, "compare"), UVCompareDetailResponse.class, new UVCompareDetailMapper(context, pageName, listener), viewCallback);
     }
 
@@ -395,7 +391,7 @@ public class UsedVehicleService extends BaseNetworkService implements IUsedVehic
         query.put("usedCarSkuId", skuId);
         query.put("oem", oem);
         query.put("bodyType", bodyType);
-        query.put("cityId", userCityId());
+        query.put("cityId", usedCarCityId());
         get(path(query, "recommended", "vdp"), UsedVehicleRecommendedNetworkModel2.class,
                 new UCRRecommendedVehiclesMapper(context, location, screenName, slotNo, listener), viewCallback);
     }
