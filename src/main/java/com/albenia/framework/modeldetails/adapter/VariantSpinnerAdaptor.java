@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * The variant picker's rows (model page and variant detail): each shows the variant's name and,
- * below it, its fuel type and on-road price, in the given row layout.
+ * below it, its fuel type and ex-showroom price, in the given row layout.
  */
 public class VariantSpinnerAdaptor extends ArrayAdapter<VariantViewModel> {
 
@@ -33,7 +33,7 @@ public class VariantSpinnerAdaptor extends ArrayAdapter<VariantViewModel> {
         View row = convertView != null ? convertView : inflater.inflate(resource, parent, false);
         VariantViewModel variant = variants.get(position);
         ((TextView) row.findViewById(R.id.variantName)).setText(variant.getVariantName());
-        ((TextView) row.findViewById(R.id.variantTypeAndPrice)).setText(variant.getFuelType() + " - " + variant.getTotalOnRoadPrice());
+        ((TextView) row.findViewById(R.id.variantTypeAndPrice)).setText(variant.getFuelType() + " - " + variant.getExShowRoomPrice());
         return row;
     }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.util.Base64;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.albenia.cardekho.R;
 import com.albenia.cardekho.network.locator.ServiceLocator;
@@ -12,6 +14,7 @@ import com.albenia.cardekho.start.HostApplication;
 import com.albenia.framework.brochuresListing.viewModel.BrochuresListViewModel;
 import com.albenia.framework.compare.viewmodel.CompareViewModel;
 import com.albenia.framework.ftc.viewmodels.FtcDetailViewModel;
+import com.albenia.framework.modeldetails.adapter.VariantSpinnerAdaptor;
 import com.albenia.framework.modeldetails.model.LeadDataResponse;
 import com.albenia.framework.modeldetails.model.LeadFormData;
 import com.albenia.framework.modeldetails.model.dealerlist.DealerItemViewModel;
@@ -134,10 +137,14 @@ public class NewCarJobsTest {
     @Test
     public void variantPagerListsTheModelsVariantTable() throws Exception {
         served.answer("GET/api/v1/model/detail", "{\"data\":{\"variantTable\":{\"childs\":[{\"title\":\"All\",\"items\":["
-                + "{\"name\":\"One LXi\",\"carVariantId\":\"one lxi\",\"fuelName\":\"Petrol\",\"variantStatus\":\"current\"}]}]}}}");
+                + "{\"name\":\"One LXi\",\"carVariantId\":\"one lxi\",\"fuelName\":\"Petrol\",\"price\":\"Rs. 5.20 Lakh\",\"variantStatus\":\"current\"}]}]}}}");
         Received<VariantsViewModel> result = new Received<>();
         locator.getService(IModelDetailService.class).getModelVariants(context, "alpha", "one", result);
         assertEquals("one-lxi", result.await().getAllVariants().get(0).getVariantSlug());
+        // the variant page's picker row shows the variant's fuel and price
+        TextView row = new VariantSpinnerAdaptor(context, R.layout.emi_cal_custom_row, result.await().getAllVariants())
+                .getView(0, null, new FrameLayout(context)).findViewById(R.id.variantTypeAndPrice);
+        assertEquals("Petrol - Rs. 5.20 Lakh", row.getText().toString());
     }
 
     @Test
