@@ -14,6 +14,8 @@ import com.albenia.cardekho.start.HostApplication;
 import com.albenia.framework.brochuresListing.viewModel.BrochuresListViewModel;
 import com.albenia.framework.compare.viewmodel.CompareViewModel;
 import com.albenia.framework.ftc.viewmodels.FtcDetailViewModel;
+import com.albenia.framework.databinding.ActivityEmiCalculatorBinding;
+import com.albenia.framework.modeldetails.activity.EMICalculatorActivity;
 import com.albenia.framework.modeldetails.adapter.VariantSpinnerAdaptor;
 import com.albenia.framework.modeldetails.model.LeadDataResponse;
 import com.albenia.framework.modeldetails.model.LeadFormData;
@@ -45,6 +47,7 @@ import com.albenia.standin.server.ServedAnswers.Received;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -156,6 +159,27 @@ public class NewCarJobsTest {
         VariantDetailViewModel model = result.await();
         assertEquals("One", model.getOverviewViewModel().getModelName());
         assertEquals("Red", model.getColorListViewModel().getItems().get(0).getColorName());
+    }
+
+    @Test
+    public void emiCalculatorShowsTheEditedVariantsEmiBelowItsPrice() throws Exception {
+        served.answer("GET/api/v1/model/detail", "{\"data\":{\"variantTable\":{\"childs\":[{\"title\":\"All\",\"items\":["
+                + "{\"name\":\"One LXi\",\"carVariantId\":\"one lxi\",\"fuelName\":\"Petrol\",\"price\":\"Rs. 5 Lakh\",\"exShowRoomPrice\":500000,\"variantStatus\":\"current\"},"
+                + "{\"name\":\"One ZXi\",\"carVariantId\":\"one zxi\",\"fuelName\":\"Petrol\",\"price\":\"Rs. 6 Lakh\",\"exShowRoomPrice\":600000,\"variantStatus\":\"current\"}]}]}}}");
+        // the EMI box's Edit opens the calculator on its variant
+        EMICalculatorActivity screen = Robolectric.buildActivity(EMICalculatorActivity.class, ((BaseApplication) context).getIntentHelper()
+                .emiCalculatorActivity(context, "alpha", "one", "one-zxi", "Alpha", "One")).setup().visible().get();
+        ServedAnswers.await(() -> screen.price > 0);
+        ActivityEmiCalculatorBinding binding = screen.binding;
+        assertEquals("One ZXi", binding.activityEmiCalculatorCarVariantName.getText().toString());
+        // 20% down on 6 lakh at 10% over 5 years
+        assertEquals("480,000", binding.activityEmiCalculatorTvTotalLoanAmount.getText().toString());
+        assertEquals("10,199", binding.activityEmiCalculatorEmiPerMonth.getText().toString());
+        int[] name = new int[2], price = new int[2], emi = new int[2];
+        binding.activityEmiCalculatorCarName.getLocationInWindow(name);
+        binding.activityEmiCalculatorPrize.getLocationInWindow(price);
+        binding.activityEmiCalculatorEmiPerMonth.getLocationInWindow(emi);
+        assertTrue(name[1] < price[1] && price[1] < emi[1]);
     }
 
     @Test
