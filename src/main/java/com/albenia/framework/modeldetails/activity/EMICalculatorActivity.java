@@ -5,6 +5,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.SeekBar;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
 import com.albenia.framework.R;
@@ -62,6 +63,10 @@ public class EMICalculatorActivity extends BaseActivity {
     @Override
     public void initViews() {
         binding = (ActivityEmiCalculatorBinding) DataBindingUtil.setContentView(this, getActivityLayout());
+        setSupportActionBar((Toolbar) binding.toolbarActionbar.getRoot());
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
         binding.activityEmiCalculatorCarName.setText(brandName + " " + modelName);
         SeekBar.OnSeekBarChangeListener listener = new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -137,6 +142,12 @@ public class EMICalculatorActivity extends BaseActivity {
         binding.activityEmiCalculatorPrize.setText(variant.getExShowRoomPrice());
         price = variant.getNumericExShowRoomPrice() != null ? variant.getNumericExShowRoomPrice() : variant.getNumericPrice();
         calculate();
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
     }
 
     /**

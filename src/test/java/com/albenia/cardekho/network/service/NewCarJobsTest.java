@@ -171,6 +171,7 @@ public class NewCarJobsTest {
                 .emiCalculatorActivity(context, "alpha", "one", "one-zxi", "Alpha", "One")).setup().visible().get();
         ServedAnswers.await(() -> screen.price > 0);
         ActivityEmiCalculatorBinding binding = screen.binding;
+        assertEquals("EMI calculator", screen.getSupportActionBar().getTitle().toString());
         assertEquals("One ZXi", binding.activityEmiCalculatorCarVariantName.getText().toString());
         // 20% down on 6 lakh at 10% over 5 years
         assertEquals("480,000", binding.activityEmiCalculatorTvTotalLoanAmount.getText().toString());
