@@ -32,7 +32,7 @@ public class VariantSpinnerAdaptor extends ArrayAdapter<VariantViewModel> {
     private View getCustomView(int position, View convertView, ViewGroup parent) {
         View row = convertView != null ? convertView : inflater.inflate(resource, parent, false);
         VariantViewModel variant = variants.get(position);
-        ((TextView) row.findViewById(R.id.variantName)).setText(variant.getVariantName());
+        ((TextView) row.findViewById(R.id.variantName)).setText(variant.getVariantName() != null ? variant.getVariantName() : variant.getDisplayName());
         ((TextView) row.findViewById(R.id.variantTypeAndPrice)).setText(variant.getFuelType() + " - " + variant.getExShowRoomPrice());
         return row;
     }
