@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.albenia.cardekho.home.ui.activity.HomeActivity;
 import com.albenia.cardekho.splash.ui.activity.SplashActivity;
+import com.albenia.framework.activity.SearchActivity;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.standin.server.StandInServer;
 
@@ -34,17 +35,22 @@ import java.time.Duration;
 public class StartToHomeTest {
 
     private static boolean shows(View view, String text) {
+        return find(view, text) != null;
+    }
+
+    private static View find(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return true;
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
     }
 
     @Test
@@ -65,6 +71,9 @@ public class StartToHomeTest {
                 Thread.sleep(20);
             }
             assertTrue(shows(screen, "Hyundai"));
+            // the search bar's box holds its words, and a tap on it opens the search screen
+            ((View) find(screen, "Search car").getParent()).performClick();
+            assertEquals(SearchActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         } finally {
             System.clearProperty("cardekho.server");
             server.stop();
