@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.albenia.cardekho.start.HostApplication;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.WebViewPaymentActivity;
+import com.albenia.framework.usedvehicle.activity.ucr.UCRBookingStatusActivity;
 import com.albenia.framework.usedvehicle.activity.ucr.UCRTestDriveScheduleActivity;
 import com.albenia.framework.usedvehicle.model.ScheduleTDInfo;
 import com.albenia.framework.viewmodel.DataUrlModel;
@@ -87,6 +88,21 @@ public class UsedCarPageAndBookingTest {
         assertEquals(WebViewPaymentActivity.class.getName(), payment.getComponent().getClassName());
         DataUrlModel page = Parcels.unwrap(payment.getParcelableExtra(WebViewPaymentActivity.ARG_URL));
         assertEquals("https://pay.example/BK-9001", page.data);
+    }
+
+    @Test
+    public void bookedCarStatusTracksItAndOpensTheTestDriveSchedule() throws Exception {
+        served.answer("GET/v2/my-account/track-status", "{\"data\":{\"bookingStatus\":{\"status\":\"booked\",\"message\":\"\"},"
+                + "\"cardetail\":{\"carInfo\":\"2019 Ciaz Alpha\",\"usedcar_id\":\"4417\",\"scheduleTestDriveButton\":true},"
+                + "\"bookingJourney\":{\"position\":\"bottom\",\"items\":[{\"heading\":\"Car booked\",\"info\":\"Token paid\",\"icon\":\"greentick\"}]}}}");
+        UCRBookingStatusActivity screen = Robolectric.buildActivity(UCRBookingStatusActivity.class,
+                new Intent().putExtra(UCRBookingStatusActivity.BOOKING_REF_CODE, "BK-7731")).setup().get();
+        tap(screen, "Schedule test drive");
+        TextView row = find(screen.getWindow().getDecorView(), "Token paid");
+        // the step's words lie below its heading, not on it
+        assertTrue(row.getTop() > find(screen.getWindow().getDecorView(), "Car booked").getBottom() - 1);
+        assertEquals(UCRTestDriveScheduleActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
