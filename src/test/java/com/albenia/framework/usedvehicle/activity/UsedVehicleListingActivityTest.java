@@ -63,6 +63,7 @@ public class UsedVehicleListingActivityTest {
 
         assertEquals("price", screen.filterModel.getSortBy());
         assertEquals("desc", screen.filterModel.getSortOrder());
+        await(() -> !screen.fragment.usedVehicleListingViewModel.getItems().isEmpty());
         UsedVehicleViewModel car = (UsedVehicleViewModel) screen.fragment.usedVehicleListingViewModel.getItems().get(0);
         car.clickCard(screen.mBinding.getRoot());
         assertEquals(3301, shadowOf(screen).getNextStartedActivity().getIntExtra("usedVehicleId", 0));
