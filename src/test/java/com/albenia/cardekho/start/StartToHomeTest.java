@@ -74,6 +74,9 @@ public class StartToHomeTest {
             // the search bar's box holds its words, and a tap on it opens the search screen
             ((View) find(screen, "Search car").getParent()).performClick();
             assertEquals(SearchActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            // the header cards' View more sits in the box that takes the tap, which turns it to View less
+            ((View) find(screen, "View more").getParent()).performClick();
+            assertTrue(shows(screen, "View less"));
         } finally {
             System.clearProperty("cardekho.server");
             server.stop();
