@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.util.Base64;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -15,6 +18,7 @@ import com.albenia.framework.brochuresListing.viewModel.BrochuresListViewModel;
 import com.albenia.framework.compare.viewmodel.CompareViewModel;
 import com.albenia.framework.ftc.viewmodels.FtcDetailViewModel;
 import com.albenia.framework.databinding.ActivityEmiCalculatorBinding;
+import com.albenia.framework.databinding.FragmentModelDetailGalleryBinding;
 import com.albenia.framework.modeldetails.activity.EMICalculatorActivity;
 import com.albenia.framework.modeldetails.adapter.VariantSpinnerAdaptor;
 import com.albenia.framework.modeldetails.model.LeadDataResponse;
@@ -28,6 +32,7 @@ import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.network.service.IBrochuresListingService;
 import com.albenia.framework.network.service.ICompareService;
 import com.albenia.framework.network.service.IFtcService;
+import com.albenia.framework.network.service.IGalleryDetailUIService;
 import com.albenia.framework.network.service.IModelDetailService;
 import com.albenia.framework.network.service.ISearchService;
 import com.albenia.framework.network.service.IVehicleSelectionService;
@@ -37,12 +42,15 @@ import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.OemScreenViewModel;
 import com.albenia.framework.viewmodel.VariantsViewModel;
+import com.albenia.framework.viewmodel.tabs.GalleryTabListViewModel;
 import com.albenia.framework.viewmodel.vehiclelisting.VehicleListingViewModel;
 import com.albenia.framework.vehicleselection.viewmodel.BrandViewModel;
 import com.albenia.framework.vehicleselection.viewmodel.ModelViewModel;
 import com.albenia.framework.vehicleselection.viewmodel.VariantViewModel;
 import com.albenia.standin.server.ServedAnswers;
 import com.albenia.standin.server.ServedAnswers.Received;
+
+import androidx.databinding.DataBindingUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -51,6 +59,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.charset.StandardCharsets;
 
@@ -148,6 +157,33 @@ public class NewCarJobsTest {
         TextView row = new VariantSpinnerAdaptor(context, R.layout.emi_cal_custom_row, result.await().getAllVariants())
                 .getView(0, null, new FrameLayout(context)).findViewById(R.id.variantTypeAndPrice);
         assertEquals("Petrol - Rs. 5.20 Lakh", row.getText().toString());
+    }
+
+    @Test
+    public void galleryTabShowsItsPicturesAndVideosBelowItsTabs() throws Exception {
+        served.answer("GET/api/v1/model/gallery", "{\"data\":{\"model\":\"Alpha One\",\"images\":[{\"type\":\"image\",\"tabTitle\":\"Exterior\","
+                + "\"list\":[{\"title\":\"Front\",\"url\":\"https://images.example/one.jpg\"}]},{\"type\":\"iframe\",\"tabTitle\":\"Videos\","
+                + "\"list\":[{\"videoId\":\"v1\",\"title\":\"One review\",\"duration\":\"8:42\"}]}]}}");
+        Received<GalleryTabListViewModel> result = new Received<>();
+        locator.getService(IModelDetailService.class).getModelPictures(context, "alpha", "one", result);
+        GalleryTabListViewModel model = result.await();
+        assertEquals("Videos", model.getTabsDataList().get(1).getTabName());
+        // the Gallery tab as GalleryFragment fills it: its tab strip, then the pictures and videos
+        FragmentModelDetailGalleryBinding binding = DataBindingUtil.inflate(LayoutInflater.from(new ContextThemeWrapper(context, R.style.AppTheme)),
+                R.layout.fragment_model_detail_gallery, null, false);
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(model.getTabsDataList().get(0).getTabName()));
+        binding.smartGalleryWidget.setGalleryDetailUIService(locator.getService(IGalleryDetailUIService.class));
+        binding.smartGalleryWidget.setItem(model.getGalleryDetailViewModel());
+        View root = binding.getRoot();
+        for (int pass = 0; pass < 2; pass++) {
+            ShadowLooper.idleMainLooper();
+            root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            root.layout(0, 0, 360, root.getMeasuredHeight());
+        }
+        assertTrue(binding.smartGalleryWidget.getTop() >= binding.tabLayout.getBottom());
+        TextView title = root.findViewById(R.id.textViewTitle);
+        assertEquals("One review", title.getText().toString());
+        assertTrue(title.getTop() >= root.findViewById(R.id.imageViewHeaderImage).getBottom());
     }
 
     @Test
