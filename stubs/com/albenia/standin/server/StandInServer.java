@@ -5,8 +5,8 @@
  * METHOD /a/b/c is answered with the file <data>/METHOD/a/b/c.json, a POST whose JSON body names an
  * operationName (GraphQL) or an apiEndpoint (the generic proxy) with
  * <data>/METHOD/a/b/c/<operationName or apiEndpoint>.json. Beside such a file, c@k=v&k2=v2.json
- * answers the requests whose query holds all of those values; the file that names the most of
- * them wins. What the folder lacks is answered 404. It holds no answers of its own. The app is
+ * answers the requests whose query (with a form body's fields) holds all of those values; the file
+ * that names the most of them wins. What the folder lacks is answered 404. It holds no answers of its own. The app is
  * pointed at it by the system property "cardekho.server" (see README).
  */
 package com.albenia.standin.server;
@@ -63,8 +63,12 @@ public class StandInServer {
             body = in.readAllBytes();
         }
         String operation = operationName(body);
+        String query = exchange.getRequestURI().getRawQuery();
+        if (String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")).startsWith("application/x-www-form-urlencoded")) {
+            query = (query == null ? "" : query + "&") + new String(body, StandardCharsets.UTF_8);
+        }
         File file = answer(new File(new File(dataDir, method),
-                path + (operation != null ? "/" + operation : "") + ".json"), exchange.getRequestURI().getRawQuery());
+                path + (operation != null ? "/" + operation : "") + ".json"), query);
         boolean inside = file.getCanonicalPath().startsWith(dataDir.getCanonicalPath() + File.separator);
         if (!inside || !file.isFile()) {
             send(exchange, 404, ("no answer for " + method + " " + path

@@ -276,6 +276,9 @@ public class UsedVehicleService extends BaseNetworkService implements IUsedVehic
         fields.put("loanRequired", isLoanRequired);
         fields.put("ignoreCarId", ignoreCarId);
         fields.put("optInLeadLocation", optInLeadLocation);
+        fields.put("name", car.getName());
+        fields.put("mobileNo", car.getMobileNo());
+        fields.put("emailId", car.getEmailId() == null ? "" : car.getEmailId());
         postForm(path("lead", "seller-detail"), fields, UsedVehicleSellerDetailNetworkModel.class,
                 new UsedVehicleSellerDetailMapper(context), viewCallback);
     }

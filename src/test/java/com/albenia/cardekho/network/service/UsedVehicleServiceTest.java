@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.albenia.cardekho.start.HostApplication;
 import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.dataModel.UsedVehicleDataModel;
 import com.albenia.framework.network.service.IUCRBookNowService;
 import com.albenia.framework.network.service.IUsedVehicleService;
 import com.albenia.framework.util.service.UserService;
@@ -16,6 +17,7 @@ import com.albenia.framework.viewmodel.UsedVehicleCityListingViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleCityViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleDetailViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleListingViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleSellerDetailViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 import com.albenia.standin.server.ServedAnswers.Received;
 import com.albenia.standin.server.ServedAnswers;
@@ -29,7 +31,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Used cars: the listing page as UsedVehicleListFragment asks it (its last page empty, a filter with its own cars), a car's detail as UsedVehicleDetailActivity asks it, the city list as UsedVehicleCityListActivity asks it, and a booking's summary as UsedVehicleBookingSummaryActivity asks it. */
+/** Used cars: the listing page as UsedVehicleListFragment asks it (its last page empty, a filter with its own cars), a car's detail as UsedVehicleDetailActivity asks it, its seller-details lead as UsedVehicleLeadViewModel sends it, the city list as UsedVehicleCityListActivity asks it, and a booking's summary as UsedVehicleBookingSummaryActivity asks it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApplication.class)
 public class UsedVehicleServiceTest {
@@ -124,5 +126,20 @@ public class UsedVehicleServiceTest {
         Received<UsedVehicleDetailViewModel> page = new Received<>();
         app.getLocator().getService(IUsedVehicleService.class).getUCRVDPDetails("SKU-1", 1, "ucr", "UCRDetail", null, page);
         assertEquals(3301, page.await().getUsedVehicleId());
+    }
+
+    @Test
+    public void sellerDetailLeadCarriesTheBuyer() throws Exception {
+        served.answer("POST/api/v1/usedcar/lead/seller-detail@name=Meera Kulkarni&mobileNo=9822014573&emailId=meera@example.in",
+                "{\"data\":{\"delerDetail\":{\"response\":{\"fname\":\"Ravi Motors\",\"mobile\":\"9000000001\"}}}}");
+        UsedVehicleDataModel car = new UsedVehicleDataModel();
+        car.setVehicleId("5102");
+        car.setName("Meera Kulkarni");
+        car.setMobileNo("9822014573");
+        car.setEmailId("meera@example.in");
+        Received<UsedVehicleSellerDetailViewModel> lead = new Received<>();
+        app.getLocator().getService(IUsedVehicleService.class)
+                .getSellerDetailOrSendOtp(car, 0, 2, "UsedVehicleDetailScreen", false, false, false, "", lead);
+        assertEquals("Ravi Motors", lead.await().getSellerDetailDataModel().getName());
     }
 }
