@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The used-car listing in the city chosen for used cars: sorting it from the sort sheet, and a car's card opening that car's page. */
+/** The used-car listing in the city chosen for used cars: sorting it from the sort sheet, a car's card opening that car's page, and its end asking for the next page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApplication.class)
 public class UsedVehicleListingActivityTest {
@@ -32,14 +32,14 @@ public class UsedVehicleListingActivityTest {
     @Rule
     public ServedAnswers served = new ServedAnswers();
 
-    private static String listing(String sku, int ucid) {
-        return "{\"status\":true,\"data\":{\"count\":1,\"cars\":[{\"usedCarSkuId\":\"" + sku + "\",\"ucid\":" + ucid
+    private static String listing(int count, String sku, int ucid) {
+        return "{\"status\":true,\"data\":{\"count\":" + count + ",\"cars\":[{\"usedCarSkuId\":\"" + sku + "\",\"ucid\":" + ucid
                 + ",\"oem\":\"Tata\",\"model\":\"Tiago\",\"variantName\":\"XZ\",\"myear\":\"2019\",\"pageNo\":1}]}}";
     }
 
     @Test
     public void sortedListingOpensTheChosenCar() throws Exception {
-        served.answer("GET/api/v1/usedcar/listing", listing("sku1", 3301));
+        served.answer("GET/api/v1/usedcar/listing", listing(1, "sku1", 3301));
         CityViewModel pune = new CityViewModel();
         pune.setId(41);
         pune.setName("Pune");
@@ -67,5 +67,25 @@ public class UsedVehicleListingActivityTest {
         UsedVehicleViewModel car = (UsedVehicleViewModel) screen.fragment.usedVehicleListingViewModel.getItems().get(0);
         car.clickCard(screen.mBinding.getRoot());
         assertEquals(3301, shadowOf(screen).getNextStartedActivity().getIntExtra("usedVehicleId", 0));
+    }
+
+    @Test
+    public void listingsEndAppendsTheSecondPage() throws Exception {
+        served.answer("GET/api/v1/usedcar/listing", listing(2, "sku1", 3301));
+        served.answer("GET/api/v1/usedcar/listing@page=2", listing(2, "sku2", 3302));
+        CityViewModel pune = new CityViewModel();
+        pune.setId(41);
+        pune.setName("Pune");
+        UserService.getInstance().setUsedCarCity(pune);
+        UsedVehicleListingActivity screen = Robolectric.buildActivity(UsedVehicleListingActivity.class).setup().get();
+        await(() -> !screen.fragment.usedVehicleListingViewModel.getItems().isEmpty());
+
+        RecyclerView list = screen.fragment.binding.carList.recycleView;
+        list.measure(0, 0);
+        list.layout(0, 0, 360, 200);
+        list.scrollBy(0, 10000);
+        await(() -> screen.fragment.usedVehicleListingViewModel.getItems().size() == 2);
+        assertEquals("sku1", ((UsedVehicleViewModel) screen.fragment.usedVehicleListingViewModel.getItems().get(0)).getSkuId());
+        assertEquals("sku2", ((UsedVehicleViewModel) screen.fragment.usedVehicleListingViewModel.getItems().get(1)).getSkuId());
     }
 }

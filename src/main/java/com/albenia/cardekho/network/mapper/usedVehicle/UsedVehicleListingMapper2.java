@@ -107,6 +107,7 @@ public class UsedVehicleListingMapper2 implements IMapper<UsedVehicleListingResp
         usedVehicleListingViewModel.setLotameKeyMap(lotameKeyMap);
         if (usedVehicleListingResponseModel != null && usedVehicleListingResponseModel.getData() != null) {
             usedVehicleListingViewModel.setCount(usedVehicleListingResponseModel.getData().getCount());
+            usedVehicleListingViewModel.setCurrentPage(pageNo);
             usedVehicleListingViewModel.setPagination(getPagination(usedVehicleListingResponseModel.getData().getPagination()));
             // A negative id means the user's used-car city is not resolved yet. It is then filled
             // from the city name, id and slug the server chose for this response and saved back. A
