@@ -14,6 +14,8 @@ import android.widget.TextView;
 import com.albenia.cardekho.start.HostApplication;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.WebViewPaymentActivity;
+import com.albenia.framework.dataModel.UsedVehicleDataModel;
+import com.albenia.framework.databinding.ActivityUsedVehicleLeadFormBinding;
 import com.albenia.framework.usedvehicle.activity.ucr.UCRBookingStatusActivity;
 import com.albenia.framework.usedvehicle.activity.ucr.UCRTestDriveScheduleActivity;
 import com.albenia.framework.usedvehicle.model.ScheduleTDInfo;
@@ -123,5 +125,26 @@ public class UsedCarPageAndBookingTest {
         await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(UsedVehicleBookingSuccessfullyActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void sellerDetailsFormTakesNameAndNumberAndShowsTheNumbersErrorUnderIt() throws Exception {
+        UsedVehicleLeadFormActivity screen = Robolectric.buildActivity(UsedVehicleLeadFormActivity.class,
+                new Intent().putExtra("usedVehicleDataModel", Parcels.wrap(new UsedVehicleDataModel()))).setup().get();
+        ActivityUsedVehicleLeadFormBinding form = screen.binding;
+        form.editTextName.setText("Meera Kulkarni");
+        form.editTextPhone.setText("98220");
+        form.btnSellerDetail.performClick();
+        shadowOf(screen.getMainLooper()).idle();
+        assertEquals("Meera Kulkarni", screen.leadViewModel.getUsedVehicleDataModel().getName());
+        TextView error = find(screen.getWindow().getDecorView(), "Please enter a valid mobile number");
+        int[] errorAt = new int[2], phoneAt = new int[2];
+        error.getLocationInWindow(errorAt);
+        form.editTextPhone.getLocationInWindow(phoneAt);
+        // the fields stand one below another across the form, the number's error under it, the button below them
+        assertTrue(errorAt[1] >= phoneAt[1] + form.editTextPhone.getHeight());
+        assertTrue(form.inputLayoutMobileNumber.getTop() >= form.inputLayoutName.getBottom());
+        assertTrue(form.btnSellerDetail.getTop() >= form.inputLayoutMobileNumber.getBottom());
+        assertEquals(form.btnSellerDetail.getWidth(), form.editTextName.getWidth());
     }
 }
