@@ -37,6 +37,7 @@ import com.albenia.framework.network.service.IModelDetailService;
 import com.albenia.framework.network.service.ISearchService;
 import com.albenia.framework.network.service.IVehicleSelectionService;
 import com.albenia.framework.util.service.UserService;
+import com.albenia.framework.view.shared.widget.compare.CompareNewsTabbedWidget;
 import com.albenia.framework.viewmodel.AllOfferViewModel;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
@@ -277,13 +278,25 @@ public class NewCarJobsTest {
     public void comparisonGetsTheCarsAndTheirFeatures() throws Exception {
         served.answer("GET/api/v1/compare/result", "{\"data\":{\"carDetails\":[{\"brandName\":\"Alpha\",\"name\":\"One\",\"slug\":\"one\"},"
                 + "{\"brandName\":\"Beta\",\"name\":\"Beta Two\",\"slug\":\"two\"}],\"specs\":{\"features\":[{\"groupName\":\"Overview\","
-                + "\"groupSlug\":\"overview\",\"features\":[{\"name\":\"Mileage\"}]}]}}}");
+                + "\"groupSlug\":\"overview\",\"features\":[{\"name\":\"Mileage\"}]}]},\"newsAndReviews\":{\"title\":\"One vs Two news\","
+                + "\"items\":{\"recentNews\":{\"title\":\"Recent news\",\"items\":[{\"id\":7,\"title\":\"Two gets an automatic\"}]}}}}}");
         Received<CompareViewModel> result = new Received<>();
         locator.getService(ICompareService.class).compareModels(context, "alpha-one-vs-beta-two", result);
         CompareViewModel model = result.await();
         assertEquals("Alpha One", model.getCars().get(0).getBrandModelName());
         assertEquals("Beta Two", model.getCars().get(1).getBrandModelName());
         assertEquals("Overview", model.getMapSpecAndFeature().get("feature").getSpecAndFeatureList().get(0).getTitle());
+        // the result's news box: its title over its tabs, the tabs over the stories
+        CompareNewsTabbedWidget box = new CompareNewsTabbedWidget(new ContextThemeWrapper(context, R.style.AppTheme));
+        box.setItem(model.getCompareNewsTabListViewModel());
+        for (int pass = 0; pass < 2; pass++) {
+            ShadowLooper.idleMainLooper();
+            box.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            box.layout(0, 0, 360, box.getMeasuredHeight());
+        }
+        assertEquals("One vs Two news", box.mBinding.widgetTitle.getText().toString());
+        assertTrue(box.mBinding.tabLayout.getTop() >= box.mBinding.widgetTitle.getBottom());
+        assertTrue(box.mBinding.viewPager.getTop() >= box.mBinding.tabLayout.getBottom());
     }
 
     @Test
