@@ -182,18 +182,17 @@ public class UsedVehicleLeadViewModel extends ViewModel {
         mobileNumberError = "";
         emailError = "";
 
-        // getName, getMobileNo and getEmailId are called with trim(), so they must not return null
-        // here.
-        if (TextUtils.isEmpty(usedVehicleDataModel.getName().trim())) {
+        // A field never typed into is still null in the data model: it counts as empty.
+        if (TextUtils.isEmpty(StringUtil.getCheckedString(usedVehicleDataModel.getName()).trim())) {
             nameError = context.getString(R.string.error_name);
         } else if (!StringUtil.validateName(usedVehicleDataModel.getName().trim())) {
             nameError = context.getString(R.string.error_invalid_name);
-        } else if (TextUtils.isEmpty(usedVehicleDataModel.getMobileNo().trim())) {
+        } else if (TextUtils.isEmpty(StringUtil.getCheckedString(usedVehicleDataModel.getMobileNo()).trim())) {
             mobileNumberError = context.getString(R.string.error_mobile_empty);
         } else if (!StringUtil.validateNumbersForLength(usedVehicleDataModel.getMobileNo(), 10, 10)) {
             mobileNumberError = context.getString(R.string.invalid_phone_numbers);
         } else if (emailChecked) {
-            if (TextUtils.isEmpty(usedVehicleDataModel.getEmailId().trim())) {
+            if (TextUtils.isEmpty(StringUtil.getCheckedString(usedVehicleDataModel.getEmailId()).trim())) {
                 emailError = context.getString(R.string.error_email_empty);
             } else if (!StringUtil.validateEmail(usedVehicleDataModel.getEmailId().trim())) {
                 emailError = context.getString(R.string.email_validation);

@@ -2,6 +2,7 @@ package com.albenia.framework.usedvehicle.activity;
 
 import static com.albenia.standin.server.ServedAnswers.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -128,10 +129,14 @@ public class UsedCarPageAndBookingTest {
     }
 
     @Test
-    public void sellerDetailsFormTakesNameAndNumberAndShowsTheNumbersErrorUnderIt() throws Exception {
+    public void sellerDetailsFormAsksForTheNameThenTakesNameAndNumberAndShowsTheNumbersErrorUnderIt() throws Exception {
         UsedVehicleLeadFormActivity screen = Robolectric.buildActivity(UsedVehicleLeadFormActivity.class,
                 new Intent().putExtra("usedVehicleDataModel", Parcels.wrap(new UsedVehicleDataModel()))).setup().get();
         ActivityUsedVehicleLeadFormBinding form = screen.binding;
+        // sent untouched, the form asks for the name first
+        form.btnSellerDetail.performClick();
+        shadowOf(screen.getMainLooper()).idle();
+        assertNotNull(find(screen.getWindow().getDecorView(), "Please enter your name"));
         form.editTextName.setText("Meera Kulkarni");
         form.editTextPhone.setText("98220");
         form.btnSellerDetail.performClick();
