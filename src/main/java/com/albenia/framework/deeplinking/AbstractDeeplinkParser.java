@@ -137,6 +137,9 @@ public abstract class AbstractDeeplinkParser {
             case HOST_COMMUNITY_LOGIN:
                 intent = helper.newLoginIntent(context, "Hamburgermenu", true);
                 break;
+            case HOST_MY_ACCOUNT:
+                intent = helper.myAccountActivity(context, false);
+                break;
             case HOST_SERVICE_CENTER:
                 intent = helper.newServiceCenterLandingActivity(context);
                 break;
@@ -174,6 +177,7 @@ public abstract class AbstractDeeplinkParser {
     public final String HOST_USER_REVIEW = "user-review";
     public final String HOST_DEALERS = "dealers";
     public final String HOST_COMMUNITY_LOGIN = "community_login";
+    public final String HOST_MY_ACCOUNT = "my_account";
     public final String HOST_SERVICE_CENTER = "service_center";
     public final String HOST_ADD_CAR_GARAGE = "add_car_garage";
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +16,7 @@ import com.albenia.cardekho.home.ui.activity.HomeActivity;
 import com.albenia.cardekho.splash.ui.activity.SplashActivity;
 import com.albenia.framework.activity.SearchActivity;
 import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.presentation.ui.myaccount.MyAccountActivity;
 import com.albenia.standin.server.StandInServer;
 
 import org.junit.Test;
@@ -77,6 +80,44 @@ public class StartToHomeTest {
             // the header cards' View more sits in the box that takes the tap, which turns it to View less
             ((View) find(screen, "View more").getParent()).performClick();
             assertTrue(shows(screen, "View less"));
+        } finally {
+            System.clearProperty("cardekho.server");
+            server.stop();
+        }
+    }
+
+    /** The looper's time and the frames a device draws meanwhile (the drawer slides in its draw). */
+    private static void frames(View screen) throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+            Thread.sleep(20);
+        }
+    }
+
+    /** Signed in, the drawer's header shows the account's initial, and a tap on it opens My Account. */
+    @Test
+    public void signedInDrawerHeaderOpensMyAccount() throws Exception {
+        StandInServer server = new StandInServer(new File("examples/start-data")).start(0);
+        System.setProperty("cardekho.server", server.url());
+        try {
+            BaseApplication.getPreferenceManager().setTruecallerSkip(true);
+            BaseApplication.getPreferenceManager().setMyAccountID("u7");
+            BaseApplication.getPreferenceManager().setCommunityUserFullName("Asha");
+            HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            View screen = home.getWindow().getDecorView();
+            for (int i = 0; i < 100 && home.findViewById(com.albenia.framework.R.id.user) == null; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(20);
+            }
+            home.openDrawer();
+            frames(screen);
+            assertTrue(shows(screen, "A"));
+            home.findViewById(com.albenia.framework.R.id.user).performClick();
+            frames(screen);
+            // the drawer closed, then dispatched its link cardekho://my_account through the deep-link parser
+            // (Home, opened first where it is not running, lies under it: the last screen started is the one shown)
+            assertEquals(MyAccountActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         } finally {
             System.clearProperty("cardekho.server");
             server.stop();
