@@ -2,12 +2,14 @@ package com.albenia.framework.usedvehicle.activity;
 
 import static com.albenia.standin.server.ServedAnswers.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,7 +19,10 @@ import com.albenia.framework.R;
 import com.albenia.framework.activity.WebViewPaymentActivity;
 import com.albenia.framework.dataModel.UsedVehicleDataModel;
 import com.albenia.framework.databinding.ActivityUsedVehicleLeadFormBinding;
+import com.albenia.framework.usedvehicle.activity.testride.UCRTestRideRescheduleActivity;
 import com.albenia.framework.usedvehicle.activity.ucr.UCRBookingStatusActivity;
+import com.albenia.framework.usedvehicle.activity.ucr.UCRTDDetailActivity;
+import com.albenia.framework.usedvehicle.activity.ucr.UCRTDHomeAddressListActivity;
 import com.albenia.framework.usedvehicle.activity.ucr.UCRTestDriveScheduleActivity;
 import com.albenia.framework.usedvehicle.model.ScheduleTDInfo;
 import com.albenia.framework.viewmodel.DataUrlModel;
@@ -31,7 +36,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A used car's page, its booking up to the payment page, and a test drive's slot checked and saved. */
+/**
+ * A used car's page, its booking up to the payment page, a test drive's slot checked and saved (at
+ * the hub or at home), moved to another slot, and a booking cancelled.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApplication.class)
 public class UsedCarPageAndBookingTest {
@@ -151,5 +159,69 @@ public class UsedCarPageAndBookingTest {
         assertTrue(form.inputLayoutMobileNumber.getTop() >= form.inputLayoutName.getBottom());
         assertTrue(form.btnSellerDetail.getTop() >= form.inputLayoutMobileNumber.getBottom());
         assertEquals(form.btnSellerDetail.getWidth(), form.editTextName.getWidth());
+    }
+
+    @Test
+    public void testDriveAtMyDoorstepShowsTheAddressToChange() throws Exception {
+        served.answer("GET/v3/booking-flow/details", "{\"status\":true,\"data\":{\"bookingRefCode\":\"BK-7731\",\"gateway\":\"payu\","
+                + "\"tabs\":[{\"key\":\"home\",\"label\":\"At my doorstep\"}],\"type\":{\"home\":{\"button\":{\"ctaText\":\"Schedule\"},"
+                + "\"address\":[{\"user_add_id\":7301,\"address\":\"Flat 5B, Aundh\",\"city\":\"Pune\"}],"
+                + "\"slots\":[{\"date\":\"2026-12-15\",\"day\":\"Tue\",\"timeSlots\":[{\"slot\":\"10:00 AM - 11:00 AM\",\"isAvailable\":true}]}]}}}}");
+        served.answer("POST/v3/calculate-distance/address-verification", "{\"status\":true,\"data\":{\"isLocServiceable\":true}}");
+        UCRTestDriveScheduleActivity screen = Robolectric.buildActivity(UCRTestDriveScheduleActivity.class,
+                new Intent().putExtra(UCRTestDriveScheduleActivity.TEST_DRIVE_INFO,
+                        Parcels.wrap(new ScheduleTDInfo("4417", "BK-7731", true, true)))).setup().get();
+
+        tap(screen, "At my doorstep");
+        tap(screen, "10:00 AM - 11:00 AM");
+        // a finger on the screen passes the tooltips' checks, which read each tooltip's tag
+        screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        tap(screen, "Change address");
+        assertEquals(UCRTDHomeAddressListActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void testDriveRescheduledToAnotherSlotReportsItDone() throws Exception {
+        served.answer("GET/v2/my-account/track-status", "{\"data\":{\"cardetail\":{\"carInfo\":\"2019 Amaze VX\",\"usedcar_id\":\"5101\",\"status\":\"booked\"},"
+                + "\"testDriveDetails\":{\"heading\":\"Your test drive\",\"datetime\":\"Sat, 13 Dec\",\"addressTypeId\":2,"
+                + "\"storeName\":\"Baner hub\",\"address\":\"Baner Road\",\"rescheduleButton\":true,\"isCancel\":true}}}");
+        served.answer("GET/v3/booking-flow/details", "{\"status\":true,\"data\":{\"bookingRefCode\":\"TDR-1\",\"gateway\":\"payu\","
+                + "\"tabs\":[{\"key\":\"store\",\"label\":\"At the hub\"}],\"type\":{\"store\":{\"button\":{\"ctaText\":\"Move\"},"
+                + "\"address\":{\"store_name\":\"Baner hub\",\"store_address\":\"Baner Road\"},"
+                + "\"slots\":[{\"date\":\"2026-12-18\",\"day\":\"Fri\",\"timeSlots\":[{\"slot\":\"02:15 PM - 03:15 PM\",\"isAvailable\":true}]}]}}}}");
+        served.answer("GET/v1/booking-flow/check-slot", "{\"data\":{\"isSlotAvailable\":true}}");
+        served.answer("POST/v3/booking-flow/save-slot", "{\"status\":true,\"data\":{\"isBooked\":true}}");
+        UCRTDDetailActivity detail = Robolectric.buildActivity(UCRTDDetailActivity.class,
+                new Intent().putExtra(UCRTDDetailActivity.BOOKING_REF_CODE, "TDR-1")).setup().get();
+        tap(detail, "Reschedule");
+        UCRTestRideRescheduleActivity screen = Robolectric.buildActivity(UCRTestRideRescheduleActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+
+        tap(screen, "02:15 PM - 03:15 PM");
+        // the footer's Confirm shows under the slots, enabled once a slot is chosen
+        assertTrue(find(screen.getWindow().getDecorView(), "Confirm").isShown());
+        tap(screen, "Confirm");
+        await(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    @Test
+    public void cancelledBookingShowsItsConfirmationOnlyOnceCancelled() throws Exception {
+        served.answer("GET/v1/my-account/get-my-bookings", "{\"data\":{\"reason\":[{\"id\":\"2\",\"name\":\"Price is too high\"}]}}");
+        served.answer("GET/v1/my-account/cancel-booking", "{\"data\":{\"status\":\"success\"}}");
+        BookingCancelActivity screen = Robolectric.buildActivity(BookingCancelActivity.class,
+                new Intent().putExtra(BookingCancelActivity.CANCEL_BOOKING, true)
+                        .putExtra(BookingCancelActivity.BOOKING_PAY_CODE, Parcels.wrap("BRC-80412"))
+                        .putExtra(BookingCancelActivity.VEHICLE_DETAIL, "{\"vehicleDisplayName\":\"2021 Venue SX\"}")).setup().get();
+        View root = screen.getWindow().getDecorView();
+        await(() -> find(root, "Price is too high") != null);
+        assertFalse(screen.findViewById(R.id.llSuccess).isShown());
+
+        // the reason's own button, beside its words
+        ((ViewGroup) find(root, "Price is too high").getParent()).getChildAt(0).performClick();
+        tap(screen, "Cancel booking");
+        await(() -> find(root, "Your booking has been cancelled") != null);
+        assertFalse(screen.findViewById(R.id.cancelBooking).isShown());
     }
 }
