@@ -67,6 +67,7 @@ import com.albenia.cardekho.network.model.usedvehicle.UCRInspectionReportNetwork
 import com.albenia.cardekho.network.model.usedvehicle.UsedVehicleRecommendedNetworkModel2;
 import com.albenia.framework.usedvehicle.viewmodel.vdp.UVInspectionReportDetailViewModel;
 import com.albenia.framework.usedvehicle.viewmodel.UVRecommendedViewModel;
+import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.util.helper.UrlUtil;
 import com.albenia.cardekho.util.ApiUtil;
 import com.albenia.common.network.api.IApiServiceFactory;
@@ -278,7 +279,7 @@ public class UsedVehicleService extends BaseNetworkService implements IUsedVehic
         fields.put("optInLeadLocation", optInLeadLocation);
         fields.put("name", car.getName());
         fields.put("mobileNo", car.getMobileNo());
-        fields.put("emailId", car.getEmailId() == null ? "" : car.getEmailId());
+        fields.put("emailId", StringUtil.getCheckedString(car.getEmailId()));
         postForm(path("lead", "seller-detail"), fields, UsedVehicleSellerDetailNetworkModel.class,
                 new UsedVehicleSellerDetailMapper(context), viewCallback);
     }
