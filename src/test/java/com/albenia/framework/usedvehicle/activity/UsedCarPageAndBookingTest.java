@@ -28,6 +28,9 @@ import com.albenia.framework.usedvehicle.model.ScheduleTDInfo;
 import com.albenia.framework.viewmodel.DataUrlModel;
 import com.albenia.standin.server.ServedAnswers;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,8 +65,12 @@ public class UsedCarPageAndBookingTest {
 
     /** Clicks the view showing text, or its first clickable parent, as a finger does. */
     private static void tap(Activity screen, String text) throws InterruptedException {
-        await(() -> find(screen.getWindow().getDecorView(), text) != null);
-        View v = find(screen.getWindow().getDecorView(), text);
+        tap(screen.getWindow().getDecorView(), text);
+    }
+
+    private static void tap(View root, String text) throws InterruptedException {
+        await(() -> find(root, text) != null);
+        View v = find(root, text);
         while (!v.isClickable()) v = (View) v.getParent();
         v.performClick();
     }
@@ -195,8 +202,9 @@ public class UsedCarPageAndBookingTest {
         UCRTDDetailActivity detail = Robolectric.buildActivity(UCRTDDetailActivity.class,
                 new Intent().putExtra(UCRTDDetailActivity.BOOKING_REF_CODE, "TDR-1")).setup().get();
         tap(detail, "Reschedule");
+        Intent rescheduling = shadowOf(detail).getNextStartedActivity();
         UCRTestRideRescheduleActivity screen = Robolectric.buildActivity(UCRTestRideRescheduleActivity.class,
-                shadowOf(detail).getNextStartedActivity()).setup().get();
+                rescheduling).setup().get();
 
         tap(screen, "02:15 PM - 03:15 PM");
         // the footer's Confirm shows under the slots, enabled once a slot is chosen
@@ -204,6 +212,13 @@ public class UsedCarPageAndBookingTest {
         tap(screen, "Confirm");
         await(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+
+        // back on the test drive, the move is confirmed on a sheet that only its OK closes
+        shadowOf(detail).receiveResult(rescheduling, Activity.RESULT_OK, shadowOf(screen).getResultIntent());
+        FragmentManager fragments = detail.getSupportFragmentManager();
+        await(() -> fragments.findFragmentByTag(UCRTDDetailActivity.TAG) != null);
+        tap(((DialogFragment) fragments.findFragmentByTag(UCRTDDetailActivity.TAG)).getDialog().getWindow().getDecorView(), "OK");
+        await(() -> fragments.findFragmentByTag(UCRTDDetailActivity.TAG) == null);
     }
 
     @Test
