@@ -103,9 +103,6 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(), View.OnClickListener {
                             if (orderItems.ordersList.isNotEmpty()) {
                                 if (orderItems.filterList.isNotEmpty() && orderItems.filterList.size > 1) {
                                     binding.headerChips.visibility = View.VISIBLE
-                                    // Runs on each successful load, so chips are inflated and
-                                    // added to chipsGroup again each time the list is reloaded,
-                                    // for example after the booking screen returns.
                                     filterOrders(orderItems)
                                 }
                             } else {
@@ -146,6 +143,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(), View.OnClickListener {
         // This holds the same list object as model.ordersList, and setSelectedFilters later
         // replaces model.ordersList, which leaves this reference on the full list.
         originalOrdersList = model.ordersList as MutableList<MyOrderItems>
+        binding.chipsGroup.removeAllViews()
         for (index in model.filterList.indices) {
             val categoryChip = layoutInflater.inflate(
                     R.layout.item_chip_category,
