@@ -18,6 +18,7 @@ import com.albenia.cardekho.start.HostApplication;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.WebViewPaymentActivity;
 import com.albenia.framework.dataModel.UsedVehicleDataModel;
+import com.albenia.framework.presentation.ui.myaccount.MyAccountActivity;
 import com.albenia.framework.databinding.ActivityUsedVehicleLeadFormBinding;
 import com.albenia.framework.usedvehicle.activity.testride.UCRTestRideRescheduleActivity;
 import com.albenia.framework.usedvehicle.activity.ucr.UCRBookingStatusActivity;
@@ -41,7 +42,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * A used car's page, its booking up to the payment page, a test drive's slot checked and saved (at
- * the hub or at home), moved to another slot, and a booking cancelled.
+ * the hub or at home), moved to another slot, a booking cancelled, and My orders loaded again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApplication.class)
@@ -238,5 +239,19 @@ public class UsedCarPageAndBookingTest {
         tap(screen, "Cancel booking");
         await(() -> find(root, "Your booking has been cancelled") != null);
         assertFalse(screen.findViewById(R.id.cancelBooking).isShown());
+    }
+
+    @Test
+    public void ordersLoadedAgainShowEachFilterChipOnce() throws Exception {
+        served.answer("POST/f8/getOrders", "{\"data\":{\"orders\":{\"filters\":[{\"key\":\"UCR\"},{\"key\":\"NBK\"}],"
+                + "\"items\":[{\"category\":\"UCR\",\"title\":\"2021 Venue SX Turbo\",\"bookingRefCode\":\"BRC-80412\"}]}}}");
+        MyAccountActivity screen = Robolectric.buildActivity(MyAccountActivity.class,
+                new Intent().putExtra(MyAccountActivity.SHOW_MY_ORDER, true)).setup().get();
+        View root = screen.getWindow().getDecorView();
+        tap(screen, "2021 Venue SX Turbo");
+        // the booking's screen comes back with a change, and My orders loads its orders again
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, null);
+        await(() -> find(root, "2021 Venue SX Turbo") != null);
+        assertEquals(2, ((ViewGroup) screen.findViewById(R.id.chipsGroup)).getChildCount());
     }
 }
