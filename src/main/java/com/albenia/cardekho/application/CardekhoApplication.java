@@ -483,7 +483,7 @@ public class CardekhoApplication extends Hilt_CardekhoApplication {
                 Intent intent = new Intent(context, NewVehicleCategoryActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // The extra "filters" is wrapped so it can travel through the Intent as a parcel.
-                intent.putExtra("filters", Parcels.wrap(new AppliedFilterViewModel()));
+                intent.putExtra("filters", Parcels.wrap(appliedFilters));
                 return intent;
             }
 
