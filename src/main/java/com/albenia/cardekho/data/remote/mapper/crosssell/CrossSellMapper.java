@@ -300,7 +300,7 @@ public final class CrossSellMapper implements IMapper<CrossSellDto, CrossSellMod
                     if (positiveButton2 != null) {
                         crossSellModel.setCrossSellPositiveButtonTitle(ExtensionsKt.checkStringOrNull(positiveButton2.getTitle()));
                         crossSellModel.setBrandSlug(ExtensionsKt.checkStringOrNull(positiveButton2.getBrandSlug()));
-                        crossSellModel.setModelName(ExtensionsKt.checkStringOrNull(positiveButton2.getModelSlug()));
+                        crossSellModel.setModelSlug(ExtensionsKt.checkStringOrNull(positiveButton2.getModelSlug()));
                         crossSellModel.setVariantSlug(ExtensionsKt.checkStringOrNull(positiveButton2.getVariantSlug()));
                         // The DCB button posts lead type "70" from
                         // "ModelPage.ModeldetailDcbPopUp", with page type "Modeldetail" on the web
