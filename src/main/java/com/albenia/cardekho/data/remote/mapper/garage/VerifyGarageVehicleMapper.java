@@ -24,9 +24,9 @@ public final class VerifyGarageVehicleMapper implements IMapper<GarageVehicleMod
     public GarageListModel toViewModel(GarageVehicleModel vehicleModel) {
         GarageListModel model = new GarageListModel();
         ArrayList<CarViewModel> data = new ArrayList<>();
-                // A non-null response must carry non-null data. Each vehicle must have a CTA and a
+                // Vehicles are read only when the response carries data. Each vehicle must have a CTA and a
                 // sub-menu list, because both are dereferenced here.
-                if (vehicleModel != null)
+                if (vehicleModel != null && vehicleModel.getData() != null)
                     if (vehicleModel.getData().getGetVehicles() != null) {
                          for (GetVehicles getVehicles : vehicleModel.getData().getGetVehicles()) {
                              if (getVehicles != null) {
