@@ -69,10 +69,9 @@ public final class MyShortListMapper implements IMapper<MyShortlistDto, MyShortL
                                 item.setId(ExtensionsKt.checkStringOrNull(shortlistItem.getId()));
                                 item.setTitle(ExtensionsKt.checkStringOrNull(shortlistItem.getTitle()));
                                 item.setTag(ExtensionsKt.checkStringOrNull(shortlistItem.getTag()));
-                                // getCta() is dereferenced here without a null check, while the
-                                // link step below guards against a null cta, so this line needs a
-                                // non-null cta.
-                                item.setText(ExtensionsKt.checkStringOrNull(shortlistItem.getCta().getText()));
+                                // A null cta is passed on as a null text, as the link step below
+                                // also guards against a null cta.
+                                item.setText(ExtensionsKt.checkStringOrNull(shortlistItem.getCta() != null ? shortlistItem.getCta().getText() : null));
                                 item.setImageUrl(shortlistItem.getImageURL());
                                 item.setCategory(ExtensionsKt.checkStringOrNull(shortlistItem.getCategory()));
 
@@ -98,7 +97,7 @@ public final class MyShortListMapper implements IMapper<MyShortlistDto, MyShortL
                                         item.setActionUrl(link);
                                     } else {
                                         //step 3 - if not then check for bike and add bike domain
-                                        if (!TextUtils.isEmpty(shortlistItem.getType()) && StringsKt.contains(shortlistItem.getType(), "bike", false)) {
+                                        if (!TextUtils.isEmpty(shortlistItem.getType()) && StringsKt.contains(shortlistItem.getType(), "bike", true)) {
                                             item.setActionUrl("https://www.motoportal.example" + link);
                                         } else {
                                             //step 4 - if not then add car domain
