@@ -62,9 +62,10 @@ public final class UpdateNameDto$User$$JsonObjectMapper extends JsonMapper<Updat
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }
-    // email is passed to the generic mapper with writeStartAndEnd set to true. Every other field
+    // email is passed to the generic mapper with writeStartAndEnd set to true. Every field
     // here is written under its own key name.
     if (object.getEmail() != null) {
+      jsonGenerator.writeFieldName("email");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getEmail(), jsonGenerator, true);
     }
     // Each string field is emitted only when non-null. An empty string is still written as "".
