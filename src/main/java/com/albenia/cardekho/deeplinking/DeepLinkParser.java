@@ -209,7 +209,9 @@ public class DeepLinkParser extends AbstractDeeplinkParser {
         if (deeplinkResult != null) {
             String brand = "";
             if (deeplinkResult.getParams().containsKey(BRAND)) {
-                String newBrand = getBrandByString(deeplinkResult.getParams().get(BRAND));
+                String newBrand = deeplinkResult.getScreen().equalsIgnoreCase(MODEL_DETAIL_OVERVIEW)
+                        ? getBrandByString1(deeplinkResult.getParams().get(BRAND))
+                        : getBrandByString(deeplinkResult.getParams().get(BRAND));
                 if (newBrand == null) {
                     deeplinkResult.setScreen(WEB_VIEW);
                         return deeplinkResult;
