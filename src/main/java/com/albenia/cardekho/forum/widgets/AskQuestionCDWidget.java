@@ -30,6 +30,7 @@ public class AskQuestionCDWidget extends BaseWidget<QuestionViewModel> {
 
     public CdAskQuestionWidgetBinding cdAskQuestionWidgetBinding;
     public QuestionViewModel viewModel;
+    private boolean settingPickedText;
 
     public AskQuestionCDWidget(Context context) {
         super(context);
@@ -61,7 +62,9 @@ public class AskQuestionCDWidget extends BaseWidget<QuestionViewModel> {
                     }
                     // Passing false skips filtering, so setting the text does not trigger a new
                     // round of suggestions from the adapter.
+                    settingPickedText = true;
                     cdAskQuestionWidgetBinding.etQuestion.setText(question, false);
+                    settingPickedText = false;
                     cdAskQuestionWidgetBinding.etQuestion.setAdapter(null);
                     cdAskQuestionWidgetBinding.etQuestion.dismissDropDown();
                 }
@@ -88,7 +91,7 @@ public class AskQuestionCDWidget extends BaseWidget<QuestionViewModel> {
 
                 // Suggestions are fetched only from 3 characters on; shorter input closes the
                 // dropdown and clears any old list.
-                if (s.length() >= 3) {
+                if (s.length() >= 3 && !settingPickedText) {
                     // Each keystroke at or past 3 characters issues a request; replies are not
                     // matched to the query that caused them.
                     getSuggestionQuestions(s.toString());
