@@ -142,7 +142,10 @@ public class FAQListingWidget extends BaseRecyclerWidget<QuestionAnswerViewModel
                             super.onFailure(throwable);
                             cdFaqListingWidgetBinding.progressBar.setVisibility(GONE);
                             // On failure the button comes back so the same page can be asked for
-                            // again; pageNo has already been raised.
+                            // again; pageNo is stepped back so the next click raises it to this page.
+                            if (pageNo > 1) {
+                                pageNo -= 1;
+                            }
                             cdFaqListingWidgetBinding.viewMoreQuestions.setVisibility(VISIBLE);
                         }
                     });
