@@ -350,6 +350,7 @@ public class RatingFormCommunityActivity extends BaseActivity {
                         // The receiver is registered before the login screen opens, so its
                         // "LoginScreen" success broadcast reaches this form and triggers the
                         // submit.
+                        LocalBroadcastManager.getInstance(v.getContext()).unregisterReceiver(broadcastReceiver);
                         LocalBroadcastManager.getInstance(v.getContext()).registerReceiver(broadcastReceiver, new IntentFilter("LoginScreen"));
                         Navigator.launchActivity(v.getContext(), ((BaseActivity) v.getContext()).getIntentHelper().newLoginIntent(v.getContext(), "Review_Form_Login"));
                     }
@@ -535,6 +536,12 @@ public class RatingFormCommunityActivity extends BaseActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
+        super.onDestroy();
     }
 
 
