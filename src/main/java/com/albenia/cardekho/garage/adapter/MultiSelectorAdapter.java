@@ -128,6 +128,9 @@ public class MultiSelectorAdapter extends RecyclerView.Adapter<RecyclerView.View
          * must be a BaseActivity or the cast throws.
          */
         public void handleClick(CheckBoxViewHolder holder,int position, View view){
+            if(position == RecyclerView.NO_POSITION){
+                return;
+            }
             ((BaseActivity) view.getContext()).getAnalyticsManager()
                     .pushEvent(EventInfo.EventName.APP_CLICK, "Add Reviews",
                             "Add Reviews", "Why did u buy this car",
