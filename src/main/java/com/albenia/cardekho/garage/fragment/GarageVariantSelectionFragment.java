@@ -116,11 +116,10 @@ public class GarageVariantSelectionFragment extends BaseFragment implements OnVi
     @Override
     public void onClick(SpecsItemViewModel t, String title) {
         // the shown items may be a filtered subset of all variants
-        for (int i = 0; i < viewModel.getItems().size(); i++) {
-            SpecsItemViewModel item = viewModel.getItems().get(i);
+        for (int i = 0; i < variants.size(); i++) {
+            SpecsItemViewModel item = variants.get(i);
             // Exactly one item ends up selected: the one equal to the clicked item.
             item.setSelected(item.equals(t));
-            viewModel.getItems().set(i, item);
         }
         mBinding.widget.setItem(viewModel);
         communicator.setVariant(t);
