@@ -91,13 +91,19 @@ public class GarageYearSelectionFragment extends BaseFragment implements OnViewC
     }
 
     /**
-     * A YearViewModel given through setViewModel skips the network call. In that case viewModel
-     * and models stay unset, and the watcher's null check keeps search from acting on them.
+     * A YearViewModel given through setViewModel skips the network call. In that case its year
+     * list is bound directly and fills viewModel and models.
      */
     @Override
     public void onFragmentReady() {
         if (yearViewModel == null)
             getYearFromServer();
+        else if (yearViewModel.getYearList() != null && StringUtil.listNotNull(yearViewModel.getYearList().getList())) {
+            viewModel = yearViewModel.getYearList();
+            models.clear();
+            models.addAll(viewModel.getList());
+            mBinding.widget.setItem(viewModel);
+        }
     }
 
     @Override
