@@ -182,6 +182,11 @@ public class VariantSelectionFragment extends BaseFragment {
 
     private void addFuelTypeCard() {
 
+        tabContainer.removeAllViews();
+        if (lastSelectedIndex >= fuelTypes.size()) {
+            lastSelectedIndex = 0;
+        }
+
         // With "all" plus a single fuel type (size 2) tabs add nothing, so all cards are shown
         // directly.
         if (fuelTypes.size() > 2) {
