@@ -234,9 +234,9 @@ public class HomeViewMapper implements IMapper<HomeDataResponse, HomeViewModel> 
             newsViewModel.setThumbnail(StringUtil.getCheckedString(newsData.getThumbnail()));
             newsViewModel.setPublishedDate(StringUtil.getCheckedString(newsData.getPublishedAt()));
             AuthorViewModel authorViewModel = new AuthorViewModel();
-            // Every item in the latest-news list is expected to have an author, because
-            // getAuthor() is dereferenced without a check.
-            authorViewModel.setName(StringUtil.getCheckedString(newsData.getAuthor().getName()));
+            // Items in the latest-news list without an author get an author with an empty
+            // name.
+            authorViewModel.setName(newsData.getAuthor() != null ? StringUtil.getCheckedString(newsData.getAuthor().getName()) : "");
             newsViewModel.setAuthor(authorViewModel);
             newsViewModel.setComponentName(StringUtil.getTrackingFormatted(data.getWidgetTitle()));
             newsViewModel.setPageType(screenName);
