@@ -187,7 +187,7 @@ public class UsedCarsByBudgetMapper implements IMapper<UsedCarsByBudgetResponse,
         String componentName = StringUtil.toCamelCase(responseData.getTitle().replace(" ", ""));
         // Budget tabs are checked only for a non-null tab and a non-empty list; the list itself
         // must be non-null or size() throws.
-        if (items.getTab1() != null && items.getTab1() != null && items.getTab1().getItems().size() > 0) {
+        if (items.getTab1() != null && items.getTab1().getItems() != null && items.getTab1().getItems().size() > 0) {
             TabViewModel tabViewModel1 = mapBudgetTabViewModel(items.getTab1(), totalUsedCarsViewModel, "1-5 Lakh", componentName);
             // mapBudgetTabViewModel always sets a listing, so this check passes whenever a tab is
             // mapped.
