@@ -381,10 +381,11 @@ public class HomeActivity extends Hilt_HomeActivity
     public void onPreSetContentView() {
         super.onPreSetContentView();
         Bundle extras = getIntent().getExtras();
-        // Extras present at launch mean a push tap. The notification is saved first. Then either
-        // its web URL goes through the deeplink dispatcher, or, with no URL, the notification list
-        // opens.
-        if (extras != null) {
+        // Extras present at launch mean a push tap, handled once per intent. The notification is
+        // saved first. Then either its web URL goes through the deeplink dispatcher, or, with no
+        // URL, the notification list opens.
+        if (extras != null && !extras.getBoolean("pushHandled", false)) {
+            getIntent().putExtra("pushHandled", true);
             saveNotifications(getApplicationContext(), extras);
             String webURL = extras.getString("gcm_webUrl");
             String campaignId = extras.getString("campaignId");
