@@ -79,6 +79,7 @@ public class HomeRecommendedItemView extends BindableFrameLayout<HomeBindingMode
         intentFilter.addAction("refresh_last_seen_new_car");
         intentFilter.addAction("refresh_last_seen_used_car");
         // Registration happens on every bind, paired with unregistration when the view detaches.
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(refreshLastSeenReceiver);
         LocalBroadcastManager.getInstance(getContext()).registerReceiver(refreshLastSeenReceiver, intentFilter);
         tabbedWidgetViewModel.setTitle(getContext().getString(R.string.recommended_cars_for_you));
         // The tabs are cleared before reloading so a rebind does not append duplicates of the
