@@ -44,6 +44,9 @@ public class AlertsFragment extends BaseFragment implements ItemClickListener,
     private HashMap<String, ArrayList<AlertsItemViewModel>> alertMap = new HashMap<>();
     public FragmentAlertsBindingImpl mBinding;
 
+    public AlertsFragment() {
+    }
+
     public AlertsFragment(UserDetailViewModel userDetailViewModel) {
         this.userDetailViewModel = userDetailViewModel;
     }
