@@ -41,8 +41,8 @@ class GeofenceListActivity : BaseActivity() {
         )
         val mActionBar = supportActionBar
         // Each insert runs on the previous result, so positions count the dashes already added:
-        // "AB12CD3456" becomes "AB-12-CD-3456". Numbers shorter than 8 characters make the later
-        // insert throw.
+        // "AB12CD3456" becomes "AB-12-CD-3456". An insert whose position is past the end of a
+        // short number is skipped.
         mActionBar?.setTitle(userDetailViewModel?.getVehicleNum()?.let {
             addCharAtIndex(it, '-', 2)
             ?.let { it1 -> addCharAtIndex(it1, '-', 5) }
@@ -62,7 +62,7 @@ class GeofenceListActivity : BaseActivity() {
 
     private fun addCharAtIndex(str: String, ch: Char, position: Int): String {
         val sb = StringBuilder(str)
-        sb.insert(position, ch)
+        if (position <= sb.length) sb.insert(position, ch)
         val returnStr = sb.toString()
         return returnStr
     }
