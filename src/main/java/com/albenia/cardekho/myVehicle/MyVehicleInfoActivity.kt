@@ -32,6 +32,8 @@ import com.google.gson.Gson
 import java.io.Serializable
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlin.properties.Delegates
 
@@ -125,10 +127,9 @@ class MyVehicleInfoActivity : BaseActivity(), DateRangeListener,PopUpMenu {
                     override fun onSuccess(model: MyVehicleViewModel?) {
                         model?.let {model->
                             model.totalDistance?.let {
-                                // The distance is added to a total held for the activity's
-                                // lifetime, not replaced. Each successful load that reports a
-                                // distance increases it.
-                                totalDistanceTravelled += it.toDouble()
+                                // The distance replaces the stored total, so reloading the same
+                                // window shows the same value.
+                                totalDistanceTravelled = it.toDouble()
                                 binding.distanceTravelled.text =
                                     "Travelled ${roundOffDecimal(totalDistanceTravelled)} km"
                             }
@@ -424,7 +425,7 @@ class MyVehicleInfoActivity : BaseActivity(), DateRangeListener,PopUpMenu {
      * text is parsed back into a Double.
      */
     fun roundOffDecimal(number: Double): Double {
-        val df = DecimalFormat("#.##")
+        val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.ROOT))
         df.roundingMode = RoundingMode.CEILING
         return df.format(number).toDouble()
     }
