@@ -71,9 +71,9 @@ class MyVehicleMapActivity : BaseActivity(), PopUpMenu {
                         hideProgressDialog()
                     }
 
-                    // Reports the callback as live, so the result is still delivered to this
-                    // activity.
-                    override fun isLive() = true
+                    // Reports the callback as live only while this activity is neither finishing
+                    // nor destroyed, so the result is not delivered to a dead activity.
+                    override fun isLive() = !isFinishing && !isDestroyed
 
                     override fun onSuccess(model: UserDetailViewModel?) {
                         hideProgressDialog()
@@ -91,9 +91,9 @@ class MyVehicleMapActivity : BaseActivity(), PopUpMenu {
                         // so live view is the visible tab at start.
                         supportFragmentManager.beginTransaction()
                             .add(R.id.flFragment, historyFragment, "historyFragment")
-                            .hide(historyFragment).commit();
+                            .hide(historyFragment).commitAllowingStateLoss();
                         supportFragmentManager.beginTransaction()
-                            .add(R.id.flFragment, liveViewFragment, "liveViewFragment").commit();
+                            .add(R.id.flFragment, liveViewFragment, "liveViewFragment").commitAllowingStateLoss();
                         binding.bottomNavigationView.setOnNavigationItemSelectedListener { item ->
                             when (item.itemId) {
                                 R.id.history -> {
