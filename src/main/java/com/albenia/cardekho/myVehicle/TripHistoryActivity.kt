@@ -22,6 +22,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -74,7 +75,7 @@ class TripHistoryActivity : Hilt_TripHistoryActivity(), DateRangeListener {
      * Rounds up to two decimals, e.g. 12.341 becomes 12.35 and 3.0 becomes 3.0.
      */
     private fun roundOffDecimal(number: Double): Double {
-        val df = DecimalFormat("#.##")
+        val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
         // CEILING rounds toward positive infinity, so any positive remainder raises the last
         // digit.
         df.roundingMode = RoundingMode.CEILING
@@ -239,6 +240,7 @@ class TripHistoryActivity : Hilt_TripHistoryActivity(), DateRangeListener {
                             if (tripList.isEmpty()) {
                                 binding.tvNoTrip.visibility = View.VISIBLE
                             } else {
+                                binding.tvNoTrip.visibility = View.GONE
                                 // Trip numbers run on across successive responses. An end of 0
                                 // marks the first batch. For example, a first batch of 10 is
                                 // numbered 1–10, and a following batch of 5 is numbered 11–15.
