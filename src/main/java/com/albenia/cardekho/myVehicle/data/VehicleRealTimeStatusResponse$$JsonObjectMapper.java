@@ -85,7 +85,8 @@ public final class VehicleRealTimeStatusResponse$$JsonObjectMapper extends JsonM
       jsonGenerator.writeEndArray();
     }
     if (object.getError() != null) {
-      // Written with no preceding field name, so the key "error" is not emitted before the value.
+      // Written under the key "error".
+      jsonGenerator.writeFieldName("error");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getError(), jsonGenerator, true);
     }
     // Always written, false included.
