@@ -24,9 +24,9 @@ public final class InputFilterMinMax implements InputFilter {
     @Override // android.text.InputFilter
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         try {
-            // Appends source to the whole of dest, so it matches the result only when typing at
-            // the end; for dest "1" and source "5" it checks 15.
-            int parseInt = Integer.parseInt(dest + "" + ((Object) source));
+            // Builds the text as it will read after the edit: dest with the span dstart to dend
+            // replaced by source from start to end.
+            int parseInt = Integer.parseInt(dest.subSequence(0, dstart) + "" + source.subSequence(start, end) + dest.subSequence(dend, dest.length()));
             if (isInRange(this.min, this.max, parseInt)) {
                 return String.valueOf(source);
             }
