@@ -61,6 +61,8 @@ public final class AlertItemListAdapter extends RecyclerView.Adapter<AlertItemLi
         // The vehicle number is written on every bind, so recycled rows never keep an old value in
         // value1.
         alertItemViewHolder.getBinding().value1.setText(this.vehicleNum);
+        alertItemViewHolder.getBinding().ll5.setVisibility(0);
+        alertItemViewHolder.getBinding().ll6.setVisibility(0);
         // Kinds are matched by exact, case-sensitive string, and any other kind falls through to
         // the location layout below. A null kind throws here.
         if (this.alertList.get(i).getKindValue().equals("IgnitionAlert")) {
@@ -110,8 +112,8 @@ public final class AlertItemListAdapter extends RecyclerView.Adapter<AlertItemLi
             alertItemViewHolder.getBinding().value3.setText(this.alertList.get(i).getStartedTs());
             alertItemViewHolder.getBinding().label4.setText("Lat/Long");
             alertItemViewHolder.getBinding().value4.setText(this.alertList.get(i).getStartLat() + "/" + this.alertList.get(i).getStartLong());
-            // Rows 5 and 6 are hidden for other kinds, but the two branches above never make them
-            // visible again. A recycled holder that last showed this kind keeps them hidden.
+            // Rows 5 and 6 are hidden for other kinds, and they are made visible again at the start
+            // of every bind.
             alertItemViewHolder.getBinding().ll5.setVisibility(8);
             alertItemViewHolder.getBinding().ll6.setVisibility(8);
         }
