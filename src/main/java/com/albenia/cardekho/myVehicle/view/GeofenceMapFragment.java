@@ -45,7 +45,7 @@ public final class GeofenceMapFragment extends SupportMapFragment implements OnM
         }
 
         /**
-         * The constructor is private, so instances are only made here.
+         * Creates a new instance of the fragment.
          */
         public final GeofenceMapFragment newInstance() {
             GeofenceMapFragment geofenceMapFragment = new GeofenceMapFragment();
@@ -58,7 +58,7 @@ public final class GeofenceMapFragment extends SupportMapFragment implements OnM
         return Companion.newInstance();
     }
 
-    private GeofenceMapFragment() {
+    public GeofenceMapFragment() {
     }
 
     private final void getCurrentLocation() {
