@@ -153,7 +153,7 @@ class HistoryFragment : Fragment(), OnMapReadyCallback {
             2 -> StoppagesHistoryFragment.newInstance().also { it.setData(ArrayList(timeline.stoppedTimelineList.orEmpty())) }
             else -> AllMovementHistoryFragment.newInstance().also { it.setData(ArrayList(timeline.timelineList.orEmpty())) }
         }
-        childFragmentManager.beginTransaction().replace(R.id.history_list, fragment).commit()
+        childFragmentManager.beginTransaction().replace(R.id.history_list, fragment).commitAllowingStateLoss()
     }
 
     /** Draws the route and puts the vehicle's marker at its first point, once map and points are there. */
