@@ -166,7 +166,7 @@ public final class MyVehicleInfoAdapter extends RecyclerView.Adapter<MyVehicleIn
                         hoursConvert = Double.valueOf((double) offline /60) ;
                     }
                     label = itemView.getContext().getString(R.string.my_vehicle_offline_time_label);
-                    value1 = StringHelper.concat(new DecimalFormat("##.##").format(hoursConvert), " hours");
+                    value1 = StringHelper.concat(hoursConvert != null ? new DecimalFormat("##.##").format(hoursConvert) : String.valueOf(hoursConvert), " hours");
                     format = itemView.getContext().getString(R.string.my_vehicle_last_seven_days);
                     String period = d_2.i(new Object[]{customDate, NO_OF_DAYS, dayText}, 3, format, "format(format, *args)");
                     String format_detail = itemView.getContext().getString(R.string.my_vehicle_ofline_time_detail_info);
