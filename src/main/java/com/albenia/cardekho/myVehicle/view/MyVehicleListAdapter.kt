@@ -50,6 +50,7 @@ class MyVehicleListAdapter(
         var distanceValue: TextView = itemView.findViewById(R.id.distance_value)
         var progressBar: ProgressBar = itemView.findViewById(R.id.progress_bar)
         var card: MaterialCardView = itemView.findViewById(R.id.content)
+        private var boundModel: UserDetailViewModel? = null
 
         /**
          * Every bind starts a fresh network request for the row's distance.
@@ -74,6 +75,7 @@ class MyVehicleListAdapter(
          * keeps its previous distance and progress state.
          */
         fun getVehicleDetail(userDetailViewModel: UserDetailViewModel) {
+            boundModel = userDetailViewModel
             val application = this@MyVehicleListAdapter.context.application
             if (application != null) {
                 val vehicleNumber = userDetailViewModel.vehicleNum ?: return
@@ -85,10 +87,10 @@ class MyVehicleListAdapter(
                 // Requests the data of the last seven days, in epoch seconds
                 service1.getMyVehicleData(application,
                     object: AbstractViewCallback<MyVehicleViewModel>(){
-                        // The response writes to this holder's views, and a null model leaves them
-                        // untouched.
+                        // The response writes to this holder's views only while the holder still
+                        // shows this vehicle, and a null model leaves them untouched.
                         override fun onSuccess(model: MyVehicleViewModel?) {
-                            if (null != model) {
+                            if (null != model && boundModel === userDetailViewModel) {
                                 distanceValue.visibility = View.VISIBLE
                                 progressBar.visibility = View.GONE
                                 distanceValue.text = "${model.totalDistance} km"
