@@ -31,6 +31,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 
 /**
  * Dialog that lets the user pick an end date and time, requests a sharable link valid until then,
@@ -129,8 +130,11 @@ class ShareLocationDialog(val userDetailViewModel: UserDetailViewModel) : Dialog
                         .setCalendarConstraints(calendarConstraints).build()
         activity?.supportFragmentManager?.let { datePicker.show(it, "DATE_PICKER") }
         datePicker.addOnPositiveButtonClickListener {
+            val utcCalendar: Calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+            utcCalendar.setTimeInMillis(it)
             val calendar: Calendar = Calendar.getInstance()
-            calendar.setTimeInMillis(it)
+            calendar.clear()
+            calendar.set(utcCalendar.get(Calendar.YEAR), utcCalendar.get(Calendar.MONTH), utcCalendar.get(Calendar.DAY_OF_MONTH))
             val timeFormat: Int = TimeFormat.CLOCK_12H
             // The time picker opens at 00:00, and the 12-hour clock shows this as 12:00 AM.
             val initialHour: Int = 0 % 24
