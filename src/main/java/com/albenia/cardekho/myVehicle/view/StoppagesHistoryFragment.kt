@@ -35,10 +35,9 @@ class StoppagesHistoryFragment : BaseFragment() {
         binding.recyclerView.layoutManager = WrapContentLinearLayoutManager(activity)
         binding.recyclerView.adapter = adapter
 
-        // This check always passes because the adapter was assigned just above. If setData was
-        // never called, reading timelineList throws. The list must also actually be an ArrayList,
-        // or the cast fails.
-        if(::adapter.isInitialized){
+        // The list is only read if setData was called before the view was created. The list must
+        // also actually be an ArrayList, or the cast fails.
+        if(::timelineList.isInitialized){
             adapter.setData(timelineList as ArrayList<TimelineDataItem>)
         }
         // Stops the parent from intercepting touches while a gesture is in progress inside the
