@@ -110,18 +110,28 @@ public final class MyVehicleDataMapper implements IMapper<VehicleDataResponse, M
             // String.valueOf on a missing speed yields the text "null", not an empty string.
             myVehicleViewModelBuilder.setAvgSpeed(String.valueOf(vehicleData.getMotion() == null ? null : vehicleData.getMotion().getAverageSpeed() == null ? null : vehicleData.getMotion().getAverageSpeed().getValue()));
             // Values are formatted with two decimals and then truncated to whole numbers
-            String format = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{vehicleData.getMotion() == null ? null : vehicleData.getMotion().getStoppageTime() == null ? null : vehicleData.getMotion().getStoppageTime().getValue()}, 1));
+            Double stoppageValue = vehicleData.getMotion() == null ? null : vehicleData.getMotion().getStoppageTime() == null ? null : vehicleData.getMotion().getStoppageTime().getValue();
+            String format = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{stoppageValue}, 1));
             // String.format with "%.2f" fails on a null argument only for primitives; a null value
-            // formats as the text "null", which Double.parseDouble then rejects.
+            // formats as the text "nu" (the precision cuts "null"), so a missing value leaves the
+            // builder's default in place.
             Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
             // The cast drops the fraction, so 12.99 becomes 12 rather than 13.
-            myVehicleViewModelBuilder.setStoppageTime((int) Double.parseDouble(format));
-            String format2 = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{vehicleData.getMotion() == null ? null : vehicleData.getMotion().getOfflineTime() == null ? null : vehicleData.getMotion().getOfflineTime().getValue()}, 1));
+            if (stoppageValue != null) {
+                myVehicleViewModelBuilder.setStoppageTime((int) Double.parseDouble(format));
+            }
+            Double offlineValue = vehicleData.getMotion() == null ? null : vehicleData.getMotion().getOfflineTime() == null ? null : vehicleData.getMotion().getOfflineTime().getValue();
+            String format2 = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{offlineValue}, 1));
             Intrinsics.checkNotNullExpressionValue(format2, "format(format, *args)");
-            myVehicleViewModelBuilder.setOfflineTime((int) Double.parseDouble(format2));
-            String format3 = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{vehicleData.getMotion() == null ? null : vehicleData.getMotion().getRunningTime() == null ? null : vehicleData.getMotion().getRunningTime().getValue()}, 1));
+            if (offlineValue != null) {
+                myVehicleViewModelBuilder.setOfflineTime((int) Double.parseDouble(format2));
+            }
+            Double runningValue = vehicleData.getMotion() == null ? null : vehicleData.getMotion().getRunningTime() == null ? null : vehicleData.getMotion().getRunningTime().getValue();
+            String format3 = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{runningValue}, 1));
             Intrinsics.checkNotNullExpressionValue(format3, "format(format, *args)");
-            myVehicleViewModelBuilder.setRunningTime((int) Double.parseDouble(format3));
+            if (runningValue != null) {
+                myVehicleViewModelBuilder.setRunningTime((int) Double.parseDouble(format3));
+            }
             // Everything below reads the last timeline entry as the current state, so this block
             // only runs for a non-empty list.
             if (StringUtil.listNotNull(vehicleData.getTimeline())) {
@@ -149,9 +159,9 @@ public final class MyVehicleDataMapper implements IMapper<VehicleDataResponse, M
                         List startParts = StringsKt.split(timelineItem.getStartCoordinates(), new String[]{","}, false, 0);
                         String startLatitude = (String) startParts.get(0);
                         LatLng itemStartLatLng = new LatLng(Double.parseDouble(startLatitude), Double.parseDouble((String) startParts.get(1)));
-                        // Both LatLng values here are parsed from the start coordinates; the end
-                        // coordinates are not read.
-                        List secondParts = StringsKt.split(timelineItem.getStartCoordinates(), new String[]{","}, false, 0);
+                        // The second LatLng value here is parsed from the end coordinates, falling
+                        // back to the start coordinates when the entry has none.
+                        List secondParts = StringsKt.split(timelineItem.getEndCoordinates() != null ? timelineItem.getEndCoordinates() : timelineItem.getStartCoordinates(), new String[]{","}, false, 0);
                         String secondLatitude = (String) secondParts.get(0);
                         LatLng secondLatLng = new LatLng(Double.parseDouble(secondLatitude), Double.parseDouble((String) secondParts.get(1)));
                         Integer startedTs = timelineItem.getStartedTs();
