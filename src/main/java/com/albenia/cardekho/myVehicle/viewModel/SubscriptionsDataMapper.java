@@ -31,13 +31,13 @@ public class SubscriptionsDataMapper implements IMapper<SubscriptionsDataRespons
                 SubscriptionsItemViewModel innerVM = new SubscriptionsItemViewModel();
                 innerVM.setId(dataItem.getId());
                 // Known kinds are matched without regard to case and map to display titles;
-                // unknown kinds pass through as they are. getKind is dereferenced directly, so a
-                // null kind throws.
+                // unknown kinds pass through as they are, and a null kind falls through to the
+                // checked fallback.
                 innerVM.setTitle(StringUtil.getCheckedString(
-                        dataItem.getKind().equalsIgnoreCase("anti_theft") ? "Anti Theft Alert" :
-                                dataItem.getKind().equalsIgnoreCase("entry_exit") ? "Geofence Alert" :
-                                dataItem.getKind().equalsIgnoreCase("sudden_braking") ? "Sudden Braking Alert" :
-                                dataItem.getKind().equalsIgnoreCase("sudden_acceleration") ? "Sudden Acceleration Alert" :
+                        "anti_theft".equalsIgnoreCase(dataItem.getKind()) ? "Anti Theft Alert" :
+                                "entry_exit".equalsIgnoreCase(dataItem.getKind()) ? "Geofence Alert" :
+                                "sudden_braking".equalsIgnoreCase(dataItem.getKind()) ? "Sudden Braking Alert" :
+                                "sudden_acceleration".equalsIgnoreCase(dataItem.getKind()) ? "Sudden Acceleration Alert" :
                                 StringUtil.getCheckedString(dataItem.getKind())
                 ));
 
