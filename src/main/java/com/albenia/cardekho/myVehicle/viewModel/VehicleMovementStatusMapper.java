@@ -21,6 +21,7 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -116,23 +117,29 @@ public final class VehicleMovementStatusMapper implements IMapper<VehicleDataRes
             StoppageTime stoppageTime;
             Double stoppageValue = motion != null && (stoppageTime = motion.getStoppageTime()) != null ? stoppageTime.getValue() : null;
             // Formatting with "%.2f" and then casting truncates toward zero, so 12.987 gives
-            // "12.99" and then 12. This format uses the default locale, so a comma decimal
-            // separator would make parseDouble fail.
-            String stoppageText = String.format("%.2f", Arrays.copyOf(new Object[]{stoppageValue}, 1));
+            // "12.99" and then 12. This format uses Locale.US, so parseDouble always sees a dot
+            // separator; a missing value leaves the time unset.
+            String stoppageText = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{stoppageValue}, 1));
             Intrinsics.checkNotNullExpressionValue(stoppageText, "format(format, *args)");
-            builder.setStoppageTime((int) Double.parseDouble(stoppageText));
+            if (stoppageValue != null) {
+                builder.setStoppageTime((int) Double.parseDouble(stoppageText));
+            }
             motion = data.getMotion();
             OfflineTime offlineTime;
             Double offlineValue = motion != null && (offlineTime = motion.getOfflineTime()) != null ? offlineTime.getValue() : null;
-            String offlineText = String.format("%.2f", Arrays.copyOf(new Object[]{offlineValue}, 1));
+            String offlineText = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{offlineValue}, 1));
             Intrinsics.checkNotNullExpressionValue(offlineText, "format(format, *args)");
-            builder.setOfflineTime((int) Double.parseDouble(offlineText));
+            if (offlineValue != null) {
+                builder.setOfflineTime((int) Double.parseDouble(offlineText));
+            }
             motion = data.getMotion();
             RunningTime runningTime;
             Double runningValue = motion != null && (runningTime = motion.getRunningTime()) != null ? runningTime.getValue() : null;
-            String runningText = String.format("%.2f", Arrays.copyOf(new Object[]{runningValue}, 1));
+            String runningText = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{runningValue}, 1));
             Intrinsics.checkNotNullExpressionValue(runningText, "format(format, *args)");
-            builder.setRunningTime((int) Double.parseDouble(runningText));
+            if (runningValue != null) {
+                builder.setRunningTime((int) Double.parseDouble(runningText));
+            }
             // Everything below runs only when the timeline has entries, so the lists and counts
             // stay unset for an empty timeline.
             if (StringUtil.listNotNull(data.getTimeline())) {
@@ -171,12 +178,12 @@ public final class VehicleMovementStatusMapper implements IMapper<VehicleDataRes
                         String startCoordinatesForLongitude = timelineItem.getStartCoordinates();
                         Intrinsics.checkNotNullExpressionValue(startCoordinatesForLongitude, "timelineItem.startCoordinates");
                         LatLng movingStartLatLng = new LatLng(startLatitude, Double.parseDouble((String) StringsKt.split(startCoordinatesForLongitude, new String[]{","}, false, 0).get(1)));
-                        String startCoordinatesForEnd = timelineItem.getStartCoordinates();
+                        String startCoordinatesForEnd = timelineItem.getEndCoordinates() != null ? timelineItem.getEndCoordinates() : timelineItem.getStartCoordinates();
                         Intrinsics.checkNotNullExpressionValue(startCoordinatesForEnd, "timelineItem.startCoordinates");
-                        // The end position is parsed from the start coordinates as well, so both
-                        // LatLngs of a moving item are equal.
+                        // The end position is parsed from the end coordinates, falling back to the
+                        // start coordinates when the entry has none.
                         double endLatitude = Double.parseDouble((String) StringsKt.split(startCoordinatesForEnd, new String[]{","}, false, 0).get(0));
-                        String startCoordinatesForEndLongitude = timelineItem.getStartCoordinates();
+                        String startCoordinatesForEndLongitude = timelineItem.getEndCoordinates() != null ? timelineItem.getEndCoordinates() : timelineItem.getStartCoordinates();
                         Intrinsics.checkNotNullExpressionValue(startCoordinatesForEndLongitude, "timelineItem.startCoordinates");
                         LatLng movingEndLatLng = new LatLng(endLatitude, Double.parseDouble((String) StringsKt.split(startCoordinatesForEndLongitude, new String[]{","}, false, 0).get(1)));
                         // Inserting at index 0 reverses the order, so the newest entry comes first
