@@ -132,6 +132,8 @@ public final class HomeData$CarData$$JsonObjectMapper extends JsonMapper<HomeDat
               jsonGenerator.writeFieldName(entry2.getKey().toString());
               if (entry2.getValue() != null) {
                 jsonGenerator.writeString(entry2.getValue());
+              } else {
+                jsonGenerator.writeNull();
               }
             }
             jsonGenerator.writeEndObject();
