@@ -29,13 +29,13 @@ public class NotificationDCBMapper implements IMapper<ModelDetailResponse, MDOve
 
     /**
      * The expired check is repeated in mapOverviewInfoViewModel; both must agree or an expired
-     * model could still get a lead. getOverView() is dereferenced here without a null check, so a
-     * response whose data has no overview throws.
+     * model could still get a lead. A response whose data has no overview yields an empty view
+     * model.
      */
     @Override
     public MDOverviewFragmentViewModel toViewModel(ModelDetailResponse response) {
         MDOverviewFragmentViewModel viewModel = new MDOverviewFragmentViewModel();
-        if (response != null && response.getData() != null) {
+        if (response != null && response.getData() != null && response.getData().getOverView() != null) {
             if (response.getData().getOverView().getDcbDto() != null && !StringUtil.getCheckedString(response.getData().getOverView().getModelStatus()).equalsIgnoreCase("expired")) {
                 viewModel.setOverviewInfoViewModel(mapOverviewInfoViewModel(response.getData()));
             }
