@@ -40,9 +40,9 @@ public class GarageViewMapper implements IMapper<GarageResponse, GarageListViewM
                 // Any wishlist value other than 1 means not favourite.
                 carViewModel.setFavorite(data.getIsWishlist() == 1);
 
-                // Entries are filtered after being fully built. getVehicleType is not null-checked
-                // here, unlike above.
-                if (data.getVehicleType().equalsIgnoreCase("car")) {
+                // Entries are filtered after being fully built. A missing vehicle type is
+                // treated as not a car.
+                if ("car".equalsIgnoreCase(data.getVehicleType())) {
                     garageListViewModel.addGarage(carViewModel);
                 }
             }
