@@ -38,9 +38,8 @@ public class ProfileViewMapper implements IMapper<ProfileResponse, ProfileBaseVi
         myCarViewModel.setPageType("YourProfileScreen");
         // The title is set before the null check, so it is present even with no response.
         qnAViewModel.setQnAWidgetTitle(context.getString(R.string.question_n_answer));
-        // Only the response itself is null-checked; getData is assumed non-null whenever the
-        // response exists.
-        if (model != null) {
+        // Both the response and its data object are null-checked before use.
+        if (model != null && model.getData() != null) {
             if (StringUtil.listNotNull(model.getData().getGarageData())) {
                 // Garage cars go to the profile card, not to myCarViewModel, which is returned
                 // with only its page type set.
