@@ -109,9 +109,8 @@ public class QuestionAnswerMapper implements IMapper<QuestionAnswerResponse, Que
                         answerModel.setUserImage(StringUtil.getCheckedString(answer.getImage()));
                         answerModel.setTitle(StringUtil.getCheckedString(answer.getTitle()));
                         answerModel.setVoteCount(answer.getVoteCount());
-                        // getLike() is called without a null check, so a missing like value throws
-                        // here; the match is case-insensitive.
-                        answerModel.setLike(answer.getLike().equalsIgnoreCase("liked"));
+                        // A missing like value counts as not liked; the match is case-insensitive.
+                        answerModel.setLike("liked".equalsIgnoreCase(answer.getLike()));
 
 
                         answerModel.setProfileUrl(StringUtil.getCheckedString(answer.getProfileUrl()));
