@@ -134,12 +134,11 @@ public class BrochuresListingMapper implements IMapper<BrochuresListingResponseM
             }
             WebLeadDataModel webLeadDataModel = new WebLeadDataModel();
             // The stored URL pattern takes the Base64 JSON payload followed by "&mid=" and the
-            // model id; Base64.DEFAULT may insert line breaks, which then become part of the URL.
-            String url = String.format(BaseApplication.getPreferenceManager().getDownloadBrochuresUrl(), Base64.encodeToString(data, Base64.DEFAULT).concat(String.format("&mid=%d", brochureLeadDto.getModelId())));
+            // model id; the payload is unwrapped and its reserved characters are percent-escaped.
+            String url = String.format(BaseApplication.getPreferenceManager().getDownloadBrochuresUrl(), Base64.encodeToString(data, Base64.NO_WRAP).replace("+", "%2B").replace("/", "%2F").replace("=", "%3D").concat(String.format("&mid=%d", brochureLeadDto.getModelId())));
 
-            // The URL is formatted again here, so any remaining % in it is read as a format
-            // specifier.
-            webLeadDataModel.setLeadurl(String.format(url));
+            // The URL is used as formatted above, so its percent escapes are kept.
+            webLeadDataModel.setLeadurl(url);
             webLeadDataModel.setBrandName(StringUtil.getCheckedString(brochureLeadDto.getBrandName()));
             webLeadDataModel.setModelId(StringUtil.getCheckedString(String.valueOf(brochureLeadDto.getModelId())));
             webLeadDataModel.setModelName(StringUtil.getCheckedString(brochureLeadDto.getModelName()));
