@@ -23,6 +23,7 @@ import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 
 import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -88,9 +89,14 @@ public class CompareMapper implements IMapper<CompareBean, CompareViewModel> {
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
-            // Base64.DEFAULT inserts line breaks into long output and keeps the '+', '/' and '='
-            // characters. The string is dropped into the lead URL exactly as produced here.
-            String encodedLeadScreenJson = Base64.encodeToString(leadBytes, Base64.DEFAULT);
+            // Base64.NO_WRAP keeps the output on one line; the '+', '/' and '=' characters are
+            // then percent-encoded so the string can be placed in the lead URL.
+            String encodedLeadScreenJson = Base64.encodeToString(leadBytes, Base64.NO_WRAP);
+            try {
+                encodedLeadScreenJson = URLEncoder.encode(encodedLeadScreenJson, "UTF-8");
+            } catch (UnsupportedEncodingException e) {
+                e.printStackTrace();
+            }
 
             // The preference value is used as a format pattern, and the encoded JSON fills its
             // first placeholder.
