@@ -339,7 +339,7 @@ public class CompareResultMapper implements IMapper<CompareBean, CompareViewMode
                         // The brand is prefixed only when the model name does not already contain
                         // it. For example, brand "Audi" and name "A4" give "Audi A4", while name
                         // "Audi A4" is used as is.
-                        if (!StringUtil.getCheckedString(bean.getName()).contains(bean.getBrandName()))
+                        if (!StringUtil.getCheckedString(bean.getName()).contains(StringUtil.getCheckedString(bean.getBrandName())))
                             compareCardViewModel.setBrandModelName(StringUtil.getCheckedString(bean.getBrandName()) + " " + StringUtil.getCheckedString(bean.getName()));
                         else
                             compareCardViewModel.setBrandModelName(StringUtil.getCheckedString(bean.getName()));
@@ -429,7 +429,7 @@ public class CompareResultMapper implements IMapper<CompareBean, CompareViewMode
                         viewModel.setPageType("CompareResultScreen");
                         // The component name is the section title with its spaces removed, then
                         // passed through the camel-case helper.
-                        viewModel.setComponentName(StringUtil.toCamelCase(StringUtil.getCheckedString(compareFirstCarBean.getTitle().replaceAll(" ", ""))));
+                        viewModel.setComponentName(StringUtil.toCamelCase(StringUtil.getCheckedString(compareFirstCarBean.getTitle()).replaceAll(" ", "")));
                         viewModel.setLabel(StringUtil.getCheckedString(similarCompareItemBean.getFirstModelName() + "VS" + similarCompareItemBean.getSecondCarModelName()));
                         viewModel.setTitle(StringUtil.getCheckedString(similarCompareItemBean.getDisplayText()));
                         viewModelnew.addModel(viewModel);
@@ -464,7 +464,7 @@ public class CompareResultMapper implements IMapper<CompareBean, CompareViewMode
                         viewModel.addModel(carFirst);
                         viewModel.addModel(carSecond);
                         viewModel.setPageType("CompareResultScreen");
-                        viewModel.setComponentName(StringUtil.toCamelCase(StringUtil.getCheckedString(compareSecondCarBean.getTitle().replaceAll(" ", ""))));
+                        viewModel.setComponentName(StringUtil.toCamelCase(StringUtil.getCheckedString(compareSecondCarBean.getTitle()).replaceAll(" ", "")));
                         viewModel.setLabel(StringUtil.getCheckedString(similarCompareItemBean.getFirstModelName() + "VS" + similarCompareItemBean.getSecondCarModelName()));
                         viewModel.setTitle(StringUtil.getCheckedString(similarCompareItemBean.getDisplayText()));
                         viewModelnew.addModel(viewModel);
@@ -501,7 +501,7 @@ public class CompareResultMapper implements IMapper<CompareBean, CompareViewMode
                                 NewsViewModel newsViewModel;
                                 newsViewModel = new NewsViewModel();
                                 newsViewModel.setComponentName(StringUtil.toCamelCase(title.replaceAll(" ", "")));
-                                newsViewModel.setSectionName(StringUtil.toCamelCase(StringUtil.getCheckedString(compareExpertReviewBean.getTitle().replaceAll(" ", ""))));
+                                newsViewModel.setSectionName(StringUtil.toCamelCase(StringUtil.getCheckedString(compareExpertReviewBean.getTitle()).replaceAll(" ", "")));
                                 newsViewModel.setId(item.getId());
                                 newsViewModel.setNewsTitle(StringUtil.getCheckedString(item.getTitle()));
                                 newsViewModel.setSlug(StringUtil.getCheckedString(item.getSlug()));
@@ -527,7 +527,7 @@ public class CompareResultMapper implements IMapper<CompareBean, CompareViewMode
                             for (CompareRecentNewsItem item : compareRecentNewsBean.getCompareRecentNewsItemList()) {
                                 NewsViewModel newsViewModel = new NewsViewModel();
                                 newsViewModel.setComponentName(StringUtil.toCamelCase(title.replaceAll(" ", "")));
-                                newsViewModel.setSectionName(StringUtil.toCamelCase(StringUtil.getCheckedString(compareRecentNewsBean.getTitle().replaceAll(" ", ""))));
+                                newsViewModel.setSectionName(StringUtil.toCamelCase(StringUtil.getCheckedString(compareRecentNewsBean.getTitle()).replaceAll(" ", "")));
                                 newsViewModel.setId(item.getId());
                                 newsViewModel.setImageUrl(StringUtil.getCheckedString(item.getCoverImage()));
                                 newsViewModel.setNewsTitle(StringUtil.getCheckedString(item.getTitle()));
@@ -582,7 +582,7 @@ public class CompareResultMapper implements IMapper<CompareBean, CompareViewMode
                         // The id is parsed only when it is all digits. Non-numeric ids leave the
                         // default id, and an all-digit id above the int range makes parseInt
                         // throw.
-                        if (TextUtils.isDigitsOnly(item.getId()))
+                        if (!TextUtils.isEmpty(item.getId()) && TextUtils.isDigitsOnly(item.getId()))
                             newsViewModel.setId(Integer.parseInt(item.getId()));
                         newsViewModel.setNewsTitle(StringUtil.getCheckedString(item.getTitle()));
                         newsViewModel.setSlug(StringUtil.getCheckedString(item.getSlug()));
