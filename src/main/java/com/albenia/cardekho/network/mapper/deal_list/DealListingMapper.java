@@ -4,6 +4,7 @@ import lib.core.util.json.JsonCollectionWriter;
 import com.google.gson.JsonObject;
 
 import android.content.Context;
+import android.net.Uri;
 import android.util.Base64;
 
 import com.albenia.cardekho.R;
@@ -79,9 +80,8 @@ public class DealListingMapper implements IMapper<DealListingResponseModel, Deal
                 dealListingTabItemViewModel.setComponentName(StringUtil.getCheckedString(dealListingViewModel.getTitle()));
 
                 ArrayList<DealListingRecyclerItemViewModel> dealListingRecyclerItemViewModels = new ArrayList<>();
-                // Unlike the outer list, the inner item list is not checked, so a tab with null
-                // items throws here.
-                for (int j = 0; j < items.getItems().size(); j++) {
+                // A tab with a null inner item list is kept, but it has no cards.
+                for (int j = 0; items.getItems() != null && j < items.getItems().size(); j++) {
                     DealListingResponseModel.Item item = items.getItems().get(j);
                     DealListingRecyclerItemViewModel dealListingRecyclerItemViewModel = new DealListingRecyclerItemViewModel();
                     dealListingRecyclerItemViewModel.setBrandSlug(StringUtil.getCheckedString(item.getBrandSlug()));
@@ -168,7 +168,7 @@ public class DealListingMapper implements IMapper<DealListingResponseModel, Deal
             // The stored deal URL is a format string whose first specifier takes the Base64 of the
             // JSON; the model id is appended as "&mid=", so that format must leave the URL ready
             // for an extra query parameter.
-            String url = String.format(BaseApplication.getPreferenceManager().getDealUrl(), Base64.encodeToString(webLeadByteArray, Base64.DEFAULT)).concat(String.format("&mid=%d", item.getModelId()));
+            String url = String.format(BaseApplication.getPreferenceManager().getDealUrl(), Uri.encode(Base64.encodeToString(webLeadByteArray, Base64.NO_WRAP))).concat(String.format("&mid=%d", item.getModelId()));
 
             WebLeadDataModel webLeadModel = new WebLeadDataModel();
             webLeadModel.setLeadurl(url);
