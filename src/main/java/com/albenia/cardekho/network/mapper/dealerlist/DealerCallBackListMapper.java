@@ -3,6 +3,7 @@ package com.albenia.cardekho.network.mapper.dealerlist;
 import lib.core.util.json.JsonCollectionWriter;
 import com.google.gson.JsonObject;
 
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -139,9 +140,9 @@ public class DealerCallBackListMapper implements IMapper<DealerCallBackListRespo
             byte[] webLeadByteArray = new byte[2];
             JsonObject leadParams = new JsonObject();
             JsonObject webLeadParams = JsonCollectionWriter.addChildObject(leadParams, "leadData");
-            // The lowercased brand name is used as the brand link and slug, and the call throws if
-            // the brand name is null.
-            webLeadParams.addProperty("brandLink", StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getBrandName().toLowerCase()));
+            // The lowercased brand name is used as the brand link and slug; a null brand name is
+            // checked before lowercasing.
+            webLeadParams.addProperty("brandLink", StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getBrandName()).toLowerCase());
             webLeadParams.addProperty("modelLink", StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getModelSlug()));
             webLeadParams.addProperty("brandName", StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getBrandName()));
             webLeadParams.addProperty("modelName", StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getModelName()));
@@ -176,13 +177,13 @@ public class DealerCallBackListMapper implements IMapper<DealerCallBackListRespo
             }
             // The app lead URL is a format string whose first specifier takes the Base64 of the
             // JSON, with the model id appended as "&mid=".
-            String urL = String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(webLeadByteArray, Base64.DEFAULT)).concat(String.format("&mid=%d", (upcomingListResponse.getData().getDcbDto().getModelId())));
+            String urL = String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Uri.encode(Base64.encodeToString(webLeadByteArray, Base64.NO_WRAP))).concat(String.format("&mid=%d", (upcomingListResponse.getData().getDcbDto().getModelId())));
             webLeadDataModel.setLeadurl(urL);
             webLeadDataModel.setCtaVisibility(true);
             webLeadDataModel.setCtaText(!TextUtils.isEmpty(upcomingListResponse.getData().getDcbDto().getCtaText()) ? upcomingListResponse.getData().getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
             webLeadDataModel.setLeadLocation(leadLocation);
             webLeadDataModel.setPageType(pagetype);
-            webLeadDataModel.setBrandSlug(StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getBrandName().toLowerCase()));
+            webLeadDataModel.setBrandSlug(StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getBrandName()).toLowerCase());
             webLeadDataModel.setModelSlug(StringUtil.getCheckedString(upcomingListResponse.getData().getDcbDto().getModelSlug()));
             webLeadDataModel.setLeadType(StringUtil.getCheckedString(leadType));
         }
