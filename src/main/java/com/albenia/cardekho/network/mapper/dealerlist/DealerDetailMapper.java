@@ -98,9 +98,9 @@ public class DealerDetailMapper implements IMapper<DealerDetailResponse, DealerL
 
             // The app lead web URL from preferences is a format string whose one placeholder
             // receives the Base64 text of the whole JSON payload, and "&mid=" with the model id is
-            // then appended. Base64.DEFAULT also inserts line breaks into long output.
+            // then appended. The Base64 text has no line breaks and is URL-encoded for the query.
             webLeadDataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(),
-                    Base64.encodeToString(strByte, Base64.DEFAULT)).concat(String.format("&mid=%d", dcbdto.getModelid())));
+                    encodeForQuery(strByte)).concat(String.format("&mid=%d", dcbdto.getModelid())));
             webLeadDataModel.setCtaVisibility(true);
             webLeadDataModel.setCtaText(!TextUtils.isEmpty(dcbdto.getCtatext()) ? dcbdto.getCtatext() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
             webLeadDataModel.setLeadLocation(leadLocation);
@@ -110,6 +110,15 @@ public class DealerDetailMapper implements IMapper<DealerDetailResponse, DealerL
             webLeadDataModel.setLeadType(StringUtil.getCheckedString(leadType));
         }
         return new WebLeadViewModel(webLeadDataModel);
+    }
+
+    private static String encodeForQuery(byte[] bytes) {
+        String encoded = Base64.encodeToString(bytes, Base64.NO_WRAP);
+        try {
+            return URLEncoder.encode(encoded, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return encoded;
+        }
     }
 
     /**
@@ -127,14 +136,16 @@ public class DealerDetailMapper implements IMapper<DealerDetailResponse, DealerL
             JsonObject leadDataPayload = new JsonObject();
             JsonObject apiOptionsPayload = new JsonObject();
 
-            // apiOptions is read without a null check, so a dealer item with no apiOptions throws
-            // here. This method is called whenever the shared DCB data exists, whatever the
+            // apiOptions is read only when present; a dealer item with no apiOptions gets an empty
+            // object. This method is called whenever the shared DCB data exists, whatever the
             // dealer's DCB flag.
-            apiOptionsPayload.addProperty("secondaryCTA", apiOptions.isSecondaryCTA());
-            apiOptionsPayload.addProperty("mlCTA", apiOptions.isMlCTA());
-            apiOptionsPayload.addProperty("isLdCta", apiOptions.isLdCta());
-            apiOptionsPayload.addProperty("isServiceCenterLead", apiOptions.isServiceCenterLead());
-            apiOptionsPayload.addProperty("isAckoLead", apiOptions.isAckoLead());
+            if (apiOptions != null) {
+                apiOptionsPayload.addProperty("secondaryCTA", apiOptions.isSecondaryCTA());
+                apiOptionsPayload.addProperty("mlCTA", apiOptions.isMlCTA());
+                apiOptionsPayload.addProperty("isLdCta", apiOptions.isLdCta());
+                apiOptionsPayload.addProperty("isServiceCenterLead", apiOptions.isServiceCenterLead());
+                apiOptionsPayload.addProperty("isAckoLead", apiOptions.isAckoLead());
+            }
 
             // The child object is attached before it is filled. The later puts still show up in
             // the serialized payload only if putObject keeps a reference rather than a copy.
