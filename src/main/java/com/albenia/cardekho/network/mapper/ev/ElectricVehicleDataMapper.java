@@ -76,9 +76,8 @@ public class ElectricVehicleDataMapper implements IMapper<EvDataResponse, EvScre
                 if(StringUtil.listNotNull(dealerItem.getContactDetails())) {
                     DealerItemViewModel dealerItemViewModel = new DealerItemViewModel();
                     dealerItemViewModel.setPageType(pageType);
-                    // getTitle() is not null-checked here, so a dealer section with a null title
-                    // throws on replace.
-                    dealerItemViewModel.setComponentName(StringUtil.toCamelCase(dealerListForVehicle.getTitle().replace(" ", "")));
+                    // A dealer section with a null title gives an empty component name.
+                    dealerItemViewModel.setComponentName(StringUtil.toCamelCase(StringUtil.getCheckedString(dealerListForVehicle.getTitle()).replace(" ", "")));
                     dealerItemViewModel.setName(dealerItem.getName());
                     dealerItemViewModel.setIsdcbactivated(dealerItem.getIsDCBActivated());
                     // The offers lead is attached only to dealers with DCB activated, using the
@@ -113,7 +112,7 @@ public class ElectricVehicleDataMapper implements IMapper<EvDataResponse, EvScre
                     if(!TextUtils.isEmpty(dealerItem.getViewAllDealerTitle())) {
                         DealerItemViewModel dealerItemViewModel = new DealerItemViewModel();
                         dealerItemViewModel.setPageType(pageType);
-                        dealerItemViewModel.setComponentName(StringUtil.toCamelCase(dealerListForVehicle.getTitle().replace(" ", "")));
+                        dealerItemViewModel.setComponentName(StringUtil.toCamelCase(StringUtil.getCheckedString(dealerListForVehicle.getTitle()).replace(" ", "")));
                         dealerItemViewModel.setViewAllDealerTitle(dealerItem.getViewAllDealerTitle());
                         dealerItemViewModel.setViewAll(true);
                         dealerItemViewModels.add(dealerItemViewModel);
@@ -269,9 +268,8 @@ public class ElectricVehicleDataMapper implements IMapper<EvDataResponse, EvScre
                 for (EvDataResponse.ExpertReviewsItem item : expertReviews.getItems()) {
                     NewsViewModel newsViewModel = new NewsViewModel();
                     newsViewModel.setComponentName(StringUtil.toCamelCase(titleStr.replaceAll(" ", "")));
-                    // getTitle() is called on the raw title before the null-safe wrapper, so a
-                    // null expert-review title throws here.
-                    newsViewModel.setSectionName(StringUtil.toCamelCase(StringUtil.getCheckedString(expertReviews.getTitle().replaceAll(" ", ""))));
+                    // A null expert-review title gives an empty section name.
+                    newsViewModel.setSectionName(StringUtil.toCamelCase(StringUtil.getCheckedString(expertReviews.getTitle()).replaceAll(" ", "")));
                     newsViewModel.setId(item.getId());
                     newsViewModel.setNewsTitle(StringUtil.getCheckedString(item.getTitle()));
                     newsViewModel.setSlug(StringUtil.getCheckedString(item.getSlug()));
@@ -305,9 +303,8 @@ public class ElectricVehicleDataMapper implements IMapper<EvDataResponse, EvScre
                     NewsViewModel newsViewModel = new NewsViewModel();
                     newsViewModel.setPageType(pageType);
                     newsViewModel.setComponentName(StringUtil.toCamelCase(titleStr.replaceAll(" ", "")));
-                    // getTitle() is called on the raw title before the null-safe wrapper, so a
-                    // null recent-news title throws here.
-                    newsViewModel.setSectionName(StringUtil.toCamelCase(StringUtil.getCheckedString(recentNews.getTitle().replaceAll(" ", ""))));
+                    // A null recent-news title gives an empty section name.
+                    newsViewModel.setSectionName(StringUtil.toCamelCase(StringUtil.getCheckedString(recentNews.getTitle()).replaceAll(" ", "")));
                     newsViewModel.setId(item.getId());
                     newsViewModel.setImageUrl(StringUtil.getCheckedString(item.getCoverImage()));
                     newsViewModel.setNewsTitle(StringUtil.getCheckedString(item.getTitle()));
@@ -543,7 +540,6 @@ public class ElectricVehicleDataMapper implements IMapper<EvDataResponse, EvScre
                 viewModel.setCtaText(String.format("View %1$s offers", DateUtil.getCurrentMonth()));
             }
 
-            viewModel.setCtaText(StringUtil.getCheckedString(bean.getDcbdto().getCtatext()));
             viewModel.setLeadLocation(leadLocation);
             viewModel.setPageType(pageType);
             viewModel.setBrandSlug(StringUtil.getCheckedString(bean.getBrandslug()));
@@ -564,9 +560,9 @@ public class ElectricVehicleDataMapper implements IMapper<EvDataResponse, EvScre
             byte[] encodedBytes = {0, 0};
             JsonObject leadDataPayload = new JsonObject();
             JsonObject leadJsonObject = JsonPayloadFactory.create(leadDataPayload, "leadData");
-            // getBrandname() is dereferenced before the null-safe wrapper, so a null brand name
-            // throws here. The same lower-cased name also becomes the brand slug below.
-            leadJsonObject.addProperty("brandLink", StringUtil.getCheckedString(dcbDto.getBrandname().toLowerCase()));
+            // A null brand name becomes an empty string. The same lower-cased name also becomes
+            // the brand slug below.
+            leadJsonObject.addProperty("brandLink", StringUtil.getCheckedString(dcbDto.getBrandname()).toLowerCase());
             leadJsonObject.addProperty("modelLink", StringUtil.getCheckedString(dcbDto.getModelslug()));
             leadJsonObject.addProperty("variantLink", StringUtil.getCheckedString(variantSlug));
             leadJsonObject.addProperty("brandName", StringUtil.getCheckedString(dcbDto.getBrandname()));
@@ -623,7 +619,7 @@ public class ElectricVehicleDataMapper implements IMapper<EvDataResponse, EvScre
 
             viewModel.setLeadLocation(leadLocation);
             viewModel.setPageType(pageType);
-            viewModel.setBrandSlug(StringUtil.getCheckedString(dcbDto.getBrandname().toLowerCase()));
+            viewModel.setBrandSlug(StringUtil.getCheckedString(dcbDto.getBrandname()).toLowerCase());
             viewModel.setModelSlug(StringUtil.getCheckedString(dcbDto.getModelslug()));
             viewModel.setVariantSlug(StringUtil.getCheckedString(variantSlug));
             viewModel.setLeadType(StringUtil.getCheckedString(code));
