@@ -207,12 +207,11 @@ public class MDMapper {
                 overviewInfoViewModel.setWebLeadViewModel(mapWebLeadViewModelFinance(data,"ModelDetailPage_topsection_NCF",pageType,"20","offer-button"));
             }
             // This runs after the dealer or finance branch and replaces its web lead, so ordering
-            // matters. getModelStatus() is not null-checked here, and a null status would throw.
-            // That can only happen when the alertBrandName check above is empty.
+            // matters. A null status is treated as empty.
             if (data.getOverView().getAlertDto() != null &&
                     !StringUtil.getCheckedString(data.getOverView().getModelStatus()).equalsIgnoreCase("expired")) {
                 overviewInfoViewModel.setUpcoming(!TextUtils.isEmpty(data.getOverView().getAlertDto().getBrandName()) ||
-                       data.getOverView().getModelStatus().equalsIgnoreCase("upcoming"));
+                       StringUtil.getCheckedString(data.getOverView().getModelStatus()).equalsIgnoreCase("upcoming"));
                 overviewInfoViewModel.setWebLeadViewModel(mapWebLeadViewModelUpcoming(data,"ModelDetailPage_topsection_AlertMeWhenLaunch",pageType,"44","offer-button"));
             }
             overviewInfoViewModel.setComponentName("Modeldetail");
@@ -795,9 +794,9 @@ public class MDMapper {
                             carViewModel.setVariantSlug(StringUtil.getSlugWithHyphen(variant.getCarVariantId()));
                             carViewModel.setVariantLinkRewrite(StringUtil.getSlugWithHyphen(variant.getCarVariantId()));
 
-                            // This dereferences the overview without the null check used above, so
-                            // a variant table without an overview throws here.
-                            carViewModel.setImageUrl(StringUtil.getCheckedString(data.getOverView().getImage()));
+                            // The image comes from the overview, and is empty when the overview
+                            // is missing.
+                            carViewModel.setImageUrl(data.getOverView() != null ? StringUtil.getCheckedString(data.getOverView().getImage()) : "");
                             carViewModel.setKeyFeaturesFormated(StringUtil.getCheckedString(variant.getSubText()));
                             // getVariantStatus() must not be null, and the comparison ignores
                             // case.
@@ -902,13 +901,13 @@ public class MDMapper {
     }
 
     /**
-     * Returns null for expired models or null data. The status check reads getOverView() before
-     * the null check below, so a missing overview throws. reviewsAvailable is set only when user
+     * Returns null for expired models or null data. A missing overview is not treated as
+     * expired. reviewsAvailable is set only when user
      * reviews produced at least one tab.
      */
     public NewReviewRatingViewModel mapReviewRatingViewModel(ModelDetailResponse.Data data, String pageType, Context context,boolean showOwnACar) {
         NewReviewRatingViewModel viewModel = null;
-        if (data != null && !"expired".equalsIgnoreCase(StringUtil.getCheckedString(data.getOverView().getModelStatus()).toLowerCase())) {
+        if (data != null && (data.getOverView() == null || !"expired".equalsIgnoreCase(StringUtil.getCheckedString(data.getOverView().getModelStatus()).toLowerCase()))) {
             viewModel = new NewReviewRatingViewModel();
 
             viewModel.setPageType(pageType);
