@@ -95,13 +95,12 @@ public class MDOverviewMapper extends MDMapper implements IMapper<ModelDetailRes
             mdOverviewFragmentViewModel.setSimilarUsedCars(mapUsedVehicleListingViewModel(data, screenName));
             mdOverviewFragmentViewModel.setRelatedNews(mapRelatedNewsListViewModel(data, screenName));
             mdOverviewFragmentViewModel.setAvailableOffersViewModel(mapAvailableOffersViewModel(context, data, screenName, "Modeloverview"));
-            // Unlike the guard at line 56, these four ad calls read getOverView() with no null
-            // check. Data without an overview throws here, even though the earlier lines allow it.
-            // When the content DTO is missing, the ad URL falls back to "".
-            mdOverviewFragmentViewModel.setAdViewModel1(mapAdViewModel(context, data, 1, "s_overview", data.getOverView().getContentResponseDto() != null ? data.getOverView().getContentResponseDto().getContentUrlAds() : ""));
-            mdOverviewFragmentViewModel.setAdViewModel2(mapAdViewModel(context, data, 2, "s_overview", data.getOverView().getContentResponseDto() != null ? data.getOverView().getContentResponseDto().getContentUrlAds() : ""));
-            mdOverviewFragmentViewModel.setAdViewModel3(mapAdViewModel(context, data, 3, "s_overview", data.getOverView().getContentResponseDto() != null ? data.getOverView().getContentResponseDto().getContentUrlAds() : ""));
-            mdOverviewFragmentViewModel.setAdViewModel4(mapAdViewModel(context, data, 4, "s_overview", data.getOverView().getContentResponseDto() != null ? data.getOverView().getContentResponseDto().getContentUrlAds() : ""));
+            // Like the guard above, these four ad calls check getOverView() for null.
+            // When the overview or its content DTO is missing, the ad URL falls back to "".
+            mdOverviewFragmentViewModel.setAdViewModel1(mapAdViewModel(context, data, 1, "s_overview", data.getOverView() != null && data.getOverView().getContentResponseDto() != null ? data.getOverView().getContentResponseDto().getContentUrlAds() : ""));
+            mdOverviewFragmentViewModel.setAdViewModel2(mapAdViewModel(context, data, 2, "s_overview", data.getOverView() != null && data.getOverView().getContentResponseDto() != null ? data.getOverView().getContentResponseDto().getContentUrlAds() : ""));
+            mdOverviewFragmentViewModel.setAdViewModel3(mapAdViewModel(context, data, 3, "s_overview", data.getOverView() != null && data.getOverView().getContentResponseDto() != null ? data.getOverView().getContentResponseDto().getContentUrlAds() : ""));
+            mdOverviewFragmentViewModel.setAdViewModel4(mapAdViewModel(context, data, 4, "s_overview", data.getOverView() != null && data.getOverView().getContentResponseDto() != null ? data.getOverView().getContentResponseDto().getContentUrlAds() : ""));
             // The forum section always gets an empty list model here. The review tab fills one
             // from overview data instead.
             mdOverviewFragmentViewModel.setForumViewModel(new UserListViewModel());
@@ -219,8 +218,8 @@ public class MDOverviewMapper extends MDMapper implements IMapper<ModelDetailRes
     }
 
     /**
-     * Unlike mapAtfViewModel, this reads getOverView() without a null check. A missing overview
-     * throws here.
+     * Like mapAtfViewModel, this checks getOverView() for null. A missing overview leaves the
+     * banner and link fields unset.
      */
     private OverviewHeaderViewModel mapOverviewHeaderModel(ModelDetailResponse.Data data, String screenName) {
         OverviewHeaderViewModel overviewHeaderViewModel = new OverviewHeaderViewModel();
@@ -232,12 +231,16 @@ public class MDOverviewMapper extends MDMapper implements IMapper<ModelDetailRes
             overviewHeaderViewModel.setFavoriteCarViewModel(carViewModel);
         }
 
-        overviewHeaderViewModel.setBannerImageUrl(StringUtil.getCheckedString(data.getOverView().getImage()));
+        if (data.getOverView() != null) {
+            overviewHeaderViewModel.setBannerImageUrl(StringUtil.getCheckedString(data.getOverView().getImage()));
+        }
         overviewHeaderViewModel.setOverviewAtfViewModel(mapAtfViewModel(data));
         overviewHeaderViewModel.setOverviewInfoViewModel(mapOverviewInfoViewModel(data, screenName));
 
-        overviewHeaderViewModel.setBrandLink(StringUtil.getCheckedString(data.getOverView().getBrandSlug()));
-        overviewHeaderViewModel.setModelLink(StringUtil.getCheckedString(data.getOverView().getModelSlug()));
+        if (data.getOverView() != null) {
+            overviewHeaderViewModel.setBrandLink(StringUtil.getCheckedString(data.getOverView().getBrandSlug()));
+            overviewHeaderViewModel.setModelLink(StringUtil.getCheckedString(data.getOverView().getModelSlug()));
+        }
         return overviewHeaderViewModel;
     }
 
