@@ -224,7 +224,7 @@ public class MDSpecsAndFeatureMapper implements IMapper<SpecsAndFeatureResponse,
             leadData.addProperty("leadTypeCode", Integer.parseInt(type));
             leadData.addProperty("leadLocation", leadLocation);
             leadData.addProperty("pageType", pageType);
-            leadData.addProperty("brandLink", StringUtil.getCheckedString(data.getDcb().getBrandname().toLowerCase()));
+            leadData.addProperty("brandLink", StringUtil.getCheckedString(data.getDcb().getBrandname()).toLowerCase());
             leadData.addProperty("modelLink", StringUtil.getCheckedString(data.getDcb().getModelslug()));
 
             // The same CTA text is computed again below for the data model, so both places must
@@ -247,7 +247,7 @@ public class MDSpecsAndFeatureMapper implements IMapper<SpecsAndFeatureResponse,
             webLeadDataModel.setCtaText(!TextUtils.isEmpty(data.getOverview().getDcbdto().getCtatext()) ? data.getOverview().getDcbdto().getCtatext() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
             webLeadDataModel.setLeadLocation(leadLocation);
             webLeadDataModel.setPageType(pageType);
-            webLeadDataModel.setBrandSlug(StringUtil.getCheckedString(data.getDcb().getBrandname().toLowerCase()));
+            webLeadDataModel.setBrandSlug(StringUtil.getCheckedString(data.getDcb().getBrandname()).toLowerCase());
             webLeadDataModel.setModelSlug(StringUtil.getCheckedString(data.getDcb().getModelslug()));
             webLeadDataModel.setLeadType(StringUtil.getCheckedString(type));
         }
@@ -268,7 +268,7 @@ public class MDSpecsAndFeatureMapper implements IMapper<SpecsAndFeatureResponse,
             JsonObject params = new JsonObject();
             JsonObject leadData = new JsonObject();
             params.add("leadData", leadData);
-            leadData.addProperty("brandLink", StringUtil.getCheckedString(data.getFinance().getBrandname().toLowerCase()));
+            leadData.addProperty("brandLink", StringUtil.getCheckedString(data.getFinance().getBrandname()).toLowerCase());
             leadData.addProperty("modelLink", StringUtil.getCheckedString(data.getFinance().getModelslug()));
             leadData.addProperty("modelLoanUrl", StringUtil.getCheckedString(data.getFinance().getModelloanurl()));
             leadData.addProperty("modelName", StringUtil.getCheckedString(data.getFinance().getModelname()));
@@ -338,10 +338,10 @@ public class MDSpecsAndFeatureMapper implements IMapper<SpecsAndFeatureResponse,
             String webleadUrl = String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(byteUrl, Base64.DEFAULT));
             webLeadDataModel.setLeadurl(webleadUrl);
             webLeadDataModel.setCtaVisibility(true);
-            webLeadDataModel.setCtaText(!TextUtils.isEmpty(data.getOverview().getFinancedto().getCtatext()) ? data.getOverview().getFinancedto().getCtatext() : "Get Finance");
+            webLeadDataModel.setCtaText(data.getOverview() != null && !TextUtils.isEmpty(data.getOverview().getFinancedto().getCtatext()) ? data.getOverview().getFinancedto().getCtatext() : "Get Finance");
             webLeadDataModel.setLeadLocation(leadLocation);
             webLeadDataModel.setPageType(pageType);
-            webLeadDataModel.setBrandSlug(StringUtil.getCheckedString(data.getFinance().getBrandname().toLowerCase()));
+            webLeadDataModel.setBrandSlug(StringUtil.getCheckedString(data.getFinance().getBrandname()).toLowerCase());
             webLeadDataModel.setModelSlug(StringUtil.getCheckedString(data.getFinance().getModelslug()));
             webLeadDataModel.setLeadType(StringUtil.getCheckedString(type));
         }
