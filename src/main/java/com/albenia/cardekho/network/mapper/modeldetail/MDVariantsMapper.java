@@ -284,9 +284,9 @@ public class MDVariantsMapper extends MDMapper implements IMapper<ModelDetailRes
                         carViewModel.setImageUrl(StringUtil.getCheckedString(data.getOverView().getImage()));
                     }
                     carViewModel.setKeyFeaturesFormated(StringUtil.getCheckedString(variant.getSubText()));
-                    // Throws if the variant status is null; unlike mapFuelWiseVariants, this loop
+                    // A null variant status counts as not upcoming; unlike mapFuelWiseVariants, this loop
                     // does not filter such variants.
-                    carViewModel.setUpcomingCar(variant.getVariantStatus().equalsIgnoreCase("UPCOMING"));
+                    carViewModel.setUpcomingCar("UPCOMING".equalsIgnoreCase(variant.getVariantStatus()));
                     addCarToPool(carViewModel);
                 }
 
