@@ -38,9 +38,13 @@ public class ModelDetailCitiesOfModelMapper implements IMapper<LeadCityResponse,
                 modelCity.setCityName(StringUtil.getCheckedString(data.getName()));
                 modelCity.setId(StringUtil.getCheckedString(data.getId()));
                 modelCity.setCityLinkRewrite(StringUtil.getCheckedString(data.getSlug()));
-                // isPopular must be a numeric string; a null or non-numeric value throws
-                // NumberFormatException.
-                modelCity.setPopular(Integer.parseInt(data.getIsPopular()) == 1);
+                // isPopular is expected to be a numeric string; a null or non-numeric value
+                // marks the city as not popular.
+                try {
+                    modelCity.setPopular(Integer.parseInt(data.getIsPopular()) == 1);
+                } catch (NumberFormatException e) {
+                    modelCity.setPopular(false);
+                }
                 cities.add(modelCity);
             }
             leadViewModel.setModelCities(cities);
