@@ -639,9 +639,9 @@ public class ModelDetailPriceListMapper implements IMapper<PriceListResponse, MD
             flowsArray.add("finance");
             flowsArray.add("redirectToLoan");
             byte[] utf8 = inputFormParams.toString().getBytes(StandardCharsets.UTF_8);
-            // The model id appended to the URL is taken from the dealer-callback block, not the
-            // finance block, so that block is read here as well.
-            viewModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(),Base64.encodeToString(utf8, Base64.DEFAULT)).concat(String.format("&mid=%d", data.getDcbdto().getModelid())));
+            // The model id appended to the URL is taken from the dealer-callback block when it is
+            // present, otherwise from the finance block.
+            viewModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(),Base64.encodeToString(utf8, Base64.DEFAULT)).concat(String.format("&mid=%s", data.getDcbdto() != null ? getValueModelId(data.getDcbdto()) : StringUtil.getCheckedString(data.getFinance().getModelid()))));
             viewModel.setCtaVisibility(true);
             viewModel.setCtaText(!TextUtils.isEmpty(data.getFinance().getCtatext()) ? data.getFinance().getCtatext() : "Get Finance");
             viewModel.setLeadLocation(leadLocation);
@@ -714,8 +714,8 @@ public class ModelDetailPriceListMapper implements IMapper<PriceListResponse, MD
             }
             else if (data.getOverView().getFinanceDto()!=null && !StringUtil.getCheckedString(data.getOverView().getModelStatus())
                     .equalsIgnoreCase("expired")){
-              viewModel.setWebLeadViewModel(mapWebLeadViewModelFinance(data,"ModelDetailPage_topsection_NCF",
-                            screenName, "20", "offer-button"));
+              viewModel.setWebLeadViewModel(mapWebLeadViewModelFinance(data, "", "ModelDetailPage_topsection_NCF",
+                            screenName, "20"));
             }
 
             viewModel.setComponentName("Modeldetail");
