@@ -116,10 +116,13 @@ public class ModelDetailReviewMapper implements IMapper<ModelReviewResponseNetwo
         for (ModelReviewResponseNetworkModel.Rating ratings : aggregateRatings.getRatings()) {
             ReviewRatingViewModel.Rating rating = new ReviewRatingViewModel.Rating();
             rating.setName(StringUtil.getCheckedString(ratings.getName()));
-            // Each rating value must be a whole-number string. Something like "4.5" or a null
-            // value makes Integer.parseInt throw, and the exception leaves this method and
-            // toViewModel.
-            rating.setValue(NumericUtil.getCheckedInt((Integer.parseInt(ratings.getValue()))));
+            // Each rating value should be a whole-number string. Something like "4.5" or a null
+            // value cannot be parsed by Integer.parseInt, so that rating gets 0.
+            try {
+                rating.setValue(NumericUtil.getCheckedInt((Integer.parseInt(ratings.getValue()))));
+            } catch (NumberFormatException e) {
+                rating.setValue(0);
+            }
 
             ratingList.add(rating);
         }
