@@ -53,8 +53,8 @@ public class ReportSpecsMapper implements IMapper<SpecsAndFeatureResponse, MDSpe
                         specsAndFeatureViewModel.setBrandSlug(StringUtil.getCheckedString(listResponse.getData().getOverview().getBrandSlug()));
                         specsAndFeatureViewModel.setModelSlug(StringUtil.getCheckedString(listResponse.getData().getOverview().getModelSlug()));
                     }
-                    // Item lists are not null-checked, so a specification without items would
-                    // throw.
+                    // A specification without items gets an empty card.
+                    if (specification.getItems() != null)
                     for (SpecsAndFeatureResponse.Items items : specification.getItems()) {
                         SpecsAndFeatureViewModel specsAndFeatureViewModel2 = new SpecsAndFeatureViewModel();
                         specsAndFeatureViewModel2.setSpecName(StringUtil.getCheckedString(items.getText()));
