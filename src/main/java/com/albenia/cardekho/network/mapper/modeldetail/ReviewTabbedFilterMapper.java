@@ -92,8 +92,9 @@ public class ReviewTabbedFilterMapper implements IMapper<ModelDetailResponse, Us
                 // its tabs and the last one stays the selected chip.
                 if (filterChip.isActive()) {
                     reviewTabListViewModel.setSelectedChipViewModel(chipViewModel);
-                    // getSubItems is looped over without a null check, so an active chip must
-                    // carry a non-null list; null entries inside it are skipped.
+                    // An active chip with no sub-item list gets no tabs; null entries inside the
+                    // list are skipped.
+                    if (filterChip.getSubItems() != null)
                     for (ModelDetailResponse.ReviewTab reviewTab : filterChip.getSubItems()) {
                         if (reviewTab != null) {
                             UserReviewsTabViewModel userReviewsTabViewModel = new UserReviewsTabViewModel();
