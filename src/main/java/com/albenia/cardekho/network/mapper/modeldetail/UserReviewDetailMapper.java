@@ -23,9 +23,8 @@ public class UserReviewDetailMapper implements IMapper<UserReviewDetailResponseN
         for (ModelReviewResponseNetworkModel.UserReviews userReviews : itemReviewList) {
             if (null != userReviews) {
                 ReviewViewModel reviewViewModel = null;
-                // Views are parsed with parseInt, so a null or non-numeric count throws
-                // NumberFormatException; a missing author gives an empty name.
-                reviewViewModel = new ReviewViewModel(null != userReviews.getAuthor() ? userReviews.getAuthor().getName() : "", userReviews.getTitle(), userReviews.getDescription(), Integer.parseInt(userReviews.getViews()), userReviews.getAvgRating());
+                // A null or non-numeric view count gives 0; a missing author gives an empty name.
+                reviewViewModel = new ReviewViewModel(null != userReviews.getAuthor() ? userReviews.getAuthor().getName() : "", userReviews.getTitle(), userReviews.getDescription(), parseViews(userReviews.getViews()), userReviews.getAvgRating());
                 reviewViewModel.setReviewId(userReviews.getId());
                 reviewViewModel.setPublishDate(userReviews.getPublishedAt());
                 // getHelpful() is dereferenced without a check, so each review must carry a
@@ -45,6 +44,14 @@ public class UserReviewDetailMapper implements IMapper<UserReviewDetailResponseN
             }
         }
         return userReviewList;
+    }
+
+    private static int parseViews(String views) {
+        try {
+            return Integer.parseInt(views);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     @Override
