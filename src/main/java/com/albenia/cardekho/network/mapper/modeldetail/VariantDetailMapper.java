@@ -80,14 +80,13 @@ public class VariantDetailMapper implements IMapper<VariantDetailResponse, Varia
             screenViewModel.setOverviewInfoViewModel(mapOverviewInfoViewModel(variantData));
             screenViewModel.setSimilarCarsListViewModel(mapSimilarCars(variantData));
             // Only one sticky lead is set, in this priority: dealer offers, then launch alert,
-            // then finance. The overview is read here without a null check, so this block expects
-            // it to be present.
-            if (variantData.getOverView().getDcbDto() != null) {
+            // then finance. None is set when the overview is missing.
+            if (variantData.getOverView() != null && variantData.getOverView().getDcbDto() != null) {
                     screenViewModel.setWebLeadViewModel(mapWebLeadViewModel(variantData, "VariantDetailPage_GetOffersFromDealer_Sticky","VariantScreen.OverviewDetail", "70","offer-button"));
-            }else if( variantData.getOverView().getAlertDto() != null){
+            }else if( variantData.getOverView() != null && variantData.getOverView().getAlertDto() != null){
                 screenViewModel.setWebLeadViewModel(mapWebLeadViewModelUpcoming(variantData, "VariantDetailPage_AlertMeWhenLaunch_Sticky","VariantScreen.OverviewDetail", "44"));
             }
-            else if(variantData.getOverView().getFinanceDto() != null){
+            else if(variantData.getOverView() != null && variantData.getOverView().getFinanceDto() != null){
                 screenViewModel.setWebLeadViewModel(mapWebLeadViewModelFinance(variantData, "VariantDetailPage_NCF_Sticky","VariantScreen.OverviewDetail", "20"));
             }
             // Ads are keyed by page type. With no entry for "variantOverview" the widget stays
@@ -290,7 +289,7 @@ public class VariantDetailMapper implements IMapper<VariantDetailResponse, Varia
         if (variantData.getGallerySection() != null && StringUtil.listNotNull(variantData.getGallerySection().getItems())) {
 
             for (VariantDetailResponse.GalleryPhotosSection photosWrapper : variantData.getGallerySection().getItems()) {
-                if (photosWrapper != null) {
+                if (photosWrapper != null && photosWrapper.getItems() != null) {
 
                     // Each photo section decides load-more from its own size, and a later section
                     // overwrites the flag set by an earlier one. Photos from every section still
@@ -299,11 +298,13 @@ public class VariantDetailMapper implements IMapper<VariantDetailResponse, Varia
 
                     for (VariantDetailResponse.GalleryItem galleryItem : photosWrapper.getItems()) {
 
-                        GalleryViewModel viewModel = new GalleryViewModel();
-                        viewModel.setPageType("VariantScreen.OverviewDetail");
-                        viewModel.setImageThumbNailUrl(galleryItem.getImage());
-                        viewModel.setVideo(false);
-                        galleryListViewModel.setModel(viewModel);
+                        if (galleryItem != null) {
+                            GalleryViewModel viewModel = new GalleryViewModel();
+                            viewModel.setPageType("VariantScreen.OverviewDetail");
+                            viewModel.setImageThumbNailUrl(galleryItem.getImage());
+                            viewModel.setVideo(false);
+                            galleryListViewModel.setModel(viewModel);
+                        }
                     }
                     galleryListViewModel.setLoadMore(totalSize>5? true : false);
                 }
@@ -533,9 +534,9 @@ public class VariantDetailMapper implements IMapper<VariantDetailResponse, Varia
             emiViewModel.setVariantSlug(variantData.getOverView() != null ? StringUtil.getCheckedString(variantData.getOverView().getVariantSlug()) : "");
 
         }
-        // The finance lead is attached even when the EMI figures above were skipped. It reads the
-        // overview without a null check.
-        if (variantData.getOverView().getFinanceDto() != null) {
+        // The finance lead is attached even when the EMI figures above were skipped, as long as
+        // the overview is present.
+        if (variantData.getOverView() != null && variantData.getOverView().getFinanceDto() != null) {
             emiViewModel.setWebLeadViewModel(mapWebLeadViewModelFinance(variantData, "VariantScreen.OverviewDetail_NCF", "VariantScreen.OverviewDetail","20"));
         }
         return emiViewModel;
@@ -695,7 +696,7 @@ public class VariantDetailMapper implements IMapper<VariantDetailResponse, Varia
      */
     private WebLeadViewModel mapWebLeadViewModel(VariantDetailResponse.VariantData variantData, String leadLoc, String pageType, String leadType, String label) {
         WebLeadDataModel websLeadDataModel = new WebLeadDataModel();
-        if (variantData.getOverView().getDcbDto() != null) {
+        if (variantData.getOverView() != null && variantData.getOverView().getDcbDto() != null) {
             // This placeholder is replaced by the encoded JSON, and it stays in use only if UTF-8
             // encoding fails.
             byte[] data = new byte[2];
