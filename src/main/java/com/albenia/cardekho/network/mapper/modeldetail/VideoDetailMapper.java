@@ -36,11 +36,15 @@ public class VideoDetailMapper implements IMapper<GalleryVideoResponse, VideoLis
             if (StringUtil.listNotNull(networkModel.getVideoData())) {
                 List<VideoViewModel> vmList = new ArrayList<>();
                 for (GalleryVideoResponse.VideoData videoData : networkModel.getVideoData()) {
-                    // Entries without a video id are dropped. Those that are kept must have a
-                    // numeric id, or parseInt throws.
+                    // Entries without a video id, or whose id is missing or not numeric,
+                    // are dropped.
                     if(!TextUtils.isEmpty(videoData.getVideoId())) {
                         VideoViewModel vm = new VideoViewModel();
-                        vm.setId(Integer.parseInt(videoData.getId()));
+                        try {
+                            vm.setId(Integer.parseInt(videoData.getId()));
+                        } catch (NumberFormatException e) {
+                            continue;
+                        }
                         vm.setVideoId(videoData.getVideoId());
                         // The thumbnail url is built from the video id and used both for the image
                         // and for the thumbnail.
