@@ -4,6 +4,7 @@ import support.helper.builder.outline.JsonCollectionWriter;
 import com.google.gson.JsonObject;
 
 import android.content.Context;
+import android.net.Uri;
 import android.util.Base64;
 
 import com.albenia.cardekho.R;
@@ -65,11 +66,14 @@ public class DealDetailMapper implements IMapper<DealDetailResponse, DealDetailS
 
     /**
      * Builds one ColorViewModel per entry that has a map and silently skips entries whose map is
-     * null. A null availablecolors or a null list throws here, because the caller only checks the
-     * variant map.
+     * null. A null availablecolors or a null list yields an empty ColorListViewModel, because the
+     * caller only checks the variant map.
      */
     private ColorListViewModel mapColorsList(DealDetailResponse.Availablecolors availablecolors){
         ColorListViewModel colorListViewModel = new ColorListViewModel();
+        if (availablecolors == null || availablecolors.getMyarraylist() == null) {
+            return colorListViewModel;
+        }
         for(DealDetailResponse.MyArrayList myArrayList :  availablecolors.getMyarraylist()){
             if(myArrayList.getMap()!=null)
             {
@@ -130,14 +134,14 @@ public class DealDetailMapper implements IMapper<DealDetailResponse, DealDetailS
             WebLeadDataModel webLeadData = new WebLeadDataModel();
 
 
-            // The inventory id stays "" unless the first available colour of the current variant
+            // The inventory id stays "" unless the first available colour of this variant
             // has a map. Only index 0 is read, so later colours never supply the id.
             String inventoryId = "";
             DealDetailResponse.MyArrayList myArrayList;
-            if (responseData.getCurrentvariantdetail() != null && responseData.getCurrentvariantdetail().getMap() != null &&
-                    responseData.getCurrentvariantdetail().getMap().getAvailablecolors() !=null &&
-                    StringUtil.listNotNull(responseData.getCurrentvariantdetail().getMap().getAvailablecolors().getMyarraylist()) &&
-                    (myArrayList = responseData.getCurrentvariantdetail().getMap().getAvailablecolors().getMyarraylist().get(0)) != null &&
+            if (carVariantList.getCurrentvariantdetail() != null && carVariantList.getCurrentvariantdetail().getMap() != null &&
+                    carVariantList.getCurrentvariantdetail().getMap().getAvailablecolors() !=null &&
+                    StringUtil.listNotNull(carVariantList.getCurrentvariantdetail().getMap().getAvailablecolors().getMyarraylist()) &&
+                    (myArrayList = carVariantList.getCurrentvariantdetail().getMap().getAvailablecolors().getMyarraylist().get(0)) != null &&
                     myArrayList.getMap() != null) {
                 inventoryId = String.valueOf(myArrayList.getMap().getInventoryid());
             }
@@ -176,9 +180,9 @@ public class DealDetailMapper implements IMapper<DealDetailResponse, DealDetailS
 
 
             // The deal URL format must contain a format specifier for the Base64 string.
-            // Base64.DEFAULT inserts line breaks every 76 characters, and those breaks end up
-            // inside the URL. %d takes the model id, or 0 when the data layer is absent.
-            webLeadData.setLeadurl(String.format(BaseApplication.getPreferenceManager().getDealUrl(), Base64.encodeToString(byteArray, Base64.DEFAULT)).concat(String.format("&mid=%d", responseData.getDatalayer() != null ? responseData.getDatalayer().getModelIdNew() : 0)));
+            // The Base64 string is unwrapped and percent-encoded before it is placed in the
+            // URL. %d takes the model id, or 0 when the data layer is absent.
+            webLeadData.setLeadurl(String.format(BaseApplication.getPreferenceManager().getDealUrl(), Uri.encode(Base64.encodeToString(byteArray, Base64.NO_WRAP))).concat(String.format("&mid=%d", responseData.getDatalayer() != null ? responseData.getDatalayer().getModelIdNew() : 0)));
             webLeadData.setBrandName(StringUtil.getCheckedString(responseData.getBrandName()));
             webLeadData.setBrandSlug(StringUtil.getCheckedString(responseData.getBrandSlug()));
             // The model id here falls back to "", whereas the URL above falls back to 0 for the
