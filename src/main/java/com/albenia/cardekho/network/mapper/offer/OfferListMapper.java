@@ -104,9 +104,9 @@ public class OfferListMapper implements IMapper<OfferListResponse, AllOfferViewM
             byte[] byteArray = new byte[2];
             JsonObject leadParams = new JsonObject();
             JsonObject leadData = JsonCollectionWriter.addObject(leadParams, "leadData");
-            // The brand slug is derived by lowercasing the brand name. A null brand name throws
-            // before getCheckedString can apply.
-            leadData.addProperty("brandLink", StringUtil.getCheckedString(dcbDTO.getBrandName().toLowerCase()));
+            // The brand slug is derived by lowercasing the brand name. A null brand name gives
+            // an empty slug.
+            leadData.addProperty("brandLink", StringUtil.getCheckedString(dcbDTO.getBrandName()).toLowerCase());
             leadData.addProperty("modelLink", StringUtil.getCheckedString(dcbDTO.getModelSlug()));
             leadData.addProperty("brandName", StringUtil.getCheckedString(dcbDTO.getBrandName()));
             leadData.addProperty("modelName", StringUtil.getCheckedString(dcbDTO.getModelName()));
@@ -138,12 +138,12 @@ public class OfferListMapper implements IMapper<OfferListResponse, AllOfferViewM
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
-            webLeadData.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(byteArray, Base64.DEFAULT)).concat(String.format("&mid=%d", dcbDTO.getModelId())));
+            webLeadData.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(byteArray, Base64.NO_WRAP)).concat(String.format("&mid=%d", dcbDTO.getModelId())));
             webLeadData.setCtaVisibility(true);
             webLeadData.setCtaText(!TextUtils.isEmpty(dcbDTO.getCtaText()) ? dcbDTO.getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
             webLeadData.setLeadLocation(leadLocation);
             webLeadData.setPageType(pageType);
-            webLeadData.setBrandSlug(StringUtil.getCheckedString(dcbDTO.getBrandName().toLowerCase()));
+            webLeadData.setBrandSlug(StringUtil.getCheckedString(dcbDTO.getBrandName()).toLowerCase());
             webLeadData.setModelSlug(StringUtil.getCheckedString(dcbDTO.getModelSlug()));
             webLeadData.setLeadType(StringUtil.getCheckedString(leadCode));
         }
