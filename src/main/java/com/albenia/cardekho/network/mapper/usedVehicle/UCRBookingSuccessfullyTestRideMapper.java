@@ -232,11 +232,11 @@ public class UCRBookingSuccessfullyTestRideMapper implements IMapper<UCRBookingC
         }
         if (d.getAddress() != null) {
             // An address type of "1" takes the title from the address itself; any other type takes
-            // it from the value's name. A null address type throws, and so does a null value on
-            // the non-"1" branch, because the null check on the value comes later.
+            // it from the value's name. A null address type throws, and a null value on the
+            // non-"1" branch leaves the title unset.
             if (d.getAddress().getAddressType().equals("1")) {
                 td.setTitle(StringUtil.getCheckedString(d.getAddress().getTitle()));
-            } else {
+            } else if (d.getAddress().getValue() != null) {
                 td.setTitle(StringUtil.getCheckedString(d.getAddress().getValue().getName()));
             }
             td.setAddressType(StringUtil.getCheckedString(d.getAddress().getAddressType()));
@@ -297,10 +297,11 @@ public class UCRBookingSuccessfullyTestRideMapper implements IMapper<UCRBookingC
         }
         if (d.getAddress() != null) {
             // The same type "1" rule applies, but the result goes into the location. A null
-            // address type throws here, and so does a null value when the type is not "1".
+            // address type throws here, and a null value when the type is not "1" leaves the
+            // location unset.
             if (d.getAddress().getAddressType().equals("1")) {
                 td.setLocation(StringUtil.getCheckedString(d.getAddress().getTitle()));
-            } else {
+            } else if (d.getAddress().getValue() != null) {
                 td.setLocation(StringUtil.getCheckedString(d.getAddress().getValue().getName()));
             }
             td.setAddressType(StringUtil.getCheckedString(d.getAddress().getAddressType()));
