@@ -119,17 +119,17 @@ public class UCRRecommendedVehiclesMapper implements IMapper<UsedVehicleRecommen
             usedModel.setPageLeadLocation("viewsellerdetails");
 
             String shortListName = "";
-            // getCarType() and getPageType() are dereferenced without a null check here, unlike
-            // the checked setCarType call above.
-            if (data.getCarType().equalsIgnoreCase("assured"))
+            // getCarType() and getPageType() may be null here; a null value matches none of the
+            // constants below.
+            if ("assured".equalsIgnoreCase(data.getCarType()))
                 shortListName = "certifiedassuredcarshortlist";
-            else if (data.getCarType().equalsIgnoreCase("corporate"))
+            else if ("corporate".equalsIgnoreCase(data.getCarType()))
                 shortListName = "certifiedcorporatecarshortlist";
-            else if (data.getCarType().equalsIgnoreCase("partner"))
+            else if ("partner".equalsIgnoreCase(data.getCarType()))
                 shortListName = "partnercarshortlist";
             // Only "ucr" page types enable Book Now; the shortlist icon is built the same way in
             // both branches.
-            if (data.getPageType().equalsIgnoreCase("ucr")) {
+            if ("ucr".equalsIgnoreCase(data.getPageType())) {
                 usedModel.setBookNowAvailable(true);
                 // The label has the form "<shortlist name>/<display name>"; an unrecognised car
                 // type gives a label starting with "/".
