@@ -178,8 +178,8 @@ public class UCRVDPDetailMapper implements IMapper<UCRVDPNetworkModel, UsedVehic
                     usedVehicleViewModel.setFestiveDiscountIcon(data.getOffers().getFestive().getOfferDetails().getIcon());
                     usedVehicleViewModel.setFestiveDiscountText(data.getOffers().getFestive().getOfferDetails().getText());
                 }
-                // Marked sold out only when active is exactly the string "1".
-                usedVehicleViewModel.setSoldOut("1".equals(data.getActive()));
+                // Marked sold out unless active is exactly the string "1".
+                usedVehicleViewModel.setSoldOut(!"1".equals(data.getActive()));
                 usedVehicleViewModel.setPageLeadLocation("VDP.detail_getsellerdetails_sticky");
 
                 slideShowViewModel.setUsedVehicleViewModel(usedVehicleViewModel);
