@@ -3,6 +3,7 @@ package com.albenia.cardekho.network.mapper.usedVehicle;
 import com.google.gson.JsonObject;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.ArrayMap;
 import android.util.Base64;
@@ -88,8 +89,8 @@ public class UsedVehicleDetailMapper implements IMapper<UsedVehicleDetailNetwork
             adsViewModel.setPosition(adPos);
             adsViewModel.setScreeName(screenName);
             if (response != null) {
-                adsViewModel.setModel(StringUtil.getCheckedString(response.getMake()));
-                adsViewModel.setBrand(StringUtil.getCheckedString(response.getModel()));
+                adsViewModel.setModel(StringUtil.getCheckedString(response.getModel()));
+                adsViewModel.setBrand(StringUtil.getCheckedString(response.getMake()));
             }
             return adsViewModel;
         }
@@ -174,9 +175,9 @@ public class UsedVehicleDetailMapper implements IMapper<UsedVehicleDetailNetwork
 
         // UTF-8 is fixed so the encoded payload does not depend on the device's default charset.
         byte[] data = leadParams.toString().getBytes(StandardCharsets.UTF_8);
-        // Base64.DEFAULT wraps its output with line breaks, and the encoded text goes unchanged
-        // into the %s placeholder of the base lead URL.
-        String base64 = Base64.encodeToString(data, Base64.DEFAULT);
+        // Base64.NO_WRAP keeps the output on one line, and the encoded text is percent-encoded
+        // before it goes into the %s placeholder of the base lead URL.
+        String base64 = Uri.encode(Base64.encodeToString(data, Base64.NO_WRAP));
         String desktopUsedLeadUrl = String.format(BaseApplication.getPreferenceManager().getUsedLeadBaseUrl(), base64);
         // UTM parameters are appended with '&', which assumes the formatted base URL already has a
         // query part.
