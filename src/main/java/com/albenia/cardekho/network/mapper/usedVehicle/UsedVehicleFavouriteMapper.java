@@ -28,8 +28,8 @@ public class UsedVehicleFavouriteMapper implements IMapper<UsedVehicleFavouriteN
                     UsedVehicleFavouriteViewModel.UsedVehicleFavouriteListViewModel model = new UsedVehicleFavouriteViewModel.UsedVehicleFavouriteListViewModel();
                     model.setVehicleId(data.getFavourite().get(i).getUcid());
                     // Only the "gaadi-" text is stripped, wherever it occurs; a null gaadi_id
-                    // throws here before the null check is reached.
-                    model.setGaadiId(StringUtil.getCheckedString(data.getFavourite().get(i).getGaadi_id().replace("gaadi-", "")));
+                    // is checked before the text is stripped.
+                    model.setGaadiId(StringUtil.getCheckedString(data.getFavourite().get(i).getGaadi_id()).replace("gaadi-", ""));
                     model.setsId(StringUtil.getCheckedString(data.getFavourite().get(i).getSid()));
                     model.setImagePath(StringUtil.getCheckedString(data.getFavourite().get(i).getPi()));
                     model.setLocation(StringUtil.getCheckedString(data.getFavourite().get(i).getLoc()));
