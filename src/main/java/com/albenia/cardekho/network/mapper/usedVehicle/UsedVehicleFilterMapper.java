@@ -83,7 +83,7 @@ public class UsedVehicleFilterMapper implements IMapper<UsedVehicleFilterNetwork
                         // The slug lower-cases the raw body type name and keeps its underscores.
                         // Only the display name gets underscores turned into spaces, so "Mini_Van"
                         // shows as "Mini Van" with the slug "mini_van".
-                        myBodyTypeHm.setSlug(myUsedVehicleFilterModel.getBodyTypeName().toLowerCase());
+                        myBodyTypeHm.setSlug(StringUtil.getCheckedString(myUsedVehicleFilterModel.getBodyTypeName()).toLowerCase());
                         myBodyTypeHm.setVehicleCount(myUsedVehicleFilterModel.getVehicleCount());
                         myBodyTypeList.add(myBodyTypeHm);
                     }
