@@ -183,7 +183,7 @@ public class UsedVehicleGalleryMapper implements
                                                 StringUtil.getCheckedString(color.getName()));
                                         // parseColor returns null for names not in its table, and
                                         // getCheckedString is applied to that result.
-                                        colorViewModel.setServerColorCode(StringUtil.getCheckedString(parseColor(color.getName())));
+                                        colorViewModel.setServerColorCode(StringUtil.getCheckedString(color.getName() != null ? parseColor(color.getName()) : null));
                                         // Each colour takes the first collected image as its
                                         // picture. If no "image" entry came before this one, the
                                         // list is empty and the URL is "".
