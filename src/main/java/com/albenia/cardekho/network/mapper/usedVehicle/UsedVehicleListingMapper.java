@@ -1,6 +1,7 @@
 package com.albenia.cardekho.network.mapper.usedVehicle;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -394,7 +395,7 @@ public class UsedVehicleListingMapper implements IMapper<UsedVehicleListingNetwo
 
         // The lead payload is passed Base64-encoded inside the lead base URL
         String baseUrl = String.format(BaseApplication.getPreferenceManager().getUsedLeadBaseUrl(),
-                Base64.encodeToString(jsonObjectBytes, Base64.DEFAULT));
+                Uri.encode(Base64.encodeToString(jsonObjectBytes, Base64.NO_WRAP)));
         // The UTM values are appended as they are, without URL encoding.
         dataModel.setLeadurl(baseUrl +
                 "&utm_source=" + BaseApplication.getPreferenceManager().getUtmSource() +
