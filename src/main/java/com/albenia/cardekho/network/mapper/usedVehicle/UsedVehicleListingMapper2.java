@@ -181,6 +181,9 @@ public class UsedVehicleListingMapper2 implements IMapper<UsedVehicleListingResp
                                                     topBanner.getTopBannerContent().getTabularData().get(i).get(1).getValue(), topBanner.getTopBannerContent().getTabularData().get(i).get(1).getType(), "", "");
 
                                         }
+                                        if (contentTabularItemViewModel == null) {
+                                            continue;
+                                        }
                                         // The position flags are checked in order, so only one
                                         // applies per row. With one row, that row is only "first".
                                         // With two rows, the second is "last", not "second last".
