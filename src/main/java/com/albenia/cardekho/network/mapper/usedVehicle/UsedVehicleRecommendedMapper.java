@@ -3,6 +3,7 @@ package com.albenia.cardekho.network.mapper.usedVehicle;
 import com.google.gson.JsonObject;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -220,8 +221,8 @@ public class UsedVehicleRecommendedMapper implements IMapper<UsedVehicleRecommen
         byte[] bytes = params.toString().getBytes(StandardCharsets.UTF_8);
         // The stored base URL must hold exactly one format placeholder for the Base64 params; UTM
         // values are appended afterwards, so it is expected to contain a query already.
-        // Base64.DEFAULT adds line breaks into the encoded text.
-        model.setLeadurl(String.format(BaseApplication.getPreferenceManager().getUsedLeadBaseUrl(), Base64.encodeToString(bytes, Base64.DEFAULT)) + "&utm_source=" + BaseApplication.getPreferenceManager().getUtmSource() + "&utm_medium=" + BaseApplication.getPreferenceManager().getUtmMedium() + "&utm_campaign=" + BaseApplication.getPreferenceManager().getUtmCampaign());
+        // The encoded text has no line breaks and is percent-encoded before it goes into the URL.
+        model.setLeadurl(String.format(BaseApplication.getPreferenceManager().getUsedLeadBaseUrl(), Uri.encode(Base64.encodeToString(bytes, Base64.NO_WRAP))) + "&utm_source=" + BaseApplication.getPreferenceManager().getUtmSource() + "&utm_medium=" + BaseApplication.getPreferenceManager().getUtmMedium() + "&utm_campaign=" + BaseApplication.getPreferenceManager().getUtmCampaign());
 
         model.setBrandName(StringUtil.getCheckedString(networkModel.getBrand()));
         model.setVariantName(StringUtil.getCheckedString(networkModel.getVariantName()));
