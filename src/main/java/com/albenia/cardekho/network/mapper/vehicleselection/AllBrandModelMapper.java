@@ -20,9 +20,9 @@ public class AllBrandModelMapper implements IMapper<ModelSearchBean, AllModelBra
 
         // A null bean yields an empty view model rather than null, so callers can always read its
         // lists.
-        if(modelSearchBean != null) {
-            // Only the bean itself is null-checked; the nested data holder and its list are read
-            // without a check.
+        if(modelSearchBean != null && modelSearchBean.getData() != null
+                && modelSearchBean.getData().getData() != null) {
+            // The bean, its nested data holder and its list are all null-checked above.
             List<ModelSearchBean.ModelItemBean> lstModelItemBeans = modelSearchBean.getData().getData();
 
             for(ModelSearchBean.ModelItemBean modelItemBean : lstModelItemBeans) {
