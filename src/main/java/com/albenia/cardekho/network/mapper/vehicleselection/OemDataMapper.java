@@ -119,7 +119,7 @@ public class OemDataMapper implements IMapper<OemDataResponse,OemScreenViewModel
                             dealerItemViewModel.getPhone().addAll(Arrays.asList(phones));
                         } else if (!TextUtils.isEmpty(contact.getPhone()))
                             dealerItemViewModel.getPhone().add(contact.getPhone());
-                        if (contact.getEmail().contains(",")) {
+                        if (!TextUtils.isEmpty(contact.getEmail()) && contact.getEmail().contains(",")) {
                             // Email strings are split on commas the same way as phones, and the
                             // pieces are not trimmed either.
                             String[] emails = contact.getEmail().split(",");
@@ -527,7 +527,6 @@ public class OemDataMapper implements IMapper<OemDataResponse,OemScreenViewModel
             dataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(leadUrl, Base64.DEFAULT)));
             dataModel.setCtaVisibility(true);
             dataModel.setCtaText(!TextUtils.isEmpty(carDetailModel.getDcbdto().getCtatext()) ? carDetailModel.getDcbdto().getCtatext() : (String.format("View %1$s offers", DateUtil.getCurrentMonth())));
-            dataModel.setCtaText(StringUtil.getCheckedString(carDetailModel.getDcbdto().getCtatext()));
             dataModel.setLeadLocation(leadLocation);
             dataModel.setPageType(pageType);
             dataModel.setBrandSlug(StringUtil.getCheckedString(carDetailModel.getBrandslug()));
