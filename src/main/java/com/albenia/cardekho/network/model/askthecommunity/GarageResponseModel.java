@@ -193,10 +193,10 @@ public class GarageResponseModel {
     public String vehicleType;
 
     public String getVehicleType() {
-        // Any value other than exactly "4Wheeler" maps to "bike"; a null vehicleType throws
-        // NullPointerException here. The serializer calls this getter, so writing the model out
-        // sends "car" or "bike", not the value that was read.
-        return vehicleType.equals("4Wheeler") ? "car" :"bike";
+        // Any value other than exactly "4Wheeler" maps to "bike"; a missing vehicleType stays null,
+        // so the serializer's null check leaves it out. The serializer calls this getter, so writing
+        // the model out sends "car" or "bike", not the value that was read.
+        return vehicleType == null ? null : vehicleType.equals("4Wheeler") ? "car" :"bike";
     }
 
     public void setVehicleType(String vehicleType) {
