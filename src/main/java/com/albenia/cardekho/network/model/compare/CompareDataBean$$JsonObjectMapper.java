@@ -146,9 +146,9 @@ public final class CompareDataBean$$JsonObjectMapper extends JsonMapper<CompareD
             collection4.put(key, collection5);
           } else {
             // Values that are neither null nor an object (arrays, scalars) are recorded as a null
-            // entry; the array's contents are left to the caller's skipChildren only at the top
-            // level.
+            // entry; any array's contents are skipped here.
             collection4.put(key, null);
+            jsonParser.skipChildren();
           }
         }
         instance.setConnectoWidgets(collection4);
@@ -167,6 +167,7 @@ public final class CompareDataBean$$JsonObjectMapper extends JsonMapper<CompareD
             // Scalars are stored as text; an object or array value yields null from
             // getValueAsString.
             collection6.put(key2, jsonParser.getValueAsString(null));
+            jsonParser.skipChildren();
           }
         }
         instance.setDataLayer(collection6);
@@ -278,8 +279,6 @@ public final class CompareDataBean$$JsonObjectMapper extends JsonMapper<CompareD
         // value writes paired.
         if (JsonCollectionWriter.writeMapKey(entry1.getKey(), jsonGenerator, entry1) != null) {
           Map<String, String> mapValue = entry1.getValue();
-          // A null inner map writes only the key with no value; the value-side write is skipped
-          // here.
           if (mapValue != null) {
             jsonGenerator.writeStartObject();
             for (Map.Entry<String, String> entry : mapValue.entrySet()) {
@@ -289,6 +288,9 @@ public final class CompareDataBean$$JsonObjectMapper extends JsonMapper<CompareD
             }
             jsonGenerator.writeEndObject();
           }
+        } else {
+          // A null inner map is written as JSON null after its key.
+          jsonGenerator.writeNull();
         }
       }
       jsonGenerator.writeEndObject();
@@ -328,6 +330,8 @@ public final class CompareDataBean$$JsonObjectMapper extends JsonMapper<CompareD
             }
             jsonGenerator.writeEndArray();
           }
+        } else {
+          jsonGenerator.writeNull();
         }
       }
       jsonGenerator.writeEndObject();
