@@ -115,11 +115,13 @@ public final class FTCDataResponse$AlertDto$$JsonObjectMapper extends JsonMapper
       jsonGenerator.writeStartObject();
       for (Map.Entry<String, Object> entry : lmap.entrySet()) {
         jsonGenerator.writeFieldName(entry.getKey());
-        // A null map value gets its field name but no value after it; only non-null values pass
+        // A null map value is written as an explicit null; only non-null values pass
         // through the Object mapper.
         if (entry.getValue() != null) {
           COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(entry.getValue(), jsonGenerator, false);
 
+        } else {
+          jsonGenerator.writeNull();
         }
       }
 
