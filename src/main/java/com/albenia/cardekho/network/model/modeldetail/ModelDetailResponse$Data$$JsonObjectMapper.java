@@ -210,8 +210,8 @@ public final class ModelDetailResponse$Data$$JsonObjectMapper extends JsonMapper
             generator.writeStartObject();
             for (Map.Entry<String, Map<String, String>> entry : connectoWidgets.entrySet()) {
                 generator.writeFieldName(entry.getKey());
-                // A null widget entry writes only its key. For a non-null widget, each inner key
-                // is written and its value is written only if it is non-null.
+                // A null widget entry writes its key with a JSON null. For a non-null widget, each
+                // inner key is written with its value, or with a JSON null if the value is null.
                 if (entry.getValue() != null) {
                     Map<String, String> value = entry.getValue();
                     if (value != null) {
@@ -220,10 +220,14 @@ public final class ModelDetailResponse$Data$$JsonObjectMapper extends JsonMapper
                             generator.writeFieldName(widgetEntry.getKey());
                             if (widgetEntry.getValue() != null) {
                                 generator.writeString(widgetEntry.getValue());
+                            } else {
+                                generator.writeNull();
                             }
                         }
                         generator.writeEndObject();
                     }
+                } else {
+                    generator.writeNull();
                 }
             }
             generator.writeEndObject();
@@ -242,6 +246,8 @@ public final class ModelDetailResponse$Data$$JsonObjectMapper extends JsonMapper
                 generator.writeFieldName((String) dataLayerEntry.getKey());
                 if (dataLayerEntry.getValue() != null) {
                     generator.writeString((String) dataLayerEntry.getValue());
+                } else {
+                    generator.writeNull();
                 }
             }
             generator.writeEndObject();
