@@ -48,9 +48,8 @@ public final class SpecAndFeatureModel$FeatureList$$JsonObjectMapper extends Jso
       instance.setId(jsonParser.getValueAsString(null));
     }
     else if ("isKeyFeature".equals(fieldName)) {
-      // getIntValue needs a numeric token; a string or null value here throws rather than giving
-      // 0.
-      instance.setIsKeyFeature(jsonParser.getIntValue());
+      // getValueAsInt parses a quoted number and gives 0 for JSON null or an unparseable string.
+      instance.setIsKeyFeature(jsonParser.getValueAsInt());
     }
     else if ("name".equals(fieldName)) {
       instance.setName(jsonParser.getValueAsString(null));
