@@ -124,10 +124,12 @@ public static final JsonMapper<Object> COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJ
 
       for (java.util.Map.Entry<String, Object> entry1 : lmap1.entrySet()) {
         jsonGenerator.writeFieldName(entry1.getKey());
-        // A null map value writes no value after its field name.
+        // A null map value is written as a JSON null after its field name.
         if (entry1.getValue() != null) {
           // false is passed since the map's own START and END are written around this loop.
           COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(entry1.getValue(), jsonGenerator, false);
+        } else {
+          jsonGenerator.writeNull();
         }
       }
       jsonGenerator.writeEndObject();
