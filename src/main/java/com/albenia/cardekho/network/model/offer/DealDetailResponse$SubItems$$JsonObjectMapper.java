@@ -49,9 +49,9 @@ public final class DealDetailResponse$SubItems$$JsonObjectMapper extends JsonMap
   @Override
   public void parseField(DealDetailResponse.SubItems instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("active".equals(fieldName)) {
-      instance.setActive(jsonParser.getBooleanValue());
+      instance.setActive(jsonParser.getValueAsBoolean());
     } else if ("currentPage".equals(fieldName)) {
-      instance.setCurrentpage(jsonParser.getIntValue());
+      instance.setCurrentpage(jsonParser.getValueAsInt());
     } else if ("items".equals(fieldName)) {
       // A JSON null or other non-array value for "items" sets the list to null, not to an empty
       // list.
@@ -68,13 +68,13 @@ public final class DealDetailResponse$SubItems$$JsonObjectMapper extends JsonMap
         instance.setItems(null);
       }
     } else if ("pageCount".equals(fieldName)) {
-      instance.setPagecount(jsonParser.getIntValue());
+      instance.setPagecount(jsonParser.getValueAsInt());
     } else if ("perPage".equals(fieldName)) {
-      instance.setPerpage(jsonParser.getIntValue());
+      instance.setPerpage(jsonParser.getValueAsInt());
     } else if ("title".equals(fieldName)) {
       instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("totalCount".equals(fieldName)) {
-      instance.setTotalcount(jsonParser.getIntValue());
+      instance.setTotalcount(jsonParser.getValueAsInt());
     } else if ("url".equals(fieldName)) {
       instance.setUrl(jsonParser.getValueAsString(null));
     } else if ("viewAllLinkDTO".equals(fieldName)) {
