@@ -211,10 +211,11 @@ public final class NewVehicleListModel$$JsonObjectMapper extends JsonMapper<NewV
           jsonGenerator.writeStartObject();
           for (Map.Entry<String, String> entry : simpleType.entrySet()) {
             jsonGenerator.writeFieldName(entry.getKey());
-            // A null value leaves the field name written with no value, which Jackson reports as
-            // an invalid sequence. Entries with null values therefore need care.
+            // A null value is written as an explicit JSON null, matching how parsing stores it.
             if (entry.getValue() != null) {
               jsonGenerator.writeString(entry.getValue());
+            } else {
+              jsonGenerator.writeNull();
             }
           }
           jsonGenerator.writeEndObject();
