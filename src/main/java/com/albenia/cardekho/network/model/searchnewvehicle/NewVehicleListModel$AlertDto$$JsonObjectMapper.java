@@ -107,10 +107,12 @@ public final class NewVehicleListModel$AlertDto$$JsonObjectMapper extends JsonMa
       jsonGenerator.writeStartObject();
       for (Map.Entry<String, Object> entry : lslist.entrySet()) {
         jsonGenerator.writeFieldName(entry.getKey());
-        // A null value leaves its field name without a value. Non-null values are written inline,
+        // A null value is written as JSON null. Non-null values are written inline,
         // with writeStartAndEnd false.
         if (entry.getValue() != null) {
           COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(entry.getValue(), jsonGenerator, false);
+        } else {
+          jsonGenerator.writeNull();
         }
       }
       jsonGenerator.writeEndObject();
