@@ -72,6 +72,8 @@ public final class UsedVehicleAdReportNetworkModel$Response$$JsonObjectMapper ex
         jgen.writeFieldName(entry.getKey());
         if (entry.getValue() != null) {
           jgen.writeString(entry.getValue());
+        } else {
+          jgen.writeNull();
         }
       }
       jgen.writeEndObject();
