@@ -98,6 +98,8 @@ public final class UsedVehicleCityListingNetworkModel$Response$$JsonObjectMapper
         jgen.writeFieldName(entry.getKey());
         if (entry.getValue() != null) {
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLECITYNETWORKMODEL__JSONOBJECTMAPPER.serialize(entry.getValue(), jgen, true);
+        } else {
+          jgen.writeNull();
         }
       }
       jgen.writeEndObject();
@@ -112,6 +114,8 @@ public final class UsedVehicleCityListingNetworkModel$Response$$JsonObjectMapper
         jgen.writeFieldName(entry.getKey());
         if (entry.getValue() != null) {
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLECITYNETWORKMODEL__JSONOBJECTMAPPER.serialize(entry.getValue(), jgen, true);
+        } else {
+          jgen.writeNull();
         }
       }
       jgen.writeEndObject();
