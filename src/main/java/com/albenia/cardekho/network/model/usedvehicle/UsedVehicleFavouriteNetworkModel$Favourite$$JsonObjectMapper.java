@@ -46,15 +46,15 @@ public final class UsedVehicleFavouriteNetworkModel$Favourite$$JsonObjectMapper 
     } else if ("gaadi_id".equals(fieldName)) {
       instance.setGaadi_id(jsonParser.getValueAsString());
     } else if ("ic".equals(fieldName)) {
-      // getIntValue needs a numeric token; a quoted number such as "12" is not read as an int
-      // here.
-      instance.setIc(jsonParser.getIntValue());
+      // getValueAsInt also reads a quoted number such as "12" as an int; null or other text gives
+      // 0 here.
+      instance.setIc(jsonParser.getValueAsInt());
     } else if ("inventoryType".equals(fieldName)) {
       instance.setInventoryType(jsonParser.getValueAsString());
     } else if ("ip".equals(fieldName)) {
       instance.setIp(jsonParser.getValueAsString());
     } else if ("it".equals(fieldName)) {
-      instance.setIt(jsonParser.getIntValue());
+      instance.setIt(jsonParser.getValueAsInt());
     } else if ("km".equals(fieldName)) {
       instance.setKm(jsonParser.getValueAsString());
     } else if ("loc".equals(fieldName)) {
@@ -72,7 +72,7 @@ public final class UsedVehicleFavouriteNetworkModel$Favourite$$JsonObjectMapper 
     } else if ("tt".equals(fieldName)) {
       instance.setTt(jsonParser.getValueAsString());
     } else if ("ucid".equals(fieldName)) {
-      instance.setUcid(jsonParser.getIntValue());
+      instance.setUcid(jsonParser.getValueAsInt());
     } else if ("vlink".equals(fieldName)) {
       instance.setVlink(jsonParser.getValueAsString());
     }
