@@ -63,15 +63,15 @@ public final class UsedVehicleGalleryNetworkModel$Images$$JsonObjectMapper exten
     } else if ("ftcDto".equals(fieldName)) {
       instance.setFtcDto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEGALLERYNETWORKMODEL_FTCDTO__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("isActive".equals(fieldName)) {
-      // Each of the four flags throws on a non-boolean token, so the value types must be exactly
-      // true or false.
-      instance.setIsActive((boolean) jsonParser.getBooleanValue());
+      // Each of the four flags is read leniently: a nonzero number or the text "true" gives true,
+      // and null or any other token gives false.
+      instance.setIsActive(jsonParser.getValueAsBoolean());
     } else if ("isTabbin".equals(fieldName)) {
-      instance.setIsTabbin((boolean) jsonParser.getBooleanValue());
+      instance.setIsTabbin(jsonParser.getValueAsBoolean());
     } else if ("isToIncludeAll".equals(fieldName)) {
-      instance.setIsToIncludeAll((boolean) jsonParser.getBooleanValue());
+      instance.setIsToIncludeAll(jsonParser.getValueAsBoolean());
     } else if ("isWidget".equals(fieldName)) {
-      instance.setIsWidget((boolean) jsonParser.getBooleanValue());
+      instance.setIsWidget(jsonParser.getValueAsBoolean());
     } else if ("list".equals(fieldName)) {
       // Same array rule as "lists": only a real array gives a list, and anything else gives null.
       if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
