@@ -304,11 +304,13 @@ public final class UsedVehicleListingResponseModel$Data$$JsonObjectMapper extend
       jsonGenerator.writeFieldName("pagination");
       jsonGenerator.writeStartObject();
       for (java.util.Map.Entry<String, Integer> paginationEntry : paginationMap.entrySet()) {
-        // The key is written before the value is checked; a null value writes a key with no value
-        // after it, which the generator may reject as invalid JSON.
+        // The key is written before the value is checked; a null value is written as JSON null
+        // so it parses back as a null map entry.
         jsonGenerator.writeFieldName(paginationEntry.getKey());
         if (paginationEntry.getValue() != null) {
           jsonGenerator.writeNumber(paginationEntry.getValue().intValue());
+        } else {
+          jsonGenerator.writeNull();
         }
       }
       jsonGenerator.writeEndObject();
