@@ -98,10 +98,12 @@ public final class UCRVDPNetworkModel$AssuredBenefitsData$$JsonObjectMapper exte
       for (Map.Entry<String, UCRVDPNetworkModel.AssuredBenefitsDataContent> entry : lmap.entrySet()) {
         jsonGenerator.writeFieldName(entry.getKey());
 
-        // A null map value writes a field name with no value after it, which leaves the generator
-        // expecting a value at that point.
+        // A null map value is written as a JSON null after its field name, so the generator
+        // always receives a value at that point.
         if (entry.getValue() != null) {
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_ASSUREDBENEFITSDATACONTENT__JSONOBJECTMAPPER.serialize(entry.getValue(), jsonGenerator, true);
+        } else {
+          jsonGenerator.writeNull();
         }
       }
 
