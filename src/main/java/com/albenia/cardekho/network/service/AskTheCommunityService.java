@@ -435,15 +435,17 @@ public class AskTheCommunityService implements IAskTheCommunityService {
 
                         SubmitResponse response = (SubmitResponse) e;
                         if (response != null) {
-                            // Only 200 and 500 are handled. Any other status code, or a null
-                            // response, calls neither callback method.
+                            // Any status other than 200 is reported through onFailure, as is a
+                            // null response.
                             if (response.getStatusCode() == 200) {
                                 SubmitMapper mapper = new SubmitMapper();
                                 SubmitViewModel submitViewModel = mapper.toViewModel(response);
                                 callback.checkAndUpdate(submitViewModel);
-                            } else if (response.getStatusCode() == 500) {
+                            } else {
                                 callback.onFailure(new Throwable(response.getStatusText()));
                             }
+                        } else {
+                            callback.onFailure(new Throwable("Empty response"));
                         }
 
                     }
