@@ -70,12 +70,15 @@ public class GoogleSearchService implements IGoogleSearchService {
         });
     }
     @Override
-    public void searchByKeyword(String keyword, String modelSlug,String variant, String businessUnit, final IViewCallback<SearchViewModel> viewCallback) {
+    public void searchByKeyword(String keyword, String previousScreenName, String brandSlug, String modelSlug, final IViewCallback<SearchViewModel> viewCallback) {
         ArrayMap<String, Object> map = new ArrayMap<>();
         map.putAll(RequestData.getQueryParams());
         // The city id is always sent here, even when it is zero or negative, unlike in
         // getAutoSuggestion.
         map.put("cityId", UserService.getInstance().getUserCity().getId());
+        map.put("keyword", keyword);
+        map.put("brandSlug", brandSlug);
+        map.put("modelSlug", modelSlug);
 
         String[] urlPath = {"api", "v1", "googleSearch"};
         String baseUrl= UrlUtil.getUrl("https://www.vehicleportal.example", urlPath, map);
