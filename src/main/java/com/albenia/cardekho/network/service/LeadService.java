@@ -36,8 +36,8 @@ public class LeadService implements ILeadService {
     }
 
     /**
-     * On success the callback gets a LeadDataResponse; on failure or a false status it is never
-     * called.
+     * On success the callback gets a LeadDataResponse; on failure or a false status it gets a
+     * LeadDataResponse whose status is false.
      */
     @Override
     public void saveLead(Context context, LeadFormData leadFormData,
@@ -114,16 +114,32 @@ public class LeadService implements ILeadService {
                             dataResponse.setStatusText(body.getStatusText());
                             dataResponse.setData(data);
                             viewCallback.checkAndUpdate(dataResponse);
+                        } else {
+                            LeadDataResponse failed = failedLead();
+                            if (body != null) {
+                                failed.setStatusCode(body.getStatusCode());
+                                failed.setStatusText(body.getStatusText());
+                            }
+                            viewCallback.checkAndUpdate(failed);
                         }
                     }
 
-                    // Failures are swallowed, so the caller gets no signal that the lead was not
-                    // saved.
+                    // Failures are reported as a response with a false status, so the caller can
+                    // tell the lead was not saved.
                     @Override
                     public void failure(Throwable e) {
-
+                        viewCallback.checkAndUpdate(failedLead());
                     }
                 });
+    }
+
+    private static LeadDataResponse failedLead() {
+        LeadDataResponse dataResponse = new LeadDataResponse();
+        LeadDataResponse.Data data = new LeadDataResponse.Data();
+        data.setUserId("");
+        dataResponse.setStatus(false);
+        dataResponse.setData(data);
+        return dataResponse;
     }
 
     /**
