@@ -42,10 +42,13 @@ public class UsedVehicleDetailUIService implements IUsedVehicleDetailUIService {
                 UsedVehicleDetailTopViewModel topModel = new UsedVehicleDetailTopViewModel();
                 topModel.setUsedVehicleImageListViewModel(model.getImageListViewModel());
                 // Copies the featured flag from the image-list vehicle onto the basic vehicle so
-                // the top widget sees one consistent value; both nested vehicle models must be
-                // non-null.
-                model.getBasicViewModel().getUsedVehicleViewModel()
-                        .setFeatured(model.getImageListViewModel().getUsedVehicleViewModel().isFeatured());
+                // the top widget sees one consistent value; skipped when either nested vehicle
+                // model is null.
+                if (model.getBasicViewModel().getUsedVehicleViewModel() != null
+                        && model.getImageListViewModel().getUsedVehicleViewModel() != null) {
+                    model.getBasicViewModel().getUsedVehicleViewModel()
+                            .setFeatured(model.getImageListViewModel().getUsedVehicleViewModel().isFeatured());
+                }
                 topModel.setUsedVehicleBasicViewModel(model.getBasicViewModel());
                 callback.checkAndUpdate(topModel);
             }
@@ -71,9 +74,9 @@ public class UsedVehicleDetailUIService implements IUsedVehicleDetailUIService {
                 certificationViewModel.setVehicleId(model.getBasicViewModel().getUsedVehicleViewModel().getVehicleId());
                 callback.checkAndUpdate(certificationViewModel);
             }
-            // Because && binds tighter than ||, the first part reads the spec data model without a
-            // null check, so a null spec data model throws even when features exist.
-            if (model.getFeatureSpecViewModel() != null
+            // Because && binds tighter than ||, each part checks its own data model before reading
+            // its items.
+            if (model.getFeatureSpecViewModel() != null && model.getFeatureSpecViewModel().getUsedVechicleSpecDataModel() != null
                     && model.getFeatureSpecViewModel().getUsedVechicleSpecDataModel().getItems().size() > 0 ||
                     (model.getFeatureSpecViewModel() != null && model.getFeatureSpecViewModel().getUsedVechicleFeatureDataModel() != null
                             && model.getFeatureSpecViewModel().getUsedVechicleFeatureDataModel().getItems().size() > 0)) {
