@@ -177,7 +177,7 @@ public class BarPageIndicator extends LinearLayout {
 
             if (lastPosition < position) {
                 exchangeButtons(firstView, currentView, distance);
-            } else {
+            } else if (lastPosition > position) {
                 View previousView = getChildAt(lastPosition);
                 exchangeButtons(previousView, firstView, distance);
             }
