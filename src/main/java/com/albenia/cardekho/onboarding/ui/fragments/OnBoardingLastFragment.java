@@ -31,12 +31,15 @@ public class OnBoardingLastFragment extends BaseFragment {
 
     public static final String TAG = "OnBoarding.RunAway";
 
+    private ObjectAnimator scrollAnimator;
+
     @Override
     public void initView(View view) {
 
         // Sizes every child image to the full device width so the strip scrolls one screen per
         // image. This assumes all children of linearLayout are ImageViews.
-        for (int i = 0; i < linearLayout.getChildCount(); i++) {
+        linearLayout = (LinearLayout) ((HorizontalScrollView) view.findViewById(R.id.frag_onboarding_last_scroll)).getChildAt(0);
+        for (int i = 0; linearLayout != null && i < linearLayout.getChildCount(); i++) {
             ImageView imageView = (ImageView) linearLayout.getChildAt(i);
             ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
             layoutParams.width = getDeviceWidth();
@@ -66,11 +69,26 @@ public class OnBoardingLastFragment extends BaseFragment {
 
                 // Animates scrollX from its current value to the scroll view's right edge; this
                 // runs on every visible hint while the view exists.
+                if (scrollAnimator != null) {
+                    scrollAnimator.cancel();
+                }
                 ObjectAnimator animator = ObjectAnimator.ofInt(horizontalScrollView, "scrollX", horizontalScrollView.getRight());
+                scrollAnimator = animator;
                 animator.addListener(new AnimatorListenerAdapter() {
+                    private boolean cancelled;
+
+                    @Override
+                    public void onAnimationCancel(Animator animation) {
+                        super.onAnimationCancel(animation);
+                        cancelled = true;
+                    }
+
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
+                        if (cancelled) {
+                            return;
+                        }
 
                         // The animation can end after the fragment has detached; without an
                         // activity there is nothing to navigate from.
@@ -96,6 +114,10 @@ public class OnBoardingLastFragment extends BaseFragment {
 
         else {
             // Resets to the start so the animation replays from 0 the next time the page is shown.
+            if (scrollAnimator != null) {
+                scrollAnimator.cancel();
+                scrollAnimator = null;
+            }
             if (horizontalScrollView != null)
                 horizontalScrollView.scrollTo(0,0);
         }
