@@ -1,6 +1,5 @@
 package com.albenia.cardekho.util
 
-import android.text.format.DateFormat
 import androidx.fragment.app.FragmentManager
 import com.albenia.cardekho.R
 import com.google.android.material.datepicker.CalendarConstraints
@@ -12,6 +11,7 @@ import dates.DateHelper
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 /**
@@ -26,9 +26,9 @@ object CalenderUtil {
         datePickerBuilder.setTitleText("Select Start Date")
         val constraintsBuilder = CalendarConstraints.Builder()
         val dateValidatorMin: CalendarConstraints.DateValidator =
-            DateValidatorPointForward.from(Date().time)
+            DateValidatorPointForward.from(DateHelper.addDays(Date(), -(45 * 2 + 10)).time)
         val dateValidatorMax: CalendarConstraints.DateValidator =
-            DateValidatorPointBackward.before(DateHelper.addDays(Date(), -(45 * 2 + 10)).time)
+            DateValidatorPointBackward.before(Date().time)
         val listValidators= ArrayList<CalendarConstraints.DateValidator>()
         listValidators.add(dateValidatorMin)
         listValidators.add(dateValidatorMax)
@@ -54,7 +54,7 @@ object CalenderUtil {
                 supportFragmentManager,
                 dateRangeListener,
                 SimpleDateFormat("MM/dd/yyyy").parse(
-                    DateFormat.format("MM/dd/yyyy", Date(it)).toString()
+                    SimpleDateFormat("MM/dd/yyyy").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(it))
                 ).time
             )
         }
@@ -70,13 +70,13 @@ object CalenderUtil {
         datePickerBuilder.setTitleText("Select End Date")
         val constraintsBuilder = CalendarConstraints.Builder()
         val dateValidatorMin: CalendarConstraints.DateValidator =
-            DateValidatorPointForward.from(Date().time)
+            DateValidatorPointBackward.before(Date().time)
         val dateValidatorMax: CalendarConstraints.DateValidator =
-            DateValidatorPointForward.from(currentEpochTime + TimeUnit.DAYS.toMillis(30))
+            DateValidatorPointBackward.before(currentEpochTime + TimeUnit.DAYS.toMillis(30))
         // The end picker opens on the month of the chosen start instead of today's month.
         constraintsBuilder.setOpenAt(currentEpochTime)
         val dateValidator2 =
-            DateValidatorPointBackward.before(DateHelper.addDays(Date(currentEpochTime + TimeUnit.DAYS.toMillis(30)), -30).time)
+            DateValidatorPointForward.from(DateHelper.addDays(Date(currentEpochTime + TimeUnit.DAYS.toMillis(30)), -30).time)
 
         val listValidators= ArrayList<CalendarConstraints.DateValidator>()
         listValidators.add(dateValidatorMin)
@@ -100,6 +100,9 @@ object CalenderUtil {
             // day.
             val calendarInstance: Calendar = Calendar.getInstance()
             calendarInstance.setTimeInMillis(it)
+            val utcDay: Calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+            utcDay.setTimeInMillis(it)
+            calendarInstance.set(utcDay[Calendar.YEAR], utcDay[Calendar.MONTH], utcDay[Calendar.DAY_OF_MONTH])
             // The end moves to 23:59:59 so the range covers the whole last day. Milliseconds from
             // the picker value are kept.
             calendarInstance[Calendar.HOUR_OF_DAY] = 23
