@@ -79,9 +79,12 @@ public class HomeFirstGridWidget extends BaseWidget<HomeFirstWidgetViewModel> {
             }
         });
 
-        // A new scroll listener is added on each invalidateUi call and never removed, so repeated
-        // binds stack listeners.
-        getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+        // The previous scroll listener is removed before a new one is added on each invalidateUi
+        // call, so only the latest model is observed.
+        if (scrollChangedListener != null) {
+            getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
+        }
+        scrollChangedListener = new ViewTreeObserver.OnScrollChangedListener() {
             @Override
             public void onScrollChanged() {
                 boolean currentState = DeviceUtil.isViewPassedAwayFromScreen(binding.getRoot(), true);
@@ -95,7 +98,8 @@ public class HomeFirstGridWidget extends BaseWidget<HomeFirstWidgetViewModel> {
                         previousState = currentState;
                     }
             }
-        });
+        };
+        getViewTreeObserver().addOnScrollChangedListener(scrollChangedListener);
     }
 
     @Override
@@ -107,4 +111,6 @@ public class HomeFirstGridWidget extends BaseWidget<HomeFirstWidgetViewModel> {
      * Starts false, so the first report is sent only once the view has scrolled off screen.
      */
     public boolean previousState = false;
+
+    private ViewTreeObserver.OnScrollChangedListener scrollChangedListener;
 }
