@@ -16,10 +16,10 @@ public class AspectRatioTransform implements Transformation {
 	@Override
 	public Bitmap transform(Bitmap bitmapObj) {
 		if (null != bitmapObj && bitmapObj.getWidth() > 0 && bitmapObj.getHeight() > 0) {
-			// The ratio is rounded up to a whole number, so a 400x300 bitmap gives ratio 2 and a
-			// 600-wide view gets height 300 rather than 450.
-			int ratio = (int) Math.ceil((float) bitmapObj.getWidth() / (float) bitmapObj.getHeight());
-			int desiredHeight = imageView.getWidth() / ratio;
+			// The ratio is kept as a fraction, so a 400x300 bitmap in a
+			// 600-wide view gets height 450.
+			float ratio = (float) bitmapObj.getWidth() / (float) bitmapObj.getHeight();
+			int desiredHeight = (int) (imageView.getWidth() / ratio);
 			imageView.getLayoutParams().height = desiredHeight;
 		}
 
