@@ -76,7 +76,7 @@ public class RoundedTransformation implements Transformation {
 
 	@Override
 	public String key() {
-		return "rounded";
+		return "rounded(" + radius + "," + squareTopLeftRadius + "," + squareTopRightRadius + "," + squareBottomLeftRadius + "," + squareBottomRightRadius + ")";
 	}
 
 }
