@@ -26,10 +26,12 @@ public final class Navigator {
 	 * @param calledIntent intent to redirect the user to next screen
 	 */
 	public static void launchActivity(Context callerContext, Intent calledIntent) {
-		// The context is cast to i_2 after the start, so any context that is not an i_2 throws
-		// here after the activity has already been launched.
+		// The slide transition is applied only when the context is an activity; other contexts
+		// just start the activity.
 		callerContext.startActivity(calledIntent);
-		((AppCompatActivity) callerContext).overridePendingTransition(R.anim.slide_right_in, R.anim.backslide_right_out);
+		if (callerContext instanceof Activity) {
+			((Activity) callerContext).overridePendingTransition(R.anim.slide_right_in, R.anim.backslide_right_out);
+		}
 	}
 
 	/**
