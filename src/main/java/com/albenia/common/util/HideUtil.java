@@ -37,7 +37,7 @@ public final class HideUtil {
             return;
         }
         content.setOnTouchListener((v, event) -> {
-            if (event.getAction() == MotionEvent.ACTION_DOWN && !(activity.getCurrentFocus() instanceof EditText)) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN && activity.getCurrentFocus() instanceof EditText) {
                 hideSoftInput(activity);
             }
             return false;
