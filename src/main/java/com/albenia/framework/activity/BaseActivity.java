@@ -378,7 +378,8 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
      */
     public long getFavCategoryId(String categorySlug) {
         // The result is read from a field the callback sets. If the callback has not run by the
-        // return, or finds no row, the last value is returned, which starts at -1.
+        // return, or finds no row, -1 is returned.
+        favCategoryId = -1;
         getDao().getAll(IFavouriteCategory.class, new IBaseDao.OnGetAllCallback<IFavouriteCategory>() {
             @Override
             public void onError(String message) {
@@ -425,6 +426,7 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
      * Queries the business unit with the given slug and returns buId as set by the query.
      */
     public long getBusinessUnitId(String slug) {
+        buId = -1;
         getDao().getAll(IBusinessUnit.class, new IBaseDao.OnGetAllCallback<IBusinessUnit>() {
             @Override
             public void onError(String message) {
