@@ -107,9 +107,12 @@ public class FullScreenNotificationActivity extends BaseActivity {
                     gainMetaCategory = extras.getString("gcm_webUrl");
                 }
 
-                Uri uri = Uri.parse(extras.getString("gcm_webUrl"));
-                Intent intent = new Intent(FullScreenNotificationActivity.this, DeeplinkDispatcherActivity.class).setData(uri);
-                startActivity(intent);
+                String webUrl = extras != null ? extras.getString("gcm_webUrl") : null;
+                if (webUrl != null) {
+                    Uri uri = Uri.parse(webUrl);
+                    Intent intent = new Intent(FullScreenNotificationActivity.this, DeeplinkDispatcherActivity.class).setData(uri);
+                    startActivity(intent);
+                }
 
                 EventInfo.Builder eventInfoBuilder = new
                         EventInfo.Builder();
