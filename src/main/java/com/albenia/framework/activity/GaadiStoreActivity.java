@@ -113,7 +113,7 @@ public class GaadiStoreActivity extends BaseNavigationDrawerActivity {
                 if ("http".equalsIgnoreCase(dataScheme) || "https".equalsIgnoreCase(dataScheme)) {
                     Uri uri = new Uri.Builder().scheme(dataScheme).authority(dataUri.getAuthority())
                             .path(dataUri.getPath())
-                            .query(dataUri.getQuery())
+                            .encodedQuery(dataUri.getEncodedQuery())
                             .appendQueryParameter("cityId", String.valueOf(UserService.getInstance().getUserCity().getId()))
                             .appendQueryParameter("cityName", UserService.getInstance().getUserCity().getName())
                             .build();
@@ -275,7 +275,7 @@ public class GaadiStoreActivity extends BaseNavigationDrawerActivity {
                     handler.cancel();
                 }
             });
-            builder.create();
+            builder.create().show();
         }
 
         @Override
