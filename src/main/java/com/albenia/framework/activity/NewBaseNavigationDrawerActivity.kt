@@ -252,7 +252,7 @@ abstract class NewBaseNavigationDrawerActivity : BaseLocationActivity() {
             val fragmentTransaction = supportFragmentManager.beginTransaction()
             fragmentTransaction.replace(R.id.navigationViewDrawer, drawerMenuFragment, "NavigationDrawerMenu")
             if (!isFinishing)
-                fragmentTransaction.commit()
+                fragmentTransaction.commitAllowingStateLoss()
         })
     }
 
