@@ -432,7 +432,7 @@ public class SocialLoginActivity extends BaseActivity implements GoogleApiClient
             String email = StringUtil.getCheckedString(user.getEmail());
             String contactno = StringUtil.getCheckedString(user.getPhoneNumber());
             String fullName = StringUtil.getCheckedString(user.getDisplayName());
-            String image = user.getPhotoUrl() == null ? "" : user.getPhotoUrl().getPath();
+            String image = user.getPhotoUrl() == null ? "" : user.getPhotoUrl().toString();
 
             askTheCommunityService.getLogin(username, providerId, email, contactno, fullName, image, accesstoken, provider, "", new AbstractViewCallback((BaseActivity) context) {
 
