@@ -583,7 +583,7 @@ public class WebViewCommonActivity extends BaseNavigationDrawerActivity {
 
         @JavascriptInterface
         public void setIdCity(String idCity) {
-            UserService.getInstance().setWebSubCity(idCity);
+            UserService.getInstance().setWebCitySlug(idCity);
         }
 
         @JavascriptInterface
@@ -785,6 +785,7 @@ public class WebViewCommonActivity extends BaseNavigationDrawerActivity {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
+        dataModel = (DataUrlModel) Parcels.unwrap(intent.getParcelableExtra(ARG_URL));
 
         onActivityReady();
     }
