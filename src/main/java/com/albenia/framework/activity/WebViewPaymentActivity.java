@@ -385,6 +385,7 @@ public class WebViewPaymentActivity extends BaseActivity {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
+        dataModel = Parcels.unwrap(intent.getParcelableExtra(ARG_URL));
         onActivityReady();
     }
 
