@@ -89,6 +89,15 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
         });
     }
 
+    private int indexOfFavourite(IFavourite favourite) {
+        for (int i = 0; i < getSize(); i++) {
+            if (getItem(i) == favourite) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         // Reads by the holder's current adapter position; while the holder is detached that
@@ -107,9 +116,15 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
 
                     // ADDING NEW VEHICLE TO LIST TO GET FROM THERE ON CALL BACK IN CLICK
                     if (newVehicle != null) {
-                        // Appended on every successful bind, so rebinding a row adds its vehicle
-                        // again.
-                        newVehicleList.add(newVehicle);
+                        // Stored at the favourite's current row, so rebinding a row replaces its
+                        // vehicle; rows not yet loaded hold null.
+                        int index = indexOfFavourite(favourites);
+                        if (index >= 0) {
+                            while (newVehicleList.size() <= index) {
+                                newVehicleList.add(null);
+                            }
+                            newVehicleList.set(index, newVehicle);
+                        }
 
                         // LOADING IMAGE
                         (((BaseActivity) context).getImageLoader()).loadImageScaled(newVehicle.getImageUrl(), ((NewVehicleViewHolder) holder).image,
@@ -135,6 +150,7 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
                             }
 
                             ((NewVehicleViewHolder) holder).priceRange.setText(String.format("%1$s " + context.getResources().getString(R.string.estimated_price), newVehicle.getPrice()));
+                            ((NewVehicleViewHolder) holder).priceRange.setVisibility(View.VISIBLE);
 
                             // EXISTING CAR
                         } else {
@@ -200,7 +216,7 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
                 public void onClick(View view) {
                     if (onViewClicked != null) {
                         if (newVehicleList.size() > 0 &&
-                                newVehicleList.size() > getAdapterPosition()) {
+                                newVehicleList.size() > getAdapterPosition() && getAdapterPosition() >= 0 && newVehicleList.get(getAdapterPosition()) != null) {
                             IFavourite item = getItem(getAdapterPosition());
                             if (item != null) {
                                 setBusinessUnit(item.getBusinessUnitId());
@@ -225,7 +241,7 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
                 public void onClick(View view) {
                     if (onViewClicked != null) {
                         if (newVehicleList.size() > 0 &&
-                                newVehicleList.size() > getAdapterPosition()) {
+                                newVehicleList.size() > getAdapterPosition() && getAdapterPosition() >= 0 && newVehicleList.get(getAdapterPosition()) != null) {
                             IFavourite item = getItem(getAdapterPosition());
                             setBusinessUnit(item.getBusinessUnitId());
                             // The second argument names the section to open; the image click
@@ -241,7 +257,7 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
                 public void onClick(View view) {
                     if (onViewClicked != null) {
                         if (newVehicleList.size() > 0 &&
-                                newVehicleList.size() > getAdapterPosition()) {
+                                newVehicleList.size() > getAdapterPosition() && getAdapterPosition() >= 0 && newVehicleList.get(getAdapterPosition()) != null) {
                             IFavourite item = getItem(getAdapterPosition());
                             setBusinessUnit(item.getBusinessUnitId());
                             onViewClicked.onClick(newVehicleList.get(getAdapterPosition()), itemView.getContext().getString(R.string.specs_and_features));
@@ -255,7 +271,7 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
                 public void onClick(View view) {
                     if (onViewClicked != null) {
                         if (newVehicleList.size() > 0 &&
-                                newVehicleList.size() > getAdapterPosition()) {
+                                newVehicleList.size() > getAdapterPosition() && getAdapterPosition() >= 0 && newVehicleList.get(getAdapterPosition()) != null) {
                             IFavourite item = getItem(getAdapterPosition());
                             setBusinessUnit(item.getBusinessUnitId());
                             onViewClicked.onClick(newVehicleList.get(getAdapterPosition()), itemView.getContext().getString(R.string.faq_caps));
@@ -273,7 +289,7 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
                         // Position is captured once, so the delete callback uses the row that was
                         // clicked even if it later moves.
                         final int adapterPosition = getAdapterPosition();
-                        if (StringUtil.listNotNull(newVehicleList) && adapterPosition >= 0 && adapterPosition < newVehicleList.size()) {
+                        if (StringUtil.listNotNull(newVehicleList) && adapterPosition >= 0 && adapterPosition < newVehicleList.size() && newVehicleList.get(adapterPosition) != null) {
                             IFavourite item = getItem(adapterPosition);
                             setBusinessUnit(item.getBusinessUnitId());
                             ((BaseActivity) view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Shortlist", "", EventInfo.EventAction.CLICK, "Shortlist Remove", SharedHelper.buildTrackingInfo((BaseActivity) view.getContext(), "FavouriteListScreen"));
