@@ -30,8 +30,8 @@ import java.util.List;
 
 /**
  * Binds each stored favourite to a news row by loading its full news record from the DAO
- * asynchronously. favNewsList is filled only as binds complete, so its order follows bind order,
- * not adapter order.
+ * asynchronously. favNewsList is filled only as binds complete, each entry stored at its row's
+ * adapter position.
  */
 public class FavouriteNewsAdapter extends BaseFavouriteAdapter<IFavourite, RecyclerView.ViewHolder> {
     public boolean isVideo;
@@ -56,12 +56,13 @@ public class FavouriteNewsAdapter extends BaseFavouriteAdapter<IFavourite, Recyc
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         // The row is looked up by the holder's current adapter position, not the position
         // argument.
-        IFavourite favouriteItemBase = getItem(viewHolder.getAdapterPosition());
+        final int bindPosition = viewHolder.getAdapterPosition();
+        IFavourite favouriteItemBase = getItem(bindPosition);
         if (favouriteItemBase != null) {
             //Initailize for getting Data through dao
             IBaseDao iBaseDao = ((BaseActivity) context).getDbManager().getDao();
-            // The view is filled inside the callback, so a recycled holder can receive data for a
-            // row it no longer shows.
+            // The view is filled inside the callback, only while the holder still shows the same
+            // row.
             iBaseDao.get(IFavouriteItemNews.class, favouriteItemBase.getItemId(), new IBaseDao.OnGetCallback() {
                 @Override
                 public void onError(String ex) {
@@ -71,10 +72,12 @@ public class FavouriteNewsAdapter extends BaseFavouriteAdapter<IFavourite, Recyc
                 @Override
                 public void onSuccess(Object data) {
                     IFavouriteItemNews favouriteItemNews = (IFavouriteItemNews) data;
-                    if (favouriteItemNews != null) {
-                        // Every successful bind appends, so rebinding a row adds the same news
-                        // item again and the list can grow beyond the adapter's size.
-                        favNewsList.add(favouriteItemNews);
+                    if (favouriteItemNews != null && viewHolder.getAdapterPosition() == bindPosition) {
+                        // Each successful bind stores its news item at the row's adapter position.
+                        while (favNewsList.size() <= bindPosition) {
+                            favNewsList.add(null);
+                        }
+                        favNewsList.set(bindPosition, favouriteItemNews);
 
                         //To set Section
                         String sectionName =
@@ -144,9 +147,9 @@ public class FavouriteNewsAdapter extends BaseFavouriteAdapter<IFavourite, Recyc
                 public void onClick(View view) {
                     if (onViewClicked != null) {
                         final int position = getAdapterPosition();
-                        // Both size checks guard the list index. A position of -1 from a row being
-                        // removed still passes them, and get(-1) would then throw.
-                        if (favNewsList.size() > 0 && favNewsList.size() > position) {
+                        // The checks guard the list index, including a position of -1 from a row
+                        // being removed, and skip rows whose news item has not loaded yet.
+                        if (position >= 0 && favNewsList.size() > position && favNewsList.get(position) != null) {
                             IBaseDao dao = ((BaseActivity) context).getDbManager().getDao();
                             dao.delete((IBaseModel) favNewsList.get(position), new IBaseDao.OnDeleteCallback() {
                                 @Override
@@ -173,10 +176,11 @@ public class FavouriteNewsAdapter extends BaseFavouriteAdapter<IFavourite, Recyc
                 @Override
                 public void onClick(View view) {
                     if (onViewClicked != null) {
-                        // Unlike the favourite icon, this checks only that the list is non-empty,
-                        // not that the position is in range.
-                        if (favNewsList.size() > 0) {
-                            onViewClicked.onClick(favNewsList.get(getAdapterPosition()), "");
+                        // Like the favourite icon, this checks that the position is in range and
+                        // its news item has loaded.
+                        final int position = getAdapterPosition();
+                        if (position >= 0 && favNewsList.size() > position && favNewsList.get(position) != null) {
+                            onViewClicked.onClick(favNewsList.get(position), "");
                         }
                     }
                 }
