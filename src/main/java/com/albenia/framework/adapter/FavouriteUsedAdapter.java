@@ -34,7 +34,7 @@ import java.util.List;
 
 /**
  * Binds each stored favourite to a used-vehicle card by loading the full vehicle record from the
- * DAO asynchronously. favUsedList grows in bind order, the same as in the news adapter.
+ * DAO asynchronously. favUsedList holds each loaded vehicle at the adapter position of its row.
  */
 public class FavouriteUsedAdapter extends BaseFavouriteAdapter<IFavourite, RecyclerView.ViewHolder> {
     public Activity context;
@@ -49,7 +49,8 @@ public class FavouriteUsedAdapter extends BaseFavouriteAdapter<IFavourite, Recyc
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         // The row is looked up by the holder's current adapter position, and the view is filled
         // later in the callback.
-        IFavourite favouriteItemBase = getItem(viewHolder.getAdapterPosition());
+        final int position = viewHolder.getAdapterPosition();
+        IFavourite favouriteItemBase = getItem(position);
         if (favouriteItemBase != null) {
             //Initailize for getting Data through dao
             IBaseDao iBaseDao = ((BaseActivity) context).getDbManager().getDao();
@@ -63,8 +64,13 @@ public class FavouriteUsedAdapter extends BaseFavouriteAdapter<IFavourite, Recyc
                 public void onSuccess(Object data) {
                     IFavouriteItemUsedVehicle favouriteItemUsedVehicle = (IFavouriteItemUsedVehicle) data;
                     if (favouriteItemUsedVehicle != null) {
-                        // This appends on every successful bind, so rebinding duplicates entries.
-                        favUsedList.add(favouriteItemUsedVehicle);
+                        // The vehicle is stored at its row's position, so rebinding replaces the entry.
+                        if (position >= 0) {
+                            while (favUsedList.size() <= position) {
+                                favUsedList.add(null);
+                            }
+                            favUsedList.set(position, favouriteItemUsedVehicle);
+                        }
                         //To Change the Color
                         ImageUtil.changeColor(((UsedVehicleViewHolder) viewHolder).favouriteIcon, ContextCompat.getColor(context, R.color.colorAccent));
                         ((UsedVehicleViewHolder) viewHolder).cardView.setVisibility(View.VISIBLE);
@@ -187,7 +193,7 @@ public class FavouriteUsedAdapter extends BaseFavouriteAdapter<IFavourite, Recyc
                     if (onViewClicked != null) {
                         final int position = getAdapterPosition();
                         // StringUtil.hasIndex bounds-checks the position before the list is read.
-                        if (favUsedList.size() > 0 && StringUtil.hasIndex(position,favUsedList)) {
+                        if (favUsedList.size() > 0 && StringUtil.hasIndex(position,favUsedList) && favUsedList.get(position) != null) {
                             IBaseDao dao = ((BaseActivity) context).getDbManager().getDao();
                             dao.delete((IBaseModel) favUsedList.get(position), new IBaseDao.OnDeleteCallback() {
                                 @Override
