@@ -89,6 +89,16 @@ public class MakeAndModelExpandableAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
+    public int getGroupTypeCount() {
+        return 2;
+    }
+
+    @Override
+    public int getGroupType(int groupPosition) {
+        return list.get(groupPosition).isNotShowGroupItem() ? 1 : 0;
+    }
+
+    @Override
     public View getGroupView(final int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         final UsedVehicleMakeAndModelGroupItemViewModel groupItem = list.get(groupPosition);
         if (convertView == null) {
