@@ -58,13 +58,9 @@ public class UsedVehicleBrandAdapter extends ArrayAdapter<UsedVehicleBrandViewMo
             public FilterResults performFiltering(CharSequence constraint) {
                 if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
                     constraint = constraint.toString().trim();
-                    // The results list is reused across filter runs, so the published values and
-                    // this field are the same object.
-                    if (usedVehicleBrandViewModelListResults == null) {
-                        usedVehicleBrandViewModelListResults = new ArrayList<>();
-                    } else {
-                        usedVehicleBrandViewModelListResults.clear();
-                    }
+                    // A new results list is made for each filter run, so published values are
+                    // never changed after they are handed to the main thread.
+                    usedVehicleBrandViewModelListResults = new ArrayList<>();
 
                     for (UsedVehicleBrandViewModel vehicle : usedVehicleBrandViewModelListAll) {
                         // This is a case-insensitive substring match on the trimmed query. For
