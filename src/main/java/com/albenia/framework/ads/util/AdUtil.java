@@ -381,8 +381,8 @@ public final class AdUtil {
      * view.
      */
     public static void makeAdRequest(View adContainer, Context activity, String screenName, AdsViewModel.AdItem ad) {
-        makeAdRequest(adContainer,activity, ad, null, null, null, screenName,
-                null,null,null);
+        makeAdRequest(adContainer,activity, ad, null, null, null, null, screenName,
+                null,null);
 
     }
 
