@@ -673,12 +673,12 @@ public class AutoNewsActivity extends BaseNavigationDrawerActivity implements On
                             filterManager.setPhotosSortSlug(sortSlug);
                             brandSlugs.addAll(filterManager.getPhotosBrandSlugs());
                             break;
-                        // Auto Zone sorting sends an empty brand list, even though brands may be
-                        // stored for that section.
+                        // Auto Zone sorting sends the brand list stored for that section.
                         case AUTO_ZONE:
                             abstractNewsFragment = adapter.autoZoneFragment;
                             filterManager.setAutoZoneSortSlug(sortSlug);
                             category = filterManager.getAutoZoneCategorySlug();
+                            brandSlugs.addAll(filterManager.getAutoZoneBrandSlugs());
                             break;
                     }
 
