@@ -657,10 +657,10 @@ public class GalleryImageDetailActivity extends BaseActivity {
             intent.setType("image/*");
             Uri uri = ImageUtil.getLocalBitmapUri(this, bitmap);
             intent.putExtra(Intent.EXTRA_STREAM, uri);
+        } else {
+            // Without a stream the share is text only, so the MIME type is "text/plain".
+            intent.setType("text/plain");
         }
-        // Sets the MIME type after the image branch, so the type is always "text/plain" even when
-        // a stream is attached.
-        intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, url);
         startActivity(Intent.createChooser(intent, getString(R.string.share_caps)));
     }
