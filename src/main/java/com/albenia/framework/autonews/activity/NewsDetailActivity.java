@@ -151,7 +151,7 @@ public class NewsDetailActivity extends BaseActivity {
             }
         };
         io.reactivex.internal.functions.ObjectHelper.requireNonNull(firstUnfetched, "mapper is null");
-        new io.reactivex.internal.operators.single.SingleFlatMap<>(listSingle, firstUnfetched).subscribe(new SingleObserver() {
+        new io.reactivex.internal.operators.single.SingleMap<>(listSingle, firstUnfetched).subscribe(new SingleObserver() {
                     @Override
                     public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
