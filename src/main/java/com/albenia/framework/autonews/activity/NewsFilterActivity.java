@@ -170,12 +170,12 @@ public class NewsFilterActivity extends BaseActivity
 
 
                 // Re-selecting the row whose slug matches restores the slug from the extras after
-                // the automatic first event. This throws if strFilterCategorySlug is still null
-                // here, which happens when no category slug came in and this is the first event.
+                // the automatic first event. Nothing is re-selected while strFilterCategorySlug is
+                // still null, which happens when no category slug came in and this is the first event.
                 int size = adapter.getCount();
                 for (int i = 0; i < size; i++)
                 {
-                    if (strFilterCategorySlug.equalsIgnoreCase(adapter.getFilterModel(i).getSlug()))
+                    if (strFilterCategorySlug != null && strFilterCategorySlug.equalsIgnoreCase(adapter.getFilterModel(i).getSlug()))
                     {
                         categorySpinner.setSelection(i);
                     }
