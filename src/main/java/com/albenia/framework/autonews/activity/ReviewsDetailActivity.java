@@ -489,8 +489,8 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
             // The callback can arrive after the activity has started finishing, so view updates
             // are skipped in that case.
             if (!isFinishing()) {
-                // Related items are assumed to be non-null whenever getRelatedNews() is non-null.
-                if (viewModel.getRelatedNews() != null && viewModel.getRelatedNews().getItems().size() > 0) {
+                // The related list is shown only when related items exist.
+                if (viewModel.getRelatedNews() != null && viewModel.getRelatedNews().getItems() != null && viewModel.getRelatedNews().getItems().size() > 0) {
                     relatedNewsList.setVisibility(View.VISIBLE);
 
                 }
