@@ -45,9 +45,9 @@ public class AutoZoneFragment extends AutoNewsBaseFragment<NewsViewModel> {
             @Override
             public void onSuccess(IViewModel response) {
                 NewsListViewModel newsList = (NewsListViewModel) response;
-                // This check uses > 0, while News and Photos use > 1. So here any page with a
-                // positive number keeps the list visible even when it has no items.
-                if (StringUtil.listNotNull(newsList.getItems()) || newsList.getCurrentPage() > 0) {
+                // This check uses > 1, like News and Photos. So an empty later page keeps the
+                // list visible, while an empty first page shows the empty view.
+                if (StringUtil.listNotNull(newsList.getItems()) || newsList.getCurrentPage() > 1) {
                     emptyView.setVisibility(View.GONE);
                     widget.setVisibility(View.VISIBLE);
                     widget.setItem(newsList);
