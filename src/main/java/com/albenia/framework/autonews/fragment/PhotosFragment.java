@@ -52,7 +52,12 @@ public class PhotosFragment extends AutoNewsBaseFragment<VideoModel> {
             }
 
             @Override
-            public void onFailure(Throwable throwable) { }
+            public void onFailure(Throwable throwable) {
+                if (startLimit == 1) {
+                    emptyView.setVisibility(View.VISIBLE);
+                    widget.setVisibility(View.GONE);
+                }
+            }
         });
     }
 
