@@ -74,6 +74,7 @@ public class GalleryWidget extends RelativeLayout implements ViewPager.OnPageCha
             pagerAdapter = new GalleryPagerAdapter(supportFragmentManager, brandLink,modelLink,images);
             mGalleryPager.setAdapter(pagerAdapter);
         } else {
+            pagerAdapter.imageList = images;
             pagerAdapter.notifyDataSetChanged();
             mGalleryPager.invalidate();
         }
@@ -118,6 +119,11 @@ public class GalleryWidget extends RelativeLayout implements ViewPager.OnPageCha
         @Override
         public Parcelable saveState() {
             return null;
+        }
+
+        @Override
+        public int getItemPosition(Object object) {
+            return POSITION_NONE;
         }
 
         @Override
