@@ -58,8 +58,8 @@ public class CityListActivity extends BaseLocationActivity implements TextWatche
     public static final String KEY_CITY_SLUG = "KEY_CITY_SLUG";
     public CityListViewModel mCityListViewModel;
     /**
-     * Holds the full fetched list that filterData searches; it is filled only by the two server
-     * calls, so a list passed in through KEY_CITY_LIST is shown but cannot be searched.
+     * Holds the full list that filterData searches; it is filled by the two server calls or from
+     * a list passed in through KEY_CITY_LIST.
      */
     public List<CityListViewModel.CityList> mCityList = new ArrayList<CityListViewModel.CityList>();
     public ExpandableListView list;
@@ -185,6 +185,7 @@ public class CityListActivity extends BaseLocationActivity implements TextWatche
             mCityListViewModel = Parcels.unwrap(getIntent().getParcelableExtra(KEY_CITY_LIST));
             // A missing or empty passed-in list falls through to the server fetch.
             if (mCityListViewModel != null && StringUtil.listNotNull(mCityListViewModel.getCityLists())) {
+                mCityList.addAll(mCityListViewModel.getCityLists());
                 cityListAdapter = new CityListAdapter(this, mCityListViewModel.getCityLists());
                 list.setAdapter(cityListAdapter);
             } else {
