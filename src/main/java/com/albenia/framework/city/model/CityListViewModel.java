@@ -67,9 +67,12 @@ public class CityListViewModel implements IViewModel {
                 searchStr = name;
             }
             if(StringUtil.listNotNull(subCities)){
-                // TextUtils.join calls toString on each SubCity, and SubCity does not override it,
-                // so this part shows object identities rather than names.
-                searchStr += "_" + TextUtils.join(",",subCities);
+                // Joins the sub city names, since SubCity does not override toString.
+                List<String> subCityNames = new ArrayList<>();
+                for (SubCity subCity : subCities) {
+                    subCityNames.add(subCity.name);
+                }
+                searchStr += "_" + TextUtils.join(",",subCityNames);
             }
             return searchStr;
         }
