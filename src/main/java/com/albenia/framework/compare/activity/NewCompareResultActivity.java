@@ -585,10 +585,18 @@ public class NewCompareResultActivity extends BaseActivity {
                         // Only the tapped column's title is updated locally, and it shows the
                         // model name only. The later server response rebuilds every column through
                         // setHeader.
-                        View childView = headerLayout.getChildAt(selectedIndex);
-                        childView.setTag(selectedVehicle);
-                        ((TextView) childView.findViewById(R.id.subTitle)).setText(selectedVehicle.getVariantName());
-                        ((TextView) childView.findViewById(R.id.title)).setText(selectedVehicle.getModelName());
+                        int childIndex = selectedIndex;
+                        for (int i = 0; i < selectedIndex && i < selections.size(); i++) {
+                            if (selections.get(i) == null) {
+                                childIndex--;
+                            }
+                        }
+                        View childView = headerLayout.getChildAt(childIndex);
+                        if (childView != null) {
+                            childView.setTag(selectedVehicle);
+                            ((TextView) childView.findViewById(R.id.subTitle)).setText(selectedVehicle.getVariantName());
+                            ((TextView) childView.findViewById(R.id.title)).setText(selectedVehicle.getModelName());
+                        }
                         getComparisonFromServer(selections);
                         // The record is saved here only for exactly two vehicles. setUIComponent
                         // also saves whenever a response arrives.
