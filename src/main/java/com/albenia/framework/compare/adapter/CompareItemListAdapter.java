@@ -62,8 +62,8 @@ public class CompareItemListAdapter extends RecyclerView.Adapter<CompareItemList
         holder.expand_layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Expanded state lives only in the inner list's visibility, not in the model, so a
-                // recycled holder carries over whatever state its previous row left.
+                // Expanded state lives only in the inner list's visibility, not in the model; each
+                // bind resets it to the row's default.
                 if (holder.recyclerInner.getVisibility() == View.GONE) {
                     holder.recyclerInner.setVisibility(View.VISIBLE);
                     holder.expand_layout.setImageResource(R.drawable.minus_black);
@@ -83,10 +83,13 @@ public class CompareItemListAdapter extends RecyclerView.Adapter<CompareItemList
         CompareItemListInnerAdapter adapter = new CompareItemListInnerAdapter(mContext,model.getFeatures(),hideCommonFeature);
         holder.recyclerInner.setAdapter(adapter);
 
-        // Only the first section opens by default. The click toggles, so the result depends on the
-        // holder's current visibility; it opens only if the list was GONE.
+        // Only the first section opens by default; every other row starts collapsed.
         if (position == 0) {
-            holder.expand_layout.performClick();
+            holder.recyclerInner.setVisibility(View.VISIBLE);
+            holder.expand_layout.setImageResource(R.drawable.minus_black);
+        } else {
+            holder.recyclerInner.setVisibility(View.GONE);
+            holder.expand_layout.setImageResource(R.drawable.plus_black);
         }
     }
 
