@@ -30,7 +30,9 @@ public class CompareFeatureFragment extends BaseFragment {
 
     @Override
     public void onFragmentReady() {
-
+        if (getUserVisibleHint()) {
+            setDataInWidget(data);
+        }
     }
 
     public CompareSpecAndFeatureWidget getWidget() {
