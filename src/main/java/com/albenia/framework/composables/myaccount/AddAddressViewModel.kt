@@ -140,7 +140,8 @@ class AddAddressViewModel(
             } else if (addressLineTwo.value.length > 0) {
                 (addressLineOne.value.length > 0 && addressLineOne.errorId == null
                         && addressLineTwo.value.length > 0 && addressLineTwo.errorId == null
-                        && addressPincode.value.length > 0 && addressPincode.errorId == null)
+                        && addressPincode.value.length > 0 && addressPincode.errorId == null
+                        && (addressTypes.value.length == 0 || addressTypes.errorId == null))
             } else if (addressLandMark.value.length > 0) {
                 (addressLineOne.value.length > 0 && addressLineOne.errorId == null
                         && addressLandMark.value.length > 0 && addressLandMark.errorId == null
@@ -440,9 +441,11 @@ class AddAddressViewModel(
                 val type = it
                 if (type.equals("Home", true)) {
                     _radioState.value = InputWrapper(pos = 0)
+                    addressType = type
 
                 } else if (type.equals("Office", true)) {
                     _radioState.value = InputWrapper(pos = 1)
+                    addressType = type
 
                 } else {
                     _radioState.value = InputWrapper(pos = 2)
