@@ -171,6 +171,7 @@ public final class ReadOnlyOutLineTextFieldKt {
             // onClick has a default bit (0x40) but no dirty slot, so changes to it never prevent
             // skipping.
             onClickArg = (defaultMask & 0x40) != 0 ? null : onClick;
+            Modifier modifierArg = (defaultMask & 1) != 0 ? Modifier.Companion.a : modifier;
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -326,7 +327,7 @@ public final class ReadOnlyOutLineTextFieldKt {
             }
             o0.a_2 label = m5.f_2.p(restartComposer, 696656470, new LabelLambda());
             int dirtyShr12 = dirty >> 12;
-            OutlinedTextFieldKt.a(value, valueChangeCallback, modifier, enabled, readOnly, textStyle, (Function2) label, null, null, null, isError, visualTransformationArg, keyboardOptionsArg, null, false, 0, null,
+            OutlinedTextFieldKt.a(value, valueChangeCallback, modifierArg, enabled, readOnly, textStyle, (Function2) label, null, null, null, isError, visualTransformationArg, keyboardOptionsArg, null, false, 0, null,
                     null, colors, restartComposer, 0x180000 | dirty << 6 & 0x380 | dirtyShr12 & 0x1c00 | dirtyShr12 & 0xe000,
                     dirtyShr9 & 0x70 | dirty >> 3 & 0x380, 254848);
             if (inputWrapper.getErrorId() != null) {
