@@ -332,7 +332,8 @@ public final class SpecsDetailDropDownMenuKt {
                     if ((itemChanged & 0x51) == 16 && itemComposer.t()) {
                         itemComposer.A();
                     } else {
-                        List<SpecsAndFeatureViewModel> menuItems = items;
+                        @SuppressWarnings("unchecked")
+                        List<SpecsAndFeatureViewModel> menuItems = (List<SpecsAndFeatureViewModel>) items;
                         v0_2<u_2> text = textState;
                         kotlin.jvm.functions.Function1<String, kotlin.Unit> listener = itemCallback;
                         v0_2<Integer> selected = selectedIndexHolder;
