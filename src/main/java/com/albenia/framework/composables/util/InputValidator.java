@@ -85,11 +85,11 @@ public final class InputValidator {
     }
 
     /**
-     * Text longer than 10 characters returns null with no check at all, so "+91 9876543210" passes
-     * without reaching the pattern.
+     * Text of 10 characters or more is checked against the pattern, so "+91 9876543210" passes
+     * through the prefix the pattern allows.
      */
     public final Integer getMobileErrorIdOrNull(String text) {
-        // Only a number of exactly 10 characters is checked against the pattern
-        return text.length() < 10 ? Integer.valueOf(R.string.enter_valid_mobile) : text.length() == 10 ? (text.length() > 0 ? (!this.validationPhone(text) ? Integer.valueOf(R.string.enter_valid_mobile) : null) : Integer.valueOf(R.string.enter_valid_mobile)) : null;
+        // Any number of 10 characters or more is checked against the pattern
+        return text.length() < 10 ? Integer.valueOf(R.string.enter_valid_mobile) : text.length() >= 10 ? (text.length() > 0 ? (!this.validationPhone(text) ? Integer.valueOf(R.string.enter_valid_mobile) : null) : Integer.valueOf(R.string.enter_valid_mobile)) : null;
     }
 }
