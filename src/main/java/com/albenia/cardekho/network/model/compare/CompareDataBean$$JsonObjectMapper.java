@@ -284,6 +284,8 @@ public final class CompareDataBean$$JsonObjectMapper extends JsonMapper<CompareD
             for (Map.Entry<String, String> entry : mapValue.entrySet()) {
               if (JsonCollectionWriter.writeMapKey(entry.getKey(), jsonGenerator, entry) != null) {
                 jsonGenerator.writeString(entry.getValue());
+              } else {
+                jsonGenerator.writeNull();
               }
             }
             jsonGenerator.writeEndObject();
@@ -301,9 +303,10 @@ public final class CompareDataBean$$JsonObjectMapper extends JsonMapper<CompareD
       jsonGenerator.writeStartObject();
       for (Map.Entry<String, String> entry3 : mslmap.entrySet()) {
         if (JsonCollectionWriter.writeMapKey(entry3.getKey(), jsonGenerator, entry3) != null) {
-          // Null values are passed through to writeString, which the Jackson generator emits as
-          // JSON null.
           jsonGenerator.writeString(entry3.getValue());
+        } else {
+          // A null value is written as JSON null after its key.
+          jsonGenerator.writeNull();
         }
       }
       jsonGenerator.writeEndObject();
