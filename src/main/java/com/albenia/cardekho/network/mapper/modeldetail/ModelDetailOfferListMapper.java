@@ -158,9 +158,9 @@ public class ModelDetailOfferListMapper implements IMapper<OfferListResponse, Mo
             byte[] data = new byte[2];
             JsonObject payload = new JsonObject();
             JsonObject leadDataPayload = JsonPayloadFactory.create(payload, "leadData");
-            // Brand name is lowercased before the null-safe check, so a null brand name throws
-            // here.
-            leadDataPayload.addProperty("brandLink", StringUtil.getCheckedString(dcbViewModel.getBrandName().toLowerCase()));
+            // Brand name is lowercased after the null-safe check, so a null brand name gives an
+            // empty link.
+            leadDataPayload.addProperty("brandLink", StringUtil.getCheckedString(dcbViewModel.getBrandName()).toLowerCase());
             leadDataPayload.addProperty("modelLink", StringUtil.getCheckedString(dcbViewModel.getModelSlug()));
             leadDataPayload.addProperty("brandName", StringUtil.getCheckedString(dcbViewModel.getBrandName()));
             leadDataPayload.addProperty("modelName", StringUtil.getCheckedString(dcbViewModel.getModelName()));
@@ -198,7 +198,7 @@ public class ModelDetailOfferListMapper implements IMapper<OfferListResponse, Mo
             webLeadDataModel.setLeadLocation(leadLocation);
             webLeadDataModel.setPageType(pageType);
             // Brand slug is the lowercased brand name, not a separate slug field.
-            webLeadDataModel.setBrandSlug(StringUtil.getCheckedString(dcbViewModel.getBrandName().toLowerCase()));
+            webLeadDataModel.setBrandSlug(StringUtil.getCheckedString(dcbViewModel.getBrandName()).toLowerCase());
             webLeadDataModel.setModelSlug(StringUtil.getCheckedString(dcbViewModel.getModelSlug()));
             webLeadDataModel.setLeadType(StringUtil.getCheckedString(leadType));
         }
