@@ -192,7 +192,7 @@ public class ModelDetailOfferListMapper implements IMapper<OfferListResponse, Mo
             }
             // The configured URL template must have one %s slot for the Base64 payload; "&mid="
             // plus the model id is appended, e.g. model 42 adds "&mid=42".
-            webLeadDataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(data, Base64.DEFAULT)).concat(String.format("&mid=%d", dcbViewModel.getModelId())));
+            webLeadDataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(data, Base64.NO_WRAP)).concat(String.format("&mid=%d", dcbViewModel.getModelId())));
             webLeadDataModel.setCtaVisibility(true);
             webLeadDataModel.setCtaText(!TextUtils.isEmpty(dcbViewModel.getCtaText()) ? dcbViewModel.getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
             webLeadDataModel.setLeadLocation(leadLocation);
