@@ -332,9 +332,6 @@ public class ListingVehicleMapper implements IMapper<ListingVehicleBaseModel, Ca
             webLeadDataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(data, Base64.DEFAULT)).concat(String.format("&mid=%d", newVehicleListModel.getDcbDto().getModelId())));
             webLeadDataModel.setCtaVisibility(true);
             webLeadDataModel.setCtaText((!TextUtils.isEmpty(newVehicleListModel.getDcbDto().getCtaText()) ? newVehicleListModel.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth())));
-            // This call overrides the line above it, so the stored CTA text is the raw ctaText; it
-            // is an empty checked string, not the month fallback, when missing.
-            webLeadDataModel.setCtaText(StringUtil.getCheckedString(newVehicleListModel.getDcbDto().getCtaText()));
             webLeadDataModel.setLeadLocation(leadLocation);
             webLeadDataModel.setPageType(pageType);
             webLeadDataModel.setBrandSlug(StringUtil.getCheckedString(newVehicleListModel.getBrandSlug()));
