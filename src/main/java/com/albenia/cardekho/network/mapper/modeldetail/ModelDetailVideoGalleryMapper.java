@@ -35,8 +35,12 @@ public class ModelDetailVideoGalleryMapper implements IMapper<GalleryVideoRespon
           // Entries without a video id are skipped, since the thumbnail URL is built from that id.
           if (!TextUtils.isEmpty(video.getVideoId())) {
             VideoItem videoItem = new VideoItem();
-            // Integer.parseInt throws on a null or non-numeric id, which aborts the whole mapping.
-            videoItem.setId(Integer.parseInt(video.getId()));
+            // An entry whose id is missing or not numeric is dropped.
+            try {
+              videoItem.setId(Integer.parseInt(video.getId()));
+            } catch (NumberFormatException e) {
+              continue;
+            }
             videoItem.setVideoId(video.getVideoId());
             videoItem.setVideoImageUrl(StringUtil.getCheckedString(String.format(
                     "https://img.youtube.com/vi/%1$s/hqdefault.jpg",
