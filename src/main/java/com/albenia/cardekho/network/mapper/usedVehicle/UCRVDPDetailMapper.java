@@ -357,8 +357,8 @@ public class UCRVDPDetailMapper implements IMapper<UCRVDPNetworkModel, UsedVehic
                                                     tabularItemViewModel.setLastItem(false);
                                                     tabularItemViewModel.setSecondLastItem(false);
                                                 }
+                                                tabularListViewModel.addItem(tabularItemViewModel);
                                             }
-                                            tabularListViewModel.addItem(tabularItemViewModel);
                                         }
                                     }
                                 }
