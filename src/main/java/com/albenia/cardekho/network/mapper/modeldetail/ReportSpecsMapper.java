@@ -92,6 +92,7 @@ public class ReportSpecsMapper implements IMapper<SpecsAndFeatureResponse, MDSpe
                     }
                     specsAndFeatureViewModel.setPageType(screenName);
                     specsAndFeatureViewModel.setComponentName("Modelspecs");
+                    if (specification.getItems() != null)
                     for (SpecsAndFeatureResponse.Items specItem : specification.getItems()) {
                         SpecsAndFeatureViewModel specsAndFeatureViewModel2 = new SpecsAndFeatureViewModel();
                         specsAndFeatureViewModel2.setSpecName(StringUtil.getCheckedString(specItem.getText()));
