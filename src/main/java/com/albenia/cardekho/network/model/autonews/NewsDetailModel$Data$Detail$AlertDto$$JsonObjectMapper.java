@@ -124,9 +124,11 @@ public final class NewsDetailModel$Data$Detail$AlertDto$$JsonObjectMapper extend
       jsonGenerator.writeStartObject();
 
       for (Map.Entry<String, Object> entry : lmap.entrySet()) {
-        // Entries whose value comes back null from the helper get no value written here.
+        // Entries whose value comes back null from the helper get a JSON null written here.
         if (JsonWriterSupport.writeKeyAndGetValue(entry.getKey(), jsonGenerator, entry) != null) {
           COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(entry.getValue(), jsonGenerator, false);
+        } else {
+          jsonGenerator.writeNull();
         }
       }
 

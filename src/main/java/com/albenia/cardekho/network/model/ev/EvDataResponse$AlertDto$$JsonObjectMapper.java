@@ -119,6 +119,8 @@ public final class EvDataResponse$AlertDto$$JsonObjectMapper extends JsonMapper<
                 // writes the key and yields the entry's value, null when there is nothing to serialize
                 if (MapEntryWriter.writeKeyAndGetValue(entry.getKey(), jsonGenerator, entry) != null) {
                     OBJECT_MAPPER.serialize(entry.getValue(), jsonGenerator, false);
+                } else {
+                    jsonGenerator.writeNull();
                 }
             }
 

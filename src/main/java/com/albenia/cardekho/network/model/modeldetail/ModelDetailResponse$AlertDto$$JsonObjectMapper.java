@@ -131,9 +131,11 @@ public final class ModelDetailResponse$AlertDto$$JsonObjectMapper extends JsonMa
       for (Map.Entry<String, Object> entry : lslocalemail.entrySet()) {
         // writes the entry's key as a field name and returns the entry's value
         if (JsonCollectionWriter.writeKeyAndGetValue(entry.getKey(), jsonGenerator, entry) != null) {
-          // The value is written only when the helper returns non-null; for a null value only the
-          // key is written by the helper.
+          // The value is serialized when the helper returns non-null; a null value is written as
+          // JSON null after the key.
           COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(entry.getValue(), jsonGenerator, false);
+        } else {
+          jsonGenerator.writeNull();
         }
       }
       jsonGenerator.writeEndObject();

@@ -135,9 +135,11 @@ public final class OemDataResponse$AlertDto$$JsonObjectMapper extends JsonMapper
       generator.writeStartObject();
 
       for (Map.Entry<String, Object> entry : mapValue.entrySet()) {
-        // Writes the key as a field name; a null result means the value is skipped
+        // Writes the key as a field name; a null result is written as JSON null
         if (JsonCollectionWriter.writeEntryKey(entry.getKey(), generator, entry) != null) {
           COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(entry.getValue(), generator, false);
+        } else {
+          generator.writeNull();
         }
       }
 
