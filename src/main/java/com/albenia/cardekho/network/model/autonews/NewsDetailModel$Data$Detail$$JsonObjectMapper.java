@@ -239,6 +239,8 @@ public final class NewsDetailModel$Data$Detail$$JsonObjectMapper extends JsonMap
         // writes the key and yields the value to write, if any
         if (JsonFieldWriter.writeMapKey(entry.getKey(), generator, entry) != null) {
           generator.writeString(entry.getValue());
+        } else {
+          generator.writeNull();
         }
       }
       generator.writeEndObject();
