@@ -129,6 +129,14 @@ public class UsedVehicleServiceTest {
     }
 
     @Test
+    public void carPageOfALiveCarIsNotSoldOut() throws Exception {
+        served.answer("GET/api/v1/usedcar/vdp", "{\"status\":true,\"data\":{\"ucid\":3302,\"usedCarSkuId\":\"SKU-2\",\"active\":\"1\"}}");
+        Received<UsedVehicleDetailViewModel> page = new Received<>();
+        app.getLocator().getService(IUsedVehicleService.class).getUCRVDPDetails("SKU-2", 1, "ucr", "UCRDetail", null, page);
+        assertFalse(page.await().getImageListViewModel().getUsedVehicleViewModel().isSoldOut());
+    }
+
+    @Test
     public void sellerDetailLeadCarriesTheBuyer() throws Exception {
         served.answer("POST/api/v1/usedcar/lead/seller-detail@name=Meera Kulkarni&mobileNo=9822014573&emailId=meera@example.in",
                 "{\"data\":{\"delerDetail\":{\"response\":{\"fname\":\"Ravi Motors\",\"mobile\":\"9000000001\"}}}}");
