@@ -36,6 +36,7 @@ import com.albenia.framework.network.service.IGalleryDetailUIService;
 import com.albenia.framework.network.service.IModelDetailService;
 import com.albenia.framework.network.service.ISearchService;
 import com.albenia.framework.network.service.IVehicleSelectionService;
+import com.albenia.framework.util.helper.DateUtil;
 import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.view.shared.widget.compare.CompareNewsTabbedWidget;
 import com.albenia.framework.viewmodel.AllOfferViewModel;
@@ -118,6 +119,15 @@ public class NewCarJobsTest {
     }
 
     @Test
+    public void brandPageCarWithoutOfferTextShowsTheMonthsOffersLabel() throws Exception {
+        served.answer("GET/api/v1/brand/oem", "{\"data\":{\"carModels\":[{\"id\":7,\"name\":\"One\",\"slug\":\"one\",\"dcbdto\":{\"modelId\":7}}]}}");
+        Received<OemScreenViewModel> result = new Received<>();
+        locator.getService(IVehicleSelectionService.class).getOemData(context, "alpha", "OemScreen", result);
+        assertEquals(String.format("View %1$s offers", DateUtil.getCurrentMonth()),
+                result.await().getModelList().getItems().get(0).getWebLeadViewModel().getWebLeadDataModel().getCtaText());
+    }
+
+    @Test
     public void pickerListsTheBrandsModelsAndVariants() throws Exception {
         served.answer("GET/api/v1/brand/list", "{\"data\":[{\"name\":\"Alpha\",\"slug\":\"alpha\",\"isPopular\":1},{\"name\":\"Beta\",\"slug\":\"beta\"}]}");
         served.answer("GET/api/v1/model/list@brand=alpha", "{\"data\":[{\"name\":\"One\",\"slug\":\"one\",\"brandName\":\"Alpha\",\"minPrice\":\"6*\",\"maxPrice\":\"9 Lakh\"}]}");
@@ -196,6 +206,14 @@ public class NewCarJobsTest {
         VariantDetailViewModel model = result.await();
         assertEquals("One", model.getOverviewViewModel().getModelName());
         assertEquals("Red", model.getColorListViewModel().getItems().get(0).getColorName());
+    }
+
+    @Test
+    public void variantPageWithoutAnOverviewStillGetsItsColours() throws Exception {
+        served.answer("GET/api/v1/variant/detail", "{\"data\":{\"colorSection\":{\"title\":\"Colours\",\"items\":[{\"name\":\"Red\",\"hexCode\":\"#c00\"}]}}}");
+        Received<VariantDetailViewModel> result = new Received<>();
+        locator.getService(IModelDetailService.class).getModelVariantOverviewData(context, "alpha", "one", "one-sx", null, result);
+        assertEquals("Red", result.await().getColorListViewModel().getItems().get(0).getColorName());
     }
 
     @Test
