@@ -462,8 +462,9 @@ public class UsedVehicleBasicViewModel extends ViewModel {
             share.setType("image/*");
             Uri uri = ImageUtil.getLocalBitmapUri(context, loadedImage);
             share.putExtra(Intent.EXTRA_STREAM, uri);
+        } else {
+            share.setType("text/plain");
         }
-        share.setType("text/plain");
         share.putExtra(Intent.EXTRA_TEXT, shareUrl);
         context.startActivity(Intent.createChooser(share, context.getString(R.string.share_caps)));
     }
@@ -498,8 +499,9 @@ public class UsedVehicleBasicViewModel extends ViewModel {
             share.setType("image/*");
             Uri uri = ImageUtil.getLocalBitmapUri(context, loadedImage);
             share.putExtra(Intent.EXTRA_STREAM, uri);
+        } else {
+            share.setType("text/plain");
         }
-        share.setType("text/plain");
         share.putExtra(Intent.EXTRA_TEXT, shareUrl);
         share.setPackage("com.whatsapp");//package name of the app
         context.startActivity(Intent.createChooser(share, context.getString(R.string.share_caps)));

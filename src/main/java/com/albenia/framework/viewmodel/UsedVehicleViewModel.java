@@ -850,12 +850,11 @@ public class UsedVehicleViewModel extends FavouriteViewModel implements Serializ
         share.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         share.setAction(Intent.ACTION_SEND);
         if (bitmap != null) {
-            // This type is overwritten by "text/plain" below. An intent with an image stream is
-            // still sent as text/plain.
             share.setType("image/*");
             share.putExtra(Intent.EXTRA_STREAM, ImageUtil.getLocalBitmapUri(context, bitmap));
+        } else {
+            share.setType("text/plain");
         }
-        share.setType("text/plain");
         share.putExtra(Intent.EXTRA_TEXT, shareText);
         context.startActivity(Intent.createChooser(share, context.getString(R.string.share_caps)));
     }

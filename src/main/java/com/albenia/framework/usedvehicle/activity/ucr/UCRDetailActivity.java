@@ -805,8 +805,9 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
             intent.setType("image/*");
             Uri uri = ImageUtil.getLocalBitmapUri(context, bitmap);
             intent.putExtra(Intent.EXTRA_STREAM, uri);
+        } else {
+            intent.setType("text/plain");
         }
-        intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, text);
         context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_caps)));
     }
