@@ -145,7 +145,8 @@ class AddAddressViewModel(
             } else if (addressLandMark.value.length > 0) {
                 (addressLineOne.value.length > 0 && addressLineOne.errorId == null
                         && addressLandMark.value.length > 0 && addressLandMark.errorId == null
-                        && addressPincode.value.length > 0 && addressPincode.errorId == null)
+                        && addressPincode.value.length > 0 && addressPincode.errorId == null
+                        && (addressTypes.value.length == 0 || addressTypes.errorId == null))
             } else if (addressTypes.value.length > 0) {
                 (addressLineOne.value.length > 0 && addressLineOne.errorId == null
                         && addressTypes.value.length > 0 && addressTypes.errorId == null
