@@ -26,7 +26,6 @@ public final class ThemeKt {
         // Several slots take the same colour, so black1 and blue300 are each read more than once.
         long black1 = ColorKt.getBlack1();
         long black11 = ColorKt.getBlack1();
-        long black12 = ColorKt.getBlack1();
         long blue300 = ColorKt.getBlue300();
         long blue3001 = ColorKt.getBlue300();
         long blue3002 = ColorKt.getBlue300();
@@ -38,7 +37,7 @@ public final class ThemeKt {
         long presetColor2 = s_2.e;
         // The light palette is built through the library helper, with errors shown in redErrorDark
         // and black2 used for the text on the error colour.
-        LightThemeColors = l_2.c(black1, black11, blue300, blue3001, grey1, presetColor2, redErrorDark, black12, blue3002,
+        LightThemeColors = l_2.c(black1, black11, blue300, blue3001, grey1, presetColor2, redErrorDark, presetColor2, blue3002,
                 presetColor1, ColorKt.getBlack2(), redErrorLight);
         long blue700 = ColorKt.getBlue700();
         long black13;
