@@ -56,4 +56,32 @@ class AddAddressViewModelTest {
         assertEquals(5, address.cityId)
         assertEquals("Office", address.addressType)
     }
+
+    @Test
+    fun continueKeepsTheTypeOfAnEditedOfficeAddress() {
+        val calls = mutableListOf<Pair<String, List<Any?>>>()
+        val service = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IMyAccountService::class.java)) { _, method, args ->
+            calls.add(method.name to (args?.toList() ?: emptyList()))
+            null
+        } as IMyAccountService
+        val viewModel = AddAddressViewModel(service, RuntimeEnvironment.getApplication())
+        val screen = CoroutineScope(Dispatchers.Main)
+        screen.launch { viewModel.areInputsValid.collect {} }
+        screen.launch { viewModel.events.collect {} }
+
+        // the saved Office address opens for editing and is saved without touching the radio buttons
+        viewModel.setData(MyAccountAddressModel().apply {
+            id = "7"
+            addressLine1 = "12 Main Street"
+            pincode = 560001
+            addressType = "Office"
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        viewModel.onContinueClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.cancel()
+
+        assertEquals("editAddress", calls.last().first)
+        assertEquals("Office", (calls.last().second[1] as MyAccountAddressModel).addressType)
+    }
 }
