@@ -45,7 +45,7 @@ public final class DealDetailResponse$VisibleItems$$JsonObjectMapper extends Jso
   @Override
   public void parseField(DealDetailResponse.VisibleItems instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("active".equals(fieldName)) {
-      instance.setActive(jsonParser.getBooleanValue());
+      instance.setActive(jsonParser.getValueAsBoolean());
     } else if ("subItems".equals(fieldName)) {
       // A non-array "subItems" value, JSON null included, sets the list to null.
       if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
@@ -62,7 +62,7 @@ public final class DealDetailResponse$VisibleItems$$JsonObjectMapper extends Jso
     } else if ("title".equals(fieldName)) {
       instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("totalCount".equals(fieldName)) {
-      instance.setTotalcount(jsonParser.getIntValue());
+      instance.setTotalcount(jsonParser.getValueAsInt());
     } else if ("url".equals(fieldName)) {
       instance.setUrl(jsonParser.getValueAsString(null));
     }
