@@ -402,8 +402,9 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
      * Queries the business unit with the default business unit slug and returns buId as set by the query.
      */
     public long getBusinessUnitId() {
-        // Like getFavCategoryId, this returns the shared buId field. A slug with no match leaves
-        // the previous id, possibly from another slug, in place.
+        // Like getFavCategoryId, this returns the shared buId field, reset first so a slug with no
+        // match gives -1.
+        buId = -1;
         getDao().getAll(IBusinessUnit.class, new IBaseDao.OnGetAllCallback<IBusinessUnit>() {
             @Override
             public void onError(String message) {
