@@ -541,7 +541,7 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements GoogleAp
                     StringUtil.getCheckedString(user.getEmail()),
                     StringUtil.getCheckedString(user.getPhoneNumber()),
                     StringUtil.getCheckedString(user.getDisplayName()),
-                    user.getPhotoUrl() != null ? user.getPhotoUrl().getPath(): "",
+                    user.getPhotoUrl() != null ? user.getPhotoUrl().toString(): "",
                     tokenId,
                     loginWith,
                     "",

@@ -323,7 +323,7 @@ public class TruecallerLoginActivity extends BaseActivity  implements GoogleApiC
                 StringUtil.getCheckedString(user.getUid()),
                 StringUtil.getCheckedString(user.getEmail()),
                 StringUtil.getCheckedString(user.getPhoneNumber()),
-                StringUtil.getCheckedString(user.getDisplayName()), user.getPhotoUrl() != null ? user.getPhotoUrl().getPath() : "",
+                StringUtil.getCheckedString(user.getDisplayName()), user.getPhotoUrl() != null ? user.getPhotoUrl().toString() : "",
                 token, source, "", new AbstractViewCallback((BaseActivity) context) {
                     @Override
                     public boolean isLive() {

@@ -763,9 +763,8 @@ public class SocialLoginWidget extends BaseWidget<SocialLoginViewModel> implemen
             fullName.append(StringUtil.getCheckedString(trueProfile.getDisplayName()).replace(" ", "_"));
         }
         String email = StringUtil.getCheckedString(trueProfile.getEmail());
-        // Only the path part of the photo URL is sent here, whereas the sign-up request sends the
-        // full URL string.
-        String imagepath = trueProfile.getPhotoUrl() != null ? trueProfile.getPhotoUrl().getPath() : "";
+        // The full photo URL is sent, as in the sign-up request.
+        String imagepath = trueProfile.getPhotoUrl() != null ? trueProfile.getPhotoUrl().toString() : "";
         String uniqueId = StringUtil.getCheckedString(trueProfile.getUid());
 
         service.getLogin(fullName.toString(), uniqueId, email, StringUtil.getCheckedString(trueProfile.getPhoneNumber()), StringUtil.getCheckedString(trueProfile.getDisplayName()), imagepath, SOCIALTOKAN, loginWith, "", new AbstractViewCallback((BaseActivity) context) {
