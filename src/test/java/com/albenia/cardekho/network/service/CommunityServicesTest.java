@@ -11,6 +11,7 @@ import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.network.service.IAskTheCommunityService;
 import com.albenia.framework.viewmodel.QuestionAnswer;
 import com.albenia.framework.viewmodel.QuestionAnswerViewModel;
+import com.albenia.framework.viewmodel.SubmitViewModel;
 import com.albenia.standin.server.ServedAnswers.Received;
 import com.albenia.standin.server.ServedAnswers;
 
@@ -61,5 +62,17 @@ public class CommunityServicesTest {
         assertFalse(item.getQuestion().isUnderModeraion());
         assertEquals("Ravi", item.getAnswer().get(0).getUserName());
         assertTrue(item.getAnswer().get(0).isLike());
+    }
+
+    @Test
+    public void questionTheForumTurnsDownReachesTheScreenAsAFailure() throws Exception {
+        served.answer("POST/forum/autoportal/vb/library/autoportal/forum_submit_question.php",
+                "{\"status\":false,\"statusCode\":403,\"statusText\":\"Please sign in again\"}");
+        Received<SubmitViewModel> submitted = new Received<>();
+        app.getLocator().getService(IAskTheCommunityService.class)
+                .submit("", "", "101", "", "Is it safe?", "", "", "", submitted);
+
+        ServedAnswers.await(() -> submitted.value != null || submitted.error != null);
+        assertEquals("Please sign in again", submitted.error.getMessage());
     }
 }
