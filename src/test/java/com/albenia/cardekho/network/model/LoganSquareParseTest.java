@@ -1,10 +1,12 @@
 package com.albenia.cardekho.network.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import com.albenia.cardekho.network.model.compare.SimilarCarsComparisonBean;
 import com.albenia.cardekho.network.model.compare.SimilarCompareItemBean;
+import com.albenia.cardekho.network.model.offer.DealDetailResponse;
 import com.bluelinelabs.logansquare.LoganSquare;
 
 import org.junit.Test;
@@ -29,5 +31,18 @@ public class LoganSquareParseTest {
         SimilarCompareItemBean second = bean.getSimilarCompareItemBeanList().get(1);
         assertEquals("City", second.getFirstModelName());
         assertNull(second.getTitle());
+    }
+
+    @Test
+    public void dealSubItemsReadNullAndQuotedCountsLeniently() throws Exception {
+        String json = "{\"title\":\"Offers in Delhi\",\"active\":null,\"currentPage\":\"2\",\"totalCount\":\"14\",\"perPage\":null}";
+
+        DealDetailResponse.SubItems items = LoganSquare.parse(json, DealDetailResponse.SubItems.class);
+
+        assertEquals("Offers in Delhi", items.getTitle());
+        assertFalse(items.getActive());
+        assertEquals(2, items.getCurrentpage());
+        assertEquals(14, items.getTotalcount());
+        assertEquals(0, items.getPerpage());
     }
 }
