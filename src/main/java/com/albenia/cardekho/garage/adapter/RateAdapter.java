@@ -117,7 +117,7 @@ public class RateAdapter extends RecyclerView.Adapter<RateAdapter.RatingViewHold
             titleView = itemView.findViewById(R.id.textView);
             ratingGroup = itemView.findViewById(R.id.radioGroup);
             ratingGroup.setOnCheckedChangeListener((group, checkedId) -> {
-                if (bindingRow) {
+                if (bindingRow || getAdapterPosition() == RecyclerView.NO_POSITION) {
                     return;
                 }
                 StringSelected item = items.get(getAdapterPosition());
