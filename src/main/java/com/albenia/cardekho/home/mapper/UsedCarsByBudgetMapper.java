@@ -185,8 +185,7 @@ public class UsedCarsByBudgetMapper implements IMapper<UsedCarsByBudgetResponse,
         usedVehicleListingViewModel.setShowAsGrid(showAsGrid);
         // The component name is the title with spaces removed, then camel-cased.
         String componentName = StringUtil.toCamelCase(responseData.getTitle().replace(" ", ""));
-        // Budget tabs are checked only for a non-null tab and a non-empty list; the list itself
-        // must be non-null or size() throws.
+        // Budget tabs are mapped only for a non-null tab with a non-null, non-empty list.
         if (items.getTab1() != null && items.getTab1().getItems() != null && items.getTab1().getItems().size() > 0) {
             TabViewModel tabViewModel1 = mapBudgetTabViewModel(items.getTab1(), totalUsedCarsViewModel, "1-5 Lakh", componentName);
             // mapBudgetTabViewModel always sets a listing, so this check passes whenever a tab is
@@ -197,14 +196,14 @@ public class UsedCarsByBudgetMapper implements IMapper<UsedCarsByBudgetResponse,
             }
         }
 
-        if (items.getTab2() != null && items.getTab2().getItems().size() > 0) {
+        if (items.getTab2() != null && items.getTab2().getItems() != null && items.getTab2().getItems().size() > 0) {
             TabViewModel tabViewModel2 = mapBudgetTabViewModel(items.getTab2(), totalUsedCarsViewModel, "5-10 Lakh", componentName);
             if (tabViewModel2.getViewModel() != null) {
                 ((UsedVehicleByBudgetListingViewModel) tabViewModel2.getViewModel()).setShowAsGrid(showAsGrid);
                 budgetTabs.add(tabViewModel2);
             }
         }
-        if (items.getTab3() != null && items.getTab3().getItems().size() > 0) {
+        if (items.getTab3() != null && items.getTab3().getItems() != null && items.getTab3().getItems().size() > 0) {
             TabViewModel tabViewModel3 = mapBudgetTabViewModel(items.getTab3(), totalUsedCarsViewModel, "10-15 Lakh", componentName);
             if (tabViewModel3.getViewModel() != null) {
                 ((UsedVehicleByBudgetListingViewModel) tabViewModel3.getViewModel()).setShowAsGrid(showAsGrid);
