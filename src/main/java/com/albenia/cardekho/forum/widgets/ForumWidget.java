@@ -40,6 +40,7 @@ public class ForumWidget extends BaseWidget<UserListViewModel> {
     public String modelLinkRewrite;
     public EventInfo eventInfo;
     public String TAG = "AskCommunityScreen";
+    private boolean settingPickedText;
 
     public OnTabChangeListener mOnTabChangeListener;
     public ForumWidget(Context context) {
@@ -158,8 +159,10 @@ public class ForumWidget extends BaseWidget<UserListViewModel> {
                         suggestionText = suggestionText.replace("Q. ","");
                     }
                     // The second argument is false so that setting the text does not start
-                    // filtering. The text watcher still fires and can fetch suggestions again.
+                    // filtering; the flag keeps the text watcher from fetching suggestions again.
+                    settingPickedText = true;
                     mBinding.etQuestion.setText(suggestionText,false);
+                    settingPickedText = false;
                     mBinding.etQuestion.setAdapter(null);
                     mBinding.etQuestion.dismissDropDown();
                 }
@@ -186,7 +189,7 @@ public class ForumWidget extends BaseWidget<UserListViewModel> {
 
                 // Suggestions are fetched from 3 characters on. Below that the dropdown is closed
                 // and emptied so older results do not linger.
-                if(s.length() >= 3) {
+                if(s.length() >= 3 && !settingPickedText) {
                     getSuggestionQuestions(s.toString());
                 } else {
                     mBinding.etQuestion.dismissDropDown();
