@@ -71,6 +71,8 @@ public class VariantSelectionFragment extends BaseFragment {
 
     private void addFuelTypeCard() {
 
+        tabContainer.removeAllViews();
+
         // The size includes "all". More than two entries means at least two real fuel types, so
         // tabs are shown. With only one real fuel type, every card is shown at once with no tabs.
         if (fuelTypes.size() > 2) {
@@ -222,8 +224,8 @@ public class VariantSelectionFragment extends BaseFragment {
     }
 
     /**
-     * Rebuilds every list from scratch so that repeated loads do not duplicate fuel types or
-     * cards. It does not clear the existing tabs in tabContainer, though.
+     * Rebuilds every list from scratch so that repeated loads do not duplicate fuel types,
+     * cards or tabs.
      */
     private void seperateVariants(List<VariantItemViewModel> variants) {
 
