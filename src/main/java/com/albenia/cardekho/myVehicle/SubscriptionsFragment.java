@@ -33,6 +33,9 @@ public class SubscriptionsFragment extends BaseFragment {
   private ProgressDialog dialog;
   private UserDetailViewModel userDetailViewModel;
   public List<SubscriptionsItemViewModel> subscriptionsList = new ArrayList<SubscriptionsItemViewModel>();
+  public SubscriptionsFragment() {
+  }
+
   public SubscriptionsFragment(UserDetailViewModel userDetailViewModel) {
     this.userDetailViewModel = userDetailViewModel;
   }
@@ -128,6 +131,9 @@ public class SubscriptionsFragment extends BaseFragment {
   }
 
   public void fetchData() {
+    if (userDetailViewModel == null) {
+      return;
+    }
     mBinding.progressBar.setVisibility(View.VISIBLE);
     CardekhoApplication app = (CardekhoApplication) (getActivity().getApplication());
     app.centralServiceLocator.getService(IMyVehicleService.class).getSubscriptions(getContext(), new IViewCallback() {
