@@ -433,7 +433,7 @@ class MyVehicleInfoActivity : BaseActivity(), DateRangeListener,PopUpMenu {
     /**
      * Inserts one character at an index in the current string and returns a new string.
      */
-    private fun String.addCharAtIndex(char: Char, index: Int) = StringBuilder(this).apply { insert(index, char) }.toString()
+    private fun String.addCharAtIndex(char: Char, index: Int) = StringBuilder(this).apply { if (index <= length) insert(index, char) }.toString()
 
     companion object {
         // 604800 seconds is seven days. 432000 is five days, and 2592000 is thirty days.

@@ -211,8 +211,7 @@ class MyVehicleMapActivity : BaseActivity(), PopUpMenu {
             ""
         }
         // Inserting '-' at 2, then 5, then 8 shifts later positions by the dashes already added,
-        // so "AB12CD3456" becomes "AB-12-CD-3456"; a number shorter than 8 characters makes insert
-        // throw StringIndexOutOfBoundsException.
+        // so "AB12CD3456" becomes "AB-12-CD-3456"; a dash past the end of a short number is skipped.
         supportActionBar?.title = userDetailViewModel?.vehicleNum?.let {
             addCharAtIndex(
                 it, '-',
@@ -318,12 +317,11 @@ class MyVehicleMapActivity : BaseActivity(), PopUpMenu {
     }
 
     /**
-     * index must lie in 0..str.length, otherwise StringBuilder.insert throws; index == length
-     * appends the char.
+     * An index past str.length is skipped; index == length appends the char.
      */
     private fun addCharAtIndex(str: String, char: Char, index: Int): String {
         val strBuilder = StringBuilder(str)
-        strBuilder.insert(index, char)
+        if (index <= strBuilder.length) strBuilder.insert(index, char)
         return strBuilder.toString()
     }
 

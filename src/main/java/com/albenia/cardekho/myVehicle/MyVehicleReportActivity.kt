@@ -285,6 +285,6 @@ class MyVehicleReportActivity : BaseActivity(), DateRangeListener,
         finish()
     }
 
-    private fun String.addCharAtIndex(char: Char, index: Int) = StringBuilder(this).apply { insert(index, char) }.toString()
+    private fun String.addCharAtIndex(char: Char, index: Int) = StringBuilder(this).apply { if (index <= length) insert(index, char) }.toString()
 
 }

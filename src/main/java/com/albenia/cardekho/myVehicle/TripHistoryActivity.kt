@@ -280,10 +280,9 @@ class TripHistoryActivity : Hilt_TripHistoryActivity(), DateRangeListener {
     private fun String.addCharAtIndex(ch: Char, position: Int): String {
         // Each insert shifts the later characters, so the calls in initViews use positions that
         // already count the earlier dashes. For example, "AB12CD3456" becomes "AB-12-CD-3456".
-        // StringBuilder.insert throws if the position is beyond the current length, so the chain
-        // of inserts at 2, 5 and 8 needs at least 6 characters to start with.
+        // A position beyond the current length is skipped, so a short number keeps fewer dashes.
         val builder = StringBuilder(this)
-        builder.insert(position, ch)
+        if (position <= builder.length) builder.insert(position, ch)
         return builder.toString()
     }
 

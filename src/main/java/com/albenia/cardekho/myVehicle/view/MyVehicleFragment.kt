@@ -166,7 +166,7 @@ class MyVehicleFragment : Hilt_MyVehicleFragment() {
      * insert throws if the index is past the end, so the three chained calls need a string of at
      * least six characters.
      */
-    private fun String.addCharAtIndex(char: Char, index: Int) = StringBuilder(this).apply { insert(index, char) }.toString()
+    private fun String.addCharAtIndex(char: Char, index: Int) = StringBuilder(this).apply { if (index <= length) insert(index, char) }.toString()
 
 
 }

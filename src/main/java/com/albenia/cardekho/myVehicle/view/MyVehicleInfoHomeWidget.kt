@@ -70,7 +70,7 @@ class MyVehicleInfoHomeWidget : BaseWidget<MyVehicleInfoHomeViewModel> {
         }
     }
 
-    private fun String.addCharAtIndex(char: Char, index: Int) = StringBuilder(this).apply { insert(index, char) }.toString()
+    private fun String.addCharAtIndex(char: Char, index: Int) = StringBuilder(this).apply { if (index <= length) insert(index, char) }.toString()
 
     override fun getLayoutId(): Int {
         return R.layout.my_vehicle_info_home_widget

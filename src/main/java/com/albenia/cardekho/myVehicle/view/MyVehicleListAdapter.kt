@@ -122,6 +122,6 @@ class MyVehicleListAdapter(
      * insert throws when the index is past the end, so the vehicle number needs at least six
      * characters.
      */
-    private fun String.addCharAtIndex(char: Char, index: Int) = StringBuilder(this).apply { insert(index, char) }.toString()
+    private fun String.addCharAtIndex(char: Char, index: Int) = StringBuilder(this).apply { if (index <= length) insert(index, char) }.toString()
 
 }
