@@ -60,4 +60,18 @@ public class GarageServiceTest {
         assertEquals("/sell", car.getLink());
         assertTrue(car.getSubMenu().get(0).isDeleteItem());
     }
+
+    @Test
+    public void garageErrorWithoutDataShowsTheServersMessage() throws Exception {
+        served.answer("POST/f8/GetVehicles", "{\"data\":null,\"errors\":[{\"message\":\"Please log in again\"}]}");
+        Context app = RuntimeEnvironment.getApplication();
+        GarageViewModel garage = new GarageViewModel(
+                GarageModule.INSTANCE.provideGarageService(app, AppModule.INSTANCE.provideRetrofitServiceFactory(app)), app);
+
+        garage.garageListData();
+        await(() -> !(garage.getGarageVehicleResponse().getValue().peekContent() instanceof NetworkResult.Loading));
+        GarageListModel vehicles = garage.getGarageVehicleResponse().getValue().peekContent().getData();
+        assertEquals(Boolean.TRUE, vehicles.isError());
+        assertEquals("Please log in again", vehicles.getErrorMessage());
+    }
 }
