@@ -15,6 +15,7 @@ import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.domain.model.myaccount.AddDeleteResultModel;
 import com.albenia.framework.domain.model.myaccount.MyAccountAddressListModel;
 import com.albenia.framework.domain.model.myaccount.MyAccountLoginModel;
+import com.albenia.framework.domain.model.myaccount.MyShortListModel;
 import com.albenia.framework.domain.repository.IMyAccountService;
 import com.albenia.framework.preference.PreferenceManager;
 import com.albenia.framework.presentation.ui.loginorregister.viewmodel.LoginOrRegisterViewModel;
@@ -138,5 +139,21 @@ public class MyAccountServiceTest {
         assertEquals(1, list.getCurrentItem());
         assertEquals("a2", list.getAddressList().get(1).getId());
         assertTrue(list.getAddressList().get(0).getFullAddress().endsWith("Pune,MH 411001"));
+    }
+
+    @Test
+    public void shortlistKeepsItemsWithoutACtaAndLinksBikesToTheBikeSite() throws Exception {
+        served.answer("POST/f8/getShortList", "{\"data\":{\"getShortList\":{\"items\":["
+                + "{\"id\":\"1203\",\"title\":\"Tata Nexon\",\"type\":\"newCar\",\"keySpecs\":[]},"
+                + "{\"id\":\"77\",\"title\":\"Classic 350\",\"type\":\"newBike\",\"keySpecs\":[],"
+                + "\"cta\":{\"text\":\"View\",\"link\":\"/royal-enfield/classic-350\"}}]}}}");
+        Context app = RuntimeEnvironment.getApplication();
+        MyAccountViewModel account = new MyAccountViewModel(service(app), app);
+
+        account.getMyShortLists();
+        MyShortListModel list = received(account.getMyShortList());
+        assertEquals(2, list.getShortlists().size());
+        assertEquals("Tata Nexon", list.getShortlists().get(0).getTitle());
+        assertEquals("https://www.motoportal.example/royal-enfield/classic-350", list.getShortlists().get(1).getActionUrl());
     }
 }
