@@ -17,8 +17,10 @@ import com.albenia.cardekho.splash.ui.activity.SplashActivity;
 import com.albenia.framework.activity.SearchActivity;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.presentation.ui.myaccount.MyAccountActivity;
+import com.albenia.standin.server.ServedAnswers;
 import com.albenia.standin.server.StandInServer;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 
 /**
@@ -36,6 +40,9 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApplication.class, qualifiers = "h1000dp")
 public class StartToHomeTest {
+
+    @Rule
+    public ServedAnswers served = new ServedAnswers();
 
     private static boolean shows(View view, String text) {
         return find(view, text) != null;
@@ -122,5 +129,20 @@ public class StartToHomeTest {
             System.clearProperty("cardekho.server");
             server.stop();
         }
+    }
+
+    /** A latest-news item that comes without an author leaves the rest of the feed on home. */
+    @Test
+    public void newsWithoutAnAuthorKeepsTheFeed() throws Exception {
+        String feed = new String(Files.readAllBytes(new File("examples/start-data/GET/api/v3/site/home.json").toPath()), StandardCharsets.UTF_8);
+        served.answer("GET/api/v3/site/home", feed.replaceAll(",\\s*\"author\":\\s*\\{[^}]*\\}", ""));
+        BaseApplication.getPreferenceManager().setTruecallerSkip(true);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View screen = home.getWindow().getDecorView();
+        for (int i = 0; i < 100 && !shows(screen, "Hyundai"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(shows(screen, "Hyundai"));
     }
 }
