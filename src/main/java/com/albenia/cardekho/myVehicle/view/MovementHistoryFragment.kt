@@ -55,11 +55,9 @@ class MovementHistoryFragment : BaseFragment() {
         adapter = MovementAdapter(activity as Context)
         binding.recyclerView.layoutManager = WrapContentLinearLayoutManager(activity)
         binding.recyclerView.adapter = adapter
-        // The adapter is assigned just above, so this check always passes; timelineList must
-        // already be set.
-        if (this::adapter.isInitialized){
-            // If setData was never called this throws on the uninitialized list, and the cast
-            // needs an ArrayList.
+        // The list is only read if setData was called before the view was created.
+        if (this::timelineList.isInitialized){
+            // The cast needs an ArrayList.
             adapter.setData(timelineList as ArrayList<TimelineDataItem>)
         }
         binding.recyclerView.setOnTouchListener { v, event -> onRecyclerTouch(v, event) }
