@@ -155,7 +155,7 @@ public final class VariantDetailResponse$VariantData$$JsonObjectMapper extends J
       jsonGenerator.writeFieldName("connectoWidgets");
       jsonGenerator.writeStartObject();
       for (Map.Entry<String, Map<String, String>> entry : lmap.entrySet()) {
-        // When an inner map value is null only the key is written, without a value; the same
+        // When an inner map value is null the key is written with a JSON null; the same
         // happens for a null string inside an inner map.
         jsonGenerator.writeFieldName(entry.getKey().toString());
         if (entry.getValue() != null) {
@@ -166,10 +166,14 @@ public final class VariantDetailResponse$VariantData$$JsonObjectMapper extends J
               jsonGenerator.writeFieldName(entry0.getKey().toString());
               if (entry0.getValue() != null) {
                 jsonGenerator.writeString(entry0.getValue());
+              } else {
+                jsonGenerator.writeNull();
               }
             }
             jsonGenerator.writeEndObject();
           }
+        } else {
+          jsonGenerator.writeNull();
         }
       }
       jsonGenerator.writeEndObject();
