@@ -201,7 +201,7 @@ public class DealerDetailMapper implements IMapper<DealerDetailResponse, DealerL
             }
 
             webLeadDataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(),
-                    Base64.encodeToString(strByte, Base64.DEFAULT)).concat(String.format("&mid=%d", dcbdto.getModelid())));
+                    encodeForQuery(strByte)).concat(String.format("&mid=%d", dcbdto.getModelid())));
             webLeadDataModel.setCtaVisibility(true);
             // Same fallback as the payload's ctaText, written with the condition inverted.
             webLeadDataModel.setCtaText(TextUtils.isEmpty(ctaTextDealerService) ? String.format("View %1$s offers", DateUtil.getCurrentMonth()) : ctaTextDealerService);
