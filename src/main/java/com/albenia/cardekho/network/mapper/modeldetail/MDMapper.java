@@ -798,9 +798,9 @@ public class MDMapper {
                             // is missing.
                             carViewModel.setImageUrl(data.getOverView() != null ? StringUtil.getCheckedString(data.getOverView().getImage()) : "");
                             carViewModel.setKeyFeaturesFormated(StringUtil.getCheckedString(variant.getSubText()));
-                            // getVariantStatus() must not be null, and the comparison ignores
-                            // case.
-                            if (variant.getVariantStatus().equalsIgnoreCase("UPCOMING")) {
+                            // A null variant status counts as not upcoming, and the comparison
+                            // ignores case.
+                            if ("UPCOMING".equalsIgnoreCase(variant.getVariantStatus())) {
                                 carViewModel.setUpcomingCar(true);
                             } else {
                                 carViewModel.setUpcomingCar(false);
