@@ -523,9 +523,8 @@ public class ModelDetailPriceListMapper implements IMapper<PriceListResponse, MD
         if (data!=null){
                 JsonObject inputFormParams = new JsonObject();
                 JsonObject inputFormInfo = JsonCollectionWriter.child(inputFormParams, "leadData");
-                // getBrandname() is dereferenced for toLowerCase, so a non-null payload must carry
-                // a brand name. The same applies at the brand slug below.
-                inputFormInfo.addProperty("brandLink", StringUtil.getCheckedString(data.getBrandname().toLowerCase()));
+                // A null brand name becomes an empty brand link, and so an empty brand slug below.
+                inputFormInfo.addProperty("brandLink", StringUtil.getCheckedString(data.getBrandname()).toLowerCase());
                 inputFormInfo.addProperty("modelLink", StringUtil.getCheckedString(data.getModelslug()));
                 inputFormInfo.addProperty("variantLink", StringUtil.getCheckedString(variantSlug));
                 inputFormInfo.addProperty("brandName", StringUtil.getCheckedString(data.getBrandname()));
@@ -568,7 +567,7 @@ public class ModelDetailPriceListMapper implements IMapper<PriceListResponse, MD
                 viewModel.setCtaText(!TextUtils.isEmpty(data.getCtatext()) ? data.getCtatext() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
                 viewModel.setLeadLocation(leadLocation);
                 viewModel.setPageType(pageType);
-                viewModel.setBrandSlug(StringUtil.getCheckedString(data.getBrandname().toLowerCase()));
+                viewModel.setBrandSlug(StringUtil.getCheckedString(data.getBrandname()).toLowerCase());
                 viewModel.setModelSlug(StringUtil.getCheckedString(data.getModelslug()));
                 viewModel.setVariantSlug(StringUtil.getCheckedString(variantSlug));
                 viewModel.setLeadType(StringUtil.getCheckedString(leadTypeCode));
@@ -586,8 +585,8 @@ public class ModelDetailPriceListMapper implements IMapper<PriceListResponse, MD
         if (data.getFinance()!=null){
             JsonObject inputFormParams = new JsonObject();
             JsonObject inputFormInfo = JsonCollectionWriter.child(inputFormParams, "leadData");
-            // The finance block's brand name must be non-null because toLowerCase is called on it.
-            inputFormInfo.addProperty("brandLink", StringUtil.getCheckedString(data.getFinance().getBrandname().toLowerCase()));
+            // A null brand name in the finance block becomes an empty brand link.
+            inputFormInfo.addProperty("brandLink", StringUtil.getCheckedString(data.getFinance().getBrandname()).toLowerCase());
             inputFormInfo.addProperty("modelLink", StringUtil.getCheckedString(data.getFinance().getModelslug()));
             inputFormInfo.addProperty("variantLink", StringUtil.getCheckedString(variantSlug));
             inputFormInfo.addProperty("modelLoanUrl", StringUtil.getCheckedString((data.getFinance().getModelloanurl())));
@@ -646,7 +645,7 @@ public class ModelDetailPriceListMapper implements IMapper<PriceListResponse, MD
             viewModel.setCtaText(!TextUtils.isEmpty(data.getFinance().getCtatext()) ? data.getFinance().getCtatext() : "Get Finance");
             viewModel.setLeadLocation(leadLocation);
             viewModel.setPageType(pageType);
-            viewModel.setBrandSlug(StringUtil.getCheckedString(data.getFinance().getBrandname().toLowerCase()));
+            viewModel.setBrandSlug(StringUtil.getCheckedString(data.getFinance().getBrandname()).toLowerCase());
             viewModel.setModelSlug(StringUtil.getCheckedString(data.getFinance().getModelslug()));
             viewModel.setVariantSlug(StringUtil.getCheckedString(variantSlug));
             viewModel.setLeadType(StringUtil.getCheckedString(leadTypeCode));
