@@ -768,8 +768,8 @@ public class ModelDetailPriceListMapper implements IMapper<PriceListResponse, MD
                         DealerItemViewModel viewModel1 =new DealerItemViewModel();
                         viewModel1.setPageType(screenName);
                         // The component name is the list title with spaces removed and
-                        // camel-cased. The title must be non-null here.
-                        viewModel1.setComponentName(StringUtil.toCamelCase(dealerlistforvehicle.getTitle().replace(" ","")));
+                        // camel-cased; a null title gives an empty component name.
+                        viewModel1.setComponentName(StringUtil.toCamelCase(StringUtil.getCheckedString(dealerlistforvehicle.getTitle()).replace(" ","")));
                         viewModel1.setName(item.getName());
                         viewModel1.setIsdcbactivated(item.getIsdcbactivated());
                         // Only dealers with the callback flag get an offers lead, and that lead
@@ -809,7 +809,7 @@ public class ModelDetailPriceListMapper implements IMapper<PriceListResponse, MD
                     else if(!TextUtils.isEmpty(item.getViewAllDealerTitle())){
                         DealerItemViewModel viewModel1 =new DealerItemViewModel();
                         viewModel1.setPageType(screenName);
-                        viewModel1.setComponentName(StringUtil.toCamelCase(dealerlistforvehicle.getTitle().replace(" ","")));
+                        viewModel1.setComponentName(StringUtil.toCamelCase(StringUtil.getCheckedString(dealerlistforvehicle.getTitle()).replace(" ","")));
                         viewModel1.setViewAllDealerTitle(item.getViewAllDealerTitle());
                         viewModel1.setViewAll(true);
                         dealerItemViewModelList.add(viewModel1);
