@@ -28,6 +28,7 @@ import com.albenia.standin.server.ServedAnswers.Received;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -81,6 +82,36 @@ public class MyVehicleServiceTest {
         Received<GeofenceListViewModel> fences = new Received<>();
         ((CardekhoApplication) app).centralServiceLocator.getService(IMyVehicleService.class).getGeofenceListData(app, fences, 31);
         assertEquals("Home", fences.await().getGeofenceList().get(0).getName());
+    }
+
+    @Test
+    public void aDayWithoutStoppageTimeShowsItsTripsEndingWhereTheyEnded() throws Exception {
+        served.answer("POST/api/v1/user/generic/api/v1/timeline", "{\"status\":true,\"data\":{\"motion\":{"
+                + "\"offline_time\":{\"value\":0},\"running_time\":{\"value\":5400}},\"timeline\":[{\"movement_status\":\"Moving\","
+                + "\"start_coordinates\":\"12.97,77.59\",\"end_coordinates\":\"12.99,77.61\"}]}}");
+        Context app = RuntimeEnvironment.getApplication();
+        Received<MyVehicleViewModel> received = new Received<>();
+        ((CardekhoApplication) app).centralServiceLocator.getService(IMyVehicleService.class).getMyVehicleData(app, received, 31, "KA01AB1234", 0, 1);
+        MyVehicleViewModel day = received.await();
+        assertEquals(Integer.valueOf(0), day.getStoppageTime());
+        assertEquals(12.99, day.getTimelineList().get(0).getEndLatLng().latitude, 0.0001);
+        assertEquals(77.61, day.getTimelineList().get(0).getEndLatLng().longitude, 0.0001);
+    }
+
+    @Test
+    public void theTripHistoryMapsOnADeviceWithADecimalComma() throws Exception {
+        served.answer("POST/api/v1/user/generic/api/v1/timeline", "{\"status\":true,\"data\":{\"motion\":{"
+                + "\"stoppage_time\":{\"value\":300.5},\"offline_time\":{\"value\":0},\"running_time\":{\"value\":5400}}}}");
+        Context app = RuntimeEnvironment.getApplication();
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            Received<MyVehicleViewModel> received = new Received<>();
+            ((CardekhoApplication) app).centralServiceLocator.getService(IMyVehicleService.class).getVehicleMovementStatus(app, received, 31, "KA01AB1234", 0, 1);
+            assertEquals(Integer.valueOf(300), received.await().getStoppageTime());
+        } finally {
+            Locale.setDefault(device);
+        }
     }
 
     @Test
