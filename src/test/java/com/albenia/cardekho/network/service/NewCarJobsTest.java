@@ -23,6 +23,7 @@ import com.albenia.framework.modeldetails.activity.EMICalculatorActivity;
 import com.albenia.framework.modeldetails.adapter.VariantSpinnerAdaptor;
 import com.albenia.framework.modeldetails.model.LeadDataResponse;
 import com.albenia.framework.modeldetails.model.LeadFormData;
+import com.albenia.framework.modeldetails.model.WebLeadDataModel;
 import com.albenia.framework.modeldetails.model.dealerlist.DealerItemViewModel;
 import com.albenia.framework.modeldetails.viewmodel.DealerListViewModel;
 import com.albenia.framework.modeldetails.viewmodel.MDOverviewScreenViewModel;
@@ -265,6 +266,18 @@ public class NewCarJobsTest {
         String url = result.await().getOverview().getWebLeadViewModel().getWebLeadDataModel().getLeadurl();
         String lead = url.substring(url.indexOf("?data=") + 6, url.indexOf("&mid=12"));
         assertTrue(new String(Base64.decode(lead, Base64.DEFAULT), StandardCharsets.UTF_8).contains("\"modelLink\":\"one\""));
+    }
+
+    @Test
+    public void priceTabOfAModelWithOnlyAFinanceOfferLeadsToTheFinanceForm() throws Exception {
+        BaseApplication.getPreferenceManager().setAppLeadWebUrl(context.getString(R.string.appLeadBaseWebUrl));
+        served.answer("GET/api/v1/model/price-list", "{\"data\":{\"cityId\":\"4\",\"overView\":{\"id\":\"12\",\"modelStatus\":\"current\","
+                + "\"financeDto\":{}},\"finance\":{\"brandName\":\"Alpha\",\"modelId\":\"12\",\"modelSlug\":\"one\"}}}");
+        Received<MDPriceFragmentViewModel> result = new Received<>();
+        locator.getService(IModelDetailService.class).getPriceFragmentData(context, "alpha", "one", "ModelScreen", result);
+        WebLeadDataModel lead = result.await().getOverview().getWebLeadViewModel().getWebLeadDataModel();
+        assertEquals("ModelDetailPage_topsection_NCF", lead.getLeadLocation());
+        assertTrue(lead.getLeadurl().endsWith("&mid=12"));
     }
 
     @Test
