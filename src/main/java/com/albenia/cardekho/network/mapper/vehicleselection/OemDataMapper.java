@@ -96,9 +96,9 @@ public class OemDataMapper implements IMapper<OemDataResponse,OemScreenViewModel
                 if (StringUtil.listNotNull(item.getContactDetails())) {
                     DealerItemViewModel dealerItemViewModel = new DealerItemViewModel();
                     dealerItemViewModel.setPageType(pageType);
-                    // getTitle() must be non-null here, because replace() is called on it
-                    // directly. The component name is the camel-cased title with spaces removed.
-                    dealerItemViewModel.setComponentName(StringUtil.toCamelCase(dealerListForVehicle.getTitle().replace(" ", "")));
+                    // The component name is the camel-cased title with spaces removed; a null
+                    // title gives an empty one.
+                    dealerItemViewModel.setComponentName(StringUtil.toCamelCase(StringUtil.getCheckedString(dealerListForVehicle.getTitle()).replace(" ", "")));
                     dealerItemViewModel.setName(item.getName());
                     dealerItemViewModel.setIsdcbactivated(item.getIsDCBActivated());
                     if (item.getIsDCBActivated()) {
@@ -140,7 +140,7 @@ public class OemDataMapper implements IMapper<OemDataResponse,OemScreenViewModel
                     if (!TextUtils.isEmpty(item.getViewAllDealerTitle())) {
                         DealerItemViewModel dealerItemViewModel = new DealerItemViewModel();
                         dealerItemViewModel.setPageType(pageType);
-                        dealerItemViewModel.setComponentName(StringUtil.toCamelCase(dealerListForVehicle.getTitle().replace(" ", "")));
+                        dealerItemViewModel.setComponentName(StringUtil.toCamelCase(StringUtil.getCheckedString(dealerListForVehicle.getTitle()).replace(" ", "")));
                         dealerItemViewModel.setViewAllDealerTitle(item.getViewAllDealerTitle());
                         dealerItemViewModel.setViewAll(true);
                         dealerItemViewModelList.add(dealerItemViewModel);
@@ -547,10 +547,9 @@ public class OemDataMapper implements IMapper<OemDataResponse,OemScreenViewModel
                 byte[] leadUrl = new byte[2];
                 JsonObject leadParams = new JsonObject();
                 JsonObject leadDataParams = JsonCollectionWriter.addChildObject(leadParams, "leadData");
-                // getBrandname() must be non-null here, because toLowerCase() is called on it
-                // before the checked-string guard. The lowercased brand name is used in place of a
-                // brand slug.
-                leadDataParams.addProperty("brandLink", StringUtil.getCheckedString(dcbdto.getBrandname().toLowerCase()));
+                // The lowercased brand name is used in place of a brand slug; a null brand name
+                // gives an empty one.
+                leadDataParams.addProperty("brandLink", StringUtil.getCheckedString(dcbdto.getBrandname()).toLowerCase());
                 leadDataParams.addProperty("modelLink", StringUtil.getCheckedString(dcbdto.getModelslug()));
                 leadDataParams.addProperty("variantLink", StringUtil.getCheckedString(variantSlug));
                 leadDataParams.addProperty("brandName", StringUtil.getCheckedString(dcbdto.getBrandname()));
@@ -590,9 +589,8 @@ public class OemDataMapper implements IMapper<OemDataResponse,OemScreenViewModel
                 dataModel.setCtaText(!TextUtils.isEmpty(dcbdto.getCtatext()) ? dcbdto.getCtatext() : (String.format("View %1$s offers", DateUtil.getCurrentMonth())));
                 dataModel.setLeadLocation(leadLocation);
                 dataModel.setPageType(pageType);
-                // The brand slug is again the lowercased brand name, so a null brand name would
-                // throw here as well.
-                dataModel.setBrandSlug(StringUtil.getCheckedString(dcbdto.getBrandname().toLowerCase()));
+                // The brand slug is again the lowercased brand name.
+                dataModel.setBrandSlug(StringUtil.getCheckedString(dcbdto.getBrandname()).toLowerCase());
                 dataModel.setModelSlug(StringUtil.getCheckedString(dcbdto.getModelslug()));
                 dataModel.setVariantSlug(StringUtil.getCheckedString(variantSlug));
                 dataModel.setLeadType(StringUtil.getCheckedString(leadType));
