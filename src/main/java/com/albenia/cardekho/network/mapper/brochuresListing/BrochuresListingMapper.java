@@ -3,6 +3,7 @@ package com.albenia.cardekho.network.mapper.brochuresListing;
 import ag.JsonPayloadFactory;
 
 import android.content.Context;
+import android.net.Uri;
 import android.util.Base64;
 
 import com.albenia.cardekho.R;
@@ -135,7 +136,7 @@ public class BrochuresListingMapper implements IMapper<BrochuresListingResponseM
             WebLeadDataModel webLeadDataModel = new WebLeadDataModel();
             // The stored URL pattern takes the Base64 JSON payload followed by "&mid=" and the
             // model id; the payload is unwrapped and its reserved characters are percent-escaped.
-            String url = String.format(BaseApplication.getPreferenceManager().getDownloadBrochuresUrl(), Base64.encodeToString(data, Base64.NO_WRAP).replace("+", "%2B").replace("/", "%2F").replace("=", "%3D").concat(String.format("&mid=%d", brochureLeadDto.getModelId())));
+            String url = String.format(BaseApplication.getPreferenceManager().getDownloadBrochuresUrl(), Uri.encode(Base64.encodeToString(data, Base64.NO_WRAP)).concat(String.format("&mid=%d", brochureLeadDto.getModelId())));
 
             // The URL is used as formatted above, so its percent escapes are kept.
             webLeadDataModel.setLeadurl(url);

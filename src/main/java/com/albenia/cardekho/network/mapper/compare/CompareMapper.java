@@ -3,6 +3,7 @@ package com.albenia.cardekho.network.mapper.compare;
 import synthetic.outline.json.helper.JsonOutline;
 import com.google.gson.JsonObject;
 
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -23,7 +24,6 @@ import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 
 import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -91,12 +91,7 @@ public class CompareMapper implements IMapper<CompareBean, CompareViewModel> {
             }
             // Base64.NO_WRAP keeps the output on one line; the '+', '/' and '=' characters are
             // then percent-encoded so the string can be placed in the lead URL.
-            String encodedLeadScreenJson = Base64.encodeToString(leadBytes, Base64.NO_WRAP);
-            try {
-                encodedLeadScreenJson = URLEncoder.encode(encodedLeadScreenJson, "UTF-8");
-            } catch (UnsupportedEncodingException e) {
-                e.printStackTrace();
-            }
+            String encodedLeadScreenJson = Uri.encode(Base64.encodeToString(leadBytes, Base64.NO_WRAP));
 
             // The preference value is used as a format pattern, and the encoded JSON fills its
             // first placeholder.

@@ -2,6 +2,7 @@ package com.albenia.cardekho.network.mapper.dealerlist;
 
 import jsonutil.JsonPayloadFactory;
 
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -100,7 +101,7 @@ public class DealerDetailMapper implements IMapper<DealerDetailResponse, DealerL
             // receives the Base64 text of the whole JSON payload, and "&mid=" with the model id is
             // then appended. The Base64 text has no line breaks and is URL-encoded for the query.
             webLeadDataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(),
-                    encodeForQuery(strByte)).concat(String.format("&mid=%d", dcbdto.getModelid())));
+                    Uri.encode(Base64.encodeToString(strByte, Base64.NO_WRAP))).concat(String.format("&mid=%d", dcbdto.getModelid())));
             webLeadDataModel.setCtaVisibility(true);
             webLeadDataModel.setCtaText(!TextUtils.isEmpty(dcbdto.getCtatext()) ? dcbdto.getCtatext() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
             webLeadDataModel.setLeadLocation(leadLocation);
@@ -110,15 +111,6 @@ public class DealerDetailMapper implements IMapper<DealerDetailResponse, DealerL
             webLeadDataModel.setLeadType(StringUtil.getCheckedString(leadType));
         }
         return new WebLeadViewModel(webLeadDataModel);
-    }
-
-    private static String encodeForQuery(byte[] bytes) {
-        String encoded = Base64.encodeToString(bytes, Base64.NO_WRAP);
-        try {
-            return URLEncoder.encode(encoded, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            return encoded;
-        }
     }
 
     /**
@@ -201,7 +193,7 @@ public class DealerDetailMapper implements IMapper<DealerDetailResponse, DealerL
             }
 
             webLeadDataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(),
-                    encodeForQuery(strByte)).concat(String.format("&mid=%d", dcbdto.getModelid())));
+                    Uri.encode(Base64.encodeToString(strByte, Base64.NO_WRAP))).concat(String.format("&mid=%d", dcbdto.getModelid())));
             webLeadDataModel.setCtaVisibility(true);
             // Same fallback as the payload's ctaText, written with the condition inverted.
             webLeadDataModel.setCtaText(TextUtils.isEmpty(ctaTextDealerService) ? String.format("View %1$s offers", DateUtil.getCurrentMonth()) : ctaTextDealerService);
