@@ -89,15 +89,6 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
         });
     }
 
-    private int indexOfFavourite(IFavourite favourite) {
-        for (int i = 0; i < getSize(); i++) {
-            if (getItem(i) == favourite) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         // Reads by the holder's current adapter position; while the holder is detached that
@@ -118,7 +109,7 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
                     if (newVehicle != null) {
                         // Stored at the favourite's current row, so rebinding a row replaces its
                         // vehicle; rows not yet loaded hold null.
-                        int index = indexOfFavourite(favourites);
+                        int index = getPosition(favourites);
                         if (index >= 0) {
                             while (newVehicleList.size() <= index) {
                                 newVehicleList.add(null);
