@@ -95,12 +95,13 @@ public class MDOverviewMapper extends MDMapper implements IMapper<ModelDetailRes
             mdOverviewFragmentViewModel.setSimilarUsedCars(mapUsedVehicleListingViewModel(data, screenName));
             mdOverviewFragmentViewModel.setRelatedNews(mapRelatedNewsListViewModel(data, screenName));
             mdOverviewFragmentViewModel.setAvailableOffersViewModel(mapAvailableOffersViewModel(context, data, screenName, "Modeloverview"));
-            // Like the guard above, these four ad calls check getOverView() for null.
+            // Like the guard above, the four ad calls check getOverView() for null.
             // When the overview or its content DTO is missing, the ad URL falls back to "".
-            mdOverviewFragmentViewModel.setAdViewModel1(mapAdViewModel(context, data, 1, "s_overview", data.getOverView() != null && data.getOverView().getContentResponseDto() != null ? data.getOverView().getContentResponseDto().getContentUrlAds() : ""));
-            mdOverviewFragmentViewModel.setAdViewModel2(mapAdViewModel(context, data, 2, "s_overview", data.getOverView() != null && data.getOverView().getContentResponseDto() != null ? data.getOverView().getContentResponseDto().getContentUrlAds() : ""));
-            mdOverviewFragmentViewModel.setAdViewModel3(mapAdViewModel(context, data, 3, "s_overview", data.getOverView() != null && data.getOverView().getContentResponseDto() != null ? data.getOverView().getContentResponseDto().getContentUrlAds() : ""));
-            mdOverviewFragmentViewModel.setAdViewModel4(mapAdViewModel(context, data, 4, "s_overview", data.getOverView() != null && data.getOverView().getContentResponseDto() != null ? data.getOverView().getContentResponseDto().getContentUrlAds() : ""));
+            String contentUrlAds = data.getOverView() != null && data.getOverView().getContentResponseDto() != null ? data.getOverView().getContentResponseDto().getContentUrlAds() : "";
+            mdOverviewFragmentViewModel.setAdViewModel1(mapAdViewModel(context, data, 1, "s_overview", contentUrlAds));
+            mdOverviewFragmentViewModel.setAdViewModel2(mapAdViewModel(context, data, 2, "s_overview", contentUrlAds));
+            mdOverviewFragmentViewModel.setAdViewModel3(mapAdViewModel(context, data, 3, "s_overview", contentUrlAds));
+            mdOverviewFragmentViewModel.setAdViewModel4(mapAdViewModel(context, data, 4, "s_overview", contentUrlAds));
             // The forum section always gets an empty list model here. The review tab fills one
             // from overview data instead.
             mdOverviewFragmentViewModel.setForumViewModel(new UserListViewModel());
