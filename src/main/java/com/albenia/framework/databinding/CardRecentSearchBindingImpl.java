@@ -176,7 +176,7 @@ public class CardRecentSearchBindingImpl extends CardRecentSearchBinding impleme
 
 
                 // read Html.fromHtml(Search.title)
-                titleHtml = android.text.Html.fromHtml(SearchTitle);
+                titleHtml = (SearchTitle != null) ? android.text.Html.fromHtml(SearchTitle) : null;
                 // read Search.isCross ? View.VISIBLE : View.GONE
                 SearchIsCrossCrossAndroidVisibleViewVISIBLEViewGONE = ((Search_IsCross) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read Search.isSuggestion ? @drawable/ic_trending_icon : @drawable/ic_history_icon
