@@ -153,7 +153,7 @@ public class FragmentAutoNewsDetailBottomCardBindingImpl extends FragmentAutoNew
 
 
                 // read Html.fromHtml(news.newsTitle)
-                newsNewsTitleJavaLangObjectNull = Html.fromHtml(newsNewsTitle);
+                newsNewsTitleJavaLangObjectNull = newsNewsTitle != null ? Html.fromHtml(newsNewsTitle) : null;
                 // read TextUtils.isEmpty(news.thumbnail)
                 newsThumbnailIsEmpty = android.text.TextUtils.isEmpty(newsThumbnail);
             // Bit 0x8 records that imageUrl was used, 0x4 that thumbnail was; neither is read
