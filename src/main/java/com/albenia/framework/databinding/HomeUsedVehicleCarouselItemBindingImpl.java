@@ -264,9 +264,9 @@ public class HomeUsedVehicleCarouselItemBindingImpl extends HomeUsedVehicleCarou
                 }
             }
 
-                // the location icon and the photo count row are hidden whatever the flags above
-                locationIconVisibility = android.view.View.GONE;
-                photosVisibility = android.view.View.GONE;
+                // the location icon shows when locality is set and the photo count row when there are photos
+                locationIconVisibility = ((dataLocalityEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                photosVisibility = ((javaLangObjectNullData) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.imgLocation.setVisibility(locationIconVisibility);
