@@ -175,7 +175,7 @@ public class ItemServiceCenterListBindingImpl extends ItemServiceCenterListBindi
                 // read (data.phoneNumbers) != null ? data.phoneNumbers.length : 0
                 dataPhoneNumbersGetPhoneNumbersLengthIsZeroPhoneNumbersLengthAddressVisible = ((dataPhoneNumbersGetPhoneNumbers0StringEmpty) != null) ? ((dataPhoneNumbersGetPhoneNumbers0StringEmpty).length) : (0);
                 // read TextUtils.join(",",data.phoneNumbers)
-                dataPhoneNumbersGetPhoneNumbersJoin = android.text.TextUtils.join(",", dataPhoneNumbersGetPhoneNumbers0StringEmpty);
+                dataPhoneNumbersGetPhoneNumbersJoin = ((dataPhoneNumbersGetPhoneNumbers0StringEmpty) != null) ? android.text.TextUtils.join(",", dataPhoneNumbersGetPhoneNumbers0StringEmpty) : (null);
                 // read TextUtils.isEmpty(data.email)
                 dataEmailIsEmpty = android.text.TextUtils.isEmpty(dataEmail);
                 // read TextUtils.isEmpty(data.address)
