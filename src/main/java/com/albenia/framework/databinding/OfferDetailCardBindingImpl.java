@@ -173,7 +173,7 @@ public class OfferDetailCardBindingImpl extends OfferDetailCardBinding {
                     dataOfferVariantListLength0 = dataOfferVariantList.length;
                 }
                 // read Html.fromHtml(data.offerDescription)
-                androidxUtilHtmlFromHtmlDataOfferDescription = android.text.Html.fromHtml(dataOfferDescription);
+                androidxUtilHtmlFromHtmlDataOfferDescription = dataOfferDescription != null ? android.text.Html.fromHtml(dataOfferDescription) : null;
                 // read TextUtils.isEmpty(data.offerExpiryDate)
                 textUtilsIsEmptyDataOfferExpiryDate = android.text.TextUtils.isEmpty(dataOfferExpiryDate);
             if((dirtyFlags & 0x3L) != 0) {
