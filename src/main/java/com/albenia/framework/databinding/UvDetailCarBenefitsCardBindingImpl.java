@@ -79,10 +79,16 @@ public class UvDetailCarBenefitsCardBindingImpl extends UvDetailCarBenefitsCardB
             }
             boolean isEmpty = TextUtils.isEmpty(subLabel);
             boolean isEmpty2 = TextUtils.isEmpty(preIcon);
-            // A null or unparseable color string makes Color.parseColor throw, so every item needs
-            // a valid color once data is bound; a null item reaches this line with a null color as
-            // well.
-            int parseColor = Color.parseColor(color);
+            // A null, empty or unparseable color string keeps the current text color; a null item
+            // reaches this line with a null color as well.
+            int parseColor = this.freeTv.getCurrentTextColor();
+            if (!TextUtils.isEmpty(color)) {
+                try {
+                    parseColor = Color.parseColor(color);
+                } catch (IllegalArgumentException e) {
+                    parseColor = this.freeTv.getCurrentTextColor();
+                }
+            }
             boolean isEmpty3 = TextUtils.isEmpty(value);
             boolean isEmpty4 = TextUtils.isEmpty(stText);
             // These bits record which branch of each emptiness test was taken; they are only read
