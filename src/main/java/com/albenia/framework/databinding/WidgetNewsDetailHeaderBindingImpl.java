@@ -160,7 +160,7 @@ public class WidgetNewsDetailHeaderBindingImpl extends WidgetNewsDetailHeaderBin
         }
 
         // read Html.fromHtml(data.newsTitle)
-        htmlNewsTitle = android.text.Html.fromHtml(dataNewsTitle);
+        htmlNewsTitle = dataNewsTitle != null ? android.text.Html.fromHtml(dataNewsTitle) : null;
         // read String.valueOf(data.viewCount)
         viewCountJavaLangString = java.lang.String.valueOf(dataViewCount);
         // read String.format(@string/n_views, viewCountJavaLangString)
