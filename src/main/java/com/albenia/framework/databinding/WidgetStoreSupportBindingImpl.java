@@ -316,8 +316,8 @@ public class WidgetStoreSupportBindingImpl extends WidgetStoreSupportBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, supportMessage);
             this.parentLay.setBackground(parentLayBackgroundDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataTitle);
-            // The title is always shown, even when data.Title is empty.
-            this.title.setVisibility(android.view.View.VISIBLE);
+            // The title is hidden when data.Title is empty.
+            this.title.setVisibility(((titleIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE)));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmail, dataMailId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, dataPhone);
         }
