@@ -207,9 +207,9 @@ public class WidgetTestDriveDetails3BindingImpl extends WidgetTestDriveDetails3B
                     // read rescheduleBtn ? View.VISIBLE : View.GONE
                     rescheduleVISIBLEGONE = ((rescheduleBtnData) ? (View.VISIBLE) : (View.GONE));
                     // read getColor(Data.tdStatusColor)
-                    statusTvTextColor = getRoot().getContext().getColor(tdStatusColorData);
+                    statusTvTextColor = (tdStatusColorData != 0) ? getRoot().getContext().getColor(tdStatusColorData) : this.statusTv.getCurrentTextColor();
                 // Unlike the status visibility, the status color is resolved from tdStatusColor as
-                // a resource id on every pass, even when the status is empty.
+                // a resource id whenever it is set, even when the status is empty.
                 if ((dirtyFlags & 0x3L) != 0) {
                     if (tdStatusIsEmptyTdStatus) {
                             dirtyFlags |= 0x200L;
