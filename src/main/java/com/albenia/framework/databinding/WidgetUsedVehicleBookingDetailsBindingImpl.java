@@ -279,9 +279,8 @@ public class WidgetUsedVehicleBookingDetailsBindingImpl extends WidgetUsedVehicl
             this.cancelBooking1.setVisibility(dataShowTDScheduleViewGONEViewVISIBLE);
             this.cancelBooking2.setVisibility(dataShowTDScheduleViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.titleView, dataTitle);
-            // The title is always made visible; dataTitleEmpty is computed but does not affect
-            // this.
-            this.titleView.setVisibility(android.view.View.VISIBLE);
+            // The title is hidden when dataTitleEmpty is true and visible otherwise.
+            this.titleView.setVisibility(((dataTitleEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE)));
             TextViewBindingAdapter.setText(this.transactionNameView, dataTransactionName);
             TextViewBindingAdapter.setText(this.bookingAmountNameView, dataBookingAmountName);
             TextViewBindingAdapter.setText(this.bookedTillTitleView, dataBookedTillTitle);
