@@ -254,7 +254,7 @@ public class GreenDaoBaseDaoImpl implements IBaseDao {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable t) throws Exception {
-                            throw new IllegalArgumentException(t.getMessage());
+                            callback.onError(t.getMessage());
                         }
                     });
 
