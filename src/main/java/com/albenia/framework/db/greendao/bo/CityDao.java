@@ -33,12 +33,13 @@ public class CityDao extends AbstractModelDao<City, Long> implements ICityDao
         }
         builder.append("\"").append("CITIES").append("\"");
         builder.append(" (");
-        // The slug property is not emitted here, yet bind index 5 and read offset + 4 expect a
+        // The slug property is emitted last, matching bind index 5 and read offset + 4 for the
         // fifth column.
         builder.append("\"").append(Properties.ID.columnName).append("\" ").append(SqliteUtil.toDbColumnType(Properties.ID.type)).append((Properties.ID.primaryKey ? " PRIMARY KEY AUTOINCREMENT" : "")).append(", ");
         builder.append("\"").append(Properties.CITY_ID.columnName).append("\" ").append(SqliteUtil.toDbColumnType(Properties.CITY_ID.type)).append((((PropertyColumn) Properties.CITY_ID).isNullAllowed() ? "" : " NOT NULL")).append((((PropertyColumn) Properties.CITY_ID).isUnique() ? " UNIQUE" : "")).append(", ");
         builder.append("\"").append(Properties.NAME.columnName).append("\" ").append(SqliteUtil.toDbColumnType(Properties.NAME.type)).append((((PropertyColumn) Properties.NAME).isNullAllowed() ? "" : " NOT NULL")).append((((PropertyColumn) Properties.NAME).isUnique() ? " UNIQUE" : "")).append(", ");
-        builder.append("\"").append(Properties.TIME_STAMP.columnName).append("\" ").append(SqliteUtil.toDbColumnType(Properties.TIME_STAMP.type)).append((((PropertyColumn) Properties.TIME_STAMP).isNullAllowed() ? "" : " NOT NULL")).append((((PropertyColumn) Properties.TIME_STAMP).isUnique() ? " UNIQUE" : ""));
+        builder.append("\"").append(Properties.TIME_STAMP.columnName).append("\" ").append(SqliteUtil.toDbColumnType(Properties.TIME_STAMP.type)).append((((PropertyColumn) Properties.TIME_STAMP).isNullAllowed() ? "" : " NOT NULL")).append((((PropertyColumn) Properties.TIME_STAMP).isUnique() ? " UNIQUE" : "")).append(", ");
+        builder.append("\"").append(Properties.SLUG.columnName).append("\" ").append(SqliteUtil.toDbColumnType(Properties.SLUG.type)).append((((PropertyColumn) Properties.SLUG).isNullAllowed() ? "" : " NOT NULL")).append((((PropertyColumn) Properties.SLUG).isUnique() ? " UNIQUE" : ""));
         builder.append(");");
         LogUtil.log(3, "Query: " + builder.toString());
         return builder.toString();
