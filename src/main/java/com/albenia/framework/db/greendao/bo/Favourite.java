@@ -98,14 +98,19 @@ public class Favourite implements IFavourite {
 
     public FavouriteItem getItem() {
         Long __key = this.itemId;
-        // Throws when detached even though nothing would be loaded, so a detached entity cannot
-        // read its item once itemId has changed.
+        // Throws when detached, so a detached entity cannot read its item once itemId has changed.
         if (item__resolvedKey == null || !item__resolvedKey.equals(__key)) {
             if (daoSession == null) {
                 throw new DaoException("Entity is detached from DAO context");
             }
-            // only the resolved key is updated; the item itself is not loaded here
+            // The item lives in the table its category names: used or new vehicles, else news.
+            FavouriteCategory favouriteCategory = getCategory();
+            String slug = favouriteCategory != null ? favouriteCategory.getSlug() : null;
+            FavouriteItem itemNew = "used".equals(slug) ? daoSession.getFavoriteUVDao().load(__key)
+                    : "new".equals(slug) ? daoSession.getNewVehicleDao().load(__key)
+                    : daoSession.getFavoriteNewsDao().load(__key);
             synchronized (this) {
+                item = itemNew;
             	item__resolvedKey = __key;
             }
         }
