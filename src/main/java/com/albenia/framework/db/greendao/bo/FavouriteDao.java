@@ -178,12 +178,13 @@ public class FavouriteDao extends AbstractModelDao<Favourite, Long> implements I
 	}
 
 	/**
-	 * Despite the name, this removes every row whose category column equals categoryId, not just
-	 * one row; for categoryId 3 it runs "delete from FAVOURITES Where <column> = 3".
+	 * Removes the single row with the smallest time among the rows whose category column equals
+	 * categoryId.
 	 */
 	public void deleteOldestRecord(int categoryId) {
-		String query = "delete from " + TABLENAME + " Where " + Properties.FAV_CATEGORY_ID.columnName + " = " + categoryId;
-		getDatabase().execSQL(query);
+		String query = "delete from " + TABLENAME + " Where " + Properties.ID.columnName + " = (select " + Properties.ID.columnName + " from " + TABLENAME
+				+ " Where " + Properties.FAV_CATEGORY_ID.columnName + " = ? order by " + Properties.TIME.columnName + " asc limit 1)";
+		getDatabase().execSQL(query, new Object[]{categoryId});
 	}
 
 }
