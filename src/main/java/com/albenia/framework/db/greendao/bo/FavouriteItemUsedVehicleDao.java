@@ -31,9 +31,9 @@ public class FavouriteItemUsedVehicleDao extends AbstractModelDao<FavouriteItemU
     @Override
     public Long getKey(FavouriteItemUsedVehicle usedVehicle) {
         if (usedVehicle != null) {
-            // The key handed to the framework is the vehicle id widened to long, not the row id
-            // from getId(). Entities with the same vehicle id share a key.
-            return ((long) usedVehicle.getVehicleId());
+            // The key handed to the framework is the row id from getId(), matching hasKey and the
+            // primary key column.
+            return usedVehicle.getId();
         } else {
             return null;
         }
@@ -41,8 +41,8 @@ public class FavouriteItemUsedVehicleDao extends AbstractModelDao<FavouriteItemU
 
     @Override
     public boolean hasKey(FavouriteItemUsedVehicle usedVehicle) {
-        // This checks the row id, unlike getKey, which uses the vehicle id. An entity built with
-        // the no-arg constructor has a null id and reports no key.
+        // This checks the row id, like getKey. An entity built with the no-arg constructor has a
+        // null id and reports no key.
         return usedVehicle.getId() != null;
     }
 
@@ -192,6 +192,14 @@ public class FavouriteItemUsedVehicleDao extends AbstractModelDao<FavouriteItemU
         stringBuilder.append(SQLITE_TABLE_SYNTAX + Properties.NO_OF_PHOTOS.columnName + SQLITE_TABLE_SYNTAX + " " + SqliteUtil.toDbColumnType(Properties.NO_OF_PHOTOS.type));
         stringBuilder.append((((PropertyColumn) Properties.NO_OF_PHOTOS).isNullAllowed() ? "" : " NOT NULL"));
         stringBuilder.append((((PropertyColumn) Properties.NO_OF_PHOTOS).isUnique() ? " UNIQUE" : "") + ", ");
+
+        stringBuilder.append(SQLITE_TABLE_SYNTAX + Properties.PRICE_SLUG.columnName + SQLITE_TABLE_SYNTAX + " " + SqliteUtil.toDbColumnType(Properties.PRICE_SLUG.type));
+        stringBuilder.append((((PropertyColumn) Properties.PRICE_SLUG).isNullAllowed() ? "" : " NOT NULL"));
+        stringBuilder.append((((PropertyColumn) Properties.PRICE_SLUG).isUnique() ? " UNIQUE" : "") + ", ");
+
+        stringBuilder.append(SQLITE_TABLE_SYNTAX + Properties.IMAGE_URLS.columnName + SQLITE_TABLE_SYNTAX + " " + SqliteUtil.toDbColumnType(Properties.IMAGE_URLS.type));
+        stringBuilder.append((((PropertyColumn) Properties.IMAGE_URLS).isNullAllowed() ? "" : " NOT NULL"));
+        stringBuilder.append((((PropertyColumn) Properties.IMAGE_URLS).isUnique() ? " UNIQUE" : "") + ", ");
 
         stringBuilder.append(SQLITE_TABLE_SYNTAX + Properties.NEW_CAR_PRICE_SLUG.columnName + SQLITE_TABLE_SYNTAX + " " + SqliteUtil.toDbColumnType(Properties.NEW_CAR_PRICE_SLUG.type));
         stringBuilder.append((((PropertyColumn) Properties.NEW_CAR_PRICE_SLUG).isNullAllowed() ? "" : " NOT NULL"));
