@@ -184,7 +184,7 @@ public class DealListingResponseModel implements IResponse {
 
 		@JsonField(name = "CID")
 		public String CID;
-		@JsonField(name = "")
+		@JsonField(name = "id")
 		public String id;
 		@JsonField(name = "text")
 		public String text;
