@@ -476,7 +476,7 @@ public abstract class AbstractDeeplinkParser {
 
 
                             // A non-numeric lead type falls back to 70.
-                            int leadType = (TextUtils.isDigitsOnly((String) result.getParams().get(LEAD_TYPE))) ? Integer.parseInt((String) result.getParams().get(LEAD_TYPE)) : 70;
+                            int leadType = (!TextUtils.isEmpty((String) result.getParams().get(LEAD_TYPE)) && TextUtils.isDigitsOnly((String) result.getParams().get(LEAD_TYPE))) ? Integer.parseInt((String) result.getParams().get(LEAD_TYPE)) : 70;
                             String brandDisplayName = "";
                             String modelDisplayName = "";
                             if (!TextUtils.isEmpty(brand)) {
