@@ -53,10 +53,12 @@ public class UriToIntentMapper {
         if(BaseApplication.getPreferenceManager().getCustomScheme().equals(scheme)) {
             mapAppLink(uri);
         } else if (scheme != null && scheme.startsWith("cd")) {
-            // The whole URI is lower-cased and every "cd" occurrence, not only the scheme, is
-            // replaced with the configured scheme. Path or query text containing "cd" is rewritten
-            // too.
-            mapWebLink(Uri.parse(uri.toString().toLowerCase().replace("cd",BaseApplication.getPreferenceManager().getScheme())));
+            // Only the leading "cd" of the scheme is replaced with the configured scheme. Host and
+            // path are lower-cased as before; the query and fragment keep their case.
+            String link = uri.toString();
+            int cut = link.replace('#', '?').indexOf('?');
+            cut = cut < 0 ? link.length() : cut;
+            mapWebLink(Uri.parse(BaseApplication.getPreferenceManager().getScheme() + link.substring(2, cut).toLowerCase() + link.substring(cut)));
         }else if (BaseApplication.getPreferenceManager().getScheme().equals(scheme) && BaseApplication.getPreferenceManager().getHost().equals(host)
                 || BaseApplication.getPreferenceManager().getScheme().contains(scheme) && BaseApplication.getPreferenceManager().getHost().contains(host)) {
             mapWebLink(uri);
@@ -99,9 +101,9 @@ public class UriToIntentMapper {
     }
 
     private void mapYouTubeLink(Uri url) {
-        // Greedy match: everything after the first "v=" is taken. For "v=abc&t=5" the id becomes
-        // "abc&t=5".
-        Pattern pattern = Pattern.compile("v=(.*)");
+        // Everything after the first "v=" up to the next "&" is taken. For "v=abc&t=5" the id
+        // becomes "abc".
+        Pattern pattern = Pattern.compile("v=([^&]*)");
         String u = url.getEncodedQuery();
         // A YouTube link with no query does nothing at all, not even a custom-tab fallback.
         if(!TextUtils.isEmpty(u)) {
