@@ -189,9 +189,10 @@ public final class ReportSpecsModel implements IViewModel, Parcelable {
         dest.writeString(this.specs);
         dest.writeString(this.specsDetail);
         dest.writeString(this.fileName);
-        // writeValue tags the value with its type, so a null file round-trips. Strings use
-        // writeString, which also keeps null.
-        dest.writeValue(this.file);
+        // The request body cannot be parcelled, so null is written in its place; writeValue tags
+        // the value with its type, so the null round-trips. Strings use writeString, which also
+        // keeps null.
+        dest.writeValue(null);
         dest.writeString(this.variantID);
         dest.writeString(this.comment);
         dest.writeString(this.fullName);
