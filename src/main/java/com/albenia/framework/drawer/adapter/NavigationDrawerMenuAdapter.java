@@ -180,6 +180,7 @@ public class NavigationDrawerMenuAdapter extends RecyclerView.Adapter<RecyclerVi
                     // Only the "home" row gets the language selector, and only while the remote
                     // config flag multi_language_support is true; every other row hides it so
                     // recycled views do not carry it over.
+                    ((MenuViewHolder) holder).menuTitle.setVisibility(View.VISIBLE);
                     if (listNavigationDrawerMenu.get(position).getId().equalsIgnoreCase("home")) {
                         setLangSpinnerAdapter(((MenuViewHolder) holder).langSpinner);
                         boolean languageCode = FirebaseConfig.getInstance()
