@@ -328,6 +328,7 @@ class NavigationDrawerV2MenuAdapter(
         fun bind(position: Int) {
             if (StringUtil.listNotNull(modelsAll[position].subMenus)) {
                 val list = modelsAll[position].subMenus
+                layoutFooter.visibility = View.VISIBLE
 
                 // Old footer items are cleared before re-inflating, so rebinding never duplicates
                 // entries.
@@ -350,8 +351,7 @@ class NavigationDrawerV2MenuAdapter(
                     }
                 }
             } else {
-                // This footer stays GONE for the holder afterwards, because the non-empty branch
-                // never restores visibility.
+                // This footer is hidden until a later bind has footer items.
                 layoutFooter.visibility = View.GONE
             }
         }
