@@ -107,14 +107,14 @@ public class NavigationDrawerMenuFragment extends BaseFragment implements IMenuI
     public void setData(String selectedBU, List<NavigationDrawerMenu.Menu> listMenu, boolean withAnim) {
         this.selectedBU = selectedBU;
 
-        // This empties the list currently held, which may be the list a previous caller passed in,
-        // before the field is pointed at the new one.
+        // The entries are copied into the fragment's own list, which the adapter built in initView
+        // also holds, so the caller's list is left untouched and the adapter stays in step.
+        List<NavigationDrawerMenu.Menu> items = listMenu != null ? new ArrayList<>(listMenu) : new ArrayList<NavigationDrawerMenu.Menu>();
         listDrawerMenu.clear();
-        // The fragment keeps the caller's list itself rather than a copy, so edits the caller
-        // makes later show up here, and the adapter built in initView still holds whichever list
-        // was current when it was made. Calling setData after initView leaves the adapter on the
-        // old, now cleared list until a new adapter is built.
-        listDrawerMenu = listMenu;
+        listDrawerMenu.addAll(items);
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 
     /**
