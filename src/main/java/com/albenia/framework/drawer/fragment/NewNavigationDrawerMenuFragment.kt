@@ -112,7 +112,7 @@ class NewNavigationDrawerMenuFragment : BaseFragment() {
                             return
                         }
                     }
-                    (activity as NewBaseNavigationDrawerActivity).closeDrawerAndNavigateWithDelay(view.getTag(R.string.navigation_url) as String)
+                    (activity as NewBaseNavigationDrawerActivity).closeDrawerAndNavigateWithDelay(view.getTag(R.string.navigation_url) as String?)
                 }
             } else if (slug.equals("ucr-login", ignoreCase = true)) {
                 (activity as NewBaseNavigationDrawerActivity).closeNavDrawer()
@@ -136,11 +136,14 @@ class NewNavigationDrawerMenuFragment : BaseFragment() {
             ucrLogin!!.setSkuId("")
             ucrLogin!!.setLoginStatusListener { code: Int, viewModel: LoginStatusViewModel -> onLoginStatusChanged(code, viewModel) }
             // With no account ID, the full login flow runs. With an account but no UCR session,
-            // only the UCR login runs. When both are present, no login call is made.
+            // only the UCR login runs. When both are present, no login call is made and the
+            // orders page opens directly.
             if (TextUtils.isEmpty(BaseApplication.getPreferenceManager().myAccountID)) {
                 ucrLogin!!.OneLogin(LoginOrRegisterActivity.INTENT_SOURCE.UCR_SIDEMENU_MYLISTING)
             } else if (!BaseApplication.getPreferenceManager().isUCRLogin) {
                 ucrLogin!!.UCRLogin()
+            } else if (activity != null) {
+                (activity as NewBaseNavigationDrawerActivity).closeDrawerAndNavigateWithDelay("https://www.autohub.example/my-orders")
             }
         }
     }
