@@ -85,7 +85,7 @@ public abstract class BaseFragment extends Fragment{
      */
     public void showProgressDialog() {
 
-        if (dialog == null) {
+        if (dialog == null && getActivity() != null && isAdded()) {
             dialog = new Dialog(getActivity(), android.R.style.Theme_Light_NoTitleBar);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.progress_bar_layout);
