@@ -114,6 +114,7 @@ public class UpcomingCarListV2Fragment extends CarListV2Fragment {
                 @Override
                 public void onFailure(Throwable t) {
                     super.onFailure(t);
+                    progressSkeleton.setVisibility(View.GONE);
                 }
 
                 @Override
