@@ -176,7 +176,7 @@ public class FtcMainActivity extends BaseActivity implements SlidingLayer.OnInte
         // Each link in the web-lead chain is null-checked; the menu is rebuilt so the
         // call-to-action title appears.
         if (ftcDetailViewModel != null && ftcDetailViewModel.getWebLeadViewModel() != null && ftcDetailViewModel.getWebLeadViewModel().getWebLeadDataModel() != null) {
-            dcbTitle = ftcDetailViewModel.getWebLeadViewModel().getWebLeadDataModel().getCtaText();
+            dcbTitle = ftcDetailViewModel.getWebLeadViewModel().getWebLeadDataModel().isCtaVisibility() ? ftcDetailViewModel.getWebLeadViewModel().getWebLeadDataModel().getCtaText() : null;
             invalidateOptionsMenu();
         }
 
