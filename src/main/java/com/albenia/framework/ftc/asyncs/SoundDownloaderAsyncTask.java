@@ -67,7 +67,7 @@ public class SoundDownloaderAsyncTask extends AsyncTask<Void, Void, Integer> {
 
 
             URL url = new URL(com.albenia.framework.network.retrofit.interceptor.HostOverrideInterceptor.override(mParamMap.get("sound_url").toString()));
-            // connection failures are only logged; nothing is copied then
+            // connection failures are logged and passed on to the outer handler
             try {
                 HttpURLConnection con = (HttpURLConnection) url.openConnection();
                 con.setReadTimeout(10000);
@@ -77,12 +77,13 @@ public class SoundDownloaderAsyncTask extends AsyncTask<Void, Void, Integer> {
 
                 con.connect();
                 // The status is read but not checked; a non-2xx answer makes getInputStream throw,
-                // which the inner catch absorbs.
+                // which is reported as an error.
                 con.getResponseCode();
 
                 in = con.getInputStream();
             } catch (IOException e) {
                 e.printStackTrace();
+                throw e;
             }
             if (in != null) {
                 IOUtils.copy(in, fos);
