@@ -100,8 +100,8 @@ public class FtcCardDescriptionFragment extends BaseFragment {
                 // Throws if the description is null; an empty description hides the web view.
                 if (hotSpotModelListBean.getDescription().length() > 0) {
                     // div is overwritten, so later replacements find no markers; a null image URL
-                    // throws here.
-                    div = div.replace("/*brand_ftc_image*/", hotSpotModelListBean.getImageurl());
+                    // gives an empty src.
+                    div = div.replace("/*brand_ftc_image*/", hotSpotModelListBean.getImageurl() == null ? "" : hotSpotModelListBean.getImageurl());
                     div = div.replace("/*brand_ftc_text*/", hotSpotModelListBean.getDescription());
                     web_description.loadDataWithBaseURL(null, div, "text/html", "utf-8", null);
                 } else {
