@@ -36,6 +36,7 @@ public class FtcCardVariantCompareFeatureFragment extends BaseFragment {
     public HotSpotData.ModelList hotSpotModelListBean;
     public String fuel_type = "";
     public String modelName = "";
+    private long nextItemId = 0;
 
     @Override
     public int getFragmentLayout() {
@@ -117,6 +118,7 @@ public class FtcCardVariantCompareFeatureFragment extends BaseFragment {
     public class Adapter extends FragmentPagerAdapter {
         public List<Fragment> mFragments = new ArrayList<>();
         public List<String> mFragmentTitles = new ArrayList<>();
+        private List<Long> mItemIds = new ArrayList<>();
 
         public Adapter(FragmentManager fm) {
             super(fm);
@@ -125,6 +127,12 @@ public class FtcCardVariantCompareFeatureFragment extends BaseFragment {
         public void addFragment(Fragment fragment, String title) {
             mFragments.add(fragment);
             mFragmentTitles.add(title);
+            mItemIds.add(nextItemId++);
+        }
+
+        @Override
+        public long getItemId(int i) {
+            return mItemIds.get(i);
         }
 
         @Override
