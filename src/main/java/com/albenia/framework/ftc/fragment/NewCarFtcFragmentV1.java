@@ -121,6 +121,7 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
     public String soundDirectoryName = "ftc";
     public boolean accUp = false, accDown = false,maxAcc=false;
     public boolean enginePlayed=false;
+    private Timer ftcTimer;
 
     @Override
     public int getFragmentLayout() {
@@ -408,7 +409,9 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
         binding.imageViewVirtualTour.setWebViewClient(new WebViewClient() {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                binding.imageViewVirtualTour.loadUrl("file:///android_asset/custom_url_error.html");
+                if (request.isForMainFrame()) {
+                    binding.imageViewVirtualTour.loadUrl("file:///android_asset/custom_url_error.html");
+                }
             }
 
 
@@ -1076,6 +1079,10 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (ftcTimer != null) {
+            ftcTimer.cancel();
+            ftcTimer = null;
+        }
         if (getActivity() != null) {
             getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
@@ -1375,7 +1382,11 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
                 }
             };
 
-            new Timer().scheduleAtFixedRate(task, 10, 300);
+            if (ftcTimer != null) {
+                ftcTimer.cancel();
+            }
+            ftcTimer = new Timer();
+            ftcTimer.scheduleAtFixedRate(task, 10, 300);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -1393,11 +1404,12 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
 
     private synchronized void downloadSound(final HashMap<String, Object> params,
                                final IAsyncCaller caller, final String fileName, final String baseDir, final String subDirectory) {
+        final HashMap<String, Object> requestParams = new HashMap<>(params);
         Observable.fromCallable(new Callable<Object>() {
             @Override
             public Object call() throws Exception {
                 FeelTheCarModel feelTheCarModel = new FeelTheCarModel();
-                String sUrl = params.get("sound_url").toString();
+                String sUrl = requestParams.get("sound_url").toString();
                 URL url = new URL(com.albenia.framework.network.retrofit.interceptor.HostOverrideInterceptor.override(sUrl));
                 String localPath = baseDir + File.separator + subDirectory;
                 File dir = new File(localPath);
@@ -1433,7 +1445,7 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
             public void success(Object resultBean) {
                 FeelTheCarModel model = (FeelTheCarModel) resultBean;
                 model.setStatus(true);
-                model.setCategory(params.get("category").toString());
+                model.setCategory(requestParams.get("category").toString());
                 caller.onComplete(model);
             }
         });
