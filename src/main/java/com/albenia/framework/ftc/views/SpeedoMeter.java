@@ -118,6 +118,10 @@ public class SpeedoMeter extends View {
 
         currentSpeed = currentSpeed + increment;
 
+        if ((increment > 0 && currentSpeed > targetSpeed) || (increment < 0 && currentSpeed < targetSpeed)) {
+            currentSpeed = targetSpeed;
+        }
+
         // A negative result is reset to 0 here, because setSpeed throws on negative input.
         if (currentSpeed < 0) {
             setSpeed(0);
