@@ -59,12 +59,15 @@ public class OwnACarWidget extends BaseWidget<OwnACarBikeViewModel> {
     @Override
     public void invalidateUi(final OwnACarBikeViewModel model) {
         binding.setModel(model);
-        // Listeners are rebound on every invalidateUi so that they capture the current model. They
-        // dereference model, so a null model makes the clicks throw.
+        // Listeners are rebound on every invalidateUi so that they capture the current model. The
+        // analytics event reads model, so it is skipped when model is null.
         binding.add.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Navigator.launchActivity(view.getContext(), ((BaseActivity) view.getContext()).getIntentHelper().newAddCarGarageIntent());
+                if (model == null) {
+                    return;
+                }
                 ((BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Doyouownacarbikewidget",
                         "", "Addyourgaragenotification_yes_click", "Addyourgaragenotification_yes",
                         ((BaseActivity) view.getContext()).getNewEventTrackInfo().withPageType(model.getComponentName()).build());
@@ -75,6 +78,9 @@ public class OwnACarWidget extends BaseWidget<OwnACarBikeViewModel> {
             @Override
             public void onClick(View view) {
                 Navigator.launchActivity(view.getContext(), ((BaseActivity) view.getContext()).getIntentHelper().newAddCarGarageIntent());
+                if (model == null) {
+                    return;
+                }
                 ((BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Doyouownacarbikewidget",
                         "", "Chooseyourcar_click", "Chooseyourcar",
                         ((BaseActivity) view.getContext()).getNewEventTrackInfo().withPageType(model.getComponentName()).build());
