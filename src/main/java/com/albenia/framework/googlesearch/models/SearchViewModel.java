@@ -115,11 +115,14 @@ public class SearchViewModel extends ViewModel implements IViewModel {
             BaseApplication.getPreferenceManager().setDefaultBusinessUnitSlug(getBusinessUnit());
         }
         String url = link;
-        Uri uri = Uri.parse(url);
-        Intent intent = new Intent().setData(uri);
         // Only IllegalArgumentException is caught; the analytics push also sits in this block, so
         // an invalid URI skips both the dispatch and the event.
         try {
+            if (url == null) {
+                throw new IllegalArgumentException("Missing link");
+            }
+            Uri uri = Uri.parse(url);
+            Intent intent = new Intent().setData(uri);
             UriToIntentMapper mapper = new UriToIntentMapper(view.getContext(), ((BaseApplication) view.getContext().getApplicationContext()).getDeeplinkUrlParser(), ((BaseApplication) view.getContext().getApplicationContext()).getIntentHelper());
             mapper.dispatchIntent(intent);
             ((BaseActivity)view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, StringUtil.toCamelCase("SEARCH"),"",getSectionName(),title+(isSuggestion?" *":" #"),((BaseActivity)view.getContext()).getNewEventTrackInfo().withPageType(getPageType()).build());
