@@ -104,7 +104,11 @@ public class SwipeToDismissTouchListener<T extends ViewAdapter> implements View.
     }
 
     private void makePending(View row, int position) {
+        int dismissed = pendingRow != null && adapter instanceof RecyclerViewAdapter ? pendingPosition : -1;
         processPendingDismisses();
+        if (dismissed >= 0 && dismissed < position) {
+            position--;
+        }
         pendingRow = row;
         pendingPosition = position;
         View undo = undo(row);
