@@ -22,6 +22,7 @@ import com.albenia.framework.modeldetails.adapter.ModelDetailViewPagerAdapter;
 import com.albenia.framework.modeldetails.fragment.SpecsAndFeatureDetailFragment;
 import com.albenia.framework.modeldetails.model.FragmentsModel;
 import com.albenia.framework.modeldetails.model.OverviewOfferViewModel;
+import com.albenia.framework.modeldetails.model.WebLeadDataModel;
 import com.albenia.framework.modeldetails.viewmodel.ModelDetailSpecsAndFeatureViewModel;
 import com.albenia.framework.moengage.MoEngageHelper;
 import com.albenia.framework.network.callback.AbstractViewCallback;
@@ -142,12 +143,12 @@ public class ModelDetailSpecAndFeatureDetailActivity extends BaseActivity implem
     }
 
     /**
-     * Rebuilds fragmentsModels from mSpecData; with no specification or feature data the list is
+     * Rebuilds fragmentsModels from mSpecData; with no specification data the list is
      * left as it was, so the adapter gets whatever it already held.
      */
     private void createFragmentList() {
         final String FRAGMENT_TAG = "tab";
-        if (mSpecData != null && mSpecData.getSpecificationData() != null && mSpecData.getFeatureData() != null) {
+        if (mSpecData != null && mSpecData.getSpecificationData() != null) {
             // Cleared first so a second call does not add duplicate tabs.
             fragmentsModels.clear();
             int tabIndex = 0;
@@ -157,8 +158,8 @@ public class ModelDetailSpecAndFeatureDetailActivity extends BaseActivity implem
             Bundle specBundle = new Bundle();
             specBundle.putParcelable("data", Parcels.wrap(mSpecData.getSpecificationData().getMapDataWithTag()));
             // webLeadViewModel is set only in the fetch callback, so when the data came through
-            // the intent this dereference depends on it having been set elsewhere.
-            specBundle.putParcelable("webLeadDataModel", Parcels.wrap(webLeadViewModel.getWebLeadDataModel()));
+            // the intent it may be null and an empty lead data model (no call to action) is passed.
+            specBundle.putParcelable("webLeadDataModel", Parcels.wrap(webLeadViewModel != null ? webLeadViewModel.getWebLeadDataModel() : new WebLeadDataModel()));
             specBundle.putParcelable("webLeadViewModelFinance", Parcels.wrap(webLeadViewModelFinance));
             // The tab index is stored so each fragment knows its position; specification is always
             // index 0.
@@ -181,7 +182,7 @@ public class ModelDetailSpecAndFeatureDetailActivity extends BaseActivity implem
                 featureFragment = new SpecsAndFeatureDetailFragment();
                 Bundle featureBundle = new Bundle();
                 featureBundle.putParcelable("data", Parcels.wrap(mSpecData.getFeatureData().getMapDataWithTag()));
-                featureBundle.putParcelable("webLeadDataModel", Parcels.wrap(webLeadViewModel.getWebLeadDataModel()));
+                featureBundle.putParcelable("webLeadDataModel", Parcels.wrap(webLeadViewModel != null ? webLeadViewModel.getWebLeadDataModel() : new WebLeadDataModel()));
                 featureBundle.putParcelable("webLeadViewModelFinance", Parcels.wrap(webLeadViewModelFinance));
                 featureBundle.putInt("tab", tabIndex);
 
