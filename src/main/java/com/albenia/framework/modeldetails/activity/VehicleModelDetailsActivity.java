@@ -235,10 +235,10 @@ public class VehicleModelDetailsActivity extends BaseLocationActivity {
                             if (favouriteViewModel != null) {
                                 favouriteCountWidget.setItem(favouriteViewModel);
                             }
-                            // The first page's data is set up only on the first load, while no
-                            // screen has been recorded yet. On a reload the screen from the
-                            // current tab is kept as it is.
-                            if(TextUtils.isEmpty(tabData.getScreen())) {
+                            // The first page's data is set up on the first load, while no
+                            // screen has been recorded yet, and on a reload while the first tab
+                            // is current. Other tabs are set up when the saved position is restored.
+                            if(TextUtils.isEmpty(tabData.getScreen()) || tabData.position == 0) {
                                 setPageSpecificData(0);
                             }
                             // The model is stored as last seen only after a successful load.
