@@ -60,6 +60,16 @@ public class ModelDetailViewPagerAdapter2 extends FragmentStateAdapter {
         return modelDetailFragmentsModels.get(position).hashCode();
     }
 
+    @Override
+    public boolean containsItem(long itemId) {
+        for (FragmentsModel model : modelDetailFragmentsModels) {
+            if (model.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public String getTabName(int position) {
         return modelDetailFragmentsModels.get(position).getTitle();
     }
