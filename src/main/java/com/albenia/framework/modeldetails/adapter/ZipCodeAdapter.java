@@ -62,10 +62,9 @@ public class ZipCodeAdapter extends BaseAdapter implements Filterable {
 
         @Override
         public FilterResults performFiltering(CharSequence constraint) {
-            // The same suggestions list is cleared and reused each pass, and zipcodes may point at
-            // it after publishing, so a new filter pass changes the shown list before results are
-            // published.
-            suggestions.clear();
+            // A fresh suggestions list is built each pass, so the list zipcodes may point at after
+            // publishing is never changed by a later filter pass.
+            ArrayList<String> suggestions = new ArrayList<>();
             if (tempList != null && constraint != null) {
                 for (String article : tempList) {
 
