@@ -165,6 +165,8 @@ public class GalleryFragment extends BaseFragment implements IPage {
      */
     private void fillTabs(GalleryTabListViewModel galleryTabListViewModel) {
         if(StringUtil.listNotNull(galleryTabListViewModel.getTabsDataList())) {
+            mBinding.tabLayout.removeOnTabSelectedListener(baseOnTabSelectedListener);
+            mBinding.tabLayout.removeAllTabs();
             for(int i=0;i<galleryTabListViewModel.getTabsDataList().size();i++) {
                 // Adds one tab per entry in getTabsDataList, in list order. The second argument is
                 // true only while the tab list is still empty, so the first tab added is the one
@@ -172,8 +174,8 @@ public class GalleryFragment extends BaseFragment implements IPage {
                 mBinding.tabLayout.addTab(mBinding.tabLayout.newTab().setText(galleryTabListViewModel.getTabsDataList().get(i).getTabName()), mBinding.tabLayout.getTabCount() == 0);
             }
             // The listener is attached only after every tab exists, so adding the tabs does not
-            // trigger scrolling. fillTabs runs on each successful fetch, and tabs are appended
-            // without clearing, so a refetch after a city change adds a second set.
+            // trigger scrolling. fillTabs runs on each successful fetch, and the old tabs and
+            // listener are removed first, so a refetch after a city change replaces the set.
             mBinding.tabLayout.addOnTabSelectedListener(baseOnTabSelectedListener);
         }
         else {
