@@ -133,6 +133,7 @@ public class GalleryImageDetail extends BaseFragment implements OnTabChangeListe
      * list stays empty.
      */
     private void createFragmentList(){
+        fragmentsModels.clear();
         if(getArguments() != null && getArguments().containsKey(IMAGE_GALLERY)){
             ImageGallery imageGallery = Parcels.unwrap(getArguments().getParcelable(IMAGE_GALLERY));
             if(imageGallery != null){
