@@ -58,6 +58,7 @@ public class LeadAndPriceFragment extends BaseLocationFragment implements IPage 
     public String mModelLink;
     public String mBrandLink;
     public Disposable disposable;
+    private boolean permissionRequested;
 
     public static final String KEY_GPS_ON_OFF = "key_gps_on_off";
 
@@ -130,7 +131,7 @@ public class LeadAndPriceFragment extends BaseLocationFragment implements IPage 
                                @Override
                                public void accept(Boolean aBoolean) throws Exception {
 
-                                   if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                                   if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && permissionRequested
                                            && !shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_COARSE_LOCATION)) {
                                        if (!locationTracker.checkPermissions()) {
                                            // enable permissions from settings
@@ -308,6 +309,7 @@ public class LeadAndPriceFragment extends BaseLocationFragment implements IPage 
         if (locationTracker.checkPermissions()) {
             locationTracker.getLastLocation();
         } else {
+            permissionRequested = true;
             requestPermissions(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION},
                     606);
         }
