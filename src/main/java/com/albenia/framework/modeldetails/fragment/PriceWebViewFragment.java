@@ -266,7 +266,7 @@ public class PriceWebViewFragment extends BaseFragment implements IPage {
         @JavascriptInterface
         public void setSubCityId(String subCityId) {
             try {
-                UserService.getInstance().setWebCityId(subCityId);
+                UserService.getInstance().setWebSubCityId(subCityId);
             } catch (NumberFormatException exception) {
                 LogUtil.log(Log.DEBUG, "not a number");
             }
