@@ -18,6 +18,8 @@ import com.albenia.framework.network.service.IModelDetailUIService;
 import com.albenia.framework.viewmodel.CityViewModel;
 
 import androidx.databinding.DataBindingUtil;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.PublishSubject;
 
 /**
@@ -38,6 +40,7 @@ public class ReviewFragment extends BaseFragment implements IPage {
      */
     public PublishSubject<String> tabChangeStream;
     public PublishSubject<Boolean> reviewUpdateStream;
+    private Disposable reviewUpdateDisposable;
 
     public ReviewFragment() {
     }
@@ -125,8 +128,8 @@ public class ReviewFragment extends BaseFragment implements IPage {
                             if (mdViewModel.getForumViewModel() != null) {
                                 listenTabChangeRequest(mdViewModel.getForumViewModel().getTabChangeStream());
                             }
-                            // This subscribes on every successful load, so each city change adds
-                            // another refresh subscriber to the same stream.
+                            // Each successful load replaces the previous refresh subscription
+                            // on the stream.
                             listenReviewUpdateRequest();
                             mBinding.smartReviewWidget.setItem(mdViewModel);
                         }
@@ -135,18 +138,26 @@ public class ReviewFragment extends BaseFragment implements IPage {
     }
 
     private void listenReviewUpdateRequest() {
+        disposeReviewUpdate();
         if (reviewUpdateStream != null) {
-            reviewUpdateStream.subscribe(new AbstractObservable<Boolean>() {
+            reviewUpdateDisposable = reviewUpdateStream.subscribe(new Consumer<Boolean>() {
                 @Override
-                public void success(Boolean data) {
+                public void accept(Boolean data) {
                     mBinding.smartReviewWidget.refresh();
                 }
-
+            }, new Consumer<Throwable>() {
                 @Override
-                public void failure(Throwable throwable) {
+                public void accept(Throwable throwable) {
 
                 }
             });
+        }
+    }
+
+    private void disposeReviewUpdate() {
+        if (reviewUpdateDisposable != null) {
+            reviewUpdateDisposable.dispose();
+            reviewUpdateDisposable = null;
         }
     }
 
@@ -175,6 +186,12 @@ public class ReviewFragment extends BaseFragment implements IPage {
     public void afterCityUpdated(CityViewModel cityViewModel) {
         super.afterCityUpdated(cityViewModel);
         getReviewData();
+    }
+
+    @Override
+    public void onDestroy() {
+        disposeReviewUpdate();
+        super.onDestroy();
     }
 
     public void refreshAds() {
