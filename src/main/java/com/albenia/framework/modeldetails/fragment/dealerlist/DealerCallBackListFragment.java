@@ -91,9 +91,9 @@ public class DealerCallBackListFragment extends BaseFragment {
 
     private void sortList() {
         Comparator mComparator;
-        // Only the first entry decides the comparator; the list must hold at least one item or
-        // get(0) throws.
-        if (!TextUtils.isEmpty(mDealerListModelArrayList.get(0).getDistance())) {
+        // Only the first entry decides the comparator; an empty list takes the featured
+        // comparator.
+        if (!mDealerListModelArrayList.isEmpty() && !TextUtils.isEmpty(mDealerListModelArrayList.get(0).getDistance())) {
             mComparator = new DealerCallBackDistanceComparator();
         } else {
             mComparator = new DealerCallBackFeaturedComparator();
