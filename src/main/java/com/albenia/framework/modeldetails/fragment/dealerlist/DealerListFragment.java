@@ -89,7 +89,10 @@ public class DealerListFragment extends BaseFragment {
 
 	private void sortList() {
 		Comparator mComparator;
-		// The first entry alone picks the comparator, and an empty list throws here.
+		// The first entry alone picks the comparator; an empty list needs no sorting.
+		if (mDealerListModelArrayList.isEmpty()) {
+			return;
+		}
 		if (!TextUtils.isEmpty(mDealerListModelArrayList.get(0).getDistance())) {
 			mComparator = new DistanceComparator();
 		} else {
