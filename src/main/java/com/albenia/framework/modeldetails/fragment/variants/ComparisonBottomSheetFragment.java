@@ -120,7 +120,7 @@ public class ComparisonBottomSheetFragment extends com.google.android.material.b
                             if (null != mListner) {
                                 mListner.onBottomSheetCancel();
                             }
-                            ComparisonBottomSheetFragment.this.dismiss();
+                            ComparisonBottomSheetFragment.this.dismissAllowingStateLoss();
                         }
                     }
                 });
