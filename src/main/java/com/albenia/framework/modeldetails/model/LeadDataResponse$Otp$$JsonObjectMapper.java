@@ -31,12 +31,20 @@ public final class LeadDataResponse$Otp$$JsonObjectMapper extends JsonMapper<Lea
   }
 
   /**
-   * Empty on purpose: every key is skipped, so otp, userProfileId, leadId and verified are never
-   * filled from JSON.
+   * Reads the keys the lead response's otp object carries (as LeadResponse.Otp does); other keys
+   * are skipped.
    */
   @Override
   public void parseField(LeadDataResponse.Otp instance, String fieldName, JsonParser jsonParser) throws IOException {
-
+    if ("otp".equals(fieldName)) {
+      instance.setOtp(jsonParser.getValueAsString(null));
+    } else if ("userProfileId".equals(fieldName)) {
+      instance.setUserProfileId(jsonParser.getValueAsString(null));
+    } else if ("leadId".equals(fieldName)) {
+      instance.setLeadId(jsonParser.getValueAsString(null));
+    } else if ("verified".equals(fieldName)) {
+      instance.setVerified(jsonParser.getValueAsBoolean());
+    }
   }
 
   @Override

@@ -90,12 +90,16 @@ public class LeadDataResponse implements IViewModel {
     @JsonObject
     public static class Otp {
 
+        @JsonField
         public String otp;
 
 
+        @JsonField
         public String userProfileId;
 
+        @JsonField
         public String leadId;
+        @JsonField
         public boolean verified;
 
 
