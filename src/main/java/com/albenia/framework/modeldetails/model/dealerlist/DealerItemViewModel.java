@@ -87,9 +87,9 @@ public class DealerItemViewModel extends ViewModel {
                 // If getPhone() returns null this line throws before the fallback below is
                 // reached.
                 String[] contacts = new String[getPhone().size()];
-                // The fallback to getVirtualNo() only runs when the phone list is empty or null,
-                // and in this branch the virtual list is itself null or empty.
-                showDealerContactNoList(StringUtil.listNotNull(getPhone()) ? getPhone().toArray(contacts) : getVirtualNo().toArray(contacts), view.getContext());
+                // The empty array is the fallback when the phone list is empty or null, since in
+                // this branch the virtual list is itself null or empty.
+                showDealerContactNoList(StringUtil.listNotNull(getPhone()) ? getPhone().toArray(contacts) : contacts, view.getContext());
 
                 ((BaseActivity) view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
                         getComponentName(), StringUtil.toCamelCase(name.replace(" ", "")), EventInfo.EventAction.CLICK,
@@ -133,9 +133,10 @@ public class DealerItemViewModel extends ViewModel {
     public void sendEmail(View view) {
         // Nothing happens when the email list is null or empty.
         if (StringUtil.listNotNull(getEmail())) {
-            // ACTION_SENDTO is sent without a mailto data URI; the recipients travel only in
+            // ACTION_SENDTO is sent with a bare mailto data URI; the recipients travel only in
             // EXTRA_EMAIL.
             Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
+            emailIntent.setData(Uri.parse("mailto:"));
             emailIntent.putExtra(Intent.EXTRA_EMAIL, getEmail().toArray(new String[getEmail().size()]));
             view.getContext().startActivity(Intent.createChooser(emailIntent, "Send email..."));
         }
