@@ -234,7 +234,7 @@ public class LeadConstants {
     public static final String USED_CAR_FILTER = "UsedCarFilter";
     public static final String PIN_CODE = "pincode";
     public static final String NEW_CAR_FILTER_SCREEN = "NewCarFilterScreen";
-    public static final String USED_CAR_FILTER_SCREEN = "NewCarFilterScreen";
+    public static final String USED_CAR_FILTER_SCREEN = "UsedCarFilterScreen";
     public static final String EMAIL_ID = "emailId";
     public static final String USED_CAR_DETAIL_SCREEN = "UsedCarDetailScreen";
     public static final String MODEL_DETAIL_FTC_PAGE_GET_OFFERS_FROM_DEALER = "ModelDetailFtcPage_GetOffersFromDealer";
