@@ -166,8 +166,8 @@ public class SpecFeatureExpandableWidget extends BaseWidget<SpecsAndFeaturesList
                 holder.textViewItemValue.setTextColor(ContextCompat.getColor(getContext(),
                         R.color.orange_rsa_color));
 
-            } else if (value.equalsIgnoreCase("yes") || value.equalsIgnoreCase("standard") || value.equalsIgnoreCase(
-                    "y") || value.equalsIgnoreCase("true") || value.equalsIgnoreCase("available")) {
+            } else if (value != null && (value.equalsIgnoreCase("yes") || value.equalsIgnoreCase("standard") || value.equalsIgnoreCase(
+                    "y") || value.equalsIgnoreCase("true") || value.equalsIgnoreCase("available"))) {
                 holder.textViewItemValue.setText("");
                 holder.imageViewCheck.setImageResource(R.drawable.features_tick);
             } else if (TextUtils.isEmpty(value) ||
