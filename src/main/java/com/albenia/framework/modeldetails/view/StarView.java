@@ -75,11 +75,11 @@ public class StarView extends View {
     }
 
     /**
-     * Builds the shader bitmap only once: later colour or rating changes do nothing after the
-     * first successful build, and nothing happens before layout gives a size.
+     * Rebuilds the shader bitmap on every colour or rating change; nothing happens before layout
+     * gives a size.
      */
     private void setShader() {
-        if (getWidth() == 0 || getHeight() == 0 || mBitmap != null)
+        if (getWidth() == 0 || getHeight() == 0)
             return;
         mBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
         if (mBitmap != null) {
