@@ -1,6 +1,7 @@
 package com.albenia.framework.modeldetails.view.specsfeature;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.text.SpannableString;
 import android.text.TextUtils;
@@ -115,11 +116,13 @@ public class SpecsFeatureDetailCard extends BaseWidget<SpecsAndFeaturesListViewM
                 content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
                 holder.textViewItemValue.setText(content);
                 holder.textViewItemValue.setTextColor(ContextCompat.getColor(getContext(), R.color.orange_rsa_color));
+                holder.imageViewCheck.setImageResource(0);
 
             }else {
                 // Positive values show a tick, empty or negative values a cross, anything else the value with its unit
-                if (value.equalsIgnoreCase("yes") || value.equalsIgnoreCase("standard") || value.equalsIgnoreCase("y")
-                        || value.equalsIgnoreCase("true") || value.equalsIgnoreCase("available")) {
+                holder.textViewItemValue.setTextColor(holder.defaultValueColors);
+                if (value != null && (value.equalsIgnoreCase("yes") || value.equalsIgnoreCase("standard") || value.equalsIgnoreCase("y")
+                        || value.equalsIgnoreCase("true") || value.equalsIgnoreCase("available"))) {
                     holder.textViewItemValue.setText("");
                     holder.imageViewCheck.setImageResource(R.drawable.features_tick);
                 } else if (TextUtils.isEmpty(value) || value.equalsIgnoreCase("no") || value.equalsIgnoreCase("na")
@@ -147,12 +150,14 @@ public class SpecsFeatureDetailCard extends BaseWidget<SpecsAndFeaturesListViewM
             public TextView textViewItemName;
             public TextView textViewItemValue;
             public ImageView imageViewCheck;
+            public ColorStateList defaultValueColors;
 
             public ViewHolder(View itemView) {
                 super(itemView);
                 this.textViewItemName = (TextView) itemView.findViewById(R.id.tvFeatureName);
                 this.textViewItemValue = (TextView) itemView.findViewById(R.id.tvFeatureValue);
                 this.imageViewCheck = (ImageView) itemView.findViewById(R.id.check_image);
+                this.defaultValueColors = this.textViewItemValue.getTextColors();
             }
         }
     }
