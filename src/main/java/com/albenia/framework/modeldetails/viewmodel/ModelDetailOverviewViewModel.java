@@ -430,11 +430,14 @@ public class ModelDetailOverviewViewModel extends ViewModel implements IViewMode
 
         @Override
         public int compareTo(Variant o) {
-            // Variants are ordered by ascending numericPrice. Objects.equals treats two null
-            // prices as equal, but with only one null the unboxing in the < comparison throws
-            // NullPointerException.
+            // Variants are ordered by ascending numericPrice, with null prices last. Objects.equals
+            // treats two null prices as equal.
             if (Objects.equals(this.getNumericPrice(), o.getNumericPrice())) {
                 return 0;
+            } else if (this.getNumericPrice() == null) {
+                return 1;
+            } else if (o.getNumericPrice() == null) {
+                return -1;
             } else if (this.getNumericPrice() < o.getNumericPrice()) {
                 return -1;
             } else {
@@ -949,7 +952,12 @@ public class ModelDetailOverviewViewModel extends ViewModel implements IViewMode
                     Navigator.launchActivityWithResult((BaseActivity) view.getContext(), REQUEST_CODE_LEAD_INFO, ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(),
                     String.format(BaseApplication.getPreferenceManager().getAppAlertLeadWebUrl(), Base64.encodeToString(encodedDataScript, Base64.DEFAULT)), leadParams)
                     .putExtra("track", Parcels.wrap(trackingDataViewModel)).putExtra("leadDataModel", Parcels.wrap(leadDataModel)).putExtra("pageType", getPageType()));
-                } else if (BaseApplication.getPreferenceManager().getLeadFormType() == 4) {
+                } else {
+                    // Reached when form type is 2 and the model is already in the alert ids. The
+                    // user only sees a toast.
+                    ToastUtil.showToastMessage(view.getContext(), view.getContext().getString(R.string.you_already_have_alert));
+                }
+            } else if (BaseApplication.getPreferenceManager().getLeadFormType() == 4) {
                     LeadDataModel leadDataModel = new LeadDataModel();
                     leadDataModel.setBrandName(brandName);
                     leadDataModel.setBrandSlug(brandLinkRewrite);
@@ -962,11 +970,6 @@ public class ModelDetailOverviewViewModel extends ViewModel implements IViewMode
                     String ctaLink = StringUtil.appendCTAValue(alertDto.getCtaUrl(), leadLocation, getPageType());
                     Navigator.launchActivityWithResult((BaseActivity) view.getContext(), REQUEST_CODE_LEAD_INFO, ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(), ctaLink, alertDto.getCtaType())
                             .putExtra("track", Parcels.wrap(trackingDataViewModel)).putExtra("pageType", getPageType()));
-                } else {
-                    // Reached when form type is 2 and the model is already in the alert ids. The
-                    // user only sees a toast.
-                    ToastUtil.showToastMessage(view.getContext(), view.getContext().getString(R.string.you_already_have_alert));
-                }
             } else if (BaseApplication.getPreferenceManager().getPrefAlertWhenLaunchedIds().contains(modelLinkRewrite)) {
                 ToastUtil.showToastMessage(view.getContext(), view.getContext().getString(R.string.you_already_have_alert));
             }
