@@ -199,7 +199,7 @@ public class VariantDetailViewModel extends ViewModel implements IViewModel {
 
     /**
      * One variant row, ordered by numericPrice. numericPrice is a boxed Long that may be null, and
-     * sorting depends on it being set.
+     * variants without it sort last.
      */
     public static class Variant implements Comparable<Variant> {
         public String fuelType;
@@ -320,12 +320,12 @@ public class VariantDetailViewModel extends ViewModel implements IViewModel {
 
         /**
          * Orders by numericPrice ascending, e.g. 500000 sorts before 650000. Two nulls compare
-         * equal through Objects.equals. If only one side is null, the unboxing in the < comparison
-         * throws NullPointerException, so every variant in a sorted list needs a price.
+         * equal through Objects.equals. If only one side is null, the variant without a price
+         * sorts after the one with a price.
          */
         @Override
         public int compareTo(Variant o) {
-            return Objects.equals(getNumericPrice(), o.getNumericPrice()) ? 0 : getNumericPrice() < o.getNumericPrice() ? -1 : 1;
+            return Objects.equals(getNumericPrice(), o.getNumericPrice()) ? 0 : getNumericPrice() == null ? 1 : o.getNumericPrice() == null ? -1 : getNumericPrice() < o.getNumericPrice() ? -1 : 1;
         }
     }
 
