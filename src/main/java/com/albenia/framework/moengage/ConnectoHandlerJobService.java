@@ -212,9 +212,9 @@ public class ConnectoHandlerJobService extends JobService {
 				notifManager.createNotificationChannel(mChannel);
 			}
 
-			int requestID = 1251;
-			// Every notification shares request code 1251 with FLAG_ONE_SHOT, so later pending
-			// intents share this slot and the intent can be fired only once.
+			int requestID = new Random().nextInt();
+			// Each notification gets its own request code, so its FLAG_ONE_SHOT pending intent
+			// keeps its own extras and can be fired once.
 			PendingIntent contentIntent = PendingIntent.getActivity(this, requestID, getIntentForNotification(extras), PendingIntent.FLAG_ONE_SHOT);
 			builder.setContentTitle(title);
 
@@ -246,7 +246,7 @@ public class ConnectoHandlerJobService extends JobService {
 			notifManager.notify(m, n);
 		} else {
 
-			int requestID = 1251;
+			int requestID = new Random().nextInt();
 			PendingIntent contentIntent = PendingIntent.getActivity(this, requestID, getIntentForNotification(extras), PendingIntent.FLAG_ONE_SHOT);
 
 			Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
