@@ -39,9 +39,9 @@ public class PushHandlerJobService extends JobService  {
             activityIntent.putExtras(bundle);
             startActivity(activityIntent);
         }
-        // Returning true tells the scheduler work is still running, yet jobFinished is never
-        // called, so the job stays open until the system stops it.
-        return true;
+        // The work above completes synchronously, so returning false tells the scheduler the
+        // job is already done.
+        return false;
     }
 
     /**
