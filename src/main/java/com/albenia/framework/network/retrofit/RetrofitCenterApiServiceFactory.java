@@ -35,6 +35,7 @@ import okhttp3.internal.http.RealInterceptorChain;
 public class RetrofitCenterApiServiceFactory implements IApiServiceFactory {
 
     private static Context mContext;
+    private static Cache sCache;
     public static final class CenterNetworkConfiguration implements INetworkConfiguration {
 
         @Override
@@ -65,7 +66,7 @@ public class RetrofitCenterApiServiceFactory implements IApiServiceFactory {
             if (isToCache) {
                 // 50L * 1024 * 1024 = 52,428,800 bytes; the long literal keeps the product out of
                 // int range issues.
-                okHttpClientBuilder.cache(new Cache(getCacheDirectory(), (50L * 1024 * 1024)));
+                okHttpClientBuilder.cache(getSharedCache(getCacheDirectory()));
                 okHttpClientBuilder.addNetworkInterceptor(getCacheInterceptor());
                 okHttpClientBuilder.addInterceptor(getOfflineCacheInterceptor());
             }
@@ -138,6 +139,17 @@ public class RetrofitCenterApiServiceFactory implements IApiServiceFactory {
 
     public static File getCacheDirectory() {
         return getDirectory();
+    }
+
+    /**
+     * One cache for the directory, shared by every service of the Retrofit factories, since two
+     * caches on one directory corrupt each other's entries.
+     */
+    static synchronized Cache getSharedCache(File directory) {
+        if (sCache == null) {
+            sCache = new Cache(directory, (50L * 1024 * 1024));
+        }
+        return sCache;
     }
 
     public static Interceptor getCacheInterceptor(){
