@@ -17,7 +17,6 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Request;
-import okhttp3.Cache;
 import okhttp3.CacheControl;
 import okhttp3.Response;
 import okhttp3.Interceptor;
@@ -166,7 +165,7 @@ public class RetrofitCentralApiServiceFactory implements IApiServiceFactory {
             if (isToCache) {
                 // 50 * 1024 * 1024 bytes, about 50 MB, stored in the same "cd/httpCaching.cache"
                 // location used by RetrofitCenterApiServiceFactory.
-                okHttpClientBuilder.cache(new Cache(getDirectory(), (50L * 1024 * 1024)));
+                okHttpClientBuilder.cache(RetrofitCenterApiServiceFactory.getSharedCache(getDirectory()));
                 Interceptor cacheInterceptor = provideCacheInterceptor();
                 if (cacheInterceptor != null) {
                     okHttpClientBuilder.addNetworkInterceptor(cacheInterceptor);
