@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.albenia.cardekho.network.model.DefaultResponse;
 import com.albenia.common.cache.CacheManager;
 import com.albenia.framework.network.retrofit.RetrofitApiServiceFactory;
+import com.albenia.framework.network.retrofit.interceptor.UnzippingInterceptor;
 import com.albenia.framework.network.rx.subscriber.AbstractNetworkObservable;
 import com.albenia.standin.server.ServedAnswers;
 
@@ -22,9 +23,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.zip.GZIPOutputStream;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * The network path every service rests on: a url of the app's host goes, by the cardekho.server
@@ -94,5 +105,31 @@ public class ApiServiceStandInTest {
         Object[] garbled = call();
         assertNull(garbled[0]);
         assertNotNull(garbled[1]);
+    }
+
+    @Test
+    public void gzippedAnswerIsReadWholeWithOrWithoutItsType() throws Exception {
+        String body = "{\"status\":true,\"statusText\":\"zipped\"}";
+        ByteArrayOutputStream zipped = new ByteArrayOutputStream();
+        try (GZIPOutputStream out = new GZIPOutputStream(zipped)) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        for (String type : new String[]{"application/json", null}) {
+            // the answer as a server sends it: gzipped, with its (compressed) Content-Length
+            OkHttpClient client = new OkHttpClient.Builder()
+                    .addInterceptor(new UnzippingInterceptor())
+                    .addInterceptor(chain -> {
+                        Response.Builder answer = new Response.Builder().request(chain.request())
+                                .protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                                .header("Content-Encoding", "gzip")
+                                .header("Content-Length", String.valueOf(zipped.size()))
+                                .body(ResponseBody.create(type == null ? null : MediaType.parse(type), zipped.toByteArray()));
+                        return type == null ? answer.build() : answer.header("Content-Type", type).build();
+                    })
+                    .build();
+            try (Response response = client.newCall(new Request.Builder().url(URL).build()).execute()) {
+                assertEquals(body, new String(response.body().bytes(), StandardCharsets.UTF_8));
+            }
+        }
     }
 }

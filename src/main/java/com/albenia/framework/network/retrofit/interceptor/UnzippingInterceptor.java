@@ -38,7 +38,7 @@ public class UnzippingInterceptor implements Interceptor {
 
         Response.Builder newBuilder = response.newBuilder().headers(strippedHeaders);
 
-        final ResponseBody responseBody = new RealResponseBody(response.body().contentType().toString(), response.body().contentLength(), Okio.buffer(source));
+        final ResponseBody responseBody = new RealResponseBody(response.header("Content-Type"), -1L, Okio.buffer(source));
 
         newBuilder.body(responseBody);
 
