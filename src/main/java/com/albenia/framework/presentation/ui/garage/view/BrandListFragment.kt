@@ -175,9 +175,8 @@ class BrandListFragment : BaseFragment<BrandListFragmentBinding>() {
         }
         dataModel?.brandId = model.brandId
         fragmentCallback.setBrand(model)
-        // Navigation passes the original safeArgs.item rather than dataModel, so the brandId just
-        // set does not travel with it.
-        val directions = BrandListFragmentDirections.actionBrandListFragmentToYearsListFragment(safeArgs.item)
+        // Navigation passes dataModel, so the brandId just set travels with it.
+        val directions = BrandListFragmentDirections.actionBrandListFragmentToYearsListFragment(dataModel)
         navController.navigate(directions)
     }
 
