@@ -394,7 +394,7 @@ class OTPVerificationFragment : Hilt_OTPVerificationFragment(), View.OnClickList
             Timer().schedule(object : TimerTask() {
                 override fun run() {
                     if (view != null) {
-                        activity?.lifecycleScope?.launch(Dispatchers.Main) {
+                        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                             activity?.repeatOnLifecycle(Lifecycle.State.STARTED) {
                                 binding.tvTimer.visibility = View.VISIBLE
                                 viewModel.stopClock(false)
@@ -419,7 +419,9 @@ class OTPVerificationFragment : Hilt_OTPVerificationFragment(), View.OnClickList
         // the activity.
         requireView().setOnKeyListener { v, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK) {
-                findNavController().navigateUp()
+                if (event.action == KeyEvent.ACTION_UP) {
+                    findNavController().navigateUp()
+                }
                 // handle back button
                 true
             } else false
