@@ -15,6 +15,8 @@ import com.albenia.framework.network.callback.AbstractViewCallback
 import com.albenia.framework.presentation.ui.util.Event
 import com.albenia.framework.presentation.ui.util.NetworkResult
 import com.truecaller.android.sdk.TruecallerSDK
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -125,6 +127,7 @@ class LoginOrRegisterViewModel(
      * is called.
      */
     private var stopClock = false
+    private var clockJob: Job? = null
     var isClickOnTruecallerButton = false
     var isLoginFromTruecaller = false
     var loginPopupListner: LoginPopupListner? = null
@@ -157,6 +160,9 @@ class LoginOrRegisterViewModel(
      * formatted without zero padding: "00:30s", then "00:9s" down to "00:0s".
      */
     suspend fun resendOTPClock() {
+        // A new countdown, whoever starts it, ends the one still running.
+        clockJob?.cancel()
+        clockJob = currentCoroutineContext()[Job]
         for (i in 30 downTo 0) {
             // stopClock is only checked before each tick, so setting it takes effect within one
             // second rather than immediately.
