@@ -30,6 +30,7 @@ public final class DeleteAddressBottomSheet extends Hilt_DeleteAddressBottomShee
     private MyAccountViewModel viewModel;
     public static final int $stable = 8;
     public static final java.lang.String TAG = "DeleteAddressBottomSheet";
+    private static final java.lang.String KEY_ADDRESS_ID = "addressID";
     public static final com.albenia.framework.presentation.ui.myaccount.view.DeleteAddressBottomSheet.Companion Companion = new Companion(null);
     
     public DeleteAddressBottomSheet() {
@@ -61,6 +62,9 @@ public final class DeleteAddressBottomSheet extends Hilt_DeleteAddressBottomShee
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.delete_address_bottom_sheet, container,
                 false, null);
+        if (savedInstanceState != null && addressID == null) {
+            addressID = savedInstanceState.getString(KEY_ADDRESS_ID);
+        }
         FragmentActivity activity = getActivity();
         if (activity != null) {
             // Scoped to the activity, not to this fragment, so the deletion reaches the same
@@ -74,13 +78,19 @@ public final class DeleteAddressBottomSheet extends Hilt_DeleteAddressBottomShee
     }
     
     @java.lang.Override()
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_ADDRESS_ID, addressID);
+    }
+    
+    @java.lang.Override()
     public int getTheme() {
         return R.style.AppBottomSheetDialogTheme;
     }
     
     /**
      * The id is assigned after show(), which only queues the transaction, so it is set before the
-     * user can tap. It is a plain field and is not restored after the process is recreated.
+     * user can tap. It is saved with the instance state and restored when the sheet is recreated.
      */
     public final void showBottomSheet(FragmentManager manager, java.lang.String addressID) {
         show(manager, "DeleteAddressBottomSheet");
