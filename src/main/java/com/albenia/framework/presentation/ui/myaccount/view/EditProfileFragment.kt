@@ -87,6 +87,7 @@ class EditProfileFragment : Hilt_EditProfileFragment(), View.OnClickListener {
         viewModel.updateUser.observe(viewLifecycleOwner, EventObserver { response ->
             when (response) {
                 is NetworkResult.Success -> {
+                    hideProgressDialog()
                     val data = response.data as MyAccountLoginModel?
                     data?.also { dataLogin ->
                         if (dataLogin.isError) {
@@ -143,7 +144,7 @@ class EditProfileFragment : Hilt_EditProfileFragment(), View.OnClickListener {
                     }
                 }
                 is NetworkResult.Loading -> {
-                    // Loading shows the dialog, and Success only hides it on the isError path.
+                    // Loading shows the dialog, and Success or Error hides it.
                     showProgressDialog()
                 }
             }
