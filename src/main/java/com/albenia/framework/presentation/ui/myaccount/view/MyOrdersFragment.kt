@@ -144,6 +144,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(), View.OnClickListener {
         // replaces model.ordersList, which leaves this reference on the full list.
         originalOrdersList = model.ordersList as MutableList<MyOrderItems>
         binding.chipsGroup.removeAllViews()
+        selectedFilters.clear()
         for (index in model.filterList.indices) {
             val categoryChip = layoutInflater.inflate(
                     R.layout.item_chip_category,
