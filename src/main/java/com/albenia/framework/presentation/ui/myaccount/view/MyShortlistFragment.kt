@@ -170,6 +170,8 @@ class MyShortlistFragment : Hilt_MyShortlistFragment(), View.OnClickListener {
                         binding.root.setItem(itm)
                         binding.root.setListener { _, _ -> }
                         if (itm.shortlists.isNotEmpty()) {
+                            binding.orderLl.visibility = View.VISIBLE
+                            binding.compose.setContent { }
                             // A single filter would not narrow anything, so chips appear only with
                             // two or more filters.
                             if (itm.filterList.isNotEmpty() && itm.filterList.size > 1) {
