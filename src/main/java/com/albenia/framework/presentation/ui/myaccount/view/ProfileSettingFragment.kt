@@ -135,6 +135,7 @@ class ProfileSettingFragment : Hilt_ProfileSettingFragment(), View.OnClickListen
                     if (itm.isError == true) {
                         ToastUtil.showToastMessage(activity, itm.errorMessage)
                     } else {
+                        addressModel = itm
                         binding.setAddressModel(itm)
                         // An empty full address switches the layout to its add address state.
                         binding.setIsAddAddress(TextUtils.isEmpty(itm.fullAddress))
