@@ -199,7 +199,8 @@ class ReportSpecsViewModel(private val appContext: Context) : ViewModel() {
     fun onSpecsEntered(input: String, list: List<SpecsAndFeatureViewModel>) {
         _specsState.update { it.copy(value = input, errorId = null) }
         // The detail options always come from the spec just chosen; the detail text already
-        // entered is kept as it is.
+        // entered is cleared so a detail must be picked for this spec.
+        _specsDetailState.update { it.copy(value = "", errorId = null) }
         _specsDetail.value = list
         _flag.value = true
     }
