@@ -42,7 +42,9 @@ fun TextView.makeLinks(vararg links: Pair<String, View.OnClickListener>) {
             }
         }
         // each link is searched after the previous match
-        startIndexOfLink = this.text.toString().indexOf(link.first, startIndexOfLink + 1)
+        val foundIndexOfLink = this.text.toString().indexOf(link.first, startIndexOfLink + 1)
+        if (foundIndexOfLink == -1) continue
+        startIndexOfLink = foundIndexOfLink
 
         spannableString.setSpan(
             clickableSpan, startIndexOfLink, startIndexOfLink + link.first.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
