@@ -185,8 +185,8 @@ public class RateAppEngine {
         boolean result = false;
 
         // Both comparisons are strict: more than launchTimes launches, and more than
-        // millisUntilPrompt since install.
-        if (BaseApplication.getPreferenceManager().getDayLaunchTimes() > launchTimes && (System.currentTimeMillis() > (BaseApplication.getPreferenceManager().getInstallDate() + millisUntilPrompt))) {
+        // daysUntilPrompt days since install.
+        if (BaseApplication.getPreferenceManager().getDayLaunchTimes() > launchTimes && (System.currentTimeMillis() > (BaseApplication.getPreferenceManager().getInstallDate() + (long) daysUntilPrompt * 24 * 60 * 60 * 1000))) {
             result = true;
         }
         return result;
@@ -250,13 +250,13 @@ public class RateAppEngine {
 
     public static boolean checkDayFromString() {
         boolean result = false;
-        // Entries are split only on commas and are not trimmed, so "friday, saturday" yields "
-        // saturday", which has no key; unboxing that null into int throws.
+        // Entries are split on commas and trimmed before lookup, so "friday, saturday" matches
+        // both days.
         String[] strings = mDaysOfWeekString.split(",");
         Calendar calendar = Calendar.getInstance();
         int day = calendar.get(Calendar.DAY_OF_WEEK);
         for (String s : strings) {
-            int index = daysOfWeek.get(s.toLowerCase());
+            int index = daysOfWeek.get(s.trim().toLowerCase());
             if (index == day) {
                 result = true;
                 break;

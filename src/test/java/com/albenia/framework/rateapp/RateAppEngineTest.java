@@ -53,4 +53,17 @@ public class RateAppEngineTest {
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, bar.getWidth() * 0.95f, bar.getHeight() / 2f, 0));
         assertEquals(home.getString(R.string.rta_dialog_title5), ((TextView) shown.findViewById(R.id.dialog_title)).getText().toString());
     }
+
+    @Test
+    public void dayListWrittenWithSpacesAfterCommasShowsThePromptOnItsDay() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        String today = new SimpleDateFormat("EEEE", Locale.ENGLISH).format(new Date()).toLowerCase(Locale.ENGLISH);
+        // as the setup documents it, "friday, saturday": today's name comes after a comma and a space
+        String days = ("monday".equals(today) ? "tuesday" : "monday") + ", " + today;
+
+        RateAppEngine.setup(home, days, new RateAppEngine.RateDialog(home));
+        RateAppEngine.setup(home, days, new RateAppEngine.RateDialog(home));
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown instanceof RateAppEngine.RateDialog && shown.isShowing());
+    }
 }
