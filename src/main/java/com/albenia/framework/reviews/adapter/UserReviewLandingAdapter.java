@@ -55,9 +55,10 @@ public class UserReviewLandingAdapter extends RecyclerView.Adapter<RecyclerView.
         // This is the platform RatingBar, not the rateapp widget.
         holder.ratingBar.setRating(model.getReviewRating());
 
-        // Views are recycled, so a holder hidden here stays GONE when later bound to an item that
-        // has a total; the other branch never restores visibility.
+        // Views are recycled, so a holder hidden here may later be bound to an item that
+        // has a total; the other branch restores visibility.
         if(!TextUtils.isEmpty(model.getTotalreviews())){
+            holder.totalReviews.setVisibility(View.VISIBLE);
             holder.totalReviews.setText(String.format(mContext.getString(R.string.based_on_x),model.getTotalreviews()));
         }
         else{
