@@ -90,8 +90,8 @@ public class VehicleListingActivity extends BaseActivity implements VehicleListi
 
     private void showFragment(Fragment fragment) {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        // The fragment is added rather than replaced, under TAG, into the listing container.
-        fragmentTransaction.add(R.id.ll_listing, fragment, TAG);
+        // The fragment replaces any fragment already in the listing container, under TAG.
+        fragmentTransaction.replace(R.id.ll_listing, fragment, TAG);
         fragmentTransaction.commit();
     }
 
