@@ -298,9 +298,9 @@ public class VehicleListingV2Activity extends BaseActivity implements OnFavourit
 
     private void showFragment(Fragment fragment) {
         FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
-        // The fragment is added rather than replaced, under the tag TAG, into the ll_listing
-        // container.
-        beginTransaction.add(R.id.ll_listing, fragment,TAG);
+        // The fragment replaces any fragment already in the ll_listing container, under the tag
+        // TAG.
+        beginTransaction.replace(R.id.ll_listing, fragment,TAG);
         beginTransaction.commit();
     }
 
