@@ -347,7 +347,7 @@ public class AdvanceSearchFragment extends BaseFragment implements View.OnClickL
 
     private void getUsedCarFiltersFromServer() {
         // Used filters arrive after the used price request has been made. The trust-mark section
-        // is attached to the price bar only if that bar already exists.
+        // is attached to the price bar now if that bar exists, otherwise when the bar is built.
         getLocator().getService(IUsedVehicleService.class).getUsedVehicleFilters(new AbstractViewCallback((BaseActivity)getActivity()) {
             @Override
             public boolean isLive() {
@@ -365,11 +365,9 @@ public class AdvanceSearchFragment extends BaseFragment implements View.OnClickL
                 UsedVehicleFilterViewModel usedVehicleFilterViewModel = (UsedVehicleFilterViewModel) viewModel;
                 loading.setVisibility(View.GONE);
                 if (priceBarWidget != null) {
-                    UsedVehicleTrustMarkViewModel vehicleTrustMarkViewModel  = usedVehicleFilterViewModel.getTrustMarkViewModel();
-                    vehicleTrustMarkViewModel.setDefaultCheckBoxState(appliedFilterViewModel.getIsTrustMarkVerified());
-                    priceBarWidget.setTrustMarkWidget(vehicleTrustMarkViewModel);
-                    vehicleTrustMarkViewModel.getTrustmarkCheckboxChange().subscribe(new TrustmarkCheckboxChangeListener(AdvanceSearchFragment.this));
-                    vehicleTrustMarkViewModel.getOnMoreClick().subscribe(new MoreClickListener(AdvanceSearchFragment.this));
+                    attachTrustMark(usedVehicleFilterViewModel.getTrustMarkViewModel());
+                } else {
+                    pendingTrustMarkViewModel = usedVehicleFilterViewModel.getTrustMarkViewModel();
                 }
                 if (usedVehicleFilterViewModel.getFilters() != null) {
                     if(usedVehicleFilterViewModel.getUsedVehicleBrandListViewModel() !=null) {
@@ -409,9 +407,18 @@ public class AdvanceSearchFragment extends BaseFragment implements View.OnClickL
         });
     }
 
+    private UsedVehicleTrustMarkViewModel pendingTrustMarkViewModel;
+
+    private void attachTrustMark(UsedVehicleTrustMarkViewModel vehicleTrustMarkViewModel) {
+        vehicleTrustMarkViewModel.setDefaultCheckBoxState(appliedFilterViewModel.getIsTrustMarkVerified());
+        priceBarWidget.setTrustMarkWidget(vehicleTrustMarkViewModel);
+        vehicleTrustMarkViewModel.getTrustmarkCheckboxChange().subscribe(new TrustmarkCheckboxChangeListener(AdvanceSearchFragment.this));
+        vehicleTrustMarkViewModel.getOnMoreClick().subscribe(new MoreClickListener(AdvanceSearchFragment.this));
+    }
+
     /**
-     * Building the used price widget clears the whole container first, so it must land before the
-     * other used sections are added.
+     * Building the used price widget replaces only an existing price bar at index 0, so the other
+     * used sections may be added before or after it.
      */
     private void getUsedCarPriceFilter() {
         getLocator().getService(IUsedVehicleService.class).getUsedVehiclePriceFilters(new AbstractViewCallback((BaseActivity)getActivity()) {
@@ -704,7 +711,9 @@ public class AdvanceSearchFragment extends BaseFragment implements View.OnClickL
     }
 
     private void setupUsedVehiclePriceWidget(PriceFilterViewModel priceFilterViewModel) {
-        linearLayoutContainer.removeAllViews();
+        if (linearLayoutContainer.getChildAt(0) instanceof PriceBarWidget) {
+            linearLayoutContainer.removeViewAt(0);
+        }
         priceBarWidget = new PriceBarWidget(getContext());
         priceBarWidget.setMinSelectedPrice(appliedFilterViewModel.getMinPrice());
         priceBarWidget.setMaxSelectedPrice(appliedFilterViewModel.getMaxPrice());
@@ -713,6 +722,10 @@ public class AdvanceSearchFragment extends BaseFragment implements View.OnClickL
         priceBarWidget.setSelectedPriceSlug(appliedFilterViewModel.getPriceRangeSlug());
         priceBarWidget.setItem(priceFilterViewModel);
         linearLayoutContainer.addView(priceBarWidget, 0);
+        if (pendingTrustMarkViewModel != null) {
+            attachTrustMark(pendingTrustMarkViewModel);
+            pendingTrustMarkViewModel = null;
+        }
         // When both min and max price are 0 (nothing applied), the price bar's grid is also
         // cleared.
         if (appliedFilterViewModel.getMinPrice() == 0 && appliedFilterViewModel.getMaxPrice() == 0) {
@@ -812,10 +825,11 @@ public class AdvanceSearchFragment extends BaseFragment implements View.OnClickL
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Request code 1000 matches the brand picker launched from the used-vehicle brand widget.
-        // Only a result carrying KEY_APPLIED_FILTERS replaces the whole applied model; a cancel or
+        // Only a result carrying KEY_APPLIED_FILTERS updates the applied brands; a cancel or
         // a missing extra keeps the current selections.
         if (requestCode == 1000 && resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null && data.getExtras().containsKey(KEY_APPLIED_FILTERS)) {
-            appliedFilterViewModel = (AppliedFilterViewModel) Parcels.unwrap(data.getExtras().getParcelable(KEY_APPLIED_FILTERS));
+            AppliedFilterViewModel brandResult = (AppliedFilterViewModel) Parcels.unwrap(data.getExtras().getParcelable(KEY_APPLIED_FILTERS));
+            appliedFilterViewModel.setBrands(brandResult.getBrands());
             // Only one brand widget is ever shown. The new-car and upcoming brand widget takes
             // precedence, so the used-vehicle widget is refreshed only when no BrandWidget exists.
             if (brandWidget != null) {
