@@ -54,9 +54,8 @@ public class NewVehicleFilterFragment extends BaseFragment implements OnViewClic
         fragmentsList.add(quickSearch);
         fragmentsList.add(advancedSearch);
 
-        // The pages are attached through the activity's fragment manager rather than this
-        // fragment's child manager.
-        ModelDetailViewPagerAdapter adapter = new ModelDetailViewPagerAdapter(getContext(), getActivity().getSupportFragmentManager(), fragmentsList);
+        // The pages are attached through this fragment's child manager.
+        ModelDetailViewPagerAdapter adapter = new ModelDetailViewPagerAdapter(getContext(), getChildFragmentManager(), fragmentsList);
         viewPager.setAdapter(adapter);
         tabLayout.setupWithViewPager(viewPager);
         viewPager.addOnPageChangeListener(new AbstractPageChangeListener() {
