@@ -20,11 +20,13 @@ public class ViewGetterHelper
         instance = new ViewGetterHelper();
     }
     /**
-     * Scans only direct children, and the last match of each type wins. A view from a previous
-     * layout stays set if this layout has no child of that type.
+     * Scans only direct children, and the last match of each type wins. The image view is null if
+     * this layout has no ImageView child; a text view from a previous layout stays set if this
+     * layout has no TextView child.
      */
     public static ViewGetterHelper getInstance(RelativeLayout root){
 
+        imageView = null;
         for (int i = 0; i < root.getChildCount(); i++) {
             View child = root.getChildAt(i);
             // ImageView is tested first, so an ImageView child is never stored as the text view.
