@@ -27,7 +27,7 @@ public class BrandWidgetViewModelItem implements Comparable<BrandWidgetViewModel
 
     @Override
     public int compareTo(BrandWidgetViewModelItem item){
-        return (this.isChecked() ? 1 : 0);
+        return Boolean.compare(this.isChecked(), item.isChecked());
     }
 
     public String getBusinessUnit() {
