@@ -25,14 +25,14 @@ public class PriceFilterViewModel implements IViewModel, Serializable {
     public Map<String, List<Long>> priceSlugValueMap;
 
     /**
-     * The defaults are min 10000 and max 150000000, shown as "10 K" and "1.5 Cr". If either price
+     * The defaults are min 10000 and max 150000000, shown as "10 K" and "15 Cr". If either price
      * changes, its display string must be changed with it, since nothing here keeps them in step.
      */
     public PriceFilterViewModel(){
         this.minPrice = 10000L;
         this.maxPrice = 150000000L;
         this.minDisplayValue = "10 K";
-        this.maxDisplayValue = "1.5 Cr";
+        this.maxDisplayValue = "15 Cr";
         // Null here tells getSteps to fill in the default bands on first use.
         this.steps = null;
         priceSlugValueMap = new HashMap<>();
