@@ -103,8 +103,13 @@ public class RangeSeekBar extends View {
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // Thumb rects are rebuilt only when the bounds change, so values set before the first
-        // layout are placed here.
-        if (!changed) return;
+        // layout are placed here; otherwise only the thumbs are placed again for the current values.
+        if (!changed) {
+            leftRect.offsetTo(0, leftRect.top);
+            setRightValue(rightValue);
+            setLeftValue(leftValue);
+            return;
+        }
         int height = bottom - top;
         // A thumb is one third of the view height and sits in the middle third.
         int size = height / 3;
