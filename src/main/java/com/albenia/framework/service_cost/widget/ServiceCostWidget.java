@@ -47,6 +47,8 @@ public class ServiceCostWidget extends BaseWidget<ServiceCostViewModel> {
     @Override
     public void invalidateUi(ServiceCostViewModel model) {
         binding.setModel(model);
+        binding.headerTab.removeAllViews();
+        lastSelection = 0;
         // With no fuel types no tabs are added and the post below is skipped, so getChildAt(0) is
         // never called on an empty strip.
         if(model.getItems().size() > 0){
