@@ -175,7 +175,8 @@ public class RangeSeekBar extends View {
         float value = valueAt(event.getX());
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                dragging = Math.abs(value - leftValue) <= Math.abs(value - rightValue) ? 1 : 2;
+                dragging = leftValue == rightValue ? (value > rightValue ? 2 : 1)
+                        : Math.abs(value - leftValue) <= Math.abs(value - rightValue) ? 1 : 2;
                 if (getParent() != null) {
                     getParent().requestDisallowInterceptTouchEvent(true);
                 }
