@@ -201,7 +201,11 @@ class UVWebviewActivity : Hilt_UVWebviewActivity(),
                 val target = Intent(Intent.ACTION_VIEW)
                 target.setDataAndType(Uri.parse(str), "application/pdf")
                 target.flags = 1073741824
-                startActivity(target)
+                try {
+                    startActivity(target)
+                } catch (e: ActivityNotFoundException) {
+                    Log.d("Exception", "Error opening $str: $e")
+                }
             } else {
                 val intent = deeplinkParser.getIntentForWebLink(str, intentHelper);
                 if (intent != null) {
@@ -664,7 +668,7 @@ class UVWebviewActivity : Hilt_UVWebviewActivity(),
     }
 
     private fun onCanGoBackResult(activity: UVWebviewActivity, str: String?) {
-        if (!(android.text.TextUtils.isEmpty(str) || !str.equals("true"))) {
+        if (android.text.TextUtils.isEmpty(str) || !str.equals("true")) {
             activity.finish()
         } else if (binding.webView.canGoBack())
             binding.webView.goBack()
