@@ -231,6 +231,7 @@ public class UsedVehicleCityListActivity extends BaseLocationActivity implements
             // An empty query restores the full list, recents included.
             items.addAll(unFilteredCities);
         }
+        filteredCities = items;
         UsedVehicleCityListingViewModel usedVehicleCityListingViewModel = new UsedVehicleCityListingViewModel();
         mBinding.cityListingWidget.resetItems();
         usedVehicleCityListingViewModel.setUsedVehicleCityViewModelList(items);
@@ -261,8 +262,8 @@ public class UsedVehicleCityListActivity extends BaseLocationActivity implements
     }
 
     /**
-     * filteredCities is never assigned in this class, so the first unfiltered city is chosen, not
-     * the first one on screen.
+     * filteredCities holds the list last shown by filterData; when it is empty the first unfiltered
+     * city is chosen.
      */
     private void selectFirstCity() {
         List<UsedVehicleCityViewModel> allCities = null;
@@ -310,9 +311,9 @@ public class UsedVehicleCityListActivity extends BaseLocationActivity implements
                 cityModel.setLongitude(usedVehicleSubCityViewModel.getLongitude());
                 cityModel.addSubCity(subCityViewModel);
             }
-        }else{
+        }else if(model.getSubCityList() != null){
             // Clears the sub-city list of the model the list holds, so sub-cities are dropped
-            // before saving to recents. Throws if getSubCityList() is null.
+            // before saving to recents.
             model.getSubCityList().getItems().clear();
         }
         // setCityData finishes the activity, but saveRecentCities below still runs in this same
@@ -363,9 +364,8 @@ public class UsedVehicleCityListActivity extends BaseLocationActivity implements
 
                     UsedVehicleSubCityViewModel usedVehicleSubCityViewModel = model.getSubCityList().getItems().get(0);
 
-                    // Assumes a stored recent always has a sub-city list; a null list would throw
-                    // here.
-                    boolean isSubCityLoaded = item.getSubCityList().isSubCityExists(usedVehicleSubCityViewModel);
+                    // A stored recent without a sub-city list counts as not having this sub-city.
+                    boolean isSubCityLoaded = item.getSubCityList() != null && item.getSubCityList().isSubCityExists(usedVehicleSubCityViewModel);
 
                     if(!isSubCityLoaded){
                         item.addSubCity(usedVehicleSubCityViewModel);
