@@ -186,7 +186,7 @@ public class UsedVehicleFilterActivity extends BaseActivity {
                             // the user's sort choice across reloads.
                             if (sortingFilterItemViewModel == null && viewModel.getFilterItemsViewModels().get(viewModel.getFilterItemsViewModels().size() - 1).getType() == FilterTypes.SORT) {
                                 sortingFilterItemViewModel = viewModel.getFilterItemsViewModels().get(viewModel.getFilterItemsViewModels().size() - 1);
-                            } else {
+                            } else if (sortingFilterItemViewModel != null) {
                                 viewModel.getFilterItemsViewModels().add(sortingFilterItemViewModel);
                             }
                             binding.setImageUrl(viewModel.getToggleIcon());
