@@ -127,13 +127,19 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
         // Persist the starting filters before anything else runs, so saved preferences always
         // match what the list is about to load.
         saveUsedVehicleFilters();
-        // The list fragment gets its filters and both notifiers before it is attached, so its
-        // first load already uses them and can report back to this activity.
-        fragment = new UsedVehicleListFragment();
+        // The list fragment, new or restored, gets its filters and both notifiers here; a new one
+        // gets them before it is attached, so its first load already uses them and can report
+        // back to this activity.
+        fragment = (UsedVehicleListFragment) getSupportFragmentManager().findFragmentByTag(TAG);
+        if (fragment == null) {
+            fragment = new UsedVehicleListFragment();
+        }
         fragment.setOnActivityNotifier(this);
         fragment.setFilters(filterModel);
         fragment.setNotifier(this);
-        showFragment(fragment);
+        if (!fragment.isAdded()) {
+            showFragment(fragment);
+        }
         // The binding is only created here, after the fragment is added; code that touches
         // mBinding must run after this line.
         mBinding = (ActivityUsedVehicleListingBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.activity_used_vehicle_listing, null, false);
