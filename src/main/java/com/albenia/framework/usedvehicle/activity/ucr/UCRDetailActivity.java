@@ -138,7 +138,9 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
     @Override
     public void onActivityReady() {
         super.onActivityReady();
-        getLifecycle().addObserver(loginObserver);
+        if (loginObserver != null) {
+            getLifecycle().addObserver(loginObserver);
+        }
         fetchUCRDetail(skuID);
         // Each button disables itself before acting, so a second tap cannot start a second flow.
         // The flow name comes from the tag set in setButtonStyle.
