@@ -274,8 +274,9 @@ public class UCRGalleryDetailActivity extends BaseActivity {
                 }
             } else {
                 binding.galleryWidget.setVisibility(View.VISIBLE);
-                // Without a 360 tab, the tab position is used directly as the gallery index.
-                binding.galleryWidget.scrollTo(tab.getPosition());
+                // Without a 360 tab, the interior tab scrolls to interiorStartIndex and other tab
+                // positions are used directly as the gallery index.
+                binding.galleryWidget.scrollTo(tab.getText().toString().toLowerCase().contains("interior") ? interiorStartIndex : tab.getPosition());
             }
 
             getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Gallerydetail", "", EventInfo.EventAction.CLICK, String.valueOf(tab.getText()), StringConcatenator.concat(TAG));
@@ -323,10 +324,11 @@ public class UCRGalleryDetailActivity extends BaseActivity {
 
     /**
      * Both buttons are hidden first, and then each CTA fills btn1 if its tag is still null,
-     * otherwise btn2. With three or more CTAs, later ones overwrite btn2. Tags are never cleared
-     * here, so a second call puts every CTA on btn2.
+     * otherwise btn2. With three or more CTAs, later ones overwrite btn2. The btn1 tag is cleared
+     * first, so a repeated call starts again from btn1.
      */
     private void makeCtas(List<UCRVDPCtaModel.CtaInfo> ctaInfoList) {
+        binding.btn1.setTag(null);
         binding.btn1.setVisibility(View.GONE);
         binding.btn2.setVisibility(View.GONE);
 
