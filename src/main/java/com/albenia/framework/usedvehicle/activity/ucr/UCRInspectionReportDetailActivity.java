@@ -74,7 +74,7 @@ public class UCRInspectionReportDetailActivity extends BaseActivity {
 
             if (inspectionReportDetailViewModel.getTabListViewModel() != null) {
 
-                if (inspectionReportDetailViewModel.getTabListViewModel().getItems().get(tabPos) != null)
+                if (tabPos < inspectionReportDetailViewModel.getTabListViewModel().getItems().size() && inspectionReportDetailViewModel.getTabListViewModel().getItems().get(tabPos) != null)
                     inspectionReportDetailViewModel.getTabListViewModel().getItems().get(tabPos).setSelectedTab(true);
                 fillTabs(inspectionReportDetailViewModel.getTabListViewModel());
             }
@@ -333,7 +333,7 @@ public class UCRInspectionReportDetailActivity extends BaseActivity {
                 tabPos = 0;
                 setAllTabUnselected();
                 if (inspectionReportDetailViewModel.getTabListViewModel() != null) {
-                    if (inspectionReportDetailViewModel.getTabListViewModel().getItems().get(tabPos) != null)
+                    if (tabPos < inspectionReportDetailViewModel.getTabListViewModel().getItems().size() && inspectionReportDetailViewModel.getTabListViewModel().getItems().get(tabPos) != null)
                         inspectionReportDetailViewModel.getTabListViewModel().getItems().get(tabPos).setSelectedTab(true);
                     fillTabs(inspectionReportDetailViewModel.getTabListViewModel());
                 }
@@ -389,8 +389,16 @@ public class UCRInspectionReportDetailActivity extends BaseActivity {
         });
         binding.btn2.setOnClickListener(view -> {
             if (inspectionReportDetailViewModel != null && binding.btn2.getTag() != null) {
-                getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "usedcarsinspectionreportflow", "InspectionReportScreen", "irviewgalleryctaclick", binding.btn2.getText().toString().toLowerCase().replace(" ", "_"), getNewEventTrackInfo().build());
-                openGallery();
+                if (binding.btn2.getTag().toString().equalsIgnoreCase("bookingFlow")) {
+                    sendFlowResult(binding.btn2, "bookingFlow", "irbooknowctaclick");
+                } else if (binding.btn2.getTag().toString().equalsIgnoreCase("enquiryFlow")) {
+                    sendFlowResult(binding.btn2, "enquiryFlow", "irsellerdetailctaclick");
+                } else if (binding.btn2.getTag().toString().equalsIgnoreCase("testDriveFlow")) {
+                    sendFlowResult(binding.btn2, "testDriveFlow", "irtestdrivectaclick");
+                } else if (binding.btn2.getTag().equals(inspectionReportDetailViewModel.getViewGalleryCta())) {
+                    getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "usedcarsinspectionreportflow", "InspectionReportScreen", "irviewgalleryctaclick", binding.btn2.getText().toString().toLowerCase().replace(" ", "_"), getNewEventTrackInfo().build());
+                    openGallery();
+                }
             }
 
         });
@@ -418,6 +426,16 @@ public class UCRInspectionReportDetailActivity extends BaseActivity {
                 setArrowUp(0);
             }
         });
+    }
+
+    private void sendFlowResult(TextView button, String flow, String action) {
+        getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "usedcarsinspectionreportflow", "InspectionReportScreen", action, button.getText().toString().toLowerCase().replace(" ", "_"), getNewEventTrackInfo().build());
+        Intent intent = new Intent();
+        intent.putExtra("flow", flow);
+        intent.putExtra("ctaclicklocation", "inspection-report-detail");
+        intent.putExtra("ctaname", button.getText().toString());
+        setResult(Activity.RESULT_OK, intent);
+        finish();
     }
 
     private void openGallery() {
