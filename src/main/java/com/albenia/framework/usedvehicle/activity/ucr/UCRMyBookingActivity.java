@@ -98,6 +98,8 @@ public class UCRMyBookingActivity extends BaseActivity {
                     if (myBookingViewModel.getCarListViewModel() == null) {
                         mBinding.textViewEmptyView.setVisibility(View.VISIBLE);
                         mBinding.textViewEmptyView.setText(myBookingViewModel.getErrorMessage());
+                    } else {
+                        mBinding.textViewEmptyView.setVisibility(View.GONE);
                     }
                     mBinding.smartUCRMyBooking.setItem(myBookingViewModel);
                 }
