@@ -196,7 +196,7 @@ public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements
      * either is not a number.
      */
     private void setCurrentLocation() {
-        if (!TextUtils.isEmpty(BaseApplication.getPreferenceManager().getCurrentLatitude()) &&
+        if (gMap != null && !TextUtils.isEmpty(BaseApplication.getPreferenceManager().getCurrentLatitude()) &&
                 !TextUtils.isEmpty(BaseApplication.getPreferenceManager().getCurrentLongitude())) {
             // Set before moving the camera so the resulting camera-idle callback is swallowed; the
             // centre is verified directly below with the stored coordinates instead.
