@@ -107,7 +107,8 @@ public class UCRTDHomeAddressListActivity extends BaseActivity {
                 getNewEventTrackInfo().build());
         // Request code 1001 is matched in onActivityResult; a new address from the map screen is
         // returned directly as the selection.
-        Navigator.launchActivityWithResult(this, 1001, getIntentHelper().startUCRTDAddressFromMapActivity(this, homeAddressesViewModel.getBookingRefCode()));
+        Navigator.launchActivityWithResult(this, 1001, getIntentHelper().startUCRTDAddressFromMapActivity(this,
+                homeAddressesViewModel != null ? homeAddressesViewModel.getBookingRefCode() : null));
     }
 
     /**
@@ -165,7 +166,7 @@ public class UCRTDHomeAddressListActivity extends BaseActivity {
         } else {
             // With no selection, the caller learns whether every address was deleted, so it can
             // clear its own copy.
-            data.putExtra("alladdressdeleted", homeAddressesViewModel.getItems().size() <= 0);
+            data.putExtra("alladdressdeleted", homeAddressesViewModel == null || homeAddressesViewModel.getItems().size() <= 0);
             setResult(RESULT_CANCELED, data);
         }
         finish();
@@ -206,6 +207,8 @@ public class UCRTDHomeAddressListActivity extends BaseActivity {
                     }
                     if (position != -1) {
                         homeAddressesViewModel.getItems().remove(position);
+                    } else {
+                        return;
                     }
                     binding.widget.reset();
                     // After removal, if the deleted row was last, the new last row is selected;
