@@ -148,7 +148,7 @@ public class UCRSellerContactInfoViewModel extends ViewModel {
      */
     public void onclickCta(View view) {
 
-        if (view != null && view.getTag().toString().equalsIgnoreCase("bookingFlow")){
+        if (view != null && view.getTag() != null && view.getTag().toString().equalsIgnoreCase("bookingFlow")){
             Intent intent = new Intent();
             intent.putExtra("ucrcta", UCRDetailActivity.UcrCta.BOOKING);
             ((BaseActivity) view.getContext()).setResult(Activity.RESULT_OK, intent);
