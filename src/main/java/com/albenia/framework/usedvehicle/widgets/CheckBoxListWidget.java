@@ -54,6 +54,15 @@ public class CheckBoxListWidget extends BaseRecyclerWidget<CheckBoxListViewModel
         super.invalidateUi(data);
         // Kept so the click handler can flip isCheck on items by position.
         this.checkBoxListViewModel = data;
+        lastCheckedPosition = -1;
+        if (data != null && data.getItems() != null) {
+            for (int i = 0; i < data.getItems().size(); i++) {
+                if (data.getItems().get(i).isCheck()) {
+                    lastCheckedPosition = i;
+                    break;
+                }
+            }
+        }
         mBinding.setData(data);
     }
 
