@@ -262,7 +262,7 @@ public class ItemOfferListBindingImpl extends ItemOfferListBinding {
                 // read TextUtils.isEmpty(data.displayName)
                 dataDisplayNameIsEmpty = android.text.TextUtils.isEmpty(dataDisplayName);
                 // read Html.fromHtml(data.offerDescription)
-                dataOfferDescriptionFromHtml = android.text.Html.fromHtml(dataOfferDescription);
+                dataOfferDescriptionFromHtml = dataOfferDescription != null ? android.text.Html.fromHtml(dataOfferDescription) : null;
 
 
                 // read TextUtils.isEmpty(data.offerExpiryDate)
