@@ -187,7 +187,7 @@ public class HomeNewsListItemBindingImpl extends HomeNewsListItemBinding  {
                     newsIsVideoViewVISIBLEViewINVISIBLE = View.INVISIBLE;
                 }
                 // read android.text.Html.fromHtml(news.newsTitle)
-                textfromHtmlNewsNewsTitle = android.text.Html.fromHtml(newsNewsTitle);
+                textfromHtmlNewsNewsTitle = newsNewsTitle != null ? android.text.Html.fromHtml(newsNewsTitle) : null;
                 // read android.text.TextUtils.isEmpty(news.author.name)
                 newsAuthorNameEmpty = android.text.TextUtils.isEmpty(newsAuthorName);
                 // read TextView.resources.getString(R.string.author_name_format,news.author.name)

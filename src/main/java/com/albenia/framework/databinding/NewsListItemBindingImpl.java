@@ -180,7 +180,7 @@ public class NewsListItemBindingImpl extends NewsListItemBinding {
             // read android.text.TextUtils.isEmpty(newsDuration)
             javaLangStringNewsDurationEmpty = android.text.TextUtils.isEmpty(newsDuration);
             // read android.text.Html.fromHtml(newsTitle)
-            htmlFromHtmlNewsNewsTitle = android.text.Html.fromHtml(newsNewsTitle);
+            htmlFromHtmlNewsNewsTitle = newsNewsTitle != null ? android.text.Html.fromHtml(newsNewsTitle) : null;
             // read news.isVideo() ? View.VISIBLE : View.INVISIBLE
             newsIsVideoViewVISIBLEViewINVISIBLE = ((newsIsVideo) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
             // read news.isShowFavoriteIcon() ? View.VISIBLE : View.INVISIBLE
