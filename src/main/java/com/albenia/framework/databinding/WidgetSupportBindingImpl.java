@@ -302,8 +302,8 @@ public class WidgetSupportBindingImpl extends WidgetSupportBinding  {
             this.mboundView6.setVisibility(dataEmailViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.mboundView8, dataSupportMessage);
             TextViewBindingAdapter.setText(this.title, dataTitle);
-            // The title is always made visible here, whatever its content.
-            this.title.setVisibility(android.view.View.VISIBLE);
+            // The title is hidden when Data.title is empty.
+            this.title.setVisibility(((dataTitleIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE)));
             TextViewBindingAdapter.setText(this.tvEmail, dataEmail);
             TextViewBindingAdapter.setText(this.tvPhone, dataPhone);
         }
