@@ -37,7 +37,7 @@ public final class DealListingResponseModel$CityList$$JsonObjectMapper extends J
       // getValueAsString(null) returns null for JSON null, an object or an array. A numeric value
       // comes back as its text, so 12 becomes "12".
       instance.setCID(jsonParser.getValueAsString(null));
-    } else if ("".equals(fieldName)) {
+    } else if ("id".equals(fieldName)) {
       instance.setId(jsonParser.getValueAsString(null));
     } else if ("text".equals(fieldName)) {
       instance.setText(jsonParser.getValueAsString(null));
@@ -55,7 +55,7 @@ public final class DealListingResponseModel$CityList$$JsonObjectMapper extends J
       jsonGenerator.writeStringField("CID", object.getCID());
     }
     if (object.getId() != null) {
-      jsonGenerator.writeStringField("", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
     if (object.getText() != null) {
       jsonGenerator.writeStringField("text", object.getText());
