@@ -122,6 +122,7 @@ public class LatestCarListV2Fragment extends CarListV2Fragment {
             @Override
             public void onFailure(Throwable t) {
                 super.onFailure(t);
+                progressSkeleton.setVisibility(View.GONE);
             }
 
             @Override

@@ -194,6 +194,7 @@ public class PopularCarListV2Fragment extends CarListV2Fragment {
                     @Override
                     public void onFailure(Throwable t) {
                         super.onFailure(t);
+                        progressSkeleton.setVisibility(View.GONE);
                     }
 
                     @Override
