@@ -12,6 +12,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 import com.albenia.common.db.migration.Patch;
 import com.albenia.framework.db.greendao.DaoSession;
 import com.albenia.framework.db.greendao.bo.BusinessUnit;
+import com.albenia.framework.db.greendao.bo.City;
+import com.albenia.framework.db.greendao.bo.FavouriteItemUsedVehicle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +68,29 @@ public class SchemaHelperTest {
         DaoSession session = (DaoSession) new SchemaHelper(db, 14).newSession();
         session.getBusinessUnitDao().insert(new BusinessUnit(null, "car", "Car"));
         assertEquals("car", session.getBusinessUnitDao().loadAll().get(0).getSlug());
+    }
+
+    @Test
+    public void newTablesHoldTheColumnsTheirDaosWrite() {
+        SQLiteDatabase db = new SchemaHelper.OpenHelper(RuntimeEnvironment.getApplication(), "columns.db", 14, null,
+                new ArrayList<Patch>()).getWritableDatabase();
+        DaoSession session = (DaoSession) new SchemaHelper(db, 14).newSession();
+
+        City city = new City();
+        city.setCityId("2");
+        city.setCityName("New Delhi");
+        city.setTimestamp("0");
+        city.setCitySlug("new-delhi");
+        session.getCityDao().insert(city);
+        assertEquals("new-delhi", session.getCityDao().loadAll().get(0).getCitySlug());
+
+        FavouriteItemUsedVehicle car = new FavouriteItemUsedVehicle(null, 4242, false, "", "2019", "3", "Petrol", true,
+                "", "5 Lakh", "20000", false, "Maruti Swift", "", "", "");
+        session.getFavoriteUVDao().insert(car);
+        car.setName("Maruti Swift VXi");
+        session.getFavoriteUVDao().update(car);
+        DaoSession fresh = (DaoSession) new SchemaHelper(db, 14).newSession();
+        assertEquals("Maruti Swift VXi", fresh.getFavoriteUVDao().load(car.getId()).getName());
     }
 
     @Test
