@@ -554,7 +554,7 @@ class VehicleListingV2ActivityKt : Hilt_VehicleListingV2ActivityKt(), OnFavourit
 
     private fun showFragment(fragment: Fragment) {
         supportFragmentManager.beginTransaction()
-            .add(R.id.ll_listing, fragment, TAG)
+            .replace(R.id.ll_listing, fragment, TAG)
             .commit()
     }
 
