@@ -635,7 +635,7 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements GoogleAp
 
                             final LoginViewModel loginViewModel = (LoginViewModel) viewModel;
                             if (loginViewModel != null) {
-                                BaseApplication.getPreferenceManager().setCommunityUserFullName(profil.firstName.concat(profil.lastName));
+                                BaseApplication.getPreferenceManager().setCommunityUserFullName(StringUtil.getCheckedString(profil.firstName).concat(StringUtil.getCheckedString(profil.lastName)));
                                 BaseApplication.getPreferenceManager().setCommunityUserId(loginViewModel.getUserid());
                                 BaseApplication.getPreferenceManager().setCommunityUserName(loginViewModel.getUsername());
                                 BaseApplication.getPreferenceManager().setCommunityEmail(loginViewModel.getEmail());
@@ -911,7 +911,7 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements GoogleAp
 
         @Override
         public void onVerificationRequired(TrueError truecallerError) {
-            Toast.makeText(NewOnBoardingLoginActivity.this, truecallerError.describeContents(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(NewOnBoardingLoginActivity.this, String.valueOf(truecallerError.getErrorType()), Toast.LENGTH_SHORT).show();
         }
     };
 }
