@@ -495,7 +495,7 @@ public class SocialLoginActivity extends BaseActivity implements GoogleApiClient
                 public void onSuccess(IViewModel objectResponse) {
                     final LoginViewModel model = (LoginViewModel) objectResponse;
                     if (model != null) {
-                        BaseApplication.getPreferenceManager().setCommunityUserFullName(trueProfile.firstName.concat(trueProfile.lastName));
+                        BaseApplication.getPreferenceManager().setCommunityUserFullName(StringUtil.getCheckedString(trueProfile.firstName).concat(StringUtil.getCheckedString(trueProfile.lastName)));
                         BaseApplication.getPreferenceManager().setCommunityUserId(model.getUserid());
                         BaseApplication.getPreferenceManager().setCommunityUserName(model.getUsername());
                         BaseApplication.getPreferenceManager().setCommunityEmail(model.getEmail());

@@ -493,7 +493,7 @@ public class TruecallerLoginActivity extends BaseActivity  implements GoogleApiC
                     public void onSuccess(IViewModel model) {
                         LoginViewModel loginViewModel = (LoginViewModel) model;
                         if (null != loginViewModel) {
-                            BaseApplication.getPreferenceManager().setCommunityUserFullName(profile.firstName.concat(profile.lastName));
+                            BaseApplication.getPreferenceManager().setCommunityUserFullName(StringUtil.getCheckedString(profile.firstName).concat(StringUtil.getCheckedString(profile.lastName)));
                             BaseApplication.getPreferenceManager().setCommunityUserId(loginViewModel.getUserid());
                             BaseApplication.getPreferenceManager().setCommunityUserName(loginViewModel.getUsername());
                             BaseApplication.getPreferenceManager().setCommunityEmail(loginViewModel.getEmail());

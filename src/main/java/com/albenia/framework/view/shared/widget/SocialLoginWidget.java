@@ -713,13 +713,13 @@ public class SocialLoginWidget extends BaseWidget<SocialLoginViewModel> implemen
         String imagepath = TextUtils.isEmpty(trueProfile.avatarUrl) ? "" : trueProfile.avatarUrl;
         String uniqueId = "";
         // The full-name argument concatenates first and last name with no separator ("Ravi" +
-        // "Kumar" gives "RaviKumar"). This needs both fields to be non-null.
-        service.getLogin(fullName.toString(), uniqueId, email, StringUtil.getCheckedString(trueProfile.phoneNumber), trueProfile.firstName.concat(trueProfile.lastName), imagepath, SOCIALTOKAN, loginWith, "", new AbstractViewCallback((BaseActivity) context) {
+        // "Kumar" gives "RaviKumar"); a missing one counts as empty.
+        service.getLogin(fullName.toString(), uniqueId, email, StringUtil.getCheckedString(trueProfile.phoneNumber), StringUtil.getCheckedString(trueProfile.firstName).concat(StringUtil.getCheckedString(trueProfile.lastName)), imagepath, SOCIALTOKAN, loginWith, "", new AbstractViewCallback((BaseActivity) context) {
             @Override
             public void onSuccess(IViewModel iViewModel) {
                 LoginViewModel viewModel = (LoginViewModel) iViewModel;
                 if (viewModel != null) {
-                    BaseApplication.getPreferenceManager().setCommunityUserFullName(trueProfile.firstName.concat(trueProfile.lastName));
+                    BaseApplication.getPreferenceManager().setCommunityUserFullName(StringUtil.getCheckedString(trueProfile.firstName).concat(StringUtil.getCheckedString(trueProfile.lastName)));
                     BaseApplication.getPreferenceManager().setCommunityUserId(viewModel.getUserid());
                     BaseApplication.getPreferenceManager().setCommunityUserName(viewModel.getUsername());
                     BaseApplication.getPreferenceManager().setCommunityEmail(viewModel.getEmail());
