@@ -10,7 +10,6 @@ import com.albenia.framework.network.retrofit.interceptor.UnzippingInterceptor;
 import com.albenia.framework.network.retrofit.interceptor.HostOverrideInterceptor;
 
 import okhttp3.Request;
-import okhttp3.Cache;
 import okhttp3.CacheControl;
 import okhttp3.Response;
 import okhttp3.internal.http.RealInterceptorChain;
@@ -122,8 +121,9 @@ public class RetrofitApiServiceFactory implements IApiServiceFactory {
 
             if(isCacheEnabled){
 
-                // A 50 MB response cache: 50 * 1024 * 1024 = 52,428,800 bytes.
-                builder.cache(new Cache(getDirectory(), 50 * 1024 * 1024));
+                // A 50 MB response cache: 50 * 1024 * 1024 = 52,428,800 bytes, one for the
+                // directory, shared with every service and the other Retrofit factories.
+                builder.cache(RetrofitCenterApiServiceFactory.getSharedCache(getDirectory()));
 
                 // network interceptor
                 builder.addNetworkInterceptor(provideCacheInterceptor());
