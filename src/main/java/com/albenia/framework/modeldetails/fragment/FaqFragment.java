@@ -10,13 +10,14 @@ import com.albenia.framework.R;
 import com.albenia.framework.fragment.BaseFragment;
 import com.albenia.framework.modeldetails.listener.IPage;
 import com.albenia.framework.network.callback.AbstractViewCallback;
-import com.albenia.framework.network.rx.subscriber.AbstractObservable;
 import com.albenia.framework.network.service.IModelDetailService;
 import com.albenia.framework.network.service.IModelDetailUIService;
 import com.albenia.framework.view.shared.widget.modeldetail.SmartFAQWidget;
 import com.albenia.framework.viewmodel.FAQDetailViewModel;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.PublishSubject;
 
 /**
@@ -43,6 +44,7 @@ public class FaqFragment extends BaseFragment implements IPage {
     public boolean isUpcoming;
     public String brandName;
     public PublishSubject<Boolean> reviewUpdateStream;
+    private Disposable reviewUpdateDisposable;
 
     /**
      * Same as the other overload but without a brand name, which then reads back as null.
@@ -112,8 +114,7 @@ public class FaqFragment extends BaseFragment implements IPage {
                 // subscribed.
                 if(mViewModel == null)
                     return;
-                // Subscribes on every successful load, so each reload adds another subscription
-                // and another refresh per emission.
+                // Each successful load replaces the previous refresh subscription on the stream.
                 listenReviewUpdateRequest();
                 faqWidget.setItem(mViewModel);
 
@@ -137,19 +138,33 @@ public class FaqFragment extends BaseFragment implements IPage {
     }
 
     private void listenReviewUpdateRequest() {
+        disposeReviewUpdate();
         if(reviewUpdateStream != null) {
             final Observable<Boolean> observable = reviewUpdateStream;
-            observable.subscribe(new AbstractObservable<Boolean>() {
+            reviewUpdateDisposable = observable.subscribe(new Consumer<Boolean>() {
                 @Override
-                public void success(Boolean reviewAdded) {
+                public void accept(Boolean reviewAdded) {
                     // Any emission refreshes the widget, whatever the Boolean value.
                     faqWidget.refresh();
                 }
-
+            }, new Consumer<Throwable>() {
                 @Override
-                public void failure(Throwable t) {}
+                public void accept(Throwable t) {}
             });
         }
+    }
+
+    private void disposeReviewUpdate() {
+        if (reviewUpdateDisposable != null) {
+            reviewUpdateDisposable.dispose();
+            reviewUpdateDisposable = null;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        disposeReviewUpdate();
+        super.onDestroy();
     }
 
     @Override
