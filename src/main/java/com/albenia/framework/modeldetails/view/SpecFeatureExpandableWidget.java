@@ -1,6 +1,7 @@
 package com.albenia.framework.modeldetails.view;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.text.SpannableString;
 import android.text.TextUtils;
@@ -153,6 +154,7 @@ public class SpecFeatureExpandableWidget extends BaseWidget<SpecsAndFeaturesList
             String unit = TextUtils.isEmpty(items.get(holder.getAdapterPosition()).getSpecUnit()) ? ""
                     : items.get(holder.getAdapterPosition()).getSpecUnit();
 
+            holder.textViewItemValue.setTextColor(holder.defaultValueColors);
             // The "Finance Available" row shows its value underlined in orange instead of as a
             // tick or cross.
             if (items.get(holder.getAdapterPosition()).getSpecName().equalsIgnoreCase("Finance" +
@@ -165,6 +167,7 @@ public class SpecFeatureExpandableWidget extends BaseWidget<SpecsAndFeaturesList
                 holder.textViewItemValue.setText(str);
                 holder.textViewItemValue.setTextColor(ContextCompat.getColor(getContext(),
                         R.color.orange_rsa_color));
+                holder.imageViewCheck.setImageResource(0);
 
             } else if (value != null && (value.equalsIgnoreCase("yes") || value.equalsIgnoreCase("standard") || value.equalsIgnoreCase(
                     "y") || value.equalsIgnoreCase("true") || value.equalsIgnoreCase("available"))) {
@@ -202,12 +205,14 @@ public class SpecFeatureExpandableWidget extends BaseWidget<SpecsAndFeaturesList
         public class ViewHolder extends RecyclerView.ViewHolder {
             public TextView textViewItemName, textViewItemValue;
             public ImageView imageViewCheck;
+            public ColorStateList defaultValueColors;
 
             public ViewHolder(@NonNull View view) {
                 super(view);
                 textViewItemName = (TextView) view.findViewById(R.id.tvFeatureName);
                 textViewItemValue = (TextView) view.findViewById(R.id.tvFeatureValue);
                 imageViewCheck = (ImageView) view.findViewById(R.id.check_image);
+                defaultValueColors = textViewItemValue.getTextColors();
             }
         }
     }
