@@ -280,7 +280,7 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
                         // Position is captured once, so the delete callback uses the row that was
                         // clicked even if it later moves.
                         final int adapterPosition = getAdapterPosition();
-                        if (StringUtil.listNotNull(newVehicleList) && adapterPosition >= 0 && adapterPosition < newVehicleList.size() && newVehicleList.get(adapterPosition) != null) {
+                        if (StringUtil.hasIndex(adapterPosition, newVehicleList) && newVehicleList.get(adapterPosition) != null) {
                             IFavourite item = getItem(adapterPosition);
                             setBusinessUnit(item.getBusinessUnitId());
                             ((BaseActivity) view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Shortlist", "", EventInfo.EventAction.CLICK, "Shortlist Remove", SharedHelper.buildTrackingInfo((BaseActivity) view.getContext(), "FavouriteListScreen"));
