@@ -206,8 +206,7 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
                 @Override
                 public void onClick(View view) {
                     if (onViewClicked != null) {
-                        if (newVehicleList.size() > 0 &&
-                                newVehicleList.size() > getAdapterPosition() && getAdapterPosition() >= 0 && newVehicleList.get(getAdapterPosition()) != null) {
+                        if (StringUtil.hasIndex(getAdapterPosition(), newVehicleList) && newVehicleList.get(getAdapterPosition()) != null) {
                             IFavourite item = getItem(getAdapterPosition());
                             if (item != null) {
                                 setBusinessUnit(item.getBusinessUnitId());
@@ -231,8 +230,7 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
                 @Override
                 public void onClick(View view) {
                     if (onViewClicked != null) {
-                        if (newVehicleList.size() > 0 &&
-                                newVehicleList.size() > getAdapterPosition() && getAdapterPosition() >= 0 && newVehicleList.get(getAdapterPosition()) != null) {
+                        if (StringUtil.hasIndex(getAdapterPosition(), newVehicleList) && newVehicleList.get(getAdapterPosition()) != null) {
                             IFavourite item = getItem(getAdapterPosition());
                             setBusinessUnit(item.getBusinessUnitId());
                             // The second argument names the section to open; the image click
@@ -247,8 +245,7 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
                 @Override
                 public void onClick(View view) {
                     if (onViewClicked != null) {
-                        if (newVehicleList.size() > 0 &&
-                                newVehicleList.size() > getAdapterPosition() && getAdapterPosition() >= 0 && newVehicleList.get(getAdapterPosition()) != null) {
+                        if (StringUtil.hasIndex(getAdapterPosition(), newVehicleList) && newVehicleList.get(getAdapterPosition()) != null) {
                             IFavourite item = getItem(getAdapterPosition());
                             setBusinessUnit(item.getBusinessUnitId());
                             onViewClicked.onClick(newVehicleList.get(getAdapterPosition()), itemView.getContext().getString(R.string.specs_and_features));
@@ -261,8 +258,7 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
                 @Override
                 public void onClick(View view) {
                     if (onViewClicked != null) {
-                        if (newVehicleList.size() > 0 &&
-                                newVehicleList.size() > getAdapterPosition() && getAdapterPosition() >= 0 && newVehicleList.get(getAdapterPosition()) != null) {
+                        if (StringUtil.hasIndex(getAdapterPosition(), newVehicleList) && newVehicleList.get(getAdapterPosition()) != null) {
                             IFavourite item = getItem(getAdapterPosition());
                             setBusinessUnit(item.getBusinessUnitId());
                             onViewClicked.onClick(newVehicleList.get(getAdapterPosition()), itemView.getContext().getString(R.string.faq_caps));

@@ -149,7 +149,7 @@ public class FavouriteNewsAdapter extends BaseFavouriteAdapter<IFavourite, Recyc
                         final int position = getAdapterPosition();
                         // The checks guard the list index, including a position of -1 from a row
                         // being removed, and skip rows whose news item has not loaded yet.
-                        if (position >= 0 && favNewsList.size() > position && favNewsList.get(position) != null) {
+                        if (StringUtil.hasIndex(position, favNewsList) && favNewsList.get(position) != null) {
                             IBaseDao dao = ((BaseActivity) context).getDbManager().getDao();
                             dao.delete((IBaseModel) favNewsList.get(position), new IBaseDao.OnDeleteCallback() {
                                 @Override
@@ -179,7 +179,7 @@ public class FavouriteNewsAdapter extends BaseFavouriteAdapter<IFavourite, Recyc
                         // Like the favourite icon, this checks that the position is in range and
                         // its news item has loaded.
                         final int position = getAdapterPosition();
-                        if (position >= 0 && favNewsList.size() > position && favNewsList.get(position) != null) {
+                        if (StringUtil.hasIndex(position, favNewsList) && favNewsList.get(position) != null) {
                             onViewClicked.onClick(favNewsList.get(position), "");
                         }
                     }
