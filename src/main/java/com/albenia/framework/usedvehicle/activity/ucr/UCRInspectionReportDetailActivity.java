@@ -352,56 +352,10 @@ public class UCRInspectionReportDetailActivity extends BaseActivity {
             setArrowUp(integer);
         });
 
-        binding.btn1.setOnClickListener(view -> {
-            if (inspectionReportDetailViewModel != null && binding.btn1.getTag() != null) {
-                if (binding.btn1.getTag().toString().equalsIgnoreCase("bookingFlow")) {
-                    // Each flow sends its own analytics action, then returns RESULT_OK with the
-                    // flow name and button text to the caller, which starts that flow.
-                    getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "usedcarsinspectionreportflow", "InspectionReportScreen", "irbooknowctaclick", binding.btn1.getText().toString().toLowerCase().replace(" ", "_"), getNewEventTrackInfo().build());
-                    Intent intent = new Intent();
-                    intent.putExtra("flow", "bookingFlow");
-                    intent.putExtra("ctaclicklocation", "inspection-report-detail");
-                    intent.putExtra("ctaname", binding.btn1.getText().toString());
-                    setResult(Activity.RESULT_OK, intent);
-                    finish();
-                } else if (binding.btn1.getTag().toString().equalsIgnoreCase("enquiryFlow")) {
-                    getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "usedcarsinspectionreportflow", "InspectionReportScreen", "irsellerdetailctaclick", binding.btn1.getText().toString().toLowerCase().replace(" ", "_"), getNewEventTrackInfo().build());
-                    Intent intent = new Intent();
-                    intent.putExtra("flow", "enquiryFlow");
-                    intent.putExtra("ctaclicklocation", "inspection-report-detail");
-                    intent.putExtra("ctaname", binding.btn1.getText().toString());
-                    setResult(Activity.RESULT_OK, intent);
-                    finish();
-                } else if (binding.btn1.getTag().toString().equalsIgnoreCase("testDriveFlow")) {
-                    getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "usedcarsinspectionreportflow", "InspectionReportScreen", "irtestdrivectaclick", binding.btn1.getText().toString().toLowerCase().replace(" ", "_"), getNewEventTrackInfo().build());
-                    Intent intent = new Intent();
-                    intent.putExtra("flow", "testDriveFlow");
-                    intent.putExtra("ctaclicklocation", "inspection-report-detail");
-                    intent.putExtra("ctaname", binding.btn1.getText().toString());
-                    setResult(Activity.RESULT_OK, intent);
-                    finish();
-                } else if (binding.btn1.getTag().equals(inspectionReportDetailViewModel.getViewGalleryCta())) {
-                    // The label is read from btn2's text even though btn1 was clicked.
-                    getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "usedcarsinspectionreportflow", "InspectionReportScreen", "irviewgalleryctaclick", binding.btn2.getText().toString().toLowerCase().replace(" ", "_"), getNewEventTrackInfo().build());
-                    openGallery();
-                }
-            }
-        });
-        binding.btn2.setOnClickListener(view -> {
-            if (inspectionReportDetailViewModel != null && binding.btn2.getTag() != null) {
-                if (binding.btn2.getTag().toString().equalsIgnoreCase("bookingFlow")) {
-                    sendFlowResult(binding.btn2, "bookingFlow", "irbooknowctaclick");
-                } else if (binding.btn2.getTag().toString().equalsIgnoreCase("enquiryFlow")) {
-                    sendFlowResult(binding.btn2, "enquiryFlow", "irsellerdetailctaclick");
-                } else if (binding.btn2.getTag().toString().equalsIgnoreCase("testDriveFlow")) {
-                    sendFlowResult(binding.btn2, "testDriveFlow", "irtestdrivectaclick");
-                } else if (binding.btn2.getTag().equals(inspectionReportDetailViewModel.getViewGalleryCta())) {
-                    getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "usedcarsinspectionreportflow", "InspectionReportScreen", "irviewgalleryctaclick", binding.btn2.getText().toString().toLowerCase().replace(" ", "_"), getNewEventTrackInfo().build());
-                    openGallery();
-                }
-            }
-
-        });
+        // btn1's gallery event has always read btn2's text, so both buttons pass btn2 as the
+        // gallery label.
+        binding.btn1.setOnClickListener(view -> onCtaClick(binding.btn1, binding.btn2));
+        binding.btn2.setOnClickListener(view -> onCtaClick(binding.btn2, binding.btn2));
         binding.whatsappIcon.setOnClickListener(view -> {
             getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "usedcarsinspectionreportflow", "InspectionReportScreen", "sendreportonwaclick", "report_view", getNewEventTrackInfo().build());
             // Without a UCR login, the share popup opens only after login succeeds through
@@ -426,6 +380,23 @@ public class UCRInspectionReportDetailActivity extends BaseActivity {
                 setArrowUp(0);
             }
         });
+    }
+
+    private void onCtaClick(TextView button, TextView galleryLabel) {
+        if (inspectionReportDetailViewModel != null && button.getTag() != null) {
+            // Each flow sends its own analytics action, then returns RESULT_OK with the flow name
+            // and button text to the caller, which starts that flow.
+            if (button.getTag().toString().equalsIgnoreCase("bookingFlow")) {
+                sendFlowResult(button, "bookingFlow", "irbooknowctaclick");
+            } else if (button.getTag().toString().equalsIgnoreCase("enquiryFlow")) {
+                sendFlowResult(button, "enquiryFlow", "irsellerdetailctaclick");
+            } else if (button.getTag().toString().equalsIgnoreCase("testDriveFlow")) {
+                sendFlowResult(button, "testDriveFlow", "irtestdrivectaclick");
+            } else if (button.getTag().equals(inspectionReportDetailViewModel.getViewGalleryCta())) {
+                getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "usedcarsinspectionreportflow", "InspectionReportScreen", "irviewgalleryctaclick", galleryLabel.getText().toString().toLowerCase().replace(" ", "_"), getNewEventTrackInfo().build());
+                openGallery();
+            }
+        }
     }
 
     private void sendFlowResult(TextView button, String flow, String action) {
