@@ -74,8 +74,9 @@ public class UCRInspectionReportDetailActivity extends BaseActivity {
 
             if (inspectionReportDetailViewModel.getTabListViewModel() != null) {
 
-                if (tabPos < inspectionReportDetailViewModel.getTabListViewModel().getItems().size() && inspectionReportDetailViewModel.getTabListViewModel().getItems().get(tabPos) != null)
-                    inspectionReportDetailViewModel.getTabListViewModel().getItems().get(tabPos).setSelectedTab(true);
+                List<UCRInspectionReportTabListViewModel.UCRInspectionReportTabViewModel> tabItems = inspectionReportDetailViewModel.getTabListViewModel().getItems();
+                if (tabPos < tabItems.size() && tabItems.get(tabPos) != null)
+                    tabItems.get(tabPos).setSelectedTab(true);
                 fillTabs(inspectionReportDetailViewModel.getTabListViewModel());
             }
             if (inspectionReportDetailViewModel.getUcrInspectionReportCategoryViewModel() != null) {
@@ -333,8 +334,9 @@ public class UCRInspectionReportDetailActivity extends BaseActivity {
                 tabPos = 0;
                 setAllTabUnselected();
                 if (inspectionReportDetailViewModel.getTabListViewModel() != null) {
-                    if (tabPos < inspectionReportDetailViewModel.getTabListViewModel().getItems().size() && inspectionReportDetailViewModel.getTabListViewModel().getItems().get(tabPos) != null)
-                        inspectionReportDetailViewModel.getTabListViewModel().getItems().get(tabPos).setSelectedTab(true);
+                    List<UCRInspectionReportTabListViewModel.UCRInspectionReportTabViewModel> tabItems = inspectionReportDetailViewModel.getTabListViewModel().getItems();
+                    if (tabPos < tabItems.size() && tabItems.get(tabPos) != null)
+                        tabItems.get(tabPos).setSelectedTab(true);
                     fillTabs(inspectionReportDetailViewModel.getTabListViewModel());
                 }
                 if (inspectionReportDetailViewModel.getUcrInspectionReportCategoryViewModel() != null) {
