@@ -458,9 +458,9 @@ public class UsedVehicleBasicViewModel extends ViewModel {
         share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         share.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         share.setAction(Intent.ACTION_SEND);
-        if (loadedImage != null) {
+        Uri uri = loadedImage != null ? ImageUtil.getLocalBitmapUri(context, loadedImage) : null;
+        if (uri != null) {
             share.setType("image/*");
-            Uri uri = ImageUtil.getLocalBitmapUri(context, loadedImage);
             share.putExtra(Intent.EXTRA_STREAM, uri);
         } else {
             share.setType("text/plain");
@@ -495,9 +495,9 @@ public class UsedVehicleBasicViewModel extends ViewModel {
         share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         share.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         share.setAction(Intent.ACTION_SEND);
-        if (loadedImage != null) {
+        Uri uri = loadedImage != null ? ImageUtil.getLocalBitmapUri(context, loadedImage) : null;
+        if (uri != null) {
             share.setType("image/*");
-            Uri uri = ImageUtil.getLocalBitmapUri(context, loadedImage);
             share.putExtra(Intent.EXTRA_STREAM, uri);
         } else {
             share.setType("text/plain");

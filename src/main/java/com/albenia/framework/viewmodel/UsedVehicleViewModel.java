@@ -849,9 +849,10 @@ public class UsedVehicleViewModel extends FavouriteViewModel implements Serializ
         share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         share.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         share.setAction(Intent.ACTION_SEND);
-        if (bitmap != null) {
+        Uri uri = bitmap != null ? ImageUtil.getLocalBitmapUri(context, bitmap) : null;
+        if (uri != null) {
             share.setType("image/*");
-            share.putExtra(Intent.EXTRA_STREAM, ImageUtil.getLocalBitmapUri(context, bitmap));
+            share.putExtra(Intent.EXTRA_STREAM, uri);
         } else {
             share.setType("text/plain");
         }

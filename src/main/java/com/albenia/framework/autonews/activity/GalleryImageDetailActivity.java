@@ -653,9 +653,9 @@ public class GalleryImageDetailActivity extends BaseActivity {
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         intent.setAction(Intent.ACTION_SEND);
-        if (bitmap != null) {
+        Uri uri = bitmap != null ? ImageUtil.getLocalBitmapUri(this, bitmap) : null;
+        if (uri != null) {
             intent.setType("image/*");
-            Uri uri = ImageUtil.getLocalBitmapUri(this, bitmap);
             intent.putExtra(Intent.EXTRA_STREAM, uri);
         } else {
             // Without a stream the share is text only, so the MIME type is "text/plain".

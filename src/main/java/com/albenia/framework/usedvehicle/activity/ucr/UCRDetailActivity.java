@@ -803,9 +803,9 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         intent.setAction(Intent.ACTION_SEND);
-        if (bitmap != null) {
+        Uri uri = bitmap != null ? ImageUtil.getLocalBitmapUri(context, bitmap) : null;
+        if (uri != null) {
             intent.setType("image/*");
-            Uri uri = ImageUtil.getLocalBitmapUri(context, bitmap);
             intent.putExtra(Intent.EXTRA_STREAM, uri);
         } else {
             intent.setType("text/plain");
