@@ -668,7 +668,7 @@ class UVWebviewActivity : Hilt_UVWebviewActivity(),
     }
 
     private fun onCanGoBackResult(activity: UVWebviewActivity, str: String?) {
-        if (android.text.TextUtils.isEmpty(str) || !str.equals("true")) {
+        if (str != "true") {
             activity.finish()
         } else if (binding.webView.canGoBack())
             binding.webView.goBack()
