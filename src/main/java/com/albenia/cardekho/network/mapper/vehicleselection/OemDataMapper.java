@@ -98,7 +98,7 @@ public class OemDataMapper implements IMapper<OemDataResponse,OemScreenViewModel
                     dealerItemViewModel.setPageType(pageType);
                     // The component name is the camel-cased title with spaces removed; a null
                     // title gives an empty one.
-                    dealerItemViewModel.setComponentName(StringUtil.toCamelCase(StringUtil.getCheckedString(dealerListForVehicle.getTitle()).replace(" ", "")));
+                    dealerItemViewModel.setComponentName(StringUtil.getTrackingFormatted(dealerListForVehicle.getTitle()));
                     dealerItemViewModel.setName(item.getName());
                     dealerItemViewModel.setIsdcbactivated(item.getIsDCBActivated());
                     if (item.getIsDCBActivated()) {
@@ -140,7 +140,7 @@ public class OemDataMapper implements IMapper<OemDataResponse,OemScreenViewModel
                     if (!TextUtils.isEmpty(item.getViewAllDealerTitle())) {
                         DealerItemViewModel dealerItemViewModel = new DealerItemViewModel();
                         dealerItemViewModel.setPageType(pageType);
-                        dealerItemViewModel.setComponentName(StringUtil.toCamelCase(StringUtil.getCheckedString(dealerListForVehicle.getTitle()).replace(" ", "")));
+                        dealerItemViewModel.setComponentName(StringUtil.getTrackingFormatted(dealerListForVehicle.getTitle()));
                         dealerItemViewModel.setViewAllDealerTitle(item.getViewAllDealerTitle());
                         dealerItemViewModel.setViewAll(true);
                         dealerItemViewModelList.add(dealerItemViewModel);
