@@ -845,7 +845,6 @@ public class FilteredNewVehicleListingMapper implements IMapper<FilteredNewVehic
             webLeadDataModel.setCtaVisibility(true);
             String ctaCharSeq = TextUtils.isEmpty(carsItems.getDcbDto().getCtaText()) ? String.format("View %1$s offers", DateUtil.getCurrentMonth()) : carsItems.getDcbDto().getCtaText();
             webLeadDataModel.setCtaText(ctaCharSeq);
-            webLeadDataModel.setCtaText(StringUtil.getCheckedString(ctaCharSeq));
             webLeadDataModel.setLeadLocation(location);
             webLeadDataModel.setPageType(pageType);
             webLeadDataModel.setBrandSlug(StringUtil.getCheckedString(carsItems.getBrandSlug()));
