@@ -13,7 +13,6 @@ import com.albenia.framework.util.helper.StringUtil;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -111,26 +110,18 @@ public final class MyVehicleDataMapper implements IMapper<VehicleDataResponse, M
             myVehicleViewModelBuilder.setAvgSpeed(String.valueOf(vehicleData.getMotion() == null ? null : vehicleData.getMotion().getAverageSpeed() == null ? null : vehicleData.getMotion().getAverageSpeed().getValue()));
             // Values are formatted with two decimals and then truncated to whole numbers
             Double stoppageValue = vehicleData.getMotion() == null ? null : vehicleData.getMotion().getStoppageTime() == null ? null : vehicleData.getMotion().getStoppageTime().getValue();
-            String format = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{stoppageValue}, 1));
-            // String.format with "%.2f" fails on a null argument only for primitives; a null value
-            // formats as the text "nu" (the precision cuts "null"), so a missing value leaves the
-            // builder's default in place.
-            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-            // The cast drops the fraction, so 12.99 becomes 12 rather than 13.
+            // The cast drops the fraction, so 12.99 becomes 12 rather than 13. A missing value
+            // leaves the builder's default in place.
             if (stoppageValue != null) {
-                myVehicleViewModelBuilder.setStoppageTime((int) Double.parseDouble(format));
+                myVehicleViewModelBuilder.setStoppageTime((int) Double.parseDouble(String.format(Locale.US, "%.2f", stoppageValue)));
             }
             Double offlineValue = vehicleData.getMotion() == null ? null : vehicleData.getMotion().getOfflineTime() == null ? null : vehicleData.getMotion().getOfflineTime().getValue();
-            String format2 = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{offlineValue}, 1));
-            Intrinsics.checkNotNullExpressionValue(format2, "format(format, *args)");
             if (offlineValue != null) {
-                myVehicleViewModelBuilder.setOfflineTime((int) Double.parseDouble(format2));
+                myVehicleViewModelBuilder.setOfflineTime((int) Double.parseDouble(String.format(Locale.US, "%.2f", offlineValue)));
             }
             Double runningValue = vehicleData.getMotion() == null ? null : vehicleData.getMotion().getRunningTime() == null ? null : vehicleData.getMotion().getRunningTime().getValue();
-            String format3 = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{runningValue}, 1));
-            Intrinsics.checkNotNullExpressionValue(format3, "format(format, *args)");
             if (runningValue != null) {
-                myVehicleViewModelBuilder.setRunningTime((int) Double.parseDouble(format3));
+                myVehicleViewModelBuilder.setRunningTime((int) Double.parseDouble(String.format(Locale.US, "%.2f", runningValue)));
             }
             // Everything below reads the last timeline entry as the current state, so this block
             // only runs for a non-empty list.

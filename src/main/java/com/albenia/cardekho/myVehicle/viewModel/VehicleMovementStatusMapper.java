@@ -19,8 +19,8 @@ import com.albenia.framework.util.helper.StringUtil;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -119,26 +119,20 @@ public final class VehicleMovementStatusMapper implements IMapper<VehicleDataRes
             // Formatting with "%.2f" and then casting truncates toward zero, so 12.987 gives
             // "12.99" and then 12. This format uses Locale.US, so parseDouble always sees a dot
             // separator; a missing value leaves the time unset.
-            String stoppageText = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{stoppageValue}, 1));
-            Intrinsics.checkNotNullExpressionValue(stoppageText, "format(format, *args)");
             if (stoppageValue != null) {
-                builder.setStoppageTime((int) Double.parseDouble(stoppageText));
+                builder.setStoppageTime((int) Double.parseDouble(String.format(Locale.US, "%.2f", stoppageValue)));
             }
             motion = data.getMotion();
             OfflineTime offlineTime;
             Double offlineValue = motion != null && (offlineTime = motion.getOfflineTime()) != null ? offlineTime.getValue() : null;
-            String offlineText = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{offlineValue}, 1));
-            Intrinsics.checkNotNullExpressionValue(offlineText, "format(format, *args)");
             if (offlineValue != null) {
-                builder.setOfflineTime((int) Double.parseDouble(offlineText));
+                builder.setOfflineTime((int) Double.parseDouble(String.format(Locale.US, "%.2f", offlineValue)));
             }
             motion = data.getMotion();
             RunningTime runningTime;
             Double runningValue = motion != null && (runningTime = motion.getRunningTime()) != null ? runningTime.getValue() : null;
-            String runningText = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{runningValue}, 1));
-            Intrinsics.checkNotNullExpressionValue(runningText, "format(format, *args)");
             if (runningValue != null) {
-                builder.setRunningTime((int) Double.parseDouble(runningText));
+                builder.setRunningTime((int) Double.parseDouble(String.format(Locale.US, "%.2f", runningValue)));
             }
             // Everything below runs only when the timeline has entries, so the lists and counts
             // stay unset for an empty timeline.
@@ -182,10 +176,9 @@ public final class VehicleMovementStatusMapper implements IMapper<VehicleDataRes
                         Intrinsics.checkNotNullExpressionValue(startCoordinatesForEnd, "timelineItem.startCoordinates");
                         // The end position is parsed from the end coordinates, falling back to the
                         // start coordinates when the entry has none.
-                        double endLatitude = Double.parseDouble((String) StringsKt.split(startCoordinatesForEnd, new String[]{","}, false, 0).get(0));
-                        String startCoordinatesForEndLongitude = timelineItem.getEndCoordinates() != null ? timelineItem.getEndCoordinates() : timelineItem.getStartCoordinates();
-                        Intrinsics.checkNotNullExpressionValue(startCoordinatesForEndLongitude, "timelineItem.startCoordinates");
-                        LatLng movingEndLatLng = new LatLng(endLatitude, Double.parseDouble((String) StringsKt.split(startCoordinatesForEndLongitude, new String[]{","}, false, 0).get(1)));
+                        List endParts = StringsKt.split(startCoordinatesForEnd, new String[]{","}, false, 0);
+                        double endLatitude = Double.parseDouble((String) endParts.get(0));
+                        LatLng movingEndLatLng = new LatLng(endLatitude, Double.parseDouble((String) endParts.get(1)));
                         // Inserting at index 0 reverses the order, so the newest entry comes first
                         // in the list.
                         movingList.add(0, new TimelineDataItem(startAddress, endAddress, movingStartLatLng, movingEndLatLng, timelineItem.getStartedTs(), timelineItem.getEndedTs(), getDistance(timelineItem), getAverageSpeed(timelineItem), 0, null, 1, null, null, null, 0, 0));
