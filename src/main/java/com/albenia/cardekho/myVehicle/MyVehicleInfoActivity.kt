@@ -258,8 +258,7 @@ class MyVehicleInfoActivity : BaseActivity(), DateRangeListener,PopUpMenu {
         supportActionBar?.title = userDetailViewModel?.vehicleNum?.let {
                 // Each insert shifts later characters right by one, so indices 2, 5 and 8 fall
                 // after the original 2nd, 4th and 6th characters. For example, "AB12CD3456"
-                // becomes "AB-12-CD-3456". insert throws if the index is past the current length,
-                // so the number needs at least 6 characters.
+                // becomes "AB-12-CD-3456"; a dash past the end of a short number is skipped.
                 it.addCharAtIndex('-',2)
                     .addCharAtIndex('-',5)
                     .addCharAtIndex('-',8) } + downArrowIcon

@@ -283,8 +283,8 @@ class MyVehicleMapActivity : BaseActivity(), PopUpMenu {
     }
 
     override fun onClick(item: String) {
-        // Same three inserts as the initial title; the chosen item must be at least 8 characters
-        // long or insert throws.
+        // Same three inserts as the initial title; a dash past the end of a short item is
+        // skipped.
         supportActionBar!!.title = addCharAtIndex(
             addCharAtIndex(addCharAtIndex(item, '-', 2), '-', 5),
             '-',

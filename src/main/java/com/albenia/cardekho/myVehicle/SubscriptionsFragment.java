@@ -26,8 +26,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the user's subscriptions for one vehicle and lets each be deleted or edited;
- * userDetailViewModel must be non-null because every request reads its ids.
+ * Lists the user's subscriptions for one vehicle and lets each be deleted or edited; every
+ * request reads its ids from userDetailViewModel. When it is null (the no-arg constructor),
+ * nothing is fetched and the list stays empty.
  */
 public class SubscriptionsFragment extends BaseFragment {
   private ProgressDialog dialog;

@@ -163,8 +163,7 @@ class MyVehicleFragment : Hilt_MyVehicleFragment() {
 
     }
     /**
-     * insert throws if the index is past the end, so the three chained calls need a string of at
-     * least six characters.
+     * An index past the end is skipped, so a short number simply gets fewer dashes.
      */
     private fun String.addCharAtIndex(char: Char, index: Int) = StringBuilder(this).apply { if (index <= length) insert(index, char) }.toString()
 

@@ -119,8 +119,7 @@ class MyVehicleListAdapter(
         (holder as VehicleViewHolder).bind(position)
     }
     /**
-     * insert throws when the index is past the end, so the vehicle number needs at least six
-     * characters.
+     * An index past the end is skipped, so a short vehicle number simply gets fewer dashes.
      */
     private fun String.addCharAtIndex(char: Char, index: Int) = StringBuilder(this).apply { if (index <= length) insert(index, char) }.toString()
 

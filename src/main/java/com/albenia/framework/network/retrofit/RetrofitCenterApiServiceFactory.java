@@ -64,8 +64,6 @@ public class RetrofitCenterApiServiceFactory implements IApiServiceFactory {
             OkHttpClient.Builder okHttpClientBuilder = (new OkHttpClient.Builder());
             okHttpClientBuilder.addInterceptor(new HostOverrideInterceptor());
             if (isToCache) {
-                // 50L * 1024 * 1024 = 52,428,800 bytes; the long literal keeps the product out of
-                // int range issues.
                 okHttpClientBuilder.cache(getSharedCache(getCacheDirectory()));
                 okHttpClientBuilder.addNetworkInterceptor(getCacheInterceptor());
                 okHttpClientBuilder.addInterceptor(getOfflineCacheInterceptor());
@@ -147,6 +145,8 @@ public class RetrofitCenterApiServiceFactory implements IApiServiceFactory {
      */
     static synchronized Cache getSharedCache(File directory) {
         if (sCache == null) {
+            // 50L * 1024 * 1024 = 52,428,800 bytes; the long literal keeps the product out of
+            // int range issues.
             sCache = new Cache(directory, (50L * 1024 * 1024));
         }
         return sCache;

@@ -85,7 +85,7 @@ public class LatestCarListV2Fragment extends CarListV2Fragment {
                     if (notifier != null && carListModel.getSearchHeaderViewModel() != null) {
                         notifier.onDataChange(carListModel.getSearchHeaderViewModel());
                     }
-                    // Skeleton stays visible on an empty or failed response.
+                    // Skeleton stays visible on an empty response; onFailure hides it.
                     progressSkeleton.setVisibility(View.GONE);
                     smartVehicleListingWidget.setItems(carListModel.getVehicleListingItemViewModels());
 
