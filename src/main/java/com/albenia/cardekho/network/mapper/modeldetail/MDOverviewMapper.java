@@ -234,14 +234,11 @@ public class MDOverviewMapper extends MDMapper implements IMapper<ModelDetailRes
 
         if (data.getOverView() != null) {
             overviewHeaderViewModel.setBannerImageUrl(StringUtil.getCheckedString(data.getOverView().getImage()));
-        }
-        overviewHeaderViewModel.setOverviewAtfViewModel(mapAtfViewModel(data));
-        overviewHeaderViewModel.setOverviewInfoViewModel(mapOverviewInfoViewModel(data, screenName));
-
-        if (data.getOverView() != null) {
             overviewHeaderViewModel.setBrandLink(StringUtil.getCheckedString(data.getOverView().getBrandSlug()));
             overviewHeaderViewModel.setModelLink(StringUtil.getCheckedString(data.getOverView().getModelSlug()));
         }
+        overviewHeaderViewModel.setOverviewAtfViewModel(mapAtfViewModel(data));
+        overviewHeaderViewModel.setOverviewInfoViewModel(mapOverviewInfoViewModel(data, screenName));
         return overviewHeaderViewModel;
     }
 

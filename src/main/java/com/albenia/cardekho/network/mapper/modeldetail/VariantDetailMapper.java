@@ -81,13 +81,15 @@ public class VariantDetailMapper implements IMapper<VariantDetailResponse, Varia
             screenViewModel.setSimilarCarsListViewModel(mapSimilarCars(variantData));
             // Only one sticky lead is set, in this priority: dealer offers, then launch alert,
             // then finance. None is set when the overview is missing.
-            if (variantData.getOverView() != null && variantData.getOverView().getDcbDto() != null) {
-                    screenViewModel.setWebLeadViewModel(mapWebLeadViewModel(variantData, "VariantDetailPage_GetOffersFromDealer_Sticky","VariantScreen.OverviewDetail", "70","offer-button"));
-            }else if( variantData.getOverView() != null && variantData.getOverView().getAlertDto() != null){
-                screenViewModel.setWebLeadViewModel(mapWebLeadViewModelUpcoming(variantData, "VariantDetailPage_AlertMeWhenLaunch_Sticky","VariantScreen.OverviewDetail", "44"));
-            }
-            else if(variantData.getOverView() != null && variantData.getOverView().getFinanceDto() != null){
-                screenViewModel.setWebLeadViewModel(mapWebLeadViewModelFinance(variantData, "VariantDetailPage_NCF_Sticky","VariantScreen.OverviewDetail", "20"));
+            if (variantData.getOverView() != null) {
+                if (variantData.getOverView().getDcbDto() != null) {
+                        screenViewModel.setWebLeadViewModel(mapWebLeadViewModel(variantData, "VariantDetailPage_GetOffersFromDealer_Sticky","VariantScreen.OverviewDetail", "70","offer-button"));
+                }else if( variantData.getOverView().getAlertDto() != null){
+                    screenViewModel.setWebLeadViewModel(mapWebLeadViewModelUpcoming(variantData, "VariantDetailPage_AlertMeWhenLaunch_Sticky","VariantScreen.OverviewDetail", "44"));
+                }
+                else if(variantData.getOverView().getFinanceDto() != null){
+                    screenViewModel.setWebLeadViewModel(mapWebLeadViewModelFinance(variantData, "VariantDetailPage_NCF_Sticky","VariantScreen.OverviewDetail", "20"));
+                }
             }
             // Ads are keyed by page type. With no entry for "variantOverview" the widget stays
             // null.
