@@ -137,11 +137,13 @@ public class DealDetailMapper implements IMapper<DealDetailResponse, DealDetailS
             // The inventory id stays "" unless the first available colour of this variant
             // has a map. Only index 0 is read, so later colours never supply the id.
             String inventoryId = "";
+            DealDetailResponse.Currentvariantdetail currentVariantDetail = carVariantList.getCurrentvariantdetail();
+            DealDetailResponse.Availablecolors availableColors;
             DealDetailResponse.MyArrayList myArrayList;
-            if (carVariantList.getCurrentvariantdetail() != null && carVariantList.getCurrentvariantdetail().getMap() != null &&
-                    carVariantList.getCurrentvariantdetail().getMap().getAvailablecolors() !=null &&
-                    StringUtil.listNotNull(carVariantList.getCurrentvariantdetail().getMap().getAvailablecolors().getMyarraylist()) &&
-                    (myArrayList = carVariantList.getCurrentvariantdetail().getMap().getAvailablecolors().getMyarraylist().get(0)) != null &&
+            if (currentVariantDetail != null && currentVariantDetail.getMap() != null &&
+                    (availableColors = currentVariantDetail.getMap().getAvailablecolors()) !=null &&
+                    StringUtil.listNotNull(availableColors.getMyarraylist()) &&
+                    (myArrayList = availableColors.getMyarraylist().get(0)) != null &&
                     myArrayList.getMap() != null) {
                 inventoryId = String.valueOf(myArrayList.getMap().getInventoryid());
             }
