@@ -91,9 +91,12 @@ public class UsedVehicleGalleryMapper implements
 
     /**
      * Maps a colour name to a hex code, ignoring case, and only for the exact names listed here.
-     * Example: "Silver" gives "#c0c0c0", and "dark blue" gives null. A null argument throws.
+     * Example: "Silver" gives "#c0c0c0", and "dark blue" gives null. A null argument gives null.
      */
     public String parseColor(String str) {
+        if (str == null) {
+            return null;
+        }
         HashMap<String, String> colorCode = new HashMap<>();
         colorCode.put("black", "#000000");
         colorCode.put("blue", "#0000ff");
@@ -181,9 +184,9 @@ public class UsedVehicleGalleryMapper implements
                                         ColorViewModel colorViewModel = new ColorViewModel();
                                         colorViewModel.setColorName(
                                                 StringUtil.getCheckedString(color.getName()));
-                                        // parseColor returns null for names not in its table, and
-                                        // getCheckedString is applied to that result.
-                                        colorViewModel.setServerColorCode(StringUtil.getCheckedString(color.getName() != null ? parseColor(color.getName()) : null));
+                                        // parseColor returns null for a null name or one not in
+                                        // its table, and getCheckedString is applied to that result.
+                                        colorViewModel.setServerColorCode(StringUtil.getCheckedString(parseColor(color.getName())));
                                         // Each colour takes the first collected image as its
                                         // picture. If no "image" entry came before this one, the
                                         // list is empty and the URL is "".
