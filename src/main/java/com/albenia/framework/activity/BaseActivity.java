@@ -402,31 +402,15 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
      * Queries the business unit with the default business unit slug and returns buId as set by the query.
      */
     public long getBusinessUnitId() {
-        // Like getFavCategoryId, this returns the shared buId field, reset first so a slug with no
-        // match gives -1.
-        buId = -1;
-        getDao().getAll(IBusinessUnit.class, new IBaseDao.OnGetAllCallback<IBusinessUnit>() {
-            @Override
-            public void onError(String message) {
-                LogUtil.log(Log.DEBUG, message);
-            }
-
-            @Override
-            public void onSuccess(List<IBusinessUnit> list) {
-                if (null != list && list.size() > 0) {
-                    IBusinessUnit category = list.get(0);
-                    buId = (Long) category.getId();
-                }
-            }
-        }, " WHERE " + IBusinessUnitDao.Properties.SLUG.columnName + " = ?",
-                BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
-        return buId;
+        return getBusinessUnitId(BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
     }
 
     /**
      * Queries the business unit with the given slug and returns buId as set by the query.
      */
     public long getBusinessUnitId(String slug) {
+        // Like getFavCategoryId, this returns the shared buId field, reset first so a slug with no
+        // match gives -1.
         buId = -1;
         getDao().getAll(IBusinessUnit.class, new IBaseDao.OnGetAllCallback<IBusinessUnit>() {
             @Override
