@@ -90,6 +90,6 @@ public final class InputValidator {
      */
     public final Integer getMobileErrorIdOrNull(String text) {
         // Any number of 10 characters or more is checked against the pattern
-        return text.length() < 10 ? Integer.valueOf(R.string.enter_valid_mobile) : (text.length() > 0 ? (!this.validationPhone(text) ? Integer.valueOf(R.string.enter_valid_mobile) : null) : Integer.valueOf(R.string.enter_valid_mobile));
+        return text.length() < 10 ? Integer.valueOf(R.string.enter_valid_mobile) : (!this.validationPhone(text) ? Integer.valueOf(R.string.enter_valid_mobile) : null);
     }
 }
