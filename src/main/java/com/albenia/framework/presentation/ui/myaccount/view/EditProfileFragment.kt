@@ -91,7 +91,6 @@ class EditProfileFragment : Hilt_EditProfileFragment(), View.OnClickListener {
                     val data = response.data as MyAccountLoginModel?
                     data?.also { dataLogin ->
                         if (dataLogin.isError) {
-                            hideProgressDialog()
                             ToastUtil.showToastMessage(activity, dataLogin.errorMessage)
                             return@EventObserver
                         }
