@@ -394,7 +394,7 @@ class OTPVerificationFragment : Hilt_OTPVerificationFragment(), View.OnClickList
             Timer().schedule(object : TimerTask() {
                 override fun run() {
                     if (view != null) {
-                        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
+                        viewLifecycleOwnerLiveData.value?.lifecycleScope?.launch(Dispatchers.Main) {
                             activity?.repeatOnLifecycle(Lifecycle.State.STARTED) {
                                 binding.tvTimer.visibility = View.VISIBLE
                                 viewModel.stopClock(false)
