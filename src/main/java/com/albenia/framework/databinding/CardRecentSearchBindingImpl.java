@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
+import com.albenia.framework.util.helper.HtmlUtil;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -175,8 +176,8 @@ public class CardRecentSearchBindingImpl extends CardRecentSearchBinding impleme
             }
 
 
-                // read Html.fromHtml(Search.title)
-                titleHtml = (SearchTitle != null) ? android.text.Html.fromHtml(SearchTitle) : null;
+                // read HtmlUtil.fromHtml(Search.title)
+                titleHtml = HtmlUtil.fromHtml(SearchTitle);
                 // read Search.isCross ? View.VISIBLE : View.GONE
                 SearchIsCrossCrossAndroidVisibleViewVISIBLEViewGONE = ((Search_IsCross) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read Search.isSuggestion ? @drawable/ic_trending_icon : @drawable/ic_history_icon

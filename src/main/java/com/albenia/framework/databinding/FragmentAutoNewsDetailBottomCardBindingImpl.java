@@ -1,6 +1,5 @@
 package com.albenia.framework.databinding;
 
-import android.text.Html;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
+import com.albenia.framework.util.helper.HtmlUtil;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -152,8 +152,8 @@ public class FragmentAutoNewsDetailBottomCardBindingImpl extends FragmentAutoNew
                 }
 
 
-                // read Html.fromHtml(news.newsTitle)
-                newsNewsTitleJavaLangObjectNull = newsNewsTitle != null ? Html.fromHtml(newsNewsTitle) : null;
+                // read HtmlUtil.fromHtml(news.newsTitle)
+                newsNewsTitleJavaLangObjectNull = HtmlUtil.fromHtml(newsNewsTitle);
                 // read TextUtils.isEmpty(news.thumbnail)
                 newsThumbnailIsEmpty = android.text.TextUtils.isEmpty(newsThumbnail);
             // Bit 0x8 records that imageUrl was used, 0x4 that thumbnail was; neither is read

@@ -14,6 +14,7 @@ import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.NewsViewModel;
+import com.albenia.framework.util.helper.HtmlUtil;
 
 /**
  * Binds a NewsViewModel to one news row. Bit 0x1 marks the news object or any of its properties,
@@ -194,8 +195,8 @@ public class HomeNewsListItemBdBindingImpl extends HomeNewsListItemBdBinding  {
                     // video and non-video rows.
                     newsIsVideoViewVISIBLEViewINVISIBLE = View.INVISIBLE;
                 }
-                // read android.text.Html.fromHtml(news.newsTitle)
-                textfromHtmlNewsNewsTitle = newsNewsTitle != null ? android.text.Html.fromHtml(newsNewsTitle) : null;
+                // read HtmlUtil.fromHtml(news.newsTitle)
+                textfromHtmlNewsNewsTitle = HtmlUtil.fromHtml(newsNewsTitle);
                 // read android.text.TextUtils.isEmpty(news.author.name)
                 newsAuthorNameEmpty = android.text.TextUtils.isEmpty(newsAuthorName);
                 // read TextView.resources.getString(R.string.author_name_format,news.author.name)

@@ -14,6 +14,7 @@ import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.NewsViewModel;
+import com.albenia.framework.util.helper.HtmlUtil;
 
 /**
  * Binds a NewsViewModel to one news row. 0x1 means news changed, 0x2 means full refresh, and 0x4
@@ -186,8 +187,8 @@ public class HomeNewsListItemBindingImpl extends HomeNewsListItemBinding  {
                     // INVISIBLE rather than GONE keeps the row's layout stable.
                     newsIsVideoViewVISIBLEViewINVISIBLE = View.INVISIBLE;
                 }
-                // read android.text.Html.fromHtml(news.newsTitle)
-                textfromHtmlNewsNewsTitle = newsNewsTitle != null ? android.text.Html.fromHtml(newsNewsTitle) : null;
+                // read HtmlUtil.fromHtml(news.newsTitle)
+                textfromHtmlNewsNewsTitle = HtmlUtil.fromHtml(newsNewsTitle);
                 // read android.text.TextUtils.isEmpty(news.author.name)
                 newsAuthorNameEmpty = android.text.TextUtils.isEmpty(newsAuthorName);
                 // read TextView.resources.getString(R.string.author_name_format,news.author.name)

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
+import com.albenia.framework.util.helper.HtmlUtil;
 
 /**
  * Dirty bits: 0x1 is lead, 0x2 is data.webLeadViewModel, 0x4 is data, and 0x8 is a full rebind.
@@ -261,8 +262,8 @@ public class ItemOfferListBindingImpl extends ItemOfferListBinding {
 
                 // read TextUtils.isEmpty(data.displayName)
                 dataDisplayNameIsEmpty = android.text.TextUtils.isEmpty(dataDisplayName);
-                // read Html.fromHtml(data.offerDescription)
-                dataOfferDescriptionFromHtml = dataOfferDescription != null ? android.text.Html.fromHtml(dataOfferDescription) : null;
+                // read HtmlUtil.fromHtml(data.offerDescription)
+                dataOfferDescriptionFromHtml = HtmlUtil.fromHtml(dataOfferDescription);
 
 
                 // read TextUtils.isEmpty(data.offerExpiryDate)

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
+import com.albenia.framework.util.helper.HtmlUtil;
 
 /**
  * Binds a NewsViewModel into a card: image, title rendered as HTML, date, optional duration, and
@@ -179,8 +180,8 @@ public class NewsListItemBindingImpl extends NewsListItemBinding {
 
             // read android.text.TextUtils.isEmpty(newsDuration)
             javaLangStringNewsDurationEmpty = android.text.TextUtils.isEmpty(newsDuration);
-            // read android.text.Html.fromHtml(newsTitle)
-            htmlFromHtmlNewsNewsTitle = newsNewsTitle != null ? android.text.Html.fromHtml(newsNewsTitle) : null;
+            // read HtmlUtil.fromHtml(newsTitle)
+            htmlFromHtmlNewsNewsTitle = HtmlUtil.fromHtml(newsNewsTitle);
             // read news.isVideo() ? View.VISIBLE : View.INVISIBLE
             newsIsVideoViewVISIBLEViewINVISIBLE = ((newsIsVideo) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
             // read news.isShowFavoriteIcon() ? View.VISIBLE : View.INVISIBLE

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
+import com.albenia.framework.util.helper.HtmlUtil;
 
 /**
  * Binds the offer detail card layout to an OfferViewModel held in the single observable slot 0,
@@ -172,8 +173,8 @@ public class OfferDetailCardBindingImpl extends OfferDetailCardBinding {
                     // read data.offerVariantList.length
                     dataOfferVariantListLength0 = dataOfferVariantList.length;
                 }
-                // read Html.fromHtml(data.offerDescription)
-                androidxUtilHtmlFromHtmlDataOfferDescription = dataOfferDescription != null ? android.text.Html.fromHtml(dataOfferDescription) : null;
+                // read HtmlUtil.fromHtml(data.offerDescription)
+                androidxUtilHtmlFromHtmlDataOfferDescription = HtmlUtil.fromHtml(dataOfferDescription);
                 // read TextUtils.isEmpty(data.offerExpiryDate)
                 textUtilsIsEmptyDataOfferExpiryDate = android.text.TextUtils.isEmpty(dataOfferExpiryDate);
             if((dirtyFlags & 0x3L) != 0) {

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
+import com.albenia.framework.util.helper.HtmlUtil;
 
 /**
  * Concrete header binding: eight views are mapped, and the model occupies observable slot 0.
@@ -159,8 +160,8 @@ public class WidgetNewsDetailHeaderBindingImpl extends WidgetNewsDetailHeaderBin
           dataViewCount = data.getViewCount();
         }
 
-        // read Html.fromHtml(data.newsTitle)
-        htmlNewsTitle = dataNewsTitle != null ? android.text.Html.fromHtml(dataNewsTitle) : null;
+        // read HtmlUtil.fromHtml(data.newsTitle)
+        htmlNewsTitle = HtmlUtil.fromHtml(dataNewsTitle);
         // read String.valueOf(data.viewCount)
         viewCountJavaLangString = java.lang.String.valueOf(dataViewCount);
         // read String.format(@string/n_views, viewCountJavaLangString)
