@@ -29,6 +29,8 @@ public class UvDetailCarBenefitsCardBindingImpl extends UvDetailCarBenefitsCardB
     private final RelativeLayout mboundView0;
     @NonNull
     private final TextView mboundView3;
+    // freeTv's text color as inflated, used when an item has no usable color
+    private final int freeTvDefaultTextColor;
     private long mDirtyFlags;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -79,14 +81,15 @@ public class UvDetailCarBenefitsCardBindingImpl extends UvDetailCarBenefitsCardB
             }
             boolean isEmpty = TextUtils.isEmpty(subLabel);
             boolean isEmpty2 = TextUtils.isEmpty(preIcon);
-            // A null, empty or unparseable color string keeps the current text color; a null item
-            // reaches this line with a null color as well.
-            int parseColor = this.freeTv.getCurrentTextColor();
+            // A null, empty or unparseable color string falls back to freeTv's inflated text color,
+            // so a recycled card does not keep the previous item's color; a null item reaches this
+            // line with a null color as well.
+            int parseColor = this.freeTvDefaultTextColor;
             if (!TextUtils.isEmpty(color)) {
                 try {
                     parseColor = Color.parseColor(color);
                 } catch (IllegalArgumentException e) {
-                    parseColor = this.freeTv.getCurrentTextColor();
+                    parseColor = this.freeTvDefaultTextColor;
                 }
             }
             boolean isEmpty3 = TextUtils.isEmpty(value);
@@ -212,6 +215,7 @@ public class UvDetailCarBenefitsCardBindingImpl extends UvDetailCarBenefitsCardB
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
         this.priceTv.setTag(null);
+        this.freeTvDefaultTextColor = this.freeTv.getCurrentTextColor();
         setRootTag(view);
         invalidateAll();
     }
