@@ -85,16 +85,16 @@ public abstract class BaseFragment extends Fragment{
      */
     public void showProgressDialog() {
 
-        if (dialog == null && getActivity() != null && isAdded()) {
-            dialog = new Dialog(getActivity(), android.R.style.Theme_Light_NoTitleBar);
-            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            dialog.setContentView(R.layout.progress_bar_layout);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.progressbar_layout_bg)));
-            dialog.setCancelable(true);
-            dialog.setCanceledOnTouchOutside(true);
-        }
         if (getActivity() != null && isAdded()) {
-            if (dialog != null && !dialog.isShowing()) {
+            if (dialog == null) {
+                dialog = new Dialog(getActivity(), android.R.style.Theme_Light_NoTitleBar);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog.setContentView(R.layout.progress_bar_layout);
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.progressbar_layout_bg)));
+                dialog.setCancelable(true);
+                dialog.setCanceledOnTouchOutside(true);
+            }
+            if (!dialog.isShowing()) {
                 dialog.show();
             }
         }
