@@ -159,7 +159,8 @@ public class ModelDetailSpecAndFeatureDetailActivity extends BaseActivity implem
             specBundle.putParcelable("data", Parcels.wrap(mSpecData.getSpecificationData().getMapDataWithTag()));
             // webLeadViewModel is set only in the fetch callback, so when the data came through
             // the intent it may be null and an empty lead data model (no call to action) is passed.
-            specBundle.putParcelable("webLeadDataModel", Parcels.wrap(webLeadViewModel != null ? webLeadViewModel.getWebLeadDataModel() : new WebLeadDataModel()));
+            WebLeadDataModel webLeadDataModel = webLeadViewModel != null ? webLeadViewModel.getWebLeadDataModel() : new WebLeadDataModel();
+            specBundle.putParcelable("webLeadDataModel", Parcels.wrap(webLeadDataModel));
             specBundle.putParcelable("webLeadViewModelFinance", Parcels.wrap(webLeadViewModelFinance));
             // The tab index is stored so each fragment knows its position; specification is always
             // index 0.
@@ -182,7 +183,7 @@ public class ModelDetailSpecAndFeatureDetailActivity extends BaseActivity implem
                 featureFragment = new SpecsAndFeatureDetailFragment();
                 Bundle featureBundle = new Bundle();
                 featureBundle.putParcelable("data", Parcels.wrap(mSpecData.getFeatureData().getMapDataWithTag()));
-                featureBundle.putParcelable("webLeadDataModel", Parcels.wrap(webLeadViewModel != null ? webLeadViewModel.getWebLeadDataModel() : new WebLeadDataModel()));
+                featureBundle.putParcelable("webLeadDataModel", Parcels.wrap(webLeadDataModel));
                 featureBundle.putParcelable("webLeadViewModelFinance", Parcels.wrap(webLeadViewModelFinance));
                 featureBundle.putInt("tab", tabIndex);
 
