@@ -142,8 +142,8 @@ class NewNavigationDrawerMenuFragment : BaseFragment() {
                 ucrLogin!!.OneLogin(LoginOrRegisterActivity.INTENT_SOURCE.UCR_SIDEMENU_MYLISTING)
             } else if (!BaseApplication.getPreferenceManager().isUCRLogin) {
                 ucrLogin!!.UCRLogin()
-            } else if (activity != null) {
-                (activity as NewBaseNavigationDrawerActivity).closeDrawerAndNavigateWithDelay("https://www.autohub.example/my-orders")
+            } else {
+                openMyOrders()
             }
         }
     }
@@ -154,9 +154,14 @@ class NewNavigationDrawerMenuFragment : BaseFragment() {
      */
     private fun onLoginStatusChanged(code: Int, viewModel: LoginStatusViewModel) {
         if (viewModel.isLoginStatus) {
-            if (activity != null)
-                (activity as NewBaseNavigationDrawerActivity).closeDrawerAndNavigateWithDelay("https://www.autohub.example/my-orders")
+            openMyOrders()
         }
+    }
+
+    /** Closes the drawer and opens the orders page, only while the fragment has an activity. */
+    private fun openMyOrders() {
+        if (activity != null)
+            (activity as NewBaseNavigationDrawerActivity).closeDrawerAndNavigateWithDelay("https://www.autohub.example/my-orders")
     }
 
     /**
