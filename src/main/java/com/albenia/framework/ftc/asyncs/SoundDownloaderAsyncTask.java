@@ -67,24 +67,19 @@ public class SoundDownloaderAsyncTask extends AsyncTask<Void, Void, Integer> {
 
 
             URL url = new URL(com.albenia.framework.network.retrofit.interceptor.HostOverrideInterceptor.override(mParamMap.get("sound_url").toString()));
-            // connection failures are logged and passed on to the outer handler
-            try {
-                HttpURLConnection con = (HttpURLConnection) url.openConnection();
-                con.setReadTimeout(10000);
-                con.setConnectTimeout(15000);
-                con.setRequestMethod("GET");
-                con.setDoInput(true);
+            // connection failures are logged and reported by the catches below
+            HttpURLConnection con = (HttpURLConnection) url.openConnection();
+            con.setReadTimeout(10000);
+            con.setConnectTimeout(15000);
+            con.setRequestMethod("GET");
+            con.setDoInput(true);
 
-                con.connect();
-                // The status is read but not checked; a non-2xx answer makes getInputStream throw,
-                // which is reported as an error.
-                con.getResponseCode();
+            con.connect();
+            // The status is read but not checked; a non-2xx answer makes getInputStream throw,
+            // which is reported as an error.
+            con.getResponseCode();
 
-                in = con.getInputStream();
-            } catch (IOException e) {
-                e.printStackTrace();
-                throw e;
-            }
+            in = con.getInputStream();
             if (in != null) {
                 IOUtils.copy(in, fos);
                 in.close();
