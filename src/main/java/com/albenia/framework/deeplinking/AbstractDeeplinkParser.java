@@ -476,7 +476,8 @@ public abstract class AbstractDeeplinkParser {
 
 
                             // A non-numeric lead type falls back to 70.
-                            int leadType = (!TextUtils.isEmpty((String) result.getParams().get(LEAD_TYPE)) && TextUtils.isDigitsOnly((String) result.getParams().get(LEAD_TYPE))) ? Integer.parseInt((String) result.getParams().get(LEAD_TYPE)) : 70;
+                            String leadTypeParam = (String) result.getParams().get(LEAD_TYPE);
+                            int leadType = (!TextUtils.isEmpty(leadTypeParam) && TextUtils.isDigitsOnly(leadTypeParam)) ? Integer.parseInt(leadTypeParam) : 70;
                             String brandDisplayName = "";
                             String modelDisplayName = "";
                             if (!TextUtils.isEmpty(brand)) {
