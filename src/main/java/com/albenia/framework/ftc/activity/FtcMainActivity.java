@@ -30,6 +30,7 @@ import com.albenia.framework.ftc.adapter.SimilarCarAdapter;
 import com.albenia.framework.ftc.fragment.NewCarFtcFragmentV1;
 import com.albenia.framework.ftc.viewmodels.FtcDetailViewModel;
 import com.albenia.framework.ftc.views.SlidingLayer;
+import com.albenia.framework.modeldetails.model.WebLeadDataModel;
 import com.albenia.framework.modeldetails.viewmodel.TrackingDataViewModel;
 import com.albenia.framework.network.callback.AbstractViewCallback;
 import com.albenia.framework.network.service.IFtcService;
@@ -176,7 +177,8 @@ public class FtcMainActivity extends BaseActivity implements SlidingLayer.OnInte
         // Each link in the web-lead chain is null-checked; the menu is rebuilt so the
         // call-to-action title appears.
         if (ftcDetailViewModel != null && ftcDetailViewModel.getWebLeadViewModel() != null && ftcDetailViewModel.getWebLeadViewModel().getWebLeadDataModel() != null) {
-            dcbTitle = ftcDetailViewModel.getWebLeadViewModel().getWebLeadDataModel().isCtaVisibility() ? ftcDetailViewModel.getWebLeadViewModel().getWebLeadDataModel().getCtaText() : null;
+            WebLeadDataModel webLeadDataModel = ftcDetailViewModel.getWebLeadViewModel().getWebLeadDataModel();
+            dcbTitle = webLeadDataModel.isCtaVisibility() ? webLeadDataModel.getCtaText() : null;
             invalidateOptionsMenu();
         }
 
