@@ -194,8 +194,6 @@ public class NavigationDrawerMenuAdapter extends RecyclerView.Adapter<RecyclerVi
                         // its place.
                         if (listNavigationDrawerMenu.get(position).isLogoShow()) {
                             ((MenuViewHolder) holder).menuTitle.setVisibility(View.GONE);
-                        } else {
-                            ((MenuViewHolder) holder).menuTitle.setVisibility(View.VISIBLE);
                         }
 
                     } else if (listNavigationDrawerMenu.get(position).getChildren() != null && listNavigationDrawerMenu.get(position)
