@@ -47,14 +47,16 @@ public class UCRSellerContactInfoWidget extends BaseWidget<UCRSellerContactInfoV
             mBinding.ctaLay.setVisibility(VISIBLE);
             mBinding.btn1.setVisibility(GONE);
             mBinding.btn2.setVisibility(GONE);
+            mBinding.btn1.setTag(null);
+            mBinding.btn2.setTag(null);
 
             for (UCRVDPCtaModel.CtaInfo ctaInfo : ctaInfoList) {
                 // An empty flow gives a disabled primary button; testDriveFlow an enabled primary
                 // one; any other flow an enabled secondary one.
                 if (TextUtils.isEmpty(ctaInfo.getFlow())) {
                     // setButtonStyle always sets a non-null tag, so after btn1 is filled later
-                    // CTAs go to btn2. Tags are never cleared, so on a rebind every CTA lands on
-                    // btn2.
+                    // CTAs go to btn2. Tags are cleared at the start of each call, so a rebind
+                    // starts again from btn1.
                     if (mBinding.btn1.getTag() == null) {
                         setButtonStyle(mBinding.btn1, ctaInfo.getTitle(), ctaInfo.getSubTitle(), "", false, true);
                     } else {
