@@ -31,10 +31,12 @@ public class UsedVehicleAdditionalBenefitsCard extends BaseWidget<BkHighlightsVi
     public void invalidateUi(BkHighlightsViewModel uiData) {
         binding.setData(uiData);
 
-        // The strike flag is only ever added, never cleared, so a card bound once with isSt true
-        // keeps the strike-through on later items.
+        // The strike flag is added for isSt items and cleared otherwise, since a card may be
+        // rebound to a different item.
         if(uiData.isSt())
             binding.textAmount.setPaintFlags(binding.textAmount.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        else
+            binding.textAmount.setPaintFlags(binding.textAmount.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
 
     }
 
