@@ -53,10 +53,9 @@ class UVListQuickRangeFilterWidget : BaseWidget<UVListQuickRangeFilterViewModel>
         min = viewModel.min
         max = viewModel.max
         step = viewModel.step
-        // Number of whole steps between the bounds, used as the slider's top index. Integer
-        // division drops a partial last step: min 0, max 100000, step 15000 gives 6, so the top
-        // index shows 90000, not 100000.
-        range = (max - min) / step
+        // Number of steps between the bounds, used as the slider's top index. A partial last step
+        // counts as a whole one, and slider values are capped at max, so the top index shows max.
+        range = (max - min + step - 1) / step
         // Shows the full bounds first; a saved selection below replaces this text.
         setDataInTextViews(min, max)
         binding.closeImg.setOnClickListener {
@@ -151,12 +150,12 @@ class UVListQuickRangeFilterWidget : BaseWidget<UVListQuickRangeFilterViewModel>
             }
         } else if (viewModel.filterType === FilterTypes.KILOMETER_DRIVEN) {
             // Kilometers use value / step as the index with no min offset, which matches min + i *
-            // step only when min is 0; values between steps round down.
+            // step only when min is 0; values between steps round down, and max is the top index.
             if (viewModel.appliedFilterViewModel.maxKmRuns > 0) {
                 binding.rangeSeekbar.leftValue =
                     (viewModel.appliedFilterViewModel.minKmRuns / step)
                 binding.rangeSeekbar.rightValue =
-                    (viewModel.appliedFilterViewModel.maxKmRuns / step)
+                    if (viewModel.appliedFilterViewModel.maxKmRuns >= max) range else (viewModel.appliedFilterViewModel.maxKmRuns / step)
                 setDataInTextViews(
                     viewModel.appliedFilterViewModel.minKmRuns,
                     viewModel.appliedFilterViewModel.maxKmRuns
@@ -171,12 +170,12 @@ class UVListQuickRangeFilterWidget : BaseWidget<UVListQuickRangeFilterViewModel>
             // Only a release writes to the applied filter and fires analytics; dragging just
             // updates the labels.
             override fun onActionUp(i: Int, i2: Int) {
-                setDataInTextViews(min + (i * step), min + (i2) * step)
-                setAppliedModelData(min + (i * step), min + (i2) * step, viewModel)
+                setDataInTextViews(minOf(max, min + (i * step)), minOf(max, min + (i2) * step))
+                setAppliedModelData(minOf(max, min + (i * step)), minOf(max, min + (i2) * step), viewModel)
             }
 
             override fun onChange(i: Int, i2: Int) {
-                setDataInTextViews(min + (i * step), min + (i2) * step)
+                setDataInTextViews(minOf(max, min + (i * step)), minOf(max, min + (i2) * step))
             }
         })
 
@@ -222,8 +221,7 @@ class UVListQuickRangeFilterWidget : BaseWidget<UVListQuickRangeFilterViewModel>
                     (lowerValue)
             }
         } else if (quickFilterViewModel.filterType === FilterTypes.KILOMETER_DRIVEN) {
-            // With an uneven step the top index lands below max, so upperValue never equals max
-            // and the filter cannot be cleared from the slider.
+            // The top index is capped at max, so thumbs at both ends clear the filter.
             if (quickFilterViewModel.min == lowerValue && quickFilterViewModel.max == upperValue) {
                 selectedRange = false
                 quickFilterViewModel.appliedFilterViewModel.maxKmRuns = 0
