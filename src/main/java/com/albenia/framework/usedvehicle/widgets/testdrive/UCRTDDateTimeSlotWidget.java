@@ -111,9 +111,9 @@ public class UCRTDDateTimeSlotWidget extends BaseRecyclerWidget<UCRSelectTimeSlo
         // before clearing.
         ucrSelectTimeSlotViewModel.getOnTimeSlotSelectedListener().clicked(position, item);
         for (int i = 0; i < ucrSelectTimeSlotViewModel.getSlotWithDayViewModels().size(); i++) {
-            // Position is compared with the day index here, although it comes from the slot
-            // callback; each day clears only its first clicked slot.
-            if (i != position) {
+            // The day holding the tapped slot is skipped; each other day clears only its first
+            // clicked slot.
+            if (!ucrSelectTimeSlotViewModel.getSlotWithDayViewModels().get(i).getSlotViewModelList().contains(item)) {
                 for (int j = 0; j < ucrSelectTimeSlotViewModel.getSlotWithDayViewModels().get(i).getSlotViewModelList().size(); j++) {
                     if (ucrSelectTimeSlotViewModel.getSlotWithDayViewModels().get(i).getSlotViewModelList().get(j).isClicked()) {
                         ucrSelectTimeSlotViewModel.getSlotWithDayViewModels().get(i).getSlotViewModelList().get(j).setClicked(false);
