@@ -101,8 +101,11 @@ public final class UVDetailBannerCarouselWidget extends BasePagerWidget<UVDetail
         }
         // Throws if the model or its item list is null, since valueOf stays null.
         if (valueOf.intValue() > 1) {
-            // Each call creates and posts a new runnable without removing the previous one, so
-            // repeated invalidateUi leaves the older loop running as well.
+            // Each call removes the previous runnable before creating and posting a new one, so
+            // only one loop runs at a time.
+            if (this.run != null) {
+                handler1.removeCallbacks(this.run);
+            }
             this.run = new Runnable() {
                 @Override
                 public void run() {
