@@ -103,7 +103,7 @@ class UVDetailBannerKnowMoreBottomSheet : BottomSheetDialogFragment() {
             else {
                 // The first content entry matches the first tab, which TabLayout selects by
                 // default.
-                this.uvDetailBannerViewModel?.bannerContentViewModelList?.get(0)
+                this.uvDetailBannerViewModel?.bannerContentViewModelList?.getOrNull(0)
             }
         setData(contentViewModel)
         binding.tAndCLay.setOnClickListener{ view -> onTncLinkClick(this, view) }
