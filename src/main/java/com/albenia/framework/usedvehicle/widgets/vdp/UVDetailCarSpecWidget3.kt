@@ -99,10 +99,9 @@ class UVDetailCarSpecWidget3 : BaseRecyclerWidget<UVDetailCarSpecViewModel, UVDe
                             position = 0
                         }
                         if(position>-1){
-                            // The listener is lateinit, so reaching here before
-                            // setPositionChangeListener throws; a report goes out only when the
-                            // position differs from the last one.
-                            if(positionChangeListener != null && lastPosition != position){
+                            // Nothing is reported until setPositionChangeListener is called; a
+                            // report goes out only when the position differs from the last one.
+                            if(this@UVDetailCarSpecWidget3::positionChangeListener.isInitialized && lastPosition != position){
                                 positionChangeListener.clicked(position, position)
                             }
                         }
