@@ -105,7 +105,7 @@ public final class BottomSheetLoginUtil extends BottomSheetDialogFragment {
         args.putBoolean("goToHome", this.goToHome);
         args.putBoolean("skipButtonOnLogin", this.skipButtonOnLogin);
         args.putBoolean("backButton", this.showBackButton);
-        args.putBoolean("socialBackButton", this.socialBackButton);
+        args.putBoolean("socialBackButton", this.socialBackButton || args.getBoolean("socialBackButton"));
         if (navGraph != null && navHostController != null) {
             navHostController.setGraph(navGraph, args);
         }
