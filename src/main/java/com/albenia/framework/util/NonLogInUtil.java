@@ -121,7 +121,7 @@ public class NonLogInUtil {
     }
 
     /**
-     * Saves a freshly created empty info over the stored preference.
+     * Clears the stored helpful marks, keeps the stored reports, and saves the result.
      */
     public static void resetHelpful(){
         String helpful = BaseApplication.getPreferenceManager().getHelpful();
@@ -136,13 +136,14 @@ public class NonLogInUtil {
             if(StringUtil.listNotNull(storedInfo.getHelpfulList())) {
                 storedInfo.setHelpfulList(new ArrayList());
             }
+            nonLoggedInInfo = storedInfo;
         }
 
         BaseApplication.getPreferenceManager().saveHelpful(jsonSerializer.toJson(nonLoggedInInfo));
     }
     /**
-     * Saves a freshly created empty info over the stored preference, in the same way as
-     * resetHelpful.
+     * Clears the stored reports, keeps the stored helpful marks, and saves the result, in the
+     * same way as resetHelpful.
      */
     public static void resetReport(){
         String helpful = BaseApplication.getPreferenceManager().getHelpful();
@@ -157,6 +158,7 @@ public class NonLogInUtil {
             if(StringUtil.listNotNull(storedInfo.getReportList())) {
                 storedInfo.setReportList(new ArrayList());
             }
+            nonLoggedInInfo = storedInfo;
         }
 
         BaseApplication.getPreferenceManager().saveHelpful(jsonSerializer.toJson(nonLoggedInInfo));
