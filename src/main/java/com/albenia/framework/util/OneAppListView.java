@@ -156,9 +156,8 @@ public class OneAppListView implements List {
 
     @Override
     public boolean isEmpty() {
-        // Returns the result of listNotNull as is, so a caller reading this as "empty" gets the
-        // opposite of size() == 0 whenever that helper reports a non-empty list.
-        return StringUtil.listNotNull(list);
+        // Returns the negation of listNotNull, so this matches size() == 0 for a non-null list.
+        return !StringUtil.listNotNull(list);
     }
 
     @Override
