@@ -18,7 +18,7 @@ public class NumericUtil {
     public static String checkZeoAfterDecimal(String value) {
         if (value.contains(".00")) {
             return String.valueOf((int) Float.parseFloat(value));
-        } else if (value.substring(value.length() - 1).equals("0")) {
+        } else if (value.contains(".") && value.substring(value.length() - 1).equals("0")) {
             return value.substring(0, value.length() - 1);
         }
         return value;
