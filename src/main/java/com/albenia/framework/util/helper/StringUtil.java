@@ -168,7 +168,7 @@ public class StringUtil {
                     nestedLeadData.put("pageType", pageType);
                     leadData.put("leadData", nestedLeadData);
 
-                    String updatedLeadDataValue = Base64.encodeToString(leadData.toString().getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
+                    String updatedLeadDataValue = Base64.encodeToString(leadData.toString().getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP);
                     updatedLeadDataValue = url.replace(leadDataValue, updatedLeadDataValue);
                     return updatedLeadDataValue;
                 } catch (JSONException | IllegalArgumentException ex) {
@@ -202,7 +202,7 @@ public class StringUtil {
 
                 leadData.put("leadData", nestedLeadData);
 
-                String updatedLeadDataValue = Base64.encodeToString(leadData.toString().getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
+                String updatedLeadDataValue = Base64.encodeToString(leadData.toString().getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP);
                 updatedLeadDataValue = url.replace(leadDataValue, updatedLeadDataValue);
                 return updatedLeadDataValue;
             } catch (JSONException | IllegalArgumentException ex) {
@@ -275,6 +275,10 @@ public class StringUtil {
             bundle.putString(key, (String) value);
         else if (value instanceof String[])
             bundle.putStringArray(key, (String[]) value);
+        else if (value instanceof Boolean)
+            bundle.putBoolean(key, (boolean) value);
+        else if (value instanceof boolean[])
+            bundle.putBooleanArray(key, (boolean[]) value);
         else if (value instanceof PersistableBundle) {
             PersistableBundle toMerge = (PersistableBundle) value;
             bundle.putAll(toMerge);
