@@ -43,7 +43,7 @@ public class AutomaticSMSVerificationManager {
         IntentFilter intentFilter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
         // Registered on the given context; disposeSMSBroadCast must be called on it to unregister,
         // or the receiver stays registered.
-        mContext.registerReceiver(smsBroadcastReceiver, intentFilter);
+        mContext.registerReceiver(smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null);
     }
 
     /**
