@@ -68,9 +68,11 @@ public class CustomReceiver extends BroadcastReceiver {
 
                         targetUri = builder.build();
                     }
-                    String host = targetUri.getHost();
-                    ((BaseActivity) context).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "", "", EventInfo.EventAction.CLICK, "",
-                            ((BaseActivity) context).getNewEventTrackInfo().withHost(host).build());
+                    if (targetUri != null) {
+                        String host = targetUri.getHost();
+                        ((BaseActivity) context).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "", "", EventInfo.EventAction.CLICK, "",
+                                ((BaseActivity) context).getNewEventTrackInfo().withHost(host).build());
+                    }
 
                 } else if (GOOGLE_SPECIAL_REFERRER_PACKAGE_NAME.equals(packageName)) {
                 }
@@ -133,12 +135,12 @@ public class CustomReceiver extends BroadcastReceiver {
                                         PreferenceManager.getInstance(context).setConnectoId(connectoID);
                                         Log.d("Connecto id: ",connectoID);
                                     }
-
-                                    ((BaseApplication) context.getApplicationContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "", "", EventInfo.EventAction.BLANK, "",
-                                            mEventInfoBuilder.build());
-                                    CampaignTrackingReceiver mReciever = new CampaignTrackingReceiver();
-                                    mReciever.onReceive(context, intent);
                                 }
+
+                                ((BaseApplication) context.getApplicationContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "", "", EventInfo.EventAction.BLANK, "",
+                                        mEventInfoBuilder.build());
+                                CampaignTrackingReceiver mReciever = new CampaignTrackingReceiver();
+                                mReciever.onReceive(context, intent);
                             }
                         }
                     } catch (Exception e) {
