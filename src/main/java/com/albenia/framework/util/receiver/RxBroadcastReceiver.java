@@ -65,6 +65,7 @@ public class RxBroadcastReceiver implements ObservableOnSubscribe<Intent>, Dispo
         this.emitter = emitter;
         if (contextWeakReference != null && contextWeakReference.get() != null)
             LocalBroadcastManager.getInstance(contextWeakReference.get()).registerReceiver(broadcastReceiver, intentFilter);
+        emitter.setDisposable(this);
     }
 
     @Override
