@@ -183,7 +183,7 @@ public class FavouriteService implements IFavouriteService {
                 public void onSuccess(List<FavouriteItemNews> list) {
                     for (FavouriteItemNews val : list) {
                         // News and model ids are stored as strings and parsed here; a non-numeric
-                        // id throws.
+                        // news id throws.
                         ids.add(Long.parseLong(val.getNewsId()));
                     }
 
@@ -199,7 +199,8 @@ public class FavouriteService implements IFavouriteService {
                 @Override
                 public void onSuccess(List<FavouriteItemNewVehicle> list) {
                     for (FavouriteItemNewVehicle val : list) {
-                        ids.add(Long.parseLong(val.getModelId()));
+                        if (!TextUtils.isEmpty(val.getModelId()) && TextUtils.isDigitsOnly(val.getModelId()))
+                            ids.add(Long.parseLong(val.getModelId()));
                     }
 
                     favouriteCache.put(itemClass, ids);
@@ -307,7 +308,9 @@ public class FavouriteService implements IFavouriteService {
             if (model != null)
                 itemId = Long.parseLong(((IFavouriteItemNews) model).getNewsId());
         } else if (itemClass == IFavouriteItemNewVehicle.class || itemClass == FavouriteItemNewVehicle.class) {
-            itemId = Long.parseLong(((FavouriteItemNewVehicle) model).getModelId());
+            String modelId = ((FavouriteItemNewVehicle) model).getModelId();
+            if (!TextUtils.isEmpty(modelId) && TextUtils.isDigitsOnly(modelId))
+                itemId = Long.parseLong(modelId);
         }
 
         return itemId;
