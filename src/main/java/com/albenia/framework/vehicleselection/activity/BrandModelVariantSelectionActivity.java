@@ -119,8 +119,8 @@ public class BrandModelVariantSelectionActivity extends BaseActivity implements 
             isVariantNeeded = getIntent().getExtras().getBoolean("needVariant", true);
             isFtcNeeded = getIntent().getExtras().getBoolean("isFtc", false);
         }
-        // Unlike the lines above, this read has no null check on the extras.
-        businessSlug = getIntent().getExtras().getString("businessSlug");
+        // Reads null when there are no extras.
+        businessSlug = getIntent().getStringExtra("businessSlug");
 
         containerLayout = (LinearLayout) findViewById(R.id.container);
         tvBrand = (TextView) findViewById(R.id.brand);
@@ -170,12 +170,14 @@ public class BrandModelVariantSelectionActivity extends BaseActivity implements 
             variantFragment.setBrand(selectedModel.getBrandLinkRewrite());
             variantFragment.setBrandModel(selectedModel.getBrandModelName());
             // The steps are stacked only when "from" is present and is not the FTC screen;
-            // otherwise nothing is loaded for this case.
+            // otherwise only the variant step is loaded.
             if (getIntent() != null && getIntent().getExtras() != null && getIntent().getStringExtra("from") != null
                     && !getIntent().getStringExtra("from").equals("ModelScreen.FTCScreen")) {
                 // All three steps are loaded in turn so that back walks through model and brand.
                 loadFragment(0);
                 loadFragment(1);
+                loadFragment(2);
+            } else {
                 loadFragment(2);
             }
         } else if (selectedModel != null && !TextUtils.isEmpty(selectedModel.getBrandLinkRewrite())) {
