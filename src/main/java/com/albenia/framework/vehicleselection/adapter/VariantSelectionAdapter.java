@@ -53,9 +53,8 @@ public class VariantSelectionAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // Uses the holder's adapter position rather than the bind argument; a holder with no
-        // position returns -1 and get would throw.
-        final VariantItemViewModel variant = (VariantItemViewModel) getItem(holder.getAdapterPosition());
+        // Uses the bind position argument, which always refers to the item being bound.
+        final VariantItemViewModel variant = (VariantItemViewModel) getItem(position);
         VariantViewHolder viewHolder = (VariantViewHolder) holder;
         viewHolder.titleText.setText(variant.getVariantName());
         viewHolder.subtitleText.setText(variant.getPrice());
