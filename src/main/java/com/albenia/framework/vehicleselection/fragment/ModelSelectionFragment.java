@@ -161,6 +161,7 @@ public class ModelSelectionFragment extends BaseFragment implements ViewEventLis
         ModelItemViewModel viewModel = (ModelItemViewModel) dataView;
         // The communicator must be set before any item is clicked, or this call fails.
         communicator.setModel(viewModel);
+        modelItemViewModel = viewModel;
         handleSelection(position);
     }
 
