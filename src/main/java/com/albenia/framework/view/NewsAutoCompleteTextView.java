@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
@@ -48,9 +49,9 @@ public class NewsAutoCompleteTextView extends AppCompatAutoCompleteTextView {
         int availableSpace = displayFrame.bottom - anchorYPosition; // calculate the available space on screen
 
         // Reserves 60dp below the drop-down; for example 900px of space at density 2 leaves 780px.
-        // A negative result is passed on as it is.
+        // When no space is left, the drop-down wraps its content instead.
         availableSpace = availableSpace - Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 60f, getResources().getDisplayMetrics()));
-        setDropDownHeight(availableSpace);
+        setDropDownHeight(availableSpace > 0 ? availableSpace : ViewGroup.LayoutParams.WRAP_CONTENT);
 
         super.showDropDown();
     }
