@@ -116,11 +116,11 @@ public abstract class BaseTabbedWidget<U extends ITabListViewModel<T>, T extends
 
                 @Override
                 public void onPageSelected(int position) {
-                    // Selection is read from tabLayout rather than position; setupWithViewPager
-                    // keeps the two in sync.
+                    // Selection is read from position, which does not depend on the order in
+                    // which setupWithViewPager registers its own listener.
                     if (position < tabbedWidgetViewModel.getTabsDataList().size())
                         onTabSelect(tabbedWidgetViewModel.getTabsDataList()
-                                .get(tabLayout.getSelectedTabPosition()));
+                                .get(position));
                 }
 
                 @Override
