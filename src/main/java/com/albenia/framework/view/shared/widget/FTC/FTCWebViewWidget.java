@@ -212,6 +212,10 @@ public class FTCWebViewWidget extends BaseWidget<FtcTabViewModel> {
                 }
             }
 
+            if (selectedHotSpotModelListBean == null) {
+                return;
+            }
+
             if (!isCustomDialogOpen) {
                 isCustomDialogOpen = true;
                 if (!selectedHotSpotModelListBean.getVideourl().equalsIgnoreCase("na")) {
