@@ -179,7 +179,7 @@ public abstract class MultiBaseEndlessRecyclerWidget<T extends BaseWidget.IItemL
     public void invalidateUi(T data) {
         if (data != null) {
             showProgress(false);
-            skelatonLayout.setVisibility(View.GONE);
+            if (skelatonLayout != null) skelatonLayout.setVisibility(View.GONE);
             // A page that is already stored is ignored, so repeated delivery of the same page does
             // not duplicate its items; list is rebuilt from every stored page only when a new page
             // arrives.
@@ -200,7 +200,7 @@ public abstract class MultiBaseEndlessRecyclerWidget<T extends BaseWidget.IItemL
             // The adapter is built once on first data and later reused, because it holds
             // listWithAds, which addAds changes in place.
             if (adapter == null) {
-                adapter = new BaseRecyclerAdapter(skelatonLayout.getContext(), listWithAds,getAdParams());
+                adapter = new BaseRecyclerAdapter(recycleView.getContext(), listWithAds,getAdParams());
                 adapter.setHasStableIds(true);
                 recycleView.setAdapter(adapter);
                 recycleView.setNestedScrollingEnabled(false);
@@ -226,7 +226,7 @@ public abstract class MultiBaseEndlessRecyclerWidget<T extends BaseWidget.IItemL
     }
 
     public void updateEmptyData() {
-        skelatonLayout.setVisibility(View.GONE);
+        if (skelatonLayout != null) skelatonLayout.setVisibility(View.GONE);
         showProgress(false);
     }
 
@@ -243,7 +243,7 @@ public abstract class MultiBaseEndlessRecyclerWidget<T extends BaseWidget.IItemL
         }
         adapter = null;
         endlessListener.reset();
-        skelatonLayout.setVisibility(View.VISIBLE);
+        if (skelatonLayout != null) skelatonLayout.setVisibility(View.VISIBLE);
     }
 
     public void addOnScrollListener(BaseEndlessListener listener) {
@@ -268,8 +268,8 @@ public abstract class MultiBaseEndlessRecyclerWidget<T extends BaseWidget.IItemL
     }
 
     /**
-     * skelatonLayout is null after this, so later calls that touch it, such as invalidateUi,
-     * updateEmptyData or resetItems, will fail.
+     * skelatonLayout is null after this, so later calls such as invalidateUi, updateEmptyData
+     * or resetItems skip it.
      */
     public void removeSkeletonViews() {
         skelatonLayout.removeAllViews();
