@@ -91,9 +91,9 @@ public  abstract class SmartBaseRecyclerWidget<T> extends BaseWidget<T> {
 
     public void addItem(IViewModel item){
         this.items.add(item);
-        // This needs an adapter, which means invalidateUi must have run first. It notifies a
-        // change at the new last index rather than an insert.
-        adapter.notifyItemChanged(this.items.size() - 1);
+        // This needs an adapter, which means invalidateUi must have run first. It notifies an
+        // insert at the new last index.
+        adapter.notifyItemInserted(this.items.size() - 1);
     }
 
     public void clearItems(){
