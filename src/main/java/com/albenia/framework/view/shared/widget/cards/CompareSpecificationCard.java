@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Base64;
@@ -232,7 +233,7 @@ public class CompareSpecificationCard extends BaseWidget<CompareViewModel.Compar
                                         // the Base64-encoded form.
                                         Navigator.launchActivityWithResult(((BaseActivity) getContext()), 444,
                                                 ((BaseActivity) getContext()).getIntentHelper()
-                                                        .newWebLeadForm(getContext(), String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(data, Base64.DEFAULT)), formParam));
+                                                        .newWebLeadForm(getContext(), String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Uri.encode(Base64.encodeToString(data, Base64.NO_WRAP))), formParam));
                                     } else if (BaseApplication.getPreferenceManager().getLeadFormType() == 4) {
                                         CarViewModel.FinanceDto financeDto = carViewModels.get(position).getFinanceDto();
                                         String ctaUrl = financeDto.getCtaUrl();
