@@ -18,6 +18,7 @@ import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 public class UsedVehicleListItemCard extends BaseWidget<UsedVehicleViewModel> {
     private UsedVehicleListItemCardBinding binding;
     private CountDownTimer countDownTimer;
+    private long wowDealExpiryTime;
 
     public UsedVehicleListItemCard(Context context) {
         super(context);
@@ -28,14 +29,19 @@ public class UsedVehicleListItemCard extends BaseWidget<UsedVehicleViewModel> {
     }
 
     /**
-     * Restarts a timer built by an earlier bind. CountDownTimer.start() counts the full original
-     * duration again from now, not the time remaining.
+     * Resumes the countdown of the current bind with the time remaining until expiry.
      */
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         if(countDownTimer != null) {
-            countDownTimer.start();
+            long millisLeft = wowDealExpiryTime - System.currentTimeMillis();
+            if (millisLeft > 0) {
+                startCountDown(millisLeft);
+            } else {
+                countDownTimer = null;
+                binding.wowDealCard.setVisibility(GONE);
+            }
         }
     }
 
@@ -58,26 +64,37 @@ public class UsedVehicleListItemCard extends BaseWidget<UsedVehicleViewModel> {
         // getWowDealExpiry is in seconds and is scaled to epoch milliseconds; for example
         // 1700000000 becomes 1700000000000. A value of zero or one in the past gives millisLeft <=
         // 0 and hides the card.
-        long wowDealExpiryTime = 1000L * model.getWowDealExpiry();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        wowDealExpiryTime = 1000L * model.getWowDealExpiry();
         long millisLeft = wowDealExpiryTime - System.currentTimeMillis();
         if (millisLeft > 0) {
             binding.wowDealCard.setVisibility(VISIBLE);
-            // Ticks every 1000 ms with the time left, and hides the card when the count reaches
-            // zero.
-            countDownTimer = new CountDownTimer(millisLeft, 1000) {
-                public void onTick(long millisUntilFinished) {
-                    binding.timerTv.setText("Ends in " + DateUtil.convertMilisecondToDHMS(millisUntilFinished));
-                }
-
-                public void onFinish() {
-                    binding.wowDealCard.setVisibility(GONE);
-                }
-            }.start();
+            startCountDown(millisLeft);
         } else {
-            // A new timer is created only on the branch above. A timer from an earlier bind stays
-            // in the field and is restarted on the next attach.
+            // A new timer is created only on the branch above. A timer from an earlier bind was
+            // cancelled and cleared before.
             binding.wowDealCard.setVisibility(GONE);
         }
+    }
+
+    private void startCountDown(long millisLeft) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        // Ticks every 1000 ms with the time left, and hides the card when the count reaches
+        // zero.
+        countDownTimer = new CountDownTimer(millisLeft, 1000) {
+            public void onTick(long millisUntilFinished) {
+                binding.timerTv.setText("Ends in " + DateUtil.convertMilisecondToDHMS(millisUntilFinished));
+            }
+
+            public void onFinish() {
+                binding.wowDealCard.setVisibility(GONE);
+            }
+        }.start();
     }
 
     @Override
