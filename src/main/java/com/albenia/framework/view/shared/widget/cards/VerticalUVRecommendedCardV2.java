@@ -19,6 +19,7 @@ import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 public class VerticalUVRecommendedCardV2 extends BaseWidget<UsedVehicleViewModel> {
     private VerticalUvRecommendedItemV2Binding binding;
     private CountDownTimer countDownTimer;
+    private long wowDealExpiryMillis;
 
     public VerticalUVRecommendedCardV2(Context context) {
         super(context);
@@ -32,7 +33,14 @@ public class VerticalUVRecommendedCardV2 extends BaseWidget<UsedVehicleViewModel
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         if(countDownTimer != null) {
-            countDownTimer.start();
+            countDownTimer.cancel();
+            long millisLeft = wowDealExpiryMillis - System.currentTimeMillis();
+            if (millisLeft > 0) {
+                countDownTimer = newCountDownTimer(millisLeft).start();
+            } else {
+                countDownTimer = null;
+                binding.wowDealCard.setVisibility(GONE);
+            }
         }
     }
 
@@ -52,23 +60,32 @@ public class VerticalUVRecommendedCardV2 extends BaseWidget<UsedVehicleViewModel
 
         // Expiry comes in seconds and is multiplied by 1000 to compare with
         // System.currentTimeMillis(). Zero or an elapsed expiry hides the deal card.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         long wowDealExpiryTime = 1000L * model.getWowDealExpiry();
+        wowDealExpiryMillis = wowDealExpiryTime;
         long millisLeft = wowDealExpiryTime - System.currentTimeMillis();
         if (millisLeft > 0) {
             binding.wowDealCard.setVisibility(VISIBLE);
             // One-second ticks update the label, and the card is hidden when the count finishes.
-            countDownTimer = new CountDownTimer(millisLeft, 1000) {
-                public void onTick(long millisUntilFinished) {
-                    binding.timerTv.setText("Ends in " + DateUtil.convertMilisecondToDHMS2(millisUntilFinished));
-                }
-
-                public void onFinish() {
-                    binding.wowDealCard.setVisibility(GONE);
-                }
-            }.start();
+            countDownTimer = newCountDownTimer(millisLeft).start();
         } else {
            binding.wowDealCard.setVisibility(GONE);
         }
+    }
+
+    private CountDownTimer newCountDownTimer(long millisLeft) {
+        return new CountDownTimer(millisLeft, 1000) {
+            public void onTick(long millisUntilFinished) {
+                binding.timerTv.setText("Ends in " + DateUtil.convertMilisecondToDHMS2(millisUntilFinished));
+            }
+
+            public void onFinish() {
+                binding.wowDealCard.setVisibility(GONE);
+            }
+        };
     }
 
     @Override
