@@ -51,6 +51,8 @@ public class CompareColorsWidget extends BaseWidget<List<CompareViewModel.Compar
     @Override
     public void invalidateUi(List<CompareViewModel.CompareCardItemViewModel.ValueItem> brochuresList) {
 
+        widgetBinding.container.removeAllViews();
+
         // Fewer than two items shows nothing, since there is nothing to compare.
         if(StringUtil.listNotNull(brochuresList) && brochuresList.size() >= 2){
 
