@@ -38,14 +38,18 @@ public class FeedNewsWidget extends BaseWidget<FeedNewsViewModel> {
     @Override
     public void invalidateUi(FeedNewsViewModel data) {
         mBinding.setData(data);
-        // When there is no explore model the visibility is left untouched. So the layout's default
-        // visibility decides what shows, and a reused view keeps its earlier state.
+        // When there is no explore model the strip is hidden, so a reused view does not keep its
+        // earlier state.
         if(null!=data.getExploreViewModel())
         {
             mBinding.exploreWidget.setVisibility(View.VISIBLE);
             // Visibility is set first, and then the nested widget gets its own model and binds
             // itself.
             mBinding.exploreWidget.setItem(data.getExploreViewModel());
+        }
+        else
+        {
+            mBinding.exploreWidget.setVisibility(View.GONE);
         }
     }
 }
