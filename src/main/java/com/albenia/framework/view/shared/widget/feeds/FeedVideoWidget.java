@@ -24,6 +24,8 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
  */
 public class FeedVideoWidget extends BaseWidget<FeedVideoViewModel> {
     public WidgetFeedVideoBinding mBinding;
+    private AbstractYouTubePlayerListener mYouTubePlayerListener;
+    private YouTubePlayer mYouTubePlayer;
 
     public FeedVideoWidget(Context context) {
         super(context);
@@ -46,8 +48,8 @@ public class FeedVideoWidget extends BaseWidget<FeedVideoViewModel> {
     @Override
     public void invalidateUi(final FeedVideoViewModel model) {
         mBinding.setData(model);
-        // Runs on every call, together with the lines after it, so each rebind adds another
-        // observer and another listener.
+        // Runs on every call, together with the lines after it; each rebind replaces the
+        // previous listener.
         ((BaseActivity)getContext()).getLifecycle().addObserver(mBinding.youtubeplayer);
         
         // getContext must be a BaseActivity, because both the lifecycle hookup and the tracking
@@ -57,6 +59,7 @@ public class FeedVideoWidget extends BaseWidget<FeedVideoViewModel> {
             // Cues the feed video on the player.
             @Override
             public void onReady(YouTubePlayer youTubePlayer) {
+                mYouTubePlayer = youTubePlayer;
                 // Loads the model's video starting at 0 seconds once the player is ready.
                 youTubePlayer.cueVideo(model.getVideoId(), 0.0f);
             }
@@ -76,15 +79,26 @@ public class FeedVideoWidget extends BaseWidget<FeedVideoViewModel> {
                 }
             }
         };
+        if (mYouTubePlayerListener != null) {
+            youTubePlayerView.removeYouTubePlayerListener(mYouTubePlayerListener);
+        }
+        mYouTubePlayerListener = youTubePlayerListener;
         youTubePlayerView.addYouTubePlayerListener(youTubePlayerListener);
+        if (mYouTubePlayer != null) {
+            mYouTubePlayer.cueVideo(model.getVideoId(), 0.0f);
+        }
 
 
-        // As in FeedNewsWidget, the strip is shown only when a model exists, and otherwise its
-        // visibility stays as it was.
+        // As in FeedNewsWidget, the strip is shown only when a model exists, and otherwise it
+        // is hidden.
         if(null!=model.getExploreViewModel())
         {
             mBinding.exploreWidget.setVisibility(View.VISIBLE);
             mBinding.exploreWidget.setItem(model.getExploreViewModel());
+        }
+        else
+        {
+            mBinding.exploreWidget.setVisibility(View.GONE);
         }
     }
 }
