@@ -29,8 +29,7 @@ public class DealerItemCardWidget extends BaseWidget<DealerItemViewModel> {
 
     /**
      * The action button stays enabled with a selector background when the dealer has a phone or
-     * has the isdcb flag set. Otherwise it turns gray and is disabled. It is never re-enabled
-     * here, so a recycled widget keeps the disabled state.
+     * has the isdcb flag set. Otherwise it turns gray and is disabled.
      */
     @Override
     public void invalidateUi(DealerItemViewModel newData) {
@@ -38,6 +37,7 @@ public class DealerItemCardWidget extends BaseWidget<DealerItemViewModel> {
         dealerCardItemLayoutBinding.setData(newData);
         if (StringUtil.listNotNull(newData.getPhone()) || newData.isIsdcbactivated()) {
             dealerCardItemLayoutBinding.btnAction.setBackground(getContext().getDrawable(R.drawable.button_bg_selector));
+            dealerCardItemLayoutBinding.btnAction.setEnabled(true);
         } else {
             dealerCardItemLayoutBinding.btnAction.setBackgroundColor(getContext().getResources().getColor(R.color.gray));
             dealerCardItemLayoutBinding.btnAction.setEnabled(false);
