@@ -56,6 +56,7 @@ public class CompareVotingWidget extends BaseWidget<VotingViewModel>  {
     public BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(this);
             boolean status = intent.getBooleanExtra("success", false);
             intent.getBooleanExtra("REDIRECT_TO_GARAGE", false);
             if (status) {
@@ -161,6 +162,7 @@ public class CompareVotingWidget extends BaseWidget<VotingViewModel>  {
                 ((BaseActivity)v.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getPageType(), "",
                         EventInfo.EventAction.CLICK, "Login", ((BaseActivity)v.getContext()).getNewEventTrackInfo().build());
                 // Listens for the login screen's result so the vote can be cast after logging in.
+                LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(broadcastReceiver);
                 LocalBroadcastManager.getInstance(getContext()).registerReceiver(broadcastReceiver, new IntentFilter("LoginScreen"));
                 Navigator.launchActivity(getContext(), ((BaseActivity)getContext()).getIntentHelper()
                         .newLoginIntent(getContext(), "Voting_Login"));
@@ -203,6 +205,7 @@ public class CompareVotingWidget extends BaseWidget<VotingViewModel>  {
         // Stored only after validation so the click handlers always see two items.
         this.items = items;
         // Resets to the initial choose-a-vehicle state on each bind.
+        getView().getRoot().setVisibility(View.VISIBLE);
         headerView.setVisibility(View.VISIBLE);
         nonLoggedInView.setVisibility(View.GONE);
         resultView.setVisibility(View.GONE);
