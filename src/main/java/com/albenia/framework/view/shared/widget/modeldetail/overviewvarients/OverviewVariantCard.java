@@ -105,9 +105,11 @@ public class OverviewVariantCard extends BaseWidget<CarViewModel> {
             public void success(CarViewModel carViewModel) {
                 if (variant != null && !TextUtils.isEmpty(variant.getVariantSlug())) {
                     // Only the card whose variant slug matches the removed car's variant link is
-                    // unchecked, in both view and model.
+                    // unchecked, in the model, and in the view while the card still shows it.
                     if (variant.getVariantSlug().equals(carViewModel.getVariantLinkRewrite())) {
-                        mBinding.chbxCompare.setChecked(false);
+                        if (compareModel == variant) {
+                            mBinding.chbxCompare.setChecked(false);
+                        }
                         variant.setSelected(false);
                     }
                 }
