@@ -84,9 +84,9 @@ public class NewsDetailFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        if (getArguments() != null) {
-            getArguments().clear();
-        }
+        // The arguments are kept, since onFragmentReady reads the view model from them again each
+        // time the view is recreated, after the page is detached or after rotation.
+        super.onViewCreated(view, savedInstanceState);
     }
 
     public void setNextPageListener(BaseListener<List<NewsViewModel>> nextPageListener) {
