@@ -29,6 +29,7 @@ public class NewVehicleGridCard extends BaseWidget<CarViewModel> {
      * this value.
      */
     public boolean alertMeAnimationPreviousState;
+    private ViewTreeObserver.OnScrollChangedListener mScrollListener;
 
     public NewVehicleGridCard(Context context) {
         super(context);
@@ -48,16 +49,41 @@ public class NewVehicleGridCard extends BaseWidget<CarViewModel> {
         super(context, attrs);
     }
 
+    /**
+     * A card bound while detached has its listener merged into the window's observer on attach,
+     * where a later bind cannot reach it; so it is taken off on detach and put back on attach,
+     * removed first so that it is held only once.
+     */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mScrollListener != null) {
+            getViewTreeObserver().removeOnScrollChangedListener(mScrollListener);
+            getViewTreeObserver().addOnScrollChangedListener(mScrollListener);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mScrollListener != null) {
+            getViewTreeObserver().removeOnScrollChangedListener(mScrollListener);
+        }
+        super.onDetachedFromWindow();
+    }
+
     @Override
     public void invalidateUi(CarViewModel carViewModel) {
         mBinding.setData(carViewModel);
         mBinding.setLead(carViewModel.getWebLeadViewModel());
         carViewModel.setClazz(IFavouriteItemNewVehicle.class);
 
+        if (mScrollListener != null) {
+            getViewTreeObserver().removeOnScrollChangedListener(mScrollListener);
+            mScrollListener = null;
+        }
         if (carViewModel.isAnimateUpcomingTag()) {
-            // A new scroll listener is added on every call, so a recycled card that is bound again
-            // ends up with several listeners all reacting to the same scroll.
-            getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+            // The listener from any earlier bind is removed above, so only the current item reacts.
+            getViewTreeObserver().addOnScrollChangedListener(mScrollListener = new ViewTreeObserver.OnScrollChangedListener() {
                 @Override
                 public void onScrollChanged() {
                     boolean isVisible = DeviceUtil.isViewVisibleOnScreen(mBinding.getRoot());
