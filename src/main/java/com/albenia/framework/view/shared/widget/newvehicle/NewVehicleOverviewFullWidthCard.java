@@ -34,12 +34,12 @@ public class NewVehicleOverviewFullWidthCard extends BaseWidget<NewVehicleOvervi
     @Override
     public void initViews(ViewDataBinding binding) {
         mBinding = (CardNewVehicleOverviewBinding) binding;
-        // Width is the physical screen width less the 8dp margin, then converted with
-        // convertPxToDP before use as a layout width.
+        // Width is the physical screen width less the 8dp margin, used in pixels
+        // as the layout width.
         float width = Resources.getSystem().getDisplayMetrics().widthPixels - DeviceUtil.convertDpToPixels(getResources().getDimension(R.dimen.margin_8dp), getContext());
         // Needs the inflated root to already have layout params; if it has none this throws.
         ViewGroup.LayoutParams params = mBinding.getRoot().getLayoutParams();
-        params.width = DeviceUtil.convertPxToDP((int) width, getContext());
+        params.width = (int) width;
         mBinding.getRoot().setLayoutParams(params);
     }
 
