@@ -146,5 +146,10 @@ public class ProsConsCarousalWidget extends BasePagerWidget<ProsConsListingViewM
             return v;
         }
 
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object object) {
+            container.removeView((View) object);
+        }
+
     }
 }
