@@ -48,7 +48,7 @@ public class ProsConsTabbedWidget extends BaseTabbedWidget<ProsConsTabListViewMo
         // spaces removed and are camel-cased; for example, "Pros Cons" becomes the camel-cased
         // form of "ProsCons".
         if(!firstTime) {
-            String componentName = StringUtil.toCamelCase(StringUtil.getCheckedString(getItem().getTitle().replaceAll(" ", "")));
+            String componentName = StringUtil.toCamelCase(StringUtil.getCheckedString(getItem().getTitle()).replaceAll(" ", ""));
             String tabName = StringUtil.toCamelCase(StringUtil.getCheckedString(item.getTabName().replaceAll(" ", "")));
             String pageType = TextUtils.isEmpty(item.getPageType()) ? getPageType() : item.getPageType();
             ((BaseActivity)getContext()).getAnalyticsManager().pushEvent(
