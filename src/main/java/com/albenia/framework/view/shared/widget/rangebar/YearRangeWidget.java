@@ -62,10 +62,10 @@ public class YearRangeWidget extends BaseWidget<Boolean> {
         rangeSeekbar.setOnChangeListener(new RangeSeekBar.OnChangeListener() {
             @Override
             public void onChange(int seekUpto, int seekFrom) {
-                // Subtracts from the running value on every change event, so the displayed year
-                // keeps falling as events arrive rather than following the thumb position. It is
+                // Derives the year from the current year and the thumb position, so the displayed
+                // year follows the thumb. It is
                 // clamped at 2003.
-                minYear = minYear-seekUpto;
+                minYear = PRICE_RANGE_MIN_VALUE-seekUpto;
                 if(minYear<PRICE_RANGE_MAX_VALUE){
                     minYear = PRICE_RANGE_MAX_VALUE;
                 }
