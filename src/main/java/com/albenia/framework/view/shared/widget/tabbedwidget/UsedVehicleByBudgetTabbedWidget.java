@@ -9,6 +9,8 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.common.viewmodel.IViewModel;
@@ -86,6 +88,16 @@ public class UsedVehicleByBudgetTabbedWidget
 
         IntentFilter intentFilter = new IntentFilter("refresh_home_trustmark");
         LocalBroadcastManager.getInstance(getContext()).registerReceiver(refreshOnCityChange, intentFilter);
+        // Unregistered when the activity is destroyed, so the manager does not keep the widget and
+        // its activity; a card only scrolled away still refreshes on a city change.
+        if (getContext() instanceof LifecycleOwner) {
+            ((LifecycleOwner) getContext()).getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                @Override
+                public void onDestroy(LifecycleOwner owner) {
+                    LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(refreshOnCityChange);
+                }
+            });
+        }
 
     }
 
