@@ -126,6 +126,9 @@ public class ComparisonCrouselWidget extends BaseRecyclerWidget<ComparisonListVi
                 if(!TextUtils.isEmpty(getItem().getTitle())) {
                     camelCase = getItem().getTitle();
                 }
+                if(camelCase == null) {
+                    camelCase = "";
+                }
                     ((BaseActivity) v.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
                             StringUtil.toCamelCase(camelCase.replace(" ", "")), "", EventInfo.EventAction.CLICK,
                             "Start New Comparision",  ((BaseActivity) v.getContext())
