@@ -64,8 +64,8 @@ public class UsedVehicleKmRangeWidget extends BaseWidget<UsedVehicleKmViewModel>
                 // Always true for non-negative progress, so every change updates the selection.
                 if (progress + 1 > 0) {
 
-                    // each seek bar position stands for 5,000 km
-                    int selectedKmRuns = ((progress + 1) * 5 * 1000);
+                    // each seek bar position stands for one model step of km
+                    int selectedKmRuns = ((progress + 1) * inputModel.getStep());
                     inputModel.setSelectedKmRuns(selectedKmRuns);
                     setSelectedKmRuns(selectedKmRuns);
                     binding.tvKmSeekbarProgress.setText(getResources().getString(R.string.below_n_kms, inputModel.getSelectedKmRuns()));
