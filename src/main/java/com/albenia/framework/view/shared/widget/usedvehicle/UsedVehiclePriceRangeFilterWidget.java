@@ -251,6 +251,9 @@ public class UsedVehiclePriceRangeFilterWidget extends BaseWidget<UsedVehiclePri
                     filterModel.setSlug(model.getSlug());
                     filterModel.setName(model.getName());
                     selections.addFilter(filterModel);
+                    viewModel.getAppliedFilterViewModel().setMaxPrice(0);
+                    viewModel.getAppliedFilterViewModel().setMinPrice(0);
+                    viewModel.getAppliedFilterViewModel().setSelectedFilterLabel("");
                     viewModel.getAppliedFilterViewModel().setPriceRangeList(selections);
                     if (viewModel.getListener() != null) {
                         viewModel.getListener().clicked(0, viewModel.getAppliedFilterViewModel());
