@@ -26,6 +26,8 @@ public class UsedVehicleTrustmarkCertificationWidget extends BaseWidget<VehicleC
 
     public WidgetUsedVehicleTrustmarkCertificationBinding mBinding;
 
+    private boolean mApplyingFetchedItem;
+
     public UsedVehicleTrustmarkCertificationWidget(Context context) {
         super(context);
     }
@@ -64,9 +66,9 @@ public class UsedVehicleTrustmarkCertificationWidget extends BaseWidget<VehicleC
 
     @Override
     public void invalidateUi(VehicleCertificationViewModel vm) {
-        // Once the fetched model carries a link, the setItem from onSuccess does not call the
-        // server again; a response that still has an empty link would trigger another request.
-        if (TextUtils.isEmpty(vm.getEvalReportLink())) {
+        // The setItem from onSuccess does not call the server again, even when the fetched
+        // model still has an empty link.
+        if (!mApplyingFetchedItem && TextUtils.isEmpty(vm.getEvalReportLink())) {
             fetchTrustmarkDetail(vm.getVehicleId());
         }
     }
@@ -83,7 +85,12 @@ public class UsedVehicleTrustmarkCertificationWidget extends BaseWidget<VehicleC
             public void onSuccess(IViewModel viewModel) {
                 VehicleCertificationViewModel vm = (VehicleCertificationViewModel) viewModel;
                 // Replacing the item re-runs invalidateUi with the server data.
-                setItem(vm);
+                mApplyingFetchedItem = true;
+                try {
+                    setItem(vm);
+                } finally {
+                    mApplyingFetchedItem = false;
+                }
             }
         });
     }
