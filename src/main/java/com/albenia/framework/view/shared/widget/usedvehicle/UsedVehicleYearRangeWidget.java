@@ -73,15 +73,15 @@ public class UsedVehicleYearRangeWidget extends BaseWidget<UsedVehicleYearViewMo
         // its current position.
         if(getSelectedRegistrationYear()>0&&getSelectedRegistrationYear()<=model.getMaxYearRange())
         binding.seekbarYear.setProgress(getSelectedRegistrationYear()-model.getMinYearRange());
-        // The max is the year span plus one, so the top step equals the span itself. For example,
-        // 2003 to 2020 gives max 18, and progress 17 maps to 2020.
-        binding.seekbarYear.setMax(model.getMaxYearRange()-model.getMinYearRange()+1);
+        // The max is the year span, so the top step maps to the maximum year. For example,
+        // 2003 to 2020 gives max 17, and progress 17 maps to 2020.
+        binding.seekbarYear.setMax(model.getMaxYearRange()-model.getMinYearRange());
         binding.seekbarYear.setOnSeekBarChangeListener(new AbstractSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekbar, int progress, boolean fromUser) {
-                // Progress at the very top step (progress == max) leaves the selected year
-                // unchanged, so the year never goes past getMaxYearRange().
-                if (progress >= 0 && progress < binding.seekbarYear.getMax()) {
+                // Every step, the top one (progress == max) included, maps to a year from
+                // getMinYearRange() to getMaxYearRange().
+                if (progress >= 0 && progress <= binding.seekbarYear.getMax()) {
                     setSelectedRegistrationYear(progress+model.getMinYearRange());
                 }
 
