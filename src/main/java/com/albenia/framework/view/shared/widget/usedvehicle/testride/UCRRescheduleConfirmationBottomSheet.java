@@ -37,6 +37,9 @@ public class UCRRescheduleConfirmationBottomSheet extends BottomSheetDialogFragm
             @Override
             public void clicked(int position, Object item1) {
                 Boolean selected = (Boolean) item1;
+                if (refreshSummaryPage != null) {
+                    refreshSummaryPage.clicked(position, selected);
+                }
                 // Dismissal allows state loss so a click arriving after the host has saved its
                 // state still closes the sheet instead of throwing.
                 dismissAllowingStateLoss();
