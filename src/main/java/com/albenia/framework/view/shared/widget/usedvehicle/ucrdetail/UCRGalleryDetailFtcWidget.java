@@ -66,6 +66,7 @@ public class UCRGalleryDetailFtcWidget extends BaseWidget<UCRGalleryDetailFtcVie
                 binding.imageViewVirtualTour.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
             } else if (StringUtil.listNotNull(viewModel.getImageUrls())) {
                 isSpyne = true;
+                loadImageIndex = 0;
                 binding.imageViewVirtualTour.loadUrl(viewModel.getImageUrls().get(0));
                 binding.overlay.setVisibility(VISIBLE);
             }
@@ -88,9 +89,8 @@ public class UCRGalleryDetailFtcWidget extends BaseWidget<UCRGalleryDetailFtcVie
             webSettings.setAllowFileAccess(true);
             webSettings.setSaveFormData(true);
 
-            // If both an FTC URL and images exist, the FTC page is shown but swiping still loads
-            // images over it.
-            if (StringUtil.listNotNull(viewModel.getImageUrls())) {
+            // If both an FTC URL and images exist, the FTC page is shown and keeps the gesture.
+            if (TextUtils.isEmpty(viewModel.getFtcUrl()) && StringUtil.listNotNull(viewModel.getImageUrls())) {
                 // Horizontal swipes cycle through the image URLs
                 binding.imageViewVirtualTour.setOnTouchListener(new View.OnTouchListener() {
                     @Override
