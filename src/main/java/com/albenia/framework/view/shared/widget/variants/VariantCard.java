@@ -40,7 +40,9 @@ public class VariantCard extends BaseWidget<VariantViewModel> {
                 // An empty slug never matches, so variants without a slug are never unchecked this
                 // way.
                 if ((variant != null && !TextUtils.isEmpty(variant.getVariantSlug())) && variant.getVariantSlug().equals(modelViewModel.getVariantLinkRewrite())) {
-                    mBinding.cbCompare.setChecked(false);
+                    if (mBinding.getVariantModel() == variant) {
+                        mBinding.cbCompare.setChecked(false);
+                    }
                     // The model flag is cleared as well so a later rebind does not recheck the
                     // box.
                     variant.setSelected(false);
