@@ -79,7 +79,10 @@ public class SimpleTooltip {
             root.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
             popupWindow.showAsDropDown(anchor, 0, -(anchor.getHeight() + root.getMeasuredHeight()));
         } else {
-            popupWindow.showAtLocation(anchor, Gravity.CENTER, 0, 0);
+            View root = popupWindow.getContentView();
+            root.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+            popupWindow.showAsDropDown(anchor, (anchor.getWidth() - root.getMeasuredWidth()) / 2,
+                    -(anchor.getHeight() + root.getMeasuredHeight()) / 2);
         }
     }
 
