@@ -41,6 +41,8 @@ import java.util.Objects;
 public class AnswerModel extends ViewModel {
     public static final String ACTION_ANSWER_REPLY = "ACTION_ANSWER_REPLY";
 
+    private static BroadcastReceiver activeReplyReceiver;
+
     public String dateTime;
 
     public String userImage;
@@ -310,6 +312,10 @@ public class AnswerModel extends ViewModel {
     public void replyClick(View view) {
         ((BaseActivity) view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getComponentName(), "", getPageType(), getComponentName() + "_" + "Reply", ((BaseActivity)view.getContext()).getNewEventTrackInfo().withPageType(getPageType()).build());
         Navigator.launchActivity(view.getContext(), ((BaseActivity) view.getContext()).getIntentHelper().newAnswerIntent(view.getContext(), this, "answers"));
+        if (activeReplyReceiver != null) {
+            LocalBroadcastManager.getInstance(view.getContext()).unregisterReceiver(activeReplyReceiver);
+        }
+        activeReplyReceiver = replyBroadCast;
         LocalBroadcastManager.getInstance(view.getContext()).registerReceiver(replyBroadCast, new IntentFilter(ACTION_ANSWER_REPLY));
     }
 
