@@ -890,12 +890,19 @@ public class AppliedFilterViewModel {
     }
 
     /**
-     * Returns true when every entry of list1 passes the contains test against list2. It runs
+     * Returns true when every entry of list1 has an entry with the same slug in list2. It runs
      * through list1 only, and list1 must not be null.
      */
     private boolean isSameCollection(List<AppliedFilterModel> list1, List<AppliedFilterModel> list2) {
         for (AppliedFilterModel model : list1) {
-            if (!list2.contains(model.getSlug())) {
+            boolean found = false;
+            for (AppliedFilterModel other : list2) {
+                if (TextUtils.equals(model.getSlug(), other.getSlug())) {
+                    found = true;
+                    break;
+                }
+            }
+            if (!found) {
                 return false;
             }
         }
@@ -959,11 +966,11 @@ public class AppliedFilterViewModel {
             if (getIsVerified() != viewModel.getIsVerified()) {
                 return false;
             }
-            if (getFamilyList() != viewModel.getFamilyList()) {
+            if (!isSameCollection(getFamilyList().list, viewModel.getFamilyList().list)) {
                 return false;
             }
 
-            if (getFeaturesList() != viewModel.getFeaturesList()) {
+            if (!isSameCollection(getFeaturesList().list, viewModel.getFeaturesList().list)) {
                 return false;
             }
 
