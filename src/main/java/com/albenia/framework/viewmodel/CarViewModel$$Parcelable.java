@@ -47,7 +47,7 @@ public class CarViewModel$$Parcelable implements Parcelable, ParcelWrapper<CarVi
     } else {
       // The index is the list size before adding, so the first object written gets 0, the next 1,
       // and so on; read must allot indices in the same order.
-      identity$$2 = identity$$1.put(carViewModel$$1);identity$$1.put(carViewModel$$1);
+      identity$$2 = identity$$1.put(carViewModel$$1);
       parcel$$1.writeInt(identity$$2);
       // Fields read through InjectionUtil.a by name are not accessed directly here; a rename of such a field
       // in CarViewModel breaks only at run time.
