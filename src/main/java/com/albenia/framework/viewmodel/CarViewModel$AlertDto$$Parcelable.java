@@ -39,7 +39,7 @@ public class CarViewModel$AlertDto$$Parcelable implements Parcelable, ParcelWrap
     if (identity$$2 != -1) {
       parcel$$1.writeInt(identity$$2);
     } else {
-      identity$$2 = identity$$1.put(alertDto$$1);identity$$1.put(alertDto$$1);
+      identity$$2 = identity$$1.put(alertDto$$1);
       parcel$$1.writeInt(identity$$2);
       // A nullable Integer is written as a marker: -1 for null, or 1 followed by the value. A null
       // generateORPLead therefore takes one int and a value of 5 takes two, 1 then 5.
