@@ -122,10 +122,9 @@ public class CarViewModel extends FavouriteViewModel {
         if(obj instanceof CarViewModel){
             CarViewModel carViewModel = (CarViewModel) obj;
             // The emptiness check runs on the other object's resolved link, which falls back to
-            // variantSlug. The comparison below reads its raw variantLinkRewrite field, so when
-            // that field is null but the slug is set, the call throws a NullPointerException.
+            // variantSlug. The comparison below uses that same resolved link.
             if(!TextUtils.isEmpty(carViewModel.getVariantLinkRewrite())){
-                return carViewModel.variantLinkRewrite.equals(getVariantLinkRewrite());
+                return carViewModel.getVariantLinkRewrite().equals(getVariantLinkRewrite());
             }
         }
         return false;
@@ -150,7 +149,7 @@ public class CarViewModel extends FavouriteViewModel {
         // details, passing the brand slug and model name in the later constructor slots.
         if (isVariant()) {
             Intent intent = ((BaseActivity) view.getContext()).getIntentHelper()
-                    .variantDetailActivity(view.getContext(), brandLinkRewrite, modelLinkRewrite, brand, modelName, variantSlug);
+                    .variantDetailActivity(view.getContext(), brandLinkRewrite, modelLinkRewrite, brand, modelName, getVariantSlug());
             Navigator.launchActivity(view.getContext(), intent);
         } else {
             ModelDetailActivityCreator modelDetailActivityCreator = new ModelDetailActivityCreator(brandLinkRewrite, modelLinkRewrite,
