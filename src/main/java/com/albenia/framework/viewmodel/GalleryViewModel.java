@@ -106,7 +106,7 @@ public class GalleryViewModel extends ViewModel {
     }
 
     public String getVideoThumbNailUrl() {
-        return imageThumbNailUrl;
+        return videoThumbNailUrl;
     }
 
     public boolean isLast() {
@@ -195,7 +195,7 @@ public class GalleryViewModel extends ViewModel {
     }
 
     public void setVideoThumbNailUrl(String videoThumbNailUrl) {
-        this.imageThumbNailUrl = videoThumbNailUrl;
+        this.videoThumbNailUrl = videoThumbNailUrl;
     }
 
     public void setVisibleExtra(boolean visibleExtra) {
