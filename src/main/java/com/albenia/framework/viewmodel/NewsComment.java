@@ -46,6 +46,8 @@ public class NewsComment extends ViewModel {
 
     public static final String ACTION_REPORT = "ACTION_REPORT";
 
+    private transient BroadcastReceiver reportReceiver;
+
     public String getDateTime() {
         return dateTime;
     }
@@ -126,9 +128,12 @@ public class NewsComment extends ViewModel {
         ((BaseActivity) view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, this.getComponentName(),"",this.getPageType(),
                 this.getComponentName()+"_Report", ((BaseActivity) view.getContext()).getNewEventTrackInfo().withPageType(this.getPageType()).build());
         Navigator.launchActivity(view.getContext(), ((BaseActivity) view.getContext()).getIntentHelper().newReportAnswerIntent(view.getContext(), getNodeId(), "REPORT_NEWS_COMMENT"));
-        // A new receiver is registered on every report click and none is unregistered here, so
-        // repeated clicks stack receivers on the same action.
-        LocalBroadcastManager.getInstance(view.getContext()).registerReceiver(new BroadcastReceiver() {
+        // A receiver is registered on every report click; the previous one of this comment is
+        // unregistered first, and each receiver unregisters itself once it has handled a broadcast.
+        LocalBroadcastManager manager = LocalBroadcastManager.getInstance(view.getContext());
+        if (reportReceiver != null)
+            manager.unregisterReceiver(reportReceiver);
+        reportReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 String action = intent.getAction();
@@ -144,9 +149,12 @@ public class NewsComment extends ViewModel {
                         break;
                 }
 
-
+                LocalBroadcastManager.getInstance(context).unregisterReceiver(this);
+                if (reportReceiver == this)
+                    reportReceiver = null;
             }
-        }, new IntentFilter(ACTION_REPORT));
+        };
+        manager.registerReceiver(reportReceiver, new IntentFilter(ACTION_REPORT));
     }
 
     public void setApproved(boolean approved) {
