@@ -58,7 +58,7 @@ public class NormalLoginViewModel extends BaseObservable  implements IViewModel{
      */
     private boolean doValidateLoginInput() {
 
-        if (!StringUtil.validateName(StringUtil.getCheckedString(getDataModel().getUserName().trim()))) {
+        if (!StringUtil.validateName(StringUtil.getCheckedString(getDataModel().getUserName()).trim())) {
             setLoginButtonEnabled(false);
             return false;
         }
@@ -402,8 +402,8 @@ public class NormalLoginViewModel extends BaseObservable  implements IViewModel{
             public void onSuccess(IViewModel m) {
                 UserVerificationViewModel userVerificationViewModel = (UserVerificationViewModel) m;
                 listener.clicked(4, null);
-                // The response is not null-checked here, unlike in requestSendOtp.
-                if (userVerificationViewModel.isVerified()) {
+                // A null response is treated as a failed check.
+                if (userVerificationViewModel != null && userVerificationViewModel.isVerified()) {
                     setMobileNoVerified(true);
                     setShowOtpBox(false);
                     setShowVerifyButton(true);
