@@ -147,6 +147,7 @@ public class ReportAnswerViewModel extends ViewModel implements BaseWidget.IItem
                 Navigator.launchActivity(view.getContext(), intent);
 
                 // The report is submitted once the login screen reports back
+                LocalBroadcastManager.getInstance(view.getContext()).unregisterReceiver(broadcastReceiver);
                 LocalBroadcastManager.getInstance(view.getContext()).registerReceiver(broadcastReceiver, new IntentFilter("LoginScreen"));
             } else {
                 submitReport();
@@ -190,13 +191,17 @@ public class ReportAnswerViewModel extends ViewModel implements BaseWidget.IItem
 
     /**
      * The report is sent whatever the success extra says; that flag only picks the analytics
-     * label. The receiver is never unregistered here, so each login round registers it again.
+     * label. The receiver unregisters itself when the login result arrives.
      */
     public BroadcastReceiver broadcastReceiver = new BroadcastReceiver()
     {
         @Override
         public void onReceive(Context context, Intent intent)
         {
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(this);
+            if (((BaseActivity) ReportAnswerViewModel.this.context).isFinishing()) {
+                return;
+            }
             if (intent.getBooleanExtra("success", false)) {
                 ((BaseActivity) ReportAnswerViewModel.this.context).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Report-Answer-Without-login", "", EventInfo.EventAction.CLICK, "_submit_Report", ((BaseActivity) ReportAnswerViewModel.this.context).getNewEventTrackInfo().withPageType(getPageType()).build());
             } else {
