@@ -66,10 +66,9 @@ public class SearchListViewModel implements BaseWidget.IItemList<SearchViewModel
 			titles.remove(recentItem.getTitle());
 		}
 		else if(models.size() >= 10){
-			// This removes the title of the incoming item, not of the evicted one, so the evicted
-			// item's title can stay in titles.
-			models.remove(models.size()-1);
-			titles.remove(recentItem.getTitle());
+			// This removes the title of the evicted item together with it.
+			SearchViewModel evicted = models.remove(models.size()-1);
+			titles.remove(evicted.getTitle());
 		}
 
 		// An item whose title is already present is not added, even when it is a different object.
