@@ -52,7 +52,7 @@ public class TagViewModel$$Parcelable implements Parcelable, ParcelWrapper<TagVi
         } else {
             // The next free index becomes the identity, so reads must reserve identities in the
             // same order.
-            identity = identityContext.put(model);identityContext.put(model);
+            identity = identityContext.put(model);
             parcel.writeInt(identity);
             // The field order here must match read exactly: tagIcon, tagName, then the five
             // inherited ViewModel strings.
