@@ -87,7 +87,7 @@ public class VehicleImageListViewModel$$Parcelable implements Parcelable, Parcel
       parcel.writeInt(identity);
     } else {
       // register the instance; its index in the collection is its identity
-      identity = identityContext.put(model);identityContext.put(model);
+      identity = identityContext.put(model);
       parcel.writeInt(identity);
       parcel.writeInt(model.count);
       parcel.writeInt(model.currentPage);
