@@ -92,7 +92,7 @@ public class VideoViewModel$$Parcelable implements Parcelable, ParcelWrapper<com
       parcel.writeInt(identity);
     } else {
       // register the instance; its index in the collection is its identity
-      identity = identityContext.put(model);identityContext.put(model);
+      identity = identityContext.put(model);
       parcel.writeInt(identity);
       parcel.writeString(model.duration);
       parcel.writeString(InjectionUtil.getField(String.class, VideoViewModel.class, (VideoViewModel) model, "brandSlug"));
