@@ -38,7 +38,7 @@ public class ViewMoreViewModel$$Parcelable
     } else {
       // The new index is the list size before adding, so indices count up from 0 in write order,
       // matching the order read reserves them.
-      identity = identityContext.put(viewMoreViewModel$$2);identityContext.put(viewMoreViewModel$$2);
+      identity = identityContext.put(viewMoreViewModel$$2);
       parcel.writeInt(identity);
       // Fields are read reflectively by name; renaming a field in ViewMoreViewModel without
       // updating these strings breaks serialization at runtime.
