@@ -34,7 +34,7 @@ public class WebLeadViewModel$$Parcelable
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identity = identityContext.put(webLeadViewModel$$2);identityContext.put(webLeadViewModel$$2);
+      identity = identityContext.put(webLeadViewModel$$2);
       parcel.writeInt(identity);
       // The shared identity context lets the nested model reference instances already written, and
       // its write must come before the base fields to match read.
