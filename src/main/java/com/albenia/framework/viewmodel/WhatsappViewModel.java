@@ -128,11 +128,12 @@ public class WhatsappViewModel extends ViewModel {
             ((BaseActivity)view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,getComponentName(),getSectionName(),EventInfo.EventAction.CLICK,
                     view.getContext().getResources().getString(R.string.whatsapp_not_installed),((BaseActivity)view.getContext()).getNewEventTrackInfo().withPageType(getPageType()).build());
             ToastUtil.showToastMessage(view.getContext(), view.getContext().getResources().getString(R.string.whatsapp_not_installed));
-            // Falls back to the store listing, and this start is not guarded by resolveActivity,
-            // so it throws if no store app handles market links.
+            // Falls back to the store listing, started only if some app handles market links.
             Uri uri = Uri.parse("market://details?id=com.whatsapp");
             Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-            view.getContext().startActivity(goToMarket);
+            if (goToMarket.resolveActivity(view.getContext().getPackageManager()) != null) {
+                view.getContext().startActivity(goToMarket);
+            }
         }
     }
 
