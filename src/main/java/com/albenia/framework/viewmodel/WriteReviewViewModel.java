@@ -224,7 +224,7 @@ public class WriteReviewViewModel extends BaseObservable implements IViewModel {
             setLoginButtonEnabled(false);
         } else if (!StringUtil.validateEmail(getDataModel().getEmailId())) {
             setLoginButtonEnabled(false);
-        } else if (!mobileNoVerified && !StringUtil.validateNumbersForLength(getDataModel().getPhoneNumber(), 10, 10)) {
+        } else if (!mobileNoVerified || !StringUtil.validateNumbersForLength(getDataModel().getPhoneNumber(), 10, 10)) {
             setLoginButtonEnabled(false);
         } else {
             setLoginButtonEnabled(true);
