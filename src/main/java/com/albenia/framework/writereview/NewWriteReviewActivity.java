@@ -124,8 +124,7 @@ public class NewWriteReviewActivity extends BaseActivity implements BaseListener
     public void clicked(int action, WriteReviewDataModel object) {
         if (action == ACTION_SHOW_USER_DETAIL) {
             // Social login is only launched when there is no login ID and the user has not chosen
-            // to skip it. Its result uses request code 10101, which onActivityResult does not
-            // handle.
+            // to skip it. Its result uses request code 10101, which onActivityResult handles.
             if (TextUtils.isEmpty(BaseApplication.getPreferenceManager().getUserSocialLoginId()) &&
                     !BaseApplication.getPreferenceManager().isSocialLoginSkip()) {
                 Navigator.launchActivityWithResult(this, 10101,
@@ -191,6 +190,9 @@ public class NewWriteReviewActivity extends BaseActivity implements BaseListener
             if (requestCode == 1090) {
                 socialLoginResult();
             }
+        } else if (requestCode == 10101 && resultCode == 10101) {
+            // The social login screen answers with its own result code 10101, not RESULT_OK.
+            socialLoginResult();
         }
     }
 
