@@ -24,6 +24,7 @@ public class ReviewPreviewFragment extends BaseFragment {
     public WriteReviewDataModel writeReviewDataModel;
     public FragmentReviewPreviewBinding mbinding;
     public String SCREEN_NAME ="writereview_confirmation";
+    private OnBackPressedCallback backPressedCallback;
 
     public static ReviewPreviewFragment getInstance(WriteReviewDataModel writeReviewDataModel) {
         ReviewPreviewFragment fragment=new ReviewPreviewFragment();
@@ -63,10 +64,12 @@ public class ReviewPreviewFragment extends BaseFragment {
         });
 
         if(getActivity()!=null) {
-            // The callback is added with the activity as owner, not this fragment. It stays
-            // registered after the fragment leaves and keeps taking back presses while the
-            // activity is alive.
-            getActivity().getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
+            // The callback is added with this fragment as owner, so it only takes back presses
+            // while the fragment is started. Any callback from an earlier view is removed first.
+            if (backPressedCallback != null) {
+                backPressedCallback.remove();
+            }
+            backPressedCallback = new OnBackPressedCallback(true) {
                 @Override
                 public void handleOnBackPressed() {
                     if (writeReviewDataModel != null && listener != null) {
@@ -75,7 +78,8 @@ public class ReviewPreviewFragment extends BaseFragment {
                         listener.clicked(4, writeReviewDataModel);
                     }
                 }
-            });
+            };
+            getActivity().getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
         }
     }
     public void setListener(BaseListener<WriteReviewDataModel> listener) {
