@@ -690,7 +690,7 @@ public class SocialLoginActivity extends BaseActivity implements GoogleApiClient
             if (!TextUtils.isEmpty(provider)) {
                 paramsMap.put("login_with", provider.equals("facebook") ? "fb" : provider);
             }
-            if (user.getProviderData() != null && provider.equals("facebook")) {
+            if (user.getProviderData() != null && (provider.equals("facebook") || provider.equals("fb"))) {
                 for (UserInfo userInfo : user.getProviderData()) {
                     if (userInfo == null) {
                         continue;

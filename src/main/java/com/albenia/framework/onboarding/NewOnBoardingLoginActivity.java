@@ -813,7 +813,7 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements GoogleAp
                     serverParams.put("login_with", loginWith.equals("facebook") ? "fb" : loginWith);
                 }
 
-                if (user.getProviderData() != null && loginWith.equals("facebook")) {
+                if (user.getProviderData() != null && (loginWith.equals("facebook") || loginWith.equals("fb"))) {
                     for (UserInfo profile : user.getProviderData()) {
                         if (profile != null && "facebook.com".equals(profile.getProviderId())) {
                             serverParams.put("unique_id", profile.getUid());

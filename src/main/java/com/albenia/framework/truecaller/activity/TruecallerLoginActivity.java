@@ -408,7 +408,7 @@ public class TruecallerLoginActivity extends BaseActivity  implements GoogleApiC
                     params.put("login_with", loginWith);
                 }
             }
-            if (null != userImpl.getProviderData() && loginWith.equals("facebook")) {
+            if (null != userImpl.getProviderData() && (loginWith.equals("facebook") || loginWith.equals("fb"))) {
                 for (UserInfo profile : userImpl.getProviderData()) {
                     if (null != profile) {
                         if ("facebook.com".equals(profile.getProviderId())) {

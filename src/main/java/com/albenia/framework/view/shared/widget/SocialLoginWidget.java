@@ -629,10 +629,10 @@ public class SocialLoginWidget extends BaseWidget<SocialLoginViewModel> implemen
             params.put("login_with", loginWith.equals("facebook") ? "fb" : loginWith);
         }
 
-        // For "facebook", unique_id is taken from the Facebook provider entry, not from the
+        // For "facebook" or "fb", unique_id is taken from the Facebook provider entry, not from the
         // Firebase uid. If no such entry exists, unique_id is left out. Every other login uses the
         // Firebase uid.
-        if (trueProfile.getProviderData() != null && loginWith.equals("facebook")) {
+        if (trueProfile.getProviderData() != null && (loginWith.equals("facebook") || loginWith.equals("fb"))) {
             for (UserInfo userInfo : trueProfile.getProviderData()) {
                 if (userInfo != null) {
                     String providerId = userInfo.getProviderId();
