@@ -72,6 +72,9 @@ public class VariantSelectionFragment extends BaseFragment {
     private void addFuelTypeCard() {
 
         tabContainer.removeAllViews();
+        if (lastSelectedIndex >= fuelTypes.size()) {
+            lastSelectedIndex = 0;
+        }
 
         // The size includes "all". More than two entries means at least two real fuel types, so
         // tabs are shown. With only one real fuel type, every card is shown at once with no tabs.
