@@ -99,9 +99,9 @@ class UVDetailCarFeatureWidget3: BaseRecyclerWidget<UVDetailCarFeatureViewModel,
                             lastVisibleItemPosition = 0
                         }
                         // Fires only when the row differs from the last one reported. Both
-                        // arguments carry the same position. setPositionChangeListener must have
-                        // been called before the first scroll, since the listener is lateinit.
-                        if (lastVisibleItemPosition > -1 && positionChangeListener != null && lastPosition != lastVisibleItemPosition ) {
+                        // arguments carry the same position. Nothing fires until
+                        // setPositionChangeListener is called.
+                        if (lastVisibleItemPosition > -1 && this@UVDetailCarFeatureWidget3::positionChangeListener.isInitialized && lastPosition != lastVisibleItemPosition ) {
                             positionChangeListener.clicked(lastVisibleItemPosition, lastVisibleItemPosition)
                         }
                         // Stored even when nothing was fired, so a repeat of the same row stays
