@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.net.Uri;
 import android.util.Base64;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -38,6 +39,7 @@ import com.albenia.framework.network.service.IModelDetailService;
 import com.albenia.framework.network.service.ISearchService;
 import com.albenia.framework.network.service.IVehicleSelectionService;
 import com.albenia.framework.util.helper.DateUtil;
+import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.view.shared.widget.compare.CompareNewsTabbedWidget;
 import com.albenia.framework.viewmodel.AllOfferViewModel;
@@ -55,6 +57,7 @@ import com.albenia.standin.server.ServedAnswers.Received;
 
 import androidx.databinding.DataBindingUtil;
 
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -278,6 +281,18 @@ public class NewCarJobsTest {
         WebLeadDataModel lead = result.await().getOverview().getWebLeadViewModel().getWebLeadDataModel();
         assertEquals("ModelDetailPage_topsection_NCF", lead.getLeadLocation());
         assertTrue(lead.getLeadurl().endsWith("&mid=12"));
+    }
+
+    @Test
+    public void leadFormLinkFromTheServerKeepsItsLeadWithTheLeadLocationAdded() throws Exception {
+        BaseApplication.getPreferenceManager().setDefaultBusinessUnitSlug("car");
+        String q = Base64.encodeToString("{\"leadData\":{\"modelId\":12,\"modelName\":\"Alpha One >> ZX\"}}"
+                .getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP);
+        String url = StringUtil.appendCTAValue("https://lead.example/form?q=" + q, "ModelDetailPage_topsection_NCF", "ModelScreen");
+        JSONObject lead = new JSONObject(new String(Base64.decode(Uri.parse(url).getQueryParameter("q"), Base64.URL_SAFE),
+                StandardCharsets.UTF_8)).getJSONObject("leadData");
+        assertEquals("Alpha One >> ZX", lead.getString("modelName"));
+        assertEquals("ModelDetailPage_topsection_NCF", lead.getString("leadLocation"));
     }
 
     @Test

@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.Collections;
+
 import com.albenia.cardekho.start.HostApplication;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.WebViewPaymentActivity;
@@ -26,6 +28,9 @@ import com.albenia.framework.usedvehicle.activity.ucr.UCRTDDetailActivity;
 import com.albenia.framework.usedvehicle.activity.ucr.UCRTDHomeAddressListActivity;
 import com.albenia.framework.usedvehicle.activity.ucr.UCRTestDriveScheduleActivity;
 import com.albenia.framework.usedvehicle.model.ScheduleTDInfo;
+import com.albenia.framework.usedvehicle.viewmodel.srp.UVBannerViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailsAssuredBenefitsViewModel;
+import com.albenia.framework.usedvehicle.widgets.vdp.UVDetailBannerKnowMoreBottomSheet;
 import com.albenia.framework.viewmodel.DataUrlModel;
 import com.albenia.standin.server.ServedAnswers;
 
@@ -88,6 +93,21 @@ public class UsedCarPageAndBookingTest {
         // the photos take their own height, not the page's, so the details below them show
         assertTrue(screen.binding.headerCrousalWidget.getHeight() < root.getHeight() / 2);
         assertTrue(screen.binding.basicWidget.getTop() > 0);
+    }
+
+    @Test
+    public void knowMoreSheetWithoutContentStillOpens() throws Exception {
+        served.answer("GET/api/v1/usedcar/detail", "{\"data\":{\"response\":{\"id\":\"3301\",\"make\":\"Toyota\"}}}");
+        UsedVehicleDetailActivity screen = Robolectric.buildActivity(UsedVehicleDetailActivity.class,
+                new Intent().putExtra("usedVehicleId", 3301)).setup().get();
+        UVDetailsAssuredBenefitsViewModel benefits = new UVDetailsAssuredBenefitsViewModel("Benefits", "Assured", "", "", "assured");
+        benefits.setUvDetailBannerViewModel(new UVBannerViewModel.UVDetailBannerViewModel("Benefits", "assured",
+                Collections.emptyList(), Collections.emptyList()));
+        benefits.onKnowMoreClick(screen.binding.basicWidget);
+        screen.getSupportFragmentManager().executePendingTransactions();
+        // the sheet opens with no content shown, rather than failing on the missing first entry
+        assertNotNull(screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof UVDetailBannerKnowMoreBottomSheet).findFirst().get().getView());
     }
 
     @Test
