@@ -1171,6 +1171,9 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
                     break;
                 }
             }
+            if (selectedHotSpotModelListBean == null) {
+                return;
+            }
             if (!isCustomDialogOpen && !(mpHorn != null && mpHorn.isPlaying()) && !(mpStartEngine != null && mpStartEngine.isPlaying())
                     && !(mpAcceleration != null && mpAcceleration.isPlaying()) && !(mpMaxAcceleration != null && mpMaxAcceleration.isPlaying()) && !(mpDeceleration != null && mpDeceleration.isPlaying())) {
                 isCustomDialogOpen = true;
