@@ -61,4 +61,18 @@ public class FavouriteServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, ((FavouriteListFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container)).adapter.getItemCount());
     }
+
+    @Test
+    public void aCarWithoutANumericModelIdIsStillShortlisted() {
+        FavouriteTabActivity screen = Robolectric.buildActivity(FavouriteTabActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FavouriteTabActivity.class).putExtra("section", "new")).setup().get();
+        IFavouriteService favourites = screen.getLocator().getSingletonService(IFavouriteService.class);
+        CarViewModel car = new CarViewModel();
+        car.setModelId("");
+        car.setDisplayName("Tata Curvv");
+
+        assertEquals(1, favourites.upsertFavouriteItem(screen, car, IFavouriteItemNewVehicle.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, favourites.getCount(screen, IFavouriteItemNewVehicle.class));
+    }
 }
