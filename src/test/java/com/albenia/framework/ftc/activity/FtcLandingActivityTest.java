@@ -1,6 +1,7 @@
 package com.albenia.framework.ftc.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,13 +11,16 @@ import com.albenia.cardekho.start.HostApplication;
 import com.albenia.framework.R;
 import com.albenia.framework.ftc.fragment.NewCarFtcFragmentV1;
 import com.albenia.framework.view.shared.widget.cards.FtcTrendingCard;
+import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.standin.server.ServedAnswers;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +51,21 @@ public class FtcLandingActivityTest {
         FtcHotSpotActivity hotSpot = Robolectric.buildActivity(FtcHotSpotActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         ServedAnswers.await(() -> hotSpot.findViewById(R.id.textviewHotspotName) != null);
         assertEquals("Projector Headlamps", ((TextView) hotSpot.findViewById(R.id.textviewHotspotName)).getText().toString());
+    }
+
+    @Test
+    public void aTouchOnAPartWithoutAHotspotOpensNothing() throws Exception {
+        served.answer("GET/api/v1/ftc/getCarDekhoHotSpotDetails@model=ridgeline", "{\"data\":{\"ftc\":[{\"category\":\"exterior360View\",\"url\":\"https://360.example/ridgeline\",\"isAvailable\":1}],"
+                + "\"hotSpots\":[{\"partName\":\"Headlamp\",\"title\":\"projector headlamps\"}]}}");
+        CarViewModel car = new CarViewModel();
+        car.setBrandLinkRewrite("trailmark");
+        car.setModelLinkRewrite("ridgeline");
+        FtcMainActivity main = Robolectric.buildActivity(FtcMainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FtcMainActivity.class).putExtra("data", Parcels.wrap(car))).setup().get();
+        ServedAnswers.await(() -> main.getSupportFragmentManager().findFragmentByTag(FtcMainActivity.TAG) != null);
+        NewCarFtcFragmentV1 threeSixty = (NewCarFtcFragmentV1) main.getSupportFragmentManager().findFragmentByTag(FtcMainActivity.TAG);
+
+        threeSixty.new HotSpotJsInterface(main).hotSpotData("", "Sunroof");
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }
