@@ -52,11 +52,11 @@ public class NNewVehicleTabbedWidget extends BaseTabbedWidget<NNewVehicleTabList
 
     @Override
     public void onTabSelect(NNewVehicleTabViewModel type) {
-        // Skips the initial automatic selection; assumes getItem() and its title are non-null once
-        // a user taps.
+        // Skips the initial automatic selection; assumes getItem() is non-null once a user taps. A
+        // null title, shown as a hidden title, gives an empty label.
         if (!firstTime) {
             ((BaseActivity) getContext()).getAnalyticsManager()
-                    .pushEvent(EventInfo.EventName.APP_CLICK, StringUtil.toCamelCase(getItem().getTitle().replace(" ", "")), StringUtil.toCamelCase(type.getTabName().replace(" ", "")), EventInfo.EventAction.CLICK, type.getTabName(),
+                    .pushEvent(EventInfo.EventName.APP_CLICK, StringUtil.toCamelCase(StringUtil.getCheckedString(getItem().getTitle()).replace(" ", "")), StringUtil.toCamelCase(type.getTabName().replace(" ", "")), EventInfo.EventAction.CLICK, type.getTabName(),
                             ((BaseActivity) getContext()).getNewEventTrackInfo().withPageType(type.getPageType()).build());
         }
     }

@@ -143,7 +143,7 @@ public class NewVehicleTabbedWidget extends BaseTabbedWidget<NewVehicleTabListVi
 
                 ((BaseActivity) getContext()).getAnalyticsManager().pushEvent(
                         EventInfo.EventName.APP_CLICK,
-                        StringUtil.toCamelCase(getItem().getTitle()
+                        StringUtil.toCamelCase(StringUtil.getCheckedString(getItem().getTitle())
                                 .replace(" ", "")),
                         StringUtil.toCamelCase(tabViewModel
                                 .getTabName().replace(" ", "")),
