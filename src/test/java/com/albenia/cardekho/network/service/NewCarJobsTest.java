@@ -42,6 +42,7 @@ import com.albenia.framework.util.helper.DateUtil;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.view.shared.widget.compare.CompareNewsTabbedWidget;
+import com.albenia.framework.view.shared.widget.modeldetail.DealerItemCardWidget;
 import com.albenia.framework.viewmodel.AllOfferViewModel;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
@@ -372,5 +373,10 @@ public class NewCarJobsTest {
         DealerItemViewModel dealer = model.getItems().get(0).getItems().get(0);
         assertEquals("Alpha Motors", dealer.getName());
         assertEquals("[111, 222]", dealer.getPhone().toString());
+        // a card shown first for a dealer with no phone, then reused for this one, lets the user call
+        DealerItemCardWidget card = new DealerItemCardWidget(new ContextThemeWrapper(context, R.style.AppTheme));
+        card.setItem(new DealerItemViewModel());
+        card.setItem(dealer);
+        assertTrue(card.dealerCardItemLayoutBinding.btnAction.isEnabled());
     }
 }
