@@ -7,6 +7,7 @@ import android.content.Context;
 
 import com.albenia.cardekho.network.locator.ServiceLocator;
 import com.albenia.cardekho.start.HostApplication;
+import com.albenia.framework.autonews.activity.NewsDetailActivity;
 import com.albenia.framework.autonews.filter.model.FilterManager;
 import com.albenia.framework.autonews.viewmodel.NewsDetailViewModel;
 import com.albenia.framework.feedback.model.FeedbackFormDataModel;
@@ -18,6 +19,7 @@ import com.albenia.framework.network.service.INewsService;
 import com.albenia.framework.network.service.IUserReviewLandingService;
 import com.albenia.framework.reviews.models.view_model.UserReviewLandingViewModel;
 import com.albenia.framework.util.service.UserService;
+import com.albenia.framework.view.shared.widget.newspager.NewsDetailFragment;
 import com.albenia.framework.viewmodel.NewsListViewModel;
 import com.albenia.framework.viewmodel.NewsViewModel;
 import com.albenia.standin.server.ServedAnswers;
@@ -26,6 +28,7 @@ import com.albenia.standin.server.ServedAnswers.Received;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -74,6 +77,13 @@ public class ReadAndSearchJobsTest {
         NewsDetailViewModel model = result.await();
         assertEquals("Alpha One launched", model.getNewsViewModel().getNewsTitle());
         assertEquals("Alpha", model.getBrandName());
+        // the story's page on the news screen, its view built again (as when the pager comes back to it), still holds the story
+        NewsDetailActivity screen = Robolectric.buildActivity(NewsDetailActivity.class).setup().get();
+        NewsDetailFragment page = NewsDetailFragment.getInstance(model);
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        screen.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        screen.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        assertEquals("Alpha One launched", page.newsDetailViewModel.getNewsViewModel().getNewsTitle());
     }
 
     @Test
