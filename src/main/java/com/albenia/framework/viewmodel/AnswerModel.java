@@ -91,6 +91,8 @@ public class AnswerModel extends ViewModel {
 
     public static final String ACTION_REPORT = "ACTION_REPORT";
 
+    private transient BroadcastReceiver reportReceiver;
+
     public String getUserId() {
         return userId;
     }
@@ -290,9 +292,12 @@ public class AnswerModel extends ViewModel {
     public void reportClick(final View view) {
         ((BaseActivity) view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getComponentName(), "", getPageType(), getComponentName() + "_" + "Report", ((BaseActivity)view.getContext()).getNewEventTrackInfo().withPageType(getPageType()).build());
         Navigator.launchActivity(view.getContext(), ((BaseActivity) view.getContext()).getIntentHelper().newReportAnswerIntent(view.getContext(), getNodeId(), "REPORT_ANSWER"));
-        // Each click registers a new receiver that is never unregistered, so repeated clicks leave
-        // several receivers listening.
-        LocalBroadcastManager.getInstance(view.getContext()).registerReceiver(new BroadcastReceiver() {
+        // The previous receiver of this answer is unregistered first, and each receiver
+        // unregisters itself once it has handled a broadcast.
+        LocalBroadcastManager manager = LocalBroadcastManager.getInstance(view.getContext());
+        if (reportReceiver != null)
+            manager.unregisterReceiver(reportReceiver);
+        reportReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 switch (intent.getAction()) {
@@ -302,8 +307,12 @@ public class AnswerModel extends ViewModel {
                         // leaving it unchanged.
                         setReport(getNodeId().equals(nodeId));
                 }
+                LocalBroadcastManager.getInstance(context).unregisterReceiver(this);
+                if (reportReceiver == this)
+                    reportReceiver = null;
             }
-        }, new IntentFilter(ACTION_REPORT));
+        };
+        manager.registerReceiver(reportReceiver, new IntentFilter(ACTION_REPORT));
     }
 
     /**
