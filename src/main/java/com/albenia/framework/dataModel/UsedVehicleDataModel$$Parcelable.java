@@ -61,7 +61,7 @@ public class UsedVehicleDataModel$$Parcelable
     {
       // New objects take the next index, with the index written before their fields. The reader
       // reserves its slot in the same order.
-      identity = identityMap.put(usedVehicleDataModel);identityMap.put(usedVehicleDataModel);
+      identity = identityMap.put(usedVehicleDataModel);
       parcel.writeInt(identity);
       // Fields without a setter the generator uses are accessed reflectively. This changes only
       // the access path, not the order.

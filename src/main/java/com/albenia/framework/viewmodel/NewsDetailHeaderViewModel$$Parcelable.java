@@ -48,7 +48,7 @@ public class NewsDetailHeaderViewModel$$Parcelable implements android.os.Parcela
     } else {
       // The new id is the list size before adding, so ids run 0, 1, 2 in the order instances are
       // first written.
-      int arrayItemId = identity.put(newsDetailHeaderViewModel);identity.put(newsDetailHeaderViewModel);
+      int arrayItemId = identity.put(newsDetailHeaderViewModel);
       parcel.writeInt(arrayItemId);
       // fields are read reflectively by name
       parcel.writeString(InjectionUtil.getField(String.class, NewsDetailHeaderViewModel.class, newsDetailHeaderViewModel, "newsTitle"));

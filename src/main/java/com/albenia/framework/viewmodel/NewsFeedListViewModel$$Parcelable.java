@@ -43,7 +43,7 @@ public class NewsFeedListViewModel$$Parcelable implements android.os.Parcelable,
     if (parcelableObjectId != -1) {
       parcel.writeInt(parcelableObjectId);
     } else {
-      int arrayItemId = identity.put(newsFeedListViewModel);identity.put(newsFeedListViewModel);
+      int arrayItemId = identity.put(newsFeedListViewModel);
       parcel.writeInt(arrayItemId);
       // A size of -1 marks a null list, so read() can tell it apart from an empty list, which
       // writes 0.

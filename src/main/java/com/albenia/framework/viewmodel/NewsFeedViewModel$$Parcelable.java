@@ -42,7 +42,7 @@ public class NewsFeedViewModel$$Parcelable implements android.os.Parcelable, Par
     if (parcelableObjectId != -1) {
       parcel.writeInt(parcelableObjectId);
     } else {
-      int arrayItemId = identity.put(newsFeedViewModel);identity.put(newsFeedViewModel);
+      int arrayItemId = identity.put(newsFeedViewModel);
       parcel.writeInt(arrayItemId);
       // Fields are written as dateTime, title, content; read() must keep exactly this order.
       parcel.writeString(newsFeedViewModel.dateTime);
