@@ -15,6 +15,7 @@ import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleCheckboxListViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleFilterViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleYearViewModel;
 import com.bluelinelabs.logansquare.LoganSquare;
 
 import org.junit.Test;
@@ -64,6 +65,19 @@ public class UsedVehicleFilterOptionsTest {
         layOut(sortPanel);
         assertEquals("Price - Low to High false", row(sortPanel, "Price - Low to High"));
         assertEquals("Newest First true", row(sortPanel, "Newest First"));
+    }
+
+    @Test
+    public void yearSliderAtItsEndPicksTheNewestYear() {
+        UsedVehicleYearViewModel years = new UsedVehicleYearViewModel();
+        years.setMinYearRange(2003);
+        years.setMaxYearRange(2020);
+        UsedVehicleYearRangeWidget widget = new UsedVehicleYearRangeWidget(RuntimeEnvironment.getApplication());
+        widget.setSelectedRegistrationYear(2010);
+        widget.setItem(years);
+        widget.binding.seekbarYear.setProgress(widget.binding.seekbarYear.getMax());
+        assertEquals(2020, widget.getSelectedRegistrationYear());
+        assertEquals("2020", widget.binding.tvSeekbarProgress.getText().toString());
     }
 
     private static void layOut(View panel) {
