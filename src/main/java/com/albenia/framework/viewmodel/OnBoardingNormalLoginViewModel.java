@@ -345,8 +345,8 @@ public class OnBoardingNormalLoginViewModel extends BaseObservable
             public void onSuccess(IViewModel model) {
                 UserVerificationViewModel user = (UserVerificationViewModel) model;
                 listener.clicked(4, null);
-                // The cast result is used without a null check, unlike requestSendOtp.
-                if(user.isVerified()){
+                // A null response is treated as a failed check.
+                if(user != null && user.isVerified()){
                     setMobileNoVerified(true);
                     setShowOtpBox(false);
                     setShowVerifyButton(true);

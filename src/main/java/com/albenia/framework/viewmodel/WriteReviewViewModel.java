@@ -448,7 +448,7 @@ public class WriteReviewViewModel extends BaseObservable implements IViewModel {
                 UserVerificationViewModel verificationViewModel = (UserVerificationViewModel) iViewModel;
                 listener.clicked(7, null);
                 // A wrong OTP only shows a toast; the box stays open so the user can type again.
-                if (verificationViewModel.isVerified()) {
+                if (verificationViewModel != null && verificationViewModel.isVerified()) {
                     setMobileNoVerified(true);
                     setShowOtpBox(false);
                     doValidateLoginInput();
