@@ -129,11 +129,13 @@ public class HelpModel extends ViewModel {
                         "" + viewc.getContext().getResources().getString(R.string.whatsapp_not_installed),
                         ((BaseActivity)viewc.getContext()).getNewEventTrackInfo().withPageType(getPageType()).build());
                 // After telling the user, the store page for WhatsApp is opened through a market
-                // URI.
+                // URI, only if some app handles market links.
                 ToastUtil.showToastMessage(viewc.getContext(), viewc.getContext().getResources().getString(R.string.whatsapp_not_installed));
                 Uri uri = Uri.parse("market://details?id=" + "com.whatsapp");
                 Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                viewc.getContext().startActivity(goToMarket);
+                if (goToMarket.resolveActivity(viewc.getContext().getPackageManager()) != null) {
+                    viewc.getContext().startActivity(goToMarket);
+                }
 
 
             }

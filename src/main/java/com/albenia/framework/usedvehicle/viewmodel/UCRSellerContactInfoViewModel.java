@@ -113,7 +113,7 @@ public class UCRSellerContactInfoViewModel extends ViewModel {
         String whatsAppUrl = getWhatsAppLink() + inputMessage;
         if (!TextUtils.isEmpty(whatsAppUrl)) {
             // When WhatsApp is missing, the user gets a tracked event and a toast, and is sent to
-            // the store page for it instead.
+            // the store page for it instead when some app handles market links.
             if (whatsappInstalledOrNot(view, "com.whatsapp")) {
                 if (!TextUtils.isEmpty(whatsAppUrl))
                     shareUsedVehicleContentOnWhatsApp(view.getContext(), whatsAppUrl, null);
@@ -130,7 +130,9 @@ public class UCRSellerContactInfoViewModel extends ViewModel {
                         .getString(R.string.whatsapp_not_installed));
                 Uri uri = Uri.parse("market://details?id=com.whatsapp");
                 Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                view.getContext().startActivity(goToMarket);
+                if (goToMarket.resolveActivity(view.getContext().getPackageManager()) != null) {
+                    view.getContext().startActivity(goToMarket);
+                }
 
             }
 
