@@ -22,6 +22,7 @@ import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.view.shared.widget.newspager.NewsDetailFragment;
 import com.albenia.framework.viewmodel.NewsListViewModel;
 import com.albenia.framework.viewmodel.NewsViewModel;
+import com.albenia.framework.viewmodel.SearchListViewModel;
 import com.albenia.standin.server.ServedAnswers;
 import com.albenia.standin.server.ServedAnswers.Received;
 
@@ -94,6 +95,17 @@ public class ReadAndSearchJobsTest {
         SearchViewModel model = result.await();
         assertEquals("Alpha One", model.getSearchViewModels().get(0).getTitle());
         assertEquals("https://www.autoportal.example/alpha/one", model.getSearchViewModels().get(0).getLink());
+    }
+
+    @Test
+    public void fullRecentSearchesShowARepeatedSearchOnce() {
+        SearchListViewModel recents = new SearchListViewModel();
+        for (String title : List.of("A0", "A1", "A2", "A3", "A4", "A5", "A6", "A7", "A8", "A9", "A5")) {
+            SearchViewModel item = new SearchViewModel();
+            item.setTitle(title);
+            recents.setRecentItem(item);
+        }
+        assertEquals(1, recents.getItems().stream().filter(item -> "A5".equals(item.getTitle())).count());
     }
 
     @Test
