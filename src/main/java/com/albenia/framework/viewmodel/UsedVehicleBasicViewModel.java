@@ -397,9 +397,10 @@ public class UsedVehicleBasicViewModel extends ViewModel {
                         view.getContext().getResources().getString(R.string.whatsapp_not_installed));
                 Uri uri = Uri.parse("market://details?id=com.whatsapp");
                 Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                // This starts the market intent directly. If no app handles the market scheme,
-                // startActivity throws ActivityNotFoundException.
-                view.getContext().startActivity(goToMarket);
+                // The store page opens only if some app handles the market scheme.
+                if (goToMarket.resolveActivity(view.getContext().getPackageManager()) != null) {
+                    view.getContext().startActivity(goToMarket);
+                }
             }
         } else {
             Toast.makeText(view.getContext(), view.getContext().getString(R.string.no_link_to_display), Toast.LENGTH_LONG).show();
