@@ -315,8 +315,8 @@ public class OverviewAtfViewModel extends ViewModel {
                 ArCoreApk.InstallStatus installStatus = ArCoreApk.getInstance().requestInstall((BaseActivity)view.getContext(), mUserRequestedInstall);
                 // ordinal 0: ARCore is installed
                 if (installStatus.ordinal() == 0) {
-                    // The returned intent is not passed to Navigator here, unlike the other
-                    // branches.
+                    // newCustomTabIntent opens the tab itself and returns nothing, so there is
+                    // no intent to pass to Navigator here, unlike the other branch.
                     baseActivity.getIntentHelper().newCustomTabIntent(view.getContext(), getArViewModel().getArLinkUrl());
                 }
             } catch (Exception e) {
