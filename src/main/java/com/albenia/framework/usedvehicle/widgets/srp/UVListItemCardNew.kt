@@ -17,7 +17,6 @@ import com.albenia.framework.viewmodel.UsedVehicleViewModel
 class UVListItemCardNew : BaseWidget<UsedVehicleViewModel> {
     internal lateinit var binding: UvListItemCardNewBinding
     private var countDownTimer: CountDownTimer? = null
-    private var dealExpiryMillis: Long = 0
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 
@@ -28,15 +27,7 @@ class UVListItemCardNew : BaseWidget<UsedVehicleViewModel> {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         if (countDownTimer != null) {
-            countDownTimer!!.cancel()
-            val remaining = dealExpiryMillis - System.currentTimeMillis()
-            if (remaining > 0) {
-                countDownTimer = createCountDownTimer(remaining)
-                countDownTimer!!.start()
-            } else {
-                countDownTimer = null
-                binding.wowDealCard.visibility = View.GONE
-            }
+            showWowDeal(item)
         }
     }
 
@@ -57,40 +48,41 @@ class UVListItemCardNew : BaseWidget<UsedVehicleViewModel> {
 
         var widget = binding.compareWidget
         widget.setItem(model.compareViewModel)
+        showWowDeal(model)
+    }
 
-        // wowDealExpiry is in seconds and is scaled to milliseconds; e.g. an expiry 90 s ahead
-        // gives diff of 90000, a 90-tick timer at one tick per second.
+    /**
+     * Counts down to the deal's expiry from now, replacing the timer of an earlier bind or attach.
+     */
+    private fun showWowDeal(model: UsedVehicleViewModel) {
         countDownTimer?.cancel()
         countDownTimer = null
-        dealExpiryMillis = model.wowDealExpiry * 1000
-        val diff: Long = dealExpiryMillis - System.currentTimeMillis()
+        // wowDealExpiry is in seconds and is scaled to milliseconds; e.g. an expiry 90 s ahead
+        // gives diff of 90000, a 90-tick timer at one tick per second.
+        val diff: Long = model.wowDealExpiry * 1000 - System.currentTimeMillis()
         // A zero or past expiry hides the deal card and no timer is created.
         if (diff > 0) {
             binding.wowDealCard.visibility = View.VISIBLE
             val timerHours = diff
-            countDownTimer = createCountDownTimer(timerHours)
+            countDownTimer = object : CountDownTimer(timerHours, 1000) {
+                override fun onTick(miliSeconds: Long) {
+                    binding.timerTv.setText(
+                        "Ends in " + DateUtil.convertMilisecondToDHMS(
+                            miliSeconds
+                        )
+                    )
+                }
+
+                override fun onFinish() {
+                    // The card hides itself once the deal runs out while on screen.
+                    binding.wowDealCard.visibility = View.GONE
+                }
+            }
             countDownTimer?.start()
         } else {
             binding.wowDealCard.visibility = View.GONE
         }
 
-    }
-
-    private fun createCountDownTimer(millis: Long): CountDownTimer {
-        return object : CountDownTimer(millis, 1000) {
-            override fun onTick(miliSeconds: Long) {
-                binding.timerTv.setText(
-                    "Ends in " + DateUtil.convertMilisecondToDHMS(
-                        miliSeconds
-                    )
-                )
-            }
-
-            override fun onFinish() {
-                // The card hides itself once the deal runs out while on screen.
-                binding.wowDealCard.visibility = View.GONE
-            }
-        }
     }
 
     override fun initViews(binding: ViewDataBinding?) {

@@ -18,7 +18,6 @@ import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 public class UsedVehicleListItemCard extends BaseWidget<UsedVehicleViewModel> {
     private UsedVehicleListItemCardBinding binding;
     private CountDownTimer countDownTimer;
-    private long wowDealExpiryTime;
 
     public UsedVehicleListItemCard(Context context) {
         super(context);
@@ -35,13 +34,7 @@ public class UsedVehicleListItemCard extends BaseWidget<UsedVehicleViewModel> {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         if(countDownTimer != null) {
-            long millisLeft = wowDealExpiryTime - System.currentTimeMillis();
-            if (millisLeft > 0) {
-                startCountDown(millisLeft);
-            } else {
-                countDownTimer = null;
-                binding.wowDealCard.setVisibility(GONE);
-            }
+            showWowDeal(getItem());
         }
     }
 
@@ -61,6 +54,13 @@ public class UsedVehicleListItemCard extends BaseWidget<UsedVehicleViewModel> {
         binding.setData(model);
         binding.favWidget.setItem(model.getShortIconViewModel());
         binding.compareWidget.setItem(model.getCompareViewModel());
+        showWowDeal(model);
+    }
+
+    /**
+     * Counts down to the deal's expiry from now, replacing the timer of an earlier bind or attach.
+     */
+    private void showWowDeal(UsedVehicleViewModel model) {
         // getWowDealExpiry is in seconds and is scaled to epoch milliseconds; for example
         // 1700000000 becomes 1700000000000. A value of zero or one in the past gives millisLeft <=
         // 0 and hides the card.
@@ -68,33 +68,26 @@ public class UsedVehicleListItemCard extends BaseWidget<UsedVehicleViewModel> {
             countDownTimer.cancel();
             countDownTimer = null;
         }
-        wowDealExpiryTime = 1000L * model.getWowDealExpiry();
+        long wowDealExpiryTime = 1000L * model.getWowDealExpiry();
         long millisLeft = wowDealExpiryTime - System.currentTimeMillis();
         if (millisLeft > 0) {
             binding.wowDealCard.setVisibility(VISIBLE);
-            startCountDown(millisLeft);
+            // Ticks every 1000 ms with the time left, and hides the card when the count reaches
+            // zero.
+            countDownTimer = new CountDownTimer(millisLeft, 1000) {
+                public void onTick(long millisUntilFinished) {
+                    binding.timerTv.setText("Ends in " + DateUtil.convertMilisecondToDHMS(millisUntilFinished));
+                }
+
+                public void onFinish() {
+                    binding.wowDealCard.setVisibility(GONE);
+                }
+            }.start();
         } else {
             // A new timer is created only on the branch above. A timer from an earlier bind was
             // cancelled and cleared before.
             binding.wowDealCard.setVisibility(GONE);
         }
-    }
-
-    private void startCountDown(long millisLeft) {
-        if (countDownTimer != null) {
-            countDownTimer.cancel();
-        }
-        // Ticks every 1000 ms with the time left, and hides the card when the count reaches
-        // zero.
-        countDownTimer = new CountDownTimer(millisLeft, 1000) {
-            public void onTick(long millisUntilFinished) {
-                binding.timerTv.setText("Ends in " + DateUtil.convertMilisecondToDHMS(millisUntilFinished));
-            }
-
-            public void onFinish() {
-                binding.wowDealCard.setVisibility(GONE);
-            }
-        }.start();
     }
 
     @Override

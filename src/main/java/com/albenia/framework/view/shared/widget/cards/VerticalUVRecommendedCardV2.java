@@ -19,7 +19,6 @@ import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 public class VerticalUVRecommendedCardV2 extends BaseWidget<UsedVehicleViewModel> {
     private VerticalUvRecommendedItemV2Binding binding;
     private CountDownTimer countDownTimer;
-    private long wowDealExpiryMillis;
 
     public VerticalUVRecommendedCardV2(Context context) {
         super(context);
@@ -33,14 +32,7 @@ public class VerticalUVRecommendedCardV2 extends BaseWidget<UsedVehicleViewModel
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         if(countDownTimer != null) {
-            countDownTimer.cancel();
-            long millisLeft = wowDealExpiryMillis - System.currentTimeMillis();
-            if (millisLeft > 0) {
-                countDownTimer = newCountDownTimer(millisLeft).start();
-            } else {
-                countDownTimer = null;
-                binding.wowDealCard.setVisibility(GONE);
-            }
+            showWowDeal(getItem());
         }
     }
 
@@ -57,35 +49,36 @@ public class VerticalUVRecommendedCardV2 extends BaseWidget<UsedVehicleViewModel
         binding.setData(model);
         binding.favWidget.setItem(model.getShortIconViewModel());
         binding.compareWidget.setItem(model.getCompareViewModel());
+        showWowDeal(model);
+    }
 
-        // Expiry comes in seconds and is multiplied by 1000 to compare with
-        // System.currentTimeMillis(). Zero or an elapsed expiry hides the deal card.
+    /**
+     * Counts down to the deal's expiry from now, replacing the timer of an earlier bind or attach.
+     */
+    private void showWowDeal(UsedVehicleViewModel model) {
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
         }
+        // Expiry comes in seconds and is multiplied by 1000 to compare with
+        // System.currentTimeMillis(). Zero or an elapsed expiry hides the deal card.
         long wowDealExpiryTime = 1000L * model.getWowDealExpiry();
-        wowDealExpiryMillis = wowDealExpiryTime;
         long millisLeft = wowDealExpiryTime - System.currentTimeMillis();
         if (millisLeft > 0) {
             binding.wowDealCard.setVisibility(VISIBLE);
             // One-second ticks update the label, and the card is hidden when the count finishes.
-            countDownTimer = newCountDownTimer(millisLeft).start();
+            countDownTimer = new CountDownTimer(millisLeft, 1000) {
+                public void onTick(long millisUntilFinished) {
+                    binding.timerTv.setText("Ends in " + DateUtil.convertMilisecondToDHMS2(millisUntilFinished));
+                }
+
+                public void onFinish() {
+                    binding.wowDealCard.setVisibility(GONE);
+                }
+            }.start();
         } else {
            binding.wowDealCard.setVisibility(GONE);
         }
-    }
-
-    private CountDownTimer newCountDownTimer(long millisLeft) {
-        return new CountDownTimer(millisLeft, 1000) {
-            public void onTick(long millisUntilFinished) {
-                binding.timerTv.setText("Ends in " + DateUtil.convertMilisecondToDHMS2(millisUntilFinished));
-            }
-
-            public void onFinish() {
-                binding.wowDealCard.setVisibility(GONE);
-            }
-        };
     }
 
     @Override

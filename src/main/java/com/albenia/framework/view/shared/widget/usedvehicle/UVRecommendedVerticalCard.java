@@ -21,21 +21,12 @@ public class UVRecommendedVerticalCard extends BaseWidget<UsedVehicleViewModel> 
      * while the card is off screen.
      */
     private CountDownTimer countDownTimer;
-    private long wowDealEndMillis;
 
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (countDownTimer != null) {
-            // A timer started by a bind made while detached is still running; it is replaced.
-            countDownTimer.cancel();
-            long remaining = wowDealEndMillis - System.currentTimeMillis();
-            if (remaining > 0) {
-                countDownTimer = createTimer(remaining).start();
-            } else {
-                countDownTimer = null;
-                binding.wowDealFramlay.setVisibility(View.GONE);
-            }
+            showWowDeal(getItem());
         }
     }
 
@@ -69,6 +60,13 @@ public class UVRecommendedVerticalCard extends BaseWidget<UsedVehicleViewModel> 
     public void invalidateUi(UsedVehicleViewModel item) {
         binding.setData(item);
         binding.favWidget.setItem(item.getShortIconViewModel());
+        showWowDeal(item);
+    }
+
+    /**
+     * Counts down to the deal's expiry from now, replacing the timer of an earlier bind or attach.
+     */
+    private void showWowDeal(UsedVehicleViewModel item) {
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
@@ -77,27 +75,22 @@ public class UVRecommendedVerticalCard extends BaseWidget<UsedVehicleViewModel> 
         // milliseconds; a zero or past expiry hides the deal banner.
         long remaining = (item.getWowDealExpiry() * 1000L) - System.currentTimeMillis();
         if (remaining > 0) {
-            wowDealEndMillis = item.getWowDealExpiry() * 1000L;
             binding.wowDealFramlay.setVisibility(View.VISIBLE);
-            countDownTimer = createTimer(remaining).start();
+            // Ticks every second with the remaining time; onFinish hides the banner when the deal
+            // runs out.
+            countDownTimer = new CountDownTimer(remaining, 1000) {
+                @Override
+                public void onTick(long millisUntilFinished) {
+                    binding.timerTv.setText("Ends in " + DateUtil.convertMilisecondToDHMS(millisUntilFinished));
+                }
+
+                @Override
+                public void onFinish() {
+                    binding.wowDealFramlay.setVisibility(View.GONE);
+                }
+            }.start();
         } else {
             binding.wowDealFramlay.setVisibility(View.GONE);
         }
-    }
-
-    private CountDownTimer createTimer(long remaining) {
-        // Ticks every second with the remaining time; onFinish hides the banner when the deal
-        // runs out.
-        return new CountDownTimer(remaining, 1000) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                binding.timerTv.setText("Ends in " + DateUtil.convertMilisecondToDHMS(millisUntilFinished));
-            }
-
-            @Override
-            public void onFinish() {
-                binding.wowDealFramlay.setVisibility(View.GONE);
-            }
-        };
     }
 }
