@@ -66,7 +66,7 @@ public class NewVehicleTabbedWidget extends BaseTabbedWidget<NewVehicleTabListVi
         if (!firstTime) {
             ((BaseActivity) getContext()).getAnalyticsManager().pushEvent(
                     EventInfo.EventName.APP_CLICK,
-                    StringUtil.toCamelCase((getItem().getTitle() == null ? "" : getItem().getTitle())
+                    StringUtil.toCamelCase(StringUtil.getCheckedString(getItem().getTitle())
                             .replace(" ", "")),
                     StringUtil.toCamelCase(tabViewModel
                             .getTabName().replace(" ", "")),

@@ -126,11 +126,8 @@ public class ComparisonCrouselWidget extends BaseRecyclerWidget<ComparisonListVi
                 if(!TextUtils.isEmpty(getItem().getTitle())) {
                     camelCase = getItem().getTitle();
                 }
-                if(camelCase == null) {
-                    camelCase = "";
-                }
                     ((BaseActivity) v.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
-                            StringUtil.toCamelCase(camelCase.replace(" ", "")), "", EventInfo.EventAction.CLICK,
+                            StringUtil.toCamelCase(StringUtil.getCheckedString(camelCase).replace(" ", "")), "", EventInfo.EventAction.CLICK,
                             "Start New Comparision",  ((BaseActivity) v.getContext())
                                     .getNewEventTrackInfo().withPageType(getPageType()).build());
                 // Both this call and the analytics event cast the context to BaseActivity, so the
