@@ -170,16 +170,21 @@ class UVListQuickRangeFilterWidget : BaseWidget<UVListQuickRangeFilterViewModel>
             // Only a release writes to the applied filter and fires analytics; dragging just
             // updates the labels.
             override fun onActionUp(i: Int, i2: Int) {
-                setDataInTextViews(minOf(max, min + (i * step)), minOf(max, min + (i2) * step))
-                setAppliedModelData(minOf(max, min + (i * step)), minOf(max, min + (i2) * step), viewModel)
+                setDataInTextViews(valueAt(i), valueAt(i2))
+                setAppliedModelData(valueAt(i), valueAt(i2), viewModel)
             }
 
             override fun onChange(i: Int, i2: Int) {
-                setDataInTextViews(minOf(max, min + (i * step)), minOf(max, min + (i2) * step))
+                setDataInTextViews(valueAt(i), valueAt(i2))
             }
         })
 
     }
+
+    /**
+     * The value of a slider index, capped at max because the top step may be a partial one.
+     */
+    private fun valueAt(index: Int) = minOf(max, min + index * step)
 
     /**
      * These parameters shadow the fields, so the labels show whatever values are passed, not the
