@@ -256,8 +256,8 @@ public class AnalyticsManager implements IAnalyticsManager {
                 // fall through to the other trackers.
                 if (isFacebookInitialized && eventInfo.isOnlyFacebookEvent()) {
 
-                    Bundle parameters = a.b.b.a.a_2
-                            .c("fb_content_type", "vehicle");
+                    Bundle parameters = a.b.b.a.SharedSteps
+                            .bundleOf("fb_content_type", "vehicle");
                     // For a purchase, fb_content_id is set from model_id and then overwritten
                     // below by the fb_content_id param. carPrice must parse as a number for
                     // BigDecimal, or an exception is thrown.
@@ -373,8 +373,8 @@ public class AnalyticsManager implements IAnalyticsManager {
 
                 if (isFacebookInitialized && eventInfo.isOnlyFacebookEvent()) {
 
-                    Bundle parameters = a.b.b.a.a_2
-                            .c("fb_content_type", "vehicle");
+                    Bundle parameters = a.b.b.a.SharedSteps
+                            .bundleOf("fb_content_type", "vehicle");
                     if (eventInfo.isFacebookPurchaseEvent()) {
                         parameters.putString("fb_content_id", eventInfo.getParam("model_id"));
                         if (!TextUtils.isEmpty(eventInfo.getParam("carPrice"))) {

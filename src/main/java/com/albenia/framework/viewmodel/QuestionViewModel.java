@@ -20,7 +20,7 @@ import com.albenia.framework.util.helper.DialogUtil;
 import com.albenia.framework.util.helper.ToastUtil;
 import com.albenia.tracking.event.EventInfo;
 
-import a.b.b.a.a_2;
+import a.b.b.a.SharedSteps;
 import io.reactivex.subjects.PublishSubject;
 
 /**
@@ -161,7 +161,7 @@ public class QuestionViewModel extends ViewModel {
             ToastUtil.showToastMessage(context, context.getString(R.string.community_error));
         } else {
             // a true result sends the user to the login screen before submitting
-            if (((a_2) null).a()) {
+            if (((SharedSteps) null).isLoginRequired()) {
 
                 baseActivity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,getComponentName()+"-Ask_Community", "Forum-Edit_Box", EventInfo.EventAction.CLICK, "model-forum-submit-question-box-login",eventInfo);
 

@@ -401,7 +401,7 @@ public class UserListViewModel extends ViewModel implements BaseWidget.IItemList
             ToastUtil.showToastMessage(context, context.getString(R.string.community_brand_model_error));
             return;
         }
-        if (((a.b.b.a.a_2) null).a()) {
+        if (((a.b.b.a.SharedSteps) null).isLoginRequired()) {
             ((BaseActivity) context).getAnalyticsManager().pushEvent
                     (EventInfo.EventName.APP_CLICK, getComponentName() + "-" + "Ask_Community",
                             "Forum-Edit_Box", EventInfo.EventAction.CLICK, "model-forum-submit-question-box-login", eventInfo);

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.service;
 
-import a.b.b.a.a_2;
+import a.b.b.a.SharedSteps;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -51,7 +51,7 @@ public class GalleryDetailUIService implements IGalleryDetailUIService {
     public Map<Class, Class<? extends BaseWidget>> createViewMapForGalleryDetail() {
         // Starts from the gallery and color entries, then adds the rest with put, so the returned
         // map has to be mutable.
-        Map<Class, Class<? extends BaseWidget>> wmap = a_2.a
+        Map<Class, Class<? extends BaseWidget>> wmap = SharedSteps.arrayMapOf
                 (GalleryListViewModel.class, GalleryRecyclerWidgetNew.class
                         , ColorListViewModel.class, ColorRecyclerWidget.class
                 );
@@ -104,7 +104,7 @@ public class GalleryDetailUIService implements IGalleryDetailUIService {
     public Map<Class, Class<? extends BaseWidget>> createViewMapForUsedCarGalleryDetail() {
         // Used cars swap the FTC entry for a 360 view, while keeping the gallery, color, video and
         // AR widgets.
-        Map<Class, Class<? extends BaseWidget>> wmap = a_2.a
+        Map<Class, Class<? extends BaseWidget>> wmap = SharedSteps.arrayMapOf
                 (GalleryListViewModel.class, GalleryRecyclerWidgetNew.class
                         , ColorListViewModel.class, ColorRecyclerWidget.class
                 );

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.service;
 
-import a.b.b.a.a_2;
+import a.b.b.a.SharedSteps;
 
 import android.util.ArrayMap;
 
@@ -196,7 +196,7 @@ public class HomeUIService implements IHomeUIService {
     public Map<Class, Class<? extends BaseWidget>> createViewMap() {
         // map seeded with the first two view model / widget pairs
         ArrayMap<Class, Class<? extends BaseWidget>> map
-                = a_2.a(HomeFirstWidgetViewModel.class, HomeFirstGridWidget.class,
+                = SharedSteps.arrayMapOf(HomeFirstWidgetViewModel.class, HomeFirstGridWidget.class,
                 UsedVehicleListingViewModel.class, UsedCarBasedOnFiltersWidget.class);
         // Keys are exact classes, so a subclass of a mapped view model has no match unless it gets
         // its own entry.

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.service;
 
-import a.b.b.a.a_2;
+import a.b.b.a.SharedSteps;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -44,7 +44,7 @@ public class LeadService implements ILeadService {
                          final IViewCallback<LeadDataResponse> viewCallback) {
         ArrayMap<String, Object> queryParams = new ArrayMap<>();
         // adds the language and country query params
-        a_2.a(queryParams, "lang_code", "en",
+        SharedSteps.putPairs(queryParams, "lang_code", "en",
                 "country_code", "in");
         queryParams.put("business_unit", "car");
         LeadFormRequestData formData = new LeadFormRequestData();
@@ -149,7 +149,7 @@ public class LeadService implements ILeadService {
     public void verifyUser(Context context, String leadId, LeadFormData formDataInput) {
         ArrayMap<String, Object> queryParams = new ArrayMap<>();
         // adds the language and country query params
-        a_2.a(queryParams, "lang_code", "en",
+        SharedSteps.putPairs(queryParams, "lang_code", "en",
                 "country_code", "in");
         queryParams.put("business_unit", "car");
         VerifyUser verifyUser = new VerifyUser();

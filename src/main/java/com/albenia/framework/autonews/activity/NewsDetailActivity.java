@@ -258,7 +258,7 @@ public class NewsDetailActivity extends BaseActivity {
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return a.b.b.a.a_2.g("");
+        return a.b.b.a.SharedSteps.analyticsParameters("");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.albenia.framework.googlesearch.models;
 
-import a.b.b.a.a_2;
+import a.b.b.a.SharedSteps;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -109,7 +109,7 @@ public final class SearchViewModel$$JsonObjectMapper extends JsonMapper<SearchVi
     }
     List<SearchViewModel> lslist = object.getSearchViewModels();
     if (lslist != null) {
-      Iterator<SearchViewModel> localIterator0 = a_2.a(jsonGenerator, "searchViewModels", lslist);
+      Iterator<SearchViewModel> localIterator0 = SharedSteps.openArrayField(jsonGenerator, "searchViewModels", lslist);
       while (localIterator0.hasNext()) {
         SearchViewModel lslistItem = localIterator0.next();
         // Null items are dropped on write, so a list holding nulls comes back shorter.

@@ -27,7 +27,7 @@ import androidx.databinding.DataBindingUtil;
 
 import org.parceler.Parcels;
 
-import a.b.b.a.a_2;
+import a.b.b.a.SharedSteps;
 
 /**
  * Shows spare part details for a brand and model. It asks the user to pick a car first when either
@@ -55,7 +55,7 @@ public class SparePartsActivity extends BaseActivity implements OnWidgetItemClic
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return a_2.g(TAG);
+        return SharedSteps.analyticsParameters(TAG);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class SparePartsActivity extends BaseActivity implements OnWidgetItemClic
             getSparePartDetails();
         }
         // The open-screen event is pushed on both paths.
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", a_2.a(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", SharedSteps.eventInfo(TAG));
     }
 
     @Override

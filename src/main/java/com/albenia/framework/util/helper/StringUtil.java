@@ -1,6 +1,6 @@
 package com.albenia.framework.util.helper;
 
-import a.b.b.a.a_2;
+import a.b.b.a.SharedSteps;
 
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -178,9 +178,9 @@ public class StringUtil {
         }
 
         if (url.contains("?")) {
-            return a_2.a(url, "&", "leadLocation", "=", leadLocation).append("&").append("pageType").append("=").append(pageType).toString();
+            return SharedSteps.builderOf(url, "&", "leadLocation", "=", leadLocation).append("&").append("pageType").append("=").append(pageType).toString();
         } else {
-            return a_2.a(url, "?", "leadLocation", "=", leadLocation).append("&").append("pageType").append("=").append(pageType).toString();
+            return SharedSteps.builderOf(url, "?", "leadLocation", "=", leadLocation).append("&").append("pageType").append("=").append(pageType).toString();
         }
     }
 
@@ -284,7 +284,7 @@ public class StringUtil {
             bundle.putAll(toMerge);
         } else {
             throw new IllegalArgumentException(
-                    a_2.b("Objects of type ").append(value.getClass().getSimpleName()).append(" can not be put into a ").append(BaseBundle.class.getSimpleName()).toString()
+                    SharedSteps.newBuilder("Objects of type ").append(value.getClass().getSimpleName()).append(" can not be put into a ").append(BaseBundle.class.getSimpleName()).toString()
             );
         }
     }
@@ -351,7 +351,7 @@ public class StringUtil {
             sb.append(entry.getValue());
         }
 
-        return a_2.b(url).append(sb.toString()).toString();
+        return SharedSteps.newBuilder(url).append(sb.toString()).toString();
     }
 
     public static String formatPriceRange(long sp, long ep, List<PriceFilterViewModel.Step> steps) {
@@ -443,19 +443,19 @@ public class StringUtil {
                 value2 = value2.split("\\.")[0];
             }
             int iPrice = Integer.parseInt(value2);
-            value = a_2.a("", iPrice);
+            value = SharedSteps.concat("", iPrice);
             if (value.length() <= 5) {
                 float fPrice = Float.parseFloat(value);
                 fPrice = fPrice / 1000;
-                output = a_2.b("").append(NumericUtil.checkZeoAfterDecimal(form.format(fPrice))).append(" Thousand").toString();
+                output = SharedSteps.newBuilder("").append(NumericUtil.checkZeoAfterDecimal(form.format(fPrice))).append(" Thousand").toString();
             } else if (value.length() <= 7) {
                 float fPrice = Float.parseFloat(value);
                 fPrice = fPrice / 100000;
-                output = a_2.b("").append(NumericUtil.checkZeoAfterDecimal(form.format(fPrice))).append(" Lakh").toString();
+                output = SharedSteps.newBuilder("").append(NumericUtil.checkZeoAfterDecimal(form.format(fPrice))).append(" Lakh").toString();
             } else if (value.length() <= 9) {
                 float fPrice = Float.parseFloat(value);
                 fPrice = fPrice / 10000000;
-                output = a_2.b("").append(NumericUtil.checkZeoAfterDecimal(form.format(fPrice))).append(" Cr").toString();
+                output = SharedSteps.newBuilder("").append(NumericUtil.checkZeoAfterDecimal(form.format(fPrice))).append(" Cr").toString();
             }
         }
         return output;

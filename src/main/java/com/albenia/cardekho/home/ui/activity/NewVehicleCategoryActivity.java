@@ -43,7 +43,7 @@ public class NewVehicleCategoryActivity extends BaseActivity implements View.OnC
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return a.b.b.a.a_2.g("");
+        return a.b.b.a.SharedSteps.analyticsParameters("");
     }
 
     @Override
@@ -116,7 +116,7 @@ public class NewVehicleCategoryActivity extends BaseActivity implements View.OnC
     @Override
     public void onActivityReady() {
         super.onActivityReady();
-        getAnalyticsManager().pushEvent(EventName.OPEN_SCREEN, "", "", "", "", a.b.b.a.a_2.a(TAG));
+        getAnalyticsManager().pushEvent(EventName.OPEN_SCREEN, "", "", "", "", a.b.b.a.SharedSteps.eventInfo(TAG));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.askthecommunity;
 
-import a.b.b.a.a_2;
+import a.b.b.a.SharedSteps;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -99,7 +99,7 @@ public final class UserListResponse$Data$$JsonObjectMapper extends JsonMapper<Us
     List<UserListResponse.Data.Users> lslist = object.getUsersList();
     if (lslist != null) {
       // writes the field name and opens the array
-      Iterator iterator = a_2.a(jsonGenerator, "list", lslist);
+      Iterator iterator = SharedSteps.openArrayField(jsonGenerator, "list", lslist);
       while (iterator.hasNext()) {
         UserListResponse.Data.Users lslistItem = (UserListResponse.Data.Users) iterator.next();
         // Null entries are dropped, so serialising and parsing back can shorten a list that held

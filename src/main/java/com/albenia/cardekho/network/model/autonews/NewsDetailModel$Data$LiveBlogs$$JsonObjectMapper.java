@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.autonews;
 
-import a.b.b.a.a_2;
+import a.b.b.a.SharedSteps;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -95,7 +95,7 @@ public final class NewsDetailModel$Data$LiveBlogs$$JsonObjectMapper extends Json
     List<NewsDetailModel.Data.FeedItem> lslist = object.getFeedList();
     if (lslist != null) {
       // helper that emits the "items" field and hands back an iterator over the list
-      Iterator iterator = a_2.a(jsonGenerator, "items", lslist);
+      Iterator iterator = SharedSteps.openArrayField(jsonGenerator, "items", lslist);
       while (iterator.hasNext()) {
         NewsDetailModel.Data.FeedItem lslistItem = (NewsDetailModel.Data.FeedItem) iterator.next();
         // Null entries are skipped on output, so a list that read [null] is written as [].

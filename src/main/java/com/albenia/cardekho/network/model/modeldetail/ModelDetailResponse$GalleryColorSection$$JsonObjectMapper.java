@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
-import a.b.b.a.a_2;
+import a.b.b.a.SharedSteps;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -82,7 +82,7 @@ public final class ModelDetailResponse$GalleryColorSection$$JsonObjectMapper ext
 		if (lslistItems != null) {
 			// Writes the field name and opens the array; the matching close is the call after the
 			// loop.
-			Iterator lslistItemsIterator = a_2.a(jsonGenerator, "items", lslistItems);
+			Iterator lslistItemsIterator = SharedSteps.openArrayField(jsonGenerator, "items", lslistItems);
 			while (lslistItemsIterator.hasNext()) {
 				ModelDetailResponse.ColorItem lslistItemsElement = (ModelDetailResponse.ColorItem) lslistItemsIterator.next();
 				// Null elements are dropped on output, so a list holding nulls does not round-trip

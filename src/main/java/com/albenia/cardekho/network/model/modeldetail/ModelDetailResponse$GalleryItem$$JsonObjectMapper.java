@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
-import a.b.b.a.a_2;
+import a.b.b.a.SharedSteps;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -74,7 +74,7 @@ public final class ModelDetailResponse$GalleryItem$$JsonObjectMapper extends Jso
 		}
 		List<ModelDetailResponse.GalleryItemItem> lslistItems = object.getItems();
 		if (lslistItems != null) {
-			Iterator lslistItemsIterator = a_2.a(jsonGenerator, "items", lslistItems);
+			Iterator lslistItemsIterator = SharedSteps.openArrayField(jsonGenerator, "items", lslistItems);
 			while (lslistItemsIterator.hasNext()) {
 				ModelDetailResponse.GalleryItemItem lslistItemsElement = (ModelDetailResponse.GalleryItemItem) lslistItemsIterator.next();
 				// Null list entries are left out when writing, so the written array may be shorter

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
-import a.b.b.a.a_2;
+import a.b.b.a.SharedSteps;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -68,7 +68,7 @@ public final class ModelDetailResponse$GallerySection$$JsonObjectMapper extends 
 		}
 		List<ModelDetailResponse.GalleryItem> lslistItems = object.getItems();
 		if (lslistItems != null) {
-			Iterator lslistItemsIterator = a_2.a(jsonGenerator, "items", lslistItems);
+			Iterator lslistItemsIterator = SharedSteps.openArrayField(jsonGenerator, "items", lslistItems);
 			while (lslistItemsIterator.hasNext()) {
 				ModelDetailResponse.GalleryItem lslistItemsElement = (ModelDetailResponse.GalleryItem) lslistItemsIterator.next();
 				// Null entries are omitted on write.

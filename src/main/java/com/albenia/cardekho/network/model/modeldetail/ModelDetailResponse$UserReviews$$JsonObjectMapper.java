@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
-import a.b.b.a.a_2;
+import a.b.b.a.SharedSteps;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -119,7 +119,7 @@ public final class ModelDetailResponse$UserReviews$$JsonObjectMapper extends Jso
     if (collection != null) {
       // Writes the items key and opens the array before handing back an iterator; the matching
       // close follows the loop.
-      Iterator lcIter = a_2.a(jsonGenerator, "items", collection);
+      Iterator lcIter = SharedSteps.openArrayField(jsonGenerator, "items", collection);
       while (lcIter.hasNext()) {
         ModelDetailResponse.ReviewTab collectionElement = (ModelDetailResponse.ReviewTab) lcIter.next();
         // Null elements are dropped on output, so a list read with nulls comes back shorter after

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
-import a.b.b.a.a_2;
+import a.b.b.a.SharedSteps;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -152,7 +152,7 @@ public final class ModelDetailResponse$Variant$$JsonObjectMapper extends JsonMap
     if (collection != null) {
       // The helper writes the field name and opens the array; the close after the loop must stay
       // paired with it.
-      Iterator lcIter = a_2.a(jsonGenerator, "keyFeaturesList", collection);
+      Iterator lcIter = SharedSteps.openArrayField(jsonGenerator, "keyFeaturesList", collection);
       while (lcIter.hasNext()) {
         String collectionElement = (String) lcIter.next();
         // Null entries are skipped, so a list like ["a", null, "b"] is written as ["a","b"].

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
-import a.b.b.a.a_2;
+import a.b.b.a.SharedSteps;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -67,7 +67,7 @@ public final class ModelDetailResponse$VariantTab$$JsonObjectMapper extends Json
     }
     java.util.List<ModelDetailResponse.Variant> collection = object.getItems();
     if (collection != null) {
-      Iterator lcIter = a_2.a(jsonGenerator, "items", collection);
+      Iterator lcIter = SharedSteps.openArrayField(jsonGenerator, "items", collection);
       while (lcIter.hasNext()) {
         ModelDetailResponse.Variant collectionElement = (ModelDetailResponse.Variant) lcIter.next();
         // Null variants are left out of the written array, so the element count can drop on a

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
-import a.b.b.a.a_2;
+import a.b.b.a.SharedSteps;
 import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
@@ -122,7 +122,7 @@ public final  class SpecsAndFeatureResponse$Finance$$JsonObjectMapper extends Js
     if (lslist != null) {
       // The helper writes the field name and opens the array before handing back the element
       // iterator; the closing call below must stay paired with it.
-      Iterator<SpecsAndFeatureResponse.Profession> __elementIterator = a_2.a(jsonGenerator, "profession", lslist);
+      Iterator<SpecsAndFeatureResponse.Profession> __elementIterator = SharedSteps.openArrayField(jsonGenerator, "profession", lslist);
       while (__elementIterator.hasNext()) {
         SpecsAndFeatureResponse.Profession lslistItem = __elementIterator.next();
         // Null elements are dropped on output, so the array written can be shorter than the list.
@@ -134,7 +134,7 @@ public final  class SpecsAndFeatureResponse$Finance$$JsonObjectMapper extends Js
     }
     List<SpecsAndFeatureResponse.Purpose> lslist1 = object.getPurpose();
     if (lslist1 != null) {
-      Iterator<SpecsAndFeatureResponse.Purpose> __elementIterator = a_2.a(jsonGenerator, "purpose", lslist1);
+      Iterator<SpecsAndFeatureResponse.Purpose> __elementIterator = SharedSteps.openArrayField(jsonGenerator, "purpose", lslist1);
       while (__elementIterator.hasNext()) {
         SpecsAndFeatureResponse.Purpose lslistItem = __elementIterator.next();
         if (lslistItem != null) {

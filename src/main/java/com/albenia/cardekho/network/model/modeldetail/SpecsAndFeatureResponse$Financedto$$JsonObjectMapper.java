@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.modeldetail;
 
-import a.b.b.a.a_2;
+import a.b.b.a.SharedSteps;
 import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
@@ -114,7 +114,7 @@ public final  class SpecsAndFeatureResponse$Financedto$$JsonObjectMapper extends
     if (lslist != null) {
       // The helper emits the field name and array start; the end-array call after the loop closes
       // it.
-      Iterator<SpecsAndFeatureResponse.Profession> __elementIterator = a_2.a(jsonGenerator, "profession", lslist);
+      Iterator<SpecsAndFeatureResponse.Profession> __elementIterator = SharedSteps.openArrayField(jsonGenerator, "profession", lslist);
       while (__elementIterator.hasNext()) {
         SpecsAndFeatureResponse.Profession lslistItem = __elementIterator.next();
         // Null elements are skipped, so serialized arrays can be shorter than the in-memory list.
@@ -126,7 +126,7 @@ public final  class SpecsAndFeatureResponse$Financedto$$JsonObjectMapper extends
     }
     List<SpecsAndFeatureResponse.Purpose> lslist1 = object.getPurpose();
     if (lslist1 != null) {
-      Iterator<SpecsAndFeatureResponse.Purpose> __elementIterator = a_2.a(jsonGenerator, "purpose", lslist1);
+      Iterator<SpecsAndFeatureResponse.Purpose> __elementIterator = SharedSteps.openArrayField(jsonGenerator, "purpose", lslist1);
       while (__elementIterator.hasNext()) {
         SpecsAndFeatureResponse.Purpose lslistItem = __elementIterator.next();
         if (lslistItem != null) {

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.searchnewvehicle;
 
-import a.b.b.a.a_2;
+import a.b.b.a.SharedSteps;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -106,7 +106,7 @@ public final class PriceFilterModel$PriceFilter$$JsonObjectMapper extends JsonMa
         List<PriceFilterModel.Step> lstSteps = object.getSteps();
         if (lstSteps != null) {
             // writes the field name, opens the array and returns the list's iterator
-            Iterator<PriceFilterModel.Step> it = a_2.a(jsonGenerator, "steps", lstSteps);
+            Iterator<PriceFilterModel.Step> it = SharedSteps.openArrayField(jsonGenerator, "steps", lstSteps);
             while (it.hasNext()) {
                 PriceFilterModel.Step next = it.next();
                 // Null entries are dropped on output, so a list parsed with null items comes back

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import a.b.b.a.a_2;
+import a.b.b.a.SharedSteps;
 import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
@@ -82,7 +82,7 @@ public final class UsedVehicleRecommendedNetworkModel$$JsonObjectMapper extends 
     if (lslist != null) {
       // Starts the "response" array; null elements are dropped, so the written array can be
       // shorter than the list.
-      Iterator iterator = a_2.a(jsonGenerator, "response", lslist);
+      Iterator iterator = SharedSteps.openArrayField(jsonGenerator, "response", lslist);
       while (iterator.hasNext()) {
         UsedVehicleNetworkModel lslistItem = (UsedVehicleNetworkModel) iterator.next();
         if (lslistItem != null) {

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.usedvehicle;
 
-import a.b.b.a.a_2;
+import a.b.b.a.SharedSteps;
 import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
@@ -72,7 +72,7 @@ public final class UsedVehicleRecommendedNetworkModel$Offer$$JsonObjectMapper ex
     List<String> lslist = object.getNonTmOffers();
     if (lslist != null) {
       // Null strings are skipped on write, so ["a", null] is written as ["a"].
-      Iterator iterator = a_2.a(jsonGenerator, "nontm_offers", lslist);
+      Iterator iterator = SharedSteps.openArrayField(jsonGenerator, "nontm_offers", lslist);
       while (iterator.hasNext()) {
         String lslistItem = (String) iterator.next();
         if (lslistItem != null) {

@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.albenia.cardekho.network.model.DefaultResponse;
 
-import a.b.b.a.a_2;
+import a.b.b.a.SharedSteps;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -76,7 +76,7 @@ public final class ModelBean$$JsonObjectMapper extends JsonMapper<ModelBean> {
     List<ModelBean.ModelItemBean> lslist = object.getData();
     if (lslist != null) {
       // Writes the field name and opens the array before the items are written.
-      Iterator lsIterator = a_2.a(jsonGenerator, "data", lslist);
+      Iterator lsIterator = SharedSteps.openArrayField(jsonGenerator, "data", lslist);
       while (lsIterator.hasNext()) {
         ModelBean.ModelItemBean linklistItem = (ModelBean.ModelItemBean) lsIterator.next();
         // Null items are dropped, so a list with nulls round-trips shorter.

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.vehicleselection;
 
-import a.b.b.a.a_2;
+import a.b.b.a.SharedSteps;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -98,7 +98,7 @@ public final class OemDataResponse$Data$$JsonObjectMapper extends JsonMapper<Oem
     if (lista != null) {
       // The list is only written when it is non-null. An empty list still writes the key with an
       // empty array.
-      Iterator iterator = a_2.a(jsonGenerator, "carModels", lista);
+      Iterator iterator = SharedSteps.openArrayField(jsonGenerator, "carModels", lista);
       while (iterator.hasNext()) {
         OemDataResponse.CarModel listItem = (OemDataResponse.CarModel) iterator.next();
         // Null elements are skipped, so a list written out and parsed back can have fewer entries

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.modeldetail.gallery;
 
-import a.b.b.a.a_2;
+import a.b.b.a.SharedSteps;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -116,7 +116,7 @@ public final class GalleryDetailResponse$ImageTabData$$JsonObjectMapper extends 
     List<GalleryDetailResponse.ImageData> lista = object.getList();
     if (lista != null) {
       // writes the field name, opens the array and returns the list's iterator
-      Iterator iterator = a_2.a(jsonGenerator, "list", lista);
+      Iterator iterator = SharedSteps.openArrayField(jsonGenerator, "list", lista);
       while (iterator.hasNext()) {
         GalleryDetailResponse.ImageData element = (GalleryDetailResponse.ImageData) iterator.next();
         // Null elements are dropped from the output array, so a list holding nulls comes back

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.modeldetail.variants;
 
-import a.b.b.a.a_2;
+import a.b.b.a.SharedSteps;
 import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
@@ -75,7 +75,7 @@ public final class VariantDetailResponse$UserReviewTabData$$JsonObjectMapper ext
         if (items != null) {
             // The helper is taken to write the "items" key and open the array, since the array is
             // closed after the loop.
-            Iterator iterator = a_2.a(jsonGenerator, "items", items);
+            Iterator iterator = SharedSteps.openArrayField(jsonGenerator, "items", items);
             while (iterator.hasNext()) {
                 VariantDetailResponse.UserReviewData userReviewData = (VariantDetailResponse.UserReviewData) iterator.next();
                 // Null entries are dropped instead of being written as JSON null, so a list with

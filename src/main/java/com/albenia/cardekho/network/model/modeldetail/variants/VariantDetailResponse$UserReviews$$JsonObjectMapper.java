@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.modeldetail.variants;
 
-import a.b.b.a.a_2;
+import a.b.b.a.SharedSteps;
 import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
@@ -86,7 +86,7 @@ public final class VariantDetailResponse$UserReviews$$JsonObjectMapper extends J
         if (items != null) {
             // The array is opened with the "items" key here and closed after the loop, so both
             // steps must stay paired.
-            Iterator iterator = a_2.a(jsonGenerator, "items", items);
+            Iterator iterator = SharedSteps.openArrayField(jsonGenerator, "items", items);
             while (iterator.hasNext()) {
                 VariantDetailResponse.UserReviewTabData userReviewTabData = (VariantDetailResponse.UserReviewTabData) iterator.next();
                 // Null tabs are skipped, so the written array can be shorter than the in-memory

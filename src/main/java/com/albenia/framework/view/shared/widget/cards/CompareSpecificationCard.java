@@ -173,7 +173,7 @@ public class CompareSpecificationCard extends BaseWidget<CompareViewModel.Compar
                                         // URL.
                                         byte[] data = new byte[2];
                                         JsonObject formParam = new JsonObject();
-                                        JsonObject dataParams = a.b.b.a.a_2.a(formParam,"leadData");
+                                        JsonObject dataParams = a.b.b.a.SharedSteps.addEmptyObject(formParam,"leadData");
                                         dataParams.addProperty("modelLoanUrl", financeDto.getModelLoanUrl());
                                         dataParams.addProperty("modelName", financeDto.getModelName());
                                         dataParams.addProperty("modelSlug", financeDto.getModelSlug());
@@ -185,7 +185,7 @@ public class CompareSpecificationCard extends BaseWidget<CompareViewModel.Compar
                                         dataParams.addProperty("carVariantId", financeDto.getCarVariantId());
                                         dataParams.addProperty("dealerTitle", financeDto.getDealerTitle());
                                         dataParams.addProperty("cityId", financeDto.getCityId());
-                                        a.b.b.a.a_2.a(dataParams,  "Compare-Specification", "pageType","Compare_Specification_NCF","leadLocation");                                        dataParams.addProperty("leadTypeCode", "20");
+                                        a.b.b.a.SharedSteps.addProperties(dataParams,  "Compare-Specification", "pageType","Compare_Specification_NCF","leadLocation");                                        dataParams.addProperty("leadTypeCode", "20");
 
                                         JsonArray purpose = new JsonArray();
                                         dataParams.add("purpose", purpose);

@@ -1,6 +1,6 @@
 package com.albenia.framework.view.shared.widget.modeldetail;
 
-import a.b.b.a.a_2;
+import a.b.b.a.SharedSteps;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -65,7 +65,7 @@ public class SimilarCompareBottomsheetWidget extends BaseRecyclerWidget<CarListV
 		if (BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase("car")) {
 			// The noun is lowercased before it goes into the add_suggested_compare format string.
 			mBinding.title.setText(String.format(getContext().getString(R.string.add_suggested_compare), getContext().getString(R.string.car).toLowerCase()));
-		} else if (a_2.e("bikes") || a_2.e("bike")) {
+		} else if (SharedSteps.isBusinessUnit("bikes") || SharedSteps.isBusinessUnit("bike")) {
 			mBinding.title.setText(String.format(getContext().getString(R.string.add_suggested_compare), getContext().getString(R.string.bikes).toLowerCase()));
 		} else {
 			mBinding.title.setText(String.format(getContext().getString(R.string.add_suggested_compare), getContext().getString(R.string.truk).toLowerCase()));

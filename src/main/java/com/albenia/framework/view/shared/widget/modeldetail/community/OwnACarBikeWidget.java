@@ -1,6 +1,6 @@
 package com.albenia.framework.view.shared.widget.modeldetail.community;
 
-import a.b.b.a.a_2;
+import a.b.b.a.SharedSteps;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -86,8 +86,8 @@ public class OwnACarBikeWidget extends BaseWidget<OwnACarBikeViewModel> {
     public void invalidateUi(OwnACarBikeViewModel model) {
         binding.setModel(model);
         boolean isGarageAdded = BaseApplication.getPreferenceManager().isForGarrage();
-        // Login state is the negation of the value a_2.a() returns.
-        boolean isUserLoggedIn= !a_2.a();
+        // Login state is the negation of the value SharedSteps.isLoginRequired() returns.
+        boolean isUserLoggedIn= !SharedSteps.isLoginRequired();
         // A null model leaves visibility unchanged.
         if (model != null) {
             // Both garage branches hide the widget, so login state makes no difference; only the
