@@ -285,7 +285,7 @@ public class UserListViewModel extends ViewModel implements BaseWidget.IItemList
                         // dialog appears and the question is not cleared.
                         if (submitViewModel != null && !TextUtils.isEmpty(submitViewModel.getNodeId())) {
                             setQuestion("");
-                            DialogUtil.showDialogWithMessage(((BaseActivity) viewContext), viewContext.getString(R.string.your_question_under_moderation), R.string.ok, new a.e.b.m.b_2(this));
+                            DialogUtil.showDialogWithMessage(((BaseActivity) viewContext), viewContext.getString(R.string.your_question_under_moderation), R.string.ok, new a.e.b.m.QuestionUnderModerationOkAction(this));
                             ((BaseActivity) viewContext).getAnalyticsManager().pushEvent
                                     (EventInfo.EventName.APP_CLICK, getComponentName() + "-" + "Ask_Community",
                                             "Forum-Edit_Box", EventInfo.EventAction.CLICK, "model-forum-submit-question-box-api-sucess", eventInfo);

@@ -7,10 +7,10 @@ import com.albenia.framework.network.callback.AbstractViewCallback;
  * The OK of the "question under moderation" message: the question is already cleared and the
  * answer handled by the callback, so the dialog only closes.
  */
-public final class b_2 implements OnPerformAction {
+public final class QuestionUnderModerationOkAction implements OnPerformAction {
     private final AbstractViewCallback callback;
 
-    public b_2(AbstractViewCallback callback) {
+    public QuestionUnderModerationOkAction(AbstractViewCallback callback) {
         this.callback = callback;
     }
 
