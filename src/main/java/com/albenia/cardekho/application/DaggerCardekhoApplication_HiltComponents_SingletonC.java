@@ -144,7 +144,7 @@ public final class DaggerCardekhoApplication_HiltComponents_SingletonC {
      * The argument is ignored. This constructor only lets builder() reach the private no-argument
      * constructor.
      */
-    public Builder(android.support.v4.media.a_2 ignored) {
+    public Builder(android.support.v4.media.EntryKeyWriter ignored) {
       this();
     }
 

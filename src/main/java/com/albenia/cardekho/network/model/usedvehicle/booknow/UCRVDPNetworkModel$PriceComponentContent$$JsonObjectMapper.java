@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.usedvehicle.booknow;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.EntryKeyWriter;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
@@ -99,7 +99,7 @@ public final class UCRVDPNetworkModel$PriceComponentContent$$JsonObjectMapper ex
       for (Map.Entry<String, PriceComponentContentData> entry : lmapData.entrySet()) {
         // The helper writes the entry key, and the value is serialized only when the entry value
         // is non-null, so null entries are not written as values.
-        if (a_2.j(entry.getKey(), jsonGenerator, entry) != null) {
+        if (EntryKeyWriter.writeEntryKey(entry.getKey(), jsonGenerator, entry) != null) {
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRVDPNETWORKMODEL_PRICECOMPONENTCONTENTDATA__JSONOBJECTMAPPER.serialize(entry.getValue(), jsonGenerator, true);
         } 
       } 

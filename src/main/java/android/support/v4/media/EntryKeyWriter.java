@@ -8,12 +8,12 @@ import java.util.Map;
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
  */
-public final class a_2 {
-    private a_2() {
+public final class EntryKeyWriter {
+    private EntryKeyWriter() {
     }
 
     /** Writes the map entry's key as a field name and returns its value for the caller to write. */
-    public static <V> V j(String key, JsonGenerator generator, Map.Entry<?, V> entry) throws IOException {
+    public static <V> V writeEntryKey(String key, JsonGenerator generator, Map.Entry<?, V> entry) throws IOException {
         generator.writeFieldName(key);
         return entry.getValue();
     }
