@@ -1,6 +1,6 @@
 package com.albenia.framework.usedvehicle.util;
 
-import android.support.v4.media.c_2;
+import android.support.v4.media.ViewModelAndConcatSteps;
 import android.text.TextUtils;
 
 import com.albenia.framework.application.BaseApplication;
@@ -91,7 +91,7 @@ public final class UVCompareUtil {
                 if (TextUtils.isEmpty(ids)) {
                     ids = compareItem.getId();
                 } else {
-                    ids = c_2.g(ids, ",", compareItem.getId());
+                    ids = ViewModelAndConcatSteps.concat(ids, ",", compareItem.getId());
                 }
             }
             return ids;

@@ -2,7 +2,7 @@ package com.albenia.cardekho.network.mapper.usedVehicle;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.support.v4.media.c_2;
+import android.support.v4.media.ViewModelAndConcatSteps;
 import android.text.TextUtils;
 
 import androidx.appcompat.widget.r0_2;
@@ -195,7 +195,7 @@ public final class UVCompareDetailMapper implements IMapper<UVCompareDetailRespo
                     if (TextUtils.isEmpty(str)) {
                         str = car.getModel();
                     } else {
-                        str = c_2.g(str, " vs ", car.getModel());
+                        str = ViewModelAndConcatSteps.concat(str, " vs ", car.getModel());
                     }
                     if (car.getButtonDto() != null) {
                         if (StringUtil.listNotNull(car.getButtonDto().getCurrCtas())) {
@@ -232,7 +232,7 @@ public final class UVCompareDetailMapper implements IMapper<UVCompareDetailRespo
                     String usedCarSkuId = car.getUsedCarSkuId();
                     // If no display name was set, the label ends with whatever getDisplayName()
                     // returns by default.
-                    compareCarViewModel.setShortIconViewModel(mapShortListIconViewModel(usedCarSkuId, c_2.g(string, "/", compareCarViewModel.getDisplayName())));
+                    compareCarViewModel.setShortIconViewModel(mapShortListIconViewModel(usedCarSkuId, ViewModelAndConcatSteps.concat(string, "/", compareCarViewModel.getDisplayName())));
                     // Slots come from the server position; a car with any position other than 1 or
                     // 2 is built but not shown, and a later car with the same position replaces an
                     // earlier one.

@@ -1,7 +1,7 @@
 package com.albenia.framework.presentation.ui.crosssell.view;
 
 import android.os.Bundle;
-import android.support.v4.media.c_2;
+import android.support.v4.media.ViewModelAndConcatSteps;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +40,7 @@ public final class CrossSellBottomSheet extends Hilt_CrossSellBottomSheet {
         if (activity != null){
             // Scoped to the activity so this sheet shares one view model with the host screen; if
             // getActivity() is null, viewModel stays null and observeData will fail.
-            viewModel = (CrossSellPopUpViewModel) c_2.e(activity, CrossSellPopUpViewModel.class);
+            viewModel = (CrossSellPopUpViewModel) ViewModelAndConcatSteps.getViewModel(activity, CrossSellPopUpViewModel.class);
         }
         observeData();
         return binding.getRoot();

@@ -2,7 +2,7 @@ package com.albenia.framework.presentation.ui.garage.view
 
 import android.content.Context
 import android.os.Bundle
-import android.support.v4.media.c_2
+import android.support.v4.media.ViewModelAndConcatSteps
 import android.view.View
 
 import androidx.navigation.NavController
@@ -42,7 +42,7 @@ class FuelTypeFragment : Hilt_FuelTypeFragment() {
     override fun initView(view: View) {
         binding = mBinding as FuelTypeListFragmentBinding
         activity?.let {
-            viewModel = c_2.e(it, GarageViewModel::class.java)
+            viewModel = ViewModelAndConcatSteps.getViewModel(it, GarageViewModel::class.java)
         }
         // A null title leaves the text view empty.
         binding.fuelTxt.setText(title)

@@ -2,7 +2,7 @@ package com.albenia.framework.presentation.ui.garage.view;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.media.c_2;
+import android.support.v4.media.ViewModelAndConcatSteps;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
@@ -296,7 +296,7 @@ public final class VerifyVehicleBottomSheet extends Hilt_VerifyVehicleBottomShee
         this.binding = (VerifyVehicleBottomSheetBinding) inflated;
         FragmentActivity activity = this.getActivity();
         if (activity != null) {
-            this.viewModel = (GarageViewModel) c_2.e(activity, GarageViewModel.class);
+            this.viewModel = (GarageViewModel) ViewModelAndConcatSteps.getViewModel(activity, GarageViewModel.class);
         }
 
         VerifyVehicleBottomSheetBinding sheetBinding = this.binding;

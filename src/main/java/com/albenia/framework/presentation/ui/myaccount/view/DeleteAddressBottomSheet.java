@@ -1,7 +1,7 @@
 package com.albenia.framework.presentation.ui.myaccount.view;
 
 import android.os.Bundle;
-import android.support.v4.media.c_2;
+import android.support.v4.media.ViewModelAndConcatSteps;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,7 +69,7 @@ public final class DeleteAddressBottomSheet extends Hilt_DeleteAddressBottomShee
         if (activity != null) {
             // Scoped to the activity, not to this fragment, so the deletion reaches the same
             // instance that the list uses.
-            viewModel = (MyAccountViewModel) c_2.e(activity, MyAccountViewModel.class);
+            viewModel = (MyAccountViewModel) ViewModelAndConcatSteps.getViewModel(activity, MyAccountViewModel.class);
         }
         binding.cross.setOnClickListener(this);
         binding.delete.setOnClickListener(this);

@@ -7,15 +7,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
  */
-public final class c_2 {
-    private c_2() {
+public final class ViewModelAndConcatSteps {
+    private ViewModelAndConcatSteps() {
     }
 
-    public static <T extends ViewModel> T e(ViewModelStoreOwner owner, Class<T> modelClass) {
+    public static <T extends ViewModel> T getViewModel(ViewModelStoreOwner owner, Class<T> modelClass) {
         return new ViewModelProvider(owner).get(modelClass);
     }
 
-    public static String g(Object first, Object second, Object third) {
+    public static String concat(Object first, Object second, Object third) {
         return new StringBuilder().append(first).append(second).append(third).toString();
     }
 }
