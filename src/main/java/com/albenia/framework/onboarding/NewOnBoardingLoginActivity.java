@@ -419,7 +419,7 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements GoogleAp
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return androidx.appcompat.widget.d_2.f("");
+        return androidx.appcompat.widget.SharedSteps.analyticsParameters("");
     }
 
     private void getPhoneNumber(View view) {

@@ -8,7 +8,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.d_2;
+import androidx.appcompat.widget.SharedSteps;
 import androidx.databinding.BaseObservable;
 
 import com.albenia.common.viewmodel.IViewModel;
@@ -208,7 +208,7 @@ public class OnBoardingNormalLoginViewModel extends BaseObservable
 
         login();
         ((BaseActivity) view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
-                "Writeareview", "", EventInfo.EventAction.CLICK, "Login", d_2.g((BaseActivity) view.getContext(), "writereview_verification"));
+                "Writeareview", "", EventInfo.EventAction.CLICK, "Login", SharedSteps.activityEventInfo((BaseActivity) view.getContext(), "writereview_verification"));
 
     }
 
@@ -229,7 +229,7 @@ public class OnBoardingNormalLoginViewModel extends BaseObservable
         }else
             login();
         activity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
-                "Writeareview", "", EventInfo.EventAction.CLICK, "Login", d_2.g(activity, "writereview_verification"));
+                "Writeareview", "", EventInfo.EventAction.CLICK, "Login", SharedSteps.activityEventInfo(activity, "writereview_verification"));
     }
 
     /**
@@ -321,7 +321,7 @@ public class OnBoardingNormalLoginViewModel extends BaseObservable
         if (!mobileNoVerified) {
             requestSendOtp();
             ((BaseActivity) view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
-                    "LoginWithMobileEmail", "", EventInfo.EventAction.CLICK, "Verify", d_2.g((BaseActivity) view.getContext(), "LoginWithMobileEmail"));
+                    "LoginWithMobileEmail", "", EventInfo.EventAction.CLICK, "Verify", SharedSteps.activityEventInfo((BaseActivity) view.getContext(), "LoginWithMobileEmail"));
 
         }
     }
@@ -334,7 +334,7 @@ public class OnBoardingNormalLoginViewModel extends BaseObservable
         if(otp.length() == 4){
             if(activity != null)
                 activity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
-                        "Login", "", EventInfo.EventAction.CLICK, "OTP entered", d_2.g(activity, "OnboardingScreen"));
+                        "Login", "", EventInfo.EventAction.CLICK, "OTP entered", SharedSteps.activityEventInfo(activity, "OnboardingScreen"));
             verifyOtp(otp);
         }
     }

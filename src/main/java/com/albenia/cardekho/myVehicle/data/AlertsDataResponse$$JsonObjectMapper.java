@@ -65,7 +65,7 @@ public final class AlertsDataResponse$$JsonObjectMapper extends JsonMapper<Alert
     // A null list leaves the "data" key out entirely, whereas an empty list writes it as an empty
     // array.
     if (list != null) {
-      Iterator lstDataIterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "data", list);
+      Iterator lstDataIterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "data", list);
       while (lstDataIterator.hasNext()) {
         AlertsDataResponse.DataItem elementdata = (AlertsDataResponse.DataItem) lstDataIterator.next();
         // Null elements are dropped, so the written array can be shorter than the list.

@@ -83,7 +83,7 @@ public final class AlertsDataResponse$DataItem$$JsonObjectMapper extends JsonMap
     List<AlertsDataResponse.Comments> list = object.getComments();
     // A null comments list omits the key, and null elements inside the list are skipped.
     if (list != null) {
-      Iterator lstCommentsIterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "comments", list);
+      Iterator lstCommentsIterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "comments", list);
       while (lstCommentsIterator.hasNext()) {
         AlertsDataResponse.Comments elementcomments = (AlertsDataResponse.Comments) lstCommentsIterator.next();
         if (elementcomments != null) {

@@ -92,7 +92,7 @@ public final class GeofenceCreateData$$JsonObjectMapper extends JsonMapper<Geofe
     // silently.
     if (boundingBoxList != null) {
       // writes the field name and opens the array
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "bounding_box", boundingBoxList);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "bounding_box", boundingBoxList);
       while (iterator.hasNext()) {
         BoundingBoxItem item = (BoundingBoxItem)iterator.next();
         if (item != null) {

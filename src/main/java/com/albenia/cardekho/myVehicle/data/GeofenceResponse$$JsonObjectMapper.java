@@ -73,7 +73,7 @@ public final class GeofenceResponse$$JsonObjectMapper extends JsonMapper<Geofenc
     // A null list is not written at all, and null items inside the list are left out.
     if (listdata != null) {
       // writes the field name and opens the array
-      Iterator datait = androidx.appcompat.widget.d_2.k(jsonGenerator, "data", listdata);
+      Iterator datait = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "data", listdata);
       while (datait.hasNext()) {
         DataItem item = (DataItem)datait.next();
         if (item != null) {

@@ -69,7 +69,7 @@ public final class SubscriptionsDataResponse$$JsonObjectMapper extends JsonMappe
     List<SubscriptionsDataResponse.DataItem> data = object.getData();
     if (data != null) {
       // writes the field name, opens the array and returns the list's iterator
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "data", data);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "data", data);
       while (iterator.hasNext()) {
         SubscriptionsDataResponse.DataItem item = (SubscriptionsDataResponse.DataItem) iterator.next();
         // Null list entries are dropped on output, so a parse-then-serialize round trip can

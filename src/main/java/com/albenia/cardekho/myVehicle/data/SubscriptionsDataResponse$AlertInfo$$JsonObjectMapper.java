@@ -88,7 +88,7 @@ public final class SubscriptionsDataResponse$AlertInfo$$JsonObjectMapper extends
     List<SubscriptionsDataResponse.Polygon> polygons = object.getPolygons();
     if (polygons != null) {
       // writes the field name, opens the array and returns the list's iterator
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "polygon_ids", polygons);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "polygon_ids", polygons);
       while (iterator.hasNext()) {
         SubscriptionsDataResponse.Polygon polygon = (SubscriptionsDataResponse.Polygon) iterator.next();
         // Null entries are skipped, so polygons that came in as non-objects disappear on output.

@@ -76,7 +76,7 @@ public final class SubscriptionsDeleteDataResponse$$JsonObjectMapper extends Jso
         if (data != null) {
             // Writes the "message" key, opens the array, and returns an iterator over the list;
             // the matching array end is written after the loop.
-            Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "message", data);
+            Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "message", data);
             while (iterator.hasNext()) {
                 DataItem item = (DataItem) iterator.next();
                 // Null entries are dropped, so a list read with nulls is written back shorter.

@@ -87,7 +87,7 @@ public final class SubscriptionsDeleteDataResponse$AlertInfo$$JsonObjectMapper e
         if (polygons != null) {
             // Emits "polygon_ids" and the array start, returning an iterator over the list; the
             // array is closed after the loop.
-            Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "polygon_ids", polygons);
+            Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "polygon_ids", polygons);
             while (iterator.hasNext()) {
                 Polygon polygon = (Polygon) iterator.next();
                 // Null entries are skipped on output, so an array read as [1, {}] is written back

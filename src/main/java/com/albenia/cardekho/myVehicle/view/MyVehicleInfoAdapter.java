@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.d_2;
+import androidx.appcompat.widget.SharedSteps;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.cardekho.R;
@@ -107,7 +107,7 @@ public final class MyVehicleInfoAdapter extends RecyclerView.Adapter<MyVehicleIn
                     format = itemView.getContext().getString(R.string.my_vehicle_last_seven_days);
                     // Every card fills the same period format with (customDate, NO_OF_DAYS,
                     // dayText), for example "last", 7, "days".
-                    String period = d_2.i(new Object[]{customDate, NO_OF_DAYS, dayText}, 3, format, "format(format, *args)");
+                    String period = SharedSteps.formatArgs(new Object[]{customDate, NO_OF_DAYS, dayText}, 3, format, "format(format, *args)");
                     String format_detail = itemView.getContext().getString(R.string.my_vehicle_distance_detail_info);
                     detail = String.format(format_detail, Arrays.copyOf(new Object[]{customDate, NO_OF_DAYS, dayText}, 3));
                     mItemView.initView(label, value, period, detail);
@@ -118,7 +118,7 @@ public final class MyVehicleInfoAdapter extends RecyclerView.Adapter<MyVehicleIn
                     label = itemView.getContext().getString(R.string.my_vehicle_avg_speed_label);
                     value = StringHelper.concat(myVehicleViewModel.getAvgSpeed(), " km/h");
                     format = itemView.getContext().getString(R.string.my_vehicle_last_seven_days);
-                    String period = d_2.i(new Object[]{customDate, NO_OF_DAYS, dayText}, 3, format, "format(format, *args)");
+                    String period = SharedSteps.formatArgs(new Object[]{customDate, NO_OF_DAYS, dayText}, 3, format, "format(format, *args)");
                     String format_detail = itemView.getContext().getString(R.string.my_vehicle_avg_speed_detail_info);
                     detail = String.format(format_detail, Arrays.copyOf(new Object[]{customDate, NO_OF_DAYS, dayText}, 3));
                     mItemView.initView(label, value, period, detail);
@@ -138,7 +138,7 @@ public final class MyVehicleInfoAdapter extends RecyclerView.Adapter<MyVehicleIn
                     label = itemView.getContext().getString(R.string.my_vehicle_stoppage_label);
                     value1 = hoursConvert + " hours";
                     format = itemView.getContext().getString(R.string.my_vehicle_last_seven_days);
-                    String period = d_2.i(new Object[]{customDate, NO_OF_DAYS, dayText}, 3, format, "format(format, *args)");
+                    String period = SharedSteps.formatArgs(new Object[]{customDate, NO_OF_DAYS, dayText}, 3, format, "format(format, *args)");
                     String format_detail = itemView.getContext().getString(R.string.my_vehicle_stoppage_suggestion);
                     detail = String.format(format_detail, Arrays.copyOf(new Object[]{customDate, NO_OF_DAYS, dayText}, 3));
                     mItemView.initView(label, value1, period, detail);
@@ -149,7 +149,7 @@ public final class MyVehicleInfoAdapter extends RecyclerView.Adapter<MyVehicleIn
                     label = itemView.getContext().getString(R.string.my_vehicle_movement_label);
                     value = String.valueOf(myVehicleViewModel.getTotalMovement());
                     format = itemView.getContext().getString(R.string.my_vehicle_last_seven_days);
-                    String period = d_2.i(new Object[]{customDate, NO_OF_DAYS, dayText}, 3, format, "format(format, *args)");
+                    String period = SharedSteps.formatArgs(new Object[]{customDate, NO_OF_DAYS, dayText}, 3, format, "format(format, *args)");
                     String format_detail = itemView.getContext().getString(R.string.my_vehicle_amovement_detail_info);
                     detail = String.format(format_detail, Arrays.copyOf(new Object[]{customDate, NO_OF_DAYS, dayText}, 3));
                     mItemView.initView(label, value, period, detail);
@@ -168,7 +168,7 @@ public final class MyVehicleInfoAdapter extends RecyclerView.Adapter<MyVehicleIn
                     label = itemView.getContext().getString(R.string.my_vehicle_offline_time_label);
                     value1 = StringHelper.concat(hoursConvert != null ? new DecimalFormat("##.##").format(hoursConvert) : String.valueOf(hoursConvert), " hours");
                     format = itemView.getContext().getString(R.string.my_vehicle_last_seven_days);
-                    String period = d_2.i(new Object[]{customDate, NO_OF_DAYS, dayText}, 3, format, "format(format, *args)");
+                    String period = SharedSteps.formatArgs(new Object[]{customDate, NO_OF_DAYS, dayText}, 3, format, "format(format, *args)");
                     String format_detail = itemView.getContext().getString(R.string.my_vehicle_ofline_time_detail_info);
                     detail = String.format(format_detail, Arrays.copyOf(new Object[]{customDate, NO_OF_DAYS, dayText}, 3));
                     mItemView.initView(label, value1, period, detail);

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.d_2;
+import androidx.appcompat.widget.SharedSteps;
 import androidx.appcompat.widget.v_2;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -97,7 +97,7 @@ public class AutoNewsV2Activity extends BaseActivity
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return d_2.f("");
+        return SharedSteps.analyticsParameters("");
     }
 
     /**

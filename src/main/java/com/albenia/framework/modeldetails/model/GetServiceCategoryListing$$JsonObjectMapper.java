@@ -69,7 +69,7 @@ public final class GetServiceCategoryListing$$JsonObjectMapper extends JsonMappe
         List<ServiceListItems> lslist = object.getItems();
         if (lslist != null) {
             // writes the "items" field name and opens the array
-            Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "items", lslist);
+            Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "items", lslist);
             while (iterator.hasNext()) {
                 ServiceListItems obj = (ServiceListItems)iterator.next();
                 // Null entries are dropped, so a parsed list with nulls writes back shorter.

@@ -3,7 +3,7 @@ package com.albenia.framework.usedvehicle.activity;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.appcompat.widget.d_2;
+import androidx.appcompat.widget.SharedSteps;
 import androidx.appcompat.widget.v_2;
 import androidx.databinding.DataBindingUtil;
 
@@ -32,7 +32,7 @@ public class BookedBySomeOneElseActivity extends BaseActivity {
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return d_2.f("");
+        return SharedSteps.analyticsParameters("");
     }
 
     @Override

@@ -97,7 +97,7 @@ public class UsedVehicleFilterActivity extends BaseActivity {
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return androidx.appcompat.widget.d_2.f("");
+        return androidx.appcompat.widget.SharedSteps.analyticsParameters("");
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class BrochuresListingResponseModel$BrochuresList$$JsonObjectMapper
     List<BrochuresListingResponseModel.Items> lListitems = object.getItems();
     if (lListitems != null) {
       // writes the "items" field name, opens the array and returns an iterator over the list
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "items", lListitems);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "items", lListitems);
       while (iterator.hasNext()) {
         BrochuresListingResponseModel.Items lObjectitems = (BrochuresListingResponseModel.Items) iterator.next();
         // Null entries are skipped, so the written array can be shorter than the list. For

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.dealerlist;
 
-import androidx.appcompat.widget.d_2;
+import androidx.appcompat.widget.SharedSteps;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
@@ -164,7 +164,7 @@ public final class DealerDetailResponse$Item$$JsonObjectMapper extends JsonMappe
     List<DealerDetailResponse.ContactDetails> lists = object.getContactDetails();
     if (lists != null) {
       // writes the field name, opens the array and returns the list's iterator
-      Iterator<DealerDetailResponse.ContactDetails> iterator = d_2.k(jsonGenerator, "contactDetails", lists);
+      Iterator<DealerDetailResponse.ContactDetails> iterator = SharedSteps.openArrayField(jsonGenerator, "contactDetails", lists);
       while (iterator.hasNext()) {
         DealerDetailResponse.ContactDetails next = iterator.next();
         // Null entries in the list are skipped, so the written array can be shorter than the list.
@@ -173,7 +173,7 @@ public final class DealerDetailResponse$Item$$JsonObjectMapper extends JsonMappe
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_DEALERLIST_DEALERDETAILRESPONSE_CONTACTDETAILS__JSONOBJECTMAPPER.serialize(next, jsonGenerator, true);
         }
       }
-      // Closes the array that d_2.k opened. It must stay inside the null check, or an array would
+      // Closes the array that SharedSteps.openArrayField opened. It must stay inside the null check, or an array would
       // be closed that was never opened.
       jsonGenerator.writeEndArray();
     }

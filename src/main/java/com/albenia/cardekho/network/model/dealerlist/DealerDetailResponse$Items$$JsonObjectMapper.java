@@ -1,6 +1,6 @@
 package com.albenia.cardekho.network.model.dealerlist;
 
-import androidx.appcompat.widget.d_2;
+import androidx.appcompat.widget.SharedSteps;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
@@ -157,7 +157,7 @@ public final class DealerDetailResponse$Items$$JsonObjectMapper extends JsonMapp
     List<DealerDetailResponse.ContactDetails> lists = object.getContactDetails();
     if (lists != null) {
       // writes the field name, opens the array and returns the list's iterator
-      Iterator<DealerDetailResponse.ContactDetails> iterator = d_2.k(jsonGenerator, "contactDetails", lists);
+      Iterator<DealerDetailResponse.ContactDetails> iterator = SharedSteps.openArrayField(jsonGenerator, "contactDetails", lists);
       while (iterator.hasNext()) {
         DealerDetailResponse.ContactDetails next = iterator.next();
         // Null list entries are skipped on output. Parsed lists can contain nulls, so a round trip
@@ -166,7 +166,7 @@ public final class DealerDetailResponse$Items$$JsonObjectMapper extends JsonMapp
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_DEALERLIST_DEALERDETAILRESPONSE_CONTACTDETAILS__JSONOBJECTMAPPER.serialize(next, jsonGenerator, true);
         }
       }
-      // Closes the array that d_2.k opened, and only when a list was present.
+      // Closes the array that SharedSteps.openArrayField opened, and only when a list was present.
       jsonGenerator.writeEndArray();
     }
     if (object.getCtaTextDealerService() != null) {

@@ -105,7 +105,7 @@ public final class DealerDetailResponse$OtherDealers$$JsonObjectMapper extends J
     // A null list writes no "items" key at all, while an empty list writes an empty array.
     if (otherItemsList != null) {
       // writes the "items" field name, opens the array and returns an iterator over the list
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "items", otherItemsList);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "items", otherItemsList);
       while (iterator.hasNext()) {
         DealerDetailResponse.Items otherItemsListItem = (DealerDetailResponse.Items) iterator.next();
         // Null elements are skipped, so a list read with null entries comes back shorter after a

@@ -89,7 +89,7 @@ public final class DealerDetailResponse$OtherItem$$JsonObjectMapper extends Json
     // A null list omits the "items" key entirely, but an empty list still writes "items": [].
     if (itemsList != null) {
       // writes the "items" field name, opens the array and returns an iterator over the list
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "items", itemsList);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "items", itemsList);
       while (iterator.hasNext()) {
         DealerDetailResponse.Items itemsListItem = (DealerDetailResponse.Items) iterator.next();
         // Null entries are dropped on write, so a parse-then-serialize round trip can shorten the

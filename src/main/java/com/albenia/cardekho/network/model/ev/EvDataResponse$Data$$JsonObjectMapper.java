@@ -135,7 +135,7 @@ public final class EvDataResponse$Data$$JsonObjectMapper extends JsonMapper<EvDa
     // difference between null and empty when parsing the output back.
     if (breadCrumbDTO != null) {
       // Opens the named array field and returns an iterator over the list.
-      Iterator<EvDataResponse.BreadCrumbDTO> iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "breadCrumbDTO", breadCrumbDTO);
+      Iterator<EvDataResponse.BreadCrumbDTO> iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "breadCrumbDTO", breadCrumbDTO);
       while (iterator.hasNext()) {
         EvDataResponse.BreadCrumbDTO dto = iterator.next();
         // Null elements are skipped. A list [a, null, b] is written as two entries, so a
@@ -150,7 +150,7 @@ public final class EvDataResponse$Data$$JsonObjectMapper extends JsonMapper<EvDa
     }
     List<EvDataResponse.CarModel> carmodels = object.getCarmodels();
     if (carmodels != null) {
-      Iterator<EvDataResponse.CarModel> carModelIterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "items", carmodels);
+      Iterator<EvDataResponse.CarModel> carModelIterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "items", carmodels);
       while (carModelIterator.hasNext()) {
         EvDataResponse.CarModel model = carModelIterator.next();
         if (model != null) {

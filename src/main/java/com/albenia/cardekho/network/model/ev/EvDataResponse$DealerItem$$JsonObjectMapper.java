@@ -159,7 +159,7 @@ public final class EvDataResponse$DealerItem$$JsonObjectMapper extends JsonMappe
     List<EvDataResponse.ContactDetails> contactDetails = object.getContactDetails();
     if (contactDetails != null) {
       // Opens the named array field and returns an iterator over the list.
-      Iterator<EvDataResponse.ContactDetails> iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "contactDetails", contactDetails);
+      Iterator<EvDataResponse.ContactDetails> iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "contactDetails", contactDetails);
       while (iterator.hasNext()) {
         EvDataResponse.ContactDetails details = iterator.next();
         // Null contact entries are skipped, so the written array can be shorter than the list.

@@ -92,7 +92,7 @@ public final class EvDataResponse$DealerListForVehicle$$JsonObjectMapper extends
     List<EvDataResponse.DealerItem> items = object.getItems();
     if (items != null) {
       // writes the field name, opens the array and iterates the list
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "items", items);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "items", items);
       while (iterator.hasNext()) {
         EvDataResponse.DealerItem item = (EvDataResponse.DealerItem) iterator.next();
         // Null elements are dropped on writing, so a list read with nulls comes back shorter.

@@ -77,7 +77,7 @@ public final class EvDataResponse$ExpertReviews$$JsonObjectMapper extends JsonMa
     List<EvDataResponse.ExpertReviewsItem> items = object.getItems();
     if (items != null) {
       // writes the field name, opens the array and iterates the list
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "items", items);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "items", items);
       while (iterator.hasNext()) {
         EvDataResponse.ExpertReviewsItem item = (EvDataResponse.ExpertReviewsItem) iterator.next();
         // Null entries are skipped, so the array written out can be shorter than the list.

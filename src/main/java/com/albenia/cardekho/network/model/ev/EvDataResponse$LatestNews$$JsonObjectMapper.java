@@ -73,7 +73,7 @@ public final class EvDataResponse$LatestNews$$JsonObjectMapper extends JsonMappe
     List<EvDataResponse.NewsItem> list = object.getList();
     if (list != null) {
       // writes the field name, opens the array and iterates the list
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "items", list);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "items", list);
       while (iterator.hasNext()) {
         EvDataResponse.NewsItem item = (EvDataResponse.NewsItem) iterator.next();
         // Null entries are dropped on writing.

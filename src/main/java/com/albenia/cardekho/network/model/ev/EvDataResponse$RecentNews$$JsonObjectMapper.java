@@ -82,7 +82,7 @@ public final class EvDataResponse$RecentNews$$JsonObjectMapper extends JsonMappe
     // A null list is omitted, while an empty list is written as an empty array.
     if (lslocalitems != null) {
       // writes the "items" field name, starts the array and returns an iterator over the list
-      Iterator iteratoritems = androidx.appcompat.widget.d_2.k(jsonGenerator, "items", lslocalitems);
+      Iterator iteratoritems = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "items", lslocalitems);
       while (iteratoritems.hasNext()) {
         EvDataResponse.RecentNewsItem next = (EvDataResponse.RecentNewsItem) iteratoritems.next();
         // Null elements are dropped on output, so a list parsed with nulls comes back shorter.

@@ -91,7 +91,7 @@ private static final JsonMapper<Filters> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_NEWC
     // A null list drops the key from the output entirely, which is not the same as writing an
     // empty array.
     if (lslist2 != null) {
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "filterFeature", lslist2);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "filterFeature", lslist2);
       while (iterator.hasNext()) {
         FilterFeature lslistitem2 = (FilterFeature) iterator.next();
         // Null entries are skipped, so after a round trip the array can be shorter than the list.
@@ -104,7 +104,7 @@ private static final JsonMapper<Filters> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_NEWC
     }
     List<Filters> lslist = object.getFilters();
     if (lslist != null) {
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "filters", lslist);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "filters", lslist);
       while (iterator.hasNext()) {
         Filters lslistitem = (Filters) iterator.next();
         if (lslistitem != null) {

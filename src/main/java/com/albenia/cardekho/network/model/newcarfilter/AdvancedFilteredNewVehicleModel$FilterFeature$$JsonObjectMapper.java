@@ -119,7 +119,7 @@ private static final JsonMapper<Items> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_NEWCAR
     List<Items> lslist = object.getItems();
     // A null items list omits the key, while an empty list writes [].
     if (lslist != null) {
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "items", lslist);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "items", lslist);
       while (iterator.hasNext()) {
         Items lslistitem = (Items) iterator.next();
         // Null entries are not written, so the output can hold fewer elements than the list.

@@ -125,7 +125,7 @@ private static final JsonMapper<Items> COM_ALBENIA_CARDEKHO_NETWORK_MODEL_NEWCAR
     List<Items> lslist = object.getItems();
     // Omitting a null list keeps the key out of the output instead of writing JSON null.
     if (lslist != null) {
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "items", lslist);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "items", lslist);
       while (iterator.hasNext()) {
         Items lslistitem = (Items) iterator.next();
         // Null elements are dropped when written.

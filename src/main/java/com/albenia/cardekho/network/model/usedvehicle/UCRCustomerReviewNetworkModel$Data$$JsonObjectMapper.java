@@ -69,7 +69,7 @@ public final class UCRCustomerReviewNetworkModel$Data$$JsonObjectMapper extends 
     if (lists != null) {
       // The helper writes the field name and the array start; the matching array end is written
       // below.
-      Iterator<UCRCustomerReviewNetworkModel.Details> iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "details", lists);
+      Iterator<UCRCustomerReviewNetworkModel.Details> iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "details", lists);
       while (iterator.hasNext()) {
         UCRCustomerReviewNetworkModel.Details listItem = iterator.next();
         // Null items are dropped on output, so a parse then serialize round trip can shorten the

@@ -73,7 +73,7 @@ public final class UCRCustomerReviewNetworkModel$Details$$JsonObjectMapper exten
     }
     List<String> lists = object.getImages();
     if (lists != null) {
-      Iterator<String> iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "images", lists);
+      Iterator<String> iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "images", lists);
       while (iterator.hasNext()) {
         String listItem = iterator.next();
         // Nulls are skipped, so the written array can be shorter than the stored list.

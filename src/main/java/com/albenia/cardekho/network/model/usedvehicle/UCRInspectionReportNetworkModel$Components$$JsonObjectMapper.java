@@ -89,7 +89,7 @@ public final class UCRInspectionReportNetworkModel$Components$$JsonObjectMapper 
     // that difference.
     java.util.List<UCRInspectionReportNetworkModel.ComponentDetails> lgreen = object.getGreen();
     if (lgreen != null) {
-      Iterator<UCRInspectionReportNetworkModel.ComponentDetails> it1 = androidx.appcompat.widget.d_2.k(jsonGenerator, "green", lgreen);
+      Iterator<UCRInspectionReportNetworkModel.ComponentDetails> it1 = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "green", lgreen);
       while (it1.hasNext()) {
         UCRInspectionReportNetworkModel.ComponentDetails simpleType = it1.next();
         // Null elements are skipped, so a list that held nulls after parsing serializes to a
@@ -104,7 +104,7 @@ public final class UCRInspectionReportNetworkModel$Components$$JsonObjectMapper 
     }
     java.util.List<UCRInspectionReportNetworkModel.ComponentDetails> lred = object.getRed();
     if (lred != null) {
-      Iterator<UCRInspectionReportNetworkModel.ComponentDetails> it2 = androidx.appcompat.widget.d_2.k(jsonGenerator, "red", lred);
+      Iterator<UCRInspectionReportNetworkModel.ComponentDetails> it2 = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "red", lred);
       while (it2.hasNext()) {
         UCRInspectionReportNetworkModel.ComponentDetails simpleType = it2.next();
         if (simpleType != null) {
@@ -115,7 +115,7 @@ public final class UCRInspectionReportNetworkModel$Components$$JsonObjectMapper 
     }
     java.util.List<UCRInspectionReportNetworkModel.ComponentDetails> lyellow = object.getYellow();
     if (lyellow != null) {
-      Iterator<UCRInspectionReportNetworkModel.ComponentDetails> it3 = androidx.appcompat.widget.d_2.k(jsonGenerator, "yellow", lyellow);
+      Iterator<UCRInspectionReportNetworkModel.ComponentDetails> it3 = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "yellow", lyellow);
       while (it3.hasNext()) {
         UCRInspectionReportNetworkModel.ComponentDetails simpleType = it3.next();
         if (simpleType != null) {

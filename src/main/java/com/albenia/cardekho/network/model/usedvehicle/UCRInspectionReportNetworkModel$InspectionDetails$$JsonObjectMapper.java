@@ -83,7 +83,7 @@ public final class UCRInspectionReportNetworkModel$InspectionDetails$$JsonObject
     // A null list omits "desc", and an empty list writes "desc": [].
     java.util.List<UCRInspectionReportNetworkModel.InspectionDetailsDesc> ldescList = object.getDescList();
     if (ldescList != null) {
-      Iterator<UCRInspectionReportNetworkModel.InspectionDetailsDesc> it1 = androidx.appcompat.widget.d_2.k(jsonGenerator, "desc", ldescList);
+      Iterator<UCRInspectionReportNetworkModel.InspectionDetailsDesc> it1 = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "desc", ldescList);
       while (it1.hasNext()) {
         UCRInspectionReportNetworkModel.InspectionDetailsDesc simpleType = it1.next();
         if (simpleType != null) {

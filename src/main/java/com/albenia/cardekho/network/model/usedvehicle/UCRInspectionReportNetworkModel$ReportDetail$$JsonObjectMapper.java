@@ -92,7 +92,7 @@ public final class UCRInspectionReportNetworkModel$ReportDetail$$JsonObjectMappe
     // A null list omits the key, and null elements are dropped from the written array.
     java.util.List<UCRInspectionReportNetworkModel.Sections> lsections = object.getSections();
     if (lsections != null) {
-      Iterator<UCRInspectionReportNetworkModel.Sections> it1 = androidx.appcompat.widget.d_2.k(jsonGenerator, "sections", lsections);
+      Iterator<UCRInspectionReportNetworkModel.Sections> it1 = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "sections", lsections);
       while (it1.hasNext()) {
         UCRInspectionReportNetworkModel.Sections simpleType = it1.next();
         if (simpleType != null) {

@@ -84,7 +84,7 @@ public final class UVCompareDetailResponse$ButtonCta$$JsonObjectMapper extends J
     if (childCtas != null) {
       // This helper call is handed the field name and the list and returns the iterator used
       // below; the matching e() call closes the array.
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "child", childCtas);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "child", childCtas);
       while (iterator.hasNext()) {
         CtaInfo element = (CtaInfo) iterator.next();
         if (element != null) {
@@ -95,7 +95,7 @@ public final class UVCompareDetailResponse$ButtonCta$$JsonObjectMapper extends J
     }
     List<CtaInfo> currCtas = object.getCurrCtas();
     if (currCtas != null) {
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "curr", currCtas);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "curr", currCtas);
       while (iterator.hasNext()) {
         CtaInfo element = (CtaInfo) iterator.next();
         if (element != null) {

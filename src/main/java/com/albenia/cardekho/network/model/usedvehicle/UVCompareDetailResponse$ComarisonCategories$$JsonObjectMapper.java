@@ -74,7 +74,7 @@ public final class UVCompareDetailResponse$ComarisonCategories$$JsonObjectMapper
     // can be shorter than the list.
     List<ComparisonList> comparisonList = object.getComparisonList();
     if (comparisonList != null) {
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "list", comparisonList);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "list", comparisonList);
       while (iterator.hasNext()) {
         ComparisonList element = (ComparisonList) iterator.next();
         if (element != null) {

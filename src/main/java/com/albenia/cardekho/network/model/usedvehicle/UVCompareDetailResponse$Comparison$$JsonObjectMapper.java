@@ -90,7 +90,7 @@ public final class UVCompareDetailResponse$Comparison$$JsonObjectMapper extends 
     // Null lists are left out, and null elements inside them are skipped when writing.
     List<ComarisonCategories> comparisonCategories = object.getComparisonCategories();
     if (comparisonCategories != null) {
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "categories", comparisonCategories);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "categories", comparisonCategories);
       while (iterator.hasNext()) {
         ComarisonCategories element = (ComarisonCategories) iterator.next();
         if (element != null) {
@@ -101,7 +101,7 @@ public final class UVCompareDetailResponse$Comparison$$JsonObjectMapper extends 
     }
     List<ComparisonList> comparisonList = object.getComparisonList();
     if (comparisonList != null) {
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "list", comparisonList);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "list", comparisonList);
       while (iterator.hasNext()) {
         ComparisonList element = (ComparisonList) iterator.next();
         if (element != null) {

@@ -72,7 +72,7 @@ public final class UVCompareDetailResponse$ComparisonList$$JsonObjectMapper exte
     // A null list is left out; null elements are not written, so the array may come back shorter.
     List<ComparisonListValue> comparisonListValue = object.getComparisonListValue();
     if (comparisonListValue != null) {
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "values", comparisonListValue);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "values", comparisonListValue);
       while (iterator.hasNext()) {
         ComparisonListValue element = (ComparisonListValue) iterator.next();
         if (element != null) {

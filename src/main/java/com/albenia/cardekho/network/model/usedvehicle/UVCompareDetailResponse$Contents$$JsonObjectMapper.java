@@ -82,7 +82,7 @@ public final class UVCompareDetailResponse$Contents$$JsonObjectMapper extends Js
     // be shorter.
     List<Car> cars = object.getCars();
     if (cars != null) {
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "cars", cars);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "cars", cars);
       while (iterator.hasNext()) {
         Car element = (Car) iterator.next();
         if (element != null) {
@@ -93,7 +93,7 @@ public final class UVCompareDetailResponse$Contents$$JsonObjectMapper extends Js
     }
     List<Comparison> comparison = object.getComparison();
     if (comparison != null) {
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "comparison", comparison);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "comparison", comparison);
       while (iterator.hasNext()) {
         Comparison element = (Comparison) iterator.next();
         if (element != null) {

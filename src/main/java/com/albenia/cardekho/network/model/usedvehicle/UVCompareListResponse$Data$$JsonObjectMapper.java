@@ -65,7 +65,7 @@ public final class UVCompareListResponse$Data$$JsonObjectMapper extends JsonMapp
     }
     List<UVCompareListResponse.Car> lists = object.getCars();
     if (lists != null) {
-      Iterator<UVCompareListResponse.Car> iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "cars", lists);
+      Iterator<UVCompareListResponse.Car> iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "cars", lists);
       while (iterator.hasNext()) {
         UVCompareListResponse.Car listItem = iterator.next();
         // Null cars are not written, so the output array can be shorter than the stored list.

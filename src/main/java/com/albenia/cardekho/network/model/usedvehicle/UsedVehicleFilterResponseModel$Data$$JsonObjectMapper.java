@@ -95,7 +95,7 @@ public final class UsedVehicleFilterResponseModel$Data$$JsonObjectMapper extends
     List<String> lparamFiltersSeq = object.getFiltersSeq();
     if (lparamFiltersSeq != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      Iterator<String> filtersSeqIterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "filtersSeq", lparamFiltersSeq);
+      Iterator<String> filtersSeqIterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "filtersSeq", lparamFiltersSeq);
       while (filtersSeqIterator.hasNext()) {
         String filtersSeqItem = filtersSeqIterator.next();
         // Null entries are skipped on output, so a list of [a, null, b] is written as [a, b]. A
@@ -109,7 +109,7 @@ public final class UsedVehicleFilterResponseModel$Data$$JsonObjectMapper extends
 
     List<UsedVehicleListingResponseModel.Sorting> lparamSorting = object.getSorting();
     if (lparamSorting != null) {
-      Iterator<UsedVehicleListingResponseModel.Sorting> sortingIterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "sorting", lparamSorting);
+      Iterator<UsedVehicleListingResponseModel.Sorting> sortingIterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "sorting", lparamSorting);
       while (sortingIterator.hasNext()) {
         UsedVehicleListingResponseModel.Sorting sortingItem = sortingIterator.next();
         // As with filtersSeq, null Sorting entries are dropped instead of being written as JSON

@@ -82,7 +82,7 @@ public final class UsedVehicleListingResponseModel$Brand$$JsonObjectMapper exten
     List<String> lsequence = object.getSeq();
     if (lsequence != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "seq", lsequence);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "seq", lsequence);
       while (iterator.hasNext()) {
         String element = (String) iterator.next();
         // Null elements are dropped on output, so ["a", null] is written back as ["a"].

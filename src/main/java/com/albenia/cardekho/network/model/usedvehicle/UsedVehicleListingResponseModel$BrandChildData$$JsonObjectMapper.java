@@ -77,7 +77,7 @@ public final class UsedVehicleListingResponseModel$BrandChildData$$JsonObjectMap
     List<UsedVehicleListingResponseModel.Childs> lchilds = object.getChilds();
     if (lchilds != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "childs", lchilds);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "childs", lchilds);
       while (iterator.hasNext()) {
         UsedVehicleListingResponseModel.Childs element = (UsedVehicleListingResponseModel.Childs) iterator.next();
         // Null Childs entries are skipped, so the written array can be shorter than the list.

@@ -78,7 +78,7 @@ public final class UsedVehicleListingResponseModel$BrandData$$JsonObjectMapper e
     List<UsedVehicleListingResponseModel.BrandChildData> lothers = object.getOthers();
     if (lothers != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "others", lothers);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "others", lothers);
       while (iterator.hasNext()) {
         UsedVehicleListingResponseModel.BrandChildData element = (UsedVehicleListingResponseModel.BrandChildData) iterator.next();
         if (element != null) {
@@ -90,7 +90,7 @@ public final class UsedVehicleListingResponseModel$BrandData$$JsonObjectMapper e
     List<UsedVehicleListingResponseModel.BrandChildData> lpopular = object.getPopular();
     // Null elements are dropped here too, so list sizes can shrink across a round trip.
     if (lpopular != null) {
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "popular", lpopular);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "popular", lpopular);
       while (iterator.hasNext()) {
         UsedVehicleListingResponseModel.BrandChildData element = (UsedVehicleListingResponseModel.BrandChildData) iterator.next();
         if (element != null) {

@@ -70,7 +70,7 @@ public final class UsedVehicleListingResponseModel$Bt$$JsonObjectMapper extends 
     List<UsedVehicleListingResponseModel.FilterData> lfilterData = object.getFilterData();
     if (lfilterData != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "data", lfilterData);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "data", lfilterData);
       while (iterator.hasNext()) {
         UsedVehicleListingResponseModel.FilterData element = (UsedVehicleListingResponseModel.FilterData) iterator.next();
         if (element != null) {

@@ -74,7 +74,7 @@ public final class UsedVehicleListingResponseModel$Color$$JsonObjectMapper exten
     // A null list omits "data" entirely; an empty list is written as an empty array.
     if (lst != null) {
       // Writes the field name, opens the array and returns the list's iterator.
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "data", lst);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "data", lst);
       while (iterator.hasNext()) {
         UsedVehicleListingResponseModel.FilterData obj1 = (UsedVehicleListingResponseModel.FilterData) iterator.next();
         // Null entries are skipped on output, so a list holding nulls serializes with fewer

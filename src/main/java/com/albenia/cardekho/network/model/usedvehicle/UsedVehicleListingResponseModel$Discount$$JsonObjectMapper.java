@@ -79,7 +79,7 @@ public final class UsedVehicleListingResponseModel$Discount$$JsonObjectMapper ex
         List<UsedVehicleListingResponseModel.FilterData> filterData = discount.getFilterData();
         if (filterData != null) {
             // Writes the "data" field name, opens the array and returns an iterator over the list
-            Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "data", filterData);
+            Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "data", filterData);
             while (iterator.hasNext()) {
                 UsedVehicleListingResponseModel.FilterData item = (UsedVehicleListingResponseModel.FilterData) iterator.next();
                 // Null entries are dropped from the written array, so a list of 3 with one null is

@@ -73,7 +73,7 @@ public final class UsedVehicleListingResponseModel$InventoryType$$JsonObjectMapp
         List<UsedVehicleListingResponseModel.FilterData> list = object.getFilterData();
         if (list != null) {
             // opens the "data" array; it is closed after the loop
-            Iterator it = androidx.appcompat.widget.d_2.k(jsonGenerator, "data", list);
+            Iterator it = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "data", list);
             while (it.hasNext()) {
                 UsedVehicleListingResponseModel.FilterData element = (UsedVehicleListingResponseModel.FilterData) it.next();
                 // Null elements are dropped on output, so the written array can be shorter than

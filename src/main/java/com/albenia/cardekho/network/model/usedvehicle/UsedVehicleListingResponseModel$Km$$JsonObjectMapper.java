@@ -97,7 +97,7 @@ public final class UsedVehicleListingResponseModel$Km$$JsonObjectMapper extends 
     List<UsedVehicleListingResponseModel.FilterData> lslist = object.getFilterData();
     // A null list writes no "data" key at all, while an empty list is still written.
     if (lslist != null) {
-      Iterator ls = androidx.appcompat.widget.d_2.k(jsonGenerator, "data", lslist);
+      Iterator ls = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "data", lslist);
       while (ls.hasNext()) {
         UsedVehicleListingResponseModel.FilterData _item = (UsedVehicleListingResponseModel.FilterData) ls.next();
         // Null elements are dropped on output, so a list that was parsed with null entries comes

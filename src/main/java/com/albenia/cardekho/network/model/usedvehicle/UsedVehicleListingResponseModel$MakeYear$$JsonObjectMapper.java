@@ -92,7 +92,7 @@ public final class UsedVehicleListingResponseModel$MakeYear$$JsonObjectMapper ex
     List<UsedVehicleListingResponseModel.FilterData> lslist = object.getFilterData();
     // A null list omits the "data" key entirely, while an empty list is still emitted.
     if (lslist != null) {
-      Iterator ls = androidx.appcompat.widget.d_2.k(jsonGenerator, "data", lslist);
+      Iterator ls = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "data", lslist);
       while (ls.hasNext()) {
         UsedVehicleListingResponseModel.FilterData _item = (UsedVehicleListingResponseModel.FilterData) ls.next();
         // Null entries are skipped, so a parse then serialize round trip can lose list positions.

@@ -75,7 +75,7 @@ public final class UsedVehicleListingResponseModel$Ot$$JsonObjectMapper extends 
     List<UsedVehicleListingResponseModel.FilterData> lslist = object.getFilterData();
     // The "data" key is written only for a non-null list.
     if (lslist != null) {
-      Iterator ls = androidx.appcompat.widget.d_2.k(jsonGenerator, "data", lslist);
+      Iterator ls = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "data", lslist);
       while (ls.hasNext()) {
         UsedVehicleListingResponseModel.FilterData _item = (UsedVehicleListingResponseModel.FilterData) ls.next();
         // Null list entries are left out of the output array.

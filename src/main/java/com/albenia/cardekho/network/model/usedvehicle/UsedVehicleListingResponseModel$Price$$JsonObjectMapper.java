@@ -89,7 +89,7 @@ public final class UsedVehicleListingResponseModel$Price$$JsonObjectMapper exten
     List<UsedVehicleListingResponseModel.FilterData> lslist = object.getFilterData();
     // A null list skips the "data" key entirely.
     if (lslist != null) {
-      Iterator ls = androidx.appcompat.widget.d_2.k(jsonGenerator, "data", lslist);
+      Iterator ls = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "data", lslist);
       while (ls.hasNext()) {
         UsedVehicleListingResponseModel.FilterData _item = (UsedVehicleListingResponseModel.FilterData) ls.next();
         // Null entries are dropped from the written array.

@@ -75,7 +75,7 @@ public final class UsedVehicleListingResponseModel$QuickFilterBodyType$$JsonObje
     // A null list writes no "data" key at all. An empty list writes an empty array.
     if (lista != null) {
       // writes the field name and opens the array
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "data", lista);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "data", lista);
 
       while (iterator.hasNext()) {
         UsedVehicleListingResponseModel.QuickFilterData object1 = (UsedVehicleListingResponseModel.QuickFilterData) iterator.next();

@@ -76,7 +76,7 @@ public final class UsedVehicleListingResponseModel$QuickFilterNearByLoc$$JsonObj
     // A null list omits the "data" key altogether. An empty list still writes [].
     if (lista != null) {
       // writes the field name and opens the array
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "data", lista);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "data", lista);
 
       while (iterator.hasNext()) {
         UsedVehicleListingResponseModel.QuickFilterData object1 = (UsedVehicleListingResponseModel.QuickFilterData) iterator.next();

@@ -75,7 +75,7 @@ public final class UsedVehicleListingResponseModel$Rto$$JsonObjectMapper extends
 
     List<FilterData> lslist = object.getFilterData();
     if (lslist != null) {
-      Iterator lsIterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "data", lslist);
+      Iterator lsIterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "data", lslist);
       while (lsIterator.hasNext()) {
         FilterData lslistElement = (FilterData) lsIterator.next();
         // Null entries are skipped on output, so a parsed list with nulls gets shorter after a

@@ -74,7 +74,7 @@ public final class UsedVehicleListingResponseModel$SeatingCapacity$$JsonObjectMa
 
     List<FilterData> lslist = object.getFilterData();
     if (lslist != null) {
-      Iterator lsIterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "data", lslist);
+      Iterator lsIterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "data", lslist);
       while (lsIterator.hasNext()) {
         FilterData lslistElement = (FilterData) lsIterator.next();
         // Null list entries are dropped when writing, so they do not survive a round trip.

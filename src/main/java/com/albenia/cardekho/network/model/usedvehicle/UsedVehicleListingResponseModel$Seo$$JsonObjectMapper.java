@@ -78,7 +78,7 @@ public final class UsedVehicleListingResponseModel$Seo$$JsonObjectMapper extends
 
     List<TabFilters> collection = object.getTabFilters();
     if (collection != null) {
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "tabFilters", collection);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "tabFilters", collection);
       while (iterator.hasNext()) {
         TabFilters collectionItem = (TabFilters) iterator.next();
         // Null TabFilters entries are skipped on output, so the written array can be shorter than

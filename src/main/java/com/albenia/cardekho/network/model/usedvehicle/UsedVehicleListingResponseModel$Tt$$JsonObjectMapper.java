@@ -79,7 +79,7 @@ public final class UsedVehicleListingResponseModel$Tt$$JsonObjectMapper extends 
     if (filterData != null) {
       // This helper is expected to write the "data" field name and open the array, since only the
       // closing writeEndArray appears here.
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "data", filterData);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "data", filterData);
       while (iterator.hasNext()) {
         UsedVehicleListingResponseModel.FilterData data = (UsedVehicleListingResponseModel.FilterData) iterator.next();
         // Null elements are dropped on output, so a list of three with one null writes an array of

@@ -75,7 +75,7 @@ public final class UsedVehicleTypeFavouriteNetworkModel$Benefits$$JsonObjectMapp
     if (pointsWAP != null) {
       // The helper is relied on to write the field name and open the array; only the close is
       // written below.
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "pointsWAP", pointsWAP);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "pointsWAP", pointsWAP);
       while (iterator.hasNext()) {
         String point = (String) iterator.next();
         // Null entries are left out on output, so ["a", null] is written as ["a"].
@@ -88,7 +88,7 @@ public final class UsedVehicleTypeFavouriteNetworkModel$Benefits$$JsonObjectMapp
 
     List<String> pointsWEB = object.getPointsWEB();
     if (pointsWEB != null) {
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "pointsWEB", pointsWEB);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "pointsWEB", pointsWEB);
       while (iterator.hasNext()) {
         String point = (String) iterator.next();
         if (point != null) {

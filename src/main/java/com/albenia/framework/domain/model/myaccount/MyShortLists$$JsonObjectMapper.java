@@ -109,7 +109,7 @@ public final class MyShortLists$$JsonObjectMapper extends JsonMapper<MyShortList
         // them back gives null again.
         if (lslist != null) {
             // writes the field name, opens the array and returns the list's iterator
-            Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "newBike", lslist);
+            Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "newBike", lslist);
             while (iterator.hasNext()) {
                 String newBikelistValue = (String) iterator.next();
                 // Null entries are dropped, so a list serialized and parsed back can come back
@@ -123,7 +123,7 @@ public final class MyShortLists$$JsonObjectMapper extends JsonMapper<MyShortList
         }
         List<String> lslist1 = object.getNewBikeVariant();
         if (lslist1 != null) {
-            Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "newBikeVariant", lslist1);
+            Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "newBikeVariant", lslist1);
             while (iterator.hasNext()) {
                 String newBikeVariantlistValue = (String) iterator.next();
                 if (newBikeVariantlistValue != null) {
@@ -135,7 +135,7 @@ public final class MyShortLists$$JsonObjectMapper extends JsonMapper<MyShortList
         }
         List<String> lslist2 = object.getNewCar();
         if (lslist2 != null) {
-            Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "newCar", lslist2);
+            Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "newCar", lslist2);
             while (iterator.hasNext()) {
                 String newCarlistValue = (String) iterator.next();
                 if (newCarlistValue != null) {
@@ -147,7 +147,7 @@ public final class MyShortLists$$JsonObjectMapper extends JsonMapper<MyShortList
         }
         List<String> lslist3 = object.getNewCarVariant();
         if (lslist3 != null) {
-            Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "newCarVariant", lslist3);
+            Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "newCarVariant", lslist3);
             while (iterator.hasNext()) {
                 String newCarVariantlistValue = (String) iterator.next();
                 if (newCarVariantlistValue != null) {
@@ -159,7 +159,7 @@ public final class MyShortLists$$JsonObjectMapper extends JsonMapper<MyShortList
         }
         List<String> lslist4 = object.getUsedCar();
         if (lslist4 != null) {
-            Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "usedCar", lslist4);
+            Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "usedCar", lslist4);
             while (iterator.hasNext()) {
                 String usedCarlistValue = (String) iterator.next();
                 if (usedCarlistValue != null) {

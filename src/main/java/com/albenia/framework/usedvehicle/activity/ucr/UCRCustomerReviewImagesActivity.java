@@ -2,7 +2,7 @@ package com.albenia.framework.usedvehicle.activity.ucr;
 
 import android.view.View;
 
-import androidx.appcompat.widget.d_2;
+import androidx.appcompat.widget.SharedSteps;
 import androidx.databinding.DataBindingUtil;
 
 import com.albenia.framework.R;
@@ -28,7 +28,7 @@ public class UCRCustomerReviewImagesActivity extends BaseActivity {
     }
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return d_2.f(TAG);
+        return SharedSteps.analyticsParameters(TAG);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.albenia.framework.usedvehicle.activity.ucr;
 
 import android.view.View;
 
-import androidx.appcompat.widget.d_2;
+import androidx.appcompat.widget.SharedSteps;
 import androidx.appcompat.widget.v_2;
 import androidx.databinding.DataBindingUtil;
 
@@ -158,6 +158,6 @@ public class UCRSellerDetailActivity extends BaseActivity {
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return d_2.f(TAG);
+        return SharedSteps.analyticsParameters(TAG);
     }
 }

@@ -497,7 +497,7 @@ public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return androidx.appcompat.widget.d_2.f(TAG);
+        return androidx.appcompat.widget.SharedSteps.analyticsParameters(TAG);
     }
 
     private void openLocationSettings() {

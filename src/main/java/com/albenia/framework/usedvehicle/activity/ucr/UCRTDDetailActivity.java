@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
-import androidx.appcompat.widget.d_2;
+import androidx.appcompat.widget.SharedSteps;
 import androidx.appcompat.widget.v_2;
 import androidx.databinding.DataBindingUtil;
 
@@ -44,7 +44,7 @@ public class UCRTDDetailActivity extends BaseActivity {
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return d_2.f(TAG);
+        return SharedSteps.analyticsParameters(TAG);
     }
 
     @Override

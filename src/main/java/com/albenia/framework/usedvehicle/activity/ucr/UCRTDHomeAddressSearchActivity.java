@@ -167,7 +167,7 @@ public class UCRTDHomeAddressSearchActivity extends BaseActivity {
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return androidx.appcompat.widget.d_2.f(TAG);
+        return androidx.appcompat.widget.SharedSteps.analyticsParameters(TAG);
     }
 
     @Override

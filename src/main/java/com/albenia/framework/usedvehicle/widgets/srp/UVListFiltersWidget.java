@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import androidx.appcompat.widget.d_2;
+import androidx.appcompat.widget.SharedSteps;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.common.navigation.Navigator;
@@ -111,7 +111,7 @@ public class UVListFiltersWidget extends BaseWidget<UVListFilterViewModel> {
     private void openFilterScreen(UVListFilterViewModel item, View view) {
         ((BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
                 TAG, "stickyfilter", EventInfo.EventAction.CLICK, "FILTER".toLowerCase(),
-                d_2.g((BaseActivity) getContext(), TAG));
+                SharedSteps.activityEventInfo((BaseActivity) getContext(), TAG));
 
         // Request code 1000 is shared with the chip click path, so the host activity cannot tell
         // which one opened the filter screen.
@@ -124,7 +124,7 @@ public class UVListFiltersWidget extends BaseWidget<UVListFilterViewModel> {
     private void openSortSheet(UVListFilterViewModel item, View view) {
         ((BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
                 TAG, "stickyfilter", EventInfo.EventAction.CLICK, "sort",
-                d_2.g((BaseActivity) getContext(), TAG));
+                SharedSteps.activityEventInfo((BaseActivity) getContext(), TAG));
 
 
         UVListSortingFilterBottomSheet uvListSortingFilterBottomSheet = UVListSortingFilterBottomSheet.Companion.newInstance();

@@ -7,7 +7,7 @@ import jsonutil.JsonPayloadFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import androidx.appcompat.widget.d_2;
+import androidx.appcompat.widget.SharedSteps;
 
 import com.albenia.cardekho.data.remote.model.crosssell.crosssellpopup.CrossSellDto;
 import com.albenia.cardekho.data.remote.model.crosssell.crosssellpopup.CrosssellPopup;
@@ -129,7 +129,7 @@ public final class CrossSellMapper implements IMapper<CrossSellDto, CrossSellMod
             // When the DTO gives no CTA text, the label falls back to "View <current month>
             // offers". The same rule is used again for the model's CTA text, so the payload and
             // the button show the same label.
-            jsonPayload.addProperty("ctaText", !TextUtils.isEmpty(dcbDto.getCtaText()) ? dcbDto.getCtaText() : d_2.i(new Object[]{DateUtil.getCurrentMonth()}, 1, "View %1$s offers", "format(format, *args)"));
+            jsonPayload.addProperty("ctaText", !TextUtils.isEmpty(dcbDto.getCtaText()) ? dcbDto.getCtaText() : SharedSteps.formatArgs(new Object[]{DateUtil.getCurrentMonth()}, 1, "View %1$s offers", "format(format, *args)"));
             jsonPayload.addProperty("title", ExtensionsKt.checkStringOrNull(dcbDto.getDcbFormHeading()));
             jsonPayload.addProperty("subTitle", ExtensionsKt.checkStringOrNull(dcbDto.getSubTitle()));
             String payloadString = jsonPayload.toString();
@@ -144,13 +144,13 @@ public final class CrossSellMapper implements IMapper<CrossSellDto, CrossSellMod
             // stored lead web URL must hold exactly one %s placeholder. For model id 42 the
             // argument ends in "&mid=42". The flag 0 is Base64.DEFAULT, which wraps lines with
             // newlines inside the encoded text.
-            args[0] = StringHelper.concat(Base64.encodeToString(bytes, 0), d_2.i(new Object[]{dcbDto.getModelId()}, 1, "&mid=%d", "format(format, *args)"));
+            args[0] = StringHelper.concat(Base64.encodeToString(bytes, 0), SharedSteps.formatArgs(new Object[]{dcbDto.getModelId()}, 1, "&mid=%d", "format(format, *args)"));
             // String.format throws if the stored template has a conversion that does not fit a
             // string argument. A null model id is written as "null" after "&mid=".
             String leadurl = String.format(appLeadWebUrl, Arrays.copyOf(args, 1));
             webLeadDataModel.setLeadurl(leadurl);
             webLeadDataModel.setCtaVisibility(true);
-            webLeadDataModel.setCtaText(!TextUtils.isEmpty(dcbDto.getCtaText()) ? dcbDto.getCtaText() : d_2.i(new Object[]{DateUtil.getCurrentMonth()}, 1, "View %1$s offers", "format(format, *args)"));
+            webLeadDataModel.setCtaText(!TextUtils.isEmpty(dcbDto.getCtaText()) ? dcbDto.getCtaText() : SharedSteps.formatArgs(new Object[]{DateUtil.getCurrentMonth()}, 1, "View %1$s offers", "format(format, *args)"));
             if (!dcbDto.isIsOCBFlow()) {
                 webLeadDataModel.setLeadLocation(leadLocation);
             } else {

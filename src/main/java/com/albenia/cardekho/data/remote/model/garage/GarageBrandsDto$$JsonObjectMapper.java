@@ -77,7 +77,7 @@ public final class GarageBrandsDto$$JsonObjectMapper extends JsonMapper<GarageBr
         if (lists != null) {
             // Writes the "errors" field name and opens the array, returning an iterator over
             // lists; the array is closed below.
-            Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "errors", lists);
+            Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "errors", lists);
             while (iterator.hasNext()) {
                 GarageBrandsDto.Errors objects = (GarageBrandsDto.Errors) iterator.next();
                 // Null entries are dropped on write, so a parsed list with nulls comes back

@@ -68,7 +68,7 @@ public final class GarageBrandsDto$GetMakes$$JsonObjectMapper extends JsonMapper
         if (lists != null) {
             // Opens the "makes" array under that field name, and writeEndArray closes it after the
             // loop.
-            Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "makes", lists);
+            Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "makes", lists);
             while (iterator.hasNext()) {
                 GarageBrandsDto.Makes objects = (GarageBrandsDto.Makes) iterator.next();
                 // Null elements are skipped, so the written array can be shorter than the list,

@@ -85,7 +85,7 @@ public final class GarageModelsDto$$JsonObjectMapper extends JsonMapper<GarageMo
       if(errors != null) {
          // This helper is expected to write the "errors" field name and open the array; the
          // matching close is written after the loop.
-         Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "errors", errors);
+         Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "errors", errors);
 
          while(iterator.hasNext()) {
             Errors error = (Errors)iterator.next();

@@ -72,7 +72,7 @@ public final class GarageModelsDto$GetModels$$JsonObjectMapper extends JsonMappe
       if(models != null) {
          // Expected to write the "models" field name and start the array, closed by the call after
          // the loop.
-         Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "models", models);
+         Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "models", models);
 
          while(iterator.hasNext()) {
             Models model = (Models)iterator.next();

@@ -78,7 +78,7 @@ public final class GarageVariantDto$$JsonObjectMapper extends JsonMapper<GarageV
     List<GarageVariantDto.Errors> lista1 = object.getErrors();
     if (lista1 != null) {
       // writes the field name, opens the array and returns the list's iterator
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "errors", lista1);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "errors", lista1);
       while (iterator.hasNext()) {
         GarageVariantDto.Errors element1 = (GarageVariantDto.Errors) iterator.next();
         // Null list entries are dropped on output, so a parse-serialize round trip can shorten the

@@ -74,7 +74,7 @@ public final class GarageVariantDto$GetVariants$$JsonObjectMapper extends JsonMa
     List<GarageVariantDto.Variants> lista1 = object.getVariants();
     if (lista1 != null) {
       // writes the field name, opens the array and returns the list's iterator
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "variants", lista1);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "variants", lista1);
       while (iterator.hasNext()) {
         GarageVariantDto.Variants element1 = (GarageVariantDto.Variants) iterator.next();
         // Null entries are skipped on output.

@@ -78,7 +78,7 @@ public final class SaveVehicleDto$$JsonObjectMapper extends JsonMapper<SaveVehic
     List<SaveVehicleDto.Errors> lcollectionErrors = object.getErrors();
     if (lcollectionErrors != null) {
       // writes the "errors" field name and opens the array
-      Iterator lIteratorErrors = androidx.appcompat.widget.d_2.k(jsonGenerator, "errors", lcollectionErrors);
+      Iterator lIteratorErrors = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "errors", lcollectionErrors);
       while (lIteratorErrors.hasNext()) {
         SaveVehicleDto.Errors next = (SaveVehicleDto.Errors) lIteratorErrors.next();
         // Null entries are dropped on write, so a list holding nulls does not round-trip to the

@@ -77,7 +77,7 @@ public final class VerifyVehicleDto$$JsonObjectMapper extends JsonMapper<VerifyV
     // A null list writes no "errors" key at all; an empty list writes an empty array.
     List<VerifyVehicleDto.Errors> lists = object.getErrors();
     if (lists != null) {
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "errors", lists);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "errors", lists);
       while (iterator.hasNext()) {
         VerifyVehicleDto.Errors lists1 = (VerifyVehicleDto.Errors) iterator.next();
         // Null entries are dropped on output, so a round trip can shorten the list.

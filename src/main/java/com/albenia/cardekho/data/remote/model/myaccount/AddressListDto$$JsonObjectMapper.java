@@ -1,6 +1,6 @@
 package com.albenia.cardekho.data.remote.model.myaccount;
 
-import androidx.appcompat.widget.d_2;
+import androidx.appcompat.widget.SharedSteps;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
@@ -80,7 +80,7 @@ public final class AddressListDto$$JsonObjectMapper extends JsonMapper<AddressLi
     java.util.List<AddressListDto.Error> list = object.getErrors();
     if (list != null) {
       // The helper writes the field name and opens the array; the writeEndArray below closes it.
-      Iterator<AddressListDto.Error> iter223 = d_2.k(jsonGenerator, "errors", list);
+      Iterator<AddressListDto.Error> iter223 = SharedSteps.openArrayField(jsonGenerator, "errors", list);
       while (iter223.hasNext()) {
         AddressListDto.Error listItem = iter223.next();
         // Null entries are dropped on write, so a parse and write round trip can shorten the list.

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.data.remote.model.myaccount;
 
-import androidx.appcompat.widget.d_2;
+import androidx.appcompat.widget.SharedSteps;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
@@ -66,7 +66,7 @@ public final class AddressListDto$Data$$JsonObjectMapper extends JsonMapper<Addr
     // A null list is left out entirely; an empty list is written as [].
     java.util.List<AddressListDto.GetAddresessItem> list = object.getGetAddresess();
     if (list != null) {
-      Iterator<AddressListDto.GetAddresessItem> iter302 = d_2.k(jsonGenerator, "getAddresess", list);
+      Iterator<AddressListDto.GetAddresessItem> iter302 = SharedSteps.openArrayField(jsonGenerator, "getAddresess", list);
       while (iter302.hasNext()) {
         AddressListDto.GetAddresessItem listItem = iter302.next();
         // Null items are skipped, so the written array can be shorter than the list.

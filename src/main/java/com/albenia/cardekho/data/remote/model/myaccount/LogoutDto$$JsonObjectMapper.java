@@ -78,7 +78,7 @@ public final class LogoutDto$$JsonObjectMapper extends JsonMapper<LogoutDto> {
     List<LogoutDto.Error> errors = object.getErrors();
     if (errors != null) {
       // writes the "errors" field name and array start, then iterates the list
-      Iterator iterator1 = androidx.appcompat.widget.d_2.k(jsonGenerator, "errors", errors);
+      Iterator iterator1 = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "errors", errors);
       while (iterator1.hasNext()) {
         LogoutDto.Error lshyObject1 = (LogoutDto.Error) iterator1.next();
         // Null list entries are dropped, so a round trip can shorten the list.

@@ -1,6 +1,6 @@
 package com.albenia.cardekho.data.remote.model.myaccount;
 
-import androidx.appcompat.widget.d_2;
+import androidx.appcompat.widget.SharedSteps;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -78,7 +78,7 @@ public final class SendOTPDto$$JsonObjectMapper extends JsonMapper<SendOTPDto> {
     List<SendOTPDto.Error> lslist = object.getErrors();
     if (lslist != null) {
       // Starts the "errors" array field and returns an iterator over the list
-      Iterator it = d_2.k(jsonGenerator, "errors", lslist);
+      Iterator it = SharedSteps.openArrayField(jsonGenerator, "errors", lslist);
       while (it.hasNext()) {
         SendOTPDto.Error object1 = (SendOTPDto.Error) it.next();
         // Null elements are dropped on write, so a parse then write round trip can shorten the

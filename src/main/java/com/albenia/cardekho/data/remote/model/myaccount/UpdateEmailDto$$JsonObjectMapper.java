@@ -82,7 +82,7 @@ public final class UpdateEmailDto$$JsonObjectMapper extends JsonMapper<UpdateEma
     if (lslist != null) {
       // This helper opens the "errors" field and array and returns the list's iterator; the array
       // is closed after the loop.
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "errors", lslist);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "errors", lslist);
       while (iterator.hasNext()) {
         UpdateEmailDto.ErrorsItem lsitem = (UpdateEmailDto.ErrorsItem) iterator.next();
         // Null items are left out, so a list read back with nulls comes out shorter when written

@@ -68,7 +68,7 @@ public final class BookingStatusNetworkModel$BookingJourney$$JsonObjectMapper ex
     List<BookingStatusNetworkModel.ItemDetail> list = object.getItems();
     if (list != null) {
       // Null items are skipped below, so a list holding [a, null] is written back as one element.
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "items", list);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "items", list);
       while (iterator.hasNext()) {
         BookingStatusNetworkModel.ItemDetail item = (BookingStatusNetworkModel.ItemDetail) iterator.next();
         if (item != null) {

@@ -121,7 +121,7 @@ public final class BookingStatusNetworkModel$CarDetail$$JsonObjectMapper extends
     List<String> list = object.getFt();
     if (list != null) {
       // Null strings in ft are skipped, so the written array can be shorter than the list.
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "ft", list);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "ft", list);
       while (iterator.hasNext()) {
         String item = (String) iterator.next();
         if (item != null) {

@@ -94,7 +94,7 @@ public final class BookingStatusNetworkModel$Data$$JsonObjectMapper extends Json
     List<BookingStatusNetworkModel.OrderDetails> list = object.getOrderDetails();
     if (list != null) {
       // Null entries are skipped, so a list holding nulls writes fewer elements than it contains.
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "orderDetails", list);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "orderDetails", list);
       while (iterator.hasNext()) {
         BookingStatusNetworkModel.OrderDetails item = (BookingStatusNetworkModel.OrderDetails) iterator.next();
         if (item != null) {

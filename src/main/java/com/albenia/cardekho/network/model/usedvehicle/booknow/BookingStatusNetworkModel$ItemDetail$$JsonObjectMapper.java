@@ -93,7 +93,7 @@ public final class BookingStatusNetworkModel$ItemDetail$$JsonObjectMapper extend
     List<BookingStatusNetworkModel.SubStatus> list = object.getSubStatus();
     if (list != null) {
       // Null entries are skipped here, so they do not survive a round trip.
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "subStatus", list);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "subStatus", list);
       while (iterator.hasNext()) {
         BookingStatusNetworkModel.SubStatus item = (BookingStatusNetworkModel.SubStatus) iterator.next();
         if (item != null) {

@@ -66,7 +66,7 @@ public final class BookingStatusNetworkModel$Popup$$JsonObjectMapper extends Jso
     List<BookingStatusNetworkModel.PopupDetails> list = object.getDetails();
     if (list != null) {
       // Null details are skipped when writing, so [a, null] is written as one element.
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "details", list);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "details", list);
       while (iterator.hasNext()) {
         BookingStatusNetworkModel.PopupDetails item = (BookingStatusNetworkModel.PopupDetails) iterator.next();
         if (item != null) {

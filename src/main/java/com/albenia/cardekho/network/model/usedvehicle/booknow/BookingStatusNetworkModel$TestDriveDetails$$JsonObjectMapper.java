@@ -121,7 +121,7 @@ public final class BookingStatusNetworkModel$TestDriveDetails$$JsonObjectMapper 
     List<BookingStatusNetworkModel.NextSteps> list = object.getNextSteps();
     if (list != null) {
       // Written under "nextStepsList" to match parseField. Null steps are skipped.
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "nextStepsList", list);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "nextStepsList", list);
       while (iterator.hasNext()) {
         BookingStatusNetworkModel.NextSteps item = (BookingStatusNetworkModel.NextSteps) iterator.next();
         if (item != null) {

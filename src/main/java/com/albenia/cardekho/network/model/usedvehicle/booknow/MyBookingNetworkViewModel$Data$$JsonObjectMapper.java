@@ -95,7 +95,7 @@ public final class MyBookingNetworkViewModel$Data$$JsonObjectMapper extends Json
     if (lslist != null) {
       Iterator collection;
       // writes the field name, opens the array and returns the list's iterator
-      for (collection = androidx.appcompat.widget.d_2.k(jsonGenerator, "items", lslist); collection.hasNext();) {
+      for (collection = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "items", lslist); collection.hasNext();) {
         MyBookingNetworkViewModel.CarList item = (MyBookingNetworkViewModel.CarList)collection.next();
         // Null elements are skipped on output, so a list parsed with nulls comes back shorter when
         // written out.
@@ -112,7 +112,7 @@ public final class MyBookingNetworkViewModel$Data$$JsonObjectMapper extends Json
     List<MyBookingNetworkViewModel.Reason> lslist2 = object.getReason();
     if (lslist2 != null) {
       Iterator collection2;
-      for (collection2 = androidx.appcompat.widget.d_2.k(jsonGenerator, "reason", lslist2); collection2.hasNext();) {
+      for (collection2 = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "reason", lslist2); collection2.hasNext();) {
         MyBookingNetworkViewModel.Reason item2 = (MyBookingNetworkViewModel.Reason)collection2.next();
         if (item2 != null) {
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_MYBOOKINGNETWORKVIEWMODEL_REASON__JSONOBJECTMAPPER.serialize(item2, jsonGenerator, true);
@@ -123,7 +123,7 @@ public final class MyBookingNetworkViewModel$Data$$JsonObjectMapper extends Json
     List<MyBookingNetworkViewModel.Reason> lslist3 = object.getReasonTestDrive();
     if (lslist3 != null) {
       Iterator collection3;
-      for (collection3 = androidx.appcompat.widget.d_2.k(jsonGenerator, "reasonTestDrive", lslist3); collection3.hasNext();) {
+      for (collection3 = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "reasonTestDrive", lslist3); collection3.hasNext();) {
         MyBookingNetworkViewModel.Reason item3 = (MyBookingNetworkViewModel.Reason)collection3.next();
         if (item3 != null) {
           COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_MYBOOKINGNETWORKVIEWMODEL_REASON__JSONOBJECTMAPPER.serialize(item3, jsonGenerator, true);

@@ -112,7 +112,7 @@ public final class UCRBookingConfirmationNetworkViewModel$Data$$JsonObjectMapper
     if (lists != null) {
       // This helper call returns an iterator over the list and opens the breadCrumb array. The
       // matching close is written after the loop.
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "breadCrumb", lists);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "breadCrumb", lists);
       while (iterator.hasNext()) {
         UCRBookingConfirmationNetworkViewModel.BreadCrumb breadCrumb = (UCRBookingConfirmationNetworkViewModel.BreadCrumb) iterator.next();
         // Null entries are dropped on output, so a list parsed with null elements serializes

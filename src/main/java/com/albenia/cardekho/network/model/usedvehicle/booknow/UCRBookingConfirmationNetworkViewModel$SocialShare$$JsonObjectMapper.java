@@ -83,7 +83,7 @@ public final class UCRBookingConfirmationNetworkViewModel$SocialShare$$JsonObjec
     // A null list writes no key at all, while an empty list writes an empty array.
     if (lsocialShare != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "socialShare", lsocialShare);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "socialShare", lsocialShare);
       while (iterator.hasNext()) {
         UCRBookingConfirmationNetworkViewModel.SocialShareData element = (UCRBookingConfirmationNetworkViewModel.SocialShareData) iterator.next();
         // Null entries are dropped here, so a list parsed with nulls comes back shorter after a

@@ -79,7 +79,7 @@ public final class UCRBookingConfirmationNetworkViewModel$SupportData$$JsonObjec
     // A null list writes no key; an empty list writes "supportType": [].
     if (lsupportTypeData != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "supportType", lsupportTypeData);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "supportType", lsupportTypeData);
       while (iterator.hasNext()) {
         UCRBookingConfirmationNetworkViewModel.SupportTypeData element = (UCRBookingConfirmationNetworkViewModel.SupportTypeData) iterator.next();
         // Null entries are skipped, so the list written out can be shorter than the one held.

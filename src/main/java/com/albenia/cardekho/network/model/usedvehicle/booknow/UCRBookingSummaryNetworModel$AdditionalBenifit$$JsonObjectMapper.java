@@ -68,7 +68,7 @@ public final class UCRBookingSummaryNetworModel$AdditionalBenifit$$JsonObjectMap
     List<UCRBookingSummaryNetworModel.BkHighlights> lvalue = object.getItems();
     if (lvalue != null) {
       // opens the "items" array and returns an iterator over the list
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "items", lvalue);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "items", lvalue);
       while (iterator.hasNext()) {
         UCRBookingSummaryNetworModel.BkHighlights object2 = (UCRBookingSummaryNetworModel.BkHighlights) iterator.next();
         // Null entries are skipped, so the written array can be shorter than the list.

@@ -67,7 +67,7 @@ public final class UCRBookingSummaryNetworModel$NextStepsList$$JsonObjectMapper 
     List<UCRBookingSummaryNetworModel.NextSteps> lvalue = object.getItems();
     if (lvalue != null) {
       // opens the "items" array and returns an iterator over the list
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "items", lvalue);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "items", lvalue);
       while (iterator.hasNext()) {
         UCRBookingSummaryNetworModel.NextSteps object2 = (UCRBookingSummaryNetworModel.NextSteps) iterator.next();
         // Null entries are skipped, so a serialize and parse round trip can shrink the list.

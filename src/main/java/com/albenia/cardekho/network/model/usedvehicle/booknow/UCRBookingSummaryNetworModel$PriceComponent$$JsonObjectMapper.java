@@ -68,7 +68,7 @@ public final class UCRBookingSummaryNetworModel$PriceComponent$$JsonObjectMapper
     List<UCRBookingSummaryNetworModel.PriceContent> lvalue = object.getContent();
     if (lvalue != null) {
       // opens the "content" array and returns an iterator over the list
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "content", lvalue);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "content", lvalue);
       while (iterator.hasNext()) {
         UCRBookingSummaryNetworModel.PriceContent object2 = (UCRBookingSummaryNetworModel.PriceContent) iterator.next();
         // Null rows are skipped, so the written array may be shorter than the list.

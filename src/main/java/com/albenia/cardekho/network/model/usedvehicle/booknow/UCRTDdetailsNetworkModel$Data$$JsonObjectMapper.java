@@ -111,7 +111,7 @@ public final class UCRTDdetailsNetworkModel$Data$$JsonObjectMapper extends JsonM
     if (lists != null) {
       // This helper returns the iterator that the loop walks. writeEndArray below closes the
       // array, so the two calls must stay paired.
-      java.util.Iterator<UCRTDdetailsNetworkModel.Tabs> iter = androidx.appcompat.widget.d_2.k(jsonGenerator, "tabs", lists);
+      java.util.Iterator<UCRTDdetailsNetworkModel.Tabs> iter = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "tabs", lists);
       while (iter.hasNext()) {
         UCRTDdetailsNetworkModel.Tabs next = iter.next();
         // Null entries are dropped on output, so a list can shrink on a round trip.

@@ -83,7 +83,7 @@ public final class UCRTDdetailsNetworkModel$HomeData$$JsonObjectMapper extends J
     java.util.List<UCRTDdetailsNetworkModel.HomeAddress> lists = object.getAddress();
     if (lists != null) {
       // The returned iterator drives the loop, and the array is closed by writeEndArray after it.
-      java.util.Iterator<UCRTDdetailsNetworkModel.HomeAddress> iter = androidx.appcompat.widget.d_2.k(jsonGenerator, "address", lists);
+      java.util.Iterator<UCRTDdetailsNetworkModel.HomeAddress> iter = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "address", lists);
       while (iter.hasNext()) {
         UCRTDdetailsNetworkModel.HomeAddress next = iter.next();
         // Null addresses are left out of the output array.
@@ -102,7 +102,7 @@ public final class UCRTDdetailsNetworkModel$HomeData$$JsonObjectMapper extends J
     // A null slots list is left out entirely, while an empty list is written as [].
     java.util.List<UCRTDdetailsNetworkModel.Slots> lists2 = object.getSlots();
     if (lists2 != null) {
-      java.util.Iterator<UCRTDdetailsNetworkModel.Slots> iter2 = androidx.appcompat.widget.d_2.k(jsonGenerator, "slots", lists2);
+      java.util.Iterator<UCRTDdetailsNetworkModel.Slots> iter2 = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "slots", lists2);
       while (iter2.hasNext()) {
         UCRTDdetailsNetworkModel.Slots next2 = iter2.next();
         if (next2 != null) COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_BOOKNOW_UCRTDDETAILSNETWORKMODEL_SLOTS__JSONOBJECTMAPPER.serialize(next2, jsonGenerator, true); 

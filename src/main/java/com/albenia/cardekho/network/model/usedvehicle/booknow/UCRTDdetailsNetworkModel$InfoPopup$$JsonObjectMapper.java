@@ -76,7 +76,7 @@ public final class UCRTDdetailsNetworkModel$InfoPopup$$JsonObjectMapper extends 
     List<UCRTDdetailsNetworkModel.Info> lslist = object.getInfo();
     if (lslist != null) {
       // writes the field name, opens the array and returns the list's iterator
-      Iterator<UCRTDdetailsNetworkModel.Info> lsIterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "info", lslist);
+      Iterator<UCRTDdetailsNetworkModel.Info> lsIterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "info", lslist);
       // Null entries are dropped, so a list holding nulls writes back shorter than it was read.
       while (lsIterator.hasNext()) {
         UCRTDdetailsNetworkModel.Info lslistItem = lsIterator.next();

@@ -64,7 +64,7 @@ public final class UCRTDdetailsNetworkModel$ScrollerDetails$$JsonObjectMapper ex
     List<UCRTDdetailsNetworkModel.Msg> lslist = object.getMsg();
     if (lslist != null) {
       // writes the field name, opens the array and returns the list's iterator
-      Iterator<UCRTDdetailsNetworkModel.Msg> lsIterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "msg", lslist);
+      Iterator<UCRTDdetailsNetworkModel.Msg> lsIterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "msg", lslist);
       // Null list entries are skipped when writing, so they do not round-trip.
       while (lsIterator.hasNext()) {
         UCRTDdetailsNetworkModel.Msg lslistItem = lsIterator.next();

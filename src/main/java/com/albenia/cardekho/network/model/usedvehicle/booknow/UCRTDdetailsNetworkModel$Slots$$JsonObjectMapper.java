@@ -86,7 +86,7 @@ public final class UCRTDdetailsNetworkModel$Slots$$JsonObjectMapper extends Json
     List<UCRTDdetailsNetworkModel.TimeSlots> lslist = object.getTimeSlots();
     if (lslist != null) {
       // writes the field name, opens the array and returns the list's iterator
-      Iterator<UCRTDdetailsNetworkModel.TimeSlots> lsIterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "timeSlots", lslist);
+      Iterator<UCRTDdetailsNetworkModel.TimeSlots> lsIterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "timeSlots", lslist);
       // Null entries are skipped, so the written array can be shorter than the list.
       while (lsIterator.hasNext()) {
         UCRTDdetailsNetworkModel.TimeSlots lslistItem = lsIterator.next();

@@ -94,7 +94,7 @@ public final class UCRTDdetailsNetworkModel$StoreData$$JsonObjectMapper extends 
     List<UCRTDdetailsNetworkModel.Slots> lslist = object.getSlots();
     if (lslist != null) {
       // writes the field name, opens the array and returns the list's iterator
-      Iterator<UCRTDdetailsNetworkModel.Slots> lsIterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "slots", lslist);
+      Iterator<UCRTDdetailsNetworkModel.Slots> lsIterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "slots", lslist);
       while (lsIterator.hasNext()) {
         UCRTDdetailsNetworkModel.Slots lslistItem = lsIterator.next();
         // Null slots are dropped on output, so the array may be shorter than the list.

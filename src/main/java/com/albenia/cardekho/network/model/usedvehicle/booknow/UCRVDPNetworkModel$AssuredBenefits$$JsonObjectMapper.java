@@ -80,7 +80,7 @@ public final class UCRVDPNetworkModel$AssuredBenefits$$JsonObjectMapper extends 
     if (lplyCarDetails != null) {
       // The helper writes the "carDetails" key and the opening bracket and returns the list
       // iterator; e() below closes the array.
-      Iterator it1 = androidx.appcompat.widget.d_2.k(jsonGenerator, "carDetails", lplyCarDetails);
+      Iterator it1 = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "carDetails", lplyCarDetails);
       while (it1.hasNext()) {
         UCRVDPNetworkModel.AssuredBenefitsCarDetails _item = (UCRVDPNetworkModel.AssuredBenefitsCarDetails) it1.next();
         // Null entries are dropped on write, so a parse-then-write round trip can shorten the

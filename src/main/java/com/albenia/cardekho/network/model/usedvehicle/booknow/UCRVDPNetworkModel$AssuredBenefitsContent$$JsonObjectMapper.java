@@ -99,7 +99,7 @@ public final class UCRVDPNetworkModel$AssuredBenefitsContent$$JsonObjectMapper e
     if (lplyItems != null) {
       // The helper writes the "items" key and opening bracket and returns the iterator; e() below
       // closes the array.
-      Iterator it1 = androidx.appcompat.widget.d_2.k(jsonGenerator, "items", lplyItems);
+      Iterator it1 = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "items", lplyItems);
       while (it1.hasNext()) {
         UCRVDPNetworkModel.AssuredBenefitsContentItem _item = (UCRVDPNetworkModel.AssuredBenefitsContentItem) it1.next();
         // Null entries are skipped when writing, so the written array can be shorter than the

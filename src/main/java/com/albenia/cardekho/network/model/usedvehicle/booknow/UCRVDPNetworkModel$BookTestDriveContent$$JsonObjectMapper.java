@@ -84,7 +84,7 @@ public final class UCRVDPNetworkModel$BookTestDriveContent$$JsonObjectMapper ext
     // A null list writes no data key at all, while an empty list writes an empty array.
     java.util.List<UCRVDPNetworkModel.BookTestDriveContentData> data1 = object.getData();
     if (data1 != null) {
-      java.util.Iterator iter1 = androidx.appcompat.widget.d_2.k(jsonGenerator, "data", data1);
+      java.util.Iterator iter1 = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "data", data1);
       while (iter1.hasNext()) {
         UCRVDPNetworkModel.BookTestDriveContentData liItem1 = (UCRVDPNetworkModel.BookTestDriveContentData) iter1.next();
         // Null elements are dropped on output, so a list parsed as [null, {...}] is written back

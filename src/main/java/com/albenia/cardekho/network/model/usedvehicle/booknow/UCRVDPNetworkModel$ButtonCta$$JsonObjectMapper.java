@@ -100,7 +100,7 @@ public final class UCRVDPNetworkModel$ButtonCta$$JsonObjectMapper extends JsonMa
     // key entirely.
     java.util.List<UCRVDPNetworkModel.CtaInfo> child1 = object.getChildCtas();
     if (child1 != null) {
-      java.util.Iterator iter1 = androidx.appcompat.widget.d_2.k(jsonGenerator, "child", child1);
+      java.util.Iterator iter1 = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "child", child1);
       while (iter1.hasNext()) {
         UCRVDPNetworkModel.CtaInfo liItem1 = (UCRVDPNetworkModel.CtaInfo) iter1.next();
         // Null elements are skipped, so what is written can be shorter than what was parsed.
@@ -113,7 +113,7 @@ public final class UCRVDPNetworkModel$ButtonCta$$JsonObjectMapper extends JsonMa
     }
     java.util.List<UCRVDPNetworkModel.CtaInfo> curr2 = object.getCurrCtas();
     if (curr2 != null) {
-      java.util.Iterator iter2 = androidx.appcompat.widget.d_2.k(jsonGenerator, "curr", curr2);
+      java.util.Iterator iter2 = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "curr", curr2);
       while (iter2.hasNext()) {
         UCRVDPNetworkModel.CtaInfo liItem2 = (UCRVDPNetworkModel.CtaInfo) iter2.next();
         if (liItem2 != null) {
@@ -124,7 +124,7 @@ public final class UCRVDPNetworkModel$ButtonCta$$JsonObjectMapper extends JsonMa
     }
     java.util.List<UCRVDPNetworkModel.CtaInfo> nxt3 = object.getNxtCtas();
     if (nxt3 != null) {
-      java.util.Iterator iter3 = androidx.appcompat.widget.d_2.k(jsonGenerator, "nxt", nxt3);
+      java.util.Iterator iter3 = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "nxt", nxt3);
       while (iter3.hasNext()) {
         UCRVDPNetworkModel.CtaInfo liItem3 = (UCRVDPNetworkModel.CtaInfo) iter3.next();
         if (liItem3 != null) {
@@ -135,7 +135,7 @@ public final class UCRVDPNetworkModel$ButtonCta$$JsonObjectMapper extends JsonMa
     }
     java.util.List<UCRVDPNetworkModel.CtaInfo> report4 = object.getReportCtas();
     if (report4 != null) {
-      java.util.Iterator iter4 = androidx.appcompat.widget.d_2.k(jsonGenerator, "report", report4);
+      java.util.Iterator iter4 = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "report", report4);
       while (iter4.hasNext()) {
         UCRVDPNetworkModel.CtaInfo liItem4 = (UCRVDPNetworkModel.CtaInfo) iter4.next();
         if (liItem4 != null) {

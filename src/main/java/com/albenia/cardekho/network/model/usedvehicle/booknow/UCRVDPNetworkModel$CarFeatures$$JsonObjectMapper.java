@@ -97,7 +97,7 @@ public final class UCRVDPNetworkModel$CarFeatures$$JsonObjectMapper extends Json
     List<UCRVDPNetworkModel.CarSpecAndFeatureData> lista = object.getData();
     if (lista != null) {
       // writes the field name, opens the array and returns the list's iterator
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "data", lista);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "data", lista);
 
       while (iterator.hasNext()) {
         UCRVDPNetworkModel.CarSpecAndFeatureData object1 = (UCRVDPNetworkModel.CarSpecAndFeatureData) iterator.next();
@@ -119,7 +119,7 @@ public final class UCRVDPNetworkModel$CarFeatures$$JsonObjectMapper extends Json
     if (listb != null) {
       // The list is written under the key "top", matching the key that parseField reads into
       // topData.
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "top", listb);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "top", listb);
 
       while (iterator.hasNext()) {
         UCRVDPNetworkModel.CarSpecAndFeatureTopData object1 = (UCRVDPNetworkModel.CarSpecAndFeatureTopData) iterator.next();

@@ -81,7 +81,7 @@ public final class UCRVDPNetworkModel$CarOverview$$JsonObjectMapper extends Json
     List<UCRVDPNetworkModel.CarOverviewData> lista = object.getCarOverviewData();
     if (lista != null) {
       // writes the field name, opens the array and returns the list's iterator
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "top", lista);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "top", lista);
 
       while (iterator.hasNext()) {
         UCRVDPNetworkModel.CarOverviewData object1 = (UCRVDPNetworkModel.CarOverviewData) iterator.next();

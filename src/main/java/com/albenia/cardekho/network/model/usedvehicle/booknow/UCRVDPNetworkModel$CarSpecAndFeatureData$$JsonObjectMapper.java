@@ -74,7 +74,7 @@ public final class UCRVDPNetworkModel$CarSpecAndFeatureData$$JsonObjectMapper ex
     List<UCRVDPNetworkModel.CarSpecAndFeatureDataList> lista = object.getList();
     if (lista != null) {
       // writes the field name, opens the array and returns the list's iterator
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "list", lista);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "list", lista);
 
       while (iterator.hasNext()) {
         UCRVDPNetworkModel.CarSpecAndFeatureDataList object1 = (UCRVDPNetworkModel.CarSpecAndFeatureDataList) iterator.next();

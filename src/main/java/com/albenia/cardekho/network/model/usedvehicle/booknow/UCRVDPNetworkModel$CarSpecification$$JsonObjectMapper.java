@@ -89,7 +89,7 @@ public final class UCRVDPNetworkModel$CarSpecification$$JsonObjectMapper extends
     if (lparam_data != null) {
       // This helper is expected to write the "data" field name and open the array, then return an
       // iterator over the list; the matching writeEndArray below closes it.
-      Iterator _iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "data", lparam_data);
+      Iterator _iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "data", lparam_data);
       while (_iterator.hasNext()) {
         UCRVDPNetworkModel.CarSpecAndFeatureData _item = (UCRVDPNetworkModel.CarSpecAndFeatureData) _iterator.next();
 
@@ -109,7 +109,7 @@ public final class UCRVDPNetworkModel$CarSpecification$$JsonObjectMapper extends
 
     List<UCRVDPNetworkModel.CarSpecAndFeatureTopData> lparam_top = object.getTopData();
     if (lparam_top != null) {
-      Iterator _iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "top", lparam_top);
+      Iterator _iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "top", lparam_top);
       while (_iterator.hasNext()) {
         UCRVDPNetworkModel.CarSpecAndFeatureTopData _item = (UCRVDPNetworkModel.CarSpecAndFeatureTopData) _iterator.next();
 

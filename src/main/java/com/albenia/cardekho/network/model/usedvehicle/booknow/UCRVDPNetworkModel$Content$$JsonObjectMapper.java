@@ -70,7 +70,7 @@ public final class UCRVDPNetworkModel$Content$$JsonObjectMapper
     List<UCRVDPNetworkModel.Steps> lparam_steps = object.getSteps();
     if (lparam_steps != null) {
       // Writes the "steps" name and opens the array; it must stay paired with writeEndArray below.
-      Iterator _iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "steps", lparam_steps);
+      Iterator _iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "steps", lparam_steps);
       while (_iterator.hasNext()) {
         UCRVDPNetworkModel.Steps _item = (UCRVDPNetworkModel.Steps) _iterator.next();
 

@@ -82,7 +82,7 @@ public final class UCRVDPNetworkModel$GalleryDto$$JsonObjectMapper extends JsonM
     }
     List<UCRVDPNetworkModel.GalleryDtoTabs> lslocaltabs = object.getTabs();
     if (lslocaltabs != null) {
-      Iterator<UCRVDPNetworkModel.GalleryDtoTabs> it = androidx.appcompat.widget.d_2.k(jsonGenerator, "tabs", lslocaltabs);
+      Iterator<UCRVDPNetworkModel.GalleryDtoTabs> it = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "tabs", lslocaltabs);
       while (it.hasNext()) {
         UCRVDPNetworkModel.GalleryDtoTabs _item = it.next();
         // Null entries are dropped, so a parsed list with nulls serializes shorter than it was

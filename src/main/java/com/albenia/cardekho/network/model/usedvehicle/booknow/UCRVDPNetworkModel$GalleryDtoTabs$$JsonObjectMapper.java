@@ -70,7 +70,7 @@ public final class UCRVDPNetworkModel$GalleryDtoTabs$$JsonObjectMapper extends J
     }
     List<String> lslocallist = object.getList();
     if (lslocallist != null) {
-      Iterator<String> it = androidx.appcompat.widget.d_2.k(jsonGenerator, "list", lslocallist);
+      Iterator<String> it = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "list", lslocallist);
       while (it.hasNext()) {
         String _item = it.next();
         // Null strings are omitted, so ["a",null] is written back as ["a"].

@@ -75,7 +75,7 @@ public final class UCRVDPNetworkModel$HowToBuyContent$$JsonObjectMapper extends 
     }
     List<UCRVDPNetworkModel.HowToBuyContentData> lsdata = object.getData();
     if (lsdata != null) {
-      Iterator<UCRVDPNetworkModel.HowToBuyContentData> it = androidx.appcompat.widget.d_2.k(jsonGenerator, "data", lsdata);
+      Iterator<UCRVDPNetworkModel.HowToBuyContentData> it = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "data", lsdata);
       while (it.hasNext()) {
         UCRVDPNetworkModel.HowToBuyContentData _item = it.next();
         // Null entries are skipped on output, so element count may drop after a round trip.

@@ -109,7 +109,7 @@ public final class UCRVDPNetworkModel$PriceComponentContent$$JsonObjectMapper ex
     if (listtabList != null) {
       // The helper writes the "tabList" field name and opens the array before returning an
       // iterator over the list.
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "tabList", listtabList);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "tabList", listtabList);
       while (iterator.hasNext()) {
         PriceComponentContentTabList lPriceComponentContentTabList = (PriceComponentContentTabList) iterator.next();
         // Null list elements are dropped, so a round trip can shorten the list.

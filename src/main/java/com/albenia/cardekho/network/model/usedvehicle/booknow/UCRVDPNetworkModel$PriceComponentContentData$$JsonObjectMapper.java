@@ -72,7 +72,7 @@ public final class UCRVDPNetworkModel$PriceComponentContentData$$JsonObjectMappe
     List<PriceComponentContentDataBenefitsBreakupData> listdata = object.getData();
     if (listdata != null) {
       // Writes the "data" field name and opens the array before iterating.
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "data", listdata);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "data", listdata);
       while (iterator.hasNext()) {
         PriceComponentContentDataBenefitsBreakupData lPriceComponentContentDataBenefitsBreakupData = (PriceComponentContentDataBenefitsBreakupData) iterator.next();
         // Null rows are left out, so parse then serialize may not give back the same array length.

@@ -92,7 +92,7 @@ public final class UCRVDPNetworkModel$WhatsIncluded$$JsonObjectMapper extends Js
     List<UCRVDPNetworkModel.WhatsInc> lists = object.getWhatsInc();
     if (lists != null) {
       // Writes the field name, opens the array and returns the list's iterator
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "whatsInc", lists);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "whatsInc", lists);
       while (iterator.hasNext()) {
         UCRVDPNetworkModel.WhatsInc object2 = (UCRVDPNetworkModel.WhatsInc) iterator.next();
         // Null items are dropped on output, so a list of three with one null serialises as two

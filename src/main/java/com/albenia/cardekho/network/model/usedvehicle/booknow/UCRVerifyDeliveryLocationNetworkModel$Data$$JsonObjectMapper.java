@@ -94,7 +94,7 @@ public final class UCRVerifyDeliveryLocationNetworkModel$Data$$JsonObjectMapper 
     // A null list omits the "msg" key; an empty list writes an empty array.
     if (lsttmp2 != null) {
       // opens the "msg" array and returns an iterator over the list
-      Iterator lsttmp2IT = androidx.appcompat.widget.d_2.k(jsonGenerator, "msg", lsttmp2);
+      Iterator lsttmp2IT = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "msg", lsttmp2);
       while (lsttmp2IT.hasNext()) {
         UCRTDdetailsNetworkModel.Msg msg = (UCRTDdetailsNetworkModel.Msg) lsttmp2IT.next();
         // Null elements are skipped, so a list parsed with null entries comes back shorter.

@@ -78,7 +78,7 @@ public final class UCRVerifyDeliveryLocationNetworkModel$InfoPopup$$JsonObjectMa
     List<UCRVerifyDeliveryLocationNetworkModel.Info> lsttmp2 = object.getInfo();
     if (lsttmp2 != null) {
       // opens the "info" array and returns an iterator over the list
-      Iterator lsttmp2IT = androidx.appcompat.widget.d_2.k(jsonGenerator, "info", lsttmp2);
+      Iterator lsttmp2IT = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "info", lsttmp2);
       while (lsttmp2IT.hasNext()) {
         UCRVerifyDeliveryLocationNetworkModel.Info _item = (UCRVerifyDeliveryLocationNetworkModel.Info) lsttmp2IT.next();
         // Null rows are skipped on output, so the array written can be shorter than the list.

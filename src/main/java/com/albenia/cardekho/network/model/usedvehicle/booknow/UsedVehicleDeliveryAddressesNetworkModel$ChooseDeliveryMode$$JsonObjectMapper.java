@@ -71,7 +71,7 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$ChooseDeliveryMode$$
     List<String> optionList = object.getOptions();
     if (optionList != null) {
       // starts the named array and returns an iterator over its items
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "options", optionList);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "options", optionList);
       while (iterator.hasNext()) {
         String option = (String) iterator.next();
         // Null options are left out, so a list such as [a, null, b] writes as two items.

@@ -165,7 +165,7 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$Data$$JsonObjectMapp
     List<HomeAddress> homeAddressList = object.getHomeAddressList();
     if (homeAddressList != null) {
       // starts the named array and returns an iterator over its items
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "homeAddress", homeAddressList);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "homeAddress", homeAddressList);
       while (iterator.hasNext()) {
         HomeAddress homeAddress = (HomeAddress) iterator.next();
         if (homeAddress != null) {

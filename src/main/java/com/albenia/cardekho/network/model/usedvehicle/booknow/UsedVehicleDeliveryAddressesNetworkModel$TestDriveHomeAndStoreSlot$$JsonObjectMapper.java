@@ -86,7 +86,7 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$TestDriveHomeAndStor
     // Null slots are skipped when writing, so a round trip can make the list shorter.
     if (homeSlots != null) {
       // starts the named array and returns an iterator over its items
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "home", homeSlots);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "home", homeSlots);
       while (iterator.hasNext()) {
         TestDriveSlot homeSlot = (TestDriveSlot) iterator.next();
         if (homeSlot != null) {
@@ -98,7 +98,7 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$TestDriveHomeAndStor
     List<TestDriveSlot> storeSlots = object.getTestDriveStoreSlot();
     // The store list is written only when it is not null. An empty list still writes "store": [].
     if (storeSlots != null) {
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "store", storeSlots);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "store", storeSlots);
       while (iterator.hasNext()) {
         TestDriveSlot storeSlot = (TestDriveSlot) iterator.next();
         if (storeSlot != null) {

@@ -84,7 +84,7 @@ public final class UsedVehicleDeliveryAddressesNetworkModel$TestDriveSlot$$JsonO
     List<TimeSlots> timeSlotList = object.getTimeSlots();
     if (timeSlotList != null) {
       // starts the named array and returns an iterator over its items
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "timeSlots", timeSlotList);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "timeSlots", timeSlotList);
       while (iterator.hasNext()) {
         TimeSlots timeSlot = (TimeSlots) iterator.next();
         // Null time slots are left out when writing.

@@ -77,7 +77,7 @@ class OTPVerificationFragment : Hilt_OTPVerificationFragment(), View.OnClickList
                     section,
                     EventInfo.EventAction.CLICK,
                     "OTP entered",
-                    androidx.appcompat.widget.d_2.g(it as BaseActivity, "OneLoginScreen")
+                    androidx.appcompat.widget.SharedSteps.activityEventInfo(it as BaseActivity, "OneLoginScreen")
                 )
 
             }
@@ -89,7 +89,7 @@ class OTPVerificationFragment : Hilt_OTPVerificationFragment(), View.OnClickList
                     section,
                     EventInfo.EventAction.CLICK,
                     "Verify",
-                    androidx.appcompat.widget.d_2.g(it as BaseActivity, "OneLoginScreen")
+                    androidx.appcompat.widget.SharedSteps.activityEventInfo(it as BaseActivity, "OneLoginScreen")
                 )
             }
             viewModel.verifyOTP(it)
@@ -110,7 +110,7 @@ class OTPVerificationFragment : Hilt_OTPVerificationFragment(), View.OnClickList
                                     section,
                                     EventInfo.EventAction.CLICK,
                                     "Mobile number Login Success",
-                                    androidx.appcompat.widget.d_2.g(it as BaseActivity, "OneLoginScreen")
+                                    androidx.appcompat.widget.SharedSteps.activityEventInfo(it as BaseActivity, "OneLoginScreen")
                                 )
                             }
                             DeviceUtil.hideSoftKeyBoard(activity)
@@ -166,7 +166,7 @@ class OTPVerificationFragment : Hilt_OTPVerificationFragment(), View.OnClickList
                                     section,
                                     EventInfo.EventAction.CLICK,
                                     "Mobile number Login Failure",
-                                    androidx.appcompat.widget.d_2.g(it as BaseActivity, "OneLoginScreen")
+                                    androidx.appcompat.widget.SharedSteps.activityEventInfo(it as BaseActivity, "OneLoginScreen")
                                 )
                             }
                             ToastUtil.showToastMessage(activity, "Invalid OTP")
@@ -289,7 +289,7 @@ class OTPVerificationFragment : Hilt_OTPVerificationFragment(), View.OnClickList
                     section,
                     EventInfo.EventAction.CLICK,
                     "OTP entered",
-                    androidx.appcompat.widget.d_2.g(it as BaseActivity, "OneLoginScreen")
+                    androidx.appcompat.widget.SharedSteps.activityEventInfo(it as BaseActivity, "OneLoginScreen")
                 )
             }
             viewModel.enableOTPVerificationButton(true)
@@ -355,7 +355,7 @@ class OTPVerificationFragment : Hilt_OTPVerificationFragment(), View.OnClickList
                             section,
                             EventInfo.EventAction.CLICK,
                             "Verify",
-                            androidx.appcompat.widget.d_2.g(it as BaseActivity, "OneLoginScreen")
+                            androidx.appcompat.widget.SharedSteps.activityEventInfo(it as BaseActivity, "OneLoginScreen")
                         )
                     }
                     viewModel.verifyOTP(binding.etOtp.text.toString())

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.Toast
 import androidx.activity.addCallback
-import androidx.appcompat.widget.d_2
+import androidx.appcompat.widget.SharedSteps
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
@@ -114,7 +114,7 @@ class SocialLoginFragment : Hilt_SocialLoginFragment(), View.OnClickListener {
                 activity?.let {
                     analyticsManager?.pushEvent(EventInfo.EventName.APP_CLICK,
                             "Login", section, EventInfo.EventAction.CLICK, "Google Login Clicked",
-                            d_2.g(it as BaseActivity, "OneLoginScreen")
+                            SharedSteps.activityEventInfo(it as BaseActivity, "OneLoginScreen")
                     )
                 }
                 viewModel.googleSignClick(true)
@@ -123,7 +123,7 @@ class SocialLoginFragment : Hilt_SocialLoginFragment(), View.OnClickListener {
                 activity?.let {
                     analyticsManager?.pushEvent(EventInfo.EventName.APP_CLICK,
                             "Login", section, EventInfo.EventAction.CLICK, "Facebook Login Clicked",
-                            d_2.g(it as BaseActivity, "OneLoginScreen")
+                            SharedSteps.activityEventInfo(it as BaseActivity, "OneLoginScreen")
                     )
                 }
                 viewModel.fbSignInClick(true)

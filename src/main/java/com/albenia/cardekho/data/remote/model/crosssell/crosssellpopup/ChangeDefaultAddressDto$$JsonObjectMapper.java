@@ -73,7 +73,7 @@ public final class ChangeDefaultAddressDto$$JsonObjectMapper extends JsonMapper<
     List<ChangeDefaultAddressDto.Error> list1 = object.getErrors();
     if (list1 != null) {
       // writes the "errors" field name, opens the array and returns the list's iterator
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "errors", list1);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "errors", list1);
       while (iterator.hasNext()) {
         ChangeDefaultAddressDto.Error list1_element = (ChangeDefaultAddressDto.Error) iterator.next();
         // Null entries are skipped, so the number of written errors can be smaller than the list

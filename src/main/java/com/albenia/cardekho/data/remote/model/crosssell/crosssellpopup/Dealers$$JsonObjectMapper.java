@@ -71,7 +71,7 @@ public final class Dealers$$JsonObjectMapper extends JsonMapper<Dealers> {
     // A null list writes no key at all, while an empty list writes an empty array.
     if (list1 != null) {
       // writes the field name, opens the array and returns the list's iterator
-      Iterator iterator1 = androidx.appcompat.widget.d_2.k(jsonGenerator, "dealer_list", list1);
+      Iterator iterator1 = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "dealer_list", list1);
       while (iterator1.hasNext()) {
         DealerListItem element1 = (DealerListItem) iterator1.next();
         // Null entries are dropped on output, so a parsed list with nulls comes back shorter after

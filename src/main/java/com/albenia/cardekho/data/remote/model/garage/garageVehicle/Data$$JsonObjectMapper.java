@@ -76,7 +76,7 @@ public final class Data$$JsonObjectMapper extends JsonMapper<Data> {
     // A null list leaves the key out entirely, while an empty list writes "getVehicles": [].
     if (getVehicles != null) {
       // writes the field name, opens the array and returns the list's iterator
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "getVehicles", getVehicles);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "getVehicles", getVehicles);
       while (iterator.hasNext()) {
         GetVehicles next = (GetVehicles) iterator.next();
         // Null elements are dropped on output, so a list read with nulls writes back shorter.

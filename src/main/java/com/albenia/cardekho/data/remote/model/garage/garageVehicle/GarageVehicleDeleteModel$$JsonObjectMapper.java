@@ -73,7 +73,7 @@ public final class GarageVehicleDeleteModel$$JsonObjectMapper extends JsonMapper
     List<GarageVehicleDeleteModel.Errors> errors = object.getErrors();
     if (errors != null) {
       // writes the field name, opens the array and returns the list's iterator
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "errors", errors);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "errors", errors);
       while (iterator.hasNext()) {
         GarageVehicleDeleteModel.Errors next = (GarageVehicleDeleteModel.Errors) iterator.next();
         // Null error entries are dropped when writing.

@@ -73,7 +73,7 @@ public final class GarageVehicleModel$$JsonObjectMapper extends JsonMapper<Garag
     List<GarageVehicleModel.Errors> errors = object.getErrors();
     if (errors != null) {
       // writes the field name, opens the array and returns the list's iterator
-      Iterator iterator = androidx.appcompat.widget.d_2.k(jsonGenerator, "errors", errors);
+      Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "errors", errors);
       while (iterator.hasNext()) {
         GarageVehicleModel.Errors next = (GarageVehicleModel.Errors) iterator.next();
         // Null error entries are dropped when writing, so a round trip can shorten the list.

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.view.View;
 import android.webkit.URLUtil;
 
-import androidx.appcompat.widget.d_2;
+import androidx.appcompat.widget.SharedSteps;
 
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.activity.BaseActivity;
@@ -32,7 +32,7 @@ public class IFrameBannerViewModel extends ViewModel {
     public void onBannerClick(View v) {
 
         ((BaseActivity) v.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Homeatfbanner",
-                "Atfbanner", EventInfo.EventAction.CLICK, redirectionUrl, d_2.g((BaseActivity) v.getContext(), "HomeScreen"));
+                "Atfbanner", EventInfo.EventAction.CLICK, redirectionUrl, SharedSteps.activityEventInfo((BaseActivity) v.getContext(), "HomeScreen"));
 
         BaseApplication application = ((BaseApplication) v.getContext().getApplicationContext());
         UriToIntentMapper uriToIntentMapper = new UriToIntentMapper(v.getContext(), application.getDeeplinkUrlParser(), application.getIntentHelper());

@@ -2,7 +2,7 @@ package com.albenia.framework.view.shared.widget.home.banner;
 
 import android.view.View;
 
-import androidx.appcompat.widget.d_2;
+import androidx.appcompat.widget.SharedSteps;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.viewmodel.IViewModel;
@@ -41,7 +41,7 @@ public class VideoBannerViewModel implements IViewModel {
         BaseActivity activity = ((BaseActivity) v.getContext());
 
         ((BaseActivity) v.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Homeatfbanner",
-                "Atfbanner", EventInfo.EventAction.CLICK, url, d_2.g((BaseActivity) v.getContext(), "HomeScreen"));
+                "Atfbanner", EventInfo.EventAction.CLICK, url, SharedSteps.activityEventInfo((BaseActivity) v.getContext(), "HomeScreen"));
 
         // Opens video detail unconditionally; a null videoID is passed through to the intent
         // helper unchecked.

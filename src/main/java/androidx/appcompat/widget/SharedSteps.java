@@ -13,17 +13,17 @@ import java.util.Iterator;
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
  */
-public final class d_2 {
-    private d_2() {
+public final class SharedSteps {
+    private SharedSteps() {
     }
 
     /** The analytics parameters of a screen. */
-    public static AnalyticsParameters f(String screenName) {
+    public static AnalyticsParameters analyticsParameters(String screenName) {
         return new AnalyticsParameters.Builder(screenName).build();
     }
 
     /** The screen's event data for a page type, as BaseActivity.getNewEventTrackInfo() starts it. */
-    public static EventInfo g(AbstractAppCompatActivity activity, String pageType) {
+    public static EventInfo activityEventInfo(AbstractAppCompatActivity activity, String pageType) {
         AnalyticsParameters parameters = activity.getAnalyticParameters();
         if (parameters == null) {
             throw new RuntimeException("Analytics parameter must not be null");
@@ -36,12 +36,12 @@ public final class d_2 {
     }
 
     /** String.format with the first count arguments. */
-    public static String i(Object[] args, int count, String format, String call) {
+    public static String formatArgs(Object[] args, int count, String format, String call) {
         return String.format(format, Arrays.copyOf(args, count));
     }
 
     /** Writes the field name, opens the array and returns the items' iterator; the caller writes the items and ends the array. */
-    public static <T> Iterator<T> k(JsonGenerator generator, String fieldName, Collection<T> items) throws IOException {
+    public static <T> Iterator<T> openArrayField(JsonGenerator generator, String fieldName, Collection<T> items) throws IOException {
         generator.writeFieldName(fieldName);
         generator.writeStartArray();
         return items.iterator();
