@@ -2,7 +2,7 @@ package com.albenia.cardekho.myVehicle.viewModel;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.r0_2;
+import androidx.appcompat.widget.ConcatHelper;
 
 import com.albenia.cardekho.myVehicle.data.TimelineDataItem;
 import com.albenia.cardekho.myVehicle.data.TimelineItem;
@@ -38,7 +38,7 @@ public final class MyVehicleDataMapper implements IMapper<VehicleDataResponse, M
         int minutes = (remainder - (hours * 3600)) / 60;
         String str = "";
         if (days != 0) {
-            str = r0_2.g(str, days, " days");
+            str = ConcatHelper.concat(str, days, " days");
         }
         if (hours != 0) {
             // A leading space is added even when no days part precedes it, so a value under one

@@ -2,7 +2,7 @@ package com.albenia.cardekho.myVehicle.viewModel;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.r0_2;
+import androidx.appcompat.widget.ConcatHelper;
 
 import com.albenia.cardekho.myVehicle.data.AverageSpeed;
 import com.albenia.cardekho.myVehicle.data.Distance;
@@ -46,7 +46,7 @@ public final class VehicleMovementStatusMapper implements IMapper<VehicleDataRes
         int hours = remainder / 3600;
         int minutes = (remainder - (hours * 3600)) / 60;
         if (days != 0) {
-            str = r0_2.g("", days, " days");
+            str = ConcatHelper.concat("", days, " days");
         }
         if (hours != 0) {
             str = str + ' ' + hours + " hr";

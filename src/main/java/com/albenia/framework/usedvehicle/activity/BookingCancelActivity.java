@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.appcompat.widget.r0_2;
+import androidx.appcompat.widget.ConcatHelper;
 import androidx.appcompat.widget.v_2;
 import androidx.databinding.DataBindingUtil;
 
@@ -213,7 +213,7 @@ public class BookingCancelActivity extends BaseActivity {
         // example, ticking "Price" and "Delay" gives
         // "BookingCancellation_PriceDelay_ConfirmCancellation".
         getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, category, "Cancellation Screen", "ConfirmCancellation",
-                r0_2.h(cancelBooking ? "BookingCancellation" : "TestDriveCancellation", "_", selectedValues, "_", "ConfirmCancellation"), getNewEventTrackInfo().build());
+                ConcatHelper.concat(cancelBooking ? "BookingCancellation" : "TestDriveCancellation", "_", selectedValues, "_", "ConfirmCancellation"), getNewEventTrackInfo().build());
     }
 
     private void confirmCancellation(View v) {

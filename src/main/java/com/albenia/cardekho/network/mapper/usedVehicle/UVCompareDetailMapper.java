@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.support.v4.media.ViewModelAndConcatSteps;
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.r0_2;
+import androidx.appcompat.widget.ConcatHelper;
 
 import com.albenia.cardekho.R;
 import com.albenia.cardekho.network.model.usedvehicle.UVCompareDetailResponse;
@@ -155,7 +155,7 @@ public final class UVCompareDetailMapper implements IMapper<UVCompareDetailRespo
                     compareListItem.setId(car.getUsedCarSkuId());
                     // The stored name joins year, model and variant without checking for empty
                     // parts, unlike the display name below.
-                    compareListItem.setName(r0_2.h(car.getMyear(), " ", car.getModel(), " ", car.getVariantName()));
+                    compareListItem.setName(ConcatHelper.concat(car.getMyear(), " ", car.getModel(), " ", car.getVariantName()));
                     UVCompareUtil.Companion.addAndRemoveCompareItem(compareListItem);
                     UVCompareCarViewModel compareCarViewModel = new UVCompareCarViewModel();
                     // The display name is set only when year, model and variant are all non-empty;

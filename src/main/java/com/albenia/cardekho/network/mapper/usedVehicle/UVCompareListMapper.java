@@ -2,7 +2,7 @@ package com.albenia.cardekho.network.mapper.usedVehicle;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.r0_2;
+import androidx.appcompat.widget.ConcatHelper;
 
 import com.albenia.cardekho.network.model.usedvehicle.UVCompareListResponse;
 import com.albenia.common.mapper.IMapper;
@@ -36,7 +36,7 @@ public final class UVCompareListMapper implements IMapper<UVCompareListResponse,
             UVCompareList.UVCompareListItem compareListItem = new UVCompareList.UVCompareListItem();
             compareListItem.setSelected(true);
             compareListItem.setId(car.getUsedCarSkuId());
-            compareListItem.setName(r0_2.h(car.getMyear(), " ", car.getModel(), " ", car.getVariantName()));
+            compareListItem.setName(ConcatHelper.concat(car.getMyear(), " ", car.getModel(), " ", car.getVariantName()));
             UVCompareUtil.Companion.addAndRemoveCompareItem(compareListItem);
         }
         model.setStatus(true);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.appcompat.widget.r0_2;
+import androidx.appcompat.widget.ConcatHelper;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.common.navigation.Navigator;
@@ -67,7 +67,7 @@ public class NewVehicleCompareWidget extends BaseWidget<NewVehicleCompareViewMod
                 if(viewModel.getVariantName().contains(viewModel.getBrandName()) && viewModel.getVariantName().contains(modelName)){
                     carViewModel.setDisplayName(viewModel.getVariantName());
                 }else if(modelName.contains(viewModel.getBrandName())){
-                    carViewModel.setDisplayName(r0_2.k(modelName, " ").append(viewModel.getVariantName()).toString());
+                    carViewModel.setDisplayName(ConcatHelper.builderOf(modelName, " ").append(viewModel.getVariantName()).toString());
                 }else{
                     carViewModel.setDisplayName(viewModel.getBrandName()+" "+modelName+" "+viewModel.getVariantName());
                 }
