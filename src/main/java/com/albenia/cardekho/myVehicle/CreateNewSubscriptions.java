@@ -10,7 +10,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.v_2;
+import androidx.appcompat.widget.EventInfoAndConcatSteps;
 import androidx.databinding.DataBindingUtil;
 
 import com.albenia.cardekho.R;
@@ -408,7 +408,7 @@ public class CreateNewSubscriptions extends BaseActivity {
     @Override
     public void onActivityReady() {
         super.onActivityReady();
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "ConnectedCars", "Alerts", "", "Subscriptions", v_2.b(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "ConnectedCars", "Alerts", "", "Subscriptions", EventInfoAndConcatSteps.eventInfo(TAG));
     }
 
     @Override
@@ -518,7 +518,7 @@ public class CreateNewSubscriptions extends BaseActivity {
      * existing one; any failed check shows a toast and sends nothing.
      */
     private void handleSubscribeClick(View view) {
-        getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "ConnectedCars", "Subscriptions", EventInfo.EventAction.CLICK, "Subscribe", v_2.b(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "ConnectedCars", "Subscriptions", EventInfo.EventAction.CLICK, "Subscribe", EventInfoAndConcatSteps.eventInfo(TAG));
         if (kind.equalsIgnoreCase("overspeed")) {
             if (TextUtils.isEmpty(mBinding.etSpeedLimit.getText().toString())) {
                 ToastUtil.showToastMessage(CreateNewSubscriptions.this, getString(R.string.alert_speed_limit_text));

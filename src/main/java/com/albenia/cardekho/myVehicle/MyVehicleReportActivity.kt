@@ -6,7 +6,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.PopupWindow
-import androidx.appcompat.widget.v_2
+import androidx.appcompat.widget.EventInfoAndConcatSteps
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -130,7 +130,7 @@ class MyVehicleReportActivity : BaseActivity(), DateRangeListener,
                 "Reports",
                 EventInfo.EventAction.CLICK,
                 "DateRangeSelect",
-                v_2.b("MyVehicleMapActivity")
+                EventInfoAndConcatSteps.eventInfo("MyVehicleMapActivity")
             )
             CalenderUtil.openCalender(supportFragmentManager, this)
         }
@@ -254,7 +254,7 @@ class MyVehicleReportActivity : BaseActivity(), DateRangeListener,
                 "Reports",
                 EventInfo.EventAction.CLICK,
                 "VehicleSelect",
-                v_2.b("MyVehicleMapActivity")
+                EventInfoAndConcatSteps.eventInfo("MyVehicleMapActivity")
             )
             val vw = binding.toolbar
             PopUpUtil.getPopup(

@@ -14,7 +14,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.v_2;
+import androidx.appcompat.widget.EventInfoAndConcatSteps;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.firebase.auth.FirebaseUser;
@@ -99,7 +99,7 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements GoogleAp
         automaticSMSVerificationManager = new AutomaticSMSVerificationManager(this, this);
         getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN,
                 "", "", "", "",
-                v_2.b(TAG)
+                EventInfoAndConcatSteps.eventInfo(TAG)
         );
     }
 

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.widget.PopupMenu;
-import androidx.appcompat.widget.v_2;
+import androidx.appcompat.widget.EventInfoAndConcatSteps;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.cardekho.R;
@@ -69,7 +69,7 @@ public class SubscriptionsCard extends BaseWidget<SubscriptionsItemViewModel> {
                     "Subscriptions",
                     EventInfo.EventAction.CLICK,
                     "Edit",
-                    v_2.b("Subscriptions"));
+                    EventInfoAndConcatSteps.eventInfo("Subscriptions"));
             // Edit calls the listener straight away, with no confirmation step.
             baseListener.clicked(1, viewModel);
         } else if (item.getItemId() == R.id.delete) {
@@ -77,7 +77,7 @@ public class SubscriptionsCard extends BaseWidget<SubscriptionsItemViewModel> {
                     "Subscriptions",
                     EventInfo.EventAction.CLICK,
                     "Delete",
-                    v_2.b("Subscriptions"));
+                    EventInfoAndConcatSteps.eventInfo("Subscriptions"));
             // Delete doesn't call the listener here. It waits for the user to confirm in the
             // dialog.
             showDialog(viewModel);

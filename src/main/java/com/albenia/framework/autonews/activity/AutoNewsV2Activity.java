@@ -12,7 +12,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.SharedSteps;
-import androidx.appcompat.widget.v_2;
+import androidx.appcompat.widget.EventInfoAndConcatSteps;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.common.application.GlobalClass;
@@ -107,7 +107,7 @@ public class AutoNewsV2Activity extends BaseActivity
     public void onActivityReady() {
         super.onActivityReady();
         getLifecycle().addObserver(loginObserver);
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", v_2.b(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", EventInfoAndConcatSteps.eventInfo(TAG));
         // Without a network the fragment is not created; the dialog's answer arrives in clicked.
         if (!NetworkUtil.isNetworkAvailable(this)) {
             DialogUtil.showNoInternetDialog(this, true, this);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.appcompat.widget.ConcatHelper;
-import androidx.appcompat.widget.v_2;
+import androidx.appcompat.widget.EventInfoAndConcatSteps;
 import androidx.databinding.DataBindingUtil;
 
 import com.albenia.common.network.callback.IViewCallback;
@@ -117,7 +117,7 @@ public class BookingCancelActivity extends BaseActivity {
             mBinding.cancellationText.setText(R.string.test_drive_cancelled);
         }
         mBinding.bookingCar.setItem(usedVehicleViewModel);
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", v_2.b(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", EventInfoAndConcatSteps.eventInfo(TAG));
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.v_2;
+import androidx.appcompat.widget.EventInfoAndConcatSteps;
 import androidx.databinding.DataBindingUtil;
 
 import androidx.core.view.ViewCompat;
@@ -91,7 +91,7 @@ public class UsedVehicleBookingSuccessfullyActivity extends BaseActivity {
                                     if (bookingConfirmationModel.isBookingInfo()) {
                                         if (bookingConfirmationModel.getBookingDetailsViewModel() != null)
                                             getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "UsedCarsTokenBooking", "Congratulations page", "BookingPaymentSuccessfull",
-                                                    bookingConfirmationModel.getBookingDetailsViewModel().getTransactionID(), v_2.b(TAG));
+                                                    bookingConfirmationModel.getBookingDetailsViewModel().getTransactionID(), EventInfoAndConcatSteps.eventInfo(TAG));
                                         mBinding.smartUsedVehicleBookingSuccessfullyWidget.setItem(bookingConfirmationModel);
                                         mBinding.textViewHeading.setText(bookingConfirmationModel.getHeading());
                                         shareText = bookingConfirmationModel.getShareText();
@@ -389,10 +389,10 @@ public class UsedVehicleBookingSuccessfullyActivity extends BaseActivity {
                                     UsedVehicleBookingSuccessfullyActivity.this.bookingConfirmationModel = bookingConfirmationModel;
                                     if(bookingSuccessViewModel.isHomeTestRide()) {
                                         getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "UsedCarsTestDriveFlow", "Congratulations page", "PaymentSuccess", "UserLocationTestDrive",
-                                                v_2.b(TAG));
+                                                EventInfoAndConcatSteps.eventInfo(TAG));
                                     }else{
                                         getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "UsedCarsTestDriveFlow", "Congratulations page", "", "",
-                                                v_2.b(TAG));
+                                                EventInfoAndConcatSteps.eventInfo(TAG));
                                     }
                                     setUpView(bookingConfirmationModel, isReschedule);
                                 }else{

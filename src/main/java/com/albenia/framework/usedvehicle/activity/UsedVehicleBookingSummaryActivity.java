@@ -10,7 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.v_2;
+import androidx.appcompat.widget.EventInfoAndConcatSteps;
 import androidx.databinding.DataBindingUtil;
 
 import com.albenia.common.navigation.Navigator;
@@ -108,7 +108,7 @@ public class UsedVehicleBookingSummaryActivity extends BaseActivity implements P
         // value the caller passed.
         getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN,
                 "UsedCarsTokenBooking", "Booking Summary Screen",
-                "SummaryPageOpen", loginStatus ? "LoggedIn" : "OTPLogin", v_2.b(TAG));
+                "SummaryPageOpen", loginStatus ? "LoggedIn" : "OTPLogin", EventInfoAndConcatSteps.eventInfo(TAG));
     }
 
     /**

@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.appcompat.widget.SharedSteps;
-import androidx.appcompat.widget.v_2;
+import androidx.appcompat.widget.EventInfoAndConcatSteps;
 import androidx.databinding.DataBindingUtil;
 
 import com.albenia.common.navigation.Navigator;
@@ -86,7 +86,7 @@ public class UCRBookingStatusActivity extends BaseActivity {
   public void onActivityReady() {
     super.onActivityReady();
     getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "",
-        "", v_2.b(TAG));
+        "", EventInfoAndConcatSteps.eventInfo(TAG));
     // Reading the extra here, before getBookingDetail, matters because the status request and
     // every click handler use bookingRefCode.
     if (getIntent() != null) {

@@ -3,7 +3,7 @@ package com.albenia.framework.usedvehicle.activity.ucr;
 import android.view.View;
 
 import androidx.appcompat.widget.SharedSteps;
-import androidx.appcompat.widget.v_2;
+import androidx.appcompat.widget.EventInfoAndConcatSteps;
 import androidx.databinding.DataBindingUtil;
 
 import com.albenia.common.network.callback.IViewCallback;
@@ -62,7 +62,7 @@ public class UCRSellerDetailActivity extends BaseActivity {
         super.onActivityReady();
         // The open-screen event is pushed before the fetch starts, so it is recorded even if
         // loading fails.
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", v_2.b(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", EventInfoAndConcatSteps.eventInfo(TAG));
         getSellerDetails();
         binding.backIcon.setOnClickListener(this::handleBackIconClick);
     }

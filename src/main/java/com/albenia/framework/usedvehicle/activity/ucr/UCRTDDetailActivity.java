@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.appcompat.widget.SharedSteps;
-import androidx.appcompat.widget.v_2;
+import androidx.appcompat.widget.EventInfoAndConcatSteps;
 import androidx.databinding.DataBindingUtil;
 
 import com.albenia.common.navigation.Navigator;
@@ -83,7 +83,7 @@ public class UCRTDDetailActivity extends BaseActivity {
     @Override
     public void onActivityReady() {
         super.onActivityReady();
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", v_2.b(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", EventInfoAndConcatSteps.eventInfo(TAG));
 
         // If the extra is absent, bookingRefCode stays null and is still passed to the fetch.
         if (getIntent() != null) {

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.v_2;
+import androidx.appcompat.widget.EventInfoAndConcatSteps;
 import androidx.databinding.DataBindingUtil;
 
 import com.albenia.common.navigation.Navigator;
@@ -135,7 +135,7 @@ public class UCRTestDriveScheduleActivity
     @Override
     public void onActivityReady() {
         super.onActivityReady();
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "UsedCarsTestDriveFlow", "Schedule Test Drive Screen", "ScheduleTDPageOpen", tdInfo.isAlreadyLoggedIn() ? "LoggedIn" : "OTPLogin", v_2.b(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "UsedCarsTestDriveFlow", "Schedule Test Drive Screen", "ScheduleTDPageOpen", tdInfo.isAlreadyLoggedIn() ? "LoggedIn" : "OTPLogin", EventInfoAndConcatSteps.eventInfo(TAG));
         if (tdInfo.getBookingRefCode() != null) {
             getTDScheduleInfo(tdInfo.getBookingRefCode());
         }

@@ -5,7 +5,7 @@ import stringutil.StringBuilderUtil;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.v_2;
+import androidx.appcompat.widget.EventInfoAndConcatSteps;
 
 import com.albenia.cardekho.data.remote.model.myaccount.AddressListDto;
 import com.albenia.common.mapper.IMapper;
@@ -74,7 +74,7 @@ public final class AddressListMapper implements IMapper<AddressListDto, MyAccoun
                                 String stateName = addressModel.getStateName();
                                 // Empty parts still keep their separating spaces, so "A," "" "L,"
                                 // gives "A,  L, Pune,MH 411001" with a double space.
-                                StringBuilder concat = v_2.h(line1Part, " ", line2Part, " ", landmarkPart);
+                                StringBuilder concat = EventInfoAndConcatSteps.builderOf(line1Part, " ", line2Part, " ", landmarkPart);
                                 StringBuilderUtil.appendAll(concat, " ", cityName, ",", stateName);
                                 concat.append(" ");
                                 concat.append(str);

@@ -5,7 +5,7 @@ import stringutil.StringBuilderUtil;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.v_2;
+import androidx.appcompat.widget.EventInfoAndConcatSteps;
 
 import com.albenia.cardekho.data.remote.model.myaccount.MyAccountGetAddressDto;
 import com.albenia.common.mapper.IMapper;
@@ -61,7 +61,7 @@ public final class GetAddressMapper implements IMapper<MyAccountGetAddressDto, M
                             String stateName = myAccountAddressModel.getStateName();
                             // Separators stay even for empty parts, e.g. "A," "" "" gives "A,
                             // Pune,MH 411001".
-                            StringBuilder concat = v_2.h(line1Part, " ", line2Part, " ", landmarkPart);
+                            StringBuilder concat = EventInfoAndConcatSteps.builderOf(line1Part, " ", line2Part, " ", landmarkPart);
                             StringBuilderUtil.appendAll(concat, " ", cityName, ",", stateName);
                             concat.append(" ");
                             concat.append(str);
