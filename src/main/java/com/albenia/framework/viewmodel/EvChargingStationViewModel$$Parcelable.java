@@ -56,7 +56,7 @@ public class EvChargingStationViewModel$$Parcelable implements Parcelable, Parce
       int size = in.readInt();
       if (size >= 0) {
         list = new ArrayList(size);
-        for (int i = 0; i < size; i = androidx.fragment.app.a_2.c(in, list, i, 1)) {
+        for (int i = 0; i < size; i = androidx.fragment.app.ParcelAndBroadcastSteps.readStringInto(in, list, i, 1)) {
         }
       }
       instance.portType = list;

@@ -123,7 +123,7 @@ public final class MyAccountViewModel extends ViewModel {
 
     // Signals that the shortlist count needs refreshing.
     private void updateShortlistCount() {
-        androidx.fragment.app.a_2.k("count_refresh", CountProvider.count(appContext));
+        androidx.fragment.app.ParcelAndBroadcastSteps.sendLocalBroadcast("count_refresh", CountProvider.count(appContext));
     }
 
     /**
@@ -131,7 +131,7 @@ public final class MyAccountViewModel extends ViewModel {
      * here.
      */
     public final void clearLocalMyShortlists() {
-        androidx.fragment.app.a_2.k("count_refresh", CountProvider.count(appContext));
+        androidx.fragment.app.ParcelAndBroadcastSteps.sendLocalBroadcast("count_refresh", CountProvider.count(appContext));
     }
 
     /**

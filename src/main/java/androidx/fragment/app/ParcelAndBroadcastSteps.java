@@ -10,18 +10,18 @@ import java.util.List;
 /**
  * Helpers that the callers in the app share for one-line steps they repeat.
  */
-public final class a_2 {
-    private a_2() {
+public final class ParcelAndBroadcastSteps {
+    private ParcelAndBroadcastSteps() {
     }
 
     /** Reads the next string of the parcel into the list and returns the next index. */
-    public static int c(Parcel in, List<String> list, int index, int step) {
+    public static int readStringInto(Parcel in, List<String> list, int index, int step) {
         list.add(in.readString());
         return index + step;
     }
 
     /** Sends the action as a local broadcast. */
-    public static void k(String action, LocalBroadcastManager manager) {
+    public static void sendLocalBroadcast(String action, LocalBroadcastManager manager) {
         manager.sendBroadcast(new Intent(action));
     }
 }
