@@ -71,7 +71,7 @@ public final class NavigationDrawerMenu$BusinessUnit$$JsonObjectMapper extends J
     List<NavigationDrawerMenu.Menu> lslistOfMenu = object.getMenu();
     // A null list writes no "menu" key at all; an empty list still writes an empty array.
     if (lslistOfMenu != null) {
-      Iterator<NavigationDrawerMenu.Menu> it = JsonCollectionWriter.a(jsonGenerator,"menu", lslistOfMenu);
+      Iterator<NavigationDrawerMenu.Menu> it = JsonCollectionWriter.openArrayField(jsonGenerator,"menu", lslistOfMenu);
       while (it.hasNext()) {
         NavigationDrawerMenu.Menu _item = it.next();
         // Null elements are skipped on output, so a round trip drops them from the list.

@@ -93,7 +93,7 @@ public final class NavigationDrawerMenu$Menu$$JsonObjectMapper extends JsonMappe
     // A null list writes no "subMenus" key; null elements inside are skipped, so round trips drop
     // them.
     if (lslistOfMenu != null) {
-      Iterator<NavigationDrawerMenu.Menu> it = JsonCollectionWriter.a(jsonGenerator,"subMenus", lslistOfMenu);
+      Iterator<NavigationDrawerMenu.Menu> it = JsonCollectionWriter.openArrayField(jsonGenerator,"subMenus", lslistOfMenu);
       while (it.hasNext()) {
         NavigationDrawerMenu.Menu _item = it.next();
         if (_item != null) {
@@ -105,7 +105,7 @@ public final class NavigationDrawerMenu$Menu$$JsonObjectMapper extends JsonMappe
 
     List<NavigationDrawerMenu.Menu> lslistOfMenu2 = object.getFooterItems();
     if (lslistOfMenu2 != null) {
-      Iterator<NavigationDrawerMenu.Menu> it = JsonCollectionWriter.a(jsonGenerator,"footerItems", lslistOfMenu2);
+      Iterator<NavigationDrawerMenu.Menu> it = JsonCollectionWriter.openArrayField(jsonGenerator,"footerItems", lslistOfMenu2);
       while (it.hasNext()) {
         NavigationDrawerMenu.Menu _item = it.next();
         if (_item != null) {
