@@ -11,17 +11,17 @@ public final class JsonCollectionWriter {
     }
 
     /** The analytics parameters of a screen. */
-    public static AnalyticsParameters g(String screenName) {
+    public static AnalyticsParameters analyticsParameters(String screenName) {
         return new AnalyticsParameters.Builder(screenName).build();
     }
 
     /** Whether the app's current business unit is the given one, ignoring case. */
-    public static boolean e(String slug) {
+    public static boolean isBusinessUnit(String slug) {
         return shared.support.helper.common.JsonCollectionWriter.isBusinessUnit(slug);
     }
 
     /** The event info of a page type. */
-    public static EventInfo a(String pageType) {
+    public static EventInfo eventInfo(String pageType) {
         return new EventInfo.Builder().withPageType(pageType).build();
     }
 }

@@ -145,7 +145,7 @@ public class DealerLandingActivity extends BaseActivity {
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return JsonCollectionWriter.g("");
+        return JsonCollectionWriter.analyticsParameters("");
     }
 
     @Override
@@ -203,7 +203,7 @@ public class DealerLandingActivity extends BaseActivity {
         mTextViewHint.setAdapter(adapter1);//setting the adapter data into the AutoCompleteTextView
 
         if (BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase("bike")
-                || ((JsonCollectionWriter) null).e("bikes") || ((JsonCollectionWriter) null).e("motorcycles")) {
+                || ((JsonCollectionWriter) null).isBusinessUnit("bikes") || ((JsonCollectionWriter) null).isBusinessUnit("motorcycles")) {
             mTextViewHint.setHint(getString(R.string.dealer_hint_bike));
         } else {
             mTextViewHint.setHint(getString(R.string.dealer_hint_car));
@@ -238,7 +238,7 @@ public class DealerLandingActivity extends BaseActivity {
     public void onActivityReady() {
         super.onActivityReady();
 
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", JsonCollectionWriter.a(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", JsonCollectionWriter.eventInfo(TAG));
 
         // The adapter is created here rather than in initViews, so it exists before getBrandsList
         // can call notifyDataSetChanged on it.
