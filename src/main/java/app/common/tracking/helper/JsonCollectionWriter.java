@@ -12,12 +12,12 @@ public final class JsonCollectionWriter {
     }
 
     /** The analytics parameters of a screen. */
-    public static AnalyticsParameters g(String screenName) {
+    public static AnalyticsParameters analyticsParameters(String screenName) {
         return new AnalyticsParameters.Builder(screenName).build();
     }
 
     /** The activity's event info for a page type. */
-    public static EventInfo a(BaseActivity activity, String pageType) {
+    public static EventInfo activityEventInfo(BaseActivity activity, String pageType) {
         return activity.getNewEventTrackInfo().withPageType(pageType).build();
     }
 }

@@ -64,7 +64,7 @@ public class MyProfileActivity extends BaseActivity {
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return JsonCollectionWriter.g(TAG);
+        return JsonCollectionWriter.analyticsParameters(TAG);
     }
 
     @Override

@@ -122,7 +122,7 @@ public class ProfileQuestionAnswersActivity extends BaseActivity {
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return JsonCollectionWriter.g(TAG);
+        return JsonCollectionWriter.analyticsParameters(TAG);
     }
 
     @Override

@@ -55,7 +55,7 @@ public class ProfileQnAAskedFragment extends BaseFragment {
         binding.faqWidget.setOnViewAllClickListener(v -> {
             ((BaseActivity) v.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Myprofile",
                     "Questionsandanswers", EventInfo.EventAction.CLICK, "VIEW MORE QUESTION",
-                    JsonCollectionWriter.a((BaseActivity) v.getContext(), "Questionsandanswers"));
+                    JsonCollectionWriter.activityEventInfo((BaseActivity) v.getContext(), "Questionsandanswers"));
             // The page is raised before fetching; if the request fails the counter stays advanced.
             page = page + 1;
             getFaq();
