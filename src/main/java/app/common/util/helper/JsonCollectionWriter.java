@@ -17,11 +17,11 @@ public final class JsonCollectionWriter {
         return new AnalyticsParameters.Builder(screenName).build();
     }
 
-    public static StringBuilder b(String start) {
+    public static StringBuilder newBuilder(String start) {
         return new StringBuilder(start);
     }
 
-    public static IntentFilter c(String action) {
+    public static IntentFilter intentFilter(String action) {
         return new IntentFilter(action);
     }
 
@@ -36,7 +36,7 @@ public final class JsonCollectionWriter {
     }
 
     /** The event info of an activity's screen, with the page type. */
-    public static EventInfo a(BaseActivity activity, String pageType) {
+    public static EventInfo activityEventInfo(BaseActivity activity, String pageType) {
         return activity.getNewEventTrackInfo().withPageType(pageType).build();
     }
 }

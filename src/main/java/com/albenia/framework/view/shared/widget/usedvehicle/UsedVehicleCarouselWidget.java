@@ -102,7 +102,7 @@ public class UsedVehicleCarouselWidget extends BaseRecyclerWidget<UsedVehicleLis
                 }
             }
         };
-        IntentFilter filter = JsonCollectionWriter.c("Notify_Adapter");
+        IntentFilter filter = JsonCollectionWriter.intentFilter("Notify_Adapter");
         // Registered per instance in initViews; the matching unregister happens in
         // onDetachedFromWindow.
         LocalBroadcastManager.getInstance(getContext()).registerReceiver(receiverNotifyAdapter, filter);

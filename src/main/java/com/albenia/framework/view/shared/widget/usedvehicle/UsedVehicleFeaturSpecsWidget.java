@@ -119,7 +119,7 @@ public class UsedVehicleFeaturSpecsWidget extends BaseWidget<UsedVehicleFeatureS
             label = tab.getText().toString().toUpperCase();
         }
         analyticsManager.pushEvent(EventInfo.EventName.APP_CLICK, "Useddetail", "",
-                EventInfo.EventAction.CLICK, label, JsonCollectionWriter.a((BaseActivity) getContext(), "UsedCarDetailScreen"));
+                EventInfo.EventAction.CLICK, label, JsonCollectionWriter.activityEventInfo((BaseActivity) getContext(), "UsedCarDetailScreen"));
     }
 
     public UsedVehicleFeaturSpecsWidget(Context context) {

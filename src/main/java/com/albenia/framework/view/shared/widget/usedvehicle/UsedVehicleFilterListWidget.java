@@ -106,13 +106,13 @@ public class UsedVehicleFilterListWidget extends BaseWidget<List<AppliedFilterMo
                 // The slug picks how the chip text reads; unknown slugs show the raw name.
                 switch (model.getSlug()) {
                     case "trustmark":
-                        filterName = JsonCollectionWriter.b(filterName).append(context.getString(R.string.trustmark)).toString();
+                        filterName = JsonCollectionWriter.newBuilder(filterName).append(context.getString(R.string.trustmark)).toString();
                         break;
                     case "with-photo":
-                        filterName = JsonCollectionWriter.b(filterName).append(context.getString(R.string.with_photos)).toString();
+                        filterName = JsonCollectionWriter.newBuilder(filterName).append(context.getString(R.string.with_photos)).toString();
                         break;
                     case "verified":
-                        filterName = JsonCollectionWriter.b(filterName).append(context.getString(R.string.with_verified)).toString();
+                        filterName = JsonCollectionWriter.newBuilder(filterName).append(context.getString(R.string.with_verified)).toString();
                         break;
                     case "km-runs":
                         // km-runs puts the name into the "upto" format string instead of appending
