@@ -11,8 +11,8 @@ import java.util.Set;
 /**
  * The "came from the cache" flag of a response that keeps no field for it (IResponse's
  * isCachedData/setCachedData). It is kept per instance, by identity, for as long as the instance
- * lives; an AbstractResponse keeps it in its own cachedData field. The short and long names are
- * the same two operations.
+ * lives; an AbstractResponse keeps it in its own cachedData field. All the names below are the
+ * same two operations.
  */
 public final class CachedDataHelper {
 
@@ -75,11 +75,11 @@ public final class CachedDataHelper {
         setCachedData(response, cachedData);
     }
 
-    public static boolean a(Object response) {
+    public static boolean isFromCache(Object response) {
         return isCachedData(response);
     }
 
-    public static void b(Object response, boolean cachedData) {
+    public static void setFromCache(Object response, boolean cachedData) {
         setCachedData(response, cachedData);
     }
 

@@ -29,9 +29,9 @@ public class UpdateNameDto implements IResponse {
      * the flag is kept belong in the helper.
      */
     @Override
-    public final boolean isCachedData() { return CachedDataHelper.a(this); }
+    public final boolean isCachedData() { return CachedDataHelper.isFromCache(this); }
     @Override
-    public final void setCachedData(boolean cachedData) { CachedDataHelper.b(this, cachedData); }
+    public final void setCachedData(boolean cachedData) { CachedDataHelper.setFromCache(this, cachedData); }
 
     @Override
     public String toString() {

@@ -53,12 +53,12 @@ public class ChangeDefaultAddressDto implements IResponse {
      */
     @Override
     public final boolean isCachedData() {
-        return CachedDataHelper.a(this);
+        return CachedDataHelper.isFromCache(this);
     }
 
     @Override
     public final void setCachedData(boolean cachedData) {
-        CachedDataHelper.b(this, cachedData);
+        CachedDataHelper.setFromCache(this, cachedData);
     }
 
     /**
