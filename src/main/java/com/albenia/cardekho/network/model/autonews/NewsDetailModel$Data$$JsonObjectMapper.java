@@ -115,13 +115,13 @@ public final class NewsDetailModel$Data$$JsonObjectMapper extends JsonMapper<New
             // out with no value.
             jsonGenerator.writeStartObject();
             for (Map.Entry<String, Map<String, String>> entry : connectoWidgets.entrySet()) {
-                if (JsonCollectionWriter.a(entry.getKey(), jsonGenerator, entry) != null) {
+                if (JsonCollectionWriter.writeEntryKey(entry.getKey(), jsonGenerator, entry) != null) {
                     Map<String, String> value = entry.getValue();
                     // A null inner map writes nothing after its key.
                     if (value != null) {
                         jsonGenerator.writeStartObject();
                         for (Map.Entry<String, String> innerEntry : value.entrySet()) {
-                            if (JsonCollectionWriter.a(innerEntry.getKey(), jsonGenerator, innerEntry) != null) {
+                            if (JsonCollectionWriter.writeEntryKey(innerEntry.getKey(), jsonGenerator, innerEntry) != null) {
                                 jsonGenerator.writeString(innerEntry.getValue());
                             }
                         }
@@ -143,7 +143,7 @@ public final class NewsDetailModel$Data$$JsonObjectMapper extends JsonMapper<New
         if (relatedNews != null) {
             // The helper writes the "alsoInterestedSection" name and opens the array; a.a() below
             // closes it, so the two must stay paired.
-            Iterator iterator = JsonCollectionWriter.a(jsonGenerator, "alsoInterestedSection", relatedNews);
+            Iterator iterator = JsonCollectionWriter.openArrayField(jsonGenerator, "alsoInterestedSection", relatedNews);
             while (iterator.hasNext()) {
                 NewsModel.Data.News news = (NewsModel.Data.News) iterator.next();
                 // Null elements are dropped, so a list parsed with nulls serializes shorter, e.g.
