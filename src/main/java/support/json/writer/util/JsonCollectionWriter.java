@@ -14,7 +14,7 @@ public final class JsonCollectionWriter {
     }
 
     /** Writes the field name, opens the array and returns the items' iterator; the caller writes the items and ends the array. */
-    public static <T> Iterator<T> a(JsonGenerator generator, String fieldName, Collection<T> items) throws IOException {
+    public static <T> Iterator<T> openArrayField(JsonGenerator generator, String fieldName, Collection<T> items) throws IOException {
         generator.writeFieldName(fieldName);
         generator.writeStartArray();
         return items.iterator();

@@ -154,7 +154,7 @@ public final class PriceListResponse$Items$$JsonObjectMapper extends JsonMapper<
     if (contactdetails != null) {
       // The helper opens the array under the field name; the loop must be followed by closing it,
       // and null elements are dropped, so a list [a, null, b] is written as two entries.
-      Iterator<PriceListResponse.Contactdetails> iterator = JsonCollectionWriter.a(jsonGenerator, "contactDetails", contactdetails);
+      Iterator<PriceListResponse.Contactdetails> iterator = JsonCollectionWriter.openArrayField(jsonGenerator, "contactDetails", contactdetails);
       while (iterator.hasNext()) {
         PriceListResponse.Contactdetails contactdetail = iterator.next();
         if (contactdetail != null) {
