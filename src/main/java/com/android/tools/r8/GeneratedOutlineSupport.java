@@ -15,14 +15,14 @@ public final class GeneratedOutlineSupport {
     }
 
     /** Writes the field name, opens the array and returns the items' iterator; the caller writes the items and ends the array. */
-    public static <T> Iterator<T> a(JsonGenerator generator, String fieldName, Collection<T> items) throws IOException {
+    public static <T> Iterator<T> openArrayField(JsonGenerator generator, String fieldName, Collection<T> items) throws IOException {
         generator.writeFieldName(fieldName);
         generator.writeStartArray();
         return items.iterator();
     }
 
     /** The analytics parameters of a screen. */
-    public static AnalyticsParameters g(String screenName) {
+    public static AnalyticsParameters analyticsParameters(String screenName) {
         return new AnalyticsParameters.Builder(screenName).build();
     }
 }

@@ -96,7 +96,7 @@ public final class ServiceCostModel$List$$JsonObjectMapper extends JsonMapper<Se
     if (lslist != null) {
       // This helper writes the field name and the start of the array, then returns the list's
       // iterator. The writeEndArray call after the loop closes that array.
-      java.util.Iterator<ServiceCostModel.Child> iter0 = GeneratedOutlineSupport.a(jsonGenerator, "child", lslist);
+      java.util.Iterator<ServiceCostModel.Child> iter0 = GeneratedOutlineSupport.openArrayField(jsonGenerator, "child", lslist);
       while (iter0.hasNext()) {
         ServiceCostModel.Child object$1 = iter0.next();
         // Null items are left out, so a list parsed as [null, x] is written back as [x].

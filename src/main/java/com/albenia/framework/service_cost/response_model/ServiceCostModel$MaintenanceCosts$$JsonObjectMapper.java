@@ -91,7 +91,7 @@ public final class ServiceCostModel$MaintenanceCosts$$JsonObjectMapper extends J
     if (lslist != null) {
       // The helper opens the "heading" array, and the writeEndArray call below is what closes it.
       // The two must stay paired.
-      java.util.Iterator<String> iter0 = GeneratedOutlineSupport.a(jsonGenerator, "heading", lslist);
+      java.util.Iterator<String> iter0 = GeneratedOutlineSupport.openArrayField(jsonGenerator, "heading", lslist);
       while (iter0.hasNext()) {
         String object$1 = iter0.next();
         // Null strings are left out instead of being written as JSON null, so a round trip shrinks
@@ -104,7 +104,7 @@ public final class ServiceCostModel$MaintenanceCosts$$JsonObjectMapper extends J
     }
     java.util.List<ServiceCostModel.List> lslist0 = object.getList();
     if (lslist0 != null) {
-      java.util.Iterator<ServiceCostModel.List> iter1 = GeneratedOutlineSupport.a(jsonGenerator, "list", lslist0);
+      java.util.Iterator<ServiceCostModel.List> iter1 = GeneratedOutlineSupport.openArrayField(jsonGenerator, "list", lslist0);
       while (iter1.hasNext()) {
         ServiceCostModel.List object$2 = iter1.next();
         if (object$2 != null) {

@@ -95,7 +95,7 @@ public final class ServiceCostModel$ServiceCostDetails$$JsonObjectMapper extends
     if (lslist != null) {
       // This call has already written the field name and the start of the array. The writeEndArray
       // below is what balances it.
-      java.util.Iterator<ServiceCostModel.FuelType> iter = GeneratedOutlineSupport.a(jsonGenerator, "fuelTypes", lslist);
+      java.util.Iterator<ServiceCostModel.FuelType> iter = GeneratedOutlineSupport.openArrayField(jsonGenerator, "fuelTypes", lslist);
       while (iter.hasNext()) {
         ServiceCostModel.FuelType object$1 = iter.next();
         if (object$1 != null) {

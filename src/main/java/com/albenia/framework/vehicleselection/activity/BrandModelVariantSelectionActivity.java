@@ -389,7 +389,7 @@ public class BrandModelVariantSelectionActivity extends BaseActivity implements 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
 
-        return GeneratedOutlineSupport.g("");
+        return GeneratedOutlineSupport.analyticsParameters("");
 
     }
 }

@@ -111,7 +111,7 @@ public final class PowerDriftVideosListResponse$Comments$$JsonObjectMapper exten
     if (lvalue1 != null) {
       // This helper writes the field name and opens the array, returning an iterator over the
       // list. The later a() call closes the array.
-      Iterator iterator = GeneratedOutlineSupport.a(jsonGenerator, "childCommentList", lvalue1);
+      Iterator iterator = GeneratedOutlineSupport.openArrayField(jsonGenerator, "childCommentList", lvalue1);
       
       while (iterator.hasNext()) {
         String childcommentlistItem = (String) iterator.next();

@@ -84,7 +84,7 @@ public final class PowerDriftVideosListResponse$Data$$JsonObjectMapper extends J
     List<PowerDriftVideosListResponse.Items> lvalue1 = object.getItems();
     if (lvalue1 != null) {
       // Writes the key "items" and the opening bracket. The array is closed after the loop.
-      Iterator iterator = GeneratedOutlineSupport.a(jsonGenerator, "items", lvalue1);
+      Iterator iterator = GeneratedOutlineSupport.openArrayField(jsonGenerator, "items", lvalue1);
       
       while (iterator.hasNext()) {
         PowerDriftVideosListResponse.Items itemsItem = (PowerDriftVideosListResponse.Items) iterator.next();

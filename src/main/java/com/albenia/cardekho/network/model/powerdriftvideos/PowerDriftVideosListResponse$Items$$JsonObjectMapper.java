@@ -124,7 +124,7 @@ public final class PowerDriftVideosListResponse$Items$$JsonObjectMapper extends 
     jsonGenerator.writeNumber(object.getCommentcount());
     List<PowerDriftVideosListResponse.Comments> lvalue1 = object.getComments();
     if (lvalue1 != null) {
-      Iterator iterator = GeneratedOutlineSupport.a(jsonGenerator, "comments", lvalue1);
+      Iterator iterator = GeneratedOutlineSupport.openArrayField(jsonGenerator, "comments", lvalue1);
       
       while (iterator.hasNext()) {
         PowerDriftVideosListResponse.Comments commentsItem = (PowerDriftVideosListResponse.Comments) iterator.next();
