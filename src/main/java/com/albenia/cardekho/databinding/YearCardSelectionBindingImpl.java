@@ -135,7 +135,7 @@ public class YearCardSelectionBindingImpl extends YearCardSelectionBinding  {
                 }
             }
                 // read model.isSelected() ? View.VISIBLE : View.GONE
-                imageAndroidViewVisibilityInt = ((modelIsSelected) ? (0) : (8));
+                imageAndroidViewVisibilityInt = ((modelIsSelected) ? (View.VISIBLE) : (View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

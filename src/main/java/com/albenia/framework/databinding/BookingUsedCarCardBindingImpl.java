@@ -202,7 +202,7 @@ public class BookingUsedCarCardBindingImpl extends BookingUsedCarCardBinding  {
                 dataIsFuelTypeEmpty = android.text.TextUtils.isEmpty(dataFuelType);
                 dataIsCityNameEmpty = android.text.TextUtils.isEmpty(dataCityName);
 // read data.featured ? 0 : 8
-                    verifyImageViewFeatuedAndroidIntegerValue0br8geFalse = ((dataFeatured) ? (0) : (8));
+                    verifyImageViewFeatuedAndroidIntegerValue0br8geFalse = ((dataFeatured) ? (View.VISIBLE) : (View.GONE));
                 // Runs even when data is null, so the format receives a null price argument; the
                 // template is read from resources each time.
                 stringFormatTvPriceRangeResour = java.lang.String.format(tvPriceRange.getResources().getString(R.string.vehicle_price), dataDisplayPrice);
@@ -225,9 +225,9 @@ public class BookingUsedCarCardBindingImpl extends BookingUsedCarCardBinding  {
                 }
             }
 // read !TextUtils.isEmpty(data.fuelType) ? 0 : 8
-            verifyMboundView5AndroidIntegerValue0Int = ((dataIsFuelTypeNotEmpty) ? (0) : (8));
+            verifyMboundView5AndroidIntegerValue0Int = ((dataIsFuelTypeNotEmpty) ? (View.VISIBLE) : (View.GONE));
 // read !TextUtils.isEmpty(data.cityName) ? 0 : 8
-                    verifyMboundView7AndroidIntegerValue0Int = ((dataIsCityNameNotEmpty) ? (0) : (8));
+                    verifyMboundView7AndroidIntegerValue0Int = ((dataIsCityNameNotEmpty) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Visibility 0 is View.VISIBLE and 8 is View.GONE, so non-featured cards free the

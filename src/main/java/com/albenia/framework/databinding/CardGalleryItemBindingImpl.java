@@ -178,8 +178,8 @@ public class CardGalleryItemBindingImpl extends CardGalleryItemBinding {
 
             // 8 is View.GONE and 0 is View.VISIBLE: the overlay hides on the last item, while the
             // play icon shows only for video.
-            mboundView1VISIBLEGONE = ((galleryModelIsLast) ? (8) : (0));
-            mboundView3VISIBLEGONE = ((galleryModelIsVideo) ? (0) : (8));
+            mboundView1VISIBLEGONE = ((galleryModelIsLast) ? (View.GONE) : (View.VISIBLE));
+            mboundView3VISIBLEGONE = ((galleryModelIsVideo) ? (View.VISIBLE) : (View.GONE));
         }
 
         // The image URL is read only for non-video items (bit 0x10) and the video URL only for
@@ -220,7 +220,7 @@ public class CardGalleryItemBindingImpl extends CardGalleryItemBinding {
             }
             // The count text is visible only when the item is last and visibleExtra is true;
             // otherwise it is GONE, even though its text is still set.
-            mboundView4VISIBLEGONE = ((galleryModelIsLastGalleryModelVisibleExtraBooleanFalse) ? (0) : (8));
+            mboundView4VISIBLEGONE = ((galleryModelIsLastGalleryModelVisibleExtraBooleanFalse) ? (View.VISIBLE) : (View.GONE));
         }
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -192,9 +192,9 @@ public class DealerListItemLayoutNewBindingImpl extends DealerListItemLayoutNewB
                 dirtyFlags |= modelIsFeatured ? 0x8L : 0x4L;
             }
             // 0 is VISIBLE and 8 is GONE; Get Call shows only when isIsdcbactivated is true.
-            getCallVisibility = modelIsdcbactivated ? 0 : 8;
+            getCallVisibility = modelIsdcbactivated ? View.VISIBLE : View.GONE;
             hasPhone = StringUtil.listNotNull(modelPhone);
-            sponsoredVisibility = modelIsFeatured ? 0 : 8;
+            sponsoredVisibility = modelIsFeatured ? View.VISIBLE : View.GONE;
             boolean latEmpty = TextUtils.isEmpty(modelLat);
             if ((dirtyFlags & 0x3L) != 0) {
                 if (hasPhone) {
@@ -254,8 +254,8 @@ public class DealerListItemLayoutNewBindingImpl extends DealerListItemLayoutNewB
             }
             // Direction uses 4 (INVISIBLE), not GONE, so the icon keeps its space when latitude or
             // longitude is missing.
-            directionVisibility = !hasLongitude ? 4 : 0;
-            callNowVisibility = callNowVisible ? 0 : 8;
+            directionVisibility = !hasLongitude ? View.INVISIBLE : View.VISIBLE;
+            callNowVisibility = callNowVisible ? View.VISIBLE : View.GONE;
         } else {
             directionVisibility = 0;
             callNowVisibility = 0;

@@ -150,7 +150,7 @@ public class GalleryRecyclerviewBindingImpl extends GalleryRecyclerviewBinding  
             }
 
                 // read TextUtils.isEmpty(model.heading) ? View.GONE : View.VISIBLE
-                headingVisibility = ((modelHeadingEmpty) ? (8) : (0));
+                headingVisibility = ((modelHeadingEmpty) ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

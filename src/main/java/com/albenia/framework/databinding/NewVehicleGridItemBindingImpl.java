@@ -208,7 +208,7 @@ public class NewVehicleGridItemBindingImpl extends NewVehicleGridItemBinding {
         CarViewModel data = mData;
         WebLeadViewModel lead = mLead;
         // 8 is View.GONE, 0 is View.VISIBLE and 4 further down is View.INVISIBLE.
-        int goneVisibility = 8;
+        int goneVisibility = View.GONE;
         int tagVisibility = 0;
         String dataImageUrl;
         String dataPriceRange;
@@ -286,8 +286,8 @@ public class NewVehicleGridItemBindingImpl extends NewVehicleGridItemBinding {
                         dataExpectedDate);
                 String ratingCountWithReviews = String.format("(%s %s)", dataRatingCount,
                         textViewNoOfRating.getResources().getString(R.string.reviews));
-                upcomingVisibility = dataIsUpcomingCar ? 0 : 8;
-                sponsoredVisibility = dataIsSponsored ? 0 : 8;
+                upcomingVisibility = dataIsUpcomingCar ? View.VISIBLE : View.GONE;
+                sponsoredVisibility = dataIsSponsored ? View.VISIBLE : View.GONE;
                 // Example: a count of "12" and a reviews string "Reviews" give "(12 reviews)"
                 // after lowercasing.
                 ratingCountText = ratingCountWithReviews != null ? ratingCountWithReviews.toLowerCase() : null;
@@ -327,7 +327,7 @@ public class NewVehicleGridItemBindingImpl extends NewVehicleGridItemBinding {
             }
             dataTagIcon = dataTagViewModel2 != null ? dataTagViewModel2.getTagIcon() : 0;
             // The tag view is GONE when the car has no tag model.
-            tagVisibility = missingTagViewModel2 ? 8 : 0;
+            tagVisibility = missingTagViewModel2 ? View.GONE : View.VISIBLE;
         } else {
             ratingCountText = null;
             upcomingVisibility = 0;
@@ -491,7 +491,7 @@ public class NewVehicleGridItemBindingImpl extends NewVehicleGridItemBinding {
         } else {
             priceClickListener = null;
         }
-        int ratingVisibility = 4;
+        int ratingVisibility = View.INVISIBLE;
         long ratingCountVisibilityFlags = dirtyFlags & 0x100000L;
         int ratingCountVisibility;
         if (ratingCountVisibilityFlags != 0L) {
@@ -504,9 +504,9 @@ public class NewVehicleGridItemBindingImpl extends NewVehicleGridItemBinding {
                 dirtyFlags |= ratingCountIsZero ? 2048L : 1024L;
             }
             if (ratingCountIsZero) {
-                ratingCountVisibility = 4;
+                ratingCountVisibility = View.INVISIBLE;
             } else {
-                ratingCountVisibility = 0;
+                ratingCountVisibility = View.VISIBLE;
             }
         } else {
             ratingCountVisibility = 0;
@@ -521,7 +521,7 @@ public class NewVehicleGridItemBindingImpl extends NewVehicleGridItemBinding {
                 dirtyFlags |= ratingIsZeroDecimal ? 33554432L : 16777216L;
             }
             if (!ratingIsZeroDecimal) {
-                ratingVisibility = 0;
+                ratingVisibility = View.VISIBLE;
             }
         } else {
             ratingVisibility = 0;
@@ -532,7 +532,7 @@ public class NewVehicleGridItemBindingImpl extends NewVehicleGridItemBinding {
             // Upcoming cars hide the rating and the count entirely (GONE), overriding the zero
             // checks.
             if (dataIsUpcomingCar) {
-                ratingVisibility = 8;
+                ratingVisibility = View.GONE;
             }
             noOfRatingVisibility = !dataIsUpcomingCar ? ratingCountVisibility : goneVisibility;
         } else {

@@ -172,11 +172,11 @@ public class UvDetailAssuredBenefitsWidgetBindingImpl extends UvDetailAssuredBen
             if((dirtyFlags & 0x6L) != 0) {
                 if(closeIconFlag) {
                         dirtyFlags |= 0x10L;
-                    mboundView8AndroidViewViewGONEAndroidViewViewVISIBLE = 0;
+                    mboundView8AndroidViewViewGONEAndroidViewViewVISIBLE = View.VISIBLE;
                 }
                 else {
                         dirtyFlags |= 0x8L;
-                    mboundView8AndroidViewViewGONEAndroidViewViewVISIBLE = 8;
+                    mboundView8AndroidViewViewGONEAndroidViewViewVISIBLE = View.GONE;
                 }
             }
         }

@@ -110,10 +110,10 @@ public class UvDetailCarBenefitsCardBindingImpl extends UvDetailCarBenefitsCardB
             }
             // 8 is View.GONE and 0 is View.VISIBLE, so an empty or null sub label removes its row
             // instead of leaving blank space.
-            subLabelVisibility = isEmpty ? 8 : 0;
-            iconVisibility = isEmpty2 ? 8 : 0;
-            priceVisibility = isEmpty3 ? 8 : 0;
-            freeVisibility = isEmpty4 ? 8 : 0;
+            subLabelVisibility = isEmpty ? View.GONE : View.VISIBLE;
+            iconVisibility = isEmpty2 ? View.GONE : View.VISIBLE;
+            priceVisibility = isEmpty3 ? View.GONE : View.VISIBLE;
+            freeVisibility = isEmpty4 ? View.GONE : View.VISIBLE;
             textColor = parseColor;
         } else {
             lab = null;

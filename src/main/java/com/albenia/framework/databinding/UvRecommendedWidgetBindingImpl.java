@@ -154,7 +154,7 @@ public class UvRecommendedWidgetBindingImpl extends UvRecommendedWidgetBinding {
             }
 
             // read divider ? View.VISIBLE : View.GONE
-            divider0 = ((dividerSafeUnbox) ? (0) : (8));
+            divider0 = ((dividerSafeUnbox) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // The same title goes into both the count text and the heading text.

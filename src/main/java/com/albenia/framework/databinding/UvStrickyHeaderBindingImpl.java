@@ -176,9 +176,9 @@ public class UvStrickyHeaderBindingImpl extends UvStrickyHeaderBinding {
             }
 
                 // read (appliedFiltersCounts == 0) ? View.VISIBLE : View.GONE
-                appliedFiltersCountEq0Visibility = ((appliedFiltersCountEq0) ? (0) : (8));
+                appliedFiltersCountEq0Visibility = ((appliedFiltersCountEq0) ? (View.VISIBLE) : (View.GONE));
                 // read (appliedFiltersCounts > 0) ? View.VISIBLE : View.GONE
-                appliedFiltersCountGt0Visibility = ((appliedFiltersCountGt0) ? (0) : (8));
+                appliedFiltersCountGt0Visibility = ((appliedFiltersCountGt0) ? (View.VISIBLE) : (View.GONE));
         }
         // Exactly one of the icon and the count text is visible for a count of zero or above; a
         // negative count hides both.

@@ -203,9 +203,9 @@ public class WidgetNewVehicleBasicInfoBindingImpl extends WidgetNewVehicleBasicI
 
 
                 // read data.rating > 0 ? View.VISIBLE : View.GONE
-                ratingBarVisibility = ((dataRatingPositive) ? (0) : (8));
+                ratingBarVisibility = ((dataRatingPositive) ? (View.VISIBLE) : (View.GONE));
                 // read TextUtils.isEmpty(data.totalReviewCount) ? View.GONE : View.VISIBLE
-                tvReviewVisibility = ((dataTotalReviewCountEmpty) ? (8) : (0));
+                tvReviewVisibility = ((dataTotalReviewCountEmpty) ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -319,12 +319,12 @@ public class WidgetUcrTdCardekhoStoreBindingImpl extends WidgetUcrTdCardekhoStor
         // closed one 0 (VISIBLE), so closeView and openView never both show while enabled.
         if ((dirtyFlags & 0x3L) != 0) {
                 if(dataDisableView) {
-                    dataIsOpenViewViewVISIBLEViewGONEIsOpenViewViewVISIBLEDataIsOpenViewViewVISIBLEViewVISIBLEViewGONE = 8;
+                    dataIsOpenViewViewVISIBLEViewGONEIsOpenViewViewVISIBLEDataIsOpenViewViewVISIBLEViewVISIBLEViewGONE = View.GONE;
                 }
                 else {
                     // read data.isOpenView
                     dataIsOpenViewViewVISIBLEViewGONEIsOpenViewViewVISIBLEDataIsOpenViewViewVISIBLEViewVISIBLEViewGONE = ((dirtyFlags & 0x4L) != 0)
-                                    ? ((dataIsOpenView) ? (8) : (0))
+                                    ? ((dataIsOpenView) ? (View.GONE) : (View.VISIBLE))
                                     : (dataIsOpenViewViewVISIBLEViewVISIBLEViewGONE);
                 }
         }

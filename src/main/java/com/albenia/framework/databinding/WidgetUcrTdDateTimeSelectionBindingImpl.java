@@ -299,12 +299,12 @@ public class WidgetUcrTdDateTimeSelectionBindingImpl extends WidgetUcrTdDateTime
                 // Disabled hides closeView with 8 (GONE); when enabled it is GONE if open and 0
                 // (VISIBLE) if closed, the opposite of openView.
                 if(dataIsDisableView) {
-                    dataIsOpenViewViewVISIBLEViewGONEIsOpenViewViewVISIBLEDataIsOpenViewViewVISIBLEViewVISIBLEViewGONE = 8;
+                    dataIsOpenViewViewVISIBLEViewGONEIsOpenViewViewVISIBLEDataIsOpenViewViewVISIBLEViewVISIBLEViewGONE = View.GONE;
                 }
                 else {
                     // read data.isOpenView
                     dataIsOpenViewViewVISIBLEViewGONEIsOpenViewViewVISIBLEDataIsOpenViewViewVISIBLEViewVISIBLEViewGONE = ((dirtyFlags & 0x4L) != 0)
-                                    ? ((dataIsOpenView) ? (8) : (0))
+                                    ? ((dataIsOpenView) ? (View.GONE) : (View.VISIBLE))
                                     : (dataIsOpenViewViewVISIBLEViewVISIBLEViewGONE);
                 }
         }

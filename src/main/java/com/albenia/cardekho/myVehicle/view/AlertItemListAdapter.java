@@ -61,8 +61,8 @@ public final class AlertItemListAdapter extends RecyclerView.Adapter<AlertItemLi
         // The vehicle number is written on every bind, so recycled rows never keep an old value in
         // value1.
         alertItemViewHolder.getBinding().value1.setText(this.vehicleNum);
-        alertItemViewHolder.getBinding().ll5.setVisibility(0);
-        alertItemViewHolder.getBinding().ll6.setVisibility(0);
+        alertItemViewHolder.getBinding().ll5.setVisibility(View.VISIBLE);
+        alertItemViewHolder.getBinding().ll6.setVisibility(View.VISIBLE);
         // Kinds are matched by exact, case-sensitive string, and any other kind falls through to
         // the location layout below. A null kind throws here.
         if (this.alertList.get(i).getKindValue().equals("IgnitionAlert")) {
@@ -114,8 +114,8 @@ public final class AlertItemListAdapter extends RecyclerView.Adapter<AlertItemLi
             alertItemViewHolder.getBinding().value4.setText(this.alertList.get(i).getStartLat() + "/" + this.alertList.get(i).getStartLong());
             // Rows 5 and 6 are hidden for other kinds, and they are made visible again at the start
             // of every bind.
-            alertItemViewHolder.getBinding().ll5.setVisibility(8);
-            alertItemViewHolder.getBinding().ll6.setVisibility(8);
+            alertItemViewHolder.getBinding().ll5.setVisibility(View.GONE);
+            alertItemViewHolder.getBinding().ll6.setVisibility(View.GONE);
         }
     }
 
