@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
+import com.albenia.framework.activity.SocialLoginActivity;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.databinding.NewActivityWriteReviewBinding;
 import com.albenia.framework.newwritereview.ReviewInputV2Fragment;
@@ -127,7 +128,7 @@ public class NewWriteReviewActivity extends BaseActivity implements BaseListener
             // to skip it. Its result uses request code 10101, which onActivityResult handles.
             if (TextUtils.isEmpty(BaseApplication.getPreferenceManager().getUserSocialLoginId()) &&
                     !BaseApplication.getPreferenceManager().isSocialLoginSkip()) {
-                Navigator.launchActivityWithResult(this, 10101,
+                Navigator.launchActivityWithResult(this, SocialLoginActivity.SOCIAL_LOGIN_CALLBACK_CODE,
                         getIntentHelper().newSocialLoginActivity(this));
             } else {
                 object.setSocialLoginId(BaseApplication.getPreferenceManager().getUserSocialLoginId());
@@ -190,7 +191,7 @@ public class NewWriteReviewActivity extends BaseActivity implements BaseListener
             if (requestCode == 1090) {
                 socialLoginResult();
             }
-        } else if (requestCode == 10101 && resultCode == 10101) {
+        } else if (requestCode == SocialLoginActivity.SOCIAL_LOGIN_CALLBACK_CODE && resultCode == SocialLoginActivity.SOCIAL_LOGIN_CALLBACK_CODE) {
             // The social login screen answers with its own result code 10101, not RESULT_OK.
             socialLoginResult();
         }

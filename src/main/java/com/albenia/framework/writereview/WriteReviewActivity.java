@@ -13,6 +13,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
+import com.albenia.framework.activity.SocialLoginActivity;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.databinding.ActivityWriteReviewBinding;
 import com.albenia.framework.preference.PreferenceManager;
@@ -143,7 +144,7 @@ public class WriteReviewActivity extends BaseActivity implements BaseListener<Wr
             if (TextUtils.isEmpty(BaseApplication.getPreferenceManager().getUserSocialLoginId()) && !BaseApplication.getPreferenceManager().isSocialLoginSkip()) {
                 // The social login result is delivered through onActivityResult, which forwards it
                 // to the shared login client.
-                Navigator.launchActivityWithResult(this, 10101, getIntentHelper().newSocialLoginActivity(this));
+                Navigator.launchActivityWithResult(this, SocialLoginActivity.SOCIAL_LOGIN_CALLBACK_CODE, getIntentHelper().newSocialLoginActivity(this));
             } else {
                 data.setSocialLoginId(BaseApplication.getPreferenceManager().getUserSocialLoginId());
                 addFragment(UserDetailFragment.getInstance(data));
