@@ -170,7 +170,7 @@ public class DealerLandingActivity extends BaseActivity {
             public void onClick(View v) {
                 // Request code 102 is handled in onActivityResult and carries the chosen city name
                 // and slug back.
-                Navigator.launchActivityWithResult(DealerLandingActivity.this, 102, new Intent(DealerLandingActivity.this, CityListActivity.class));
+                Navigator.launchActivityWithResult(DealerLandingActivity.this, CityListActivity.REQUEST_CODE_CITY, new Intent(DealerLandingActivity.this, CityListActivity.class));
             }
         });
         CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
@@ -275,7 +275,7 @@ public class DealerLandingActivity extends BaseActivity {
                         .getParcelableExtra("data"));
                 Navigator.launchActivity(this, getIntentHelper().dealerListActivity(this, model.getBrandLinkRewrite(), model.getModelName(), cityModel.getCityLinkRewrite(), "", true).putExtra("needVariant", false));
             }
-        } else if (requestCode == 102) {
+        } else if (requestCode == CityListActivity.REQUEST_CODE_CITY) {
 
             if (resultCode == RESULT_OK) {
 

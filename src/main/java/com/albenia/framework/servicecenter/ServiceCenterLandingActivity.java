@@ -52,7 +52,7 @@ public class ServiceCenterLandingActivity extends BaseActivity {
             public void onClick(View view) {
                 // Request code 102 must match the check in onActivityResult, or a city change
                 // would not reload the brands.
-                Navigator.launchActivityWithResult(ServiceCenterLandingActivity.this, 102,
+                Navigator.launchActivityWithResult(ServiceCenterLandingActivity.this, CityListActivity.REQUEST_CODE_CITY,
                         new Intent(ServiceCenterLandingActivity.this, CityListActivity.class).putExtra("ScreenName", TAG));
             }
         });
@@ -88,7 +88,7 @@ public class ServiceCenterLandingActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful city pick reloads; cancelling keeps the current data, unlike the list
         // screen, which finishes.
-        if (resultCode == RESULT_OK && requestCode == 102) {
+        if (resultCode == RESULT_OK && requestCode == CityListActivity.REQUEST_CODE_CITY) {
             getLandingData();
         }
     }

@@ -57,7 +57,7 @@ public class ServiceCenterListActivity extends BaseActivity {
         mBinding.cityLayout.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Navigator.launchActivityWithResult(ServiceCenterListActivity.this, 102, new Intent(ServiceCenterListActivity.this, CityListActivity.class).putExtra("ScreenName", TAG));
+                Navigator.launchActivityWithResult(ServiceCenterListActivity.this, CityListActivity.REQUEST_CODE_CITY, new Intent(ServiceCenterListActivity.this, CityListActivity.class).putExtra("ScreenName", TAG));
             }
         });
 
@@ -70,7 +70,7 @@ public class ServiceCenterListActivity extends BaseActivity {
         // With no city set, the picker opens first and loading waits for its result.
         if (TextUtils.isEmpty(UserService.getInstance().getUserCity().getName())) {
             // No ScreenName extra is sent here, unlike the picker opened from the city bar.
-            Navigator.launchActivityWithResult(this, 102,
+            Navigator.launchActivityWithResult(this, CityListActivity.REQUEST_CODE_CITY,
                     new Intent(this, CityListActivity.class));
         } else {
             getServiceCenterListData();
@@ -86,7 +86,7 @@ public class ServiceCenterListActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Any other result, including a cancelled city pick or another request code, closes this
         // screen, since the list needs a city.
-        if (resultCode == RESULT_OK && requestCode == 102) {
+        if (resultCode == RESULT_OK && requestCode == CityListActivity.REQUEST_CODE_CITY) {
             getServiceCenterListData();
         } else {
             finish();

@@ -46,7 +46,7 @@ public class CityViewModel implements IViewModel {
     public void changeCity(View view) {
         Intent intent = new Intent(view.getContext(), CityListActivity.class);
         BaseActivity baseActivity = (BaseActivity)view.getContext();
-        Navigator.launchActivityWithResult(baseActivity, 102, intent);
+        Navigator.launchActivityWithResult(baseActivity, CityListActivity.REQUEST_CODE_CITY, intent);
     }
 
     public SubCityViewModel getSubCity() {

@@ -11,6 +11,7 @@ import com.albenia.common.navigation.Navigator;
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
+import com.albenia.framework.city.CityListActivity;
 import com.albenia.framework.databinding.ActivityDealListingBinding;
 import com.albenia.framework.deals_listing.view_model.DealsListingBaseViewModel;
 import com.albenia.framework.deals_listing.widgets.SmartDealListingWidget;
@@ -78,7 +79,7 @@ public class DealListingActivity extends BaseActivity {
         if (cityViewModel == null || cityViewModel.getId() <= 0) {
             // Request code 102 matches the cancel check in onActivityResult, which closes this
             // screen.
-            Navigator.launchActivityWithResult(this, 102, getIntentHelper().citySelectionActivity(this, TAG));
+            Navigator.launchActivityWithResult(this, CityListActivity.REQUEST_CODE_CITY, getIntentHelper().citySelectionActivity(this, TAG));
         } else {
             getDealListing();
         }
@@ -155,7 +156,7 @@ public class DealListingActivity extends BaseActivity {
                 // This check only rejects an id of 0, whereas onActivityReady also rejects
                 // negative ids.
                 if (cityViewModel == null || cityViewModel.getId() == 0) {
-                    Navigator.launchActivityWithResult(this, 102, getIntentHelper().citySelectionActivity(this, TAG));
+                    Navigator.launchActivityWithResult(this, CityListActivity.REQUEST_CODE_CITY, getIntentHelper().citySelectionActivity(this, TAG));
                 } else {
                     getDealListing();
                 }
@@ -165,7 +166,7 @@ public class DealListingActivity extends BaseActivity {
         }
 
         // City selection was cancelled
-        if (requestCode == 102) {
+        if (requestCode == CityListActivity.REQUEST_CODE_CITY) {
             if (resultCode == Activity.RESULT_CANCELED) {
                 finish();
             }

@@ -1817,7 +1817,7 @@ public class ModelDetailOverviewViewModel extends ViewModel implements IViewMode
                         // The city picker is started with request code 102, and the caller's
                         // result handler must use that code. The screen name is passed through so
                         // the picker can report its origin.
-                        Navigator.launchActivityWithResult((BaseActivity) priceTitleTxt.getContext(), 102, new Intent(priceTitleTxt.getContext(), CityListActivity.class)
+                        Navigator.launchActivityWithResult((BaseActivity) priceTitleTxt.getContext(), CityListActivity.REQUEST_CODE_CITY, new Intent(priceTitleTxt.getContext(), CityListActivity.class)
                                 .putExtra("ScreenName", screenName)
                         );
                     }

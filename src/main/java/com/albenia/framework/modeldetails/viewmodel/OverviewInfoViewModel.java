@@ -325,7 +325,7 @@ public class OverviewInfoViewModel extends ViewModel implements IViewModel {
                 ClickableSpan clickableSpan = new ClickableSpan() {
                     @Override
                     public void onClick(View widget) {
-                        Navigator.launchActivityWithResult((BaseActivity) textView.getContext(), 102, new Intent(textView.getContext(), CityListActivity.class).putExtra("ScreenName", overviewInfoViewModel.getPageType()));
+                        Navigator.launchActivityWithResult((BaseActivity) textView.getContext(), CityListActivity.REQUEST_CODE_CITY, new Intent(textView.getContext(), CityListActivity.class).putExtra("ScreenName", overviewInfoViewModel.getPageType()));
                     }
 
                     @Override
@@ -426,6 +426,6 @@ public class OverviewInfoViewModel extends ViewModel implements IViewModel {
 
     /** Opens the city picker, as the city link of the price line does (request code 102). */
     public void onCityChange(View view) {
-        Navigator.launchActivityWithResult((BaseActivity) view.getContext(), 102, new Intent(view.getContext(), CityListActivity.class).putExtra("ScreenName", getPageType()));
+        Navigator.launchActivityWithResult((BaseActivity) view.getContext(), CityListActivity.REQUEST_CODE_CITY, new Intent(view.getContext(), CityListActivity.class).putExtra("ScreenName", getPageType()));
     }
 }

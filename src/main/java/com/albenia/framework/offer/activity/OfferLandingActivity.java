@@ -56,7 +56,7 @@ public class OfferLandingActivity extends BaseActivity {
         }
         // Request code 102 ties the city picker to the reload in onActivityResult.
         mBinding.cityLayout.getRoot().setOnClickListener(view ->
-                Navigator.launchActivityWithResult(this, 102, new Intent(this, CityListActivity.class).putExtra("ScreenName", TAG))
+                Navigator.launchActivityWithResult(this, CityListActivity.REQUEST_CODE_CITY, new Intent(this, CityListActivity.class).putExtra("ScreenName", TAG))
         );
         mBinding.frameLayoutHeaderWidget.viewTransparentOverlay.setVisibility(View.GONE);
         mBinding.brands.registerListener(new BaseListener() {
@@ -99,7 +99,7 @@ public class OfferLandingActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a confirmed city choice reloads; a cancelled picker keeps the current data.
-        if (resultCode == Activity.RESULT_OK && requestCode == 102)
+        if (resultCode == Activity.RESULT_OK && requestCode == CityListActivity.REQUEST_CODE_CITY)
             getLandingData();
     }
 

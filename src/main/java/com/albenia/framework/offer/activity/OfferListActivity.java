@@ -75,7 +75,7 @@ public class OfferListActivity extends BaseActivity {
         IOfferListingUIService uiService = getLocator().getService(IOfferListingUIService.class);
         mBinding.offerListSmartWidget.setUiService(uiService);
         mBinding.cityLayout.getRoot().setOnClickListener(view ->
-                Navigator.launchActivityWithResult(this, 102, new Intent(this, CityListActivity.class).putExtra("brandSlug", brandSlug).putExtra("modelSlug", modelSlug).putExtra("ScreenName", TAG))
+                Navigator.launchActivityWithResult(this, CityListActivity.REQUEST_CODE_CITY, new Intent(this, CityListActivity.class).putExtra("brandSlug", brandSlug).putExtra("modelSlug", modelSlug).putExtra("ScreenName", TAG))
         );
     }
 
@@ -84,7 +84,7 @@ public class OfferListActivity extends BaseActivity {
         String city = UserService.getInstance().getUserCity().getName();
         // With no city chosen, offers are not fetched until the picker returns with a usable city.
         if(TextUtils.isEmpty(city)){
-            Navigator.launchActivityWithResult(this, 102, new Intent(this, CityListActivity.class).putExtra("source_page", "offer").putExtra("brandSlug", brandSlug).putExtra("modelSlug", modelSlug).putExtra("ScreenName", TAG));
+            Navigator.launchActivityWithResult(this, CityListActivity.REQUEST_CODE_CITY, new Intent(this, CityListActivity.class).putExtra("source_page", "offer").putExtra("brandSlug", brandSlug).putExtra("modelSlug", modelSlug).putExtra("ScreenName", TAG));
         } else {
             getOfferListBasedOnCityId(brandSlug, modelSlug);
         }
@@ -100,7 +100,7 @@ public class OfferListActivity extends BaseActivity {
         // Both OK and CANCELED are accepted, because the picker may send back a city either way.
         // Extras from the result take priority; without extras the stored user city is checked
         // instead.
-        if(requestCode == 102){
+        if(requestCode == CityListActivity.REQUEST_CODE_CITY){
             // Leave the screen unless a city with both name and slug is available
             boolean isValid = false;
             if (resultCode == Activity.RESULT_OK || resultCode == Activity.RESULT_CANCELED) {

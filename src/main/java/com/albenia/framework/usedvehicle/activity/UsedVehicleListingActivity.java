@@ -196,7 +196,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
                     getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Usedoptionmenu", "Optionmenu", EventInfo.EventAction.CLICK, "City Change List", getNewEventTrackInfo().withPageType(TAG).build());
                     Intent intent = new Intent(UsedVehicleListingActivity.this,
                             UsedVehicleCityListActivity.class);
-                    Navigator.launchActivityWithResult(UsedVehicleListingActivity.this, 102, intent);
+                    Navigator.launchActivityWithResult(UsedVehicleListingActivity.this, UsedVehicleCityListActivity.REQUEST_CODE_USED_VEHICLE_CITY, intent);
                 }
             }
         });
@@ -235,7 +235,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
         // An empty city name, or one equal to "india" in any letter case, counts as no real city
         // chosen, so the city picker opens at once with request 102.
         if (TextUtils.isEmpty(UserService.getInstance().getUsedCarCity().getName()) || StringUtil.getCheckedString(UserService.getInstance().getUsedCarCity().getName()).equalsIgnoreCase("india")) {
-            Navigator.launchActivityWithResult(this, 102, new Intent(UsedVehicleListingActivity.this,
+            Navigator.launchActivityWithResult(this, UsedVehicleCityListActivity.REQUEST_CODE_USED_VEHICLE_CITY, new Intent(UsedVehicleListingActivity.this,
                     UsedVehicleCityListActivity.class));
         }
 
@@ -468,7 +468,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
                     startActivity(sendIntent);
                 }
                 break;
-            case 102:
+            case UsedVehicleCityListActivity.REQUEST_CODE_USED_VEHICLE_CITY:
                 if (resultCode == RESULT_OK) {
                     if (!isFinishing() && data != null && data.getExtras() != null) {
                         // A new city always turns the trust mark filter off before the filters are
