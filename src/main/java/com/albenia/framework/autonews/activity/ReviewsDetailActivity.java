@@ -56,6 +56,7 @@ import com.albenia.framework.modeldetails.model.LeadDataModel;
 import com.albenia.framework.modeldetails.model.LeadDataResponse;
 import com.albenia.framework.modeldetails.model.LeadFormData;
 import com.albenia.framework.modeldetails.model.ModelDetailActivityCreator;
+import com.albenia.framework.modeldetails.util.LeadConstants;
 import com.albenia.framework.network.callback.AbstractViewCallback;
 import com.albenia.framework.network.service.IModelDetailService;
 import com.albenia.framework.network.service.INewsService;
@@ -657,7 +658,7 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
                     // Base64 JSON URL, and 4 for a CTA URL.
                     if (viewModel.isDcb() || viewModel.getOfferCount() > 0) {
                         if (BaseApplication.getPreferenceManager().getLeadFormType() == 1) {
-                            Navigator.launchActivityWithResult(ReviewsDetailActivity.this, 444, getIntentHelper().newWebLeadForm(ReviewsDetailActivity.this, viewModel.getBrand(), mBrandLink, viewModel.getModelName(),
+                            Navigator.launchActivityWithResult(ReviewsDetailActivity.this, LeadConstants.REQUEST_CODE_LEAD_INFO, getIntentHelper().newWebLeadForm(ReviewsDetailActivity.this, viewModel.getBrand(), mBrandLink, viewModel.getModelName(),
                                     mModelLink, "", 70, "NewsDetails_GetOffersFromDealer", "", TAG, viewModel.getCtaCaption()));
 
                         } else if (BaseApplication.getPreferenceManager().getLeadFormType() == 2) {
@@ -699,10 +700,10 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
                             } catch (UnsupportedEncodingException e) {
                                 e.printStackTrace();
                             }
-                            Navigator.launchActivityWithResult(ReviewsDetailActivity.this, 444, getIntentHelper().newWebLeadForm(ReviewsDetailActivity.this, String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(urlData, Base64.DEFAULT)), params));
+                            Navigator.launchActivityWithResult(ReviewsDetailActivity.this, LeadConstants.REQUEST_CODE_LEAD_INFO, getIntentHelper().newWebLeadForm(ReviewsDetailActivity.this, String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(urlData, Base64.DEFAULT)), params));
                         } else if(BaseApplication.getPreferenceManager().getLeadFormType() == 4){
                             String ctaUrl = StringUtil.appendCTAValue(viewModel.getDcbDto().getCtaUrl(), "NewsDetails_GetOffersFromDealer", TAG);
-                            Navigator.launchActivityWithResult(ReviewsDetailActivity.this, 444, getIntentHelper().newWebLeadForm(ReviewsDetailActivity.this, ctaUrl, viewModel.getDcbDto().getCtaType()));
+                            Navigator.launchActivityWithResult(ReviewsDetailActivity.this, LeadConstants.REQUEST_CODE_LEAD_INFO, getIntentHelper().newWebLeadForm(ReviewsDetailActivity.this, ctaUrl, viewModel.getDcbDto().getCtaType()));
                         } else {
                             LeadDataModel leadDataModel = new LeadDataModel();
                             leadDataModel.setBrandName(viewModel.getOemName());
@@ -765,7 +766,7 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
                                 leadDataModel.setLeadType(String.valueOf(44));
                                 leadDataModel.setLeadLocation("NewsDetails.AlertMeWhenLaunch");
                                 leadDataModel.setModelId("");
-                                Navigator.launchActivityWithResult(ReviewsDetailActivity.this, 444, getIntentHelper().newWebLeadForm(ReviewsDetailActivity.this, String.format(BaseApplication.getPreferenceManager().getAppAlertLeadWebUrl(), Base64.encodeToString(urlData, Base64.DEFAULT)), params).putExtra("leadDataModel", Parcels.wrap(leadDataModel)).putExtra("pageType", TAG));
+                                Navigator.launchActivityWithResult(ReviewsDetailActivity.this, LeadConstants.REQUEST_CODE_LEAD_INFO, getIntentHelper().newWebLeadForm(ReviewsDetailActivity.this, String.format(BaseApplication.getPreferenceManager().getAppAlertLeadWebUrl(), Base64.encodeToString(urlData, Base64.DEFAULT)), params).putExtra("leadDataModel", Parcels.wrap(leadDataModel)).putExtra("pageType", TAG));
                             } else {
                                 ToastUtil.showToastMessage(ReviewsDetailActivity.this, getString(R.string.you_already_have_alert));
                             }
@@ -780,7 +781,7 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
                             leadDataModel.setLeadType(String.valueOf(44));
                             leadDataModel.setLeadLocation("NewsDetails.AlertMeWhenLaunch");
                             leadDataModel.setModelId("");
-                            Navigator.launchActivityWithResult(ReviewsDetailActivity.this, 444, getIntentHelper().newWebLeadForm(ReviewsDetailActivity.this, ctaUrl, viewModel.getAlertDto().getCtaType()).putExtra("leadDataModel", Parcels.wrap(leadDataModel)).putExtra("pageType", TAG));
+                            Navigator.launchActivityWithResult(ReviewsDetailActivity.this, LeadConstants.REQUEST_CODE_LEAD_INFO, getIntentHelper().newWebLeadForm(ReviewsDetailActivity.this, ctaUrl, viewModel.getAlertDto().getCtaType()).putExtra("leadDataModel", Parcels.wrap(leadDataModel)).putExtra("pageType", TAG));
                         } else {
 
                             // For an unknown form type, the click does nothing unless an alert

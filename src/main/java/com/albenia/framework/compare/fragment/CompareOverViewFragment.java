@@ -28,6 +28,7 @@ import com.albenia.framework.compare.viewmodel.CompareViewModel;
 import com.albenia.framework.fragment.BaseFragment;
 import com.albenia.framework.modeldetails.model.LeadDataModel;
 import com.albenia.framework.modeldetails.model.ModelDetailActivityCreator;
+import com.albenia.framework.modeldetails.util.LeadConstants;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.vehicleselection.FragmentCommunicator;
 import com.albenia.framework.vehicleselection.viewmodel.BrandItemViewModel;
@@ -403,7 +404,7 @@ public class CompareOverViewFragment extends BaseFragment implements FragmentCom
                         if (car.getDcb() > 0) {
                             if (BaseApplication.getPreferenceManager().getLeadFormType() == 1) {
                                 Navigator.launchActivityWithResult(getActivity(),
-                                                444, getIntentHelper()
+                                                LeadConstants.REQUEST_CODE_LEAD_INFO, getIntentHelper()
                                                 .newWebLeadForm(getActivity(), car.getBrand(), car.getBrandLinkRewrite(),
                                                         car.getModelName(), car.getModelLinkRewrite(), "",
                                                         car.getLeadType(), "CompareOverViewFragment_GetOffersFromDealer", "", "CompareOverviewScreen",car.getCtaText()));
@@ -455,7 +456,7 @@ public class CompareOverViewFragment extends BaseFragment implements FragmentCom
                                 // Assumes the clicked view's context is a BaseActivity; any other
                                 // context makes this cast throw.
                                 BaseActivity activity = (BaseActivity) v.getContext();
-                                Navigator.launchActivityWithResult(activity, 444, activity.getIntentHelper().newWebLeadForm(v.getContext(), url, params));
+                                Navigator.launchActivityWithResult(activity, LeadConstants.REQUEST_CODE_LEAD_INFO, activity.getIntentHelper().newWebLeadForm(v.getContext(), url, params));
                             } else {
                                 // This branch fills a LeadDataModel but never launches anything
                                 // with it, so for other form types a tap only logs the analytics

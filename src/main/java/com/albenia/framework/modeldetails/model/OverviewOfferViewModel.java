@@ -11,6 +11,7 @@ import com.albenia.common.navigation.Navigator;
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
+import com.albenia.framework.modeldetails.util.LeadConstants;
 import com.albenia.framework.modeldetails.viewmodel.TrackingDataViewModel;
 import com.albenia.framework.util.helper.StringUtil;
 
@@ -80,6 +81,6 @@ public class OverviewOfferViewModel extends ViewModel {
     public void submitLeadButtonClick(View view) {
         // Request code 444 is what the launching activity sees in its result callback for this
         // form.
-        Navigator.launchActivityWithResult(((BaseActivity) view.getContext()), 444, ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(), webLeadDataModel));
+        Navigator.launchActivityWithResult(((BaseActivity) view.getContext()), LeadConstants.REQUEST_CODE_LEAD_INFO, ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(), webLeadDataModel));
     }
 }

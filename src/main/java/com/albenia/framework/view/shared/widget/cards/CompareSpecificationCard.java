@@ -25,6 +25,7 @@ import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.compare.viewmodel.CompareViewModel;
 import com.albenia.framework.databinding.CompareResultTabCardItemBinding;
 import com.albenia.framework.modeldetails.model.FinanceIntentModel;
+import com.albenia.framework.modeldetails.util.LeadConstants;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.CarViewModel;
@@ -231,14 +232,14 @@ public class CompareSpecificationCard extends BaseWidget<CompareViewModel.Compar
                                         // Started with request code 444 so the activity can pick
                                         // out this result; the lead URL template is filled with
                                         // the Base64-encoded form.
-                                        Navigator.launchActivityWithResult(((BaseActivity) getContext()), 444,
+                                        Navigator.launchActivityWithResult(((BaseActivity) getContext()), LeadConstants.REQUEST_CODE_LEAD_INFO,
                                                 ((BaseActivity) getContext()).getIntentHelper()
                                                         .newWebLeadForm(getContext(), String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Uri.encode(Base64.encodeToString(data, Base64.NO_WRAP))), formParam));
                                     } else if (BaseApplication.getPreferenceManager().getLeadFormType() == 4) {
                                         CarViewModel.FinanceDto financeDto = carViewModels.get(position).getFinanceDto();
                                         String ctaUrl = financeDto.getCtaUrl();
                                         ctaUrl = StringUtil.appendCTAValue(ctaUrl, "Compare_Specification_NCF", "Compare-Specification");
-                                        Navigator.launchActivityWithResult(((BaseActivity) getContext()), 444,
+                                        Navigator.launchActivityWithResult(((BaseActivity) getContext()), LeadConstants.REQUEST_CODE_LEAD_INFO,
                                                 ((BaseActivity) getContext()).getIntentHelper().newWebLeadForm(getContext(), ctaUrl, financeDto.getCtaType()));
                                     } else {
                                         // This branch only fills the model and launches nothing;
