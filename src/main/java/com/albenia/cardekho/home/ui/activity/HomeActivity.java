@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.cardekho.R;
+import com.albenia.cardekho.home.ui.cards.HomeMoreOptionsCard;
 import com.albenia.cardekho.home.ui.dialog.ExploreMoreBottomSheetFragment;
 import com.albenia.cardekho.home.viewmodel.HomeViewModel;
 import com.albenia.cardekho.myVehicle.viewModel.ConnectedCarViewModel;
@@ -56,6 +57,7 @@ import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.versionupdate.FirebaseConfig;
 import com.albenia.framework.versionupdate.VersionChecker;
 import com.albenia.framework.view.shared.widget.favouritewidget.FavouriteCountWidget;
+import com.albenia.framework.view.shared.widget.feeds.FeedUserReviewWidget;
 import com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleRecommendedWidget;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
@@ -567,7 +569,7 @@ public class HomeActivity extends Hilt_HomeActivity
                 // We need to move on selection
                 moveToSelectionScreen(carViewModel);
 
-            } else if (requestCode == 234) {
+            } else if (requestCode == HomeMoreOptionsCard.REQUEST_VEHICLE_SELECTION_FOR_EMI) {
 
                 CarViewModel carViewModel = Parcels.unwrap(data.getParcelableExtra("data"));
                 Navigator.launchActivity(this, getIntentHelper().emiCalculatorActivity(
@@ -582,7 +584,7 @@ public class HomeActivity extends Hilt_HomeActivity
                     Navigator.launchActivity(HomeActivity.this, getIntentHelper().newUsedVehicleListingActivity(this, viewModel, "Home Page", "Top Menu"));
 
                 }
-            } else if (requestCode == 5001) {
+            } else if (requestCode == FeedUserReviewWidget.REQUEST_VEHICLE_SELECTION_FOR_WAR) {
                 CarViewModel carViewModel = Parcels.unwrap(data.getParcelableExtra("data"));
                 if (carViewModel != null) {
                     Navigator.launchActivity(this, getIntentHelper().newWriteReviewActivity(this, "", carViewModel.getBrandLinkRewrite(), carViewModel.getModelName(), carViewModel.getModelLinkRewrite()));
