@@ -26,6 +26,7 @@ import com.albenia.framework.databinding.ActivityUsedVehicleBookingSuccessfullyB
 import com.albenia.framework.network.callback.AbstractViewCallback;
 import com.albenia.framework.network.service.IUCRBookNowService;
 import com.albenia.framework.network.service.IUsedVehicleBookingSuccessfullyUIService;
+import com.albenia.framework.usedvehicle.activity.testride.UCRTestRideRescheduleActivity;
 import com.albenia.framework.usedvehicle.model.BookingSuccessViewModel;
 import com.albenia.framework.usedvehicle.model.RescheduleTDModel;
 import com.albenia.framework.usedvehicle.viewmodel.BookingConfirmationModel;
@@ -121,7 +122,7 @@ public class UsedVehicleBookingSuccessfullyActivity extends BaseActivity {
             rescheduleTDModel.setUsedCarId(bookingSuccessViewModel.getSkuID());
             getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "UsedCarLeadFunnel", "TestDrive", "click", "reschedule",
                     getNewEventTrackInfo().build());
-            Navigator.launchActivityWithResult(this, 1019,
+            Navigator.launchActivityWithResult(this, UCRTestRideRescheduleActivity.REQUEST_CODE_REFRESH_SUMMARY,
                     getIntentHelper().UCRTestRideRescheduleActivity(
                             this, bookingSuccessViewModel.getSkuID(), rescheduleTDModel));
         }
@@ -282,7 +283,7 @@ public class UsedVehicleBookingSuccessfullyActivity extends BaseActivity {
             Intent intent = new Intent();
             setResult(RESULT_OK, intent);
             finish();
-        } else if (resultCode == RESULT_OK && requestCode == 1019) {
+        } else if (resultCode == RESULT_OK && requestCode == UCRTestRideRescheduleActivity.REQUEST_CODE_REFRESH_SUMMARY) {
             // After a reschedule the data is fetched again with isReschedule true, so setUpView
             // shows the confirmation bottom sheet with the new slot.
             getBookingSuccessfullyTestRide(true);

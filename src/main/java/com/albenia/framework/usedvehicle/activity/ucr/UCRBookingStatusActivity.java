@@ -17,6 +17,7 @@ import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.databinding.ActivityUcrBookingStatusBinding;
 import com.albenia.framework.network.service.IUCRBookNowService;
 import com.albenia.framework.network.service.IUCRBookingStatusUIService;
+import com.albenia.framework.usedvehicle.activity.testride.UCRTestRideRescheduleActivity;
 import com.albenia.framework.usedvehicle.fragment.UCRCancelBookingBottomSheet;
 import com.albenia.framework.usedvehicle.model.RescheduleTDModel;
 import com.albenia.framework.usedvehicle.model.ScheduleTDInfo;
@@ -105,7 +106,7 @@ public class UCRBookingStatusActivity extends BaseActivity {
       Intent intent = new Intent();
       setResult(RESULT_OK, intent);
       finish();
-    }else if (resultCode == RESULT_OK && requestCode == 1019) {
+    }else if (resultCode == RESULT_OK && requestCode == UCRTestRideRescheduleActivity.REQUEST_CODE_REFRESH_SUMMARY) {
       getBookingDetail(true);
     }
   }
@@ -247,7 +248,7 @@ public class UCRBookingStatusActivity extends BaseActivity {
    */
   private void openRescheduleActivity(RescheduleTDModel data) {
     data.setUsedCarId(usedCarId);
-    Navigator.launchActivityWithResult(this, 1019, getIntentHelper().UCRTestRideRescheduleActivity(this, usedCarId, data));
+    Navigator.launchActivityWithResult(this, UCRTestRideRescheduleActivity.REQUEST_CODE_REFRESH_SUMMARY, getIntentHelper().UCRTestRideRescheduleActivity(this, usedCarId, data));
   }
 
   private void showTestDriveConfirmationBottomSheet(String fullAddress, String timeAndDay, String addressType) {

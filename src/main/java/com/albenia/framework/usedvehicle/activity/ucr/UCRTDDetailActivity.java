@@ -16,6 +16,7 @@ import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.databinding.ActivityUcrTdDetailBinding;
 import com.albenia.framework.network.service.IUCRBookNowService;
 import com.albenia.framework.network.service.IUCRTDDetailUIService;
+import com.albenia.framework.usedvehicle.activity.testride.UCRTestRideRescheduleActivity;
 import com.albenia.framework.usedvehicle.model.RescheduleTDModel;
 import com.albenia.framework.usedvehicle.viewmodel.TDDetailsViewModel;
 import com.albenia.framework.view.shared.widget.usedvehicle.testride.UCRRescheduleConfirmationBottomSheet;
@@ -155,7 +156,7 @@ public class UCRTDDetailActivity extends BaseActivity {
         model.setUsedCarId(usedCarId);
         // Request code 1019 is matched in onActivityResult to trigger a refresh with the
         // confirmation sheet.
-        Navigator.launchActivityWithResult(this, 1019, getIntentHelper().UCRTestRideRescheduleActivity(this, usedCarId, model));
+        Navigator.launchActivityWithResult(this, UCRTestRideRescheduleActivity.REQUEST_CODE_REFRESH_SUMMARY, getIntentHelper().UCRTestRideRescheduleActivity(this, usedCarId, model));
     }
 
     @Override
@@ -165,7 +166,7 @@ public class UCRTDDetailActivity extends BaseActivity {
         if (resultCode == RESULT_OK && requestCode == REQUEST_TD_CANCEL_SUCCESSFULLY) {
             setResult(RESULT_OK, new Intent());
             finish();
-        } else if (resultCode == RESULT_OK && requestCode == 1019) {
+        } else if (resultCode == RESULT_OK && requestCode == UCRTestRideRescheduleActivity.REQUEST_CODE_REFRESH_SUMMARY) {
             getTDDetail(true);
         }
     }
