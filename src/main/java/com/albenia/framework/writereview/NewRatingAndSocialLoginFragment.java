@@ -110,7 +110,7 @@ public class NewRatingAndSocialLoginFragment extends BaseFragment {
 
                 // Request code 123 must match the check in onActivityResult, or the vehicle chosen
                 // there is ignored.
-                Navigator.launchActivityWithResult(NewRatingAndSocialLoginFragment.this,123,getIntentHelper().newBrandModelVariantSelectionActivity(getContext(),"",null,false));
+                Navigator.launchActivityWithResult(NewRatingAndSocialLoginFragment.this,ReviewInputFragment.REQUEST_VEHICLE_SELECTION_WRITE_REVIEW,getIntentHelper().newBrandModelVariantSelectionActivity(getContext(),"",null,false));
             }
         });
 
@@ -146,7 +146,7 @@ public class NewRatingAndSocialLoginFragment extends BaseFragment {
 
         // The data intent is only read for the 123 request with RESULT_OK; a cancelled pick leaves
         // the current vehicle unchanged.
-        if(resultCode==Activity.RESULT_OK && requestCode==123)
+        if(resultCode==Activity.RESULT_OK && requestCode==ReviewInputFragment.REQUEST_VEHICLE_SELECTION_WRITE_REVIEW)
         {
             CarViewModel carviewModel = Parcels.unwrap(data.getParcelableExtra("data"));
 

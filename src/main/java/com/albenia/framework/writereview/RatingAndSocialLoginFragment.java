@@ -72,7 +72,7 @@ public class RatingAndSocialLoginFragment extends BaseFragment {
             @Override
             public void onClick(View view) {
                 // Request code 123 must match the check in onActivityResult.
-                Navigator.launchActivityWithResult(RatingAndSocialLoginFragment.this, 123,
+                Navigator.launchActivityWithResult(RatingAndSocialLoginFragment.this, ReviewInputFragment.REQUEST_VEHICLE_SELECTION_WRITE_REVIEW,
                         getIntentHelper().newBrandModelVariantSelectionActivity(getContext(),"",null,false)
                 );
             }
@@ -110,7 +110,7 @@ public class RatingAndSocialLoginFragment extends BaseFragment {
         // Every result goes to the login widget first, so sign-in results reach it whatever their
         // request code.
         mBinding.socialLoginWidget.onActivityResult(requestCode,resultCode,data);
-        if (resultCode == Activity.RESULT_OK && requestCode == 123) {
+        if (resultCode == Activity.RESULT_OK && requestCode == ReviewInputFragment.REQUEST_VEHICLE_SELECTION_WRITE_REVIEW) {
             // This assumes a successful selection always returns a parcel under "data". A missing
             // extra would make these getters throw.
             CarViewModel viewModel = Parcels.unwrap(data.getParcelableExtra("data"));
