@@ -182,7 +182,7 @@ public abstract class BaseLocationActivity extends BaseActivity implements Locat
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 505 is the location-settings result. Receivers are always told whether GPS
         // ended up on, and any other request code also broadcasts false.
-        if (requestCode == 505 && resultCode == RESULT_OK) {
+        if (requestCode == LocationHelper.REQUEST_CHECK_SETTINGS && resultCode == RESULT_OK) {
             locationTracker.getLocation();
 
             Intent intent = new Intent("location_update_price_fragment");

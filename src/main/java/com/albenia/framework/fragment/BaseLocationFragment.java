@@ -105,7 +105,7 @@ public abstract class BaseLocationFragment extends BaseFragment implements Locat
         super.onActivityResult(requestCode, resultCode, data);
         // Code 505 is the only result handled; on RESULT_OK the permission check and location
         // fetch run again.
-        if (requestCode == 505) {
+        if (requestCode == LocationHelper.REQUEST_CHECK_SETTINGS) {
             if (resultCode == Activity.RESULT_OK) {
                 getLocations();
             }
