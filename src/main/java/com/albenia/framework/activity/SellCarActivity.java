@@ -140,7 +140,7 @@ public class SellCarActivity extends BaseNavigationDrawerActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_CODE_VEHICLE_CITY && resultCode == 0) {
+        if (requestCode == REQUEST_CODE_VEHICLE_CITY && resultCode == RESULT_CANCELED) {
             finish();
         }
 

@@ -4,6 +4,7 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.ActivityResult;
 import com.google.android.gms.tasks.TaskExecutors;
 
 
@@ -107,7 +108,7 @@ public class AppUpdateChecker implements InstallStateUpdatedListener {
         // Other request codes pass through, so a shared onActivityResult can call this freely.
         if (requestCode == UPDATE_REQUEST) {
             // 1 means the in-app update flow failed
-            if (resultCode == 1) {
+            if (resultCode == ActivityResult.RESULT_IN_APP_UPDATE_FAILED) {
                 iAppUpdateListener.onAppUpdateError(context.getString(R.string.update_error));
             } else if (resultCode == Activity.RESULT_OK) {
                 iAppUpdateListener.onAppUpdateStarted();

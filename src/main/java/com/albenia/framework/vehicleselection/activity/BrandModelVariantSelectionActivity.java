@@ -247,7 +247,7 @@ public class BrandModelVariantSelectionActivity extends BaseActivity implements 
                     Intent intent = new Intent();
                     intent.putExtra(BrandModelVariantSelectionActivity.DATA, Parcels.wrap(selectedModel));
                     // -1 is Activity.RESULT_OK.
-                    setResult(-1, intent);
+                    setResult(RESULT_OK, intent);
                 }
 
                 finish();
@@ -289,7 +289,7 @@ public class BrandModelVariantSelectionActivity extends BaseActivity implements 
             } else {
                 Intent intent = new Intent();
                 intent.putExtra(BrandModelVariantSelectionActivity.DATA, Parcels.wrap(selectedModel));
-                setResult(-1, intent);
+                setResult(RESULT_OK, intent);
             }
 
         }
