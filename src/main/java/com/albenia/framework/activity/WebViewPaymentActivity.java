@@ -71,7 +71,7 @@ public class WebViewPaymentActivity extends BaseActivity {
                 AlertDialog alertDialog;
                 // On API 23 the alert is built with an explicit Material light alert theme. Other
                 // versions use the activity's default dialog theme.
-                if (Build.VERSION.SDK_INT == 23) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.M) {
                     alertDialog =
                             new AlertDialog.Builder(
                                             WebViewPaymentActivity.this,
