@@ -35,7 +35,7 @@ class CrossSellDCBOfferWidget : BaseWidget<CrossSellModel> {
         binding.data = viewModel
         // On API 24 and above the flags overload is used, and 63 is the FROM_HTML_MODE_COMPACT
         // value; older devices only have the one-argument form.
-        binding.subTitleTv.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Html.fromHtml(viewModel.crossSellDescription, 63)
+        binding.subTitleTv.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Html.fromHtml(viewModel.crossSellDescription, Html.FROM_HTML_MODE_COMPACT)
             else Html.fromHtml(viewModel.crossSellDescription)
         // Click handlers are set again on every invalidateUi, which replaces the earlier ones, so
         // repeated binds never stack callbacks.

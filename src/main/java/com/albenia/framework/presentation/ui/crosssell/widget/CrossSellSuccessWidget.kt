@@ -35,7 +35,7 @@ class CrossSellSuccessWidget : BaseWidget<CrossSellModel> {
         binding.data = viewModel
         // 63 is FROM_HTML_MODE_COMPACT, which only the API 24+ overload accepts; below that the
         // legacy call parses the text.
-        binding.subTitleTv.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Html.fromHtml(viewModel.thankYouDetail, 63)
+        binding.subTitleTv.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Html.fromHtml(viewModel.thankYouDetail, Html.FROM_HTML_MODE_COMPACT)
             else Html.fromHtml(viewModel.thankYouDetail)
         // The listener is read when the click happens, so a setListener call after binding still
         // takes effect.

@@ -35,7 +35,7 @@ class DCBOfferWidget : BaseWidget<CrossSellModel> {
         binding?.data = viewModel
         // Uses the flags overload with 63 (FROM_HTML_MODE_COMPACT) on API 24 and above, and the
         // deprecated form otherwise.
-        binding?.subTitleTv?.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Html.fromHtml(viewModel.crossSellDescription, 63)
+        binding?.subTitleTv?.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Html.fromHtml(viewModel.crossSellDescription, Html.FROM_HTML_MODE_COMPACT)
             else Html.fromHtml(viewModel.crossSellDescription)
         // The first argument holds the answer: 1 means interested and 0 means declined, and both
         // pass true.
