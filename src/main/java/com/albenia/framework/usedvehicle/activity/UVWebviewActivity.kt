@@ -200,7 +200,7 @@ class UVWebviewActivity : Hilt_UVWebviewActivity(),
             } else if (str.endsWith(".pdf")) {
                 val target = Intent(Intent.ACTION_VIEW)
                 target.setDataAndType(Uri.parse(str), "application/pdf")
-                target.flags = 1073741824
+                target.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
                 try {
                     startActivity(target)
                 } catch (e: ActivityNotFoundException) {
