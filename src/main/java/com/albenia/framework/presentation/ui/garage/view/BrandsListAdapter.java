@@ -80,7 +80,7 @@ public final class BrandsListAdapter extends RecyclerView.Adapter<BrandsListAdap
         } else {
             brandItemViewHolder.getBinding().modelYear.setTextColor(Color.parseColor("#000000"));
             // -1 is the packed ARGB value for opaque white, used as the unselected background.
-            brandItemViewHolder.getBinding().rootCard.setBackgroundColor(-1);
+            brandItemViewHolder.getBinding().rootCard.setBackgroundColor(Color.WHITE);
         }
         // The captured position is fixed at bind time. If the list changes without a rebind, a
         // stale index may point to a different item or fall out of range.

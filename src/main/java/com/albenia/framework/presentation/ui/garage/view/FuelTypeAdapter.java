@@ -85,7 +85,7 @@ public final class FuelTypeAdapter extends RecyclerView.Adapter<FuelTypeAdapter.
         } else {
             brandItemViewHolder.getBinding().modelYear.setTextColor(Color.parseColor("#000000"));
             // -1 is the packed ARGB value for opaque white.
-            brandItemViewHolder.getBinding().rootCard.setBackgroundColor(-1);
+            brandItemViewHolder.getBinding().rootCard.setBackgroundColor(Color.WHITE);
         }
         // The position is captured at bind time and is only correct while the list is unchanged
         // since the last bind.

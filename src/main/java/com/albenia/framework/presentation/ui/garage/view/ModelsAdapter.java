@@ -86,7 +86,7 @@ public final class ModelsAdapter extends RecyclerView.Adapter<ModelsAdapter.Bran
         } else {
             brandItemViewHolder.getBinding().modelYear.setTextColor(Color.parseColor("#000000"));
             // -1 is opaque white in packed ARGB.
-            brandItemViewHolder.getBinding().rootCard.setBackgroundColor(-1);
+            brandItemViewHolder.getBinding().rootCard.setBackgroundColor(Color.WHITE);
         }
         // The index is fixed when the row is bound and is only valid until the list changes.
         brandItemViewHolder.getBinding().rootCard.setOnClickListener(view -> dispatchItemClick(this, i, view));

@@ -91,7 +91,7 @@ public final class YearsAdapter extends RecyclerView.Adapter<YearsAdapter.BrandI
             holder.getBinding().rootCard.setBackgroundColor(Color.parseColor("#F2F8FD"));
         } else {
             holder.getBinding().modelYear.setTextColor(Color.parseColor("#000000"));
-            holder.getBinding().rootCard.setBackgroundColor(-1);
+            holder.getBinding().rootCard.setBackgroundColor(Color.WHITE);
         }
 
         // Uses the position from bind time; this holds because every change calls
