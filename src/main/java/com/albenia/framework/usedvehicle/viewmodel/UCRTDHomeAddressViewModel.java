@@ -6,6 +6,7 @@ import android.view.View;
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.activity.BaseActivity;
+import com.albenia.framework.usedvehicle.activity.ucr.UCRTestDriveScheduleActivity;
 import com.albenia.framework.usedvehicle.model.HomeAddress;
 import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.view.shared.widget.BaseWidget;
@@ -176,14 +177,14 @@ public class UCRTDHomeAddressViewModel extends ViewModel implements BaseWidget.I
      */
     public void onAddAddressClick(View view) {
         ((BaseActivity) view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "UsedCarsTokenBooking", "Schedule Test Drive Screen", "AddNewAddressSelected", "TestDriveSchedule_addressselection_AddNewAddressSelected", ((BaseActivity) view.getContext()).getNewEventTrackInfo().build());
-        Navigator.launchActivityWithResult((BaseActivity) view.getContext(), 1001, ((BaseActivity) view.getContext()).getIntentHelper().startUCRTDAddressFromMapActivity(
+        Navigator.launchActivityWithResult((BaseActivity) view.getContext(), UCRTestDriveScheduleActivity.ADD_ADDRESS_REQUEST_CODE, ((BaseActivity) view.getContext()).getIntentHelper().startUCRTDAddressFromMapActivity(
                 view.getContext(), bookingRefCode));
     }
 
     public void onChangeAddressClick(View view) {
         // Passes this whole view model to the list screen; the result returns under request code
         // 1002, distinct from the add-address code 1001.
-        Navigator.launchActivityWithResult((BaseActivity) view.getContext(), 1002, ((BaseActivity) view.getContext()).getIntentHelper().startUCRTDHomeAddressListActivity(view.getContext(), this));
+        Navigator.launchActivityWithResult((BaseActivity) view.getContext(), UCRTestDriveScheduleActivity.CHNAGE_ADDRESS_REQUEST_CODE, ((BaseActivity) view.getContext()).getIntentHelper().startUCRTDHomeAddressListActivity(view.getContext(), this));
     }
 
     /**

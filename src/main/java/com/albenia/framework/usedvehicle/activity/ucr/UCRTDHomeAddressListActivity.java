@@ -107,7 +107,7 @@ public class UCRTDHomeAddressListActivity extends BaseActivity {
                 getNewEventTrackInfo().build());
         // Request code 1001 is matched in onActivityResult; a new address from the map screen is
         // returned directly as the selection.
-        Navigator.launchActivityWithResult(this, 1001, getIntentHelper().startUCRTDAddressFromMapActivity(this,
+        Navigator.launchActivityWithResult(this, UCRTestDriveScheduleActivity.ADD_ADDRESS_REQUEST_CODE, getIntentHelper().startUCRTDAddressFromMapActivity(this,
                 homeAddressesViewModel != null ? homeAddressesViewModel.getBookingRefCode() : null));
     }
 
@@ -250,7 +250,7 @@ public class UCRTDHomeAddressListActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         // A new address from the map screen is returned as-is without a delivery check here.
-        if (resultCode == RESULT_OK && requestCode == 1001 && data != null) {
+        if (resultCode == RESULT_OK && requestCode == UCRTestDriveScheduleActivity.ADD_ADDRESS_REQUEST_CODE && data != null) {
             HomeAddress address = Parcels.unwrap(data.getParcelableExtra("homeaddress"));
             Intent intent = new Intent();
             intent.putExtra("homeaddress", Parcels.wrap(address));
