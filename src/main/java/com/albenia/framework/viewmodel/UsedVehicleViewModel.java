@@ -31,6 +31,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import java.io.Serializable;
 import com.albenia.framework.shortlisticonwidget.ShortIconViewModel;
+import com.albenia.framework.usedvehicle.activity.UsedVehicleDetailActivity;
 import com.albenia.framework.usedvehicle.viewmodel.compare.UVCompareViewModel;
 import com.albenia.framework.view.shared.widget.BaseListener;
 import com.google.gson.JsonObject;
@@ -672,7 +673,7 @@ public class UsedVehicleViewModel extends FavouriteViewModel implements Serializ
                 intent.putExtra("slotNo", getSlotNo());
                 intent.putExtra("isOptIn", isOtpIn);
                 // Request code 12 identifies this lead form result to the host activity.
-                Navigator.launchActivityWithResult((BaseActivity) view.getContext(), 12, intent);
+                Navigator.launchActivityWithResult((BaseActivity) view.getContext(), UsedVehicleDetailActivity.REQUEST_LEAD_FORM, intent);
             }
 
         }

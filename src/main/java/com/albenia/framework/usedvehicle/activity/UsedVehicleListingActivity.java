@@ -435,7 +435,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
         // screen.
         switch (requestCode) {
 
-            case 12:
+            case UsedVehicleDetailActivity.REQUEST_LEAD_FORM:
                 if (!isFinishing() && resultCode == RESULT_OK && data != null && data.getExtras() != null) {
                     UsedVehicleSellerDetailDataModel usedVehicleSellerDetailDataModel = (UsedVehicleSellerDetailDataModel) org.parceler.Parcels.unwrap(data.getParcelableExtra("sellerDetailDataModel"));
                     UsedVehicleDataModel usedVehicleDataModel = (UsedVehicleDataModel) org.parceler.Parcels.unwrap(data.getParcelableExtra("usedVehicleDataModel"));
