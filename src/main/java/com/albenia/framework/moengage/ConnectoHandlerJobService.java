@@ -223,7 +223,7 @@ public class ConnectoHandlerJobService extends JobService {
 
 			builder.setContentText(message);
 			// -1 enables all defaults: sound, vibration and lights.
-			builder.setDefaults(-1);
+			builder.setDefaults(Notification.DEFAULT_ALL);
 			builder.setAutoCancel(true);
 			builder.setBadgeIconType(R.mipmap.ic_launcher);
 			builder.setContentIntent(contentIntent);
@@ -335,7 +335,7 @@ public class ConnectoHandlerJobService extends JobService {
 			notificationBuilder.setSmallIcon(R.drawable.ic_notification_small);
 			notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_notification_large));
 			notificationBuilder.setContentText(groupMsg.toString());
-			notificationBuilder.setDefaults(-1);
+			notificationBuilder.setDefaults(Notification.DEFAULT_ALL);
 			notificationBuilder.setAutoCancel(true);
 			notificationBuilder.setBadgeIconType(R.mipmap.ic_launcher);
 			notificationBuilder.setContentIntent(contentIntent);
