@@ -46,7 +46,7 @@ public class FeaturedStoriesCrousalWidget extends BasePagerWidget<NewsListViewMo
         // The heading text comes from the widget's name XML attribute.
         tvHeading.setText(attributes.getString(R.styleable.widgets_name));
         // The values -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+        setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
     }
 
     @Override
