@@ -53,7 +53,7 @@ public class CarViewModel$$Parcelable implements Parcelable, ParcelWrapper<CarVi
       // in CarViewModel breaks only at run time.
       parcel$$1.writeString(InjectionUtil.getField(String.class, CarViewModel.class, carViewModel$$1, "brandLinkRewrite"));
       // Booleans travel as ints, 1 for true and 0 for false; read treats only 1 as true.
-      parcel$$1.writeInt(((Boolean) InjectionUtil.getField(boolean.class, CarViewModel.class, carViewModel$$1, "fromApi")).booleanValue() ? 1 : 0);
+      parcel$$1.writeInt(InjectionUtil.getField(boolean.class, CarViewModel.class, carViewModel$$1, "fromApi").booleanValue() ? 1 : 0);
       parcel$$1.writeString(carViewModel$$1.businessUnit);
       parcel$$1.writeString(carViewModel$$1.modelId);
       parcel$$1.writeInt(carViewModel$$1.offerCount);
@@ -69,11 +69,11 @@ public class CarViewModel$$Parcelable implements Parcelable, ParcelWrapper<CarVi
       TagViewModel$$Parcelable.write(InjectionUtil.getField(TagViewModel.class, CarViewModel.class, carViewModel$$1, "tagViewModel1"), parcel$$1, flags$$0, identity$$1);
       parcel$$1.writeString(carViewModel$$1.brand);
       parcel$$1.writeString(carViewModel$$1.vehicleType);
-      parcel$$1.writeInt(((Boolean) InjectionUtil.getField(boolean.class, CarViewModel.class, carViewModel$$1, "selected")).booleanValue() ? 1 : 0);
+      parcel$$1.writeInt(InjectionUtil.getField(boolean.class, CarViewModel.class, carViewModel$$1, "selected").booleanValue() ? 1 : 0);
       parcel$$1.writeString(InjectionUtil.getField(String.class, CarViewModel.class, carViewModel$$1, "mileage"));
       parcel$$1.writeString(carViewModel$$1.modelLinkRewrite);
       parcel$$1.writeString(InjectionUtil.getField(String.class, CarViewModel.class, carViewModel$$1, "compareString"));
-      parcel$$1.writeInt(((Boolean) InjectionUtil.getField(boolean.class, CarViewModel.class, carViewModel$$1, "animateUpcomingTag")).booleanValue() ? 1 : 0);
+      parcel$$1.writeInt(InjectionUtil.getField(boolean.class, CarViewModel.class, carViewModel$$1, "animateUpcomingTag").booleanValue() ? 1 : 0);
       parcel$$1.writeInt(carViewModel$$1.ad ? 1 : 0);
       parcel$$1.writeString(carViewModel$$1.ctaText);
       parcel$$1.writeString(carViewModel$$1.variantLinkRewrite);
@@ -85,7 +85,7 @@ public class CarViewModel$$Parcelable implements Parcelable, ParcelWrapper<CarVi
       parcel$$1.writeString(InjectionUtil.getField(String.class, CarViewModel.class, carViewModel$$1, "brandId"));
       parcel$$1.writeString(carViewModel$$1.adKey);
       parcel$$1.writeString(carViewModel$$1.variantName);
-      parcel$$1.writeInt(((Boolean) InjectionUtil.getField(boolean.class, CarViewModel.class, carViewModel$$1, "isShowVs")).booleanValue() ? 1 : 0);
+      parcel$$1.writeInt(InjectionUtil.getField(boolean.class, CarViewModel.class, carViewModel$$1, "isShowVs").booleanValue() ? 1 : 0);
       parcel$$1.writeInt(carViewModel$$1.isFavorite ? 1 : 0);
       parcel$$1.writeString(InjectionUtil.getField(String.class, CarViewModel.class, carViewModel$$1, "url360"));
       parcel$$1.writeInt(carViewModel$$1.dcb);
@@ -113,7 +113,7 @@ public class CarViewModel$$Parcelable implements Parcelable, ParcelWrapper<CarVi
       WebLeadViewModel$$Parcelable.write(InjectionUtil.getField(WebLeadViewModel.class, CarViewModel.class, carViewModel$$1, "emiWebLeadViewModel"), parcel$$1, flags$$0, identity$$1);
       // The enum is sent by constant name; renaming a constant makes data written before the
       // rename fail in Enum.valueOf on read.
-      CarViewModel.ModelStatus modelStatus$$1 = (CarViewModel.ModelStatus)InjectionUtil.getField(CarViewModel.ModelStatus.class, CarViewModel.class, carViewModel$$1, "modelStatus");
+      CarViewModel.ModelStatus modelStatus$$1 = InjectionUtil.getField(CarViewModel.ModelStatus.class, CarViewModel.class, carViewModel$$1, "modelStatus");
       parcel$$1.writeString(modelStatus$$1 == null ? null : modelStatus$$1.name());
       parcel$$1.writeString(carViewModel$$1.relaunchType);
       parcel$$1.writeString(carViewModel$$1.expectedExShowRoomPrice);
@@ -124,7 +124,7 @@ public class CarViewModel$$Parcelable implements Parcelable, ParcelWrapper<CarVi
       parcel$$1.writeString(carViewModel$$1.fuelType);
       parcel$$1.writeString(InjectionUtil.getField(String.class, CarViewModel.class, carViewModel$$1, "keyFeaturesFormated"));
       parcel$$1.writeString(carViewModel$$1.modelCenteralId);
-      parcel$$1.writeInt(((Boolean) InjectionUtil.getField(boolean.class, CarViewModel.class, carViewModel$$1, "isVariant")).booleanValue() ? 1 : 0);
+      parcel$$1.writeInt(InjectionUtil.getField(boolean.class, CarViewModel.class, carViewModel$$1, "isVariant").booleanValue() ? 1 : 0);
       parcel$$1.writeString(InjectionUtil.getField(String.class, CarViewModel.class, carViewModel$$1, "emiCtaText"));
       if (carViewModel$$1.imageUrls == null) {
         parcel$$1.writeInt(-1);
@@ -252,7 +252,7 @@ public class CarViewModel$$Parcelable implements Parcelable, ParcelWrapper<CarVi
     InjectionUtil.setField(CarViewModel.class, carViewModel$$4, "emiWebLeadViewModel", WebLeadViewModel$$Parcelable.read(parcel$$4, identity$$3));
     String string$$2 = parcel$$4.readString();
     // A null name restores a null status; an unknown name throws from Enum.valueOf.
-    InjectionUtil.setField(CarViewModel.class, carViewModel$$4, "modelStatus", string$$2 == null ? null : (CarViewModel.ModelStatus)Enum.valueOf(CarViewModel.ModelStatus.class, string$$2));
+    InjectionUtil.setField(CarViewModel.class, carViewModel$$4, "modelStatus", string$$2 == null ? null : Enum.valueOf(CarViewModel.ModelStatus.class, string$$2));
     carViewModel$$4.relaunchType = parcel$$4.readString();
     carViewModel$$4.expectedExShowRoomPrice = parcel$$4.readString();
     carViewModel$$4.sponsored = parcel$$4.readInt() == 1;

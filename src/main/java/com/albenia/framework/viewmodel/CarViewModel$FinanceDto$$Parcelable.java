@@ -71,7 +71,7 @@ public class CarViewModel$FinanceDto$$Parcelable implements Parcelable, ParcelWr
         if (InjectionUtil.getField(Object.class, CarViewModel.FinanceDto.class, financeDto, "profession") == null) {
             parcel.writeInt(-1);
         } else {
-            parcel.writeInt(((List) InjectionUtil.getField(List.class, CarViewModel.FinanceDto.class, financeDto, "profession")).size());
+            parcel.writeInt(InjectionUtil.getField(List.class, CarViewModel.FinanceDto.class, financeDto, "profession").size());
             for (CarViewModel.FinanceDto.Profession profession : (List<CarViewModel.FinanceDto.Profession>) InjectionUtil.getField(List.class, CarViewModel.FinanceDto.class, financeDto, "profession")) {
                 // Each element goes through the nested wrapper with the same identityMap, so the
                 // same Profession instance appearing twice is written in full only once.
@@ -87,7 +87,7 @@ public class CarViewModel$FinanceDto$$Parcelable implements Parcelable, ParcelWr
         if (InjectionUtil.getField(Object.class, CarViewModel.FinanceDto.class, financeDto, "purpose") == null) {
             parcel.writeInt(-1);
         } else {
-            parcel.writeInt(((List) InjectionUtil.getField(List.class, CarViewModel.FinanceDto.class, financeDto, "purpose")).size());
+            parcel.writeInt(InjectionUtil.getField(List.class, CarViewModel.FinanceDto.class, financeDto, "purpose").size());
             for (CarViewModel.FinanceDto.Purpose purpose : (List<CarViewModel.FinanceDto.Purpose>) InjectionUtil.getField(List.class, CarViewModel.FinanceDto.class, financeDto, "purpose")) {
                 CarViewModel$FinanceDto$Purpose$$Parcelable.write(purpose, parcel, i, identityMap);
             }

@@ -128,11 +128,11 @@ public class ColorListViewModel$$Parcelable
             } else
             {
                 // For example, a list of 3 colors writes 3 and then three ColorViewModel entries.
-                parcel.writeInt(((List)InjectionUtil.getField(List.class, ColorListViewModel.class, colorlistviewmodel, "colorList")).size());
+                parcel.writeInt(InjectionUtil.getField(List.class, ColorListViewModel.class, colorlistviewmodel, "colorList").size());
                 ColorViewModel colorviewmodel;
                 // Elements share the context, so a ColorViewModel that appears twice is written in
                 // full once and then only as its index.
-                for(Iterator iterator = ((List)InjectionUtil.getField(List.class, ColorListViewModel.class, colorlistviewmodel, "colorList")).iterator(); iterator.hasNext(); ColorViewModel$$Parcelable.write(colorviewmodel, parcel, i, parcelidentitycontext))
+                for(Iterator iterator = InjectionUtil.getField(List.class, ColorListViewModel.class, colorlistviewmodel, "colorList").iterator(); iterator.hasNext(); ColorViewModel$$Parcelable.write(colorviewmodel, parcel, i, parcelidentitycontext))
                     colorviewmodel = (ColorViewModel)iterator.next();
 
             }

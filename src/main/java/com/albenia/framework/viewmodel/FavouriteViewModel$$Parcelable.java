@@ -96,7 +96,7 @@ public class FavouriteViewModel$$Parcelable
         com.albenia.framework.viewmodel.FavouriteViewModel favouriteViewModel$$2 = new com.albenia.framework.viewmodel.FavouriteViewModel();
         identityContext.put(reservedId$$1, favouriteViewModel$$2);
         favouriteViewModel$$2.isNews = ((parcel.readInt() == 1)?true : false);
-        favouriteViewModel$$2.clazz = ((java.lang.Class)(java.io.Serializable) parcel.readSerializable());
+        favouriteViewModel$$2.clazz = ((java.lang.Class)parcel.readSerializable());
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(favouriteViewModel$$2,parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$pageType(favouriteViewModel$$2,parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(favouriteViewModel$$2,parcel.readString());

@@ -65,27 +65,27 @@ public class GalleryListViewModel$$Parcelable
             parcel .writeInt(identityContext.getKey(galleryListViewModel));
             // Fields are read and set by name through InjectionUtil, so renaming a field in
             // GalleryListViewModel breaks only at run time.
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "brandSlug")));
+            parcel .writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "brandSlug"));
             // A null list is marked by -1. Otherwise the size comes first, then each item; for
             // example, three items write 3 followed by three item records.
             if (InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "models") == null) {
                 parcel .writeInt(-1);
             } else {
-                parcel .writeInt(((List) InjectionUtil.getField(List.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "models")).size());
+                parcel .writeInt(InjectionUtil.getField(List.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "models").size());
                 for (com.albenia.framework.viewmodel.GalleryViewModel galleryViewModel : ((List<com.albenia.framework.viewmodel.GalleryViewModel> ) InjectionUtil.getField(List.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "models"))) {
                     GalleryViewModel$$Parcelable.write(galleryViewModel, parcel, flags, identityContext);
                 }
             }
-            FavouriteViewModel$$Parcelable.write(((com.albenia.framework.viewmodel.FavouriteViewModel) InjectionUtil.getField(com.albenia.framework.viewmodel.FavouriteViewModel.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "favouriteViewModel")), parcel, flags, identityContext);
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "modelSlug")));
+            FavouriteViewModel$$Parcelable.write(InjectionUtil.getField(com.albenia.framework.viewmodel.FavouriteViewModel.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "favouriteViewModel"), parcel, flags, identityContext);
+            parcel .writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "modelSlug"));
             // Booleans travel as 1 or 0.
-            parcel .writeInt(((boolean)((boolean) InjectionUtil.getField(boolean.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "isLoadMore"))) ? 1 : 0);
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "heading")));
-            parcel .writeInt(((boolean)((boolean) InjectionUtil.getField(boolean.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "videos"))) ? 1 : 0);
+            parcel .writeInt((((boolean) InjectionUtil.getField(boolean.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "isLoadMore"))) ? 1 : 0);
+            parcel .writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "heading"));
+            parcel .writeInt((((boolean) InjectionUtil.getField(boolean.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "videos"))) ? 1 : 0);
             parcel .writeInt(((int) InjectionUtil.getField(int.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "page")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "title")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "modelUrl")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "variantSlug")));
+            parcel .writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "title"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "modelUrl"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "variantSlug"));
             // The five ViewModel base fields go last, after this class's own fields.
             parcel .writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(galleryListViewModel));
             parcel .writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(galleryListViewModel));
@@ -128,7 +128,7 @@ public class GalleryListViewModel$$Parcelable
             }
         }
         InjectionUtil.setField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "models", models);
-        InjectionUtil.setField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "favouriteViewModel", ((com.albenia.framework.viewmodel.FavouriteViewModel) FavouriteViewModel$$Parcelable.read(parcel, identityContext)));
+        InjectionUtil.setField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "favouriteViewModel", FavouriteViewModel$$Parcelable.read(parcel, identityContext));
         InjectionUtil.setField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "modelSlug", parcel .readString());
         // Only 1 reads as true.
         InjectionUtil.setField(com.albenia.framework.viewmodel.GalleryListViewModel.class, galleryListViewModel, "isLoadMore", (parcel .readInt() == 1));

@@ -65,19 +65,19 @@ public class GalleryViewModel$$Parcelable
             parcel .writeInt(((galleryViewModel .isLast)? 1 : 0));
             // Nested record written with the same identityContext, so an explore-more model shared
             // by several items is stored once.
-            GalleryExploreMoreViewModel$$Parcelable.write(((com.albenia.framework.viewmodel.GalleryExploreMoreViewModel) InjectionUtil.getField(com.albenia.framework.viewmodel.GalleryExploreMoreViewModel.class, com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "exploreMoreViewModel")), parcel, flags, identityContext);
+            GalleryExploreMoreViewModel$$Parcelable.write(InjectionUtil.getField(com.albenia.framework.viewmodel.GalleryExploreMoreViewModel.class, com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "exploreMoreViewModel"), parcel, flags, identityContext);
             parcel .writeString(galleryViewModel .imageThumbNailUrl);
             parcel .writeString(galleryViewModel .displayName);
             parcel .writeString(galleryViewModel .count);
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "actionUrl")));
+            parcel .writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "actionUrl"));
             parcel .writeInt(((galleryViewModel .isVideo)? 1 : 0));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "description")));
+            parcel .writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "description"));
             parcel .writeString(galleryViewModel .videoId);
             parcel .writeString(galleryViewModel .title);
-            parcel .writeInt(((boolean)((boolean) InjectionUtil.getField(boolean.class, com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "showBorder"))) ? 1 : 0);
+            parcel .writeInt((((boolean) InjectionUtil.getField(boolean.class, com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "showBorder"))) ? 1 : 0);
             parcel .writeString(galleryViewModel .modelName);
             parcel .writeString(galleryViewModel .modelSlug);
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "imageUrl")));
+            parcel .writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "imageUrl"));
             parcel .writeString(galleryViewModel .videoThumbNailUrl);
             parcel .writeInt(((galleryViewModel .isVisibleExtra)? 1 : 0));
             // The five ViewModel base fields come last.
@@ -110,7 +110,7 @@ public class GalleryViewModel$$Parcelable
         galleryViewModel .brandSlug = parcel .readString();
         galleryViewModel .brandName = parcel .readString();
         galleryViewModel .isLast = (parcel .readInt() == 1);
-        InjectionUtil.setField(com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "exploreMoreViewModel", ((com.albenia.framework.viewmodel.GalleryExploreMoreViewModel) GalleryExploreMoreViewModel$$Parcelable.read(parcel, identityContext)));
+        InjectionUtil.setField(com.albenia.framework.viewmodel.GalleryViewModel.class, galleryViewModel, "exploreMoreViewModel", GalleryExploreMoreViewModel$$Parcelable.read(parcel, identityContext));
         // Values read replace the field defaults, so a null written for title or imageThumbNailUrl
         // comes back null, not an empty string.
         galleryViewModel .imageThumbNailUrl = parcel .readString();

@@ -112,7 +112,7 @@ com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$label(n
                 // A null list is written as -1 so read can restore null.
                 parcel3.writeInt(-1);
             } else {
-                parcel3.writeInt(((java.util.List)org.parceler.InjectionUtil.getField(java.util.List.class, com.albenia.framework.viewmodel.NewVehicleOverviewListViewModel.class,newVehicleOverviewListViewModel$$7,"items")).size());
+                parcel3.writeInt(org.parceler.InjectionUtil.getField(java.util.List.class, com.albenia.framework.viewmodel.NewVehicleOverviewListViewModel.class,newVehicleOverviewListViewModel$$7,"items").size());
                 for (com.albenia.framework.viewmodel.NewVehicleOverviewViewModel NewVehicleOverviewViewModel$$1 : (java.util.List<com.albenia.framework.viewmodel.NewVehicleOverviewViewModel>)org.parceler.InjectionUtil.getField(java.util.List.class, com.albenia.framework.viewmodel.NewVehicleOverviewListViewModel.class,newVehicleOverviewListViewModel$$7,"items")) {
                     com.albenia.framework.viewmodel.NewVehicleOverviewViewModel$$Parcelable.write(NewVehicleOverviewViewModel$$1, parcel3, flags4, parcelIdentityContext0);
                 }

@@ -66,11 +66,11 @@ public class NewVehicleOverviewViewModel$$Parcelable
             // The index written here is the position just added, such as 0 for the first object in
             // the parcel, and read relies on it to rebuild references.
             parcel.writeInt(identityCollection.getKey(newVehicleOverviewViewModel));
-            parcel.writeString((String) InjectionUtil.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "brandSlug"));
-            parcel.writeString((String) InjectionUtil.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "brandName"));
-            parcel.writeString((String) InjectionUtil.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "displayName"));
-            parcel.writeFloat(((Float) InjectionUtil.getField(float.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "rating")).floatValue());
-            parcel.writeString((String) InjectionUtil.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "imagesLinkText"));
+            parcel.writeString(InjectionUtil.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "brandSlug"));
+            parcel.writeString(InjectionUtil.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "brandName"));
+            parcel.writeString(InjectionUtil.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "displayName"));
+            parcel.writeFloat(InjectionUtil.getField(float.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "rating").floatValue());
+            parcel.writeString(InjectionUtil.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "imagesLinkText"));
             List<com.albenia.framework.modeldetails.model.OverviewKeyFeatures> overviewKeyFeatureList = (List<com.albenia.framework.modeldetails.model.OverviewKeyFeatures>) InjectionUtil.getField(List.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "keyFeatures");
             // -1 marks a null list so read can tell it from an empty list, which writes 0.
             if (overviewKeyFeatureList == null) {
@@ -85,11 +85,11 @@ public class NewVehicleOverviewViewModel$$Parcelable
                 }
             }
 
-            parcel.writeString((String) InjectionUtil.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "totalReviewCount"));
-            parcel.writeString((String) InjectionUtil.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "marketingImageUrl"));
-            parcel.writeString((String) InjectionUtil.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "modelName"));
-            parcel.writeString((String) InjectionUtil.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "modelSlug"));
-            parcel.writeString((String) InjectionUtil.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "price"));
+            parcel.writeString(InjectionUtil.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "totalReviewCount"));
+            parcel.writeString(InjectionUtil.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "marketingImageUrl"));
+            parcel.writeString(InjectionUtil.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "modelName"));
+            parcel.writeString(InjectionUtil.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "modelSlug"));
+            parcel.writeString(InjectionUtil.getField(String.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "price"));
             // The boolean is stored as an int, 1 for true and 0 for false; read treats only 1 as
             // true.
             parcel.writeInt((InjectionUtil.getField(boolean.class, NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "withDCCall")) ? 1 : 0);
@@ -126,11 +126,11 @@ public class NewVehicleOverviewViewModel$$Parcelable
         // Registering the empty instance before reading its fields lets nested references back to
         // it resolve to this object.
         identityCollection.put(reservedKey, newVehicleOverviewViewModel);
-        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "brandSlug", (String) parcel.readString());
-        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "brandName", (String) parcel.readString());
-        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "displayName", (String) parcel.readString());
+        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "brandSlug", parcel.readString());
+        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "brandName", parcel.readString());
+        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "displayName", parcel.readString());
         InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "rating", (Float) parcel.readFloat());
-        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "imagesLinkText", (String) parcel.readString());
+        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "imagesLinkText", parcel.readString());
 
         int count = parcel.readInt();
         List<OverviewKeyFeatures> overviewKeyFeaturesList;
@@ -147,14 +147,14 @@ public class NewVehicleOverviewViewModel$$Parcelable
             }
         }
         InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "keyFeatures", overviewKeyFeaturesList);
-        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "totalReviewCount", (String) parcel.readString());
-        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "marketingImageUrl", (String) parcel.readString());
-        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "modelName", (String) parcel.readString());
-        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "modelSlug", (String) parcel.readString());
-        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "price", (String) parcel.readString());
+        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "totalReviewCount", parcel.readString());
+        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "marketingImageUrl", parcel.readString());
+        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "modelName", parcel.readString());
+        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "modelSlug", parcel.readString());
+        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "price", parcel.readString());
         InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "withDCCall", (parcel.readInt() == 1));
 
-        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "webLeadViewModel", (WebLeadViewModel)WebLeadViewModel$$Parcelable.read(parcel, identityCollection));
+        InjectionUtil.setField(NewVehicleOverviewViewModel.class, newVehicleOverviewViewModel, "webLeadViewModel", WebLeadViewModel$$Parcelable.read(parcel, identityCollection));
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(newVehicleOverviewViewModel, parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$pageType(newVehicleOverviewViewModel, parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(newVehicleOverviewViewModel, parcel.readString());

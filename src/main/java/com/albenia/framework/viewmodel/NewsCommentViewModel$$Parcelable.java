@@ -90,7 +90,7 @@ public class NewsCommentViewModel$$Parcelable
             } else {
                 // The list size is written before its elements, so read knows how many comment
                 // records follow.
-                parcel.writeInt(((List) InjectionUtil.getField(List.class, com.albenia.framework.viewmodel.NewsCommentViewModel.class, newsCommentViewModel, "newsCommentList")).size());
+                parcel.writeInt(InjectionUtil.getField(List.class, com.albenia.framework.viewmodel.NewsCommentViewModel.class, newsCommentViewModel, "newsCommentList").size());
                 for (NewsComment element : (List<NewsComment>) InjectionUtil.getField(List.class, com.albenia.framework.viewmodel.NewsCommentViewModel.class, newsCommentViewModel, "newsCommentList")) {
                     NewsComment$$Parcelable.write(element, parcel, flags, identityContext);
                 }

@@ -54,7 +54,7 @@ public class NewsFeedListViewModel$$Parcelable implements android.os.Parcelable,
         // Items share the same identity collection, so a feed that appears twice is written once
         // and read back as one shared instance.
         for (NewsFeedViewModel newsFeedViewModel : newsFeedListViewModel.liveFeeds) {
-          NewsFeedViewModel$$Parcelable.write((NewsFeedViewModel) newsFeedViewModel, parcel, flags, identity);
+          NewsFeedViewModel$$Parcelable.write(newsFeedViewModel, parcel, flags, identity);
         }
       }
       parcel.writeString(newsFeedListViewModel.title);

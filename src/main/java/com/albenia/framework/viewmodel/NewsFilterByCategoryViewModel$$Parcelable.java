@@ -44,7 +44,7 @@ public class NewsFilterByCategoryViewModel$$Parcelable
       parcel.writeInt(identity);
     // Field order from here on is the wire format; read must consume exactly the same sequence, or
     // every later value shifts.
-    parcel.writeString((String ) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "categoriesHint"));
+    parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "categoriesHint"));
     if (InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "categoryLists") == null) {
       // -1 marks a null list, distinct from an empty list, which writes 0 and no items.
       parcel.writeInt(-1);
@@ -56,7 +56,7 @@ public class NewsFilterByCategoryViewModel$$Parcelable
         com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel$NewsCategoryViewModel$$Parcelable.write(item, parcel, flags, identityMap);
       }
     }
-    parcel.writeString((String ) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "pageTitle"));
+    parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "pageTitle"));
     parcel.writeInt(((int ) InjectionUtil.getField(int.class, com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "cardType")));
     if (InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "categoryNameList") == null) {
       parcel.writeInt(-1);
@@ -68,11 +68,11 @@ public class NewsFilterByCategoryViewModel$$Parcelable
     }
     // Inherited ViewModel fields go last, through the package helper, and read restores them in
     // this same order.
-    parcel.writeString(((String ) ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model)));
-    parcel.writeString(((String ) ViewModel$$PackageHelper.accessViewModel$FG$pageType(model)));
-    parcel.writeString(((String ) ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(model)));
-    parcel.writeString(((String ) ViewModel$$PackageHelper.accessViewModel$FG$componentName(model)));
-    parcel.writeString(((String ) ViewModel$$PackageHelper.accessViewModel$FG$label(model)));
+    parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model));
+    parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(model));
+    parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(model));
+    parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$componentName(model));
+    parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$label(model));
     }
   }
 
@@ -125,7 +125,7 @@ public class NewsFilterByCategoryViewModel$$Parcelable
     }
     InjectionUtil.setField(com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "categoryLists", categoryLists);
     InjectionUtil.setField(com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "pageTitle", parcel.readString());
-    InjectionUtil.setField(com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "cardType", ((int ) parcel.readInt()));
+    InjectionUtil.setField(com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.class, model, "cardType", parcel.readInt());
     int nameCount = parcel.readInt();
     List<String> categoryNameList;
     if (nameCount < 0) {

@@ -38,13 +38,13 @@ public class NewsFilterByCategoryViewModel$NewsCategoryViewModel$$Parcelable
       parcel.writeInt(identity);
     // Six values follow in fixed order, name, popularity flag, category, slug, isBrand,
     // redirectFlag; read mirrors this sequence.
-    parcel.writeString((String ) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.NewsCategoryViewModel.class, model, "name"));
+    parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.NewsCategoryViewModel.class, model, "name"));
     // The boolean travels as an int; read treats only 1 as true.
     parcel.writeInt(((boolean ) InjectionUtil.getField(boolean.class, com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.NewsCategoryViewModel.class, model, "isPopular")) == true ? 1 : 0);
-    parcel.writeString((String ) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.NewsCategoryViewModel.class, model, "category"));
-    parcel.writeString((String ) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.NewsCategoryViewModel.class, model, "slug"));
-    parcel.writeString((String ) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.NewsCategoryViewModel.class, model, "isBrand"));
-    parcel.writeString((String ) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.NewsCategoryViewModel.class, model, "redirectFlag"));
+    parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.NewsCategoryViewModel.class, model, "category"));
+    parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.NewsCategoryViewModel.class, model, "slug"));
+    parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.NewsCategoryViewModel.class, model, "isBrand"));
+    parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.NewsFilterByCategoryViewModel.NewsCategoryViewModel.class, model, "redirectFlag"));
     }
   }
 

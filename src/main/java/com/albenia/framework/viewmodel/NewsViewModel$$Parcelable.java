@@ -119,11 +119,11 @@ public class NewsViewModel$$Parcelable
             // strings through ViewModel$$PackageHelper in the same order write() uses.
             newsViewModel$$1.isNews = parcel$$1.readInt() == 1;
             newsViewModel$$1.clazz = (java.lang.Class<?>) parcel$$1.readSerializable();
-            com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$sectionName(newsViewModel$$1, (java.lang.String) parcel$$1.readString());
-            com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$pageType(newsViewModel$$1, (java.lang.String) parcel$$1.readString());
-            com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(newsViewModel$$1, (java.lang.String) parcel$$1.readString());
-            com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$componentName(newsViewModel$$1, (java.lang.String) parcel$$1.readString());
-            com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$label(newsViewModel$$1, (java.lang.String) parcel$$1.readString());
+            com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$sectionName(newsViewModel$$1, parcel$$1.readString());
+            com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$pageType(newsViewModel$$1, parcel$$1.readString());
+            com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(newsViewModel$$1, parcel$$1.readString());
+            com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$componentName(newsViewModel$$1, parcel$$1.readString());
+            com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$label(newsViewModel$$1, parcel$$1.readString());
             parcelIdentityContext.put(int$$0, newsViewModel$$1);
             return newsViewModel$$1;
         }
@@ -185,11 +185,11 @@ public class NewsViewModel$$Parcelable
             }
             parcel$$3.writeInt(newsViewModel$$3.isNews ? 1 : 0);
             parcel$$3.writeSerializable(newsViewModel$$3.clazz);
-            parcel$$3.writeString((java.lang.String) com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$sectionName(newsViewModel$$3));
-            parcel$$3.writeString((java.lang.String) com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$pageType(newsViewModel$$3));
-            parcel$$3.writeString((java.lang.String) com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(newsViewModel$$3));
-            parcel$$3.writeString((java.lang.String) com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$componentName(newsViewModel$$3));
-            parcel$$3.writeString((java.lang.String) com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$label(newsViewModel$$3));
+            parcel$$3.writeString(com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$sectionName(newsViewModel$$3));
+            parcel$$3.writeString(com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$pageType(newsViewModel$$3));
+            parcel$$3.writeString(com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(newsViewModel$$3));
+            parcel$$3.writeString(com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$componentName(newsViewModel$$3));
+            parcel$$3.writeString(com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$label(newsViewModel$$3));
         }
     }
 

@@ -69,7 +69,7 @@ public class ReviewRatingViewModel$$Parcelable
             parcel .writeInt(identity);
             // Private or inherited fields go through InjectionUtil and the package helper instead
             // of direct field access.
-            parcel .writeString(((String) InjectionUtil.getField(String.class, ReviewRatingViewModel.class, reviewRatingViewModel, "subTag")));
+            parcel .writeString(InjectionUtil.getField(String.class, ReviewRatingViewModel.class, reviewRatingViewModel, "subTag"));
             if (reviewRatingViewModel .reviewList == null) {
                 // -1 marks a null list, keeping it apart from an empty list, which writes size 0.
                 parcel .writeInt(-1);
@@ -80,11 +80,11 @@ public class ReviewRatingViewModel$$Parcelable
                 }
             }
             parcel .writeString(reviewRatingViewModel .displayName);
-            parcel .writeString(((String) InjectionUtil.getField(String.class, ReviewRatingViewModel.class, reviewRatingViewModel, "title")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, ReviewRatingViewModel.class, reviewRatingViewModel, "url")));
-            ViewMoreViewModel$$Parcelable.write(((ViewMoreViewModel) InjectionUtil.getField(ViewMoreViewModel.class, ReviewRatingViewModel.class, reviewRatingViewModel, "viewMoreViewModel")), parcel, flags, identityContext);
+            parcel .writeString(InjectionUtil.getField(String.class, ReviewRatingViewModel.class, reviewRatingViewModel, "title"));
+            parcel .writeString(InjectionUtil.getField(String.class, ReviewRatingViewModel.class, reviewRatingViewModel, "url"));
+            ViewMoreViewModel$$Parcelable.write(InjectionUtil.getField(ViewMoreViewModel.class, ReviewRatingViewModel.class, reviewRatingViewModel, "viewMoreViewModel"), parcel, flags, identityContext);
             // Booleans are stored as 1 or 0; read() treats only 1 as true.
-            parcel .writeInt(((Boolean) InjectionUtil.getField(boolean.class, ReviewRatingViewModel.class, reviewRatingViewModel, "showViewAllLastCard")).booleanValue()?1:0);
+            parcel .writeInt(InjectionUtil.getField(boolean.class, ReviewRatingViewModel.class, reviewRatingViewModel, "showViewAllLastCard").booleanValue()?1:0);
             ModelDetailActivityCreator$$Parcelable.write(reviewRatingViewModel .carDataModel, parcel, flags, identityContext);
             parcel .writeInt(reviewRatingViewModel .reviewCount);
             if (reviewRatingViewModel .ratings == null) {
@@ -98,7 +98,7 @@ public class ReviewRatingViewModel$$Parcelable
             parcel .writeString(reviewRatingViewModel .imageUrl);
             parcel .writeInt(reviewRatingViewModel .hideRateYourCar?1:0);
             parcel .writeDouble(reviewRatingViewModel .avgRating);
-            parcel .writeString(((String) InjectionUtil.getField(String.class, ReviewRatingViewModel.class, reviewRatingViewModel, "tag")));
+            parcel .writeString(InjectionUtil.getField(String.class, ReviewRatingViewModel.class, reviewRatingViewModel, "tag"));
             parcel .writeInt(reviewRatingViewModel .page);
             parcel .writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(reviewRatingViewModel));
             parcel .writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(reviewRatingViewModel));

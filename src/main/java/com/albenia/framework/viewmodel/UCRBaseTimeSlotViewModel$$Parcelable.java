@@ -52,18 +52,18 @@ public class UCRBaseTimeSlotViewModel$$Parcelable
     else {
       // First sighting: register the model and write its new identity ahead of the fields.
       parcel.writeInt(identityMap.put(model));
-      parcel.writeString(((String)InjectionUtil.getField(String.class, UCRBaseTimeSlotViewModel.class, model, "testDriveTitle")));
-      parcel.writeInt(((Boolean)InjectionUtil.getField(Boolean.class, UCRBaseTimeSlotViewModel.class, model, "showDottedLine")).booleanValue() ? 1 : 0);
-      parcel.writeString(((String)InjectionUtil.getField(String.class, UCRBaseTimeSlotViewModel.class, model, "selectedDateTimeSlot")));
-      parcel.writeInt(((Boolean)InjectionUtil.getField(Boolean.class, UCRBaseTimeSlotViewModel.class, model, "showHomeTimesSlots")).booleanValue() ? 1 : 0);
-      parcel.writeInt(((Boolean)InjectionUtil.getField(Boolean.class, UCRBaseTimeSlotViewModel.class, model, "openView")).booleanValue() ? 1 : 0);
-      parcel.writeInt(((Boolean)InjectionUtil.getField(Boolean.class, UCRBaseTimeSlotViewModel.class, model, "disableView")).booleanValue() ? 1 : 0);
+      parcel.writeString(InjectionUtil.getField(String.class, UCRBaseTimeSlotViewModel.class, model, "testDriveTitle"));
+      parcel.writeInt(InjectionUtil.getField(Boolean.class, UCRBaseTimeSlotViewModel.class, model, "showDottedLine").booleanValue() ? 1 : 0);
+      parcel.writeString(InjectionUtil.getField(String.class, UCRBaseTimeSlotViewModel.class, model, "selectedDateTimeSlot"));
+      parcel.writeInt(InjectionUtil.getField(Boolean.class, UCRBaseTimeSlotViewModel.class, model, "showHomeTimesSlots").booleanValue() ? 1 : 0);
+      parcel.writeInt(InjectionUtil.getField(Boolean.class, UCRBaseTimeSlotViewModel.class, model, "openView").booleanValue() ? 1 : 0);
+      parcel.writeInt(InjectionUtil.getField(Boolean.class, UCRBaseTimeSlotViewModel.class, model, "disableView").booleanValue() ? 1 : 0);
       // Nested models share the same identity map, so a reference back to this model comes out as
       // an identity number only.
-      UCRSelectTimeSlotViewModel$$Parcelable.write(((UCRSelectTimeSlotViewModel)InjectionUtil.getField(UCRSelectTimeSlotViewModel.class, UCRBaseTimeSlotViewModel.class, model, "selectTimeSlotViewModel")), parcel, flags, identityMap);
-      parcel.writeInt(((Boolean)InjectionUtil.getField(Boolean.class, UCRBaseTimeSlotViewModel.class, model, "isShowTimeSlots")).booleanValue() ? 1 : 0);
-      parcel.writeInt(((Boolean)InjectionUtil.getField(Boolean.class, UCRBaseTimeSlotViewModel.class, model, "backgroundwhite")).booleanValue() ? 1 : 0);
-      UCRSelectTimeSlotViewModel$$Parcelable.write(((UCRSelectTimeSlotViewModel)InjectionUtil.getField(UCRSelectTimeSlotViewModel.class, UCRBaseTimeSlotViewModel.class, model, "homeTimeSlotViewModel")), parcel, flags, identityMap);
+      UCRSelectTimeSlotViewModel$$Parcelable.write(InjectionUtil.getField(UCRSelectTimeSlotViewModel.class, UCRBaseTimeSlotViewModel.class, model, "selectTimeSlotViewModel"), parcel, flags, identityMap);
+      parcel.writeInt(InjectionUtil.getField(Boolean.class, UCRBaseTimeSlotViewModel.class, model, "isShowTimeSlots").booleanValue() ? 1 : 0);
+      parcel.writeInt(InjectionUtil.getField(Boolean.class, UCRBaseTimeSlotViewModel.class, model, "backgroundwhite").booleanValue() ? 1 : 0);
+      UCRSelectTimeSlotViewModel$$Parcelable.write(InjectionUtil.getField(UCRSelectTimeSlotViewModel.class, UCRBaseTimeSlotViewModel.class, model, "homeTimeSlotViewModel"), parcel, flags, identityMap);
       // Base ViewModel fields come last, through the package helper, because they are not visible
       // from this class.
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model));

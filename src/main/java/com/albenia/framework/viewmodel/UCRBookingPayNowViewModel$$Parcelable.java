@@ -44,25 +44,25 @@ public class UCRBookingPayNowViewModel$$Parcelable
             parcel.writeInt(identity);
         } else {
             parcel.writeInt(parcelIdentityRegistry.put(model));
-            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"vehicleName"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"vehicleName"));
             // Unboxed before writing, so the field has to stay an int.
-            parcel.writeInt((Integer)InjectionUtil.getField(Integer.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"tabPosition"));
+            parcel.writeInt(InjectionUtil.getField(Integer.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"tabPosition"));
             // Booleans go out as an int, 1 for true and 0 for false, since they are read back by
             // comparing to 1.
-            parcel.writeInt(((Boolean)InjectionUtil.getField(Boolean.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"fromTestRide")).booleanValue() ? 1 : 0);
-            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"bookingReferenceCode"));
-            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"bookingAmount"));
-            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"vehicleUrl"));
-            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"bookingAmountInfoTip"));
-            parcel.writeInt(((Boolean)InjectionUtil.getField(Boolean.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"homeTestRide")).booleanValue() ? 1 : 0);
-            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"vehiclePrice"));
+            parcel.writeInt(InjectionUtil.getField(Boolean.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"fromTestRide").booleanValue() ? 1 : 0);
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"bookingReferenceCode"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"bookingAmount"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"vehicleUrl"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"bookingAmountInfoTip"));
+            parcel.writeInt(InjectionUtil.getField(Boolean.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"homeTestRide").booleanValue() ? 1 : 0);
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"vehiclePrice"));
             // Nested write order is part of the format: read must call the address reader at this
             // same point.
-            UCRBookingPayNowViewModel$UCRBookingAddressViewModel$$Parcelable.write((com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel)InjectionUtil.getField(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"ucrBookingAddressViewModel"), parcel, flags, parcelIdentityRegistry);
-            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"refundable"));
-            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"skuID"));
-            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"gateway"));
-            UCRTimeSlotViewModel$$Parcelable.write((com.albenia.framework.viewmodel.UCRTimeSlotViewModel)InjectionUtil.getField(com.albenia.framework.viewmodel.UCRTimeSlotViewModel.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"timeSlotViewModel"), parcel, flags, parcelIdentityRegistry);
+            UCRBookingPayNowViewModel$UCRBookingAddressViewModel$$Parcelable.write(InjectionUtil.getField(com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"ucrBookingAddressViewModel"), parcel, flags, parcelIdentityRegistry);
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"refundable"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"skuID"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"gateway"));
+            UCRTimeSlotViewModel$$Parcelable.write(InjectionUtil.getField(com.albenia.framework.viewmodel.UCRTimeSlotViewModel.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.class, model,"timeSlotViewModel"), parcel, flags, parcelIdentityRegistry);
         }
     }
 

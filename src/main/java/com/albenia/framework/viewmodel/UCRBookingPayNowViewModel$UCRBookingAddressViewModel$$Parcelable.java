@@ -43,19 +43,19 @@ public class UCRBookingPayNowViewModel$UCRBookingAddressViewModel$$Parcelable
             parcel.writeInt(identity);
         } else {
             parcel.writeInt(parcelIdentityRegistry.put(model));
-            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"zipcode"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"zipcode"));
             // The field is unboxed as a Long, so a change to its type must change both this call
             // and the matching readLong.
-            parcel.writeLong((Long)InjectionUtil.getField(Long.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"usedAddID"));
-            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"city"));
-            parcel.writeInt((Integer)InjectionUtil.getField(Integer.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"addressType"));
-            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"latitude"));
-            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"fullAddress"));
-            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"storeName"));
-            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"state"));
-            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"userName"));
-            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"bookingRefCode"));
-            parcel.writeString((String)InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"longitude"));
+            parcel.writeLong(InjectionUtil.getField(Long.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"usedAddID"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"city"));
+            parcel.writeInt(InjectionUtil.getField(Integer.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"addressType"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"latitude"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"fullAddress"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"storeName"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"state"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"userName"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"bookingRefCode"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UCRBookingPayNowViewModel.UCRBookingAddressViewModel.class, model,"longitude"));
         }
     }
 

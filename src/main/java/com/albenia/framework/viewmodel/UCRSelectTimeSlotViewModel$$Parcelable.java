@@ -103,7 +103,7 @@ public class UCRSelectTimeSlotViewModel$$Parcelable
                 // -1 stands for a null list; read() turns any negative size back into null.
                 parcel .writeInt(-1);
             } else {
-                parcel .writeInt((((List) InjectionUtil.getField(List.class, UCRSelectTimeSlotViewModel.class, model, "slotWithDayViewModels"))) .size());
+                parcel .writeInt(InjectionUtil.getField(List.class, UCRSelectTimeSlotViewModel.class, model, "slotWithDayViewModels") .size());
                 for (UCRTimeSlotWithDayViewModel item : ((List<UCRTimeSlotWithDayViewModel> ) (InjectionUtil.getField(List.class, UCRSelectTimeSlotViewModel.class, model, "slotWithDayViewModels")))) {
                     UCRTimeSlotWithDayViewModel$$Parcelable.write(item , parcel , flags, registry);
                 }

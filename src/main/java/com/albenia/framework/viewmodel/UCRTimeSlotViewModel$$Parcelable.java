@@ -97,13 +97,13 @@ public class UCRTimeSlotViewModel$$Parcelable
             parcel .writeInt(registry .put(model));
             // The unboxing casts assume the reflected boolean fields come back as non-null Boolean
             // values.
-            parcel .writeInt(((( Boolean)(InjectionUtil.getField(Boolean.class, UCRTimeSlotViewModel.class, model, "isSlotAvailable"))))? 1 : 0);
-            parcel .writeString((( String)(InjectionUtil.getField(String.class, UCRTimeSlotViewModel.class, model, "dateAndDay"))));
-            parcel .writeString((( String)(InjectionUtil.getField(String.class, UCRTimeSlotViewModel.class, model, "date"))));
-            parcel .writeInt(((( Boolean)(InjectionUtil.getField(Boolean.class, UCRTimeSlotViewModel.class, model, "earliestSlotSelected"))))? 1 : 0);
-            parcel .writeInt(((( Boolean)(InjectionUtil.getField(Boolean.class, UCRTimeSlotViewModel.class, model, "isClicked"))))? 1 : 0);
-            parcel .writeString((( String)(InjectionUtil.getField(String.class, UCRTimeSlotViewModel.class, model, "slot"))));
-            parcel .writeString((( String)(InjectionUtil.getField(String.class, UCRTimeSlotViewModel.class, model, "day"))));
+            parcel .writeInt(InjectionUtil.getField(Boolean.class, UCRTimeSlotViewModel.class, model, "isSlotAvailable")? 1 : 0);
+            parcel .writeString(InjectionUtil.getField(String.class, UCRTimeSlotViewModel.class, model, "dateAndDay"));
+            parcel .writeString(InjectionUtil.getField(String.class, UCRTimeSlotViewModel.class, model, "date"));
+            parcel .writeInt(InjectionUtil.getField(Boolean.class, UCRTimeSlotViewModel.class, model, "earliestSlotSelected")? 1 : 0);
+            parcel .writeInt(InjectionUtil.getField(Boolean.class, UCRTimeSlotViewModel.class, model, "isClicked")? 1 : 0);
+            parcel .writeString(InjectionUtil.getField(String.class, UCRTimeSlotViewModel.class, model, "slot"));
+            parcel .writeString(InjectionUtil.getField(String.class, UCRTimeSlotViewModel.class, model, "day"));
             // The inherited ViewModel fields are written last, matching the order read() uses.
             parcel .writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model));
             parcel .writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(model));

@@ -112,14 +112,14 @@ public class UCRTimeSlotWithDayViewModel$$Parcelable
             parcel .writeInt(existingId);
         } else {
             parcel .writeInt(registry .put(model));
-            parcel .writeString((( String)(InjectionUtil.getField(String.class, UCRTimeSlotWithDayViewModel.class, model, "dateAndDay"))));
-            parcel .writeString((( String)(InjectionUtil.getField(String.class, UCRTimeSlotWithDayViewModel.class, model, "date"))));
-            parcel .writeString((( String)(InjectionUtil.getField(String.class, UCRTimeSlotWithDayViewModel.class, model, "dateShort"))));
+            parcel .writeString(InjectionUtil.getField(String.class, UCRTimeSlotWithDayViewModel.class, model, "dateAndDay"));
+            parcel .writeString(InjectionUtil.getField(String.class, UCRTimeSlotWithDayViewModel.class, model, "date"));
+            parcel .writeString(InjectionUtil.getField(String.class, UCRTimeSlotWithDayViewModel.class, model, "dateShort"));
             if ((InjectionUtil.getField(Object.class, UCRTimeSlotWithDayViewModel.class, model, "slotViewModelList")) == null) {
                 // -1 is written for a null list; read() maps any negative count back to null.
                 parcel .writeInt(-1);
             } else {
-                parcel .writeInt((((List) InjectionUtil.getField(List.class, UCRTimeSlotWithDayViewModel.class, model, "slotViewModelList"))) .size());
+                parcel .writeInt(InjectionUtil.getField(List.class, UCRTimeSlotWithDayViewModel.class, model, "slotViewModelList") .size());
                 // Each slot is written with the shared registry, so a slot repeated in the list is
                 // written once and then referenced by id.
                 for (UCRTimeSlotViewModel item : ((List<UCRTimeSlotViewModel> ) (InjectionUtil.getField(List.class, UCRTimeSlotWithDayViewModel.class, model, "slotViewModelList")))) {
@@ -127,11 +127,11 @@ public class UCRTimeSlotWithDayViewModel$$Parcelable
                 }
             }
             // Unboxing here assumes reflection returns a non-null Integer for the int fields.
-            parcel .writeInt((((Integer)(InjectionUtil.getField(Integer.class, UCRTimeSlotWithDayViewModel.class, model, "size")))));
-            parcel .writeInt((((Integer)(InjectionUtil.getField(Integer.class, UCRTimeSlotWithDayViewModel.class, model, "page")))));
-            parcel .writeString((( String)(InjectionUtil.getField(String.class, UCRTimeSlotWithDayViewModel.class, model, "day"))));
-            parcel .writeInt(((( Boolean)(InjectionUtil.getField(Boolean.class, UCRTimeSlotWithDayViewModel.class, model, "selected"))))? 1 : 0);
-            parcel .writeString((( String)(InjectionUtil.getField(String.class, UCRTimeSlotWithDayViewModel.class, model, "dayShort"))));
+            parcel .writeInt(InjectionUtil.getField(Integer.class, UCRTimeSlotWithDayViewModel.class, model, "size"));
+            parcel .writeInt(InjectionUtil.getField(Integer.class, UCRTimeSlotWithDayViewModel.class, model, "page"));
+            parcel .writeString(InjectionUtil.getField(String.class, UCRTimeSlotWithDayViewModel.class, model, "day"));
+            parcel .writeInt(InjectionUtil.getField(Boolean.class, UCRTimeSlotWithDayViewModel.class, model, "selected")? 1 : 0);
+            parcel .writeString(InjectionUtil.getField(String.class, UCRTimeSlotWithDayViewModel.class, model, "dayShort"));
             parcel .writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model));
             parcel .writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(model));
             parcel .writeString(ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(model));

@@ -85,7 +85,7 @@ public class UsedVehicleHomeDeliveryViewModel$$Parcelable implements Parcelable,
 			for (int i = 0; i < size; i++) {
 				// Each address reads its own record from the same parcel and registry, so the
 				// addresses have to be read in written order.
-				list.add((com.albenia.framework.usedvehicle.model.HomeAddress)(HomeAddress$$Parcelable.read(parcel, identityRegistry)));
+				list.add(HomeAddress$$Parcelable.read(parcel, identityRegistry));
 			}
 		}
 		InjectionUtil.setField(UsedVehicleHomeDeliveryViewModel.class, model, "homeAddresses", list);
@@ -111,21 +111,21 @@ public class UsedVehicleHomeDeliveryViewModel$$Parcelable implements Parcelable,
 			parcel.writeInt(reservation);
 		} else {
 			parcel.writeInt(identityRegistry.put(model));
-			parcel.writeInt((((Boolean) InjectionUtil.getField(Boolean.class, UsedVehicleHomeDeliveryViewModel.class, model, "selectAddressFlag")).booleanValue()) ? 1 : 0);
-			parcel.writeString((String) InjectionUtil.getField(String.class, UsedVehicleHomeDeliveryViewModel.class, model, "bookingRefCode"));
+			parcel.writeInt(InjectionUtil.getField(Boolean.class, UsedVehicleHomeDeliveryViewModel.class, model, "selectAddressFlag").booleanValue() ? 1 : 0);
+			parcel.writeString(InjectionUtil.getField(String.class, UsedVehicleHomeDeliveryViewModel.class, model, "bookingRefCode"));
 			// Null is written as -1 so that read can tell a null list from an empty one.
 			if (InjectionUtil.getField(Object.class, UsedVehicleHomeDeliveryViewModel.class, model, "homeAddresses") == null) {
 				parcel.writeInt(-1);
 			} else {
-				parcel.writeInt(((List)InjectionUtil.getField(List.class, UsedVehicleHomeDeliveryViewModel.class, model, "homeAddresses")).size());
+				parcel.writeInt(InjectionUtil.getField(List.class, UsedVehicleHomeDeliveryViewModel.class, model, "homeAddresses").size());
 				// Each address is written with the same registry, so an address that appears twice
 				// is written in full only once.
 				for (com.albenia.framework.usedvehicle.model.HomeAddress homeAddress : (List<com.albenia.framework.usedvehicle.model.HomeAddress>)InjectionUtil.getField(List.class, UsedVehicleHomeDeliveryViewModel.class, model, "homeAddresses")) {
 					HomeAddress$$Parcelable.write(homeAddress, parcel, flags, identityRegistry);
 				}
 			}
-			parcel.writeString((String) InjectionUtil.getField(String.class, UsedVehicleHomeDeliveryViewModel.class, model, "testDriveInfo"));
-			parcel.writeString((String) InjectionUtil.getField(String.class, UsedVehicleHomeDeliveryViewModel.class, model, "infoMessage"));
+			parcel.writeString(InjectionUtil.getField(String.class, UsedVehicleHomeDeliveryViewModel.class, model, "testDriveInfo"));
+			parcel.writeString(InjectionUtil.getField(String.class, UsedVehicleHomeDeliveryViewModel.class, model, "infoMessage"));
 			parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model));
 			parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(model));
 			parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(model));

@@ -64,17 +64,17 @@ public class UsedVehicleStorePickUpViewModel$$Parcelable
             parcel .writeInt(((int) InjectionUtil.getField(int.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "addressImg")));
             // Booleans travel as ints, true as 1 and false as 0; read() treats only 1 as true.
             parcel .writeInt(((boolean)InjectionUtil.getField(boolean.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "checkedStoreAddress"))?1 :0);
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeAddress")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "availablePickUpDay")));
+            parcel .writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeAddress"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "availablePickUpDay"));
             parcel .writeInt(((boolean)InjectionUtil.getField(boolean.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "selectAddressFlag"))?1 :0);
             // Latitude and longitude are written as raw doubles, full precision, storeLat first.
             parcel .writeDouble(((double) InjectionUtil.getField(double.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeLat")));
             parcel .writeDouble(((double) InjectionUtil.getField(double.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeLong")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeName")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeState")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeCity")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "bookingRefCode")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "moreCars")));
+            parcel .writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeName"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeState"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "storeCity"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "bookingRefCode"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel.class, viewModel, "moreCars"));
             // The five inherited ViewModel fields follow the subclass fields and go through the
             // package helper because they are not reachable from this package.
             parcel .writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(viewModel));

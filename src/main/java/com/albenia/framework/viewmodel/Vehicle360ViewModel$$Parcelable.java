@@ -59,11 +59,11 @@ public class Vehicle360ViewModel$$Parcelable
             parcel .writeInt(identityRegistry .put(viewModel));
             // The used-vehicle model is written before exterior and interior; read() follows the
             // same order, and both must change together.
-            UsedVehicleDataModel$$Parcelable.write(((com.albenia.framework.dataModel.UsedVehicleDataModel) InjectionUtil.getField(com.albenia.framework.dataModel.UsedVehicleDataModel.class, com.albenia.framework.viewmodel.Vehicle360ViewModel.class, viewModel, "usedVehicleDataModel")), parcel , flags, identityRegistry);
+            UsedVehicleDataModel$$Parcelable.write(InjectionUtil.getField(com.albenia.framework.dataModel.UsedVehicleDataModel.class, com.albenia.framework.viewmodel.Vehicle360ViewModel.class, viewModel, "usedVehicleDataModel"), parcel , flags, identityRegistry);
             // A nested object's full data or its id sits inline at this position, so the next
             // field starts only after the nested write ends.
-            CarViewModel$$Parcelable.write(((com.albenia.framework.viewmodel.CarViewModel) InjectionUtil.getField(com.albenia.framework.viewmodel.CarViewModel.class, com.albenia.framework.viewmodel.Vehicle360ViewModel.class, viewModel, "exterior")), parcel , flags, identityRegistry);
-            CarViewModel$$Parcelable.write(((com.albenia.framework.viewmodel.CarViewModel) InjectionUtil.getField(com.albenia.framework.viewmodel.CarViewModel.class, com.albenia.framework.viewmodel.Vehicle360ViewModel.class, viewModel, "interior")), parcel , flags, identityRegistry);
+            CarViewModel$$Parcelable.write(InjectionUtil.getField(com.albenia.framework.viewmodel.CarViewModel.class, com.albenia.framework.viewmodel.Vehicle360ViewModel.class, viewModel, "exterior"), parcel , flags, identityRegistry);
+            CarViewModel$$Parcelable.write(InjectionUtil.getField(com.albenia.framework.viewmodel.CarViewModel.class, com.albenia.framework.viewmodel.Vehicle360ViewModel.class, viewModel, "interior"), parcel , flags, identityRegistry);
             parcel .writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(viewModel));
             parcel .writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(viewModel));
             parcel .writeString(ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(viewModel));

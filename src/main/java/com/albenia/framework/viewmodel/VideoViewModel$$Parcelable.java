@@ -59,8 +59,8 @@ public class VideoViewModel$$Parcelable implements Parcelable, ParcelWrapper<com
       model.duration = parcel.readString();
       // These fields are set through the InjectionUtil.a helper instead of direct assignment. The matching
       // write uses the same helper.
-      InjectionUtil.setField(VideoViewModel.class, (VideoViewModel) model, "brandSlug", parcel.readString());
-      InjectionUtil.setField(VideoViewModel.class, (VideoViewModel) model, "modelSlug", parcel.readString());
+      InjectionUtil.setField(VideoViewModel.class, model, "brandSlug", parcel.readString());
+      InjectionUtil.setField(VideoViewModel.class, model, "modelSlug", parcel.readString());
       model.videoImageUrl = parcel.readString();
       model.viewCounts = parcel.readString();
       model.videoThumbNailUrl = parcel.readString();
@@ -69,7 +69,7 @@ public class VideoViewModel$$Parcelable implements Parcelable, ParcelWrapper<com
       model.id = parcel.readInt();
       model.title = parcel.readString();
       // Booleans travel as ints, where 1 is true and anything else reads as false.
-      InjectionUtil.setField(VideoViewModel.class, (VideoViewModel) model, "showBorder", parcel.readInt() == 1);
+      InjectionUtil.setField(VideoViewModel.class, model, "showBorder", parcel.readInt() == 1);
       model.isFavorite = parcel.readInt() == 1;
       // The inherited ViewModel fields come last, in the same order that write emits them.
       ViewModel$$PackageHelper.accessViewModel$FS$sectionName(model, parcel.readString());
@@ -95,8 +95,8 @@ public class VideoViewModel$$Parcelable implements Parcelable, ParcelWrapper<com
       identity = identityContext.put(model);
       parcel.writeInt(identity);
       parcel.writeString(model.duration);
-      parcel.writeString(InjectionUtil.getField(String.class, VideoViewModel.class, (VideoViewModel) model, "brandSlug"));
-      parcel.writeString(InjectionUtil.getField(String.class, VideoViewModel.class, (VideoViewModel) model, "modelSlug"));
+      parcel.writeString(InjectionUtil.getField(String.class, VideoViewModel.class, model, "brandSlug"));
+      parcel.writeString(InjectionUtil.getField(String.class, VideoViewModel.class, model, "modelSlug"));
       parcel.writeString(model.videoImageUrl);
       parcel.writeString(model.viewCounts);
       parcel.writeString(model.videoThumbNailUrl);
@@ -105,7 +105,7 @@ public class VideoViewModel$$Parcelable implements Parcelable, ParcelWrapper<com
       parcel.writeInt(model.id);
       parcel.writeString(model.title);
       // The boolean is encoded as 1 or 0 to match the comparison with 1 on read.
-      parcel.writeInt(InjectionUtil.getField(boolean.class, VideoViewModel.class, (VideoViewModel) model, "showBorder") ? 1 : 0);
+      parcel.writeInt(InjectionUtil.getField(boolean.class, VideoViewModel.class, model, "showBorder") ? 1 : 0);
       parcel.writeInt(model.isFavorite ? 1 : 0);
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model));
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(model));

@@ -42,25 +42,25 @@ public class ViewMoreViewModel$$Parcelable
       parcel.writeInt(identity);
       // Fields are read reflectively by name; renaming a field in ViewMoreViewModel without
       // updating these strings breaks serialization at runtime.
-      parcel.writeString((String) org.parceler.InjectionUtil.getField(java.lang.String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "brandSlug"));
+      parcel.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "brandSlug"));
       parcel.writeLong(org.parceler.InjectionUtil.getField(long.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "minPriceRange"));
-      parcel.writeString((String) org.parceler.InjectionUtil.getField(java.lang.String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "brandName"));
-      parcel.writeString((String) org.parceler.InjectionUtil.getField(java.lang.String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "displayName"));
-      parcel.writeString((String) org.parceler.InjectionUtil.getField(java.lang.String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "deeplinkUrl"));
+      parcel.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "brandName"));
+      parcel.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "displayName"));
+      parcel.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "deeplinkUrl"));
       android.os.Parcel target = parcel;
       // A null type is written as a null string, and read turns a null string back into null.
       ViewMoreViewModel.TYPE type = org.parceler.InjectionUtil.getField(ViewMoreViewModel.TYPE.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "type");
       target.writeString((type == null) ? (String) null : type.name());
-      parcel.writeString((String) org.parceler.InjectionUtil.getField(java.lang
+      parcel.writeString(org.parceler.InjectionUtil.getField(java.lang
           .String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "modelName"));
       parcel.writeLong(org.parceler.InjectionUtil.getField(long.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "maxPriceRange"));
-      parcel.writeString((String) org.parceler.InjectionUtil.getField(java.lang
+      parcel.writeString(org.parceler.InjectionUtil.getField(java.lang
           .String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "modelSlug"));
-      parcel.writeString((String) org.parceler.InjectionUtil.getField(java.lang.String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "viewMoreDisplayText2"));
-      parcel.writeString((String) org.parceler.InjectionUtil.getField(java.lang.String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "viewMoreDisplayText"));
-      parcel.writeString((String) org.parceler.InjectionUtil.getField(java.lang
+      parcel.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "viewMoreDisplayText2"));
+      parcel.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "viewMoreDisplayText"));
+      parcel.writeString(org.parceler.InjectionUtil.getField(java.lang
           .String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "slug"));
-      parcel.writeString((String) org.parceler.InjectionUtil.getField(java.lang.String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "deeplinkUrl2"));
+      parcel.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, ViewMoreViewModel.class, viewMoreViewModel$$2, "deeplinkUrl2"));
       // Base ViewModel tracking fields go last and are reached through the package helper; read
       // restores them in this same order.
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(viewMoreViewModel$$2));

@@ -38,7 +38,7 @@ public class WebLeadViewModel$$Parcelable
       parcel.writeInt(identity);
       // The shared identity context lets the nested model reference instances already written, and
       // its write must come before the base fields to match read.
-      com.albenia.framework.modeldetails.model.WebLeadDataModel$$Parcelable.write((com.albenia.framework.modeldetails.model.WebLeadDataModel) org.parceler.InjectionUtil.getField(com.albenia.framework.modeldetails.model.WebLeadDataModel.class, WebLeadViewModel.class, webLeadViewModel$$2, "webLeadDataModel"), parcel, flags, identityContext);
+      com.albenia.framework.modeldetails.model.WebLeadDataModel$$Parcelable.write(org.parceler.InjectionUtil.getField(com.albenia.framework.modeldetails.model.WebLeadDataModel.class, WebLeadViewModel.class, webLeadViewModel$$2, "webLeadDataModel"), parcel, flags, identityContext);
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(webLeadViewModel$$2));
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(webLeadViewModel$$2));
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(webLeadViewModel$$2));

@@ -43,7 +43,7 @@ public class WriteReviewTipsGuidelinesViewModel$Tips$$Parcelable implements Parc
         parcel$$1.writeInt(-1);
       } else {
         // An empty list writes size 0 and no strings, which reads back as an empty list, not null.
-        parcel$$1.writeInt(((java.util.List)InjectionUtil.getField(java.util.List.class, com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.Tips.class, tips$$1, "list")).size());
+        parcel$$1.writeInt(InjectionUtil.getField(java.util.List.class, com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.Tips.class, tips$$1, "list").size());
         for (String string$$0 : (java.util.List<String>)InjectionUtil.getField(java.util.List.class, com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.Tips.class, tips$$1, "list")) {
           parcel$$1.writeString(string$$0);
         }

@@ -58,7 +58,7 @@ public class NewsTabListViewModel$$Parcelable
       // writes 0.
       parcel$$1.writeInt(-1);
     }  else {
-      parcel$$1.writeInt(((List) InjectionUtil.getField(List.class, com.albenia.framework.viewmodel.tabs.NewsTabListViewModel.class, newsTabListViewModel$$2, "tabList")).size());
+      parcel$$1.writeInt(InjectionUtil.getField(List.class, com.albenia.framework.viewmodel.tabs.NewsTabListViewModel.class, newsTabListViewModel$$2, "tabList").size());
       for (com.albenia.framework.viewmodel.NewsTabViewModel i$$1 : (List<com.albenia.framework.viewmodel.NewsTabViewModel>) InjectionUtil.getField(List.class, com.albenia.framework.viewmodel.tabs.NewsTabListViewModel.class, newsTabListViewModel$$2, "tabList")) {
         // Tabs share this identity context, so a tab seen twice is written once and read back as
         // the same object.

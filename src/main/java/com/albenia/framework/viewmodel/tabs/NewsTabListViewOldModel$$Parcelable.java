@@ -57,7 +57,7 @@ public class NewsTabListViewOldModel$$Parcelable
       // trip.
       parcel$$1.writeInt(-1);
     }  else {
-      parcel$$1.writeInt(((List) InjectionUtil.getField(List.class, com.albenia.framework.viewmodel.tabs.NewsTabListViewOldModel.class, newsTabListViewOldModel$$2, "tabList")).size());
+      parcel$$1.writeInt(InjectionUtil.getField(List.class, com.albenia.framework.viewmodel.tabs.NewsTabListViewOldModel.class, newsTabListViewOldModel$$2, "tabList").size());
       for (com.albenia.framework.viewmodel.NewsTabViewOldModel i$$1 : (List<com.albenia.framework.viewmodel.NewsTabViewOldModel>) InjectionUtil.getField(List.class, com.albenia.framework.viewmodel.tabs.NewsTabListViewOldModel.class, newsTabListViewOldModel$$2, "tabList")) {
         // Uses the same identity context so a tab object shared by several places is written once.
         NewsTabViewOldModel$$Parcelable.write(i$$1, parcel$$1, flags, identityContext$$2);

@@ -116,21 +116,21 @@ public class UCRStoreDetailViewModel$$Parcelable
     // Casting to Integer or Double and unboxing would throw if the accessor returned null. The
     // primitive fields default to 0 and 0.0.
     parcel.writeInt(
-        (Integer) InjectionUtil.getField(Integer.class, UCRStoreDetailViewModel.class, viewModel, "pincode"));
+        InjectionUtil.getField(Integer.class, UCRStoreDetailViewModel.class, viewModel, "pincode"));
     parcel.writeDouble(
-        (Double) InjectionUtil.getField(Double.class, UCRStoreDetailViewModel.class, viewModel, "lng"));
+        InjectionUtil.getField(Double.class, UCRStoreDetailViewModel.class, viewModel, "lng"));
     parcel.writeString(
-        (String) InjectionUtil.getField(String.class, UCRStoreDetailViewModel.class, viewModel, "storeAddress"));
+        InjectionUtil.getField(String.class, UCRStoreDetailViewModel.class, viewModel, "storeAddress"));
     parcel
-        .writeString((String) InjectionUtil.getField(String.class, UCRStoreDetailViewModel.class, viewModel, "heading"));
+        .writeString(InjectionUtil.getField(String.class, UCRStoreDetailViewModel.class, viewModel, "heading"));
     parcel.writeString(
-        (String) InjectionUtil.getField(String.class, UCRStoreDetailViewModel.class, viewModel, "fullAddress"));
+        InjectionUtil.getField(String.class, UCRStoreDetailViewModel.class, viewModel, "fullAddress"));
     parcel
-        .writeString((String) InjectionUtil.getField(String.class, UCRStoreDetailViewModel.class, viewModel, "storeName"));
+        .writeString(InjectionUtil.getField(String.class, UCRStoreDetailViewModel.class, viewModel, "storeName"));
     parcel
-        .writeString((String) InjectionUtil.getField(String.class, UCRStoreDetailViewModel.class, viewModel, "storeId"));
+        .writeString(InjectionUtil.getField(String.class, UCRStoreDetailViewModel.class, viewModel, "storeId"));
     parcel.writeDouble(
-        (Double) InjectionUtil.getField(Double.class, UCRStoreDetailViewModel.class, viewModel, "lat"));
+        InjectionUtil.getField(Double.class, UCRStoreDetailViewModel.class, viewModel, "lat"));
     parcel.writeString(
         ViewModel$$PackageHelper.accessViewModel$FG$sectionName(viewModel));
     parcel.writeString(

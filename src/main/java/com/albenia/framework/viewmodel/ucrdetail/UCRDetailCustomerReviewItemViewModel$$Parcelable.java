@@ -63,22 +63,22 @@ public class UCRDetailCustomerReviewItemViewModel$$Parcelable implements Parcela
            parcel.writeInt(identity);
            // Field order is review, name, rating, photo list, profileImg, then the five ViewModel
            // base fields. read consumes them in the same order.
-           parcel.writeString((String)InjectionUtil.getField(String.class, UCRDetailCustomerReviewItemViewModel.class, model, "review"));
-           parcel.writeString((String)InjectionUtil.getField(String.class, UCRDetailCustomerReviewItemViewModel.class, model, "name"));
-           parcel.writeString((String)InjectionUtil.getField(String.class, UCRDetailCustomerReviewItemViewModel.class, model, "rating"));
+           parcel.writeString(InjectionUtil.getField(String.class, UCRDetailCustomerReviewItemViewModel.class, model, "review"));
+           parcel.writeString(InjectionUtil.getField(String.class, UCRDetailCustomerReviewItemViewModel.class, model, "name"));
+           parcel.writeString(InjectionUtil.getField(String.class, UCRDetailCustomerReviewItemViewModel.class, model, "rating"));
            // A null photo list is encoded as size -1 so read can restore null rather than an empty
            // list.
            if (InjectionUtil.getField(Object.class, UCRDetailCustomerReviewItemViewModel.class, model, "customerReviewPhotoViewModels") == null) {
                parcel.writeInt(-1);
            } else {
-              parcel.writeInt(((List)InjectionUtil.getField(List.class, UCRDetailCustomerReviewItemViewModel.class, model, "customerReviewPhotoViewModels")).size());
+              parcel.writeInt(InjectionUtil.getField(List.class, UCRDetailCustomerReviewItemViewModel.class, model, "customerReviewPhotoViewModels").size());
               for (UCRCustomerReviewImageViewModel imageViewModel : (List<UCRCustomerReviewImageViewModel>)InjectionUtil.getField(List.class, UCRDetailCustomerReviewItemViewModel.class, model, "customerReviewPhotoViewModels")) {
                   // Each photo goes through its own writer with the shared identitySet, so a photo
                   // referenced twice is written once.
                   UCRCustomerReviewImageViewModel$$Parcelable.write(imageViewModel, parcel, flags, identitySet);
               }
            }
-           parcel.writeString((String)InjectionUtil.getField(String.class, UCRDetailCustomerReviewItemViewModel.class, model, "profileImg"));
+           parcel.writeString(InjectionUtil.getField(String.class, UCRDetailCustomerReviewItemViewModel.class, model, "profileImg"));
            // Base-class fields are private to ViewModel, so they are reached through the package
            // helper accessors.
            parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model));

@@ -61,20 +61,20 @@ public class UCRGalleryDetailFtcViewModel$$Parcelable implements Parcelable, Par
            parcel.writeInt(identity);
            // Field order is ftcUrl, threeSixtyIconUrl, imageUrls, title, then the five ViewModel
            // base fields. read must match it.
-           parcel.writeString((String)InjectionUtil.getField(String.class, UCRGalleryDetailFtcViewModel.class, model, "ftcUrl"));
-           parcel.writeString((String)InjectionUtil.getField(String.class, UCRGalleryDetailFtcViewModel.class, model, "threeSixtyIconUrl"));
+           parcel.writeString(InjectionUtil.getField(String.class, UCRGalleryDetailFtcViewModel.class, model, "ftcUrl"));
+           parcel.writeString(InjectionUtil.getField(String.class, UCRGalleryDetailFtcViewModel.class, model, "threeSixtyIconUrl"));
            // A null URL list is written as -1 so it is restored as null, not as an empty list.
            if (InjectionUtil.getField(Object.class, UCRGalleryDetailFtcViewModel.class, model, "imageUrls") == null) {
                parcel.writeInt(-1);
            } else {
               // The size goes first, then that many strings. Null entries survive as null through
               // writeString and readString.
-              parcel.writeInt(((ArrayList)InjectionUtil.getField(ArrayList.class, UCRGalleryDetailFtcViewModel.class, model, "imageUrls")).size());
+              parcel.writeInt(InjectionUtil.getField(ArrayList.class, UCRGalleryDetailFtcViewModel.class, model, "imageUrls").size());
               for (String imageUrl : (ArrayList<String>)InjectionUtil.getField(ArrayList.class, UCRGalleryDetailFtcViewModel.class, model, "imageUrls")) {
                   parcel.writeString(imageUrl);
               }
            }
-           parcel.writeString((String)InjectionUtil.getField(String.class, UCRGalleryDetailFtcViewModel.class, model, "title"));
+           parcel.writeString(InjectionUtil.getField(String.class, UCRGalleryDetailFtcViewModel.class, model, "title"));
            parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model));
            parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(model));
            parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(model));

@@ -75,7 +75,7 @@ public static com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageVie
         int int$ = identity$$.reserve();
         viewModel$$Parcel = new com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel();
         identity$$.put(int$, viewModel$$Parcel);
-        InjectionUtil.setField(UCRGalleryDetailImageViewModel.class, (UCRGalleryDetailImageViewModel)viewModel$$Parcel, "interiorStartIndex", parcel$$.readInt());
+        InjectionUtil.setField(UCRGalleryDetailImageViewModel.class, viewModel$$Parcel, "interiorStartIndex", parcel$$.readInt());
         int int$$1 = parcel$$.readInt();
         java.util.ArrayList arrayList$$ = null;
         // A count of -1 marks a null list on the write side; any negative count leaves the field
@@ -88,7 +88,7 @@ public static com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageVie
                 int$1 = int$1 + 1;
                 } 
         } 
-        InjectionUtil.setField(UCRGalleryDetailImageViewModel.class, (UCRGalleryDetailImageViewModel)viewModel$$Parcel, "ucrGalleryDetailImageItemViewModels", arrayList$$);
+        InjectionUtil.setField(UCRGalleryDetailImageViewModel.class, viewModel$$Parcel, "ucrGalleryDetailImageItemViewModels", arrayList$$);
         int int$$2 = parcel$$.readInt();
         java.util.ArrayList arrayList$$1 = null;
         if (int$$2 >= 0) {
@@ -99,7 +99,7 @@ public static com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageVie
                 int$2 = int$2 + 1;
                 } 
         } 
-        InjectionUtil.setField(UCRGalleryDetailImageViewModel.class, (UCRGalleryDetailImageViewModel)viewModel$$Parcel, "galleryViewModels", arrayList$$1);
+        InjectionUtil.setField(UCRGalleryDetailImageViewModel.class, viewModel$$Parcel, "galleryViewModels", arrayList$$1);
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(viewModel$$Parcel, parcel$$.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$pageType(viewModel$$Parcel, parcel$$.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(viewModel$$Parcel, parcel$$.readString());
@@ -120,9 +120,9 @@ public static void write(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDet
                 } else {int$$ = identity$$.put(viewModel$$Parcel);
         parcel$$.writeInt(int$$);
         // Unboxed on write; the field is a primitive int, so this is never null.
-        java.lang.Integer integer$$ = (java.lang.Integer)InjectionUtil.getField(java.lang.Integer.class, UCRGalleryDetailImageViewModel.class, (UCRGalleryDetailImageViewModel)viewModel$$Parcel, "interiorStartIndex");
+        java.lang.Integer integer$$ = InjectionUtil.getField(java.lang.Integer.class, UCRGalleryDetailImageViewModel.class, viewModel$$Parcel, "interiorStartIndex");
         parcel$$.writeInt(integer$$);
-        java.util.List list$$ = (java.util.List)InjectionUtil.getField(java.util.List.class, UCRGalleryDetailImageViewModel.class, (UCRGalleryDetailImageViewModel)viewModel$$Parcel, "ucrGalleryDetailImageItemViewModels");
+        java.util.List list$$ = InjectionUtil.getField(java.util.List.class, UCRGalleryDetailImageViewModel.class, viewModel$$Parcel, "ucrGalleryDetailImageItemViewModels");
         // Writes -1 for a null list so read can restore null instead of an empty list.
         if (list$$ == null) {
                 parcel$$.writeInt(-1);
@@ -135,7 +135,7 @@ public static void write(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDet
         UCRGalleryDetailImageItemViewModel$$Parcelable.write(ucrGalleryDetailImageItemViewModel, parcel$$, flags$$, identity$$);
                 }
                 }
-        java.util.List list$$1 = (java.util.List)InjectionUtil.getField(java.util.List.class, UCRGalleryDetailImageViewModel.class, (UCRGalleryDetailImageViewModel)viewModel$$Parcel, "galleryViewModels");
+        java.util.List list$$1 = InjectionUtil.getField(java.util.List.class, UCRGalleryDetailImageViewModel.class, viewModel$$Parcel, "galleryViewModels");
         if (list$$1 == null) {
                 parcel$$.writeInt(-1);
                 } else {

@@ -72,10 +72,10 @@ public static com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailViewMode
         // Delegates to the child's read, which consumes that child's own handle and fields from
         // the same parcel position.
         photoViewModel = UCRGalleryDetailImageViewModel$$Parcelable.read(parcel$$, identity$$); 
-        InjectionUtil.setField(UCRGalleryDetailViewModel.class, (UCRGalleryDetailViewModel)viewModel$$Parcel, "photoViewModel", (com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel)photoViewModel);
+        InjectionUtil.setField(UCRGalleryDetailViewModel.class, viewModel$$Parcel, "photoViewModel", photoViewModel);
         com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailFtcViewModel ucrGalleryDetailFtcViewModel;
         ucrGalleryDetailFtcViewModel = UCRGalleryDetailFtcViewModel$$Parcelable.read(parcel$$, identity$$); 
-        InjectionUtil.setField(UCRGalleryDetailViewModel.class, (UCRGalleryDetailViewModel)viewModel$$Parcel, "ucrGalleryDetailFtcViewModel", (com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailFtcViewModel)ucrGalleryDetailFtcViewModel);
+        InjectionUtil.setField(UCRGalleryDetailViewModel.class, viewModel$$Parcel, "ucrGalleryDetailFtcViewModel", ucrGalleryDetailFtcViewModel);
         // Binds the object to the handle number the writer assigned, so later back-references
         // resolve to it.
         identity$$.put(int$$, viewModel$$Parcel);
@@ -91,12 +91,12 @@ public static void write(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDet
                 } else {int$$ = identity$$.put(viewModel$$Parcel);
         parcel$$.writeInt(int$$);
         com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel photoViewModel;
-        photoViewModel = (com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel)InjectionUtil.getField(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel.class, UCRGalleryDetailViewModel.class, (UCRGalleryDetailViewModel)viewModel$$Parcel, "photoViewModel");
+        photoViewModel = InjectionUtil.getField(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel.class, UCRGalleryDetailViewModel.class, viewModel$$Parcel, "photoViewModel");
         // Child writers share this identity registry, so an object reachable twice is written
         // once.
         UCRGalleryDetailImageViewModel$$Parcelable.write(photoViewModel, parcel$$, flags$$, identity$$);
         com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailFtcViewModel ucrGalleryDetailFtcViewModel;
-        ucrGalleryDetailFtcViewModel = (com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailFtcViewModel)InjectionUtil.getField(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailFtcViewModel.class, UCRGalleryDetailViewModel.class, (UCRGalleryDetailViewModel)viewModel$$Parcel, "ucrGalleryDetailFtcViewModel");
+        ucrGalleryDetailFtcViewModel = InjectionUtil.getField(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailFtcViewModel.class, UCRGalleryDetailViewModel.class, viewModel$$Parcel, "ucrGalleryDetailFtcViewModel");
         UCRGalleryDetailFtcViewModel$$Parcelable.write(ucrGalleryDetailFtcViewModel, parcel$$, flags$$, identity$$);
         }
         }

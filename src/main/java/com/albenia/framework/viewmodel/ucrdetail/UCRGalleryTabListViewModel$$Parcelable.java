@@ -71,8 +71,8 @@ public static com.albenia.framework.viewmodel.ucrdetail.UCRGalleryTabListViewMod
         int int$ = identity$$.reserve();
         viewModel$$Parcel = new com.albenia.framework.viewmodel.ucrdetail.UCRGalleryTabListViewModel();
         identity$$.put(int$, viewModel$$Parcel);
-        InjectionUtil.setField(UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "modelName", (java.lang.String)parcel$$.readString());
-        InjectionUtil.setField(UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "pageApiType", (java.lang.String)parcel$$.readString());
+        InjectionUtil.setField(UCRGalleryTabListViewModel.class, viewModel$$Parcel, "modelName", parcel$$.readString());
+        InjectionUtil.setField(UCRGalleryTabListViewModel.class, viewModel$$Parcel, "pageApiType", parcel$$.readString());
         int int$$1 = parcel$$.readInt();
         java.util.List list$$ = null;
         // A negative count is the null marker written by write, so tabList comes back null, not
@@ -83,17 +83,17 @@ public static com.albenia.framework.viewmodel.ucrdetail.UCRGalleryTabListViewMod
         while (int$1 < int$$1) {
                 // Each tab is read back in insertion order. A null string written for an element
                 // stays null here.
-                list$$.add((java.lang.String)parcel$$.readString());
+                list$$.add(parcel$$.readString());
                 int$1 = int$1 + 1;
                 } 
         } 
-        InjectionUtil.setField(UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "tabList", list$$);
-        InjectionUtil.setField(UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "dealerId", (java.lang.String)parcel$$.readString());
+        InjectionUtil.setField(UCRGalleryTabListViewModel.class, viewModel$$Parcel, "tabList", list$$);
+        InjectionUtil.setField(UCRGalleryTabListViewModel.class, viewModel$$Parcel, "dealerId", parcel$$.readString());
         com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailViewModel ucrGalleryDetailViewModel;
         // Nested read consumes the gallery detail model and all its children before the inherited
         // strings are read.
         ucrGalleryDetailViewModel = UCRGalleryDetailViewModel$$Parcelable.read(parcel$$, identity$$); 
-        InjectionUtil.setField(UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "ucrGalleryDetailViewModel", (com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailViewModel)ucrGalleryDetailViewModel);
+        InjectionUtil.setField(UCRGalleryTabListViewModel.class, viewModel$$Parcel, "ucrGalleryDetailViewModel", ucrGalleryDetailViewModel);
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(viewModel$$Parcel, parcel$$.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$pageType(viewModel$$Parcel, parcel$$.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(viewModel$$Parcel, parcel$$.readString());
@@ -112,11 +112,11 @@ public static void write(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryTab
                 parcel$$.writeInt(int$$);
                 } else {int$$ = identity$$.put(viewModel$$Parcel);
         parcel$$.writeInt(int$$);
-        java.lang.String string$$ = (java.lang.String)InjectionUtil.getField(java.lang.String.class, UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "modelName");
+        java.lang.String string$$ = InjectionUtil.getField(java.lang.String.class, UCRGalleryTabListViewModel.class, viewModel$$Parcel, "modelName");
         parcel$$.writeString(string$$);
-        java.lang.String string$$1 = (java.lang.String)InjectionUtil.getField(java.lang.String.class, UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "pageApiType");
+        java.lang.String string$$1 = InjectionUtil.getField(java.lang.String.class, UCRGalleryTabListViewModel.class, viewModel$$Parcel, "pageApiType");
         parcel$$.writeString(string$$1);
-        java.util.List list$$ = (java.util.List)InjectionUtil.getField(java.util.List.class, UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "tabList");
+        java.util.List list$$ = InjectionUtil.getField(java.util.List.class, UCRGalleryTabListViewModel.class, viewModel$$Parcel, "tabList");
         // -1 marks a null tabList; read checks for a negative count to restore null.
         if (list$$ == null) {
                 parcel$$.writeInt(-1);
@@ -129,10 +129,10 @@ public static void write(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryTab
         parcel$$.writeString(string$$2);
                 }
                 }
-        java.lang.String string$$3 = (java.lang.String)InjectionUtil.getField(java.lang.String.class, UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "dealerId");
+        java.lang.String string$$3 = InjectionUtil.getField(java.lang.String.class, UCRGalleryTabListViewModel.class, viewModel$$Parcel, "dealerId");
         parcel$$.writeString(string$$3);
         com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailViewModel ucrGalleryDetailViewModel;
-        ucrGalleryDetailViewModel = (com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailViewModel)InjectionUtil.getField(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailViewModel.class, UCRGalleryTabListViewModel.class, (UCRGalleryTabListViewModel)viewModel$$Parcel, "ucrGalleryDetailViewModel");
+        ucrGalleryDetailViewModel = InjectionUtil.getField(com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailViewModel.class, UCRGalleryTabListViewModel.class, viewModel$$Parcel, "ucrGalleryDetailViewModel");
         // Uses the shared registry, so a gallery detail model reachable elsewhere in the graph is
         // written once.
         UCRGalleryDetailViewModel$$Parcelable.write(ucrGalleryDetailViewModel, parcel$$, flags$$, identity$$);
