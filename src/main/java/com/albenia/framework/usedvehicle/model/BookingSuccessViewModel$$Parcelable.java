@@ -41,11 +41,11 @@ public class BookingSuccessViewModel$$Parcelable implements Parcelable, ParcelWr
 			parcel.writeInt(parcelIdentityRegistry.put(bookingSuccessViewModel));
 			// Booleans go out as 1 or 0. The reader treats only 1 as true, so any other int reads
 			// back as false.
-			parcel.writeInt((((java.lang.Boolean) InjectionUtil.getField(java.lang.Boolean.class, BookingSuccessViewModel.class, bookingSuccessViewModel, "homeTestRide")) == true) ? 1 : 0);
-			parcel.writeInt((((java.lang.Boolean) InjectionUtil.getField(java.lang.Boolean.class, BookingSuccessViewModel.class, bookingSuccessViewModel, "isFromTestRide")) == true) ? 1 : 0);
-			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, BookingSuccessViewModel.class, bookingSuccessViewModel, "bookingReferenceCode"));
-			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, BookingSuccessViewModel.class, bookingSuccessViewModel, "skuID"));
-			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, BookingSuccessViewModel.class, bookingSuccessViewModel, "gateway"));
+			parcel.writeInt((InjectionUtil.getField(java.lang.Boolean.class, BookingSuccessViewModel.class, bookingSuccessViewModel, "homeTestRide") == true) ? 1 : 0);
+			parcel.writeInt((InjectionUtil.getField(java.lang.Boolean.class, BookingSuccessViewModel.class, bookingSuccessViewModel, "isFromTestRide") == true) ? 1 : 0);
+			parcel.writeString(InjectionUtil.getField(java.lang.String.class, BookingSuccessViewModel.class, bookingSuccessViewModel, "bookingReferenceCode"));
+			parcel.writeString(InjectionUtil.getField(java.lang.String.class, BookingSuccessViewModel.class, bookingSuccessViewModel, "skuID"));
+			parcel.writeString(InjectionUtil.getField(java.lang.String.class, BookingSuccessViewModel.class, bookingSuccessViewModel, "gateway"));
 		}
 	}
 
@@ -87,9 +87,9 @@ public class BookingSuccessViewModel$$Parcelable implements Parcelable, ParcelWr
 		InjectionUtil.setField(BookingSuccessViewModel.class, bookingSuccessViewModel, "homeTestRide", homeTestRide);
 		boolean isFromTestRide = parcel.readInt() == 1 ? true : false;
 		InjectionUtil.setField(BookingSuccessViewModel.class, bookingSuccessViewModel, "isFromTestRide", isFromTestRide);
-		InjectionUtil.setField(BookingSuccessViewModel.class, bookingSuccessViewModel, "bookingReferenceCode", (java.lang.String) parcel.readString());
-		InjectionUtil.setField(BookingSuccessViewModel.class, bookingSuccessViewModel, "skuID", (java.lang.String) parcel.readString());
-		InjectionUtil.setField(BookingSuccessViewModel.class, bookingSuccessViewModel, "gateway", (java.lang.String) parcel.readString());
+		InjectionUtil.setField(BookingSuccessViewModel.class, bookingSuccessViewModel, "bookingReferenceCode", parcel.readString());
+		InjectionUtil.setField(BookingSuccessViewModel.class, bookingSuccessViewModel, "skuID", parcel.readString());
+		InjectionUtil.setField(BookingSuccessViewModel.class, bookingSuccessViewModel, "gateway", parcel.readString());
 		// The object is registered again under the id taken from the parcel, so later
 		// back-references carrying that id resolve to this instance.
 		parcelIdentityRegistry.put(identity, bookingSuccessViewModel);

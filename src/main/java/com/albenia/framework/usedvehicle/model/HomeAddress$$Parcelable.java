@@ -39,27 +39,27 @@ public class HomeAddress$$Parcelable implements Parcelable, ParcelWrapper<com.al
 			parcel.writeInt(existingId);
 		} else {
 			parcel.writeInt(parcelIdentityRegistry.put(homeAddress));
-			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, HomeAddress.class, homeAddress, "address"));
-			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, HomeAddress.class, homeAddress, "city"));
-			parcel.writeInt((((java.lang.Boolean) InjectionUtil.getField(java.lang.Boolean.class, HomeAddress.class, homeAddress, "selectAddressFlag")) == true) ? 1 : 0);
+			parcel.writeString(InjectionUtil.getField(java.lang.String.class, HomeAddress.class, homeAddress, "address"));
+			parcel.writeString(InjectionUtil.getField(java.lang.String.class, HomeAddress.class, homeAddress, "city"));
+			parcel.writeInt((InjectionUtil.getField(java.lang.Boolean.class, HomeAddress.class, homeAddress, "selectAddressFlag") == true) ? 1 : 0);
 			// The nested view model is written inline through its own wrapper, with the same flags
 			// and registry. Objects shared between the nested models are therefore written once.
-			UCRTDPriceBreakupListViewModel$$Parcelable.write((com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel) InjectionUtil.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.class, HomeAddress.class, homeAddress, "priceBreakupListViewModel"), parcel, flags, parcelIdentityRegistry);
-			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, HomeAddress.class, homeAddress, "userName"));
-			parcel.writeInt((((java.lang.Boolean) InjectionUtil.getField(java.lang.Boolean.class, HomeAddress.class, homeAddress, "serviceableAddress")) == true) ? 1 : 0);
-			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, HomeAddress.class, homeAddress, "zipcode"));
+			UCRTDPriceBreakupListViewModel$$Parcelable.write(InjectionUtil.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.class, HomeAddress.class, homeAddress, "priceBreakupListViewModel"), parcel, flags, parcelIdentityRegistry);
+			parcel.writeString(InjectionUtil.getField(java.lang.String.class, HomeAddress.class, homeAddress, "userName"));
+			parcel.writeInt((InjectionUtil.getField(java.lang.Boolean.class, HomeAddress.class, homeAddress, "serviceableAddress") == true) ? 1 : 0);
+			parcel.writeString(InjectionUtil.getField(java.lang.String.class, HomeAddress.class, homeAddress, "zipcode"));
 			// The int and long fields are unboxed straight from the accessor result. A mismatch
 			// with the field's declared type fails at this cast.
 			parcel.writeInt((int) InjectionUtil.getField(int.class, HomeAddress.class, homeAddress, "size"));
 			parcel.writeLong((long) InjectionUtil.getField(long.class, HomeAddress.class, homeAddress, "usedAddID"));
-			parcel.writeInt((((java.lang.Boolean) InjectionUtil.getField(java.lang.Boolean.class, HomeAddress.class, homeAddress, "selectedAddress")) == true) ? 1 : 0);
-			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, HomeAddress.class, homeAddress, "fullAddress"));
-			UCRTDSurChargeMessageListViewModel$$Parcelable.write((com.albenia.framework.usedvehicle.viewmodel.UCRTDSurChargeMessageListViewModel) InjectionUtil.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDSurChargeMessageListViewModel.class, HomeAddress.class, homeAddress, "surChargeMessageListViewModel"), parcel, flags, parcelIdentityRegistry);
-			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, HomeAddress.class, homeAddress, "state"));
+			parcel.writeInt((InjectionUtil.getField(java.lang.Boolean.class, HomeAddress.class, homeAddress, "selectedAddress") == true) ? 1 : 0);
+			parcel.writeString(InjectionUtil.getField(java.lang.String.class, HomeAddress.class, homeAddress, "fullAddress"));
+			UCRTDSurChargeMessageListViewModel$$Parcelable.write(InjectionUtil.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDSurChargeMessageListViewModel.class, HomeAddress.class, homeAddress, "surChargeMessageListViewModel"), parcel, flags, parcelIdentityRegistry);
+			parcel.writeString(InjectionUtil.getField(java.lang.String.class, HomeAddress.class, homeAddress, "state"));
 			parcel.writeInt((int) InjectionUtil.getField(int.class, HomeAddress.class, homeAddress, "page"));
-			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, HomeAddress.class, homeAddress, "lat"));
-			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, HomeAddress.class, homeAddress, "nonServiceableMessage"));
-			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, HomeAddress.class, homeAddress, "longitude"));
+			parcel.writeString(InjectionUtil.getField(java.lang.String.class, HomeAddress.class, homeAddress, "lat"));
+			parcel.writeString(InjectionUtil.getField(java.lang.String.class, HomeAddress.class, homeAddress, "nonServiceableMessage"));
+			parcel.writeString(InjectionUtil.getField(java.lang.String.class, HomeAddress.class, homeAddress, "longitude"));
 			// The five base ViewModel strings come last, through package helpers rather than
 			// InjectionUtil. They are read back in the same order at the end of read.
 			parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(homeAddress));
@@ -102,37 +102,37 @@ public class HomeAddress$$Parcelable implements Parcelable, ParcelWrapper<com.al
 		// The instance is registered before the nested reads, so a nested object that points back
 		// to this address resolves to it.
 		parcelIdentityRegistry.put(assignedId, homeAddress);
-		InjectionUtil.setField(HomeAddress.class, homeAddress, "address", (java.lang.String) parcel.readString());
-		InjectionUtil.setField(HomeAddress.class, homeAddress, "city", (java.lang.String) parcel.readString());
+		InjectionUtil.setField(HomeAddress.class, homeAddress, "address", parcel.readString());
+		InjectionUtil.setField(HomeAddress.class, homeAddress, "city", parcel.readString());
 		boolean selectAddressFlag = parcel.readInt() == 1 ? true : false;
 		InjectionUtil.setField(HomeAddress.class, homeAddress, "selectAddressFlag", selectAddressFlag);
 		// This call consumes the nested model's id and fields from the parcel. It must sit in the
 		// same position relative to the surrounding fields as in write.
 		InjectionUtil.setField(HomeAddress.class, homeAddress, "priceBreakupListViewModel", UCRTDPriceBreakupListViewModel$$Parcelable.read(parcel, parcelIdentityRegistry));
-		InjectionUtil.setField(HomeAddress.class, homeAddress, "userName", (java.lang.String) parcel.readString());
+		InjectionUtil.setField(HomeAddress.class, homeAddress, "userName", parcel.readString());
 		boolean serviceableAddress = parcel.readInt() == 1 ? true : false;
 		InjectionUtil.setField(HomeAddress.class, homeAddress, "serviceableAddress", serviceableAddress);
-		InjectionUtil.setField(HomeAddress.class, homeAddress, "zipcode", (java.lang.String) parcel.readString());
+		InjectionUtil.setField(HomeAddress.class, homeAddress, "zipcode", parcel.readString());
 		int size = parcel.readInt();
 		InjectionUtil.setField(HomeAddress.class, homeAddress, "size", size);
 		long usedAddID = parcel.readLong();
 		InjectionUtil.setField(HomeAddress.class, homeAddress, "usedAddID", usedAddID);
 		boolean selectedAddress = parcel.readInt() == 1 ? true : false;
 		InjectionUtil.setField(HomeAddress.class, homeAddress, "selectedAddress", selectedAddress);
-		InjectionUtil.setField(HomeAddress.class, homeAddress, "fullAddress", (java.lang.String) parcel.readString());
+		InjectionUtil.setField(HomeAddress.class, homeAddress, "fullAddress", parcel.readString());
 		InjectionUtil.setField(HomeAddress.class, homeAddress, "surChargeMessageListViewModel", UCRTDSurChargeMessageListViewModel$$Parcelable.read(parcel, parcelIdentityRegistry));
-		InjectionUtil.setField(HomeAddress.class, homeAddress, "state", (java.lang.String) parcel.readString());
+		InjectionUtil.setField(HomeAddress.class, homeAddress, "state", parcel.readString());
 		int page = parcel.readInt();
 		InjectionUtil.setField(HomeAddress.class, homeAddress, "page", page);
-		InjectionUtil.setField(HomeAddress.class, homeAddress, "lat", (java.lang.String) parcel.readString());
-		InjectionUtil.setField(HomeAddress.class, homeAddress, "nonServiceableMessage", (java.lang.String) parcel.readString());
-		InjectionUtil.setField(HomeAddress.class, homeAddress, "longitude", (java.lang.String) parcel.readString());
+		InjectionUtil.setField(HomeAddress.class, homeAddress, "lat", parcel.readString());
+		InjectionUtil.setField(HomeAddress.class, homeAddress, "nonServiceableMessage", parcel.readString());
+		InjectionUtil.setField(HomeAddress.class, homeAddress, "longitude", parcel.readString());
 		// These base-class strings are read last, matching the tail of write.
-		com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$sectionName(homeAddress, (java.lang.String) parcel.readString());
-		com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$pageType(homeAddress, (java.lang.String) parcel.readString());
-		com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(homeAddress, (java.lang.String) parcel.readString());
-		com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$componentName(homeAddress, (java.lang.String) parcel.readString());
-		com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$label(homeAddress, (java.lang.String) parcel.readString());
+		com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$sectionName(homeAddress, parcel.readString());
+		com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$pageType(homeAddress, parcel.readString());
+		com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(homeAddress, parcel.readString());
+		com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$componentName(homeAddress, parcel.readString());
+		com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$label(homeAddress, parcel.readString());
 		// The instance is registered under the id from the parcel so that later references with
 		// that id resolve to it.
 		parcelIdentityRegistry.put(identity, homeAddress);

@@ -36,18 +36,18 @@ public class RescheduleTDModel$$Parcelable implements Parcelable, ParcelWrapper<
 			parcel.writeInt(existingId);
 		} else {
 			parcel.writeInt(parcelIdentityRegistry.put(rescheduleTDModel));
-			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, RescheduleTDModel.class, rescheduleTDModel, "zipcode"));
+			parcel.writeString(InjectionUtil.getField(java.lang.String.class, RescheduleTDModel.class, rescheduleTDModel, "zipcode"));
 			// The flag is written as 1 or 0, and read back as true only for 1.
-			parcel.writeInt((((java.lang.Boolean) InjectionUtil.getField(java.lang.Boolean.class, RescheduleTDModel.class, rescheduleTDModel, "isBookingDone")) == true) ? 1 : 0);
-			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, RescheduleTDModel.class, rescheduleTDModel, "city"));
-			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, RescheduleTDModel.class, rescheduleTDModel, "addressType"));
+			parcel.writeInt((InjectionUtil.getField(java.lang.Boolean.class, RescheduleTDModel.class, rescheduleTDModel, "isBookingDone") == true) ? 1 : 0);
+			parcel.writeString(InjectionUtil.getField(java.lang.String.class, RescheduleTDModel.class, rescheduleTDModel, "city"));
+			parcel.writeString(InjectionUtil.getField(java.lang.String.class, RescheduleTDModel.class, rescheduleTDModel, "addressType"));
 			// usedCarId is always parcelled, even when null, so that the position of each string
 			// stays fixed.
-			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, RescheduleTDModel.class, rescheduleTDModel, "usedCarId"));
-			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, RescheduleTDModel.class, rescheduleTDModel, "fullAddress"));
-			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, RescheduleTDModel.class, rescheduleTDModel, "state"));
-			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, RescheduleTDModel.class, rescheduleTDModel, "bookingRefCode"));
-			parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, RescheduleTDModel.class, rescheduleTDModel, "addressId"));
+			parcel.writeString(InjectionUtil.getField(java.lang.String.class, RescheduleTDModel.class, rescheduleTDModel, "usedCarId"));
+			parcel.writeString(InjectionUtil.getField(java.lang.String.class, RescheduleTDModel.class, rescheduleTDModel, "fullAddress"));
+			parcel.writeString(InjectionUtil.getField(java.lang.String.class, RescheduleTDModel.class, rescheduleTDModel, "state"));
+			parcel.writeString(InjectionUtil.getField(java.lang.String.class, RescheduleTDModel.class, rescheduleTDModel, "bookingRefCode"));
+			parcel.writeString(InjectionUtil.getField(java.lang.String.class, RescheduleTDModel.class, rescheduleTDModel, "addressId"));
 		}
 	}
 
@@ -83,16 +83,16 @@ public class RescheduleTDModel$$Parcelable implements Parcelable, ParcelWrapper<
 		// The new instance is registered before its fields are filled, so a lookup on this id can
 		// already find it.
 		parcelIdentityRegistry.put(assignedId, rescheduleTDModel);
-		InjectionUtil.setField(RescheduleTDModel.class, rescheduleTDModel, "zipcode", (java.lang.String) parcel.readString());
+		InjectionUtil.setField(RescheduleTDModel.class, rescheduleTDModel, "zipcode", parcel.readString());
 		boolean isBookingDone = parcel.readInt() == 1 ? true : false;
 		InjectionUtil.setField(RescheduleTDModel.class, rescheduleTDModel, "isBookingDone", isBookingDone);
-		InjectionUtil.setField(RescheduleTDModel.class, rescheduleTDModel, "city", (java.lang.String) parcel.readString());
-		InjectionUtil.setField(RescheduleTDModel.class, rescheduleTDModel, "addressType", (java.lang.String) parcel.readString());
-		InjectionUtil.setField(RescheduleTDModel.class, rescheduleTDModel, "usedCarId", (java.lang.String) parcel.readString());
-		InjectionUtil.setField(RescheduleTDModel.class, rescheduleTDModel, "fullAddress", (java.lang.String) parcel.readString());
-		InjectionUtil.setField(RescheduleTDModel.class, rescheduleTDModel, "state", (java.lang.String) parcel.readString());
-		InjectionUtil.setField(RescheduleTDModel.class, rescheduleTDModel, "bookingRefCode", (java.lang.String) parcel.readString());
-		InjectionUtil.setField(RescheduleTDModel.class, rescheduleTDModel, "addressId", (java.lang.String) parcel.readString());
+		InjectionUtil.setField(RescheduleTDModel.class, rescheduleTDModel, "city", parcel.readString());
+		InjectionUtil.setField(RescheduleTDModel.class, rescheduleTDModel, "addressType", parcel.readString());
+		InjectionUtil.setField(RescheduleTDModel.class, rescheduleTDModel, "usedCarId", parcel.readString());
+		InjectionUtil.setField(RescheduleTDModel.class, rescheduleTDModel, "fullAddress", parcel.readString());
+		InjectionUtil.setField(RescheduleTDModel.class, rescheduleTDModel, "state", parcel.readString());
+		InjectionUtil.setField(RescheduleTDModel.class, rescheduleTDModel, "bookingRefCode", parcel.readString());
+		InjectionUtil.setField(RescheduleTDModel.class, rescheduleTDModel, "addressId", parcel.readString());
 		// The instance is registered again under the id read from the parcel, so later references
 		// in the same parcel return it.
 		parcelIdentityRegistry.put(identity, rescheduleTDModel);

@@ -79,16 +79,16 @@ public class ScheduleTDInfo$$Parcelable implements Parcelable, ParcelWrapper<Sch
             parcel.writeInt(identityMap.put(object));
         boolean alreadyLoggedIn;
         // The value is unboxed from Boolean, so a null here throws NullPointerException.
-        alreadyLoggedIn = (Boolean) InjectionUtil.getField(Boolean.class, ScheduleTDInfo.class, object, "isAlreadyLoggedIn");
+        alreadyLoggedIn = InjectionUtil.getField(Boolean.class, ScheduleTDInfo.class, object, "isAlreadyLoggedIn");
         parcel.writeInt(alreadyLoggedIn?1:0);
         java.lang.String usedCarId;
-        usedCarId = (java.lang.String) InjectionUtil.getField(java.lang.String.class, ScheduleTDInfo.class, object, "usedCarId");
+        usedCarId = InjectionUtil.getField(java.lang.String.class, ScheduleTDInfo.class, object, "usedCarId");
         parcel.writeString(usedCarId);
         boolean fromBooking;
-        fromBooking = (Boolean) InjectionUtil.getField(Boolean.class, ScheduleTDInfo.class, object, "fromBooking");
+        fromBooking = InjectionUtil.getField(Boolean.class, ScheduleTDInfo.class, object, "fromBooking");
         parcel.writeInt(fromBooking?1:0);
         java.lang.String bookingRefCode;
-        bookingRefCode = (java.lang.String) InjectionUtil.getField(java.lang.String.class, ScheduleTDInfo.class, object, "bookingRefCode");
+        bookingRefCode = InjectionUtil.getField(java.lang.String.class, ScheduleTDInfo.class, object, "bookingRefCode");
         parcel.writeString(bookingRefCode);
         }
     }

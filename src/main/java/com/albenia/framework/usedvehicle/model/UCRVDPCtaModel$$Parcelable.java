@@ -172,7 +172,7 @@ public class UCRVDPCtaModel$$Parcelable implements Parcelable, ParcelWrapper<UCR
         }
         long wowDealExpiry;
         // The value is unboxed from Long, so a null would throw NullPointerException.
-        wowDealExpiry = (Long) InjectionUtil.getField(Long.class, UCRVDPCtaModel.class, object, "wowDealExpiry");
+        wowDealExpiry = InjectionUtil.getField(Long.class, UCRVDPCtaModel.class, object, "wowDealExpiry");
         parcel.writeLong(wowDealExpiry);
         }
     }

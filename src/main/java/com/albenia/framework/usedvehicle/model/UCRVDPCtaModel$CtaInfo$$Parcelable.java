@@ -74,13 +74,13 @@ public class UCRVDPCtaModel$CtaInfo$$Parcelable implements Parcelable, ParcelWra
         } else {
             parcel.writeInt(identityMap.put(object));
         java.lang.String subTitle;
-        subTitle = (java.lang.String) InjectionUtil.getField(java.lang.String.class, CtaInfo.class, object, "subTitle");
+        subTitle = InjectionUtil.getField(java.lang.String.class, CtaInfo.class, object, "subTitle");
         parcel.writeString(subTitle);
         java.lang.String title;
-        title = (java.lang.String) InjectionUtil.getField(java.lang.String.class, CtaInfo.class, object, "title");
+        title = InjectionUtil.getField(java.lang.String.class, CtaInfo.class, object, "title");
         parcel.writeString(title);
         java.lang.String flow;
-        flow = (java.lang.String) InjectionUtil.getField(java.lang.String.class, CtaInfo.class, object, "flow");
+        flow = InjectionUtil.getField(java.lang.String.class, CtaInfo.class, object, "flow");
         parcel.writeString(flow);
         }
     }

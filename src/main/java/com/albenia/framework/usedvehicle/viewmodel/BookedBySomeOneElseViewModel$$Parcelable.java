@@ -44,9 +44,9 @@ public class BookedBySomeOneElseViewModel$$Parcelable
             // The key is written before the fields so read can register the instance before
             // reading nested models.
             parcel .writeInt(identity.put(model));
-            parcel .writeString((String) InjectionUtil.getField(String.class, BookedBySomeOneElseViewModel.class, model, "ctaText"));
-            SomethingWrongViewModel$$Parcelable.write((SomethingWrongViewModel) InjectionUtil.getField(SomethingWrongViewModel.class, BookedBySomeOneElseViewModel.class, model, "somethingWrongViewModel"), parcel, flags, identity);
-            parcel .writeString((String) InjectionUtil.getField(String.class, BookedBySomeOneElseViewModel.class, model, "subMsg"));
+            parcel .writeString(InjectionUtil.getField(String.class, BookedBySomeOneElseViewModel.class, model, "ctaText"));
+            SomethingWrongViewModel$$Parcelable.write(InjectionUtil.getField(SomethingWrongViewModel.class, BookedBySomeOneElseViewModel.class, model, "somethingWrongViewModel"), parcel, flags, identity);
+            parcel .writeString(InjectionUtil.getField(String.class, BookedBySomeOneElseViewModel.class, model, "subMsg"));
 
 
 

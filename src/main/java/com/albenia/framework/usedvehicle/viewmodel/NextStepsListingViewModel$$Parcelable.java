@@ -145,13 +145,13 @@ public class NextStepsListingViewModel$$Parcelable implements Parcelable, Parcel
             }
         }
 
-        parcel$$1.writeInt(((Boolean)InjectionUtil.getField(Boolean.class, NextStepsListingViewModel.class, instance$$0,
+        parcel$$1.writeInt((InjectionUtil.getField(Boolean.class, NextStepsListingViewModel.class, instance$$0,
                 "isBackground")).booleanValue() ? 1 : 0);
 
-        parcel$$1.writeString((String)InjectionUtil.getField(String.class, NextStepsListingViewModel.class, instance$$0,
+        parcel$$1.writeString(InjectionUtil.getField(String.class, NextStepsListingViewModel.class, instance$$0,
                 "title"));
 
-        UCRVDPCtaModel$$Parcelable.write((UCRVDPCtaModel)InjectionUtil.getField(UCRVDPCtaModel.class, NextStepsListingViewModel.class, instance$$0,
+        UCRVDPCtaModel$$Parcelable.write(InjectionUtil.getField(UCRVDPCtaModel.class, NextStepsListingViewModel.class, instance$$0,
                 "ucrvdpCtaModel"), parcel$$1, flags$$1, identityRegistry$$0);
         parcel$$1.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(instance$$0));
         parcel$$1.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(instance$$0));

@@ -65,13 +65,13 @@ public class NextStepsViewModel$$Parcelable
             parcel .writeInt(identityCollection .put(model));
             // Booleans go out as an int: 1 for true, 0 for false. read treats only 1 as true.
             parcel .writeInt(((boolean) InjectionUtil.getField(boolean.class, com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "bookNowCta"))?1 : 0);
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "bookCtaClick")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "icon")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "fullAddress")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "description")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "title")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "timeDate")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "skuID")));
+            parcel .writeString(InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "bookCtaClick"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "icon"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "fullAddress"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "description"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "title"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "timeDate"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "skuID"));
             // Fields inherited from ViewModel come last, through the package helper, because they
             // are not reachable directly from here.
             parcel .writeString((ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model)));
@@ -108,18 +108,18 @@ public class NextStepsViewModel$$Parcelable
         identityCollection .put(reservedIdentity, model);
         boolean bookNowCta = parcel .readInt() == 1;
         InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "bookNowCta", bookNowCta);
-        InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "bookCtaClick", (String) parcel .readString());
-        InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "icon", (String) parcel .readString());
-        InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "fullAddress", (String) parcel .readString());
-        InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "description", (String) parcel .readString());
-        InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "title", (String) parcel .readString());
-        InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "timeDate", (String) parcel .readString());
-        InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "skuID", (String) parcel .readString());
-        ViewModel$$PackageHelper.accessViewModel$FS$sectionName(model, (java.lang.String) parcel .readString());
-        ViewModel$$PackageHelper.accessViewModel$FS$pageType(model, (java.lang.String) parcel .readString());
-        ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(model, (java.lang.String) parcel .readString());
-        ViewModel$$PackageHelper.accessViewModel$FS$componentName(model, (java.lang.String) parcel .readString());
-        ViewModel$$PackageHelper.accessViewModel$FS$label(model, (java.lang.String) parcel .readString());
+        InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "bookCtaClick", parcel .readString());
+        InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "icon", parcel .readString());
+        InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "fullAddress", parcel .readString());
+        InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "description", parcel .readString());
+        InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "title", parcel .readString());
+        InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "timeDate", parcel .readString());
+        InjectionUtil.setField(com.albenia.framework.usedvehicle.viewmodel.NextStepsViewModel.class, model, "skuID", parcel .readString());
+        ViewModel$$PackageHelper.accessViewModel$FS$sectionName(model, parcel .readString());
+        ViewModel$$PackageHelper.accessViewModel$FS$pageType(model, parcel .readString());
+        ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(model, parcel .readString());
+        ViewModel$$PackageHelper.accessViewModel$FS$componentName(model, parcel .readString());
+        ViewModel$$PackageHelper.accessViewModel$FS$label(model, parcel .readString());
         // The model is stored again under the identity taken from the parcel, so later
         // back-references in the same parcel resolve to this instance.
         identityCollection .put(identity, model);

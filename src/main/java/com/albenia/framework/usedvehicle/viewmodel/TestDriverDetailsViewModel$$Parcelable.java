@@ -65,28 +65,28 @@ public class TestDriverDetailsViewModel$$Parcelable implements Parcelable, Parce
 		parcel.writeInt(registry.put(model));
 		// Unboxing this Object to int and Boolean below throws NullPointerException if the
 		// accessor returns null for a primitive field.
-		parcel.writeInt((Integer) InjectionUtil.getField(Integer.class, TestDriverDetailsViewModel.class, model, "tdStatusColor"));
-		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "address"));
+		parcel.writeInt(InjectionUtil.getField(Integer.class, TestDriverDetailsViewModel.class, model, "tdStatusColor"));
+		parcel.writeString(InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "address"));
 		// The nested model shares this registry, so a vehicle model referenced twice is written
 		// once.
-		UsedVehicleViewModel$$Parcelable.write((UsedVehicleViewModel) InjectionUtil.getField(UsedVehicleViewModel.class, TestDriverDetailsViewModel.class, model, "vehicleViewModel"), parcel, flags, registry);
-		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "city"));
+		UsedVehicleViewModel$$Parcelable.write(InjectionUtil.getField(UsedVehicleViewModel.class, TestDriverDetailsViewModel.class, model, "vehicleViewModel"), parcel, flags, registry);
+		parcel.writeString(InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "city"));
 		// Booleans are stored as 1 or 0; read treats only 1 as true.
-		parcel.writeInt(((Boolean) InjectionUtil.getField(Boolean.class, TestDriverDetailsViewModel.class, model, "cancelBtn")).booleanValue() ? 1 : 0);
-		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "addressType"));
-		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "cancelBtnText"));
-		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "tdStatus"));
-		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "rescheduleBtnText"));
-		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "title"));
-		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "bookingRefCode"));
-		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "addressId"));
-		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "zipcode"));
-		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "fullAddress"));
-		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "directionUrl"));
-		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "location"));
-		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "state"));
-		parcel.writeString((String) InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "timeDate"));
-		parcel.writeInt(((Boolean) InjectionUtil.getField(Boolean.class, TestDriverDetailsViewModel.class, model, "rescheduleBtn")).booleanValue() ? 1 : 0);
+		parcel.writeInt(InjectionUtil.getField(Boolean.class, TestDriverDetailsViewModel.class, model, "cancelBtn").booleanValue() ? 1 : 0);
+		parcel.writeString(InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "addressType"));
+		parcel.writeString(InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "cancelBtnText"));
+		parcel.writeString(InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "tdStatus"));
+		parcel.writeString(InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "rescheduleBtnText"));
+		parcel.writeString(InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "title"));
+		parcel.writeString(InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "bookingRefCode"));
+		parcel.writeString(InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "addressId"));
+		parcel.writeString(InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "zipcode"));
+		parcel.writeString(InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "fullAddress"));
+		parcel.writeString(InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "directionUrl"));
+		parcel.writeString(InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "location"));
+		parcel.writeString(InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "state"));
+		parcel.writeString(InjectionUtil.getField(String.class, TestDriverDetailsViewModel.class, model, "timeDate"));
+		parcel.writeInt(InjectionUtil.getField(Boolean.class, TestDriverDetailsViewModel.class, model, "rescheduleBtn").booleanValue() ? 1 : 0);
 		// Base ViewModel fields are reached through the package helper and written last, after all
 		// subclass fields.
 		parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model));

@@ -36,33 +36,33 @@ public class TestDriverDetailsViewModel2$$Parcelable implements android.os.Parce
 			parcel.writeInt(identityMap.put(model));
 			// Private fields are read reflectively by name, so renaming a field in the model
 			// without regenerating this class fails at runtime, not at compile time.
-			parcel.writeInt((java.lang.Integer) org.parceler.InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "tdStatusColor"));
-			parcel.writeString((java.lang.String) org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "address"));
+			parcel.writeInt(org.parceler.InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "tdStatusColor"));
+			parcel.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "address"));
 			// Booleans are stored as ints, 1 for true and 0 for false; read treats only 1 as true.
-			parcel.writeInt(((java.lang.Boolean) org.parceler.InjectionUtil.getField(java.lang.Boolean.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "bookingCancelButton")).booleanValue() ? 1 : 0);
+			parcel.writeInt(org.parceler.InjectionUtil.getField(java.lang.Boolean.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "bookingCancelButton").booleanValue() ? 1 : 0);
 			// The nested vehicle model is written inline with the same identity collection, so one
 			// instance shared with other models is written once per parcel.
-			com.albenia.framework.viewmodel.UsedVehicleViewModel$$Parcelable.write((com.albenia.framework.viewmodel.UsedVehicleViewModel) org.parceler.InjectionUtil.getField(com.albenia.framework.viewmodel.UsedVehicleViewModel.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "vehicleViewModel"), parcel, flags, identityMap);
-			parcel.writeString((java.lang.String) org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "city"));
-			parcel.writeString((java.lang.String) org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "addressType"));
-			parcel.writeString((java.lang.String) org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "tdStatus"));
-			parcel.writeString((java.lang.String) org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "myBookingButtonText"));
-			parcel.writeString((java.lang.String) org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "title"));
-			parcel.writeString((java.lang.String) org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "bookingRefCode"));
-			parcel.writeString((java.lang.String) org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "addressId"));
-			parcel.writeString((java.lang.String) org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "zipcode"));
-			parcel.writeString((java.lang.String) org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "testdriveCancelButtonText"));
-			parcel.writeString((java.lang.String) org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "rescheduleButtonText"));
-			parcel.writeInt(((java.lang.Boolean) org.parceler.InjectionUtil.getField(java.lang.Boolean.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "rescheduleButton")).booleanValue() ? 1 : 0);
-			parcel.writeInt(((java.lang.Boolean) org.parceler.InjectionUtil.getField(java.lang.Boolean.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "testdriveCancelButton")).booleanValue() ? 1 : 0);
-			parcel.writeString((java.lang.String) org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "bookingCancelButtonText"));
-			parcel.writeString((java.lang.String) org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "fullAddress"));
-			parcel.writeInt(((java.lang.Boolean) org.parceler.InjectionUtil.getField(java.lang.Boolean.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "myBookingButton")).booleanValue() ? 1 : 0);
-			parcel.writeString((java.lang.String) org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "directionUrl"));
-			parcel.writeString((java.lang.String) org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "location"));
-			parcel.writeString((java.lang.String) org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "state"));
-			parcel.writeLong((java.lang.Long) org.parceler.InjectionUtil.getField(java.lang.Long.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "testDriveId"));
-			parcel.writeString((java.lang.String) org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "timeDate"));
+			com.albenia.framework.viewmodel.UsedVehicleViewModel$$Parcelable.write(org.parceler.InjectionUtil.getField(com.albenia.framework.viewmodel.UsedVehicleViewModel.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "vehicleViewModel"), parcel, flags, identityMap);
+			parcel.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "city"));
+			parcel.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "addressType"));
+			parcel.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "tdStatus"));
+			parcel.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "myBookingButtonText"));
+			parcel.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "title"));
+			parcel.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "bookingRefCode"));
+			parcel.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "addressId"));
+			parcel.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "zipcode"));
+			parcel.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "testdriveCancelButtonText"));
+			parcel.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "rescheduleButtonText"));
+			parcel.writeInt(org.parceler.InjectionUtil.getField(java.lang.Boolean.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "rescheduleButton").booleanValue() ? 1 : 0);
+			parcel.writeInt(org.parceler.InjectionUtil.getField(java.lang.Boolean.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "testdriveCancelButton").booleanValue() ? 1 : 0);
+			parcel.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "bookingCancelButtonText"));
+			parcel.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "fullAddress"));
+			parcel.writeInt(org.parceler.InjectionUtil.getField(java.lang.Boolean.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "myBookingButton").booleanValue() ? 1 : 0);
+			parcel.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "directionUrl"));
+			parcel.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "location"));
+			parcel.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "state"));
+			parcel.writeLong(org.parceler.InjectionUtil.getField(java.lang.Long.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "testDriveId"));
+			parcel.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel2.class, model, "timeDate"));
 			// Inherited ViewModel fields go last, through package helpers because they are not
 			// visible from here; read restores them in the same order.
 			parcel.writeString(com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model));

@@ -57,7 +57,7 @@ public class UCRInspectionReportCategoryViewModel$$Parcelable
         // Each item goes through its own wrapper with the same registry, so an item reached twice
         // is written only once.
         for (com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel item:((List<com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel>) InjectionUtil.getField(List.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.class, categoryViewModel, "categoryItemViewModelList"))) {
-          com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel$UCRInspectionReportCategoryItemViewModel$$Parcelable.write(((com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel) item), parcel, flags, identityMap);
+          com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel$UCRInspectionReportCategoryItemViewModel$$Parcelable.write(item, parcel, flags, identityMap);
         }
       }
     // The five inherited ViewModel fields come after the list and must stay in this order, because
@@ -118,7 +118,7 @@ public class UCRInspectionReportCategoryViewModel$$Parcelable
 	      }else {
 	        list = new ArrayList(length);
 	        for (int i = 0; i<length; i++) {
-	          ((List<com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel>)list).add(((com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel)com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel$UCRInspectionReportCategoryItemViewModel$$Parcelable.read(parcel, identityMap)));
+	          ((List<com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel>)list).add(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel$UCRInspectionReportCategoryItemViewModel$$Parcelable.read(parcel, identityMap));
 	        }
 	      }
 	      // When the length was -1 the field is set to null, replacing the empty list made by the

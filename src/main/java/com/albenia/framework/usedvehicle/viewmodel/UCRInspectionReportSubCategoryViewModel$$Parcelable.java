@@ -61,17 +61,17 @@ public class UCRInspectionReportSubCategoryViewModel$$Parcelable implements Parc
       // instance writes only the id.
       parcel$$1.writeInt(identityMap$$1.put(instance$$2));
       // The boolean is written as an int, 1 or 0, and read back as true only when it equals 1.
-      parcel$$1.writeInt(((Boolean) org.parceler.InjectionUtil.getField(Boolean.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportSubCategoryViewModel.class, instance$$2, "isShowListAsGrid")).booleanValue() ? 1 : 0);
+      parcel$$1.writeInt(org.parceler.InjectionUtil.getField(Boolean.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportSubCategoryViewModel.class, instance$$2, "isShowListAsGrid").booleanValue() ? 1 : 0);
       if (org.parceler.InjectionUtil.getField(Object.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportSubCategoryViewModel.class, instance$$2, "subCategoryItemViewModelList") == null) {
         // -1 marks a null list, unlike size 0, which marks an empty one. read turns any negative
         // size back into null.
         parcel$$1.writeInt(-1);
       } else {
-        parcel$$1.writeInt(((java.util.List) org.parceler.InjectionUtil.getField(java.util.List.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportSubCategoryViewModel.class, instance$$2, "subCategoryItemViewModelList")).size());
+        parcel$$1.writeInt(org.parceler.InjectionUtil.getField(java.util.List.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportSubCategoryViewModel.class, instance$$2, "subCategoryItemViewModelList").size());
         // Each item goes through the item class's write with the same identity map, so shared
         // items keep their identity across the list.
         for (com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportSubCategoryViewModel.UCRInspectionReportSubCategoryItemViewModel f_temp$$0 : (java.util.List<com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportSubCategoryViewModel.UCRInspectionReportSubCategoryItemViewModel>)org.parceler.InjectionUtil.getField(java.util.List.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportSubCategoryViewModel.class, instance$$2, "subCategoryItemViewModelList")) {
-          com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportSubCategoryViewModel$UCRInspectionReportSubCategoryItemViewModel$$Parcelable.write((com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportSubCategoryViewModel.UCRInspectionReportSubCategoryItemViewModel)f_temp$$0, parcel$$1, flags$$1, identityMap$$1);
+          com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportSubCategoryViewModel$UCRInspectionReportSubCategoryItemViewModel$$Parcelable.write(f_temp$$0, parcel$$1, flags$$1, identityMap$$1);
         }
       }
       // The inherited ViewModel fields come last, in this order. read consumes them in the same

@@ -59,10 +59,10 @@ public class UCRInspectionReportSubCategoryViewModel$UCRInspectionReportSubCateg
     } else {
       parcel$$1.writeInt(identityMap$$1.put(instance$$0));
       // writeString accepts null, so null fields come back as null from readString.
-      parcel$$1.writeString((String) org.parceler.InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportSubCategoryViewModel.UCRInspectionReportSubCategoryItemViewModel.class, instance$$0, "classLabel"));
-      parcel$$1.writeString((String) org.parceler.InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportSubCategoryViewModel.UCRInspectionReportSubCategoryItemViewModel.class, instance$$0, "imageUrl"));
-      parcel$$1.writeString((String) org.parceler.InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportSubCategoryViewModel.UCRInspectionReportSubCategoryItemViewModel.class, instance$$0, "label"));
-      parcel$$1.writeString((String) org.parceler.InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportSubCategoryViewModel.UCRInspectionReportSubCategoryItemViewModel.class, instance$$0, "value"));
+      parcel$$1.writeString(org.parceler.InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportSubCategoryViewModel.UCRInspectionReportSubCategoryItemViewModel.class, instance$$0, "classLabel"));
+      parcel$$1.writeString(org.parceler.InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportSubCategoryViewModel.UCRInspectionReportSubCategoryItemViewModel.class, instance$$0, "imageUrl"));
+      parcel$$1.writeString(org.parceler.InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportSubCategoryViewModel.UCRInspectionReportSubCategoryItemViewModel.class, instance$$0, "label"));
+      parcel$$1.writeString(org.parceler.InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportSubCategoryViewModel.UCRInspectionReportSubCategoryItemViewModel.class, instance$$0, "value"));
       parcel$$1.writeString(com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$sectionName((com.albenia.common.viewmodel.ViewModel)instance$$0));
       parcel$$1.writeString(com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$pageType((com.albenia.common.viewmodel.ViewModel)instance$$0));
       parcel$$1.writeString(com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$businessUnit((com.albenia.common.viewmodel.ViewModel)instance$$0));

@@ -55,11 +55,11 @@ public class UCRInspectionReportTabListViewModel$UCRInspectionReportTabViewModel
     }
      else {
       parcel$$1 .writeInt(identityMap$$0 .put(viewModel$$6));
-      parcel$$1 .writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportTabListViewModel.UCRInspectionReportTabViewModel.class, viewModel$$6, "tabName")));
+      parcel$$1 .writeString(InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportTabListViewModel.UCRInspectionReportTabViewModel.class, viewModel$$6, "tabName"));
       // The value from the field lookup is cast to Integer and unboxed.
-      parcel$$1 .writeInt(((Integer) InjectionUtil.getField(Integer.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportTabListViewModel.UCRInspectionReportTabViewModel.class, viewModel$$6, "count")));
+      parcel$$1 .writeInt(InjectionUtil.getField(Integer.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportTabListViewModel.UCRInspectionReportTabViewModel.class, viewModel$$6, "count"));
       // The boolean is stored as an int, 1 for true and 0 for false.
-      parcel$$1 .writeInt((((Boolean) InjectionUtil.getField(Boolean.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportTabListViewModel.UCRInspectionReportTabViewModel.class, viewModel$$6, "selectedTab")).booleanValue()?1 :0));
+      parcel$$1 .writeInt((InjectionUtil.getField(Boolean.class, com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportTabListViewModel.UCRInspectionReportTabViewModel.class, viewModel$$6, "selectedTab").booleanValue()?1 :0));
       parcel$$1 .writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(viewModel$$6));
       parcel$$1 .writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(viewModel$$6));
       parcel$$1 .writeString(ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(viewModel$$6));

@@ -111,49 +111,49 @@ public class UCRScheduleTDDetailViewModel$$Parcelable implements Parcelable, Par
         }
         else {
             parcel.writeInt(registry.put(model));
-            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "homeTDAmount"));
             // The unboxing casts rely on the field types: errorCode is an int, error is a boolean,
             // and addressId is a long. Changing a field's type without changing its cast here
             // fails at runtime.
-            parcel.writeInt((Integer) InjectionUtil.getField(Integer.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            parcel.writeInt(InjectionUtil.getField(Integer.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "errorCode"));
-            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "storeTDAmount"));
-            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "title"));
             // true is written as 1 and false as 0, matching the ==1 test in read().
-            parcel.writeInt(((Boolean) InjectionUtil.getField(Boolean.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            parcel.writeInt((InjectionUtil.getField(Boolean.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "error")) ? 1 : 0);
-            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "bookingRefCode"));
-            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "errorHeading"));
-            parcel.writeLong((Long) InjectionUtil.getField(Long.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            parcel.writeLong(InjectionUtil.getField(Long.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "addressId"));
             // Nested models are written with the same registry and flags, so an instance shared
             // inside the tree is written once and then referenced by identity.
-            com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel$$Parcelable.write((com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel) InjectionUtil.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel$$Parcelable.write(InjectionUtil.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "ucrtdCardekhoStoreViewModel"), parcel, flags, registry);
-            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "homeCtaText"));
-            com.albenia.framework.viewmodel.UCRBaseTimeSlotViewModel$$Parcelable.write((com.albenia.framework.viewmodel.UCRBaseTimeSlotViewModel) InjectionUtil.getField(com.albenia.framework.viewmodel.UCRBaseTimeSlotViewModel.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            com.albenia.framework.viewmodel.UCRBaseTimeSlotViewModel$$Parcelable.write(InjectionUtil.getField(com.albenia.framework.viewmodel.UCRBaseTimeSlotViewModel.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "ucrBaseTimeSlotViewModel"), parcel, flags, registry);
-            com.albenia.framework.usedvehicle.viewmodel.UCRTDHomeAddressViewModel$$Parcelable.write((com.albenia.framework.usedvehicle.viewmodel.UCRTDHomeAddressViewModel) InjectionUtil.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDHomeAddressViewModel.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            com.albenia.framework.usedvehicle.viewmodel.UCRTDHomeAddressViewModel$$Parcelable.write(InjectionUtil.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDHomeAddressViewModel.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "homeAddressViewModel"), parcel, flags, registry);
-            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "storeCtaText"));
-            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "storeRefundMessage"));
-            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "homeRefundMessage"));
-            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "gateway"));
-            com.albenia.framework.usedvehicle.viewmodel.UCRTDLocationViewModel$$Parcelable.write((com.albenia.framework.usedvehicle.viewmodel.UCRTDLocationViewModel) InjectionUtil.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDLocationViewModel.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            com.albenia.framework.usedvehicle.viewmodel.UCRTDLocationViewModel$$Parcelable.write(InjectionUtil.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDLocationViewModel.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "locationViewModel"), parcel, flags, registry);
             // The five inherited ViewModel strings are written after errorSubHeading, in the same
             // order that read() consumes them.
-            parcel.writeString((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
+            parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRScheduleTDDetailViewModel.class, model,
                     "errorSubHeading")); parcel.writeString(com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model)); parcel.writeString(com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$pageType(model)); parcel.writeString(com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(model)); parcel.writeString(com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$componentName(model)); parcel.writeString(com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$label(model));
         }
     }

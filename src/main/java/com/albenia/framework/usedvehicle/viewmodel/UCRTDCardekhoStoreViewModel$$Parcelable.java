@@ -44,19 +44,19 @@ public class UCRTDCardekhoStoreViewModel$$Parcelable implements Parcelable, Parc
       // this object writes just its identity.
       parcel.writeInt(identityRegistry.put(storeViewModel));
       // Booleans are stored as ints, 1 for true and 0 for false; read treats only 1 as true.
-      parcel.writeInt((((Boolean) InjectionUtil.getField(Boolean.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "openView")).booleanValue() ? 1 : 0));
-      parcel.writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeAddress")));
-      parcel.writeInt((((Boolean) InjectionUtil.getField(Boolean.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "disableView")).booleanValue() ? 1 : 0));
-      parcel.writeDouble(((Double) InjectionUtil.getField(Double.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeLat")));
-      parcel.writeDouble(((Double) InjectionUtil.getField(Double.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeLong")));
+      parcel.writeInt((InjectionUtil.getField(Boolean.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "openView").booleanValue() ? 1 : 0));
+      parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeAddress"));
+      parcel.writeInt((InjectionUtil.getField(Boolean.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "disableView").booleanValue() ? 1 : 0));
+      parcel.writeDouble(InjectionUtil.getField(Double.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeLat"));
+      parcel.writeDouble(InjectionUtil.getField(Double.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeLong"));
       // The nested surcharge list uses its own wrapper with the same registry, which keeps
       // identity numbering consistent across both types.
-      com.albenia.framework.usedvehicle.viewmodel.UCRTDSurChargeMessageListViewModel$$Parcelable.write(((com.albenia.framework.usedvehicle.viewmodel.UCRTDSurChargeMessageListViewModel) InjectionUtil.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDSurChargeMessageListViewModel.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "surChargeMessageListViewModel")), parcel, flags, identityRegistry);
-      parcel.writeInt((((Boolean) InjectionUtil.getField(Boolean.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "backgroundwhite")).booleanValue() ? 1 : 0));
-      parcel.writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeState")));
-      parcel.writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeName")));
-      parcel.writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "message")));
-      parcel.writeString(((String) InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeCity")));
+      com.albenia.framework.usedvehicle.viewmodel.UCRTDSurChargeMessageListViewModel$$Parcelable.write(InjectionUtil.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDSurChargeMessageListViewModel.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "surChargeMessageListViewModel"), parcel, flags, identityRegistry);
+      parcel.writeInt((InjectionUtil.getField(Boolean.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "backgroundwhite").booleanValue() ? 1 : 0));
+      parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeState"));
+      parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeName"));
+      parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "message"));
+      parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDCardekhoStoreViewModel.class, storeViewModel, "storeCity"));
       // Base ViewModel fields go through the package helper and are written after this class's own
       // fields; read restores them in the same order.
       parcel.writeString(com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$sectionName(storeViewModel));

@@ -60,29 +60,29 @@ public class UCRTDHomeAddressViewModel$$Parcelable implements Parcelable, Parcel
 			out.writeInt(id);
 			// Booleans travel as ints, 1 for true and 0 for false; the read side treats only 1 as
 			// true.
-			out.writeInt(((Boolean) InjectionUtil.getField(Boolean.class, UCRTDHomeAddressViewModel.class, model, "showDottedLine")).booleanValue() ? 1 : 0);
-			HomeAddress$$Parcelable.write((HomeAddress) InjectionUtil.getField(HomeAddress.class, UCRTDHomeAddressViewModel.class, model, "homeAddressDefault"), out, flags, identityMap);
-			out.writeInt(((Boolean) InjectionUtil.getField(Boolean.class, UCRTDHomeAddressViewModel.class, model, "openView")).booleanValue() ? 1 : 0);
-			out.writeInt(((Boolean) InjectionUtil.getField(Boolean.class, UCRTDHomeAddressViewModel.class, model, "disableView")).booleanValue() ? 1 : 0);
-			UCRTDSurChargeMessageListViewModel$$Parcelable.write((UCRTDSurChargeMessageListViewModel) InjectionUtil.getField(UCRTDSurChargeMessageListViewModel.class, UCRTDHomeAddressViewModel.class, model, "surChargeMessageListViewModel"), out, flags, identityMap);
-			out.writeInt(((Boolean) InjectionUtil.getField(Boolean.class, UCRTDHomeAddressViewModel.class, model, "backgroundwhite")).booleanValue() ? 1 : 0);
-			out.writeInt(((Boolean) InjectionUtil.getField(Boolean.class, UCRTDHomeAddressViewModel.class, model, "serviceableAddress")).booleanValue() ? 1 : 0);
-			out.writeString((String) InjectionUtil.getField(String.class, UCRTDHomeAddressViewModel.class, model, "message"));
-			out.writeInt(((Boolean) InjectionUtil.getField(Boolean.class, UCRTDHomeAddressViewModel.class, model, "disableViewShowChangeBtn")).booleanValue() ? 1 : 0);
-			out.writeString((String) InjectionUtil.getField(String.class, UCRTDHomeAddressViewModel.class, model, "bookingRefCode"));
+			out.writeInt(InjectionUtil.getField(Boolean.class, UCRTDHomeAddressViewModel.class, model, "showDottedLine").booleanValue() ? 1 : 0);
+			HomeAddress$$Parcelable.write(InjectionUtil.getField(HomeAddress.class, UCRTDHomeAddressViewModel.class, model, "homeAddressDefault"), out, flags, identityMap);
+			out.writeInt(InjectionUtil.getField(Boolean.class, UCRTDHomeAddressViewModel.class, model, "openView").booleanValue() ? 1 : 0);
+			out.writeInt(InjectionUtil.getField(Boolean.class, UCRTDHomeAddressViewModel.class, model, "disableView").booleanValue() ? 1 : 0);
+			UCRTDSurChargeMessageListViewModel$$Parcelable.write(InjectionUtil.getField(UCRTDSurChargeMessageListViewModel.class, UCRTDHomeAddressViewModel.class, model, "surChargeMessageListViewModel"), out, flags, identityMap);
+			out.writeInt(InjectionUtil.getField(Boolean.class, UCRTDHomeAddressViewModel.class, model, "backgroundwhite").booleanValue() ? 1 : 0);
+			out.writeInt(InjectionUtil.getField(Boolean.class, UCRTDHomeAddressViewModel.class, model, "serviceableAddress").booleanValue() ? 1 : 0);
+			out.writeString(InjectionUtil.getField(String.class, UCRTDHomeAddressViewModel.class, model, "message"));
+			out.writeInt(InjectionUtil.getField(Boolean.class, UCRTDHomeAddressViewModel.class, model, "disableViewShowChangeBtn").booleanValue() ? 1 : 0);
+			out.writeString(InjectionUtil.getField(String.class, UCRTDHomeAddressViewModel.class, model, "bookingRefCode"));
 			// A null list is marked with size -1 so the reader restores null instead of an empty
 			// list; an empty list writes 0.
 			if (InjectionUtil.getField(Object.class, UCRTDHomeAddressViewModel.class, model, "homeAddresses") == null) {
 				out.writeInt(-1);
 			} else {
-				out.writeInt(((List) InjectionUtil.getField(List.class, UCRTDHomeAddressViewModel.class, model, "homeAddresses")).size());
+				out.writeInt(InjectionUtil.getField(List.class, UCRTDHomeAddressViewModel.class, model, "homeAddresses").size());
 				// Each address goes through the same identityMap, so an address equal by reference
 				// to homeAddressDefault is written once and shared on reading.
 				for (HomeAddress homeAddress : (List<HomeAddress>) InjectionUtil.getField(List.class, UCRTDHomeAddressViewModel.class, model, "homeAddresses")) {
 					HomeAddress$$Parcelable.write(homeAddress, out, flags, identityMap);
 				}
 			}
-			out.writeString((String) InjectionUtil.getField(String.class, UCRTDHomeAddressViewModel.class, model, "homeAddress"));
+			out.writeString(InjectionUtil.getField(String.class, UCRTDHomeAddressViewModel.class, model, "homeAddress"));
 			// Base ViewModel fields come last, through package accessors, since they are not
 			// visible from this package.
 			out.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model));

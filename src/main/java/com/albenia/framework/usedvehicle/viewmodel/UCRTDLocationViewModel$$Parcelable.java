@@ -53,15 +53,15 @@ public class UCRTDLocationViewModel$$Parcelable implements Parcelable, ParcelWra
 		} else {
 			id = identityMap.put(model);
 			out.writeInt(id);
-			out.writeString((String) InjectionUtil.getField(String.class, UCRTDLocationViewModel.class, model, "storeSubTabLabel"));
+			out.writeString(InjectionUtil.getField(String.class, UCRTDLocationViewModel.class, model, "storeSubTabLabel"));
 			// Booleans are sent as 1 or 0; reading accepts only 1 as true.
-			out.writeInt(((Boolean) InjectionUtil.getField(Boolean.class, UCRTDLocationViewModel.class, model, "openView")).booleanValue() ? 1 : 0);
-			out.writeInt(((Boolean) InjectionUtil.getField(Boolean.class, UCRTDLocationViewModel.class, model, "homeLocation")).booleanValue() ? 1 : 0);
-			out.writeString((String) InjectionUtil.getField(String.class, UCRTDLocationViewModel.class, model, "tdLocation"));
-			out.writeInt(((Boolean) InjectionUtil.getField(Boolean.class, UCRTDLocationViewModel.class, model, "backgroundwhite")).booleanValue() ? 1 : 0);
-			out.writeString((String) InjectionUtil.getField(String.class, UCRTDLocationViewModel.class, model, "homeTabSubLabel"));
-			out.writeString((String) InjectionUtil.getField(String.class, UCRTDLocationViewModel.class, model, "homeTabLabel"));
-			out.writeString((String) InjectionUtil.getField(String.class, UCRTDLocationViewModel.class, model, "storeTabLabel"));
+			out.writeInt(InjectionUtil.getField(Boolean.class, UCRTDLocationViewModel.class, model, "openView").booleanValue() ? 1 : 0);
+			out.writeInt(InjectionUtil.getField(Boolean.class, UCRTDLocationViewModel.class, model, "homeLocation").booleanValue() ? 1 : 0);
+			out.writeString(InjectionUtil.getField(String.class, UCRTDLocationViewModel.class, model, "tdLocation"));
+			out.writeInt(InjectionUtil.getField(Boolean.class, UCRTDLocationViewModel.class, model, "backgroundwhite").booleanValue() ? 1 : 0);
+			out.writeString(InjectionUtil.getField(String.class, UCRTDLocationViewModel.class, model, "homeTabSubLabel"));
+			out.writeString(InjectionUtil.getField(String.class, UCRTDLocationViewModel.class, model, "homeTabLabel"));
+			out.writeString(InjectionUtil.getField(String.class, UCRTDLocationViewModel.class, model, "storeTabLabel"));
 			// Base ViewModel fields are appended last through package accessors because they are
 			// not visible here.
 			out.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model));

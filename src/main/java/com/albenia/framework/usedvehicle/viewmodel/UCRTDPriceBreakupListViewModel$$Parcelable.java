@@ -53,15 +53,15 @@ public class UCRTDPriceBreakupListViewModel$$Parcelable implements Parcelable, P
 			parcel$$0.writeInt(identity$$1);
 			// The nested button text goes through the same registry, so it shares identity
 			// handling with the outer model.
-			com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel$UCRTDPriceButtonText$$Parcelable.write((com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceButtonText) org.parceler.InjectionUtil.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceButtonText.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.class, viewModel$$1, "priceButtonText"), parcel$$0, flags, identityMap$$0);
-			parcel$$0.writeString((String)org.parceler.InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.class, viewModel$$1, "tdFee"));
+			com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel$UCRTDPriceButtonText$$Parcelable.write(org.parceler.InjectionUtil.getField(com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceButtonText.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.class, viewModel$$1, "priceButtonText"), parcel$$0, flags, identityMap$$0);
+			parcel$$0.writeString(org.parceler.InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.class, viewModel$$1, "tdFee"));
 			// A list size of -1 marks a null list. This is how read tells null apart from an empty
 			// list. For example, an empty list writes 0 and reads back as a new empty list, while
 			// a null list writes -1 and reads back as null.
 			if (org.parceler.InjectionUtil.getField(Object.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.class, viewModel$$1, "priceBreakupViewModelList") == null) {
 				parcel$$0.writeInt(-1);
 			} else {
-				parcel$$0.writeInt(((java.util.List)org.parceler.InjectionUtil.getField(java.util.List.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.class, viewModel$$1, "priceBreakupViewModelList")).size());
+				parcel$$0.writeInt(org.parceler.InjectionUtil.getField(java.util.List.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.class, viewModel$$1, "priceBreakupViewModelList").size());
 				// Each item uses its own wrapper's write and the shared registry. For example, the
 				// same item added twice is written in full once and then as just its key.
 				for (com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel ucrtdPriceBreakupViewModel$$2 : (java.util.List<com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel>)org.parceler.InjectionUtil.getField(java.util.List.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.class, viewModel$$1, "priceBreakupViewModelList")) {

@@ -49,9 +49,9 @@ public class UCRTDPriceBreakupListViewModel$UCRTDPriceBreakupViewModel$$Parcelab
 			parcel$$0.writeInt(identity$$1);
 			// The order subLabel, label, value differs from the order the fields are declared in.
 			// Read relies on this exact sequence.
-			parcel$$0.writeString((String)org.parceler.InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel.class, uCRTDPriceBreakupViewModel$$1, "subLabel"));
-			parcel$$0.writeString((String)org.parceler.InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel.class, uCRTDPriceBreakupViewModel$$1, "label"));
-			parcel$$0.writeString((String)org.parceler.InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel.class, uCRTDPriceBreakupViewModel$$1, "value"));
+			parcel$$0.writeString(org.parceler.InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel.class, uCRTDPriceBreakupViewModel$$1, "subLabel"));
+			parcel$$0.writeString(org.parceler.InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel.class, uCRTDPriceBreakupViewModel$$1, "label"));
+			parcel$$0.writeString(org.parceler.InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceBreakupViewModel.class, uCRTDPriceBreakupViewModel$$1, "value"));
 			// The row's base ViewModel label is written here, separate from the row's own label
 			// field written above.
 			parcel$$0.writeString(com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$sectionName(uCRTDPriceBreakupViewModel$$1));

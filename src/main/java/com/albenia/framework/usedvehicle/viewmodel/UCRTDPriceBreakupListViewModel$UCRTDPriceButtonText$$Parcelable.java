@@ -48,9 +48,9 @@ public class UCRTDPriceBreakupListViewModel$UCRTDPriceButtonText$$Parcelable imp
 			int identity$$1 = identityMap$$0.put(priceButtonText$$1);
 			parcel$$0.writeInt(identity$$1);
 			// The field order here must match the read order below: ctaText, tdFee, desc.
-			parcel$$0.writeString((String)org.parceler.InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceButtonText.class, priceButtonText$$1, "ctaText"));
-			parcel$$0.writeString((String)org.parceler.InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceButtonText.class, priceButtonText$$1, "tdFee"));
-			parcel$$0.writeString((String)org.parceler.InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceButtonText.class, priceButtonText$$1, "desc"));
+			parcel$$0.writeString(org.parceler.InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceButtonText.class, priceButtonText$$1, "ctaText"));
+			parcel$$0.writeString(org.parceler.InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceButtonText.class, priceButtonText$$1, "tdFee"));
+			parcel$$0.writeString(org.parceler.InjectionUtil.getField(String.class, com.albenia.framework.usedvehicle.viewmodel.UCRTDPriceBreakupListViewModel.UCRTDPriceButtonText.class, priceButtonText$$1, "desc"));
 			// The base ViewModel strings come last, in the same order that read restores them.
 			parcel$$0.writeString(com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$sectionName(priceButtonText$$1));
 			parcel$$0.writeString(com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FG$pageType(priceButtonText$$1));

@@ -67,7 +67,7 @@ public class UCRTDSurChargeMessageListViewModel$$Parcelable implements Parcelabl
         if (InjectionUtil.getField(Object.class, UCRTDSurChargeMessageListViewModel.class, listViewModel, "surChargeMessageViewModelList") == null) {
           parcel.writeInt(-1);
         } else {
-          parcel.writeInt(((List) InjectionUtil.getField(List.class, UCRTDSurChargeMessageListViewModel.class, listViewModel, "surChargeMessageViewModelList")).size());
+          parcel.writeInt(InjectionUtil.getField(List.class, UCRTDSurChargeMessageListViewModel.class, listViewModel, "surChargeMessageViewModelList").size());
           for (UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageViewModel iterator : (List<UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageViewModel>) InjectionUtil.getField(List.class, UCRTDSurChargeMessageListViewModel.class, listViewModel, "surChargeMessageViewModelList") ){
             UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageViewModel$$Parcelable.write(iterator, parcel, flags, identityMap);
           }

@@ -63,14 +63,14 @@ public class UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageInfoPopupVi
     } else {
       parcel.writeInt(identityMap.put(popupViewModel));
         // Strings can be null. Parcel.writeString handles null, and readString returns it as null.
-        parcel.writeString((String)InjectionUtil.getField(String.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel.class, popupViewModel, "heading" ));
-        parcel.writeString((String)InjectionUtil.getField(String.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel.class, popupViewModel, "subheading" ));
+        parcel.writeString(InjectionUtil.getField(String.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel.class, popupViewModel, "heading" ));
+        parcel.writeString(InjectionUtil.getField(String.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel.class, popupViewModel, "subheading" ));
         // Null list becomes -1. Otherwise the size is written, followed by each info row in list
         // order.
         if (InjectionUtil.getField(Object.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel.class, popupViewModel, "surChargeMessageInfoViewModelList") == null) {
       parcel.writeInt(-1);
         } else {
-      parcel.writeInt(((List)InjectionUtil.getField(List.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel.class, popupViewModel, "surChargeMessageInfoViewModelList")).size());
+      parcel.writeInt(InjectionUtil.getField(List.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel.class, popupViewModel, "surChargeMessageInfoViewModelList").size());
       for (UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoViewModel iterator : (List<UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoViewModel>)InjectionUtil.getField(List.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel.class, popupViewModel, "surChargeMessageInfoViewModelList")){
         UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageInfoViewModel$$Parcelable.write(iterator, parcel, flags, identityMap);
       }

@@ -61,8 +61,8 @@ public class UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageInfoViewMod
       parcel.writeInt(identityMap.put(infoViewModel));
         // Both the row's own label field and the inherited ViewModel label are written. These are
         // separate values, read back in this same order.
-        parcel.writeString((String)InjectionUtil.getField(String.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoViewModel.class, infoViewModel, "icon" ));
-        parcel.writeString((String)InjectionUtil.getField(String.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoViewModel.class, infoViewModel, "label" ));
+        parcel.writeString(InjectionUtil.getField(String.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoViewModel.class, infoViewModel, "icon" ));
+        parcel.writeString(InjectionUtil.getField(String.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoViewModel.class, infoViewModel, "label" ));
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(infoViewModel) );
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(infoViewModel) );
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(infoViewModel) );

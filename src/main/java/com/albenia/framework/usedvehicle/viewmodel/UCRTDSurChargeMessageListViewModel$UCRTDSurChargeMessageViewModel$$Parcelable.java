@@ -60,14 +60,14 @@ public class UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageViewModel$$
       parcel.writeInt(identity);
     } else {
       parcel.writeInt(identityMap.put(messageViewModel));
-        parcel.writeString((String)InjectionUtil.getField(String.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageViewModel.class, messageViewModel, "infoIcon" ));
-        parcel.writeString((String)InjectionUtil.getField(String.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageViewModel.class, messageViewModel, "icon" ));
+        parcel.writeString(InjectionUtil.getField(String.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageViewModel.class, messageViewModel, "infoIcon" ));
+        parcel.writeString(InjectionUtil.getField(String.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageViewModel.class, messageViewModel, "icon" ));
       // The popup is written inline with the same identityMap, so all its bytes come before label.
       // A null popup is handed to the popup writer as is.
-      UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageInfoPopupViewModel$$Parcelable.write((UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel)InjectionUtil.getField(UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageViewModel.class, messageViewModel, "surChargeMessageInfoPopupViewModel" ), parcel, flags, identityMap);
-        parcel.writeString((String)InjectionUtil.getField(String.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageViewModel.class, messageViewModel, "label" ));
-        parcel.writeString((String)InjectionUtil.getField(String.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageViewModel.class, messageViewModel, "circleIcon" ));
-        parcel.writeString((String)InjectionUtil.getField(String.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageViewModel.class, messageViewModel, "highlightedLabel" ));
+      UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageInfoPopupViewModel$$Parcelable.write(InjectionUtil.getField(UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageViewModel.class, messageViewModel, "surChargeMessageInfoPopupViewModel" ), parcel, flags, identityMap);
+        parcel.writeString(InjectionUtil.getField(String.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageViewModel.class, messageViewModel, "label" ));
+        parcel.writeString(InjectionUtil.getField(String.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageViewModel.class, messageViewModel, "circleIcon" ));
+        parcel.writeString(InjectionUtil.getField(String.class, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageViewModel.class, messageViewModel, "highlightedLabel" ));
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(messageViewModel) );
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(messageViewModel) );
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(messageViewModel) );

@@ -104,14 +104,14 @@ public class UCRWhatsAppSharePopupViewModel$$Parcelable implements Parcelable, P
         }
         parcel.writeInt(identityMap.put(model));
         // Unboxing the Boolean is safe because the field is a primitive boolean and never null.
-        parcel.writeInt(((Boolean) InjectionUtil.getField(Boolean.class, UCRWhatsAppSharePopupViewModel.class, model, "sendReportPopup")).booleanValue() ? 1 : 0);
-        parcel.writeString((String) InjectionUtil.getField(String.class, UCRWhatsAppSharePopupViewModel.class, model, "sendReportPopupTitle"));
-        parcel.writeString((String) InjectionUtil.getField(String.class, UCRWhatsAppSharePopupViewModel.class, model, "ctaClick"));
-        parcel.writeString((String) InjectionUtil.getField(String.class, UCRWhatsAppSharePopupViewModel.class, model, "sendReportPopupSubTitle"));
-        parcel.writeString((String) InjectionUtil.getField(String.class, UCRWhatsAppSharePopupViewModel.class, model, "mobileNo"));
-        parcel.writeString((String) InjectionUtil.getField(String.class, UCRWhatsAppSharePopupViewModel.class, model, "type"));
-        parcel.writeString((String) InjectionUtil.getField(String.class, UCRWhatsAppSharePopupViewModel.class, model, "sendReportCta"));
-        parcel.writeString((String) InjectionUtil.getField(String.class, UCRWhatsAppSharePopupViewModel.class, model, "skuId"));
+        parcel.writeInt(InjectionUtil.getField(Boolean.class, UCRWhatsAppSharePopupViewModel.class, model, "sendReportPopup").booleanValue() ? 1 : 0);
+        parcel.writeString(InjectionUtil.getField(String.class, UCRWhatsAppSharePopupViewModel.class, model, "sendReportPopupTitle"));
+        parcel.writeString(InjectionUtil.getField(String.class, UCRWhatsAppSharePopupViewModel.class, model, "ctaClick"));
+        parcel.writeString(InjectionUtil.getField(String.class, UCRWhatsAppSharePopupViewModel.class, model, "sendReportPopupSubTitle"));
+        parcel.writeString(InjectionUtil.getField(String.class, UCRWhatsAppSharePopupViewModel.class, model, "mobileNo"));
+        parcel.writeString(InjectionUtil.getField(String.class, UCRWhatsAppSharePopupViewModel.class, model, "type"));
+        parcel.writeString(InjectionUtil.getField(String.class, UCRWhatsAppSharePopupViewModel.class, model, "sendReportCta"));
+        parcel.writeString(InjectionUtil.getField(String.class, UCRWhatsAppSharePopupViewModel.class, model, "skuId"));
         // The inherited fields go last, after the subclass fields, matching the read side.
         parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model));
         parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(model));
