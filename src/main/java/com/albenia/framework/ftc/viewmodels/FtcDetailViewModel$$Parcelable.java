@@ -54,9 +54,9 @@ public class FtcDetailViewModel$$Parcelable
             // Booleans are written as int 1 or 0. read() treats only 1 as true.
             parcel$$3.writeInt(ftcDetailViewModel$$1.PetrolOutside
                     ?
-                    ((int) 1)
+                    (1)
                     :
-                    ((int) 0));
+                    (0));
             parcel$$3.writeString(ftcDetailViewModel$$1.exterior360View);
             // A null list is written as -1 so read() can tell null apart from an empty list, which
             // is written as 0 with no elements.
@@ -69,7 +69,7 @@ public class FtcDetailViewModel$$Parcelable
                     com.albenia.framework.ftc.model.HotSpotData$ModelList$$Parcelable.write(modelList$$2, parcel$$3, flags, identitys$$1);
                 }
             }
-            parcel$$3.writeInt(ftcDetailViewModel$$1.isDataNull ? ((int) 1) : ((int) 0));
+            parcel$$3.writeInt(ftcDetailViewModel$$1.isDataNull ? (1) : (0));
             if (ftcDetailViewModel$$1.similarCars == null) {
                 parcel$$3.writeInt(-1);
 
@@ -79,18 +79,18 @@ public class FtcDetailViewModel$$Parcelable
                     CarViewModel$$Parcelable.write(carViewModel$$2, parcel$$3, flags, identitys$$1);
                 }
             }
-            parcel$$3.writeInt(ftcDetailViewModel$$1.isInterior ? ((int) 1) : ((int) 0));
-            parcel$$3.writeInt(ftcDetailViewModel$$1.is360DataNull ? ((int) 1) : ((int) 0));
+            parcel$$3.writeInt(ftcDetailViewModel$$1.isInterior ? (1) : (0));
+            parcel$$3.writeInt(ftcDetailViewModel$$1.is360DataNull ? (1) : (0));
             parcel$$3.writeInt(ftcDetailViewModel$$1.DieselInside
                     ?
-                    ((int) 1)
+                    (1)
                     :
-                    ((int) 0));
+                    (0));
             parcel$$3.writeInt(ftcDetailViewModel$$1.PetrolInside
                     ?
-                    ((int) 1)
+                    (1)
                     :
-                    ((int) 0));
+                    (0));
             // model, brand and webLeadViewModel are written through InjectionUtil.a with the field name, not
             // by direct access. The matching reads in read() use the same names.
             parcel$$3.writeString(
@@ -112,26 +112,26 @@ public class FtcDetailViewModel$$Parcelable
                     InjectionUtil.getField(com.albenia.framework.viewmodel.WebLeadViewModel.class,
                             com.albenia.framework.ftc.viewmodels.FtcDetailViewModel.class, ftcDetailViewModel$$1, "webLeadViewModel"), parcel$$3, flags,
                     identitys$$1);
-            parcel$$3.writeInt(ftcDetailViewModel$$1.isOfferAvailable ? ((int) 1) : ((int) 0));
-            parcel$$3.writeInt(ftcDetailViewModel$$1.isFTCAvailable ? ((int) 1) : ((int) 0));
+            parcel$$3.writeInt(ftcDetailViewModel$$1.isOfferAvailable ? (1) : (0));
+            parcel$$3.writeInt(ftcDetailViewModel$$1.isFTCAvailable ? (1) : (0));
             parcel$$3.writeInt(ftcDetailViewModel$$1.DieselOutside
                     ?
-                    ((int) 1)
+                    (1)
                     :
-                    ((int) 0));
-            parcel$$3.writeInt(ftcDetailViewModel$$1.isCategoryDataNull ? ((int) 1) : ((int) 0));
-            parcel$$3.writeInt(ftcDetailViewModel$$1.isTestDriveEnabled ? ((int) 1) : ((int) 0));
-            parcel$$3.writeInt(ftcDetailViewModel$$1.isFinanceAvailable ? ((int) 1) : ((int) 0));
+                    (0));
+            parcel$$3.writeInt(ftcDetailViewModel$$1.isCategoryDataNull ? (1) : (0));
+            parcel$$3.writeInt(ftcDetailViewModel$$1.isTestDriveEnabled ? (1) : (0));
+            parcel$$3.writeInt(ftcDetailViewModel$$1.isFinanceAvailable ? (1) : (0));
             parcel$$3.writeString(ftcDetailViewModel$$1.interior360View);
-            parcel$$3.writeInt(ftcDetailViewModel$$1.isExterior ? ((int) 1) : ((int) 0));
+            parcel$$3.writeInt(ftcDetailViewModel$$1.isExterior ? (1) : (0));
             parcel$$3.writeString(ftcDetailViewModel$$1.maxrpmpetrol);
             parcel$$3.writeString(ftcDetailViewModel$$1.maxrpmdiesel);
-            parcel$$3.writeInt(ftcDetailViewModel$$1.status ? ((int) 1) : ((int) 0));
+            parcel$$3.writeInt(ftcDetailViewModel$$1.status ? (1) : (0));
             parcel$$3.writeInt(ftcDetailViewModel$$1.isOnRoadPriceAvailable
                     ?
-                    ((int) 1)
+                    (1)
                     :
-                    ((int) 0));
+                    (0));
         }
     }
 
@@ -240,7 +240,7 @@ public class FtcDetailViewModel$$Parcelable
                 parcel$$0.readString());
         InjectionUtil.setField(com.albenia.framework.ftc.viewmodels.FtcDetailViewModel.class, ftcDetailViewModel$$1,
                 "webLeadViewModel",
-                (com.albenia.framework.viewmodel.WebLeadViewModel) com.albenia.framework.viewmodel.WebLeadViewModel$$Parcelable
+                com.albenia.framework.viewmodel.WebLeadViewModel$$Parcelable
                         .read(parcel$$0, identitys$$0));
         ftcDetailViewModel$$1.isOfferAvailable = parcel$$0.readInt() == 1;
         ftcDetailViewModel$$1.isFTCAvailable = parcel$$0.readInt() == 1;

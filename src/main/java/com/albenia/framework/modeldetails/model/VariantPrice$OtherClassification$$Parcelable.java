@@ -79,8 +79,8 @@ public class VariantPrice$OtherClassification$$Parcelable
 
         // The index is its position in the context list; the first new object gets 0.
         parcel.writeInt(parcelIdentityContext.getKey(otherClassification));
-        parcel.writeString((String) InjectionUtil.getField(String.class, VariantPrice.OtherClassification.class, otherClassification, "fieldPrice"));
-        parcel.writeString((String) InjectionUtil.getField(String.class, VariantPrice.OtherClassification.class, otherClassification, "fieldName"));
+        parcel.writeString(InjectionUtil.getField(String.class, VariantPrice.OtherClassification.class, otherClassification, "fieldPrice"));
+        parcel.writeString(InjectionUtil.getField(String.class, VariantPrice.OtherClassification.class, otherClassification, "fieldName"));
     }
 
     @Override

@@ -117,45 +117,45 @@ public class WebLeadDataModel$$Parcelable
         // The index written is the object's position in the context list, so the first object in a
         // parcel gets 0 and read rebuilds the same numbering.
         parcel.writeInt(parcelIdentityContext.getKey(webLeadDataModel));
-        parcel.writeString((String) InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "brandSlug"));
-        parcel.writeString((String) InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "bodyType"));
-        parcel.writeString((String) InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "modelId"));
+        parcel.writeString(InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "brandSlug"));
+        parcel.writeString(InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "bodyType"));
+        parcel.writeString(InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "modelId"));
         // Reading a primitive field by name yields a boxed Integer; the field is an int, so the
         // cast and intValue cannot meet null.
-        parcel.writeInt(((Integer) InjectionUtil.getField(Integer.TYPE, WebLeadDataModel.class, webLeadDataModel, "numberMaxDownPayment")).intValue());
-        parcel.writeString((String) InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "displayName"));
-        parcel.writeString((String) InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "section"));
-        parcel.writeString((String) InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "error"));
-        parcel.writeString((String) InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "modelSlug"));
-        parcel.writeString((String) InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "leadurl"));
-        parcel.writeString((String) InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "pageType"));
+        parcel.writeInt(InjectionUtil.getField(Integer.TYPE, WebLeadDataModel.class, webLeadDataModel, "numberMaxDownPayment").intValue());
+        parcel.writeString(InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "displayName"));
+        parcel.writeString(InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "section"));
+        parcel.writeString(InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "error"));
+        parcel.writeString(InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "modelSlug"));
+        parcel.writeString(InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "leadurl"));
+        parcel.writeString(InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "pageType"));
         // true is written as 1 and false as 0, the encoding read expects.
-        parcel.writeInt(((Boolean) InjectionUtil.getField(Boolean.TYPE, WebLeadDataModel.class, webLeadDataModel, "isDealerAvailable")).booleanValue() ? 1 : 0);
-        parcel.writeString((String) InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "leadLocation"));
-        parcel.writeString((String) InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "maxDownPayment"));
-        parcel.writeInt(((Boolean) InjectionUtil.getField(Boolean.TYPE, WebLeadDataModel.class, webLeadDataModel, "ctaVisibility")).booleanValue() ? 1 : 0);
-        parcel.writeString((String) InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "variantId"));
-        parcel.writeString((String) InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "componentName"));
-        parcel.writeString((String) InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "variantSlug"));
-        parcel.writeInt(((Integer) InjectionUtil.getField(Integer.TYPE, WebLeadDataModel.class, webLeadDataModel, "tenure")).intValue());
-        parcel.writeString((String) InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "brandName"));
-        parcel.writeString((String) InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "ctaText"));
-        parcel.writeString((String) InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "dealerId"));
-        parcel.writeInt(((Boolean) InjectionUtil.getField(Boolean.TYPE, WebLeadDataModel.class, webLeadDataModel, "isUsedCarOptIn")).booleanValue() ? 1 : 0);
-        parcel.writeString((String) InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "label"));
-        parcel.writeString((String) InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "minDownPayment"));
-        parcel.writeInt(((Integer) InjectionUtil.getField(Integer.TYPE, WebLeadDataModel.class, webLeadDataModel, "numberMinDownPayment")).intValue());
-        parcel.writeString((String) InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "modelName"));
-        parcel.writeString((String) InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "maxEmi"));
-        parcel.writeString((String) InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "leadType"));
-        parcel.writeString((String) InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "minEmi"));
-        parcel.writeInt(((Integer) InjectionUtil.getField(Integer.TYPE, WebLeadDataModel.class, webLeadDataModel, "numberMinEmi")).intValue());
-        parcel.writeString((String) InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "variantName"));
-        parcel.writeInt(((Boolean) InjectionUtil.getField(Boolean.TYPE, WebLeadDataModel.class, webLeadDataModel, "isUpcoming")).booleanValue() ? 1 : 0);
-        parcel.writeInt(((Boolean) InjectionUtil.getField(Boolean.TYPE, WebLeadDataModel.class, webLeadDataModel, "isFromUsedVehicle")).booleanValue() ? 1 : 0);
+        parcel.writeInt(InjectionUtil.getField(Boolean.TYPE, WebLeadDataModel.class, webLeadDataModel, "isDealerAvailable").booleanValue() ? 1 : 0);
+        parcel.writeString(InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "leadLocation"));
+        parcel.writeString(InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "maxDownPayment"));
+        parcel.writeInt(InjectionUtil.getField(Boolean.TYPE, WebLeadDataModel.class, webLeadDataModel, "ctaVisibility").booleanValue() ? 1 : 0);
+        parcel.writeString(InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "variantId"));
+        parcel.writeString(InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "componentName"));
+        parcel.writeString(InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "variantSlug"));
+        parcel.writeInt(InjectionUtil.getField(Integer.TYPE, WebLeadDataModel.class, webLeadDataModel, "tenure").intValue());
+        parcel.writeString(InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "brandName"));
+        parcel.writeString(InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "ctaText"));
+        parcel.writeString(InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "dealerId"));
+        parcel.writeInt(InjectionUtil.getField(Boolean.TYPE, WebLeadDataModel.class, webLeadDataModel, "isUsedCarOptIn").booleanValue() ? 1 : 0);
+        parcel.writeString(InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "label"));
+        parcel.writeString(InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "minDownPayment"));
+        parcel.writeInt(InjectionUtil.getField(Integer.TYPE, WebLeadDataModel.class, webLeadDataModel, "numberMinDownPayment").intValue());
+        parcel.writeString(InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "modelName"));
+        parcel.writeString(InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "maxEmi"));
+        parcel.writeString(InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "leadType"));
+        parcel.writeString(InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "minEmi"));
+        parcel.writeInt(InjectionUtil.getField(Integer.TYPE, WebLeadDataModel.class, webLeadDataModel, "numberMinEmi").intValue());
+        parcel.writeString(InjectionUtil.getField(String.class, WebLeadDataModel.class, webLeadDataModel, "variantName"));
+        parcel.writeInt(InjectionUtil.getField(Boolean.TYPE, WebLeadDataModel.class, webLeadDataModel, "isUpcoming").booleanValue() ? 1 : 0);
+        parcel.writeInt(InjectionUtil.getField(Boolean.TYPE, WebLeadDataModel.class, webLeadDataModel, "isFromUsedVehicle").booleanValue() ? 1 : 0);
         // The map is written with Java serialization, so every entry must be Serializable or the
         // write fails.
-        parcel.writeSerializable((Serializable) InjectionUtil.getField(Serializable.class, WebLeadDataModel.class, webLeadDataModel, "lotameTrackingValues"));
+        parcel.writeSerializable(InjectionUtil.getField(Serializable.class, WebLeadDataModel.class, webLeadDataModel, "lotameTrackingValues"));
     }
 
     @Override

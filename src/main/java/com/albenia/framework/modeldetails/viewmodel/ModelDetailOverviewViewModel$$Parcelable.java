@@ -146,7 +146,7 @@ public class ModelDetailOverviewViewModel$$Parcelable implements Parcelable, Par
                 parcel.writeInt(-1);
             } else
             {
-                parcel.writeInt(((List) InjectionUtil.getField(List.class, ModelDetailOverviewViewModel.class, vmOverview, "videoData")).size());
+                parcel.writeInt(InjectionUtil.getField(List.class, ModelDetailOverviewViewModel.class, vmOverview, "videoData").size());
                 for (VideoThumbModel videoThumbModel : (List<VideoThumbModel>) InjectionUtil.getField(List.class, ModelDetailOverviewViewModel.class, vmOverview, "videoData"))
                 {
                     VideoThumbModel$$Parcelable.write(videoThumbModel, parcel, flags, $identityContext);
@@ -168,7 +168,7 @@ public class ModelDetailOverviewViewModel$$Parcelable implements Parcelable, Par
                 parcel.writeInt(-1);
             } else
             {
-                parcel.writeInt(((List) InjectionUtil.getField(List.class, ModelDetailOverviewViewModel.class, vmOverview, "variantList")).size());
+                parcel.writeInt(InjectionUtil.getField(List.class, ModelDetailOverviewViewModel.class, vmOverview, "variantList").size());
                 for (ModelDetailOverviewViewModel.Variant variant : (List<ModelDetailOverviewViewModel.Variant>) InjectionUtil.getField(List.class, ModelDetailOverviewViewModel.class, vmOverview, "variantList"))
                 {
                     ModelDetailOverviewViewModel$Variant$$Parcelable.write(variant, parcel, flags, $identityContext);
@@ -184,7 +184,7 @@ public class ModelDetailOverviewViewModel$$Parcelable implements Parcelable, Par
                 parcel.writeInt(-1);
             } else
             {
-                parcel.writeInt(((List) InjectionUtil.getField(List.class, ModelDetailOverviewViewModel.class, vmOverview, "overviewKeyFeatures")).size());
+                parcel.writeInt(InjectionUtil.getField(List.class, ModelDetailOverviewViewModel.class, vmOverview, "overviewKeyFeatures").size());
                 for (OverviewKeyFeatures overviewKeyFeatures : (List<OverviewKeyFeatures>) InjectionUtil.getField(List.class, ModelDetailOverviewViewModel.class, vmOverview, "overviewKeyFeatures"))
                 {
                     OverviewKeyFeatures$$Parcelable.write(overviewKeyFeatures, parcel, flags, $identityContext);
@@ -202,7 +202,7 @@ public class ModelDetailOverviewViewModel$$Parcelable implements Parcelable, Par
             // This map goes through Java serialization rather than through the field-by-field
             // layout used elsewhere. read() casts it back to LinkedHashMap, so the stored value
             // has to deserialize to that type.
-            parcel.writeSerializable((Serializable) InjectionUtil.getField(Serializable.class, ModelDetailOverviewViewModel.class, vmOverview, "fuelTypeWiseVariants"));
+            parcel.writeSerializable(InjectionUtil.getField(Serializable.class, ModelDetailOverviewViewModel.class, vmOverview, "fuelTypeWiseVariants"));
             parcel.writeString(InjectionUtil.getField(String.class, ModelDetailOverviewViewModel.class, vmOverview, "engineDisplacement"));
             parcel.writeString(InjectionUtil.getField(String.class, ModelDetailOverviewViewModel.class, vmOverview, "marketingImageUrl"));
             parcel.writeInt(InjectionUtil.getField(Integer.TYPE, ModelDetailOverviewViewModel.class, vmOverview, "variantCount"));
@@ -213,10 +213,10 @@ public class ModelDetailOverviewViewModel$$Parcelable implements Parcelable, Par
             {
                 // The map size is written first so the reader knows how many key and value groups
                 // follow. Entries are written in the map's own iteration order.
-                parcel.writeInt(((Map) InjectionUtil.getField(Map.class, ModelDetailOverviewViewModel.class, vmOverview, "mapFuelType")).size());
+                parcel.writeInt(InjectionUtil.getField(Map.class, ModelDetailOverviewViewModel.class, vmOverview, "mapFuelType").size());
                 for (Map.Entry<java.lang.String, java.lang.Integer> entry : ((Map<java.lang.String, java.lang.Integer>) InjectionUtil.getField(Map.class, ModelDetailOverviewViewModel.class, vmOverview, "mapFuelType")).entrySet())
                 {
-                    parcel.writeString((String) entry.getKey());
+                    parcel.writeString(entry.getKey());
                     // Each map value is preceded by a presence marker, -1 for null and 1
                     // otherwise, because writeInt cannot carry a null Integer. For example, an
                     // entry with key "x" and value 4 is written as the string, then 1, then 4.
@@ -238,7 +238,7 @@ public class ModelDetailOverviewViewModel$$Parcelable implements Parcelable, Par
                 parcel.writeInt(-1);
             } else
             {
-                parcel.writeInt(((List) InjectionUtil.getField(List.class, ModelDetailOverviewViewModel.class, vmOverview, "recommendedVehicles")).size());
+                parcel.writeInt(InjectionUtil.getField(List.class, ModelDetailOverviewViewModel.class, vmOverview, "recommendedVehicles").size());
                 for (RecommendedVehicleOverview recommendedVehicleOverview : (List<RecommendedVehicleOverview>) InjectionUtil.getField(List.class, ModelDetailOverviewViewModel.class, vmOverview, "recommendedVehicles"))
                 {
                     RecommendedVehicleOverview$$Parcelable.write(recommendedVehicleOverview, parcel, flags, $identityContext);
@@ -252,7 +252,7 @@ public class ModelDetailOverviewViewModel$$Parcelable implements Parcelable, Par
                 parcel.writeInt(-1);
             } else
             {
-                parcel.writeInt(((List) InjectionUtil.getField(List.class, ModelDetailOverviewViewModel.class, vmOverview, "imageUrls")).size());
+                parcel.writeInt(InjectionUtil.getField(List.class, ModelDetailOverviewViewModel.class, vmOverview, "imageUrls").size());
                 for (String string : (List<String>) InjectionUtil.getField(List.class, ModelDetailOverviewViewModel.class, vmOverview, "imageUrls"))
                 {
                     parcel.writeString(string);

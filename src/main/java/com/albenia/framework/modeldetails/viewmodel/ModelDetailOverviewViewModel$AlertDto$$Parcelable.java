@@ -50,30 +50,30 @@ public class ModelDetailOverviewViewModel$AlertDto$$Parcelable implements Parcel
             parcel.writeInt(identityMap.getKey(alertDto));
             // A nullable Integer is written as -1 alone when it is null, or as 1 followed by the
             // value. That takes one int for null and two ints otherwise.
-            if ((java.lang.Integer) InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "generateORPLead") == null) {
+            if (InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "generateORPLead") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((java.lang.Integer) InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "generateORPLead")).intValue());
+                parcel.writeInt(InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "generateORPLead").intValue());
             }
             // Strings go through writeString, which can carry null, so these fields need no
             // marker.
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "ctaUrl"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "modelName"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "dcbFormHeading"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "brandName"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "ctaType"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "ctaText"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "priceRnge"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "cityId"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "modelUrl"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "ctaUrl"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "modelName"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "dcbFormHeading"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "brandName"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "ctaType"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "ctaText"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "priceRnge"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "cityId"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "modelUrl"));
             // This uses the same -1 / 1-plus-value layout as generateORPLead. read() checks only
             // the sign of the marker.
-            if ((java.lang.Integer) InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "leadButton") == null) {
+            if (InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "leadButton") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((java.lang.Integer) InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "leadButton")).intValue());
+                parcel.writeInt(InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.AlertDto.class, alertDto, "leadButton").intValue());
             }
         }
     }

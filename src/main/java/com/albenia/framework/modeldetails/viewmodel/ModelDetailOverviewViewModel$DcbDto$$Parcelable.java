@@ -46,47 +46,47 @@ public class ModelDetailOverviewViewModel$DcbDto$$Parcelable implements Parcelab
             // instance in the parcel it writes 0.
             identityMap.put(dcbDto);
             parcel.writeInt(identityMap.getKey(dcbDto));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "bodyType"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "ctaUrl"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "bodyType"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "ctaUrl"));
             // A null Integer is written as -1. A non-null one is written as 1 followed by its
             // value.
-            if ((java.lang.Integer) InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "generateORPLead") == null) {
+            if (InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "generateORPLead") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((java.lang.Integer) InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "generateORPLead")).intValue());
+                parcel.writeInt(InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "generateORPLead").intValue());
             }
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "brandName"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "ctaText"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "brandName"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "ctaText"));
             // modelId is an Integer here, so it uses the null marker layout rather than
             // writeString.
-            if ((java.lang.Integer) InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelId") == null) {
+            if (InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelId") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((java.lang.Integer) InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelId")).intValue());
+                parcel.writeInt(InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelId").intValue());
             }
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "priceRnge"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "ctaHeading"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "cityId"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "priceRnge"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "ctaHeading"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "cityId"));
             // leadButton comes between cityId and carVariantId. Moving it requires the same move
             // in read().
-            if ((java.lang.Integer) InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "leadButton") == null) {
+            if (InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "leadButton") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((java.lang.Integer) InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "leadButton")).intValue());
+                parcel.writeInt(InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "leadButton").intValue());
             }
             // The remaining fields are Strings, and writeString keeps null without a marker.
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "carVariantId"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelName"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "delightImage"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "dcbFormHeading"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelSlug"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "ctaType"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelUrl"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelPriceURL"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelDisplayName"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "carVariantId"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelName"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "delightImage"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "dcbFormHeading"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelSlug"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "ctaType"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelUrl"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelPriceURL"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.DcbDto.class, dcbDto, "modelDisplayName"));
         }
     }
 

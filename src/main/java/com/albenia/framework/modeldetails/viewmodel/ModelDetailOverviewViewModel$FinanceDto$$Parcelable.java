@@ -45,50 +45,50 @@ public class ModelDetailOverviewViewModel$FinanceDto$$Parcelable implements Parc
             identityMap.put(financeDto);
             parcel.writeInt(identityMap.getKey(financeDto));
             // Integer layout: -1 for null, or 1 then the value.
-            if ((java.lang.Integer) InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "generateORPLead") == null) {
+            if (InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "generateORPLead") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((java.lang.Integer) InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "generateORPLead")).intValue());
+                parcel.writeInt(InjectionUtil.getField(java.lang.Integer.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "generateORPLead").intValue());
             }
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "bodyType"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "bodyType"));
             // A null list is written as -1. Otherwise its size is written, followed by each
             // element. This lets read() tell a null list from an empty one: -1 versus 0.
-            if ((java.util.List) InjectionUtil.getField(java.util.List.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "profession") == null) {
+            if (InjectionUtil.getField(java.util.List.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "profession") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((java.util.List) InjectionUtil.getField(java.util.List.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "profession")).size());
+                parcel.writeInt(InjectionUtil.getField(java.util.List.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "profession").size());
                 for (com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.Profession profession : (java.util.List<com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.Profession>) InjectionUtil.getField(java.util.List.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "profession")) {
                     // Elements share this IdentityCollection, so their indices continue the same
                     // numbering as this object.
                     ModelDetailOverviewViewModel$FinanceDto$Profession$$Parcelable.write(profession, parcel, flags, identityMap);
                 }
             }
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaUrl"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "brandName"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaText"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaUrl"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "brandName"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaText"));
             // In FinanceDto, modelId is a String and goes through writeString, unlike the Integer
             // modelId in DcbDto.
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelId"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelId"));
             // purpose uses the same size-prefixed layout as profession.
-            if ((java.util.List) InjectionUtil.getField(java.util.List.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "purpose") == null) {
+            if (InjectionUtil.getField(java.util.List.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "purpose") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((java.util.List) InjectionUtil.getField(java.util.List.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "purpose")).size());
+                parcel.writeInt(InjectionUtil.getField(java.util.List.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "purpose").size());
                 for (com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.Purpose purpose : (java.util.List<com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.Purpose>) InjectionUtil.getField(java.util.List.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "purpose")) {
                     // Each Purpose is written by its own wrapper, in list order.
                     ModelDetailOverviewViewModel$FinanceDto$Purpose$$Parcelable.write(purpose, parcel, flags, identityMap);
                 }
             }
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "priceRnge"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "formTitle"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "cityId"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "carVariantId"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelName"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelSlug"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaType"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "dealerTitle"));
-            parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelLoanUrl"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "priceRnge"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "formTitle"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "cityId"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "carVariantId"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelName"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelSlug"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaType"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "dealerTitle"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelLoanUrl"));
         }
     }
 

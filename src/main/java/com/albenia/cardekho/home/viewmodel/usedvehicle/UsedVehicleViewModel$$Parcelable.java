@@ -121,7 +121,7 @@ parcel.writeLong(usedVehicleViewModel.getMaxPriceRange());
         usedVehicleViewModel.setImage(parcel.readString());
         // A negative flag means null, and then no value int follows. Reading the value only when
         // the flag is not negative keeps the later reads lined up with what write put out.
-        usedVehicleViewModel.setUsedCarCount((parcel.readInt() < 0)? null: Integer.valueOf((int)parcel.readInt()));
+        usedVehicleViewModel.setUsedCarCount((parcel.readInt() < 0)? null: Integer.valueOf(parcel.readInt()));
         usedVehicleViewModel.setMinPriceRange(parcel.readLong());
         usedVehicleViewModel.setDisplayMaxPrice(parcel.readString());
         usedVehicleViewModel.setModelId(parcel.readString());

@@ -56,13 +56,13 @@ public class CrossSellDealers$$Parcelable implements Parcelable, ParcelWrapper<C
         } else {
             parcel.writeInt(identityRegistry.put(crossSellDealers));
 
-            parcel.writeString((String) InjectionUtil.getField(String.class, CrossSellDealers.class, crossSellDealers, "isExclusive"));
+            parcel.writeString(InjectionUtil.getField(String.class, CrossSellDealers.class, crossSellDealers, "isExclusive"));
 
-            parcel.writeString((String) InjectionUtil.getField(String.class, CrossSellDealers.class, crossSellDealers, "outletName"));
+            parcel.writeString(InjectionUtil.getField(String.class, CrossSellDealers.class, crossSellDealers, "outletName"));
 
-            parcel.writeString((String) InjectionUtil.getField(String.class, CrossSellDealers.class, crossSellDealers, "city"));
+            parcel.writeString(InjectionUtil.getField(String.class, CrossSellDealers.class, crossSellDealers, "city"));
 
-            parcel.writeString((String) InjectionUtil.getField(String.class, CrossSellDealers.class, crossSellDealers, "outletId"));
+            parcel.writeString(InjectionUtil.getField(String.class, CrossSellDealers.class, crossSellDealers, "outletId"));
 
             // A nullable Boolean takes a -1 marker for null, or 1 followed by a 0/1 value.
             if (InjectionUtil.getField(Object.class, CrossSellDealers.class, crossSellDealers, "multipleDealerByModelNameMap") == null) {
@@ -70,14 +70,14 @@ public class CrossSellDealers$$Parcelable implements Parcelable, ParcelWrapper<C
             } else {
                 parcel.writeInt(1);
 
-                parcel.writeInt(((Boolean) InjectionUtil.getField(Boolean.class, CrossSellDealers.class, crossSellDealers, "multipleDealerByModelNameMap")) ? 1 : 0);
+                parcel.writeInt(InjectionUtil.getField(Boolean.class, CrossSellDealers.class, crossSellDealers, "multipleDealerByModelNameMap") ? 1 : 0);
             }
 
-            parcel.writeString((String) InjectionUtil.getField(String.class, CrossSellDealers.class, crossSellDealers, "locality"));
+            parcel.writeString(InjectionUtil.getField(String.class, CrossSellDealers.class, crossSellDealers, "locality"));
 
             // Unboxing the primitive field is safe because getter reflection always returns a
             // boxed non-null value.
-            parcel.writeInt(((Boolean) InjectionUtil.getField(Boolean.class, CrossSellDealers.class, crossSellDealers, "check")) ? 1 : 0);
+            parcel.writeInt(InjectionUtil.getField(Boolean.class, CrossSellDealers.class, crossSellDealers, "check") ? 1 : 0);
         }
     }
 

@@ -76,7 +76,7 @@ public class CrossSellModel$$Parcelable
         // Fields are set by name through InjectionUtil, bypassing the setters. Renaming a field in
         // CrossSellModel without matching this string breaks reading.
         InjectionUtil.setField(CrossSellModel .class, crossSellModel, "brandSlug", parcel .readString());
-        InjectionUtil.setField(CrossSellModel .class, crossSellModel, "leadFormData", (LeadFormData) LeadFormData$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(CrossSellModel .class, crossSellModel, "leadFormData", LeadFormData$$Parcelable.read(parcel, identityMap));
         InjectionUtil.setField(CrossSellModel .class, crossSellModel, "emailIdRequired", (parcel .readInt() == 1));
         InjectionUtil.setField(CrossSellModel .class, crossSellModel, "crossSellTitle", parcel .readString());
         InjectionUtil.setField(CrossSellModel .class, crossSellModel, "crossSellNegativeButtonTitle", parcel .readString());
@@ -157,28 +157,28 @@ public class CrossSellModel$$Parcelable
             // The identity is written first, and read uses it to decide whether a full body
             // follows.
             parcel .writeInt(identityMap .put(crossSellModel));
-            parcel .writeString((String) InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "brandSlug"));
-            LeadFormData$$Parcelable.write((LeadFormData) InjectionUtil.getField(LeadFormData.class, CrossSellModel .class, crossSellModel, "leadFormData"), parcel, flags, identityMap);
+            parcel .writeString(InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "brandSlug"));
+            LeadFormData$$Parcelable.write(InjectionUtil.getField(LeadFormData.class, CrossSellModel .class, crossSellModel, "leadFormData"), parcel, flags, identityMap);
             // Booleans travel as ints, 1 for true and 0 for false. On read, any value other than 1
             // becomes false.
             parcel .writeInt(((boolean) InjectionUtil.getField(boolean.class, CrossSellModel .class, crossSellModel, "emailIdRequired")) ? 1 : 0);
-            parcel .writeString((String) InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "crossSellTitle"));
-            parcel .writeString((String) InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "crossSellNegativeButtonTitle"));
-            parcel .writeString((String) InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "thankYouTitle"));
-            parcel .writeString((String) InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "crossSellDescription"));
-            parcel .writeString((String) InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "thankYouActionTitle"));
+            parcel .writeString(InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "crossSellTitle"));
+            parcel .writeString(InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "crossSellNegativeButtonTitle"));
+            parcel .writeString(InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "thankYouTitle"));
+            parcel .writeString(InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "crossSellDescription"));
+            parcel .writeString(InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "thankYouActionTitle"));
             // A null list is written as size -1 with no elements, so read can tell null apart from
             // empty.
             if (InjectionUtil.getField(Object.class, CrossSellModel .class, crossSellModel, "dealerList") == null) {
                 parcel .writeInt(-1);
             } else {
-                parcel .writeInt(((List) InjectionUtil.getField(List.class, CrossSellModel .class, crossSellModel, "dealerList")).size());
+                parcel .writeInt(InjectionUtil.getField(List.class, CrossSellModel .class, crossSellModel, "dealerList").size());
                 for (CrossSellDealers crossSellDealers : (List<CrossSellDealers>) InjectionUtil.getField(List.class, CrossSellModel .class, crossSellModel, "dealerList")) {
                     CrossSellDealers$$Parcelable.write(crossSellDealers, parcel, flags, identityMap);
                 }
 
             }
-            parcel .writeString((String) InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "modelName"));
+            parcel .writeString(InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "modelName"));
             parcel .writeInt(((boolean) InjectionUtil.getField(boolean.class, CrossSellModel .class, crossSellModel, "isCrossSellOffer")) ? 1 : 0);
             // A nullable Integer takes two ints, a presence flag and then the value; null takes
             // only the flag, -1. For example, delay 5 writes 1 then 5.
@@ -188,16 +188,16 @@ public class CrossSellModel$$Parcelable
                 parcel .writeInt(1);
                 parcel .writeInt(((int) InjectionUtil.getField(int.class, CrossSellModel .class, crossSellModel, "delay")));
             }
-            parcel .writeString((String) InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "modelSlug"));
-            parcel .writeString((String) InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "thankYouDetail"));
-            parcel .writeString((String) InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "fuelType"));
-            parcel .writeString((String) InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "dealerTitle"));
-            parcel .writeString((String) InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "crossSellPositiveButtonTitle"));
-            parcel .writeString((String) InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "transmissionType"));
-            parcel .writeString((String) InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "modelUrl"));
-            WebLeadViewModel$$Parcelable.write((WebLeadViewModel) InjectionUtil.getField(WebLeadViewModel.class, CrossSellModel .class, crossSellModel, "webLeadModel"), parcel, flags, identityMap);
-            parcel .writeString((String) InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "priceRange"));
-            parcel .writeString((String) InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "variantSlug"));
+            parcel .writeString(InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "modelSlug"));
+            parcel .writeString(InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "thankYouDetail"));
+            parcel .writeString(InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "fuelType"));
+            parcel .writeString(InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "dealerTitle"));
+            parcel .writeString(InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "crossSellPositiveButtonTitle"));
+            parcel .writeString(InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "transmissionType"));
+            parcel .writeString(InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "modelUrl"));
+            WebLeadViewModel$$Parcelable.write(InjectionUtil.getField(WebLeadViewModel.class, CrossSellModel .class, crossSellModel, "webLeadModel"), parcel, flags, identityMap);
+            parcel .writeString(InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "priceRange"));
+            parcel .writeString(InjectionUtil.getField(String.class, CrossSellModel .class, crossSellModel, "variantSlug"));
             parcel .writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(crossSellModel));
             parcel .writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(crossSellModel));
             parcel .writeString(ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(crossSellModel));

@@ -53,7 +53,7 @@ public class DealerCallBackDealerList$$Parcelable
             // uses as its identity key.
             parcel.writeInt(identityContext.getKey(details));
 
-            parcel.writeString((String)InjectionUtil.getField(java.lang.String.class, DealerCallBackDealerList.class, (DealerCallBackDealerList)details, (java.lang.String)"ctaUrl"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, DealerCallBackDealerList.class, details, "ctaUrl"));
             parcel.writeString(details.dealerName);
             parcel.writeString(details.address);
             parcel.writeString(details.distance);
@@ -79,7 +79,7 @@ public class DealerCallBackDealerList$$Parcelable
                 parcel.writeInt(1);
                 parcel.writeDouble(details.dealerLong.doubleValue());
             }
-            parcel.writeString((String)InjectionUtil.getField(java.lang.String.class, DealerCallBackDealerList.class, (DealerCallBackDealerList)details, (java.lang.String)"ctaType"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, DealerCallBackDealerList.class, details, "ctaType"));
             if (details.dealerLat == null) {
                 parcel.writeInt(-1);
             } else {
@@ -92,7 +92,7 @@ public class DealerCallBackDealerList$$Parcelable
             parcel.writeInt(details.isDealerConnect ? 1 : 0);
             // Passing the same identityContext keeps shared instances deduplicated across the
             // nested model.
-            WebLeadViewModel$$Parcelable.write((WebLeadViewModel)InjectionUtil.getField(com.albenia.framework.viewmodel.WebLeadViewModel.class, DealerCallBackDealerList.class, (DealerCallBackDealerList)details, (java.lang.String)"webLeadViewModel"), parcel, flags, identityContext);
+            WebLeadViewModel$$Parcelable.write(InjectionUtil.getField(com.albenia.framework.viewmodel.WebLeadViewModel.class, DealerCallBackDealerList.class, details, "webLeadViewModel"), parcel, flags, identityContext);
         }
     }
 
