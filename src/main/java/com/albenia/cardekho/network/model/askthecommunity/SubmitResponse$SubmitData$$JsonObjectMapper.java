@@ -50,13 +50,13 @@ public final class SubmitResponse$SubmitData$$JsonObjectMapper extends JsonMappe
     // Null fields are left out entirely rather than written as JSON null.
     if (object.getNodeid() != null) {
       String nodeid = object.getNodeid();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("nodeid");
       generator.writeString(nodeid);
     }
     if (object.getUrl() != null) {
       String url = object.getUrl();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("url");
       generator.writeString(url);
     }

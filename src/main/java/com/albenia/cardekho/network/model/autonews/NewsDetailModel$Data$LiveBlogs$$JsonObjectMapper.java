@@ -108,7 +108,7 @@ public final class NewsDetailModel$Data$LiveBlogs$$JsonObjectMapper extends Json
     }
     // Status is always written, even when it was never set, in which case it appears as its
     // default int value.
-    int lscast = (int) object.getStatus();
+    int lscast = object.getStatus();
     jsonGenerator.writeFieldName("status");
     jsonGenerator.writeNumber(lscast);
     if (writeStartAndEnd) {

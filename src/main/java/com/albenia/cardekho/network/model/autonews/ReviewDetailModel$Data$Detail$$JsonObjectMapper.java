@@ -47,32 +47,32 @@ public final class ReviewDetailModel$Data$Detail$$JsonObjectMapper extends JsonM
       instance.setAuthor(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_AUTONEWS_NEWSMODEL_DATA_NEWS_AUTHOR__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("brand".equals(fieldName)) {
       // Reads the text value with a null default, so a JSON null or a missing value gives null.
-      instance.setBrand((String) jsonParser.getValueAsString(null));
+      instance.setBrand(jsonParser.getValueAsString(null));
     } else if ("coverImage".equals(fieldName)) {
-      instance.setCoverImage((String) jsonParser.getValueAsString(null));
+      instance.setCoverImage(jsonParser.getValueAsString(null));
     } else if ("dcbDto".equals(fieldName)) {
       instance.setDcbDto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_AUTONEWS_REVIEWDETAILMODEL_DATA_DETAIL_DCBDTO__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("content".equals(fieldName)) {
-      instance.setDescription((String) jsonParser.getValueAsString(null));
+      instance.setDescription(jsonParser.getValueAsString(null));
     } else if ("id".equals(fieldName)) {
       // Read as a primitive int, so a JSON null here cannot be kept as null.
       instance.setId(jsonParser.getValueAsInt());
     } else if ("isDcb".equals(fieldName)) {
       instance.setIsDcb(jsonParser.getValueAsInt());
     } else if ("model".equals(fieldName)) {
-      instance.setModel((String) jsonParser.getValueAsString(null));
+      instance.setModel(jsonParser.getValueAsString(null));
     } else if ("modelStatus".equals(fieldName)) {
-      instance.setModelStatus((String) jsonParser.getValueAsString(null));
+      instance.setModelStatus(jsonParser.getValueAsString(null));
     } else if ("offerCount".equals(fieldName)) {
       instance.setOfferCount(jsonParser.getValueAsInt());
     } else if ("publishedAt".equals(fieldName)) {
-      instance.setPublishedDate((String) jsonParser.getValueAsString(null));
+      instance.setPublishedDate(jsonParser.getValueAsString(null));
     } else if ("thumbnail".equals(fieldName)) {
-      instance.setThumbnail((String) jsonParser.getValueAsString(null));
+      instance.setThumbnail(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle((String) jsonParser.getValueAsString(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("url".equals(fieldName)) {
-      instance.setUrl((String) jsonParser.getValueAsString(null));
+      instance.setUrl(jsonParser.getValueAsString(null));
     } else if ("viewCount".equals(fieldName)) {
       instance.setViewCount(jsonParser.getValueAsInt());
     }

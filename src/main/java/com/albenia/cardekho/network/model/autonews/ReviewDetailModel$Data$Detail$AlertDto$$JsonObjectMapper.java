@@ -38,13 +38,13 @@ public final class ReviewDetailModel$Data$Detail$AlertDto$$JsonObjectMapper exte
   @Override
   public void parseField(ReviewDetailModel.Data.Detail.AlertDto instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brandName".equals(fieldName)) {
-      instance.setBrandName((String) jsonParser.getValueAsString(null));
+      instance.setBrandName(jsonParser.getValueAsString(null));
     } else if ("cityId".equals(fieldName)) {
-      instance.setCityId((String) jsonParser.getValueAsString(null));
+      instance.setCityId(jsonParser.getValueAsString(null));
     } else if ("ctaText".equals(fieldName)) {
-      instance.setCtaText((String) jsonParser.getValueAsString(null));
+      instance.setCtaText(jsonParser.getValueAsString(null));
     } else if ("dcbFormHeading".equals(fieldName)) {
-      instance.setDcbFormHeading((String) jsonParser.getValueAsString(null));
+      instance.setDcbFormHeading(jsonParser.getValueAsString(null));
     } else if ("generateORPLead".equals(fieldName)) {
       // An explicit JSON null is checked first so the Integer stays null and does not become 0
       // through the int accessor.
@@ -52,11 +52,11 @@ public final class ReviewDetailModel$Data$Detail$AlertDto$$JsonObjectMapper exte
     } else if ("leadButton".equals(fieldName)) {
       instance.setLeadButton(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelName((String) jsonParser.getValueAsString(null));
+      instance.setModelName(jsonParser.getValueAsString(null));
     } else if ("modelUrl".equals(fieldName)) {
-      instance.setModelUrl((String) jsonParser.getValueAsString(null));
+      instance.setModelUrl(jsonParser.getValueAsString(null));
     } else if ("priceRnge".equals(fieldName)) {
-      instance.setPriceRnge((String) jsonParser.getValueAsString(null));
+      instance.setPriceRnge(jsonParser.getValueAsString(null));
     }
   }
 

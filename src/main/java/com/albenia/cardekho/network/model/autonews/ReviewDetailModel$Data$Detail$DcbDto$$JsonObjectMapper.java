@@ -38,42 +38,42 @@ public final class ReviewDetailModel$Data$Detail$DcbDto$$JsonObjectMapper extend
   @Override
   public void parseField(ReviewDetailModel.Data.Detail.DcbDto instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("bodyType".equals(fieldName)) {
-      instance.setBodyType((String) jsonParser.getValueAsString(null));
+      instance.setBodyType(jsonParser.getValueAsString(null));
     } else if ("brandName".equals(fieldName)) {
-      instance.setBrandName((String) jsonParser.getValueAsString(null));
+      instance.setBrandName(jsonParser.getValueAsString(null));
     } else if ("carVariantId".equals(fieldName)) {
-      instance.setCarVariantId((String) jsonParser.getValueAsString(null));
+      instance.setCarVariantId(jsonParser.getValueAsString(null));
     } else if ("cityId".equals(fieldName)) {
-      instance.setCityId((String) jsonParser.getValueAsString(null));
+      instance.setCityId(jsonParser.getValueAsString(null));
     } else if ("ctaHeading".equals(fieldName)) {
-      instance.setCtaHeading((String) jsonParser.getValueAsString(null));
+      instance.setCtaHeading(jsonParser.getValueAsString(null));
     } else if ("ctaText".equals(fieldName)) {
-      instance.setCtaText((String) jsonParser.getValueAsString(null));
+      instance.setCtaText(jsonParser.getValueAsString(null));
     } else if ("dcbFormHeading".equals(fieldName)) {
-      instance.setDcbFormHeading((String) jsonParser.getValueAsString(null));
+      instance.setDcbFormHeading(jsonParser.getValueAsString(null));
     } else if ("delightImage".equals(fieldName)) {
-      instance.setDelightImage((String) jsonParser.getValueAsString(null));
+      instance.setDelightImage(jsonParser.getValueAsString(null));
     } else if ("generateORPLead".equals(fieldName)) {
       // Treats JSON null as null rather than 0, which keeps "not set" separate from a real 0.
       instance.setGenerateORPLead(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("leadButton".equals(fieldName)) {
       instance.setLeadButton(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("modelDisplayName".equals(fieldName)) {
-      instance.setModelDisplayName((String) jsonParser.getValueAsString(null));
+      instance.setModelDisplayName(jsonParser.getValueAsString(null));
     } else if ("modelId".equals(fieldName)) {
       // modelId is numeric here, while carVariantId and cityId are read as strings. The server
       // types must match, because a mismatch fails in the parser.
       instance.setModelId(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelName((String) jsonParser.getValueAsString(null));
+      instance.setModelName(jsonParser.getValueAsString(null));
     } else if ("modelPriceURL".equals(fieldName)) {
-      instance.setModelPriceURL((String) jsonParser.getValueAsString(null));
+      instance.setModelPriceURL(jsonParser.getValueAsString(null));
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug((String) jsonParser.getValueAsString(null));
+      instance.setModelSlug(jsonParser.getValueAsString(null));
     } else if ("modelUrl".equals(fieldName)) {
-      instance.setModelUrl((String) jsonParser.getValueAsString(null));
+      instance.setModelUrl(jsonParser.getValueAsString(null));
     } else if ("priceRnge".equals(fieldName)) {
-      instance.setPriceRnge((String) jsonParser.getValueAsString(null));
+      instance.setPriceRnge(jsonParser.getValueAsString(null));
     }
   }
 

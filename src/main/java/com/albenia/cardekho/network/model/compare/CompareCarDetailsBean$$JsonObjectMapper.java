@@ -108,13 +108,13 @@ public final class CompareCarDetailsBean$$JsonObjectMapper extends JsonMapper<Co
     jsonGenerator.writeNumber(icefieldParsedFloat);
     if (object.getBrandName() != null) {
       String brandName = object.getBrandName();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("brandName");
       generator.writeString(brandName);
     }
     if (object.getBrandSlug() != null) {
       String brandSlug = object.getBrandSlug();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("brandSlug");
       generator.writeString(brandSlug);
     }
@@ -134,37 +134,37 @@ public final class CompareCarDetailsBean$$JsonObjectMapper extends JsonMapper<Co
     }
     if (object.getImage() != null) {
       String image = object.getImage();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("image");
       generator.writeString(image);
     }
     if (object.getLaunchedAt() != null) {
       String launchedAt = object.getLaunchedAt();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("launchedAt");
       generator.writeString(launchedAt);
     }
     if (object.getMaxPrice() != null) {
       String maxPrice = object.getMaxPrice();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("maxPrice");
       generator.writeString(maxPrice);
     }
     if (object.getMinPrice() != null) {
       String minPrice = object.getMinPrice();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("minPrice");
       generator.writeString(minPrice);
     }
     if (object.getModelText() != null) {
       String modelText = object.getModelText();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("modelText");
       generator.writeString(modelText);
     }
     if (object.getName() != null) {
       String name = object.getName();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("name");
       generator.writeString(name);
     }
@@ -174,37 +174,37 @@ public final class CompareCarDetailsBean$$JsonObjectMapper extends JsonMapper<Co
     jsonGenerator.writeNumber(icefieldParsedint);
     if (object.getRatingDesc() != null) {
       String ratingDesc = object.getRatingDesc();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("ratingDesc");
       generator.writeString(ratingDesc);
     }
     if (object.getSlug() != null) {
       String slug = object.getSlug();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("slug");
       generator.writeString(slug);
     }
     if (object.getStatus() != null) {
       String status = object.getStatus();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("status");
       generator.writeString(status);
     }
     if (object.getVariantName() != null) {
       String variantName = object.getVariantName();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("variantName");
       generator.writeString(variantName);
     }
     if (object.getVariantPrice() != null) {
       String variantPrice = object.getVariantPrice();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("variantPrice");
       generator.writeString(variantPrice);
     }
     if (object.getVariantSlug() != null) {
       String variantSlug = object.getVariantSlug();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("variantSlug");
       generator.writeString(variantSlug);
     }

@@ -88,49 +88,49 @@ public final class CompareCarDetailsBean$DcbDto$$JsonObjectMapper extends JsonMa
     }
     if (object.getBodyType() != null) {
       String bodyType = object.getBodyType();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("bodyType");
       generator.writeString(bodyType);
     }
     if (object.getBrandName() != null) {
       String brandName = object.getBrandName();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("brandName");
       generator.writeString(brandName);
     }
     if (object.getCarVariantId() != null) {
       String carVariantId = object.getCarVariantId();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("carVariantId");
       generator.writeString(carVariantId);
     }
     if (object.getCityId() != null) {
       String cityId = object.getCityId();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("cityId");
       generator.writeString(cityId);
     }
     if (object.getCtaHeading() != null) {
       String ctaHeading = object.getCtaHeading();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("ctaHeading");
       generator.writeString(ctaHeading);
     }
     if (object.getCtaText() != null) {
       String ctaText = object.getCtaText();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("ctaText");
       generator.writeString(ctaText);
     }
     if (object.getDcbFormHeading() != null) {
       String dcbFormHeading = object.getDcbFormHeading();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("dcbFormHeading");
       generator.writeString(dcbFormHeading);
     }
     if (object.getDelightImage() != null) {
       String delightImage = object.getDelightImage();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("delightImage");
       generator.writeString(delightImage);
     }
@@ -147,7 +147,7 @@ public final class CompareCarDetailsBean$DcbDto$$JsonObjectMapper extends JsonMa
     }
     if (object.getModelDisplayName() != null) {
       String modelDisplayName = object.getModelDisplayName();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("modelDisplayName");
       generator.writeString(modelDisplayName);
     }
@@ -158,31 +158,31 @@ public final class CompareCarDetailsBean$DcbDto$$JsonObjectMapper extends JsonMa
     }
     if (object.getModelName() != null) {
       String modelName = object.getModelName();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("modelName");
       generator.writeString(modelName);
     }
     if (object.getModelPriceURL() != null) {
       String modelPriceURL = object.getModelPriceURL();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("modelPriceURL");
       generator.writeString(modelPriceURL);
     }
     if (object.getModelSlug() != null) {
       String modelSlug = object.getModelSlug();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("modelSlug");
       generator.writeString(modelSlug);
     }
     if (object.getModelUrl() != null) {
       String modelUrl = object.getModelUrl();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("modelUrl");
       generator.writeString(modelUrl);
     }
     if (object.getPriceRnge() != null) {
       String priceRnge = object.getPriceRnge();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("priceRnge");
       generator.writeString(priceRnge);
     }

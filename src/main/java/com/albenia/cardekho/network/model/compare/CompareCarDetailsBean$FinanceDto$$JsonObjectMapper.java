@@ -112,43 +112,43 @@ public final class CompareCarDetailsBean$FinanceDto$$JsonObjectMapper extends Js
     }
     if (object.getBodyType() != null) {
       String bodyType = object.getBodyType();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("bodyType");
       generator.writeString(bodyType);
     }
     if (object.getBrandName() != null) {
       String brandName = object.getBrandName();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("brandName");
       generator.writeString(brandName);
     }
     if (object.getCarVariantId() != null) {
       String carVariantId = object.getCarVariantId();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("carVariantId");
       generator.writeString(carVariantId);
     }
     if (object.getCityId() != null) {
       String cityId = object.getCityId();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("cityId");
       generator.writeString(cityId);
     }
     if (object.getCtaText() != null) {
       String ctaText = object.getCtaText();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("ctaText");
       generator.writeString(ctaText);
     }
     if (object.getDealerTitle() != null) {
       String dealerTitle = object.getDealerTitle();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("dealerTitle");
       generator.writeString(dealerTitle);
     }
     if (object.getFormTitle() != null) {
       String formTitle = object.getFormTitle();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("formTitle");
       generator.writeString(formTitle);
     }
@@ -159,31 +159,31 @@ public final class CompareCarDetailsBean$FinanceDto$$JsonObjectMapper extends Js
     }
     if (object.getModelId() != null) {
       String modelId = object.getModelId();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("modelId");
       generator.writeString(modelId);
     }
     if (object.getModelLoanUrl() != null) {
       String modelLoanUrl = object.getModelLoanUrl();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("modelLoanUrl");
       generator.writeString(modelLoanUrl);
     }
     if (object.getModelName() != null) {
       String modelName = object.getModelName();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("modelName");
       generator.writeString(modelName);
     }
     if (object.getModelSlug() != null) {
       String modelSlug = object.getModelSlug();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("modelSlug");
       generator.writeString(modelSlug);
     }
     if (object.getPriceRnge() != null) {
       String priceRnge = object.getPriceRnge();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("priceRnge");
       generator.writeString(priceRnge);
     }

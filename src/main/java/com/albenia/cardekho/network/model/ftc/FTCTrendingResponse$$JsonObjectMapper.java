@@ -106,7 +106,7 @@ public final class FTCTrendingResponse$$JsonObjectMapper extends JsonMapper<FTCT
         }
         if (object.getStatusText() != null) {
             String statusText = object.getStatusText();
-            JsonGenerator generator = (JsonGenerator) jgen;
+            JsonGenerator generator = jgen;
             generator.writeFieldName("statusText");
             generator.writeString(statusText);
         }

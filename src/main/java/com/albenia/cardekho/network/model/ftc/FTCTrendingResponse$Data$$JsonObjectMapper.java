@@ -109,13 +109,13 @@ public final class FTCTrendingResponse$Data$$JsonObjectMapper extends JsonMapper
         }
         if (object.getBrandName() != null) {
             String brandName = object.getBrandName();
-            JsonGenerator generator = (JsonGenerator) jgen;
+            JsonGenerator generator = jgen;
             generator.writeFieldName("brandName");
             generator.writeString(brandName);
         }
         if (object.getBrandSlug() != null) {
             String brandSlug = object.getBrandSlug();
-            JsonGenerator generator = (JsonGenerator) jgen;
+            JsonGenerator generator = jgen;
             generator.writeFieldName("brandSlug");
             generator.writeString(brandSlug);
         }
@@ -126,7 +126,7 @@ public final class FTCTrendingResponse$Data$$JsonObjectMapper extends JsonMapper
         }
         if (object.getImage() != null) {
             String image = object.getImage();
-            JsonGenerator generator = (JsonGenerator) jgen;
+            JsonGenerator generator = jgen;
             generator.writeFieldName("image");
             generator.writeString(image);
         }
@@ -157,7 +157,7 @@ public final class FTCTrendingResponse$Data$$JsonObjectMapper extends JsonMapper
         }
         if (object.getName() != null) {
             String name = object.getName();
-            JsonGenerator generator = (JsonGenerator) jgen;
+            JsonGenerator generator = jgen;
             generator.writeFieldName("name");
             generator.writeString(name);
         }
@@ -168,13 +168,13 @@ public final class FTCTrendingResponse$Data$$JsonObjectMapper extends JsonMapper
         }
         if (object.getPriceRange() != null) {
             String priceRange = object.getPriceRange();
-            JsonGenerator generator = (JsonGenerator) jgen;
+            JsonGenerator generator = jgen;
             generator.writeFieldName("priceRange");
             generator.writeString(priceRange);
         }
         if (object.getSlug() != null) {
             String slug = object.getSlug();
-            JsonGenerator generator = (JsonGenerator) jgen;
+            JsonGenerator generator = jgen;
             generator.writeFieldName("slug");
             generator.writeString(slug);
         }

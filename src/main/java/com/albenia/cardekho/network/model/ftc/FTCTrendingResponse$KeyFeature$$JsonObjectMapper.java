@@ -70,19 +70,19 @@ public final class FTCTrendingResponse$KeyFeature$$JsonObjectMapper extends Json
         // therefore serializes back without those keys.
         if (object.getCategory() != null) {
             String category = object.getCategory();
-            JsonGenerator generator = (JsonGenerator) jgen;
+            JsonGenerator generator = jgen;
             generator.writeFieldName("category");
             generator.writeString(category);
         }
         if (object.getDescription() != null) {
             String description = object.getDescription();
-            JsonGenerator generator = (JsonGenerator) jgen;
+            JsonGenerator generator = jgen;
             generator.writeFieldName("description");
             generator.writeString(description);
         }
         if (object.getGroupName() != null) {
             String groupName = object.getGroupName();
-            JsonGenerator generator = (JsonGenerator) jgen;
+            JsonGenerator generator = jgen;
             generator.writeFieldName("groupName");
             generator.writeString(groupName);
         }
@@ -95,25 +95,25 @@ public final class FTCTrendingResponse$KeyFeature$$JsonObjectMapper extends Json
         }
         if (object.getName() != null) {
             String name = object.getName();
-            JsonGenerator generator = (JsonGenerator) jgen;
+            JsonGenerator generator = jgen;
             generator.writeFieldName("name");
             generator.writeString(name);
         }
         if (object.getSlug() != null) {
             String slug = object.getSlug();
-            JsonGenerator generator = (JsonGenerator) jgen;
+            JsonGenerator generator = jgen;
             generator.writeFieldName("slug");
             generator.writeString(slug);
         }
         if (object.getUnit() != null) {
             String unit = object.getUnit();
-            JsonGenerator generator = (JsonGenerator) jgen;
+            JsonGenerator generator = jgen;
             generator.writeFieldName("unit");
             generator.writeString(unit);
         }
         if (object.getValue() != null) {
             String value = object.getValue();
-            JsonGenerator generator = (JsonGenerator) jgen;
+            JsonGenerator generator = jgen;
             generator.writeFieldName("value");
             generator.writeString(value);
         }

@@ -96,27 +96,27 @@ public final class ModelDetailResponse$GalleryColorSection$$JsonObjectMapper ext
 
 		// Null strings are omitted entirely instead of written as JSON null.
 		if (object.getSubtitle() != null) {
-			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			JsonGenerator generator = jsonGenerator;
 			generator.writeFieldName("subtitle");
 			generator.writeString(object.getSubtitle());
 		}
 		if (object.getTitle() != null) {
-			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			JsonGenerator generator = jsonGenerator;
 			generator.writeFieldName("title");
 			generator.writeString(object.getTitle());
 		}
 		if (object.getUrl() != null) {
-			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			JsonGenerator generator = jsonGenerator;
 			generator.writeFieldName("url");
 			generator.writeString(object.getUrl());
 		}
 		if (object.getViewAllText() != null) {
-			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			JsonGenerator generator = jsonGenerator;
 			generator.writeFieldName("viewAllText");
 			generator.writeString(object.getViewAllText());
 		}
 		if (object.getViewAllTextTitle() != null) {
-			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			JsonGenerator generator = jsonGenerator;
 			generator.writeFieldName("viewAllTextTitle");
 			generator.writeString(object.getViewAllTextTitle());
 		}

@@ -88,27 +88,27 @@ public final class ModelDetailResponse$GalleryItem$$JsonObjectMapper extends Jso
 		}
 		// Absent strings are omitted, so a reparse leaves those fields at their defaults.
 		if (object.getTitle() != null) {
-			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			JsonGenerator generator = jsonGenerator;
 			generator.writeFieldName("title");
 			generator.writeString(object.getTitle());
 		}
 		if (object.getType() != null) {
-			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			JsonGenerator generator = jsonGenerator;
 			generator.writeFieldName("type");
 			generator.writeString(object.getType());
 		}
 		if (object.getUrl() != null) {
-			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			JsonGenerator generator = jsonGenerator;
 			generator.writeFieldName("url");
 			generator.writeString(object.getUrl());
 		}
 		if (object.getViewAllText() != null) {
-			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			JsonGenerator generator = jsonGenerator;
 			generator.writeFieldName("viewAllText");
 			generator.writeString(object.getViewAllText());
 		}
 		if (object.getViewAllTextTitle() != null) {
-			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			JsonGenerator generator = jsonGenerator;
 			generator.writeFieldName("viewAllTextTitle");
 			generator.writeString(object.getViewAllTextTitle());
 		}

@@ -82,7 +82,7 @@ public final class ModelDetailResponse$GalleryItemItem$$JsonObjectMapper extends
 		jsonGenerator.writeBoolean(lSdefaultKey);
 		// Only the string fields are skipped when null.
 		if (object.getImage() != null) {
-			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			JsonGenerator generator = jsonGenerator;
 			generator.writeFieldName("image");
 			generator.writeString(object.getImage());
 		}
@@ -109,17 +109,17 @@ public final class ModelDetailResponse$GalleryItemItem$$JsonObjectMapper extends
 		jsonGenerator.writeFieldName("slideNo");
 		jsonGenerator.writeNumber(lSslideNo);
 		if (object.getTitle() != null) {
-			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			JsonGenerator generator = jsonGenerator;
 			generator.writeFieldName("title");
 			generator.writeString(object.getTitle());
 		}
 		if (object.getType() != null) {
-			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			JsonGenerator generator = jsonGenerator;
 			generator.writeFieldName("type");
 			generator.writeString(object.getType());
 		}
 		if (object.getWebpImage() != null) {
-			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			JsonGenerator generator = jsonGenerator;
 			generator.writeFieldName("webpImage");
 			generator.writeString(object.getWebpImage());
 		}

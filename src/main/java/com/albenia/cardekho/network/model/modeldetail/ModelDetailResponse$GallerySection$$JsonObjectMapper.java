@@ -80,12 +80,12 @@ public final class ModelDetailResponse$GallerySection$$JsonObjectMapper extends 
 			jsonGenerator.writeEndArray();
 		}
 		if (object.getTextPrefix() != null) {
-			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			JsonGenerator generator = jsonGenerator;
 			generator.writeFieldName("textPrefix");
 			generator.writeString(object.getTextPrefix());
 		}
 		if (object.getTitle() != null) {
-			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			JsonGenerator generator = jsonGenerator;
 			generator.writeFieldName("title");
 			generator.writeString(object.getTitle());
 		}

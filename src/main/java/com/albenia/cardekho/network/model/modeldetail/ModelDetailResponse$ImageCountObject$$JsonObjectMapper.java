@@ -60,12 +60,12 @@ public final class ModelDetailResponse$ImageCountObject$$JsonObjectMapper extend
 		jsonGenerator.writeFieldName("colorCount");
 		jsonGenerator.writeNumber(lScolorCount);
 		if (object.getColorText() != null) {
-			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			JsonGenerator generator = jsonGenerator;
 			generator.writeFieldName("colorText");
 			generator.writeString(object.getColorText());
 		}
 		if (object.getColorTitle() != null) {
-			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			JsonGenerator generator = jsonGenerator;
 			generator.writeFieldName("colorTitle");
 			generator.writeString(object.getColorTitle());
 		}
@@ -73,12 +73,12 @@ public final class ModelDetailResponse$ImageCountObject$$JsonObjectMapper extend
 		jsonGenerator.writeFieldName("imageCount");
 		jsonGenerator.writeNumber(lSimageCount);
 		if (object.getImageText() != null) {
-			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			JsonGenerator generator = jsonGenerator;
 			generator.writeFieldName("imageText");
 			generator.writeString(object.getImageText());
 		}
 		if (object.getImageTitle() != null) {
-			JsonGenerator generator = (JsonGenerator) jsonGenerator;
+			JsonGenerator generator = jsonGenerator;
 			generator.writeFieldName("imageTitle");
 			generator.writeString(object.getImageTitle());
 		}

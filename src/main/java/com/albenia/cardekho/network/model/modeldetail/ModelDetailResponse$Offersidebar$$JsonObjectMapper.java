@@ -54,7 +54,7 @@ public final class ModelDetailResponse$Offersidebar$$JsonObjectMapper extends Js
       instance.setDaysleft(jsonParser.getValueAsInt());
     } else if ("dcbDTO".equals(fieldName)) {
       // The nested mapper returns null when dcbDTO is not an object.
-      instance.setDcbdto((ModelDetailResponse.DcbDto) COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_DCBDTO__JSONOBJECTMAPPER.parse(jsonParser));
+      instance.setDcbdto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_DCBDTO__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("defaultKey".equals(fieldName)) {
       instance.setDefaultkey(jsonParser.getValueAsBoolean());
     } else if ("description".equals(fieldName)) {

@@ -70,7 +70,7 @@ public final class ModelDetailResponse$Variant$$JsonObjectMapper extends JsonMap
         while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Each array entry is read as text; a JSON null entry becomes a null element in the
           // list.
-          String items = (String)jsonParser.getValueAsString(null);
+          String items = jsonParser.getValueAsString(null);
           collection.add(items);
         }
         instance.setKeyFeaturesList(collection);

@@ -79,7 +79,7 @@ public final class ResendOtpResponse$$JsonObjectMapper extends JsonMapper<Resend
         jsonGenerator.writeNumber(statusCode);
         if (resendOtpResponse.getStatusText() != null) {
             String statusText = resendOtpResponse.getStatusText();
-            JsonGenerator jsonGeneratorImpl = (JsonGenerator) jsonGenerator;
+            JsonGenerator jsonGeneratorImpl = jsonGenerator;
             jsonGeneratorImpl.writeFieldName("statusText");
             jsonGeneratorImpl.writeString(statusText);
         }

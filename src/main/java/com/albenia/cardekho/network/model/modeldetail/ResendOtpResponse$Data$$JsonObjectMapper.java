@@ -57,19 +57,19 @@ public final class ResendOtpResponse$Data$$JsonObjectMapper extends JsonMapper<R
         // round trip. "verified" is always written, as false when unset.
         if (data.getLeadId() != null) {
             String leadId = data.getLeadId();
-            JsonGenerator jsonGeneratorImpl = (JsonGenerator) jsonGenerator;
+            JsonGenerator jsonGeneratorImpl = jsonGenerator;
             jsonGeneratorImpl.writeFieldName("leadId");
             jsonGeneratorImpl.writeString(leadId);
         }
         if (data.getOtp() != null) {
             String otp = data.getOtp();
-            JsonGenerator jsonGeneratorImpl2 = (JsonGenerator) jsonGenerator;
+            JsonGenerator jsonGeneratorImpl2 = jsonGenerator;
             jsonGeneratorImpl2.writeFieldName("otp");
             jsonGeneratorImpl2.writeString(otp);
         }
         if (data.getUserProfileId() != null) {
             String userProfileId = data.getUserProfileId();
-            JsonGenerator jsonGeneratorImpl3 = (JsonGenerator) jsonGenerator;
+            JsonGenerator jsonGeneratorImpl3 = jsonGenerator;
             jsonGeneratorImpl3.writeFieldName("userProfileId");
             jsonGeneratorImpl3.writeString(userProfileId);
         }

@@ -179,139 +179,139 @@ public final class DealDetailResponse$Datalayer$$JsonObjectMapper extends JsonMa
 		// null value look the same.
 		if (object.getAuthorName() != null) {
 			String lvalue = object.getAuthorName();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("author_name");
 			u.writeString(lvalue);
 		}
 		if (object.getBodyTypeNew() != null) {
 			String lvalue = object.getBodyTypeNew();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("body_type_new");
 			u.writeString(lvalue);
 		}
 		if (object.getBrandNew() != null) {
 			String lvalue = object.getBrandNew();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("brand_new");
 			u.writeString(lvalue);
 		}
 		if (object.getCarSegment() != null) {
 			String lvalue = object.getCarSegment();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("car_segment");
 			u.writeString(lvalue);
 		}
 		if (object.getCarTypeNew() != null) {
 			String lvalue = object.getCarTypeNew();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("car_type_new");
 			u.writeString(lvalue);
 		}
 		if (object.getCity() != null) {
 			String lvalue = object.getCity();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("city");
 			u.writeString(lvalue);
 		}
 		if (object.getCityIdNew() != null) {
 			String lvalue = object.getCityIdNew();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("city_id_new");
 			u.writeString(lvalue);
 		}
 		if (object.getCityNameNew() != null) {
 			String lvalue = object.getCityNameNew();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("city_name_new");
 			u.writeString(lvalue);
 		}
 		if (object.getCompareCarDetails() != null) {
 			String lvalue = object.getCompareCarDetails();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("compare_car_details");
 			u.writeString(lvalue);
 		}
 		if (object.getCompareModelIdNew() != null) {
 			String lvalue = object.getCompareModelIdNew();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("compare_model_id_new");
 			u.writeString(lvalue);
 		}
 		if (object.getCompareModelNew() != null) {
 			String lvalue = object.getCompareModelNew();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("compare_model_new");
 			u.writeString(lvalue);
 		}
 		if (object.getDisplayModelNew() != null) {
 			String lvalue = object.getDisplayModelNew();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("display_model_new");
 			u.writeString(lvalue);
 		}
 		if (object.getDisplayVariantNew() != null) {
 			String lvalue = object.getDisplayVariantNew();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("display_variant_new");
 			u.writeString(lvalue);
 		}
 		if (object.getEngineCapacityNew() != null) {
 			String lvalue = object.getEngineCapacityNew();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("engine_capacity_new");
 			u.writeString(lvalue);
 		}
 		if (object.getEngineCc() != null) {
 			String lvalue = object.getEngineCc();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("engine_cc");
 			u.writeString(lvalue);
 		}
 		if (object.getFeaturesNew() != null) {
 			String lvalue = object.getFeaturesNew();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("features_new");
 			u.writeString(lvalue);
 		}
 		if (object.getFuelType() != null) {
 			String lvalue = object.getFuelType();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("fuel_type");
 			u.writeString(lvalue);
 		}
 		if (object.getFuelTypeNew() != null) {
 			String lvalue = object.getFuelTypeNew();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("fuel_type_new");
 			u.writeString(lvalue);
 		}
 		if (object.getIsDcbAvailibleNew() != null) {
 			String lvalue = object.getIsDcbAvailibleNew();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("is_dcb_availible_new");
 			u.writeString(lvalue);
 		}
 		if (object.getIsFinanceAvailibleNew() != null) {
 			String lvalue = object.getIsFinanceAvailibleNew();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("is_finance_availible_new");
 			u.writeString(lvalue);
 		}
 		if (object.getIsOfferAvailibleNew() != null) {
 			String lvalue = object.getIsOfferAvailibleNew();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("is_offer_availible_new");
 			u.writeString(lvalue);
 		}
 		if (object.getKmDriven() != null) {
 			String lvalue = object.getKmDriven();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("km_driven");
 			u.writeString(lvalue);
 		}
 		if (object.getLeadType() != null) {
 			String lvalue = object.getLeadType();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("Lead_Type");
 			u.writeString(lvalue);
 		}
@@ -336,7 +336,7 @@ public final class DealDetailResponse$Datalayer$$JsonObjectMapper extends JsonMa
 		}
 		if (object.getMileageNew() != null) {
 			String lvalue = object.getMileageNew();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("mileage_new");
 			u.writeString(lvalue);
 		}
@@ -362,127 +362,127 @@ public final class DealDetailResponse$Datalayer$$JsonObjectMapper extends JsonMa
 		}
 		if (object.getModelName() != null) {
 			String lvalue = object.getModelName();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("model_name");
 			u.writeString(lvalue);
 		}
 		if (object.getModelNew() != null) {
 			String lvalue = object.getModelNew();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("model_new");
 			u.writeString(lvalue);
 		}
 		if (object.getModelTypeNew() != null) {
 			String lvalue = object.getModelTypeNew();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("model_type_new");
 			u.writeString(lvalue);
 		}
 		if (object.getModelYear() != null) {
 			String lvalue = object.getModelYear();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("model_year");
 			u.writeString(lvalue);
 		}
 		if (object.getNewsId() != null) {
 			String lvalue = object.getNewsId();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("news_id");
 			u.writeString(lvalue);
 		}
 		if (object.getOemName() != null) {
 			String lvalue = object.getOemName();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("oem_name");
 			u.writeString(lvalue);
 		}
 		if (object.getOwnerType() != null) {
 			String lvalue = object.getOwnerType();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("owner_type");
 			u.writeString(lvalue);
 		}
 		if (object.getPageTitle() != null) {
 			String lvalue = object.getPageTitle();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("page_title");
 			u.writeString(lvalue);
 		}
 		if (object.getPageType() != null) {
 			String lvalue = object.getPageType();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("page_type");
 			u.writeString(lvalue);
 		}
 		if (object.getPageUrl() != null) {
 			String lvalue = object.getPageUrl();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("page_url");
 			u.writeString(lvalue);
 		}
 		if (object.getPriceRangeSegment() != null) {
 			String lvalue = object.getPriceRangeSegment();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("price_range_segment");
 			u.writeString(lvalue);
 		}
 		if (object.getPriceSegment() != null) {
 			String lvalue = object.getPriceSegment();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("price_segment");
 			u.writeString(lvalue);
 		}
 		if (object.getPriceSegmentNew() != null) {
 			String lvalue = object.getPriceSegmentNew();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("price_segment_new");
 			u.writeString(lvalue);
 		}
 		if (object.getSeatingCapacityNew() != null) {
 			String lvalue = object.getSeatingCapacityNew();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("seating_capacity_new");
 			u.writeString(lvalue);
 		}
 		if (object.getSource() != null) {
 			String lvalue = object.getSource();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("source");
 			u.writeString(lvalue);
 		}
 		if (object.getState() != null) {
 			String lvalue = object.getState();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("state");
 			u.writeString(lvalue);
 		}
 		if (object.getTemplateNameNew() != null) {
 			String lvalue = object.getTemplateNameNew();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("template_name_new");
 			u.writeString(lvalue);
 		}
 		if (object.getTemplateTypeNew() != null) {
 			String lvalue = object.getTemplateTypeNew();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("template_Type_new");
 			u.writeString(lvalue);
 		}
 		if (object.getTransmissionType() != null) {
 			String lvalue = object.getTransmissionType();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("transmission_type");
 			u.writeString(lvalue);
 		}
 		if (object.getTransmissionTypeNew() != null) {
 			String lvalue = object.getTransmissionTypeNew();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("transmission_type_new");
 			u.writeString(lvalue);
 		}
 		if (object.getUsedCarid() != null) {
 			String lvalue = object.getUsedCarid();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("used_carid");
 			u.writeString(lvalue);
 		}
@@ -495,31 +495,31 @@ public final class DealDetailResponse$Datalayer$$JsonObjectMapper extends JsonMa
 		}
 		if (object.getVariantName() != null) {
 			String lvalue = object.getVariantName();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("variant_name");
 			u.writeString(lvalue);
 		}
 		if (object.getVariantNew() != null) {
 			String lvalue = object.getVariantNew();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("variant_new");
 			u.writeString(lvalue);
 		}
 		if (object.getVariantTypeNew() != null) {
 			String lvalue = object.getVariantTypeNew();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("variant_type_new");
 			u.writeString(lvalue);
 		}
 		if (object.getVehicleType() != null) {
 			String lvalue = object.getVehicleType();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("Vehicle_type");
 			u.writeString(lvalue);
 		}
 		if (object.getVehicleTypeNew() != null) {
 			String lvalue = object.getVehicleTypeNew();
-			JsonGenerator u = (JsonGenerator) jsonGenerator;
+			JsonGenerator u = jsonGenerator;
 			u.writeFieldName("vehicle_type_new");
 			u.writeString(lvalue);
 		}

@@ -51,7 +51,7 @@ public final class UsedVehicleGalleryNetworkModel$$JsonObjectMapper extends Json
       instance.setData(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEGALLERYNETWORKMODEL_DATA__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("success".equals(fieldName)) {
       // Throws if "success" is not a JSON boolean, for example the string "true".
-      instance.setSuccess((boolean) jsonParser.getBooleanValue());
+      instance.setSuccess(jsonParser.getBooleanValue());
     } else {
       // Every unmatched key is passed to the parent mapper, so the parent decides whether the key
       // is stored or ignored.

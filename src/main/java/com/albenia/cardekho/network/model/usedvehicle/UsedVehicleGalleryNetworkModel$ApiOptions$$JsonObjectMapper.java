@@ -39,7 +39,7 @@ public final class UsedVehicleGalleryNetworkModel$ApiOptions$$JsonObjectMapper e
       JsonParser jsonParser) throws IOException {
     if ("secondaryCTA".equals(fieldName)) {
       // A non-boolean JSON value, including null, throws here and aborts the whole response parse.
-      instance.setSecondaryCTA((boolean) jsonParser.getBooleanValue());
+      instance.setSecondaryCTA(jsonParser.getBooleanValue());
     }
   }
 

@@ -56,7 +56,7 @@ public final class UsedVehicleGalleryNetworkModel$DcbDto$$JsonObjectMapper exten
     } else if ("leadButton".equals(fieldName)) {
       // getIntValue throws for a non-numeric token. A number too large for an int also fails
       // rather than wrapping.
-      instance.setLeadButton((int) jsonParser.getIntValue());
+      instance.setLeadButton(jsonParser.getIntValue());
     } else if ("modelDisplayName".equals(fieldName)) {
       instance.setModelDisplayName(jsonParser.getValueAsString(null));
     } else if ("modelId".equals(fieldName)) {

@@ -48,7 +48,7 @@ public final class UsedVehicleGalleryNetworkModel$ImageData$$JsonObjectMapper ex
       instance.setPopupImage(jsonParser.getValueAsString(null));
     } else if ("preventReload".equals(fieldName)) {
       // Throws on any non-boolean token, including JSON null, which fails the whole response.
-      instance.setPreventReload((boolean) jsonParser.getBooleanValue());
+      instance.setPreventReload(jsonParser.getBooleanValue());
     } else if ("priority".equals(fieldName)) {
       // Numbers are accepted and stored as text, for example 3 becomes "3".
       instance.setPriority(jsonParser.getValueAsString(null));

@@ -53,12 +53,12 @@ public final class UsedVehicleRecommendedNetworkModel$TmOffer$$JsonObjectMapper 
     }
     // Null fields are left out entirely, so parsing the output gives null again.
     if (object.getShield() != null) {
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("shield");
       generator.writeString(object.getShield());
     }
     if (object.getWarranty() != null) {
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("warranty");
       generator.writeString(object.getWarranty());
     }

@@ -69,31 +69,31 @@ public final class OemDataResponse$ContactDetails$$JsonObjectMapper extends Json
     // back leaves them null anyway.
     if (object.getAddress() != null) {
       String address = object.getAddress();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("address");
       generator.writeString(address);
     }
     if (object.getEmail() != null) {
       String email = object.getEmail();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("email");
       generator.writeString(email);
     }
     if (object.getFax() != null) {
       String fax = object.getFax();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("fax");
       generator.writeString(fax);
     }
     if (object.getName() != null) {
       String name = object.getName();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("name");
       generator.writeString(name);
     }
     if (object.getPhone() != null) {
       String phone = object.getPhone();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("phone");
       generator.writeString(phone);
     }

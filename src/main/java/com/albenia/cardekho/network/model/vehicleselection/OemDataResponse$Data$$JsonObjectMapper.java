@@ -89,7 +89,7 @@ public final class OemDataResponse$Data$$JsonObjectMapper extends JsonMapper<Oem
     // "priceListTitle", as it was read.
     if (object.getActiveModelListTitle() != null) {
       String activeModelListTitle = object.getActiveModelListTitle();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("priceListTitle");
       generator.writeString(activeModelListTitle);
     }

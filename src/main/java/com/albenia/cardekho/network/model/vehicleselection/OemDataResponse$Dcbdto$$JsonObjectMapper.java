@@ -93,43 +93,43 @@ public final class OemDataResponse$Dcbdto$$JsonObjectMapper extends JsonMapper<O
     }
     if (object.getBodytype() != null) {
       String bodytype = object.getBodytype();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("bodyType");
       generator.writeString(bodytype);
     }
     if (object.getBrandname() != null) {
       String brandname = object.getBrandname();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("brandName");
       generator.writeString(brandname);
     }
     if (object.getCityid() != null) {
       String cityid = object.getCityid();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("cityId");
       generator.writeString(cityid);
     }
     if (object.getCtatext() != null) {
       String ctatext = object.getCtatext();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("ctaText");
       generator.writeString(ctatext);
     }
     if (object.getDcbformheading() != null) {
       String dcbformheading = object.getDcbformheading();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("dcbFormHeading");
       generator.writeString(dcbformheading);
     }
     if (object.getDelightimage() != null) {
       String delightimage = object.getDelightimage();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("delightImage");
       generator.writeString(delightimage);
     }
     if (object.getDelightimagemobi() != null) {
       String delightimagemobi = object.getDelightimagemobi();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("delightImageMobi");
       generator.writeString(delightimagemobi);
     }
@@ -143,7 +143,7 @@ public final class OemDataResponse$Dcbdto$$JsonObjectMapper extends JsonMapper<O
     jsonGenerator.writeNumber(leadbutton);
     if (object.getModeldisplayname() != null) {
       String modeldisplayname = object.getModeldisplayname();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("modelDisplayName");
       generator.writeString(modeldisplayname);
     }
@@ -152,37 +152,37 @@ public final class OemDataResponse$Dcbdto$$JsonObjectMapper extends JsonMapper<O
     jsonGenerator.writeNumber(modelid);
     if (object.getModelname() != null) {
       String modelname = object.getModelname();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("modelName");
       generator.writeString(modelname);
     }
     if (object.getModelpriceurl() != null) {
       String modelpriceurl = object.getModelpriceurl();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("modelPriceURL");
       generator.writeString(modelpriceurl);
     }
     if (object.getModelslug() != null) {
       String modelslug = object.getModelslug();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("modelSlug");
       generator.writeString(modelslug);
     }
     if (object.getModelurl() != null) {
       String modelurl = object.getModelurl();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("modelUrl");
       generator.writeString(modelurl);
     }
     if (object.getOrptitle() != null) {
       String orptitle = object.getOrptitle();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("orpTitle");
       generator.writeString(orptitle);
     }
     if (object.getPricernge() != null) {
       String pricernge = object.getPricernge();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("priceRnge");
       generator.writeString(pricernge);
     }

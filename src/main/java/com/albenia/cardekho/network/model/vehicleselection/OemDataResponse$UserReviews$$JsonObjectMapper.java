@@ -47,7 +47,7 @@ public final class OemDataResponse$UserReviews$$JsonObjectMapper extends JsonMap
   public void parseField(OemDataResponse.UserReviews instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brandId".equals(fieldName)) {
       // A non-numeric value, such as a string that is not a number, becomes 0 instead of failing.
-      instance.setBrandId((int) jsonParser.getValueAsInt());
+      instance.setBrandId(jsonParser.getValueAsInt());
     } else if ("defaultKey".equals(fieldName)) {
       instance.setDefaultKey(jsonParser.getValueAsBoolean());
     } else if ("keyFeatureAvailable".equals(fieldName)) {

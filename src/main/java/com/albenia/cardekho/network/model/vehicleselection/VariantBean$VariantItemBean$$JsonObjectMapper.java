@@ -45,7 +45,7 @@ public final class VariantBean$VariantItemBean$$JsonObjectMapper extends JsonMap
     } else if ("id".equals(fieldName)) {
       // Missing or non-numeric ids stay or become 0, which can't be told apart from a real id of
       // 0.
-      instance.setId((int) jsonParser.getValueAsInt());
+      instance.setId(jsonParser.getValueAsInt());
     } else if ("keyFeatures".equals(fieldName)) {
       // Only a real array replaces the default list; anything else, including null, sets it to
       // null.
@@ -103,7 +103,7 @@ public final class VariantBean$VariantItemBean$$JsonObjectMapper extends JsonMap
               Iterator iterator3 = list3.iterator();
 
               while (iterator3.hasNext()) {
-                Object _item = (Object) iterator3.next();
+                Object _item = iterator3.next();
 
                 // Null elements are dropped, so the written array can be shorter than the list.
                 if (_item != null) {

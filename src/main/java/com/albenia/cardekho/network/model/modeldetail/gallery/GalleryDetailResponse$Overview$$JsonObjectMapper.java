@@ -173,7 +173,7 @@ public final class GalleryDetailResponse$Overview$$JsonObjectMapper extends Json
     }
     if (object.getBodyType() != null) {
       String bodyType = object.getBodyType();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("bodyType");
       generator.writeString(bodyType);
     }
@@ -184,25 +184,25 @@ public final class GalleryDetailResponse$Overview$$JsonObjectMapper extends Json
     jsonGenerator.writeNumber(brandId);
     if (object.getBrandName() != null) {
       String brandName = object.getBrandName();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("brandName");
       generator.writeString(brandName);
     }
     if (object.getBrandSlug() != null) {
       String brandSlug = object.getBrandSlug();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("brandSlug");
       generator.writeString(brandSlug);
     }
     if (object.getCityName() != null) {
       String cityName = object.getCityName();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("cityName");
       generator.writeString(cityName);
     }
     if (object.getColourIcon() != null) {
       String colourIcon = object.getColourIcon();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("colourIcon");
       generator.writeString(colourIcon);
     }
@@ -225,7 +225,7 @@ public final class GalleryDetailResponse$Overview$$JsonObjectMapper extends Json
     jsonGenerator.writeBoolean(defaultKey);
     if (object.getExterirorIcon() != null) {
       String exterirorIcon = object.getExterirorIcon();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("exterirorIcon");
       generator.writeString(exterirorIcon);
     }
@@ -235,7 +235,7 @@ public final class GalleryDetailResponse$Overview$$JsonObjectMapper extends Json
     }
     if (object.getFuelType() != null) {
       String fuelType = object.getFuelType();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("fuelType");
       generator.writeString(fuelType);
     }
@@ -244,19 +244,19 @@ public final class GalleryDetailResponse$Overview$$JsonObjectMapper extends Json
     jsonGenerator.writeNumber(generateORPLead);
     if (object.getIcon360() != null) {
       String icon360 = object.getIcon360();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("icon360");
       generator.writeString(icon360);
     }
     if (object.getId() != null) {
       String id = object.getId();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("id");
       generator.writeString(id);
     }
     if (object.getImage() != null) {
       String image = object.getImage();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("image");
       generator.writeString(image);
     }
@@ -266,7 +266,7 @@ public final class GalleryDetailResponse$Overview$$JsonObjectMapper extends Json
     }
     if (object.getInteriorIcon() != null) {
       String interiorIcon = object.getInteriorIcon();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("interiorIcon");
       generator.writeString(interiorIcon);
     }
@@ -284,31 +284,31 @@ public final class GalleryDetailResponse$Overview$$JsonObjectMapper extends Json
     jsonGenerator.writeBoolean(logo);
     if (object.getMaxPrice() != null) {
       String maxPrice = object.getMaxPrice();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("maxPrice");
       generator.writeString(maxPrice);
     }
     if (object.getModelSlug() != null) {
       String modelSlug = object.getModelSlug();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("modelSlug");
       generator.writeString(modelSlug);
     }
     if (object.getModelStatus() != null) {
       String modelStatus = object.getModelStatus();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("modelStatus");
       generator.writeString(modelStatus);
     }
     if (object.getModelUrl() != null) {
       String modelUrl = object.getModelUrl();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("modelUrl");
       generator.writeString(modelUrl);
     }
     if (object.getName() != null) {
       String name = object.getName();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("name");
       generator.writeString(name);
     }
@@ -317,7 +317,7 @@ public final class GalleryDetailResponse$Overview$$JsonObjectMapper extends Json
     jsonGenerator.writeNumber(noOfViewer);
     if (object.getPriceRange() != null) {
       String priceRange = object.getPriceRange();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("priceRange");
       generator.writeString(priceRange);
     }
@@ -331,13 +331,13 @@ public final class GalleryDetailResponse$Overview$$JsonObjectMapper extends Json
     jsonGenerator.writeNumber(rating);
     if (object.getRatingDesc() != null) {
       String ratingDesc = object.getRatingDesc();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("ratingDesc");
       generator.writeString(ratingDesc);
     }
     if (object.getRatingDescTitle() != null) {
       String ratingDescTitle = object.getRatingDescTitle();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("ratingDescTitle");
       generator.writeString(ratingDescTitle);
     }
@@ -346,7 +346,7 @@ public final class GalleryDetailResponse$Overview$$JsonObjectMapper extends Json
     jsonGenerator.writeNumber(reviewCount);
     if (object.getReviewUrl() != null) {
       String reviewUrl = object.getReviewUrl();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("reviewUrl");
       generator.writeString(reviewUrl);
     }
@@ -355,31 +355,31 @@ public final class GalleryDetailResponse$Overview$$JsonObjectMapper extends Json
     jsonGenerator.writeNumber(slideNo);
     if (object.getText() != null) {
       String text = object.getText();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("text");
       generator.writeString(text);
     }
     if (object.getVariant() != null) {
       String variant = object.getVariant();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("variant");
       generator.writeString(variant);
     }
     if (object.getVariantSlug() != null) {
       String variantSlug = object.getVariantSlug();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("variantSlug");
       generator.writeString(variantSlug);
     }
     if (object.getVideoIcon() != null) {
       String videoIcon = object.getVideoIcon();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("videoIcon");
       generator.writeString(videoIcon);
     }
     if (object.getWebp() != null) {
       String webp = object.getWebp();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("webp");
       generator.writeString(webp);
     }

@@ -51,7 +51,7 @@ public final class PriceListResponse$City$$JsonObjectMapper extends JsonMapper<P
     // it null.
     if (object.getCityName() != null) {
       String cityName = object.getCityName();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("cityName");
       generator.writeString(cityName);
     }

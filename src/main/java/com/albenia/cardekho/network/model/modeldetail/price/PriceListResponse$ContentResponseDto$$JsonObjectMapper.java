@@ -53,7 +53,7 @@ public final class PriceListResponse$ContentResponseDto$$JsonObjectMapper extend
     // empty object.
     if (object.getContentUrlAds() != null) {
       String contentUrlAds = object.getContentUrlAds();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("contentUrlAds");
       generator.writeString(contentUrlAds);
     }

@@ -76,19 +76,19 @@ public final class PriceListResponse$CtaDto$$JsonObjectMapper extends JsonMapper
     // written as JSON null.
     if (object.getText() != null) {
       String text = object.getText();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("text");
       generator.writeString(text);
     }
     if (object.getTitle() != null) {
       String title = object.getTitle();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("title");
       generator.writeString(title);
     }
     if (object.getUrl() != null) {
       String url = object.getUrl();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("url");
       generator.writeString(url);
     }

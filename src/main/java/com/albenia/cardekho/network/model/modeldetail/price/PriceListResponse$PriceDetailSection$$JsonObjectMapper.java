@@ -99,7 +99,7 @@ public final class PriceListResponse$PriceDetailSection$$JsonObjectMapper extend
     // gives null again.
     if (object.getBrandname() != null) {
       String brandname = object.getBrandname();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("brandName");
       generator.writeString(brandname);
     }
@@ -111,7 +111,7 @@ public final class PriceListResponse$PriceDetailSection$$JsonObjectMapper extend
     }
     if (object.getDcboffertext() != null) {
       String dcboffertext = object.getDcboffertext();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("dcbOfferText");
       generator.writeString(dcboffertext);
     }
@@ -122,13 +122,13 @@ public final class PriceListResponse$PriceDetailSection$$JsonObjectMapper extend
     jsonGenerator.writeNumber(generateorplead);
     if (object.getId() != null) {
       String id = object.getId();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("id");
       generator.writeString(id);
     }
     if (object.getImage() != null) {
       String image = object.getImage();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("image");
       generator.writeString(image);
     }
@@ -140,19 +140,19 @@ public final class PriceListResponse$PriceDetailSection$$JsonObjectMapper extend
     jsonGenerator.writeBoolean(ismodelsponsored);
     if (object.getModelstatus() != null) {
       String modelstatus = object.getModelstatus();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("modelStatus");
       generator.writeString(modelstatus);
     }
     if (object.getModelurl() != null) {
       String modelurl = object.getModelurl();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("modelUrl");
       generator.writeString(modelurl);
     }
     if (object.getName() != null) {
       String name = object.getName();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("name");
       generator.writeString(name);
     }
@@ -161,25 +161,25 @@ public final class PriceListResponse$PriceDetailSection$$JsonObjectMapper extend
     jsonGenerator.writeBoolean(orpskipon);
     if (object.getPricebreakup() != null) {
       String pricebreakup = object.getPricebreakup();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("priceBreakUp");
       generator.writeString(pricebreakup);
     }
     if (object.getPricedetailtitle() != null) {
       String pricedetailtitle = object.getPricedetailtitle();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("priceDetailTitle");
       generator.writeString(pricedetailtitle);
     }
     if (object.getPricerange() != null) {
       String pricerange = object.getPricerange();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("priceRange");
       generator.writeString(pricerange);
     }
     if (object.getText() != null) {
       String text = object.getText();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("text");
       generator.writeString(text);
     }
@@ -189,7 +189,7 @@ public final class PriceListResponse$PriceDetailSection$$JsonObjectMapper extend
     }
     if (object.getWebp() != null) {
       String webp = object.getWebp();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("webp");
       generator.writeString(webp);
     }

@@ -50,7 +50,7 @@ public final class PriceListResponse$Pricedeatiltext$$JsonObjectMapper extends J
     }
     if (object.getDescription() != null) {
       String description = object.getDescription();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       // Written with the same capitalised key that parseField expects, so output can be read back
       // in.
       generator.writeFieldName("Description");
@@ -58,7 +58,7 @@ public final class PriceListResponse$Pricedeatiltext$$JsonObjectMapper extends J
     }
     if (object.getTitle() != null) {
       String title = object.getTitle();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("title");
       generator.writeString(title);
     }

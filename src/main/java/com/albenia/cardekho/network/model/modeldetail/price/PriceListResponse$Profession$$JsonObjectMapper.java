@@ -56,13 +56,13 @@ public final class PriceListResponse$Profession$$JsonObjectMapper extends JsonMa
     jsonGenerator.writeNumber(index);
     if (object.getKey() != null) {
       String key = object.getKey();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("key");
       generator.writeString(key);
     }
     if (object.getValue() != null) {
       String value = object.getValue();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("value");
       generator.writeString(value);
     }

@@ -75,7 +75,7 @@ public final class PriceListResponse$ShareCount$$JsonObjectMapper extends JsonMa
     jsonGenerator.writeNumber(updatetime);
     if (object.getUrl() != null) {
       String url = object.getUrl();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("url");
       generator.writeString(url);
     }

@@ -78,7 +78,7 @@ public final class PriceListResponse$VariantItems$$JsonObjectMapper extends Json
     }
     if (object.getCarvariantid() != null) {
       String carvariantid = object.getCarvariantid();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("carVariantId");
       generator.writeString(carvariantid);
     }
@@ -91,7 +91,7 @@ public final class PriceListResponse$VariantItems$$JsonObjectMapper extends Json
     jsonGenerator.writeNumber(exshowroomprice);
     if (object.getFuelname() != null) {
       String fuelname = object.getFuelname();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("fuelName");
       generator.writeString(fuelname);
     }
@@ -106,7 +106,7 @@ public final class PriceListResponse$VariantItems$$JsonObjectMapper extends Json
     jsonGenerator.writeBoolean(linkviaclick);
     if (object.getModelstatus() != null) {
       String modelstatus = object.getModelstatus();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("modelStatus");
       generator.writeString(modelstatus);
     }
@@ -118,13 +118,13 @@ public final class PriceListResponse$VariantItems$$JsonObjectMapper extends Json
     jsonGenerator.writeBoolean(prefix);
     if (object.getPrice() != null) {
       String price = object.getPrice();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("price");
       generator.writeString(price);
     }
     if (object.getText() != null) {
       String text = object.getText();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("text");
       generator.writeString(text);
     }
@@ -137,7 +137,7 @@ public final class PriceListResponse$VariantItems$$JsonObjectMapper extends Json
     // Null strings, such as variantStatus, are left out of the output rather than written as null.
     if (object.getVariantstatus() != null) {
       String variantstatus = object.getVariantstatus();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("variantStatus");
       generator.writeString(variantstatus);
     }

@@ -59,25 +59,25 @@ return instance;
 		// then serialise drops them.
 		if(object.getHeader()!=null){
 			String valueheader=object.getHeader();
-			JsonGenerator fieldheader=(JsonGenerator)jsonGenerator;
+			JsonGenerator fieldheader=jsonGenerator;
 			fieldheader.writeFieldName("header");
 			fieldheader.writeString(valueheader);
 		}
 		if(object.getLabel()!=null){
 			String valuelabel=object.getLabel();
-			JsonGenerator fieldlabel=(JsonGenerator)jsonGenerator;
+			JsonGenerator fieldlabel=jsonGenerator;
 			fieldlabel.writeFieldName("label");
 			fieldlabel.writeString(valuelabel);
 		}
 		if(object.getMessage()!=null){
 			String valuemessage=object.getMessage();
-			JsonGenerator fieldmessage=(JsonGenerator)jsonGenerator;
+			JsonGenerator fieldmessage=jsonGenerator;
 			fieldmessage.writeFieldName("message");
 			fieldmessage.writeString(valuemessage);
 		}
 		if(object.getUrl()!=null){
 			String valueurl=object.getUrl();
-			JsonGenerator fieldurl=(JsonGenerator)jsonGenerator;
+			JsonGenerator fieldurl=jsonGenerator;
 			fieldurl.writeFieldName("url");
 			fieldurl.writeString(valueurl);
 		}

@@ -97,7 +97,7 @@ public final class VariantDetailResponse$UserReviewData$$JsonObjectMapper extend
         // written as JSON null; primitive fields are always written, including zero and false.
         if (userReviewData.getAuthorName() != null) {
             String authorName = userReviewData.getAuthorName();
-            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            JsonGenerator generator = jsonGenerator;
             generator.writeFieldName("authorName");
             generator.writeString(authorName);
         }
@@ -106,13 +106,13 @@ public final class VariantDetailResponse$UserReviewData$$JsonObjectMapper extend
         jsonGenerator.writeNumber(brandId);
         if (userReviewData.getComment() != null) {
             String comment = userReviewData.getComment();
-            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            JsonGenerator generator = jsonGenerator;
             generator.writeFieldName("comment");
             generator.writeString(comment);
         }
         if (userReviewData.getDate() != null) {
             String date = userReviewData.getDate();
-            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            JsonGenerator generator = jsonGenerator;
             generator.writeFieldName("date");
             generator.writeString(date);
         }
@@ -121,7 +121,7 @@ public final class VariantDetailResponse$UserReviewData$$JsonObjectMapper extend
         jsonGenerator.writeBoolean(isDefaultKey);
         if (userReviewData.getDescription() != null) {
             String description = userReviewData.getDescription();
-            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            JsonGenerator generator = jsonGenerator;
             generator.writeFieldName("description");
             generator.writeString(description);
         }
@@ -130,7 +130,7 @@ public final class VariantDetailResponse$UserReviewData$$JsonObjectMapper extend
         jsonGenerator.writeNumber(downVote);
         if (userReviewData.getId() != null) {
             String id = userReviewData.getId();
-            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            JsonGenerator generator = jsonGenerator;
             generator.writeFieldName("id");
             generator.writeString(id);
         }
@@ -154,7 +154,7 @@ public final class VariantDetailResponse$UserReviewData$$JsonObjectMapper extend
         jsonGenerator.writeNumber(slideNo);
         if (userReviewData.getSlug() != null) {
             String slug = userReviewData.getSlug();
-            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            JsonGenerator generator = jsonGenerator;
             generator.writeFieldName("slug");
             generator.writeString(slug);
         }
@@ -163,7 +163,7 @@ public final class VariantDetailResponse$UserReviewData$$JsonObjectMapper extend
         jsonGenerator.writeBoolean(isSponsored);
         if (userReviewData.getTitle() != null) {
             String title = userReviewData.getTitle();
-            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            JsonGenerator generator = jsonGenerator;
             generator.writeFieldName("title");
             generator.writeString(title);
         }
@@ -172,19 +172,19 @@ public final class VariantDetailResponse$UserReviewData$$JsonObjectMapper extend
         jsonGenerator.writeNumber(upVote);
         if (userReviewData.getUrl() != null) {
             String url = userReviewData.getUrl();
-            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            JsonGenerator generator = jsonGenerator;
             generator.writeFieldName("url");
             generator.writeString(url);
         }
         if (userReviewData.getVariantName() != null) {
             String variantName = userReviewData.getVariantName();
-            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            JsonGenerator generator = jsonGenerator;
             generator.writeFieldName("variantName");
             generator.writeString(variantName);
         }
         if (userReviewData.getVariantUrl() != null) {
             String variantUrl = userReviewData.getVariantUrl();
-            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            JsonGenerator generator = jsonGenerator;
             generator.writeFieldName("variantUrl");
             generator.writeString(variantUrl);
         }

@@ -90,7 +90,7 @@ public final class VariantDetailResponse$UserReviewTabData$$JsonObjectMapper ext
         }
         if (userReviewTabData.getTitle() != null) {
             String title = userReviewTabData.getTitle();
-            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            JsonGenerator generator = jsonGenerator;
             generator.writeFieldName("title");
             generator.writeString(title);
         }

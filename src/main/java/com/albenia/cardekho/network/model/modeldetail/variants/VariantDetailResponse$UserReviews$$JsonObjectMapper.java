@@ -101,31 +101,31 @@ public final class VariantDetailResponse$UserReviews$$JsonObjectMapper extends J
         // as null.
         if (userReviews.getTextPrefix() != null) {
             String textPrefix = userReviews.getTextPrefix();
-            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            JsonGenerator generator = jsonGenerator;
             generator.writeFieldName("textPrefix");
             generator.writeString(textPrefix);
         }
         if (userReviews.getTitle() != null) {
             String title = userReviews.getTitle();
-            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            JsonGenerator generator = jsonGenerator;
             generator.writeFieldName("title");
             generator.writeString(title);
         }
         if (userReviews.getUrl() != null) {
             String url = userReviews.getUrl();
-            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            JsonGenerator generator = jsonGenerator;
             generator.writeFieldName("url");
             generator.writeString(url);
         }
         if (userReviews.getViewAllText() != null) {
             String viewAllText = userReviews.getViewAllText();
-            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            JsonGenerator generator = jsonGenerator;
             generator.writeFieldName("viewAllText");
             generator.writeString(viewAllText);
         }
         if (userReviews.getViewAllTextTitle() != null) {
             String viewAllTextTitle = userReviews.getViewAllTextTitle();
-            JsonGenerator generator = (JsonGenerator) jsonGenerator;
+            JsonGenerator generator = jsonGenerator;
             generator.writeFieldName("viewAllTextTitle");
             generator.writeString(viewAllTextTitle);
         }
