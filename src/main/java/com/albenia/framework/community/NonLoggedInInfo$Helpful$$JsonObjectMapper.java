@@ -58,19 +58,19 @@ public final class NonLoggedInInfo$Helpful$$JsonObjectMapper extends JsonMapper<
     // leaves the field null either way.
     if (object.getNodeId() != null) {
       String nodeId = object.getNodeId();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("nodeId");
       generator.writeString(nodeId);
     }
     if (object.getNodeUserId() != null) {
       String nodeUserId = object.getNodeUserId();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("nodeUserId");
       generator.writeString(nodeUserId);
     }
     if (object.getValue() != null) {
       String value = object.getValue();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("value");
       generator.writeString(value);
     }

@@ -54,13 +54,13 @@ public final class NonLoggedInInfo$Report$$JsonObjectMapper extends JsonMapper<N
     // Null fields are omitted on write, so a round trip keeps them null.
     if (object.getInsertedId() != null) {
       String insertedId = object.getInsertedId();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("insertedId");
       generator.writeString(insertedId);
     }
     if (object.getNodeId() != null) {
       String nodeId = object.getNodeId();
-      JsonGenerator generator = (JsonGenerator) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("nodeId");
       generator.writeString(nodeId);
     }
