@@ -72,14 +72,14 @@ public abstract class RowAnswerCdBinding extends ViewDataBinding {
   @Deprecated
   public static RowAnswerCdBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (RowAnswerCdBinding)ViewDataBinding.<RowAnswerCdBinding>inflateInternal(inflater, R.layout.row_answer_cd, root, attachToRoot, component);
+    return ViewDataBinding.<RowAnswerCdBinding>inflateInternal(inflater, R.layout.row_answer_cd, root, attachToRoot, component);
   }
 
   @Deprecated
   public static RowAnswerCdBinding inflate(LayoutInflater inflater, Object component) {
     // Inflates without a parent, so layout params from a container are not applied until the
     // caller adds the view.
-    return (RowAnswerCdBinding)ViewDataBinding.<RowAnswerCdBinding>inflateInternal(inflater, R.layout.row_answer_cd, null, false, component);
+    return ViewDataBinding.<RowAnswerCdBinding>inflateInternal(inflater, R.layout.row_answer_cd, null, false, component);
   }
 
   public static RowAnswerCdBinding bind(View view) {

@@ -65,14 +65,14 @@ public abstract class RowGarageItemBinding extends ViewDataBinding {
   @Deprecated
   public static RowGarageItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (RowGarageItemBinding)ViewDataBinding.<RowGarageItemBinding>inflateInternal(inflater, R.layout.row_garage_item, root, attachToRoot, component);
+    return ViewDataBinding.<RowGarageItemBinding>inflateInternal(inflater, R.layout.row_garage_item, root, attachToRoot, component);
   }
 
   @Deprecated
   public static RowGarageItemBinding inflate(LayoutInflater inflater,
       Object component) {
     // Inflates detached from any parent, so the caller must attach the view.
-    return (RowGarageItemBinding)ViewDataBinding.<RowGarageItemBinding>inflateInternal(inflater, R.layout.row_garage_item, null, false, component);
+    return ViewDataBinding.<RowGarageItemBinding>inflateInternal(inflater, R.layout.row_garage_item, null, false, component);
   }
 
   public static RowGarageItemBinding bind(View view) {

@@ -76,14 +76,14 @@ public abstract class SellCarDialogFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static SellCarDialogFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (SellCarDialogFragmentBinding)ViewDataBinding.<SellCarDialogFragmentBinding>inflateInternal(inflater, R.layout.sell_car_dialog_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<SellCarDialogFragmentBinding>inflateInternal(inflater, R.layout.sell_car_dialog_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   public static SellCarDialogFragmentBinding inflate(LayoutInflater inflater,
       Object component) {
     // Inflates without a parent, so the caller attaches the returned root itself.
-    return (SellCarDialogFragmentBinding)ViewDataBinding.<SellCarDialogFragmentBinding>inflateInternal(inflater, R.layout.sell_car_dialog_fragment, null, false, component);
+    return ViewDataBinding.<SellCarDialogFragmentBinding>inflateInternal(inflater, R.layout.sell_car_dialog_fragment, null, false, component);
   }
 
   public static SellCarDialogFragmentBinding bind(View view) {

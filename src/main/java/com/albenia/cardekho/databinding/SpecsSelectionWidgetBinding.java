@@ -63,14 +63,14 @@ public abstract class SpecsSelectionWidgetBinding extends ViewDataBinding {
   @Deprecated
   public static SpecsSelectionWidgetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (SpecsSelectionWidgetBinding)ViewDataBinding.<SpecsSelectionWidgetBinding>inflateInternal(inflater, R.layout.specs_selection_widget, root, attachToRoot, component);
+    return ViewDataBinding.<SpecsSelectionWidgetBinding>inflateInternal(inflater, R.layout.specs_selection_widget, root, attachToRoot, component);
   }
 
   @Deprecated
   public static SpecsSelectionWidgetBinding inflate(LayoutInflater inflater,
       Object component) {
     // Inflates detached, with no parent layout params.
-    return (SpecsSelectionWidgetBinding)ViewDataBinding.<SpecsSelectionWidgetBinding>inflateInternal(inflater, R.layout.specs_selection_widget, null, false, component);
+    return ViewDataBinding.<SpecsSelectionWidgetBinding>inflateInternal(inflater, R.layout.specs_selection_widget, null, false, component);
   }
 
   public static SpecsSelectionWidgetBinding bind(View view) {

@@ -55,14 +55,14 @@ public abstract class ThankYouDialogFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static ThankYouDialogFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ThankYouDialogFragmentBinding)ViewDataBinding.<ThankYouDialogFragmentBinding>inflateInternal(inflater, R.layout.thank_you_dialog_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<ThankYouDialogFragmentBinding>inflateInternal(inflater, R.layout.thank_you_dialog_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ThankYouDialogFragmentBinding inflate(LayoutInflater inflater,
       Object component) {
     // Inflates without a parent, so the caller must attach the view.
-    return (ThankYouDialogFragmentBinding)ViewDataBinding.<ThankYouDialogFragmentBinding>inflateInternal(inflater, R.layout.thank_you_dialog_fragment, null, false, component);
+    return ViewDataBinding.<ThankYouDialogFragmentBinding>inflateInternal(inflater, R.layout.thank_you_dialog_fragment, null, false, component);
   }
 
   public static ThankYouDialogFragmentBinding bind(View view) {

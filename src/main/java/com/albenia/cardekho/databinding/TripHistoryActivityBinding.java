@@ -93,14 +93,14 @@ public abstract class TripHistoryActivityBinding extends ViewDataBinding {
         // When attachToRoot is true the inflated tree is added to root at once. The binding is
         // returned either way, and the cast holds because the layout id is fixed to
         // trip_history_activity.
-        return (TripHistoryActivityBinding)ViewDataBinding.<TripHistoryActivityBinding>inflateInternal(inflater, R.layout.trip_history_activity, root, attachToRoot, component);
+        return ViewDataBinding.<TripHistoryActivityBinding>inflateInternal(inflater, R.layout.trip_history_activity, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static TripHistoryActivityBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (TripHistoryActivityBinding)ViewDataBinding.<TripHistoryActivityBinding>inflateInternal(inflater, R.layout.trip_history_activity, null, false, component);
+        return ViewDataBinding.<TripHistoryActivityBinding>inflateInternal(inflater, R.layout.trip_history_activity, null, false, component);
     }
 
     /**
@@ -113,6 +113,6 @@ public abstract class TripHistoryActivityBinding extends ViewDataBinding {
 
     @Deprecated
     public static TripHistoryActivityBinding bind(@NonNull View view, @Nullable Object component) {
-        return (TripHistoryActivityBinding)ViewDataBinding.<TripHistoryActivityBinding>bind(component, view, R.layout.trip_history_activity);
+        return ViewDataBinding.<TripHistoryActivityBinding>bind(component, view, R.layout.trip_history_activity);
     }
 }

@@ -49,14 +49,14 @@ public abstract class TripListViewAllFooterBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The result is cast to this binding type, which holds because the layout id is always
         // trip_list_view_all_footer.
-        return (TripListViewAllFooterBinding)ViewDataBinding.<TripListViewAllFooterBinding>inflateInternal(inflater, R.layout.trip_list_view_all_footer, root, attachToRoot, component);
+        return ViewDataBinding.<TripListViewAllFooterBinding>inflateInternal(inflater, R.layout.trip_list_view_all_footer, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static TripListViewAllFooterBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (TripListViewAllFooterBinding)ViewDataBinding.<TripListViewAllFooterBinding>inflateInternal(inflater, R.layout.trip_list_view_all_footer, null, false, component);
+        return ViewDataBinding.<TripListViewAllFooterBinding>inflateInternal(inflater, R.layout.trip_list_view_all_footer, null, false, component);
     }
 
     /**
@@ -69,6 +69,6 @@ public abstract class TripListViewAllFooterBinding extends ViewDataBinding {
 
     @Deprecated
     public static TripListViewAllFooterBinding bind(@NonNull View view, @Nullable Object component) {
-        return (TripListViewAllFooterBinding)ViewDataBinding.<TripListViewAllFooterBinding>bind(component, view, R.layout.trip_list_view_all_footer);
+        return ViewDataBinding.<TripListViewAllFooterBinding>bind(component, view, R.layout.trip_list_view_all_footer);
     }
 }

@@ -47,14 +47,14 @@ public abstract class WidgetAlertsBinding extends ViewDataBinding {
     public static WidgetAlertsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds because the layout id is fixed to widget_alerts.
-        return (WidgetAlertsBinding)ViewDataBinding.<WidgetAlertsBinding>inflateInternal(inflater, R.layout.widget_alerts, root, attachToRoot, component);
+        return ViewDataBinding.<WidgetAlertsBinding>inflateInternal(inflater, R.layout.widget_alerts, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static WidgetAlertsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (WidgetAlertsBinding)ViewDataBinding.<WidgetAlertsBinding>inflateInternal(inflater, R.layout.widget_alerts, null, false, component);
+        return ViewDataBinding.<WidgetAlertsBinding>inflateInternal(inflater, R.layout.widget_alerts, null, false, component);
     }
 
     /**
@@ -66,6 +66,6 @@ public abstract class WidgetAlertsBinding extends ViewDataBinding {
 
     @Deprecated
     public static WidgetAlertsBinding bind(@NonNull View view, @Nullable Object component) {
-        return (WidgetAlertsBinding)ViewDataBinding.<WidgetAlertsBinding>bind(component, view, R.layout.widget_alerts);
+        return ViewDataBinding.<WidgetAlertsBinding>bind(component, view, R.layout.widget_alerts);
     }
 }

@@ -64,14 +64,14 @@ public abstract class WidgetAlertsTabbedBinding extends ViewDataBinding {
     public static WidgetAlertsTabbedBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds because the layout id is fixed to widget_alerts_tabbed.
-        return (WidgetAlertsTabbedBinding)ViewDataBinding.<WidgetAlertsTabbedBinding>inflateInternal(inflater, R.layout.widget_alerts_tabbed, root, attachToRoot, component);
+        return ViewDataBinding.<WidgetAlertsTabbedBinding>inflateInternal(inflater, R.layout.widget_alerts_tabbed, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static WidgetAlertsTabbedBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (WidgetAlertsTabbedBinding)ViewDataBinding.<WidgetAlertsTabbedBinding>inflateInternal(inflater, R.layout.widget_alerts_tabbed, null, false, component);
+        return ViewDataBinding.<WidgetAlertsTabbedBinding>inflateInternal(inflater, R.layout.widget_alerts_tabbed, null, false, component);
     }
 
     /**
@@ -83,7 +83,7 @@ public abstract class WidgetAlertsTabbedBinding extends ViewDataBinding {
 
     @Deprecated
     public static WidgetAlertsTabbedBinding bind(@NonNull View view, @Nullable Object component) {
-        return (WidgetAlertsTabbedBinding)ViewDataBinding.<WidgetAlertsTabbedBinding>bind(component, view, R.layout.widget_alerts_tabbed);
+        return ViewDataBinding.<WidgetAlertsTabbedBinding>bind(component, view, R.layout.widget_alerts_tabbed);
     }
 
     /**

@@ -70,14 +70,14 @@ public abstract class WidgetCarServiceBinding extends ViewDataBinding {
     public static WidgetCarServiceBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds because the layout id is fixed to widget_car_service.
-        return (WidgetCarServiceBinding)ViewDataBinding.<WidgetCarServiceBinding>inflateInternal(inflater, R.layout.widget_car_service, root, attachToRoot, component);
+        return ViewDataBinding.<WidgetCarServiceBinding>inflateInternal(inflater, R.layout.widget_car_service, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static WidgetCarServiceBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (WidgetCarServiceBinding)ViewDataBinding.<WidgetCarServiceBinding>inflateInternal(inflater, R.layout.widget_car_service, null, false, component);
+        return ViewDataBinding.<WidgetCarServiceBinding>inflateInternal(inflater, R.layout.widget_car_service, null, false, component);
     }
 
     /**
@@ -89,7 +89,7 @@ public abstract class WidgetCarServiceBinding extends ViewDataBinding {
 
     @Deprecated
     public static WidgetCarServiceBinding bind(@NonNull View view, @Nullable Object component) {
-        return (WidgetCarServiceBinding)ViewDataBinding.<WidgetCarServiceBinding>bind(component, view, R.layout.widget_car_service);
+        return ViewDataBinding.<WidgetCarServiceBinding>bind(component, view, R.layout.widget_car_service);
     }
 
     /**
