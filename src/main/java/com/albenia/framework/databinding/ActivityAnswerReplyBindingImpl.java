@@ -179,7 +179,7 @@ public class ActivityAnswerReplyBindingImpl extends ActivityAnswerReplyBinding i
                         modelOnAnswerTextChanged = mModelOnAnswerTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged.setValue(model);
                     }
                 // read String.format(@string/at_x, model.userName)
-                replyingToNameText = java.lang.String.format(replyingToName.getResources().getString(R.string.at_x),(java.lang.Object[])new Object[]{modelUserName});
+                replyingToNameText = java.lang.String.format(replyingToName.getResources().getString(R.string.at_x),new Object[]{modelUserName});
             }
             if (((dirtyFlags & 0x13L) != 0)) {
 

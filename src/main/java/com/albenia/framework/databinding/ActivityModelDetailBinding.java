@@ -88,6 +88,6 @@ public abstract class ActivityModelDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityModelDetailBinding bind(View view, Object component) {
-    return (ActivityModelDetailBinding) ViewDataBinding.<ActivityModelDetailBinding>bind(component, view, R.layout.activity_model_detail);
+    return ViewDataBinding.<ActivityModelDetailBinding>bind(component, view, R.layout.activity_model_detail);
   }
 }

@@ -95,6 +95,6 @@ public abstract class ActivityNewsDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityNewsDetailBinding bind(View view, Object component) {
-    return (ActivityNewsDetailBinding) ViewDataBinding.<ActivityNewsDetailBinding>bind(component, view, R.layout.activity_news_detail);
+    return ViewDataBinding.<ActivityNewsDetailBinding>bind(component, view, R.layout.activity_news_detail);
   }
 }

@@ -446,7 +446,7 @@ public class ActivityNormalLoginBindingImpl extends ActivityNormalLoginBinding i
 
 
 
-                    dataDataModel.setEmailId(((java.lang.String) (dataDataModelEmailId)));
+                    dataDataModel.setEmailId(dataDataModelEmailId);
                 }
             }
         }
@@ -479,7 +479,7 @@ public class ActivityNormalLoginBindingImpl extends ActivityNormalLoginBinding i
 
 
 
-                    dataDataModel.setPhoneNumber(((java.lang.String) (dataDataModelPhoneNumber)));
+                    dataDataModel.setPhoneNumber(dataDataModelPhoneNumber);
                 }
             }
         }
@@ -512,7 +512,7 @@ public class ActivityNormalLoginBindingImpl extends ActivityNormalLoginBinding i
 
 
 
-                    dataDataModel.setUserName(((java.lang.String) (dataDataModelUserName)));
+                    dataDataModel.setUserName(dataDataModelUserName);
                 }
             }
         }

@@ -95,6 +95,6 @@ public abstract class ActivityNotificationBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityNotificationBinding bind(View view, Object component) {
-    return (ActivityNotificationBinding) ViewDataBinding.<ActivityNotificationBinding>bind(component, view, R.layout.activity_notification);
+    return ViewDataBinding.<ActivityNotificationBinding>bind(component, view, R.layout.activity_notification);
   }
 }

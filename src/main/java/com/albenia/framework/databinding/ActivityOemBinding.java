@@ -68,6 +68,6 @@ public abstract class ActivityOemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityOemBinding bind(View view, Object component) {
-    return (ActivityOemBinding) ViewDataBinding.<ActivityOemBinding>bind(component, view, R.layout.activity_oem);
+    return ViewDataBinding.<ActivityOemBinding>bind(component, view, R.layout.activity_oem);
   }
 }

@@ -52,14 +52,14 @@ public abstract class ActivityUcrTdHomeAddressSearchBinding extends ViewDataBind
     public static ActivityUcrTdHomeAddressSearchBinding bind(View view, Object component) {
         // The cast holds only if the view was inflated from activity_ucr_td_home_address_search; a
         // view from another layout yields a different binding type.
-        return (ActivityUcrTdHomeAddressSearchBinding) bind(component, (android.view.View) view, (int) R.layout.activity_ucr_td_home_address_search);
+        return (ActivityUcrTdHomeAddressSearchBinding) bind(component, view, R.layout.activity_ucr_td_home_address_search);
     }
 
     @Deprecated
     public static ActivityUcrTdHomeAddressSearchBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
         // When attachToParent is true the inflated layout is added to parent, and parent must not
         // be null.
-        return (ActivityUcrTdHomeAddressSearchBinding) inflateInternal((android.view.LayoutInflater) inflater, (int) R.layout.activity_ucr_td_home_address_search, parent, (boolean) attachToParent, component);
+        return (ActivityUcrTdHomeAddressSearchBinding) inflateInternal(inflater, R.layout.activity_ucr_td_home_address_search, parent, attachToParent, component);
     }
 
     public static ActivityUcrTdHomeAddressSearchBinding inflate(LayoutInflater inflater) {
@@ -71,6 +71,6 @@ public abstract class ActivityUcrTdHomeAddressSearchBinding extends ViewDataBind
     public static ActivityUcrTdHomeAddressSearchBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates without a parent, so layout params in the root element are not resolved against
         // any container.
-        return (ActivityUcrTdHomeAddressSearchBinding) inflateInternal((android.view.LayoutInflater) inflater, (int) R.layout.activity_ucr_td_home_address_search, (android.view.ViewGroup) null, (boolean) false, component);
+        return (ActivityUcrTdHomeAddressSearchBinding) inflateInternal(inflater, R.layout.activity_ucr_td_home_address_search, (android.view.ViewGroup) null, false, component);
     }
 }

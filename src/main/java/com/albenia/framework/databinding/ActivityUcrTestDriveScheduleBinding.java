@@ -103,14 +103,14 @@ public abstract class ActivityUcrTestDriveScheduleBinding extends ViewDataBindin
     @Deprecated
     public static ActivityUcrTestDriveScheduleBinding bind(View view, Object component) {
         // The cast only holds when the view's layout is activity_ucr_test_drive_schedule.
-        return (ActivityUcrTestDriveScheduleBinding) bind(component, (android.view.View) view, (int) R.layout.activity_ucr_test_drive_schedule);
+        return (ActivityUcrTestDriveScheduleBinding) bind(component, view, R.layout.activity_ucr_test_drive_schedule);
     }
 
     @Deprecated
     public static ActivityUcrTestDriveScheduleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
         // With attachToParent true, parent must be non-null, and the returned binding's root is
         // the inflated layout, not parent.
-        return (ActivityUcrTestDriveScheduleBinding) inflateInternal((android.view.LayoutInflater) inflater, (int) R.layout.activity_ucr_test_drive_schedule, parent, (boolean) attachToParent, component);
+        return (ActivityUcrTestDriveScheduleBinding) inflateInternal(inflater, R.layout.activity_ucr_test_drive_schedule, parent, attachToParent, component);
     }
 
     public static ActivityUcrTestDriveScheduleBinding inflate(LayoutInflater inflater) {
@@ -122,6 +122,6 @@ public abstract class ActivityUcrTestDriveScheduleBinding extends ViewDataBindin
     public static ActivityUcrTestDriveScheduleBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates detached from any parent, with false for attach, so the caller must add the
         // root itself.
-        return (ActivityUcrTestDriveScheduleBinding) inflateInternal((android.view.LayoutInflater) inflater, (int) R.layout.activity_ucr_test_drive_schedule, (android.view.ViewGroup) null, (boolean) false, component);
+        return (ActivityUcrTestDriveScheduleBinding) inflateInternal(inflater, R.layout.activity_ucr_test_drive_schedule, (android.view.ViewGroup) null, false, component);
     }
 }

@@ -90,13 +90,13 @@ public abstract class ActivityUcrTestRideRescheduleBinding extends ViewDataBindi
     @Deprecated
     public static ActivityUcrTestRideRescheduleBinding bind(View view, Object component) {
         // The cast is valid only for views inflated from activity_ucr_test_ride_reschedule.
-        return (ActivityUcrTestRideRescheduleBinding) bind(component, (android.view.View) view, (int) R.layout.activity_ucr_test_ride_reschedule);
+        return (ActivityUcrTestRideRescheduleBinding) bind(component, view, R.layout.activity_ucr_test_ride_reschedule);
     }
 
     @Deprecated
     public static ActivityUcrTestRideRescheduleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
         // A non-null parent is required when attachToParent is true.
-        return (ActivityUcrTestRideRescheduleBinding) inflateInternal((android.view.LayoutInflater) inflater, (int) R.layout.activity_ucr_test_ride_reschedule, parent, (boolean) attachToParent, component);
+        return (ActivityUcrTestRideRescheduleBinding) inflateInternal(inflater, R.layout.activity_ucr_test_ride_reschedule, parent, attachToParent, component);
     }
 
     public static ActivityUcrTestRideRescheduleBinding inflate(LayoutInflater inflater) {
@@ -106,7 +106,7 @@ public abstract class ActivityUcrTestRideRescheduleBinding extends ViewDataBindi
 
     @Deprecated
     public static ActivityUcrTestRideRescheduleBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityUcrTestRideRescheduleBinding) inflateInternal((android.view.LayoutInflater) inflater, (int) R.layout.activity_ucr_test_ride_reschedule, (android.view.ViewGroup) null, (boolean) false, component);
+        return (ActivityUcrTestRideRescheduleBinding) inflateInternal(inflater, R.layout.activity_ucr_test_ride_reschedule, (android.view.ViewGroup) null, false, component);
     }
 
     /**

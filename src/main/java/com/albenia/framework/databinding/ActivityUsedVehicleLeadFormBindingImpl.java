@@ -78,7 +78,7 @@ public class ActivityUsedVehicleLeadFormBindingImpl extends ActivityUsedVehicleL
 
 
 
-                    leadViewModelUsedVehicleDataModel.setName(((java.lang.String) (callbackArg_0)));
+                    leadViewModelUsedVehicleDataModel.setName(callbackArg_0);
                 }
             }
         }
@@ -116,7 +116,7 @@ public class ActivityUsedVehicleLeadFormBindingImpl extends ActivityUsedVehicleL
 
 
 
-                    leadViewModelUsedVehicleDataModel.setMobileNo(((java.lang.String) (callbackArg_0)));
+                    leadViewModelUsedVehicleDataModel.setMobileNo(callbackArg_0);
                 }
             }
         }
@@ -155,7 +155,7 @@ public class ActivityUsedVehicleLeadFormBindingImpl extends ActivityUsedVehicleL
 
 
 
-                    leadViewModelUsedVehicleDataModel.setEmailId(((java.lang.String) (callbackArg_0)));
+                    leadViewModelUsedVehicleDataModel.setEmailId(callbackArg_0);
                 }
             }
         }
@@ -507,12 +507,12 @@ public class ActivityUsedVehicleLeadFormBindingImpl extends ActivityUsedVehicleL
             // A null InverseBindingListener means checked state is never written back here. The
             // view model learns of it only through onEmailChecked, onNeedLoanChecked and
             // onOptInChecked.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbEmailInterest, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback44, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBoxNeedLoan, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback45, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbEmailInterest, mCallback44, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBoxNeedLoan, mCallback45, (androidx.databinding.InverseBindingListener)null);
             com.albenia.framework.viewmodel.UsedVehicleLeadViewModel.checkBoxTextWithDrawable(this.checkBoxOptIn, this.checkBoxOptIn.getResources().getString(com.albenia.framework.R.string.label_opt_in));
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBoxOptIn, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback43, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback41, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editTextNameandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback42, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editTextPhoneandroidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBoxOptIn, mCallback43, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback41, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editTextNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback42, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editTextPhoneandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEnterEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etEnterEmailandroidTextAttrChanged);
             // Runs after the 0x6 block in the same pass, so btnSellerDetail already holds its
             // ignoreCarId-dependent text when passed in.

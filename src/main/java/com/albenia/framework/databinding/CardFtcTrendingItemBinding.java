@@ -69,7 +69,7 @@ public abstract class CardFtcTrendingItemBinding extends ViewDataBinding {
   public static CardFtcTrendingItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // Inflates with no parent and does not attach, so layout params from a parent are not applied.
-    return (CardFtcTrendingItemBinding)ViewDataBinding.<CardFtcTrendingItemBinding>inflateInternal(inflater, R.layout.card_ftc_trending_item, null, false, _bindingComponent);
+    return ViewDataBinding.<CardFtcTrendingItemBinding>inflateInternal(inflater, R.layout.card_ftc_trending_item, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class CardFtcTrendingItemBinding extends ViewDataBinding {
   @NonNull
   public static CardFtcTrendingItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (CardFtcTrendingItemBinding)ViewDataBinding.<CardFtcTrendingItemBinding>inflateInternal(inflater, R.layout.card_ftc_trending_item, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.<CardFtcTrendingItemBinding>inflateInternal(inflater, R.layout.card_ftc_trending_item, root, attachToRoot, _bindingComponent);
   }
 
   public static CardFtcTrendingItemBinding bind(@NonNull View view) {

@@ -46,7 +46,7 @@ public abstract class CardGalleryItemBinding extends ViewDataBinding {
   public static CardGalleryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // Inflated without a parent and not attached.
-    return (CardGalleryItemBinding)ViewDataBinding.<CardGalleryItemBinding>inflateInternal(inflater, R.layout.card_gallery_item, null, false, _bindingComponent);
+    return ViewDataBinding.<CardGalleryItemBinding>inflateInternal(inflater, R.layout.card_gallery_item, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class CardGalleryItemBinding extends ViewDataBinding {
   @NonNull
   public static CardGalleryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (CardGalleryItemBinding)ViewDataBinding.<CardGalleryItemBinding>inflateInternal(inflater, R.layout.card_gallery_item, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.<CardGalleryItemBinding>inflateInternal(inflater, R.layout.card_gallery_item, root, attachToRoot, _bindingComponent);
   }
 
   public static CardGalleryItemBinding bind(@NonNull View view) {

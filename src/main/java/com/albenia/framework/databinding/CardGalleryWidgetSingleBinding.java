@@ -59,7 +59,7 @@ public abstract class CardGalleryWidgetSingleBinding extends ViewDataBinding {
   public static CardGalleryWidgetSingleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // Inflated with no parent and not attached.
-    return (CardGalleryWidgetSingleBinding)ViewDataBinding.<CardGalleryWidgetSingleBinding>inflateInternal(inflater, R.layout.card_gallery_widget_single, null, false, _bindingComponent);
+    return ViewDataBinding.<CardGalleryWidgetSingleBinding>inflateInternal(inflater, R.layout.card_gallery_widget_single, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class CardGalleryWidgetSingleBinding extends ViewDataBinding {
   @NonNull
   public static CardGalleryWidgetSingleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (CardGalleryWidgetSingleBinding)ViewDataBinding.<CardGalleryWidgetSingleBinding>inflateInternal(inflater, R.layout.card_gallery_widget_single, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.<CardGalleryWidgetSingleBinding>inflateInternal(inflater, R.layout.card_gallery_widget_single, root, attachToRoot, _bindingComponent);
   }
 
   public static CardGalleryWidgetSingleBinding bind(@NonNull View view) {

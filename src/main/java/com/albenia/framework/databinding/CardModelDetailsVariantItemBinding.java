@@ -111,14 +111,14 @@ public abstract class CardModelDetailsVariantItemBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null root is allowed; attachToRoot then has no parent to attach to and the layout is
     // inflated detached.
-    return ((CardModelDetailsVariantItemBinding)ViewDataBinding.<CardModelDetailsVariantItemBinding>inflateInternal(inflater, R.layout.card_model_details_variant_item, root, attachToRoot, component));
+    return (ViewDataBinding.<CardModelDetailsVariantItemBinding>inflateInternal(inflater, R.layout.card_model_details_variant_item, root, attachToRoot, component));
   }
 
   @Deprecated
   @NonNull
   public static CardModelDetailsVariantItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((CardModelDetailsVariantItemBinding)ViewDataBinding.<CardModelDetailsVariantItemBinding>inflateInternal(inflater, R.layout.card_model_details_variant_item, null, false, component));
+    return (ViewDataBinding.<CardModelDetailsVariantItemBinding>inflateInternal(inflater, R.layout.card_model_details_variant_item, null, false, component));
   }
 
   public static CardModelDetailsVariantItemBinding bind(@NonNull View view) {

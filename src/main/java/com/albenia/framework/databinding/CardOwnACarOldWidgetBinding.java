@@ -85,14 +85,14 @@ public abstract class CardOwnACarOldWidgetBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates the fixed layout resource, so the cast holds only if that layout produces this
     // binding type.
-    return (CardOwnACarOldWidgetBinding)ViewDataBinding.<CardOwnACarOldWidgetBinding>inflateInternal(inflater, R.layout.card_own_a_car_old_widget, root, attachToParent, component);
+    return ViewDataBinding.<CardOwnACarOldWidgetBinding>inflateInternal(inflater, R.layout.card_own_a_car_old_widget, root, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static CardOwnACarOldWidgetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CardOwnACarOldWidgetBinding)ViewDataBinding.<CardOwnACarOldWidgetBinding>inflateInternal(inflater, R.layout.card_own_a_car_old_widget, null, false, component);
+    return ViewDataBinding.<CardOwnACarOldWidgetBinding>inflateInternal(inflater, R.layout.card_own_a_car_old_widget, null, false, component);
   }
 
   public static CardOwnACarOldWidgetBinding bind(@NonNull View view) {

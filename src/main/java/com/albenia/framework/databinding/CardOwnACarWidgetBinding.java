@@ -83,14 +83,14 @@ public abstract class CardOwnACarWidgetBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToParent,
       @Nullable Object component) {
     // When attachToParent is true, root has to be non-null so the layout can be attached.
-    return (CardOwnACarWidgetBinding)ViewDataBinding.<CardOwnACarWidgetBinding>inflateInternal(inflater, R.layout.card_own_a_car_widget, root, attachToParent, component);
+    return ViewDataBinding.<CardOwnACarWidgetBinding>inflateInternal(inflater, R.layout.card_own_a_car_widget, root, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static CardOwnACarWidgetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CardOwnACarWidgetBinding)ViewDataBinding.<CardOwnACarWidgetBinding>inflateInternal(inflater, R.layout.card_own_a_car_widget, null, false, component);
+    return ViewDataBinding.<CardOwnACarWidgetBinding>inflateInternal(inflater, R.layout.card_own_a_car_widget, null, false, component);
   }
 
   public static CardOwnACarWidgetBinding bind(@NonNull View view) {

@@ -73,14 +73,14 @@ public abstract class CardRecentSearchBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates card_recent_search and returns its binding, which is attached to root only when
     // asked.
-    return (CardRecentSearchBinding)ViewDataBinding.<CardRecentSearchBinding>inflateInternal(inflater, R.layout.card_recent_search, root, attachToParent, component);
+    return ViewDataBinding.<CardRecentSearchBinding>inflateInternal(inflater, R.layout.card_recent_search, root, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static CardRecentSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CardRecentSearchBinding)ViewDataBinding.<CardRecentSearchBinding>inflateInternal(inflater, R.layout.card_recent_search, null, false, component);
+    return ViewDataBinding.<CardRecentSearchBinding>inflateInternal(inflater, R.layout.card_recent_search, null, false, component);
   }
 
   public static CardRecentSearchBinding bind(@NonNull View view) {

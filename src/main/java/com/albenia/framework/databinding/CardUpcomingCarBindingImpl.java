@@ -57,7 +57,7 @@ public class CardUpcomingCarBindingImpl extends CardUpcomingCarBinding  {
 
 
 
-                upcomingCar.setDisplayName(((java.lang.String) (callbackArg_0)));
+                upcomingCar.setDisplayName(callbackArg_0);
             }
         }
     };

@@ -77,13 +77,13 @@ public abstract class CardVideoListBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Inflates card_video_list and casts the result; the layout has to be one that data binding
     // generates this class for.
-    return (CardVideoListBinding)ViewDataBinding.<CardVideoListBinding>inflateInternal(inflater, R.layout.card_video_list, root, attachToRoot, component);
+    return ViewDataBinding.<CardVideoListBinding>inflateInternal(inflater, R.layout.card_video_list, root, attachToRoot, component);
   }
 
   @Deprecated
   public static CardVideoListBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (CardVideoListBinding)ViewDataBinding.<CardVideoListBinding>inflateInternal(inflater, R.layout.card_video_list, null, false, component);
+    return ViewDataBinding.<CardVideoListBinding>inflateInternal(inflater, R.layout.card_video_list, null, false, component);
   }
 
   @Deprecated

@@ -58,7 +58,7 @@ public abstract class CardViewMoreBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // R.layout.card_view_more selects the generated Impl. A mismatched layout would fail this
     // cast.
-    return ((CardViewMoreBinding)ViewDataBinding.<CardViewMoreBinding>inflateInternal(inflater, R.layout.card_view_more, root, attachToRoot, component));
+    return (ViewDataBinding.<CardViewMoreBinding>inflateInternal(inflater, R.layout.card_view_more, root, attachToRoot, component));
   }
 
   /**
@@ -69,7 +69,7 @@ public abstract class CardViewMoreBinding extends ViewDataBinding {
   @Deprecated
   public static CardViewMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflating with a null parent and attachToRoot false leaves the caller to add the view.
-    return ((CardViewMoreBinding)ViewDataBinding.<CardViewMoreBinding>inflateInternal(inflater, R.layout.card_view_more, null, false, component));
+    return (ViewDataBinding.<CardViewMoreBinding>inflateInternal(inflater, R.layout.card_view_more, null, false, component));
   }
 
   @NonNull

@@ -82,7 +82,7 @@ public abstract class CityViewHeaderBinding extends ViewDataBinding {
   public static CityViewHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The layout id determines which Impl is created, and the cast relies on it.
-    return ((CityViewHeaderBinding)ViewDataBinding.<CityViewHeaderBinding>inflateInternal(inflater, R.layout.city_view_header, root, attachToRoot, component));
+    return (ViewDataBinding.<CityViewHeaderBinding>inflateInternal(inflater, R.layout.city_view_header, root, attachToRoot, component));
   }
 
   /**
@@ -93,7 +93,7 @@ public abstract class CityViewHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static CityViewHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so layout params from the root are not resolved against a container.
-    return ((CityViewHeaderBinding)ViewDataBinding.<CityViewHeaderBinding>inflateInternal(inflater, R.layout.city_view_header, null, false, component));
+    return (ViewDataBinding.<CityViewHeaderBinding>inflateInternal(inflater, R.layout.city_view_header, null, false, component));
   }
 
   @NonNull

@@ -65,7 +65,7 @@ public abstract class ColorRecyclerCardBinding extends ViewDataBinding {
   public static ColorRecyclerCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because this layout id maps to ColorRecyclerCardBindingImpl.
-    return ((ColorRecyclerCardBinding)ViewDataBinding.<ColorRecyclerCardBinding>inflateInternal(inflater, R.layout.color_recycler_card, root, attachToRoot, component));
+    return (ViewDataBinding.<ColorRecyclerCardBinding>inflateInternal(inflater, R.layout.color_recycler_card, root, attachToRoot, component));
   }
 
   /**
@@ -76,7 +76,7 @@ public abstract class ColorRecyclerCardBinding extends ViewDataBinding {
   @Deprecated
   public static ColorRecyclerCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates detached, with no parent container.
-    return ((ColorRecyclerCardBinding)ViewDataBinding.<ColorRecyclerCardBinding>inflateInternal(inflater, R.layout.color_recycler_card, null, false, component));
+    return (ViewDataBinding.<ColorRecyclerCardBinding>inflateInternal(inflater, R.layout.color_recycler_card, null, false, component));
   }
 
   @NonNull

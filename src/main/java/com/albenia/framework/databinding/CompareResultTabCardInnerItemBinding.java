@@ -147,14 +147,14 @@ public abstract class CompareResultTabCardInnerItemBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The layout resource is fixed here, so this binding only ever inflates
     // compare_result_tab_card_inner_item.
-    return (CompareResultTabCardInnerItemBinding)ViewDataBinding.<CompareResultTabCardInnerItemBinding>inflateInternal(inflater, R.layout.compare_result_tab_card_inner_item, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<CompareResultTabCardInnerItemBinding>inflateInternal(inflater, R.layout.compare_result_tab_card_inner_item, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static CompareResultTabCardInnerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (CompareResultTabCardInnerItemBinding)ViewDataBinding.<CompareResultTabCardInnerItemBinding>inflateInternal(inflater, R.layout.compare_result_tab_card_inner_item, null, false, bindingComponent);
+    return ViewDataBinding.<CompareResultTabCardInnerItemBinding>inflateInternal(inflater, R.layout.compare_result_tab_card_inner_item, null, false, bindingComponent);
   }
 
   /**

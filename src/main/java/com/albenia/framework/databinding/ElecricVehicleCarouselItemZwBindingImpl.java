@@ -237,12 +237,12 @@ public class ElecricVehicleCarouselItemZwBindingImpl extends ElecricVehicleCarou
             this.mboundView0.setOnClickListener(dataClickCardAndroidViewViewOnClickListener);
             com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.mboundView1, dataImageUrl);
             androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, dataElectricRating);
-            this.ratingBar.setVisibility((int) dataElectricRatingGreaterThan0ViewVISIBLEViewGONE);
+            this.ratingBar.setVisibility(dataElectricRatingGreaterThan0ViewVISIBLEViewGONE);
             this.reviewLl.setOnClickListener(dataClickReviewAndroidViewViewOnClickListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModelName, dataDisplayName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceRange, dataPriceRange);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReview, dataReviewCountFormattedReviewsCount);
-            this.tvReview.setVisibility((int) dataReviewCountEquals0ViewGONEViewVISIBLE);
+            this.tvReview.setVisibility(dataReviewCountEquals0ViewGONEViewVISIBLE);
         }
     }
     // Listener Stub Implementations

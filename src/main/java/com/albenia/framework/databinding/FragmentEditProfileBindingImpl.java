@@ -79,7 +79,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
 
 
 
-                    dataEditEmail.setValue(((java.lang.String) (callbackArg_0)));
+                    dataEditEmail.setValue(callbackArg_0);
                 }
             }
         }
@@ -118,7 +118,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
 
 
 
-                    dataEditName.setValue(((java.lang.String) (callbackArg_0)));
+                    dataEditName.setValue(callbackArg_0);
                 }
             }
         }

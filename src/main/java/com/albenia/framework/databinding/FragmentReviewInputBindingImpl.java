@@ -432,8 +432,8 @@ public class FragmentReviewInputBindingImpl extends FragmentReviewInputBinding i
         // The watchers and the submit listener depend on no variable, so they are attached only on
         // a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etReviewDescription, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback9, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etReviewDescriptionandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etReviewTitle, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback10, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etReviewTitleandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etReviewDescription, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback9, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etReviewDescriptionandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etReviewTitle, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback10, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etReviewTitleandroidTextAttrChanged);
                 this.submitReview.setOnClickListener(mCallback11);
         }
         if ((dirtyFlags & 0x56L) != 0) {
@@ -529,7 +529,7 @@ public class FragmentReviewInputBindingImpl extends FragmentReviewInputBinding i
 
 
 
-                    DataModel.setDescription(((java.lang.String) (callbackArg_0)));
+                    DataModel.setDescription(callbackArg_0);
                 }
             }
         }
@@ -567,7 +567,7 @@ public class FragmentReviewInputBindingImpl extends FragmentReviewInputBinding i
 
 
 
-                    DataModel.setTitle(((java.lang.String) (callbackArg_0)));
+                    DataModel.setTitle(callbackArg_0);
                 }
             }
         }

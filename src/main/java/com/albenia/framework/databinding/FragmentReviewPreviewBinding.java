@@ -61,11 +61,11 @@ public abstract class FragmentReviewPreviewBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentReviewPreviewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return (FragmentReviewPreviewBinding)androidx.databinding.ViewDataBinding.<FragmentReviewPreviewBinding>inflateInternal(inflater, R.layout.fragment_review_preview, parent, attachToParent, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<FragmentReviewPreviewBinding>inflateInternal(inflater, R.layout.fragment_review_preview, parent, attachToParent, bindingComponent);
     }
     @Deprecated
     public static FragmentReviewPreviewBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (FragmentReviewPreviewBinding)androidx.databinding.ViewDataBinding.<FragmentReviewPreviewBinding>inflateInternal(inflater, R.layout.fragment_review_preview, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<FragmentReviewPreviewBinding>inflateInternal(inflater, R.layout.fragment_review_preview, null, false, bindingComponent);
     }
     @Deprecated
     public static FragmentReviewPreviewBinding bind(android.view.View view, Object bindingComponent) {

@@ -67,7 +67,7 @@ public abstract class FragmentSocialLoginBinding extends ViewDataBinding {
     public static FragmentSocialLoginBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The layout resource id ties this class to fragment_social_login; inflating another
         // layout through it would fail the cast.
-        return (FragmentSocialLoginBinding) ViewDataBinding.<FragmentSocialLoginBinding>inflateInternal(inflater, R.layout.fragment_social_login, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentSocialLoginBinding>inflateInternal(inflater, R.layout.fragment_social_login, root, attachToRoot, component);
     }
 
     public static FragmentSocialLoginBinding inflate(LayoutInflater inflater) {
@@ -78,7 +78,7 @@ public abstract class FragmentSocialLoginBinding extends ViewDataBinding {
     public static FragmentSocialLoginBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates without a parent and without attaching, so the caller must add the root view
         // itself.
-        return (FragmentSocialLoginBinding)ViewDataBinding.<FragmentSocialLoginBinding>inflateInternal(inflater, R.layout.fragment_social_login, null, false, component);
+        return ViewDataBinding.<FragmentSocialLoginBinding>inflateInternal(inflater, R.layout.fragment_social_login, null, false, component);
     }
 
     public static FragmentSocialLoginBinding bind(View view) {

@@ -41,11 +41,11 @@ public abstract class FragmentSpecificationsBinding extends ViewDataBinding {
     public static FragmentSpecificationsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         // The cast holds because inflateInternal produces the binding for
         // R.layout.fragment_specifications.
-        return (FragmentSpecificationsBinding)androidx.databinding.ViewDataBinding.<FragmentSpecificationsBinding>inflateInternal(inflater, R.layout.fragment_specifications, parent, attachToParent, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<FragmentSpecificationsBinding>inflateInternal(inflater, R.layout.fragment_specifications, parent, attachToParent, bindingComponent);
     }
     @Deprecated
     public static FragmentSpecificationsBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (FragmentSpecificationsBinding)androidx.databinding.ViewDataBinding.<FragmentSpecificationsBinding>inflateInternal(inflater, R.layout.fragment_specifications, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<FragmentSpecificationsBinding>inflateInternal(inflater, R.layout.fragment_specifications, null, false, bindingComponent);
     }
     @Deprecated
     public static FragmentSpecificationsBinding bind(android.view.View view, Object bindingComponent) {

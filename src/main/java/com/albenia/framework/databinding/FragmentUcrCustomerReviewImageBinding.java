@@ -37,7 +37,7 @@ public abstract class FragmentUcrCustomerReviewImageBinding extends ViewDataBind
 
     @Deprecated
     public static FragmentUcrCustomerReviewImageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentUcrCustomerReviewImageBinding) ViewDataBinding.<FragmentUcrCustomerReviewImageBinding>inflateInternal(inflater, R.layout.fragment_ucr_customer_review_image, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentUcrCustomerReviewImageBinding>inflateInternal(inflater, R.layout.fragment_ucr_customer_review_image, root, attachToRoot, component);
     }
 
     public static FragmentUcrCustomerReviewImageBinding inflate(LayoutInflater inflater) {
@@ -46,7 +46,7 @@ public abstract class FragmentUcrCustomerReviewImageBinding extends ViewDataBind
 
     @Deprecated
     public static FragmentUcrCustomerReviewImageBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentUcrCustomerReviewImageBinding)ViewDataBinding.<FragmentUcrCustomerReviewImageBinding>inflateInternal(inflater, R.layout.fragment_ucr_customer_review_image, null, false, component);
+        return ViewDataBinding.<FragmentUcrCustomerReviewImageBinding>inflateInternal(inflater, R.layout.fragment_ucr_customer_review_image, null, false, component);
     }
 
     public static FragmentUcrCustomerReviewImageBinding bind(View view) {

@@ -72,7 +72,7 @@ public class FragmentUserDetailBindingImpl extends FragmentUserDetailBinding imp
 
 
 
-                    dataDataModel.setEmailId(((java.lang.String) (callbackArg_0)));
+                    dataDataModel.setEmailId(callbackArg_0);
                 }
             }
         }
@@ -110,7 +110,7 @@ public class FragmentUserDetailBindingImpl extends FragmentUserDetailBinding imp
 
 
 
-                    dataDataModel.setPhoneNumber(((java.lang.String) (callbackArg_0)));
+                    dataDataModel.setPhoneNumber(callbackArg_0);
                 }
             }
         }
@@ -148,7 +148,7 @@ public class FragmentUserDetailBindingImpl extends FragmentUserDetailBinding imp
 
 
 
-                    dataDataModel.setUserName(((java.lang.String) (callbackArg_0)));
+                    dataDataModel.setUserName(callbackArg_0);
                 }
             }
         }
@@ -546,9 +546,9 @@ public class FragmentUserDetailBindingImpl extends FragmentUserDetailBinding imp
         // The mobile field gets only the inverse listener and no change callback.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEnterEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback58, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etEnterEmailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEnterEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback58, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etEnterEmailandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEnterMobile, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etEnterMobileandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEnterName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback57, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etEnterNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEnterName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback57, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etEnterNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 

@@ -84,7 +84,7 @@ public class FragmentV2ReviewInputBindingImpl extends FragmentV2ReviewInputBindi
 
 
 
-                    dataDataModel.setDescription(((java.lang.String) (callbackArg_0)));
+                    dataDataModel.setDescription(callbackArg_0);
                 }
             }
         }
@@ -121,7 +121,7 @@ public class FragmentV2ReviewInputBindingImpl extends FragmentV2ReviewInputBindi
 
 
 
-                    dataDataModel.setTitle(((java.lang.String) (callbackArg_0)));
+                    dataDataModel.setTitle(callbackArg_0);
                 }
             }
         }

@@ -54,7 +54,7 @@ public class ItemAdReportBindingImpl extends ItemAdReportBinding implements com.
             if (dataJavaLangObjectNull) {
 
                 // data.setOtherText(((java.lang.String) callbackArg_0))
-                data.setOtherText(((java.lang.String) callbackArg_0));
+                data.setOtherText(callbackArg_0);
             }
         }
     };

@@ -46,7 +46,7 @@ public abstract class ItemServiceCenterListBinding extends ViewDataBinding {
             ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // Inflates R.layout.item_service_center_list; attachToRoot follows the LayoutInflater
         // meaning.
-        return (ItemServiceCenterListBinding)ViewDataBinding.<ItemServiceCenterListBinding>inflateInternal(inflater, R.layout.item_service_center_list, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemServiceCenterListBinding>inflateInternal(inflater, R.layout.item_service_center_list, root, attachToRoot, bindingComponent);
     }
     public static ItemServiceCenterListBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.sDefaultComponent);
@@ -54,7 +54,7 @@ public abstract class ItemServiceCenterListBinding extends ViewDataBinding {
     @Deprecated
     public static ItemServiceCenterListBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Without a parent the inflated root is never attached.
-        return (ItemServiceCenterListBinding)ViewDataBinding.<ItemServiceCenterListBinding>inflateInternal(inflater, R.layout.item_service_center_list, null, false, bindingComponent);
+        return ViewDataBinding.<ItemServiceCenterListBinding>inflateInternal(inflater, R.layout.item_service_center_list, null, false, bindingComponent);
     }
     public static ItemServiceCenterListBinding bind(View view) {
         return bind(view, DataBindingUtil.sDefaultComponent);

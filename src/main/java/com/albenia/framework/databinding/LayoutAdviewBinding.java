@@ -40,7 +40,7 @@ public abstract class LayoutAdviewBinding extends ViewDataBinding {
     public static LayoutAdviewBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // Inflates R.layout.layout_adview; attachToRoot follows the LayoutInflater meaning.
-        return (LayoutAdviewBinding)ViewDataBinding.<LayoutAdviewBinding>inflateInternal(inflater, R.layout.layout_adview, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<LayoutAdviewBinding>inflateInternal(inflater, R.layout.layout_adview, root, attachToRoot, bindingComponent);
     }
     public static LayoutAdviewBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.sDefaultComponent);
@@ -49,7 +49,7 @@ public abstract class LayoutAdviewBinding extends ViewDataBinding {
     public static LayoutAdviewBinding inflate(LayoutInflater inflater,
             Object bindingComponent) {
         // Without a parent the inflated root is never attached.
-        return (LayoutAdviewBinding)ViewDataBinding.<LayoutAdviewBinding>inflateInternal(inflater, R.layout.layout_adview, null, false, bindingComponent);
+        return ViewDataBinding.<LayoutAdviewBinding>inflateInternal(inflater, R.layout.layout_adview, null, false, bindingComponent);
     }
     public static LayoutAdviewBinding bind(View view) {
         return bind(view, DataBindingUtil.sDefaultComponent);

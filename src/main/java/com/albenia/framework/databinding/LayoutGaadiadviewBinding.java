@@ -49,7 +49,7 @@ public abstract class LayoutGaadiadviewBinding extends ViewDataBinding {
     public static LayoutGaadiadviewBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // Inflates R.layout.layout_gaadiadview; attachToRoot follows the LayoutInflater meaning.
-        return (LayoutGaadiadviewBinding)ViewDataBinding.<LayoutGaadiadviewBinding>inflateInternal(inflater, R.layout.layout_gaadiadview, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<LayoutGaadiadviewBinding>inflateInternal(inflater, R.layout.layout_gaadiadview, root, attachToRoot, bindingComponent);
     }
     public static LayoutGaadiadviewBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.sDefaultComponent);
@@ -58,7 +58,7 @@ public abstract class LayoutGaadiadviewBinding extends ViewDataBinding {
     public static LayoutGaadiadviewBinding inflate(LayoutInflater inflater,
             Object bindingComponent) {
         // Without a parent the inflated root is never attached.
-        return (LayoutGaadiadviewBinding)ViewDataBinding.<LayoutGaadiadviewBinding>inflateInternal(inflater, R.layout.layout_gaadiadview, null, false, bindingComponent);
+        return ViewDataBinding.<LayoutGaadiadviewBinding>inflateInternal(inflater, R.layout.layout_gaadiadview, null, false, bindingComponent);
     }
     public static LayoutGaadiadviewBinding bind(View view) {
         return bind(view, DataBindingUtil.sDefaultComponent);

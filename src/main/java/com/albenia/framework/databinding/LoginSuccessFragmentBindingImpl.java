@@ -66,7 +66,7 @@ public class LoginSuccessFragmentBindingImpl extends LoginSuccessFragmentBinding
 
 
 
-                    dataName.setValue(((java.lang.String) callbackArg_0));
+                    dataName.setValue(callbackArg_0);
                 }
             }
         }

@@ -76,6 +76,6 @@ public abstract class ServicesBannerCarouselWidgetBinding extends ViewDataBindin
   public static ServicesBannerCarouselWidgetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated view is added to root, which must then be non-null.
-    return (ServicesBannerCarouselWidgetBinding) (ViewDataBinding.<ServicesBannerCarouselWidgetBinding>inflateInternal(inflater, R.layout.services_banner_carousel_widget, root, attachToRoot, component));
+    return ViewDataBinding.<ServicesBannerCarouselWidgetBinding>inflateInternal(inflater, R.layout.services_banner_carousel_widget, root, attachToRoot, component);
   }
 }

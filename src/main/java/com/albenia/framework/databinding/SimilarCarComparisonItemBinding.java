@@ -77,7 +77,7 @@ public abstract class SimilarCarComparisonItemBinding extends ViewDataBinding {
   @Deprecated
   public static SimilarCarComparisonItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-    return (SimilarCarComparisonItemBinding) (ViewDataBinding.<SimilarCarComparisonItemBinding>inflateInternal(inflater, R.layout.similar_car_comparison_item, root, attachToParent, component));
+    return ViewDataBinding.<SimilarCarComparisonItemBinding>inflateInternal(inflater, R.layout.similar_car_comparison_item, root, attachToParent, component);
   }
 
   @Deprecated

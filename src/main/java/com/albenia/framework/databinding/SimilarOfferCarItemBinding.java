@@ -86,7 +86,7 @@ public abstract class SimilarOfferCarItemBinding extends ViewDataBinding {
   @Deprecated
   public static SimilarOfferCarItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-    return (SimilarOfferCarItemBinding) (ViewDataBinding.<SimilarOfferCarItemBinding>inflateInternal(inflater, R.layout.similar_offer_car_item, root, attachToParent, component));
+    return ViewDataBinding.<SimilarOfferCarItemBinding>inflateInternal(inflater, R.layout.similar_offer_car_item, root, attachToParent, component);
   }
 
   @Deprecated

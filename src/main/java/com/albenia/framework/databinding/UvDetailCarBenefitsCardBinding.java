@@ -81,7 +81,7 @@ public abstract class UvDetailCarBenefitsCardBinding extends ViewDataBinding {
     public static UvDetailCarBenefitsCardBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Fails if the view was not inflated from the benefit card layout, because the layout id
         // is checked against the view's tag.
-        return (UvDetailCarBenefitsCardBinding) bind(bindingComponent, view, (int) R.layout.uv_detail_car_benefits_card);
+        return (UvDetailCarBenefitsCardBinding) bind(bindingComponent, view, R.layout.uv_detail_car_benefits_card);
     }
 
     public UVDetailBenefitsAndBreakupViewModel.UVDetailBenefitItemViewModel getData() {

@@ -73,7 +73,7 @@ public abstract class UvDetailCarBenefitsWidgetBinding extends ViewDataBinding {
     @Deprecated
     public static UvDetailCarBenefitsWidgetBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from the benefits widget layout or the layout tag check fails.
-        return (UvDetailCarBenefitsWidgetBinding) bind(bindingComponent, view, (int) R.layout.uv_detail_car_benefits_widget);
+        return (UvDetailCarBenefitsWidgetBinding) bind(bindingComponent, view, R.layout.uv_detail_car_benefits_widget);
     }
 
     public UVDetailBenefitsAndBreakupViewModel.UVDetailBenefitListViewModel getData() {

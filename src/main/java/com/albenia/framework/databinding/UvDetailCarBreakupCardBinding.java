@@ -77,7 +77,7 @@ public abstract class UvDetailCarBreakupCardBinding extends ViewDataBinding {
     @Deprecated
     public static UvDetailCarBreakupCardBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Throws if the view was not inflated from the breakup card layout.
-        return (UvDetailCarBreakupCardBinding) bind(bindingComponent, view, (int) R.layout.uv_detail_car_breakup_card);
+        return (UvDetailCarBreakupCardBinding) bind(bindingComponent, view, R.layout.uv_detail_car_breakup_card);
     }
 
     public UVDetailBenefitsAndBreakupViewModel.UVDetailBreakupItemViewModel getData() {

@@ -73,7 +73,7 @@ public abstract class UvDetailCarBreakupWidgetBinding extends ViewDataBinding {
     @Deprecated
     public static UvDetailCarBreakupWidgetBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must have been inflated from the breakup widget layout, or the tag check fails.
-        return (UvDetailCarBreakupWidgetBinding) bind(bindingComponent, view, (int) R.layout.uv_detail_car_breakup_widget);
+        return (UvDetailCarBreakupWidgetBinding) bind(bindingComponent, view, R.layout.uv_detail_car_breakup_widget);
     }
 
     public UVDetailBenefitsAndBreakupViewModel.UVDetailBreakupListViewModel getData() {

@@ -123,6 +123,6 @@ public abstract class UvDetailLoanBreakupYearWiseWidgetBinding extends ViewDataB
       @Nullable Object component) {
     // The view must be the root of this layout, otherwise the bind call cannot produce this
     // binding type and the cast fails.
-    return (UvDetailLoanBreakupYearWiseWidgetBinding)ViewDataBinding.<UvDetailLoanBreakupYearWiseWidgetBinding>bind(component, view, R.layout.uv_detail_loan_breakup_year_wise_widget);
+    return ViewDataBinding.<UvDetailLoanBreakupYearWiseWidgetBinding>bind(component, view, R.layout.uv_detail_loan_breakup_year_wise_widget);
   }
 }

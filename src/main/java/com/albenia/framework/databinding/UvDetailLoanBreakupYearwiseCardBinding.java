@@ -86,6 +86,6 @@ public abstract class UvDetailLoanBreakupYearwiseCardBinding extends ViewDataBin
   public static UvDetailLoanBreakupYearwiseCardBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Only valid for a view inflated from the card layout; any other root fails the cast.
-    return (UvDetailLoanBreakupYearwiseCardBinding)ViewDataBinding.<UvDetailLoanBreakupYearwiseCardBinding>bind(component, view, R.layout.uv_detail_loan_breakup_yearwise_card);
+    return ViewDataBinding.<UvDetailLoanBreakupYearwiseCardBinding>bind(component, view, R.layout.uv_detail_loan_breakup_yearwise_card);
   }
 }

@@ -92,6 +92,6 @@ public abstract class UvDetailRowWidgetBinding extends ViewDataBinding {
   @Deprecated
   public static UvDetailRowWidgetBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the detail row layout, or the cast to this type fails.
-    return (UvDetailRowWidgetBinding)ViewDataBinding.<UvDetailRowWidgetBinding>bind(component, view, R.layout.uv_detail_row_widget);
+    return ViewDataBinding.<UvDetailRowWidgetBinding>bind(component, view, R.layout.uv_detail_row_widget);
   }
 }

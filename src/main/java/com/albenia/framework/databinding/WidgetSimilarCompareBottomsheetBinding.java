@@ -41,7 +41,7 @@ public abstract class WidgetSimilarCompareBottomsheetBinding extends ViewDataBin
     public static WidgetSimilarCompareBottomsheetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // With attachToRoot false the parent root is used only for layout parameters, and the
         // caller must add the view itself.
-        return (WidgetSimilarCompareBottomsheetBinding)ViewDataBinding.<WidgetSimilarCompareBottomsheetBinding>inflateInternal(inflater, R.layout.widget_similar_compare_bottomsheet, root, attachToRoot, component);
+        return ViewDataBinding.<WidgetSimilarCompareBottomsheetBinding>inflateInternal(inflater, R.layout.widget_similar_compare_bottomsheet, root, attachToRoot, component);
     }
     public static WidgetSimilarCompareBottomsheetBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.sDefaultComponent);
@@ -49,7 +49,7 @@ public abstract class WidgetSimilarCompareBottomsheetBinding extends ViewDataBin
     @Deprecated
     public static WidgetSimilarCompareBottomsheetBinding inflate(LayoutInflater inflater, Object component) {
         // A null parent means no layout parameters are inherited from a container.
-        return (WidgetSimilarCompareBottomsheetBinding)ViewDataBinding.<WidgetSimilarCompareBottomsheetBinding>inflateInternal(inflater, R.layout.widget_similar_compare_bottomsheet, null, false, component);
+        return ViewDataBinding.<WidgetSimilarCompareBottomsheetBinding>inflateInternal(inflater, R.layout.widget_similar_compare_bottomsheet, null, false, component);
     }
     public static WidgetSimilarCompareBottomsheetBinding bind(View view) {
         return bind(view, DataBindingUtil.sDefaultComponent);
@@ -58,6 +58,6 @@ public abstract class WidgetSimilarCompareBottomsheetBinding extends ViewDataBin
     public static WidgetSimilarCompareBottomsheetBinding bind(View view, Object component) {
         // The view must already be inflated from widget_similar_compare_bottomsheet; binding it
         // with any other layout will not produce this type.
-        return (WidgetSimilarCompareBottomsheetBinding)ViewDataBinding.<WidgetSimilarCompareBottomsheetBinding>bind(component, view, R.layout.widget_similar_compare_bottomsheet);
+        return ViewDataBinding.<WidgetSimilarCompareBottomsheetBinding>bind(component, view, R.layout.widget_similar_compare_bottomsheet);
     }
 }

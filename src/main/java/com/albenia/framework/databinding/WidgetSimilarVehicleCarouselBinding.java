@@ -44,7 +44,7 @@ public abstract class WidgetSimilarVehicleCarouselBinding extends ViewDataBindin
     public static WidgetSimilarVehicleCarouselBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates widget_similar_vehicle_carousel; attachToRoot decides whether the result is
         // added to root.
-        return (WidgetSimilarVehicleCarouselBinding)ViewDataBinding.<WidgetSimilarVehicleCarouselBinding>inflateInternal(inflater, R.layout.widget_similar_vehicle_carousel, root, attachToRoot, component);
+        return ViewDataBinding.<WidgetSimilarVehicleCarouselBinding>inflateInternal(inflater, R.layout.widget_similar_vehicle_carousel, root, attachToRoot, component);
     }
     public static WidgetSimilarVehicleCarouselBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.sDefaultComponent);
@@ -52,7 +52,7 @@ public abstract class WidgetSimilarVehicleCarouselBinding extends ViewDataBindin
     @Deprecated
     public static WidgetSimilarVehicleCarouselBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent, so no container layout parameters are applied.
-        return (WidgetSimilarVehicleCarouselBinding)ViewDataBinding.<WidgetSimilarVehicleCarouselBinding>inflateInternal(inflater, R.layout.widget_similar_vehicle_carousel, null, false, component);
+        return ViewDataBinding.<WidgetSimilarVehicleCarouselBinding>inflateInternal(inflater, R.layout.widget_similar_vehicle_carousel, null, false, component);
     }
     public static WidgetSimilarVehicleCarouselBinding bind(View view) {
         return bind(view, DataBindingUtil.sDefaultComponent);
@@ -60,6 +60,6 @@ public abstract class WidgetSimilarVehicleCarouselBinding extends ViewDataBindin
     @Deprecated
     public static WidgetSimilarVehicleCarouselBinding bind(View view, Object component) {
         // Expects a view inflated from widget_similar_vehicle_carousel.
-        return (WidgetSimilarVehicleCarouselBinding)ViewDataBinding.<WidgetSimilarVehicleCarouselBinding>bind(component, view, R.layout.widget_similar_vehicle_carousel);
+        return ViewDataBinding.<WidgetSimilarVehicleCarouselBinding>bind(component, view, R.layout.widget_similar_vehicle_carousel);
     }
 }

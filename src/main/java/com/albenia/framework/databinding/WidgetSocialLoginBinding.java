@@ -58,7 +58,7 @@ public abstract class WidgetSocialLoginBinding extends ViewDataBinding {
     @Deprecated
     public static WidgetSocialLoginBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates widget_social_login, attaching it to root only when attachToRoot is true.
-        return (WidgetSocialLoginBinding)ViewDataBinding.<WidgetSocialLoginBinding>inflateInternal(inflater, R.layout.widget_social_login, root, attachToRoot, component);
+        return ViewDataBinding.<WidgetSocialLoginBinding>inflateInternal(inflater, R.layout.widget_social_login, root, attachToRoot, component);
     }
     public static WidgetSocialLoginBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.sDefaultComponent);
@@ -66,7 +66,7 @@ public abstract class WidgetSocialLoginBinding extends ViewDataBinding {
     @Deprecated
     public static WidgetSocialLoginBinding inflate(LayoutInflater inflater, Object component) {
         // A parentless inflate, so no container layout parameters apply.
-        return (WidgetSocialLoginBinding)ViewDataBinding.<WidgetSocialLoginBinding>inflateInternal(inflater, R.layout.widget_social_login, null, false, component);
+        return ViewDataBinding.<WidgetSocialLoginBinding>inflateInternal(inflater, R.layout.widget_social_login, null, false, component);
     }
     public static WidgetSocialLoginBinding bind(View view) {
         return bind(view, DataBindingUtil.sDefaultComponent);
@@ -74,6 +74,6 @@ public abstract class WidgetSocialLoginBinding extends ViewDataBinding {
     @Deprecated
     public static WidgetSocialLoginBinding bind(View view, Object component) {
         // Requires a view inflated from widget_social_login.
-        return (WidgetSocialLoginBinding)ViewDataBinding.<WidgetSocialLoginBinding>bind(component, view, R.layout.widget_social_login);
+        return ViewDataBinding.<WidgetSocialLoginBinding>bind(component, view, R.layout.widget_social_login);
     }
 }

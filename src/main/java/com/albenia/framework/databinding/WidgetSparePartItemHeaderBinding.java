@@ -44,7 +44,7 @@ public abstract class WidgetSparePartItemHeaderBinding extends ViewDataBinding {
     @Deprecated
     public static WidgetSparePartItemHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates widget_spare_part_item_header under root, attaching it only when asked.
-        return (WidgetSparePartItemHeaderBinding)ViewDataBinding.<WidgetSparePartItemHeaderBinding>inflateInternal(inflater, R.layout.widget_spare_part_item_header, root, attachToRoot, component);
+        return ViewDataBinding.<WidgetSparePartItemHeaderBinding>inflateInternal(inflater, R.layout.widget_spare_part_item_header, root, attachToRoot, component);
     }
     public static WidgetSparePartItemHeaderBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.sDefaultComponent);
@@ -52,7 +52,7 @@ public abstract class WidgetSparePartItemHeaderBinding extends ViewDataBinding {
     @Deprecated
     public static WidgetSparePartItemHeaderBinding inflate(LayoutInflater inflater, Object component) {
         // A parentless inflate with no container layout parameters.
-        return (WidgetSparePartItemHeaderBinding)ViewDataBinding.<WidgetSparePartItemHeaderBinding>inflateInternal(inflater, R.layout.widget_spare_part_item_header, null, false, component);
+        return ViewDataBinding.<WidgetSparePartItemHeaderBinding>inflateInternal(inflater, R.layout.widget_spare_part_item_header, null, false, component);
     }
     public static WidgetSparePartItemHeaderBinding bind(View view) {
         return bind(view, DataBindingUtil.sDefaultComponent);
@@ -60,6 +60,6 @@ public abstract class WidgetSparePartItemHeaderBinding extends ViewDataBinding {
     @Deprecated
     public static WidgetSparePartItemHeaderBinding bind(View view, Object component) {
         // The view must come from widget_spare_part_item_header.
-        return (WidgetSparePartItemHeaderBinding)ViewDataBinding.<WidgetSparePartItemHeaderBinding>bind(component, view, R.layout.widget_spare_part_item_header);
+        return ViewDataBinding.<WidgetSparePartItemHeaderBinding>bind(component, view, R.layout.widget_spare_part_item_header);
     }
 }

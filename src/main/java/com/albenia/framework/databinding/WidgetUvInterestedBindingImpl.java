@@ -46,7 +46,7 @@ public class WidgetUvInterestedBindingImpl extends com.albenia.framework.databin
             boolean modelJavaLangObjectNull = false;
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
-                model.setName(((java.lang.String) (callbackArg_0)));
+                model.setName(callbackArg_0);
             }
         }
     };
@@ -61,7 +61,7 @@ public class WidgetUvInterestedBindingImpl extends com.albenia.framework.databin
             boolean modelJavaLangObjectNull = false;
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
-                model.setMobileNo(((java.lang.String) (callbackArg_0)));
+                model.setMobileNo(callbackArg_0);
             }
         }
     };
