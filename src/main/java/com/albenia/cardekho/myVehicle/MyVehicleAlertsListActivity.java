@@ -76,7 +76,7 @@ public final class MyVehicleAlertsListActivity extends BaseActivity {
         if (getIntent() != null) {
             // A missing "userModelJson" extra makes Gson return null, which initViews tolerates by
             // passing a null vehicle number.
-            UserDetailViewModel  userDetailViewModel = (UserDetailViewModel) new Gson().fromJson(getIntent().getStringExtra("userModelJson"), UserDetailViewModel.class);
+            UserDetailViewModel  userDetailViewModel = new Gson().fromJson(getIntent().getStringExtra("userModelJson"), UserDetailViewModel.class);
             this.userDetailViewModel = userDetailViewModel;
             DataHolder.Companion companion = DataHolder.Companion;
             // Reading the data clears the holder, so a recreated activity finds nothing and keeps

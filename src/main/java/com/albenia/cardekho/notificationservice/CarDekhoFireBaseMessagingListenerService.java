@@ -47,10 +47,10 @@ public final class CarDekhoFireBaseMessagingListenerService extends FireBaseMess
         Context context = this.getApplicationContext();
         // The application comes from the Hilt entry point, since this service is not injected
         // directly.
-        UtilitiesEntryPoint utilitiesEntryPoint = (UtilitiesEntryPoint)EntryPointAccessors.fromApplication(context, UtilitiesEntryPoint.class);
+        UtilitiesEntryPoint utilitiesEntryPoint = EntryPointAccessors.fromApplication(context, UtilitiesEntryPoint.class);
         generateUniqueId(utilitiesEntryPoint.getApplication(), (id, data) -> {
 
-            initConnectoAnalytics((UtilitiesEntryPoint) utilitiesEntryPoint ,(String) refId,(CarDekhoFireBaseMessagingListenerService) CarDekhoFireBaseMessagingListenerService.this, id, (String) data);
+            initConnectoAnalytics(utilitiesEntryPoint ,refId,CarDekhoFireBaseMessagingListenerService.this, id, data);
         });
     }
 

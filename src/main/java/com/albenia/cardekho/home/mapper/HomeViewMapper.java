@@ -341,11 +341,11 @@ public class HomeViewMapper implements IMapper<HomeDataResponse, HomeViewModel> 
                     // ClassCastException.
                     if (carData.getCardIconTagList() != null && !carData.getCardIconTagList().isEmpty()) {
                         if (carData.getCardIconTagList().get(0) != null) {
-                            HashMap<String, String> map1 = (HashMap<String, String>) carData.getCardIconTagList().get(0);
+                            HashMap<String, String> map1 = carData.getCardIconTagList().get(0);
                             carViewModel.setTagViewModel1(getTag(map1));
                         }
                         if (carData.getCardIconTagList().size() > 1 && carData.getCardIconTagList().get(1) != null) {
-                            HashMap<String, String> map2 = (HashMap<String, String>) carData.getCardIconTagList().get(1);
+                            HashMap<String, String> map2 = carData.getCardIconTagList().get(1);
                             carViewModel.setTagViewModel2(getTag(map2));
                         }
                     }

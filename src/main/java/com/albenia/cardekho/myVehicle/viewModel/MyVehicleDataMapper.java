@@ -129,16 +129,16 @@ public final class MyVehicleDataMapper implements IMapper<VehicleDataResponse, M
                 // Provisional count of all entries; it is replaced after the loop by the number of
                 // moving entries.
                 myVehicleViewModelBuilder.setTotalMovement(vehicleData.getTimeline().size());
-                TimelineItem durationItem = (TimelineItem) vehicleData.getTimeline().get(vehicleData.getTimeline().size() - 1);
+                TimelineItem durationItem = vehicleData.getTimeline().get(vehicleData.getTimeline().size() - 1);
                 // Duration is the last entry's end minus start timestamp, assumed to be in seconds
                 // for getTimeString.
                 int duration = durationItem != null ? durationItem.getEndedTs() - durationItem.getStartedTs() : 0;
-                TimelineItem statusItem = (TimelineItem) vehicleData.getTimeline().get(vehicleData.getTimeline().size() - 1);
+                TimelineItem statusItem = vehicleData.getTimeline().get(vehicleData.getTimeline().size() - 1);
                 // A null status still concatenates, giving text such as "null since 2 hr".
                 myVehicleViewModelBuilder.setCurrentStatus((statusItem == null ? null : statusItem.getMovementStatus()) + " since " + getTimeString(duration));
-                TimelineItem movingStatusItem = (TimelineItem) vehicleData.getTimeline().get(vehicleData.getTimeline().size() - 1);
+                TimelineItem movingStatusItem = vehicleData.getTimeline().get(vehicleData.getTimeline().size() - 1);
                 myVehicleViewModelBuilder.setMovingStatus(movingStatusItem == null ? null : movingStatusItem.getMovementStatus());
-                TimelineItem eventTimeItem = (TimelineItem) vehicleData.getTimeline().get(vehicleData.getTimeline().size() - 1);
+                TimelineItem eventTimeItem = vehicleData.getTimeline().get(vehicleData.getTimeline().size() - 1);
                 myVehicleViewModelBuilder.setLastStatusTime(eventTimeItem == null ? null : eventTimeItem.getEventTime());
                 ArrayList<TimelineDataItem> arrayList = new ArrayList<>();
                 // Only entries whose status is exactly "Moving" are kept; each is inserted at

@@ -88,10 +88,10 @@ public final class VehicleMovementStatusMapper implements IMapper<VehicleDataRes
                 Intrinsics.checkNotNullExpressionValue(coordinateAtEt, "data.coordinateAtEt");
                 // The coordinate string is read as "latitude,longitude". A missing comma or
                 // non-numeric part throws here and is not caught.
-                double parseDouble = Double.parseDouble((String) StringsKt.split(coordinateAtEt, new String[]{","}, false, 0).get(0));
+                double parseDouble = Double.parseDouble(StringsKt.split(coordinateAtEt, new String[]{","}, false, 0).get(0));
                 String coordinateAtEtForLongitude = data.getCoordinateAtEt();
                 Intrinsics.checkNotNullExpressionValue(coordinateAtEtForLongitude, "data.coordinateAtEt");
-                lastLatLng = new LatLng(parseDouble, Double.parseDouble((String) StringsKt.split(coordinateAtEtForLongitude, new String[]{","}, false, 0).get(1)));
+                lastLatLng = new LatLng(parseDouble, Double.parseDouble(StringsKt.split(coordinateAtEtForLongitude, new String[]{","}, false, 0).get(1)));
             }
             builder.setLastLocationLatLong(lastLatLng);
             builder.setStartLocation(data.getLocationAtStarttime());
@@ -99,10 +99,10 @@ public final class VehicleMovementStatusMapper implements IMapper<VehicleDataRes
             if (data.getCoordinateAtSt() != null) {
                 String coordinateAtSt = data.getCoordinateAtSt();
                 Intrinsics.checkNotNullExpressionValue(coordinateAtSt, "data.coordinateAtSt");
-                double startLatitude = Double.parseDouble((String) StringsKt.split(coordinateAtSt, new String[]{","}, false, 0).get(0));
+                double startLatitude = Double.parseDouble(StringsKt.split(coordinateAtSt, new String[]{","}, false, 0).get(0));
                 String coordinateAtStForLongitude = data.getCoordinateAtSt();
                 Intrinsics.checkNotNullExpressionValue(coordinateAtStForLongitude, "data.coordinateAtSt");
-                startLatLng = new LatLng(startLatitude, Double.parseDouble((String) StringsKt.split(coordinateAtStForLongitude, new String[]{","}, false, 0).get(1)));
+                startLatLng = new LatLng(startLatitude, Double.parseDouble(StringsKt.split(coordinateAtStForLongitude, new String[]{","}, false, 0).get(1)));
             }
             builder.setStartLocationLatLong(startLatLng);
             Motion motion = data.getMotion();
@@ -140,18 +140,18 @@ public final class VehicleMovementStatusMapper implements IMapper<VehicleDataRes
                 int size = data.getTimeline().size();
                 // The last timeline entry is taken as the current state; its span is what "since"
                 // reports.
-                TimelineItem lastItem = (TimelineItem) data.getTimeline().get(data.getTimeline().size() - 1);
+                TimelineItem lastItem = data.getTimeline().get(data.getTimeline().size() - 1);
                 builder.setAllMovements(size);
                 // A null last entry gives a duration of 0, which getTimeString renders as an empty
                 // suffix.
                 int duration = lastItem != null ? lastItem.getEndedTs() - lastItem.getStartedTs() : 0;
                 StringBuilder statusBuilder = new StringBuilder();
-                TimelineItem lastItemForStatus = (TimelineItem) data.getTimeline().get(data.getTimeline().size() - 1);
+                TimelineItem lastItemForStatus = data.getTimeline().get(data.getTimeline().size() - 1);
                 statusBuilder.append(lastItemForStatus != null ? lastItemForStatus.getMovementStatus() : null);
                 statusBuilder.append(" since ");
                 statusBuilder.append(getTimeString(duration));
                 builder.setCurrentStatus(statusBuilder.toString());
-                TimelineItem lastItemForTime = (TimelineItem) data.getTimeline().get(data.getTimeline().size() - 1);
+                TimelineItem lastItemForTime = data.getTimeline().get(data.getTimeline().size() - 1);
                 builder.setLastStatusTime(lastItemForTime != null ? lastItemForTime.getEventTime() : null);
                 ArrayList<TimelineDataItem> movingList = new ArrayList<>();
                 ArrayList<TimelineDataItem> stoppedList = new ArrayList<>();
@@ -168,10 +168,10 @@ public final class VehicleMovementStatusMapper implements IMapper<VehicleDataRes
                         Intrinsics.checkNotNullExpressionValue(startCoordinates, "timelineItem.startCoordinates");
                         // Moving entries require non-null start coordinates; a null value fails
                         // the not-null check.
-                        double startLatitude = Double.parseDouble((String) StringsKt.split(startCoordinates, new String[]{","}, false, 0).get(0));
+                        double startLatitude = Double.parseDouble(StringsKt.split(startCoordinates, new String[]{","}, false, 0).get(0));
                         String startCoordinatesForLongitude = timelineItem.getStartCoordinates();
                         Intrinsics.checkNotNullExpressionValue(startCoordinatesForLongitude, "timelineItem.startCoordinates");
-                        LatLng movingStartLatLng = new LatLng(startLatitude, Double.parseDouble((String) StringsKt.split(startCoordinatesForLongitude, new String[]{","}, false, 0).get(1)));
+                        LatLng movingStartLatLng = new LatLng(startLatitude, Double.parseDouble(StringsKt.split(startCoordinatesForLongitude, new String[]{","}, false, 0).get(1)));
                         String startCoordinatesForEnd = timelineItem.getEndCoordinates() != null ? timelineItem.getEndCoordinates() : timelineItem.getStartCoordinates();
                         Intrinsics.checkNotNullExpressionValue(startCoordinatesForEnd, "timelineItem.startCoordinates");
                         // The end position is parsed from the end coordinates, falling back to the
@@ -196,11 +196,11 @@ public final class VehicleMovementStatusMapper implements IMapper<VehicleDataRes
                         if (startCoordinates != null) {
                             // Unlike the combined list below, a malformed coordinate here is not
                             // caught and aborts the mapping.
-                            stoppedItem.setStartLatLng(new LatLng(Double.parseDouble((String) StringsKt.split(startCoordinates, new String[]{","}, false, 0).get(0)), Double.parseDouble((String) StringsKt.split(startCoordinates, new String[]{","}, false, 0).get(1))));
+                            stoppedItem.setStartLatLng(new LatLng(Double.parseDouble(StringsKt.split(startCoordinates, new String[]{","}, false, 0).get(0)), Double.parseDouble(StringsKt.split(startCoordinates, new String[]{","}, false, 0).get(1))));
                         }
                         String endCoordinates = timelineItem.getEndCoordinates();
                         if (endCoordinates != null) {
-                            stoppedItem.setEndLatLng(new LatLng(Double.parseDouble((String) StringsKt.split(endCoordinates, new String[]{","}, false, 0).get(0)), Double.parseDouble((String) StringsKt.split(endCoordinates, new String[]{","}, false, 0).get(1))));
+                            stoppedItem.setEndLatLng(new LatLng(Double.parseDouble(StringsKt.split(endCoordinates, new String[]{","}, false, 0).get(0)), Double.parseDouble(StringsKt.split(endCoordinates, new String[]{","}, false, 0).get(1))));
                         }
                         stoppedList.add(0, stoppedItem);
                     }
@@ -229,7 +229,7 @@ public final class VehicleMovementStatusMapper implements IMapper<VehicleDataRes
                             // A bad number only leaves this LatLng unset. A missing comma still
                             // throws IndexOutOfBounds, which is not caught here.
                             try {
-                                timelineDataItem.setStartLatLng(new LatLng(Double.parseDouble((String) StringsKt.split(startCoordinates, new String[]{","}, false, 0).get(0)), Double.parseDouble((String) StringsKt.split(startCoordinates, new String[]{","}, false, 0).get(1))));
+                                timelineDataItem.setStartLatLng(new LatLng(Double.parseDouble(StringsKt.split(startCoordinates, new String[]{","}, false, 0).get(0)), Double.parseDouble(StringsKt.split(startCoordinates, new String[]{","}, false, 0).get(1))));
                             } catch (NumberFormatException e) {
                                 e.printStackTrace();
                             }
@@ -237,7 +237,7 @@ public final class VehicleMovementStatusMapper implements IMapper<VehicleDataRes
                         String endCoordinates = timelineItem.getEndCoordinates();
                         if (endCoordinates != null) {
                             try {
-                                timelineDataItem.setEndLatLng(new LatLng(Double.parseDouble((String) StringsKt.split(endCoordinates, new String[]{","}, false, 0).get(0)), Double.parseDouble((String) StringsKt.split(endCoordinates, new String[]{","}, false, 0).get(1))));
+                                timelineDataItem.setEndLatLng(new LatLng(Double.parseDouble(StringsKt.split(endCoordinates, new String[]{","}, false, 0).get(0)), Double.parseDouble(StringsKt.split(endCoordinates, new String[]{","}, false, 0).get(1))));
                             } catch (NumberFormatException e) {
                                 e.printStackTrace();
                             }

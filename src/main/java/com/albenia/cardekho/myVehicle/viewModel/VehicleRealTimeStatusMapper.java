@@ -25,7 +25,7 @@ public final class VehicleRealTimeStatusMapper implements IMapper<VehicleRealTim
             return vehicleLiveStatus;
         }
         if (data != null) {
-            realTimeStatusItem = (RealTimeStatusItem) CollectionsKt.firstOrNull(data);
+            realTimeStatusItem = CollectionsKt.firstOrNull(data);
         }
         if (realTimeStatusItem != null) {
             vehicleLiveStatus.setIgnition(realTimeStatusItem.getIgnition());

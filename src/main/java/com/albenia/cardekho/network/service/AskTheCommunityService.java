@@ -182,7 +182,7 @@ public class AskTheCommunityService implements IAskTheCommunityService {
                         // Null data, an empty list and network failures all pass silently.
                         if (e != null) {
                             SuggestiveQuestionsMapper mapper = new SuggestiveQuestionsMapper();
-                            viewModel = (SuggestiveQuestionListingViewModel) mapper.toViewModel((HashMap) e);
+                            viewModel = mapper.toViewModel((HashMap) e);
                             if(viewModel != null) {
                                 if (StringUtil.listNotNull(viewModel.getSuggestion())) {
                                     callback.checkAndUpdate(viewModel);
@@ -716,7 +716,7 @@ public class AskTheCommunityService implements IAskTheCommunityService {
                             // every later cast in this block.
                             long favCarCategoryId = ((BaseActivity) mContext).getFavCategoryId("new");
                             ((BaseActivity) mContext).getDao().getAll(IFavouriteItemNewVehicle.class, it -> {
-                                itemList.addAll((List<IFavouriteItemNewVehicle>) it);
+                                itemList.addAll(it);
                             }, " WHERE " + IFavouriteItemNewVehicleDao.Properties.UPCOMING.columnName + "=?", String.valueOf(0));
 
                             if (model.getData() != null && StringUtil.listNotNull(model.getData().getGarageData())) {

@@ -61,7 +61,7 @@ public class UsedVehicleListUIService implements IUsedVehicleListUIService {
             }
             for (int i = 0; i < model.getItems().size(); i++) {
                 // Every listing item must be a UsedVehicleViewModel or the cast throws.
-                UsedVehicleViewModel vehicleViewModel = (UsedVehicleViewModel) model.getItems().get(i);
+                UsedVehicleViewModel vehicleViewModel = model.getItems().get(i);
                 // The dealer card goes before the ninth vehicle; lists of eight or fewer never
                 // show it.
                 if (i == 8) {

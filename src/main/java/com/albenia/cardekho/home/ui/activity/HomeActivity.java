@@ -225,7 +225,7 @@ public class HomeActivity extends Hilt_HomeActivity
                 null, false);
         RateAppEngine.setup(this, FirebaseConfig.getInstance().getConfig().getString("RateDialogDays"),
                 new RateAppEngine.RateDialog(this));
-        View navigationDrawer = (View) findViewById(R.id.navigation_drawer);
+        View navigationDrawer = findViewById(R.id.navigation_drawer);
         // The drawer's margins are cleared so it spans the full screen edge. The cast assumes the
         // parent is a DrawerLayout.
         ViewGroup.MarginLayoutParams layoutParams = (DrawerLayout.LayoutParams) navigationDrawer.getLayoutParams();

@@ -76,7 +76,7 @@ public class HomePopularBrandWidget extends BaseWidget<PopularBrandsWidgetViewMo
                 activity.overridePendingTransition(R.anim.slide_right_in, R.anim.backslide_right_out);
                 activity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
                         "Popularbrands","", EventInfo.EventAction.CLICK,
-                        "View all Brands", JsonCollectionWriter.getTrackingInfo((BaseActivity) activity, "HomeScreen"));
+                        "View all Brands", JsonCollectionWriter.getTrackingInfo(activity, "HomeScreen"));
             }
         });
 

@@ -773,7 +773,7 @@ public class MDMapper {
                     // getItems() is iterated without a null check.
                     for (ModelDetailResponse.Variant variant : variantTab.getItems()) {
                         // variants already mapped for another tab are reused from the pool
-                        CarViewModel carViewModel = (CarViewModel) getCarFromPool(StringUtil.getSlugWithHyphen(variant.getCarVariantId()));
+                        CarViewModel carViewModel = getCarFromPool(StringUtil.getSlugWithHyphen(variant.getCarVariantId()));
                         if (carViewModel == null) {
                             carViewModel = new CarViewModel();
                             if (data.getOverView() != null) {
@@ -1225,7 +1225,7 @@ public class MDMapper {
                         // The data-layer value is cast to String, so a non-string value throws
                         // ClassCastException. Only all-digit strings are parsed, so "5-10" is
                         // skipped. A very long digit string still overflows parseInt.
-                        String priceRange = (String) data.getDataLayer().get("max_price_segment_new");
+                        String priceRange = data.getDataLayer().get("max_price_segment_new");
                         if (!TextUtils.isEmpty(priceRange)) {
                             if (TextUtils.isDigitsOnly(priceRange)) {
                                 adWidgetModel.setPriceRange(Integer.parseInt(priceRange));

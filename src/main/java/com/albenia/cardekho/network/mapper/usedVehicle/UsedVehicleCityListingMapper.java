@@ -67,7 +67,7 @@ public class UsedVehicleCityListingMapper implements IMapper<UsedVehicleCityList
                             }
                             // Popular cities get a sub-city list only when sub-cities exist;
                             // otherwise it stays unset.
-                            if (StringUtil.listNotNull(((UsedVehicleCityNetworkModel) usedVehicleCityNetworkModel).getSubCityList())) {
+                            if (StringUtil.listNotNull(usedVehicleCityNetworkModel.getSubCityList())) {
                                 UsedVehicleSubCityListingViewModel usedVehicleSubCityListingViewModel =new UsedVehicleSubCityListingViewModel();
                                 for(UsedVehicleCityNetworkModel.SubCity subCity:usedVehicleCityNetworkModel.getSubCityList()){
                                     UsedVehicleSubCityViewModel usedVehicleSubCityViewModel = new UsedVehicleSubCityViewModel();
@@ -93,7 +93,7 @@ public class UsedVehicleCityListingMapper implements IMapper<UsedVehicleCityList
                             // Other cities always get a sub-city list, which is empty when the
                             // response has none.
                             UsedVehicleSubCityListingViewModel usedVehicleSubCityListingViewModel =new UsedVehicleSubCityListingViewModel();
-                            if (StringUtil.listNotNull(((UsedVehicleCityNetworkModel) usedVehicleCityNetworkModel).getSubCityList())) {
+                            if (StringUtil.listNotNull(usedVehicleCityNetworkModel.getSubCityList())) {
                                 for(UsedVehicleCityNetworkModel.SubCity subCity:usedVehicleCityNetworkModel.getSubCityList()){
                                     UsedVehicleSubCityViewModel usedVehicleSubCityViewModel = new UsedVehicleSubCityViewModel();
                                     usedVehicleSubCityViewModel.setCityId(cityId);

@@ -52,7 +52,7 @@ public class UsedVehicleGalleryMapper implements
             CarViewModel carViewModelFor360 = new CarViewModel();
             carViewModelFor360.setDisplayName(StringUtil.getCheckedString(images.getTabTitle()));
             if (allImagesListViewModel != null && StringUtil.listNotNull(allImagesListViewModel.getItems())) {
-                carViewModelFor360.setMarketingImageUrl(StringUtil.getCheckedString(((GalleryViewModel) allImagesListViewModel.getItems().get(0)).getImageUrl()));
+                carViewModelFor360.setMarketingImageUrl(StringUtil.getCheckedString(allImagesListViewModel.getItems().get(0).getImageUrl()));
             }
             carViewModelFor360.setBrand(StringUtil.getCheckedString(carGalleryNetworkModel.getBrand()));
             carViewModelFor360.setModelName(StringUtil.getCheckedString(carGalleryNetworkModel.getModel()));
@@ -71,7 +71,7 @@ public class UsedVehicleGalleryMapper implements
             CarViewModel carViewModelFor360 = new CarViewModel();
             carViewModelFor360.setDisplayName(StringUtil.getCheckedString(images.getTabTitle()));
             if (allImagesListViewModel != null && StringUtil.listNotNull(allImagesListViewModel.getItems())) {
-                carViewModelFor360.setMarketingImageUrl(StringUtil.getCheckedString(((GalleryViewModel) allImagesListViewModel.getItems().get(0)).getImageUrl()));
+                carViewModelFor360.setMarketingImageUrl(StringUtil.getCheckedString(allImagesListViewModel.getItems().get(0).getImageUrl()));
             }
             carViewModelFor360.setBrand(StringUtil.getCheckedString(carGalleryNetworkModel.getBrand()));
             carViewModelFor360.setModelName(StringUtil.getCheckedString(carGalleryNetworkModel.getModel()));
@@ -190,7 +190,7 @@ public class UsedVehicleGalleryMapper implements
                                         // Each colour takes the first collected image as its
                                         // picture. If no "image" entry came before this one, the
                                         // list is empty and the URL is "".
-                                        colorViewModel.setColorImageUrl(StringUtil.getCheckedString((StringUtil.listNotNull(allImagesListViewModel.getItems()) ? ((GalleryViewModel) allImagesListViewModel.getItems().get(0)).getImageUrl() : "")));
+                                        colorViewModel.setColorImageUrl(StringUtil.getCheckedString((StringUtil.listNotNull(allImagesListViewModel.getItems()) ? allImagesListViewModel.getItems().get(0).getImageUrl() : "")));
                                         colorViewModel.setPageType("UsedCarGalleryScreen");
 
                                         colorListViewModel.addColorItem(colorViewModel);
