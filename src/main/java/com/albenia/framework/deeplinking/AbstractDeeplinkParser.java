@@ -320,38 +320,38 @@ public abstract class AbstractDeeplinkParser {
                         } else if (result.getScreen().equalsIgnoreCase(GAADI_STORE)) {
                             return helper.newGaadiStore(context, link);
                         } else if (result.getScreen().equalsIgnoreCase(NEWS_DETAIL)) {
-                            return helper.newNewsDetailActivity(context, 1, (String) result.getParams().get(SLUG), (String) result.getParams().get(NEWSID));
+                            return helper.newNewsDetailActivity(context, 1, result.getParams().get(SLUG), result.getParams().get(NEWSID));
                         } else if (result.getScreen().equalsIgnoreCase(MODEL_LISTING)) {
                             // The brand slug is lowercased and used as both name and slug. A blank
                             // brand leaves the pattern's own filter model unchanged.
-                            if (!TextUtils.isEmpty((String) result.getParams().get(BRAND))) {
+                            if (!TextUtils.isEmpty(result.getParams().get(BRAND))) {
                                 OneAppListView oneAppListView = new OneAppListView();
                                 AppliedFilterModel appliedFilterModel = new AppliedFilterModel();
-                                appliedFilterModel.setName(((String) result.getParams().get(BRAND)).toLowerCase());
-                                appliedFilterModel.setSlug(((String) result.getParams().get(BRAND)).toLowerCase());
+                                appliedFilterModel.setName(result.getParams().get(BRAND).toLowerCase());
+                                appliedFilterModel.setSlug(result.getParams().get(BRAND).toLowerCase());
                                 oneAppListView.addFilter(appliedFilterModel);
                                 result.getAppliedFilterViewModel().setBrands(oneAppListView);
                             }
                             return helper.newVehicleListingIntent(context, ListingTypes.POPULAR, result.getAppliedFilterViewModel());
                         } else if (result.getScreen().equalsIgnoreCase(MODEL_LISTING_FILTER)) {
                             OneAppListView oneAppListView = new OneAppListView();
-                            if (!TextUtils.isEmpty((String) result.getParams().get(BRAND))) {
+                            if (!TextUtils.isEmpty(result.getParams().get(BRAND))) {
                                 AppliedFilterModel appliedFilterModel = new AppliedFilterModel();
                                 // Here the display name is camel-cased and the slug is kept as
                                 // given. The filter type is set to 1.
-                                appliedFilterModel.setName(StringUtil.toCamelCase((String) result.getParams().get(BRAND)));
-                                appliedFilterModel.setSlug((String) result.getParams().get(BRAND));
+                                appliedFilterModel.setName(StringUtil.toCamelCase(result.getParams().get(BRAND)));
+                                appliedFilterModel.setSlug(result.getParams().get(BRAND));
                                 appliedFilterModel.setType(1);
                                 oneAppListView.addFilter(appliedFilterModel);
                                 result.getAppliedFilterViewModel().setBrands(oneAppListView);
                             }
                             return helper.newVehicleListingIntent(context, ListingTypes.FILTERED, result.getAppliedFilterViewModel());
                         } else if (result.getScreen().equalsIgnoreCase(BRAND_LISTING_FILTER)) {
-                            return helper.newOemPageIntent(context, StringUtil.toCamelCase((String) result.getParams().get(BRAND)), (String) result.getParams().get(BRAND), "");
+                            return helper.newOemPageIntent(context, StringUtil.toCamelCase(result.getParams().get(BRAND)), result.getParams().get(BRAND), "");
                         } else if (result.getScreen().equalsIgnoreCase(MODEL_LISTING_FAMILY)) {
                             return helper.newVehicleListingIntent(context, ListingTypes.FAMILYPAGE, result.getAppliedFilterViewModel());
                         } else if (result.getScreen().equalsIgnoreCase(FEATURED_STORIES)) {
-                            return helper.newNewsDetailActivity(context, 2, (String) result.getParams().get(SLUG), "");
+                            return helper.newNewsDetailActivity(context, 2, result.getParams().get(SLUG), "");
                         } else if (result.getScreen().equalsIgnoreCase(COMPARE_CARS)) {
                             return helper.newCompareActivity(context);
                         } else if (result.getScreen().equalsIgnoreCase(LATEST_CARS)) {
@@ -361,13 +361,13 @@ public abstract class AbstractDeeplinkParser {
                             // The filter string is applied only when the query or path supplied
                             // that key.
                             if (result.getParams().containsKey(FILTER_STRING))
-                                appliedFilterViewModel.setFilterString((String) result.getParams().get(FILTER_STRING));
+                                appliedFilterViewModel.setFilterString(result.getParams().get(FILTER_STRING));
                             return helper.newVehicleListingIntent(context, ListingTypes.POPULAR, appliedFilterViewModel);
 
                         } else if (result.getScreen().equalsIgnoreCase(UPCOMING_CARS)) {
                             return helper.newVehicleListingIntent(context, ListingTypes.UPCOMING, new AppliedFilterViewModel());
                         } else if (result.getScreen().equalsIgnoreCase(NEWS_LISTING)) {
-                            String brand = (String) result.getParams().get(BRAND);
+                            String brand = result.getParams().get(BRAND);
                             String brandDisplayName = "";
                             if (!TextUtils.isEmpty(brand)) {
                                 // Underscores and hyphens become spaces before camel-casing. For
@@ -377,14 +377,14 @@ public abstract class AbstractDeeplinkParser {
                             }
                             return helper.newNewsActivity(context, 0, brand, brandDisplayName);
                         } else if (result.getScreen().equalsIgnoreCase(FEATURE_STORIES)) {
-                            String brand = (String) result.getParams().get(SLUG);
+                            String brand = result.getParams().get(SLUG);
                             return helper.newNewsActivity(context, 0, brand, "");
                         } else if (result.getScreen().equalsIgnoreCase(NEWS_VIDEOS)) {
                             return helper.newNewsActivity(context, 2, "", "");
                         } else if (result.getScreen().equalsIgnoreCase(REVIEWS)) {
                             // The parameter key is looked up via getSlug, which gives "brand" for
                             // BRAND.
-                            String brand = (String) result.getParams().get(getSlug(BRAND));
+                            String brand = result.getParams().get(getSlug(BRAND));
                             String brandDisplayName = "";
                             if (!TextUtils.isEmpty(brand)) {
                                 brandDisplayName = StringUtil.toCamelCase(brand.replaceAll("_", " ").replaceAll("-", " "));
@@ -393,21 +393,21 @@ public abstract class AbstractDeeplinkParser {
                         } else if (result.getScreen().equalsIgnoreCase(NEWCARS)) {
                             return helper.newVehicleListingIntent(context, ListingTypes.POPULAR, null);
                         } else if (result.getScreen().equalsIgnoreCase(COMPARE)) {
-                            return helper.newCompareResultActivity(context, (String) result.getParams().get(SLUG));
+                            return helper.newCompareResultActivity(context, result.getParams().get(SLUG));
                         } else if (result.getScreen().equalsIgnoreCase(ADVISORY_STORIES)) {
-                            return helper.newNewsDetailActivity(context, 4, (String) result.getParams().get(SLUG), "");
+                            return helper.newNewsDetailActivity(context, 4, result.getParams().get(SLUG), "");
                         } else if (result.getScreen().equalsIgnoreCase(ROAD_TEST)) {
-                            return helper.newReviewDetailActivity(context, (String) result.getParams().get(REVIEWSLUG), (String) result.getParams().get(REVIEWID));
+                            return helper.newReviewDetailActivity(context, result.getParams().get(REVIEWSLUG), result.getParams().get(REVIEWID));
                         } else if (result.getScreen().equalsIgnoreCase(ROAD_TEST_LISTING)) {
                             return helper.newNewsActivity(getContext(), 1, "", "");
                         } else if (result.getScreen().equalsIgnoreCase(USED_CARS)) {
                             return ((BaseApplication) context.getApplicationContext()).getIntentHelper().newUsedVehicleListingActivity(context, null, "", "");
                         } else if (result.getScreen().equalsIgnoreCase(USED_CAR_DETAIL)) {
-                            String usedCarId = (String) result.getParams().get(USEDCARID);
+                            String usedCarId = result.getParams().get(USEDCARID);
                             // Only an all-digit, non-empty id opens the detail screen. Otherwise
                             // this branch falls through to the final return null.
                             if (!TextUtils.isEmpty(usedCarId) && TextUtils.isDigitsOnly(usedCarId))
-                                return ((BaseApplication) context.getApplicationContext()).getIntentHelper().newUsedVehicleDetailActivity(context, Integer.parseInt(usedCarId), 0, (String) result.getParams().get(VARIANT), false, "", "");
+                                return ((BaseApplication) context.getApplicationContext()).getIntentHelper().newUsedVehicleDetailActivity(context, Integer.parseInt(usedCarId), 0, result.getParams().get(VARIANT), false, "", "");
                         } else if (result.getScreen().equalsIgnoreCase(VARIANT_DETAIL)) {
 
                             // An online-booking reference opens the link in a custom tab shortly after the home screen
@@ -428,36 +428,36 @@ public abstract class AbstractDeeplinkParser {
 
                             // Brand and model are each passed twice, once in the display-name
                             // position and once in the slug position.
-                            return helper.variantDetailActivity(context, (String) result.getParams().get(BRAND),
-                                    (String) result.getParams().get(MODEL), (String) result.getParams().get(BRAND),
-                                    (String) result.getParams().get(MODEL), (String) result.getParams().get(SLUG));
+                            return helper.variantDetailActivity(context, result.getParams().get(BRAND),
+                                    result.getParams().get(MODEL), result.getParams().get(BRAND),
+                                    result.getParams().get(MODEL), result.getParams().get(SLUG));
                         } else if (result.getScreen().equalsIgnoreCase(MODEL_DETAIL_PICTURES) || result.getScreen().equalsIgnoreCase(MODEL_DETAIL_ALL_PICTURES)) {
                             return helper.newGalleryIntent(context, GalleryType.IMAGE_GALLERY, null,
-                                    (String) result.getParams().get(BRAND), (String) result.getParams().get(MODEL),
-                                    (String) result.getParams().get("displayName"),
-                                    (String) result.getParams().get(BRAND), (String) result.getParams().get(MODEL),
-                                    (String) result.getParams().get(IMAGETYPE));
+                                    result.getParams().get(BRAND), result.getParams().get(MODEL),
+                                    result.getParams().get("displayName"),
+                                    result.getParams().get(BRAND), result.getParams().get(MODEL),
+                                    result.getParams().get(IMAGETYPE));
                         } else if (result.getScreen().equalsIgnoreCase(VIDEO_LISTING)) {
                             return helper.newGalleryIntent(context, GalleryType.VIDEO_GALLERY, null,
-                                    (String) result.getParams().get(BRAND), (String) result.getParams().get(MODEL),
-                                    (String) result.getParams().get(BRAND) + " " + (String) result.getParams().get(MODEL),
-                                    (String) result.getParams().get(BRAND), (String) result.getParams().get(MODEL), "");
+                                    result.getParams().get(BRAND), result.getParams().get(MODEL),
+                                    result.getParams().get(BRAND) + " " + result.getParams().get(MODEL),
+                                    result.getParams().get(BRAND), result.getParams().get(MODEL), "");
                         } else if (result.getScreen().equalsIgnoreCase(PHOTOS_LISTING)) {
                             return helper.newGalleryIntent(context, GalleryType.IMAGE_PHOTOS, null,
                                     "", "",
                                     "", "",
                                     "", "");
                         } else if (result.getScreen().equalsIgnoreCase(YOUTUBE_VIDEO)) {
-                            return helper.newVideoActivity(context, (String) result.getParams().get(VIDEOID), "");
+                            return helper.newVideoActivity(context, result.getParams().get(VIDEOID), "");
                         } else if (result.getScreen().equalsIgnoreCase(DEALER_LANDING)) {
                             return helper.newVehicleDealerIntent(context);
                         } else if (result.getScreen().equalsIgnoreCase(DEALER_LISTING)) {
 
                             // Blank brand, model or city are normalised to null before the dealer
                             // list is built.
-                            String brand = !TextUtils.isEmpty((String) result.getParams().get(BRAND)) ? (String) result.getParams().get(BRAND) : null;
-                            String model = !TextUtils.isEmpty((String) result.getParams().get(MODEL)) ? (String) result.getParams().get(MODEL) : null;
-                            String city = !TextUtils.isEmpty((String) result.getParams().get(CITY)) ? (String) result.getParams().get(CITY) : null;
+                            String brand = !TextUtils.isEmpty(result.getParams().get(BRAND)) ? result.getParams().get(BRAND) : null;
+                            String model = !TextUtils.isEmpty(result.getParams().get(MODEL)) ? result.getParams().get(MODEL) : null;
+                            String city = !TextUtils.isEmpty(result.getParams().get(CITY)) ? result.getParams().get(CITY) : null;
                             return helper.dealerListActivity(context, brand, model, city, "", true);
                         } else if (result.getScreen().equalsIgnoreCase(EMI_CALCULATOR)) {
                             return helper
@@ -467,16 +467,16 @@ public abstract class AbstractDeeplinkParser {
                         } else if (result.getScreen().equalsIgnoreCase(SEARCH_BY_BRAND)) {
                             AppliedFilterViewModel appliedFilterViewModel = new AppliedFilterViewModel();
                             // A blank brand still adds an empty string to the brand list.
-                            appliedFilterViewModel.getBrands().add(!TextUtils.isEmpty((String) result.getParams().get(BRAND))
-                                    ? ((String) result.getParams().get(BRAND)).toLowerCase() : "");
+                            appliedFilterViewModel.getBrands().add(!TextUtils.isEmpty(result.getParams().get(BRAND))
+                                    ? result.getParams().get(BRAND).toLowerCase() : "");
                             return helper.newVehicleListingIntent(context, ListingTypes.POPULAR, appliedFilterViewModel);
                         } else if (result.getScreen().equalsIgnoreCase(WEB_LEAD)) {
-                            String brand = (String) result.getParams().get(BRAND);
-                            String model = (String) result.getParams().get(MODEL);
+                            String brand = result.getParams().get(BRAND);
+                            String model = result.getParams().get(MODEL);
 
 
                             // A non-numeric lead type falls back to 70.
-                            String leadTypeParam = (String) result.getParams().get(LEAD_TYPE);
+                            String leadTypeParam = result.getParams().get(LEAD_TYPE);
                             int leadType = (!TextUtils.isEmpty(leadTypeParam) && TextUtils.isDigitsOnly(leadTypeParam)) ? Integer.parseInt(leadTypeParam) : 70;
                             String brandDisplayName = "";
                             String modelDisplayName = "";
@@ -488,12 +488,12 @@ public abstract class AbstractDeeplinkParser {
                             }
                             return helper.newWebLeadForm(context, brandDisplayName, brand, modelDisplayName, model, "", leadType, "Notification", "", "Notification", new TrackingDataViewModel());
                         }  else if (result.getScreen().equalsIgnoreCase(SERVICE_CENTER_LIST)) {
-                            String brand = (String) result.getParams().get(BRAND);
+                            String brand = result.getParams().get(BRAND);
                             return helper.newServiceCenterListActivity(context,brand);
                         }  else if (result.getScreen().equalsIgnoreCase(SERVICE_CENTER_LANDING)) {
                             return helper.newServiceCenterLandingActivity(context);
                         } else if (result.getScreen().equalsIgnoreCase(USED_CAR_DEALER)) {
-                            String city = (String) result.getParams().get(CITY);
+                            String city = result.getParams().get(CITY);
                             String dealerLink = link;
                             // Without a city in the link, the user's chosen used-car city is appended
                             if(TextUtils.isEmpty(city) && !TextUtils.isEmpty(UserService.getInstance().getUsedCarCity().getSlug()) && !UserService.getInstance().getUsedCarCity().isState()){
