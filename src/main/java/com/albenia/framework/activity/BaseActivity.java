@@ -391,7 +391,7 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
                 if (null != list && list.size() > 0) {
                     IFavouriteCategory category = list.get(0);
                     // The first matching row wins when several categories share the slug.
-                    favCategoryId = (Long) category.getId();
+                    favCategoryId = category.getId();
                 }
             }
         }, " WHERE " + IFavouriteCategoryDao.Properties.SLUG.columnName + " = ?", categorySlug);
@@ -422,7 +422,7 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
             public void onSuccess(List<IBusinessUnit> list) {
                 if (null != list && list.size() > 0) {
                     IBusinessUnit category = list.get(0);
-                    buId = (Long) category.getId();
+                    buId = category.getId();
                 }
             }
         }, " WHERE " + IBusinessUnitDao.Properties.SLUG.columnName + " = ?", slug);

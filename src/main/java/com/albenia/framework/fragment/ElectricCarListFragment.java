@@ -103,7 +103,7 @@ public class ElectricCarListFragment extends CarListV2Fragment implements BaseLi
         this.smartVehicleListingWidget = smartVehicleListingWidget;
         smartVehicleListingWidget.setComponentName("Latest");
         this.smartVehicleListingWidget.setPageType(this.SCREEN_NAME);
-        this.smartVehicleListingWidget.setVehicleListingUIService((IVehicleListingUIService) getLocator().getService(IVehicleListingUIService.class));
+        this.smartVehicleListingWidget.setVehicleListingUIService(getLocator().getService(IVehicleListingUIService.class));
         this.smartVehicleListingWidget.setBaseEndlessListener(new ElectricCarListEndlessListener());
     }
 

@@ -141,7 +141,7 @@ public class MoreReviewFiltersFragment extends com.google.android.material.botto
     public void show(FragmentManager manager, String tag) {
         // Adds this sheet through a new transaction; state errors are only logged
         try {
-            androidx.fragment.app.FragmentManager fm = (androidx.fragment.app.FragmentManager) manager;
+            androidx.fragment.app.FragmentManager fm = manager;
             FragmentTransaction ft = fm.beginTransaction();
             ft.add(this, tag);
             ft.commit();

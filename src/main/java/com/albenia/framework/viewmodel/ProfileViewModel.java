@@ -334,7 +334,7 @@ public class ProfileViewModel extends ViewModel {
             }
         };
 
-        IAskTheCommunityService askTheCommunityService = (IAskTheCommunityService) getContext().getLocator().getService(IAskTheCommunityService.class);
+        IAskTheCommunityService askTheCommunityService = getContext().getLocator().getService(IAskTheCommunityService.class);
         // Sends the new state, since the flag has already been flipped above.
         askTheCommunityService.followUnfollowProfile(userId, isFollow(), callback);
     }

@@ -474,7 +474,7 @@ public class GalleryImageDetailActivity extends BaseActivity {
         if (StringUtil.listNotNull(trackingData.getTabsDataList())) {
             for (int i = 0; i < trackingData.getTabsDataList().size(); i++) {
                 Tab tab = mBinding.tabLayout.newTab();
-                tab.setText(((TabViewModel) trackingData.getTabsDataList().get(i)).getTabName());
+                tab.setText(trackingData.getTabsDataList().get(i).getTabName());
                 // Only the first tab added is selected. The listener is attached after the loop,
                 // so that first selection pushes no click event and triggers no scroll.
                 mBinding.tabLayout.addTab(tab, mBinding.tabLayout.getTabCount() == 0);

@@ -107,7 +107,7 @@ public class GalleryListFragment extends BaseFragment implements View.OnClickLis
                 }
                 // toArray with new String[3] returns that same array when the group fits. A group
                 // of 1 or 2 therefore keeps null in its unused slots, always length 3.
-                String[] imageList = (String[]) tempList.subList(0, groupSize).toArray(new String[3]);
+                String[] imageList = tempList.subList(0, groupSize).toArray(new String[3]);
                 galleryModel.setImageUrls(imageList);
                 // Clearing the subList view removes those items from tempList, which moves the
                 // loop forward. Without it the loop never ends.

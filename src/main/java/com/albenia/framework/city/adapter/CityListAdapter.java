@@ -50,7 +50,7 @@ public class CityListAdapter extends BaseExpandableListAdapter {
             CityListViewModel.SubCity cities =  cityLists.get(groupPosition).getSubCities().get(childPosition);
 
 
-            final String childText = (String) cities.getName();
+            final String childText = cities.getName();
 
             if (convertView == null) {
                 LayoutInflater infalInflater = (LayoutInflater) mContext

@@ -243,9 +243,9 @@ public class CompareSelectionActivity extends BaseActivity implements SimilarCar
         // The incoming list may be absent. Then nothing is preloaded, and the adapter and similar
         // cars stay unset until the first pick.
         List<CarViewModel> list = Parcels.unwrap(
-                (Parcelable) getIntent().getParcelableExtra("data"));
+                getIntent().getParcelableExtra("data"));
         if (list != null) {
-            for (CarViewModel car : (List<CarViewModel>) list) {
+            for (CarViewModel car : list) {
                 selections.add(car);
                 selectionKeys.add(car.getDisplayName().toLowerCase());
             }
@@ -489,7 +489,7 @@ public class CompareSelectionActivity extends BaseActivity implements SimilarCar
         super.onActivityResult(requestCode, resultCode, data);
         if (REQUEST_VEHICLE == requestCode && data != null) {
             CarViewModel car = Parcels.unwrap(
-                    (Parcelable) data.getParcelableExtra("data"));
+                    data.getParcelableExtra("data"));
 
             // A result with no car cancels any pending replacement.
             if (car == null) {

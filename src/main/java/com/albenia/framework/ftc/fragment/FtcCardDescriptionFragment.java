@@ -71,7 +71,7 @@ public class FtcCardDescriptionFragment extends BaseFragment {
         int height;
         int width;
 
-        WindowManager wm = (WindowManager) getActivity().getWindowManager();
+        WindowManager wm = getActivity().getWindowManager();
 
         width = wm.getDefaultDisplay().getWidth();
 

@@ -214,11 +214,11 @@ public class GalleryActivity extends BaseActivity implements OnFavouriteCountRef
                             // The result is stored back on the activity's view model so it holds
                             // the latest gallery. The three URL lists are then copied into an
                             // ImageGallery for the detail fragment.
-                            modelDetailsViewModel.setModelGalleryViewModel((ModelDetailGalleryViewModel)modelGalleryViewModel);
+                            modelDetailsViewModel.setModelGalleryViewModel(modelGalleryViewModel);
                             final ImageGallery imageGallery = new ImageGallery();
-                            imageGallery.setExteriorImages(((ModelDetailGalleryViewModel) modelGalleryViewModel).getExteriorImageUrls());
-                            imageGallery.setInteriorImages(((ModelDetailGalleryViewModel) modelGalleryViewModel).getInteriorImageUrls());
-                            imageGallery.setRoadTestImages(((ModelDetailGalleryViewModel) modelGalleryViewModel).getRoadTestImageUrls());
+                            imageGallery.setExteriorImages(modelGalleryViewModel.getExteriorImageUrls());
+                            imageGallery.setInteriorImages(modelGalleryViewModel.getInteriorImageUrls());
+                            imageGallery.setRoadTestImages(modelGalleryViewModel.getRoadTestImageUrls());
                             openImageGalleryFragment(imageGallery);
                         }
 

@@ -199,7 +199,7 @@ public class ModelDetailSpecAndFeatureDetailActivity extends BaseActivity implem
     private void getSpecificationData(String brandLink, String modelLink, String variantLink) {
 
         IModelDetailService modelDetailService =
-                (IModelDetailService) getLocator().getService(IModelDetailService.class);
+                getLocator().getService(IModelDetailService.class);
         modelDetailService.getModelSpecification(getApplicationContext(), brandLink, modelLink, variantLink, TAG, new AbstractViewCallback() {
 
             @Override
@@ -373,7 +373,7 @@ public class ModelDetailSpecAndFeatureDetailActivity extends BaseActivity implem
 
     public void getOffersData(String mBrandLink, String mModelLink) {
         IModelDetailService modelDetailService =
-                (IModelDetailService) getLocator().getService(IModelDetailService.class);
+                getLocator().getService(IModelDetailService.class);
         modelDetailService.getOverviewOffers(mBrandLink, mModelLink, new AbstractViewCallback() {
 
             @Override

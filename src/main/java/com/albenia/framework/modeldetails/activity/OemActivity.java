@@ -102,7 +102,7 @@ public class OemActivity extends BaseActivity implements OnFavouriteCountRefresh
             // arrives.
             getSupportActionBar().setTitle(getIntent().getStringExtra(BRAND_NAME));
         }
-        IOemUIService uiService = (IOemUIService) getLocator().getService(IOemUIService.class);
+        IOemUIService uiService = getLocator().getService(IOemUIService.class);
         mBinding.smartOemWidget.setUiService(uiService);
 
         favouriteCountWidget = new FavouriteCountWidget(this);
@@ -134,7 +134,7 @@ public class OemActivity extends BaseActivity implements OnFavouriteCountRefresh
         // The spinner stays until a response; without a successful callback it is never hidden
         // here.
         mBinding.progressBar.setVisibility(View.VISIBLE);
-        IVehicleSelectionService vehicleSelectionService = (IVehicleSelectionService) getLocator().getService(IVehicleSelectionService.class);
+        IVehicleSelectionService vehicleSelectionService = getLocator().getService(IVehicleSelectionService.class);
         vehicleSelectionService.getOemData(this, brandSlug, TAG, new AbstractViewCallback() {
             @Override
             public boolean isLive() {

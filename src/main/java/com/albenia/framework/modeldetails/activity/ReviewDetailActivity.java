@@ -357,21 +357,21 @@ public class ReviewDetailActivity extends BaseActivity implements View.OnClickLi
         // This guards against a current item that has no matching review.
         if (modelDetailUserReviewDataItems.size() > id && modelDetailUserReviewDataItems.get(id) != null) {
             if (isYes.equalsIgnoreCase("yes")) {
-                ((ReviewViewModel) modelDetailUserReviewDataItems.get(id)).setHelpfulYes(true);
+                (modelDetailUserReviewDataItems.get(id)).setHelpfulYes(true);
                 // The review id is appended to a comma-separated preference string, so voting
                 // again adds it a second time; a dislike goes to its own list.
-                BaseApplication.getPreferenceManager().setPrefUpdatedReviewId(BaseApplication.getPreferenceManager().getPrefUpdatedReviewId() + "," + ((ReviewViewModel) modelDetailUserReviewDataItems.get(id)).getReviewId());
+                BaseApplication.getPreferenceManager().setPrefUpdatedReviewId(BaseApplication.getPreferenceManager().getPrefUpdatedReviewId() + "," + modelDetailUserReviewDataItems.get(id).getReviewId());
             } else {
-                ((ReviewViewModel) modelDetailUserReviewDataItems.get(id)).setHelpfulNo(true);
-                BaseApplication.getPreferenceManager().setPrefUpdatedReviewIdDislike(BaseApplication.getPreferenceManager().getPrefUpdatedReviewIdDislike() + "," + ((ReviewViewModel) modelDetailUserReviewDataItems.get(id)).getReviewId());
+                (modelDetailUserReviewDataItems.get(id)).setHelpfulNo(true);
+                BaseApplication.getPreferenceManager().setPrefUpdatedReviewIdDislike(BaseApplication.getPreferenceManager().getPrefUpdatedReviewIdDislike() + "," + modelDetailUserReviewDataItems.get(id).getReviewId());
             }
 
             // The same review can be added more than once if it is voted on repeatedly.
-            updatedUserReviewModel.add(((ReviewViewModel) modelDetailUserReviewDataItems.get(id)));
+            updatedUserReviewModel.add(modelDetailUserReviewDataItems.get(id));
 
             // The vote is recorded locally before the request is sent, so a failed request still
             // leaves it marked and included in the result.
-            getLocator().getService(IModelDetailService.class).updateHelpfulCount(isYes, ((ReviewViewModel) modelDetailUserReviewDataItems.get(id)).getReviewId(), new AbstractViewCallback(this) {
+            getLocator().getService(IModelDetailService.class).updateHelpfulCount(isYes, modelDetailUserReviewDataItems.get(id).getReviewId(), new AbstractViewCallback(this) {
                 @Override
                 public boolean isLive() {
                     return !isFinishing();

@@ -364,9 +364,9 @@ public class VehicleModelDetailsActivity extends BaseLocationActivity {
             tabData.screen = iPage.getScreen();
             // viewModel is dereferenced without a null check. The adapter exists only after
             // onSuccess has stored viewModel, so it is non-null by this point.
-            setTrackingData(viewModel.getTrackingDataViewModel(), ((IPage) iPage).getScreen());
-            variantPageSelected = ((IPage) iPage).getScreen().equalsIgnoreCase(ModelDetailVariantsFragment.SCREEN_NAME);
-            overviewpageSelected = ((IPage) iPage).getScreen().equalsIgnoreCase(VehicleModelDetailsActivity.TAG);
+            setTrackingData(viewModel.getTrackingDataViewModel(), iPage.getScreen());
+            variantPageSelected = iPage.getScreen().equalsIgnoreCase(ModelDetailVariantsFragment.SCREEN_NAME);
+            overviewpageSelected = iPage.getScreen().equalsIgnoreCase(VehicleModelDetailsActivity.TAG);
 
             // Only these three screens force a footer state. Other screens keep whatever
             // visibility the footer already has.

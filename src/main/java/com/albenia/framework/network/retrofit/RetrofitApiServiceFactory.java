@@ -162,7 +162,7 @@ public class RetrofitApiServiceFactory implements IApiServiceFactory {
             } else {
                 Objects.requireNonNull(baseHttpUrl, "baseUrl == null");
                 List<String> pathSegments = baseHttpUrl.pathSegments();
-                if (!"".equals(((String)pathSegments.get(pathSegments.size() - 1)))) {
+                if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                     throw new IllegalArgumentException("baseUrl must end in /: " + baseHttpUrl);
                 } else {
                     com.github.aurae.retrofit2.LoganSquareConverterFactory converterFactory = com.github.aurae.retrofit2.LoganSquareConverterFactory.create();

@@ -100,7 +100,7 @@ public class VehicleListingActivity extends BaseActivity implements VehicleListi
         super.initViews();
         ActivityVehicleListingBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.activity_vehicle_listing, null, false);
         setContentView(binding.getRoot());
-        mBinding = (ActivityVehicleListingBinding) binding;
+        mBinding = binding;
         mBinding.rlSort.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -112,7 +112,7 @@ public class UsedVehicleCityListActivity extends BaseLocationActivity implements
                 mBinding.cityListingWidget.setItem(usedVehicleCityListingViewModel);
                 // Kept as the source for every filter pass; filtering stays inactive until it
                 // arrives.
-                unFilteredCities = (List<UsedVehicleCityViewModel>)usedVehicleCityListingViewModel.getItems();
+                unFilteredCities = usedVehicleCityListingViewModel.getItems();
             }
         });
 

@@ -304,7 +304,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
      * Puts the given fragment into the listing container, tagged with TAG.
      */
     private void showFragment(Fragment fragment) {
-        FragmentManager fragmentManager = (FragmentManager) getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.add(R.id.ll_listing, fragment, TAG);
         transaction.commit();

@@ -113,16 +113,16 @@ public class UCRWhatsAppShareBottomSheetFragment extends BottomSheetDialogFragme
                         if (viewModel != null) {
                             // Exactly one of the success or failure layouts replaces the body, and
                             // it shows the message from the server.
-                            if (((UCRSendInspectionReportViewModel) viewModel).isStatus()) {
+                            if (viewModel.isStatus()) {
                                 binding.bodyLay.setVisibility(View.GONE);
                                 binding.successLay.setVisibility(View.VISIBLE);
                                 binding.failureLay.setVisibility(View.GONE);
-                                binding.successTv.setText(((UCRSendInspectionReportViewModel) viewModel).getMassage());
+                                binding.successTv.setText(viewModel.getMassage());
                             } else {
                                 binding.bodyLay.setVisibility(View.GONE);
                                 binding.successLay.setVisibility(View.GONE);
                                 binding.failureLay.setVisibility(View.VISIBLE);
-                                binding.failureTv.setText(((UCRSendInspectionReportViewModel) viewModel).getMassage());
+                                binding.failureTv.setText(viewModel.getMassage());
                             }
                         }
                     }

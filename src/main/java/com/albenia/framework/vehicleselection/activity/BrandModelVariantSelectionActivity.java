@@ -126,8 +126,8 @@ public class BrandModelVariantSelectionActivity extends BaseActivity implements 
         tvBrand = (TextView) findViewById(R.id.brand);
         tvModel = (TextView) findViewById(R.id.model);
         tvVariant = (TextView) findViewById(R.id.variant);
-        separator1 = (View) findViewById(R.id.separator1);
-        separator2 = (View) findViewById(R.id.separator2);
+        separator1 = findViewById(R.id.separator1);
+        separator2 = findViewById(R.id.separator2);
 
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override

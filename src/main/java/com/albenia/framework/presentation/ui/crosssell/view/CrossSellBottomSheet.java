@@ -40,7 +40,7 @@ public final class CrossSellBottomSheet extends Hilt_CrossSellBottomSheet {
         if (activity != null){
             // Scoped to the activity so this sheet shares one view model with the host screen; if
             // getActivity() is null, viewModel stays null and observeData will fail.
-            viewModel = (CrossSellPopUpViewModel) ViewModelAndConcatSteps.getViewModel(activity, CrossSellPopUpViewModel.class);
+            viewModel = ViewModelAndConcatSteps.getViewModel(activity, CrossSellPopUpViewModel.class);
         }
         observeData();
         return binding.getRoot();

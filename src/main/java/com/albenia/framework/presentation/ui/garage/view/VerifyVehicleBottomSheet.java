@@ -296,7 +296,7 @@ public final class VerifyVehicleBottomSheet extends Hilt_VerifyVehicleBottomShee
         this.binding = (VerifyVehicleBottomSheetBinding) inflated;
         FragmentActivity activity = this.getActivity();
         if (activity != null) {
-            this.viewModel = (GarageViewModel) ViewModelAndConcatSteps.getViewModel(activity, GarageViewModel.class);
+            this.viewModel = ViewModelAndConcatSteps.getViewModel(activity, GarageViewModel.class);
         }
 
         VerifyVehicleBottomSheetBinding sheetBinding = this.binding;

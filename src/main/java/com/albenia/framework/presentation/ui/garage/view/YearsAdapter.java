@@ -82,7 +82,7 @@ public final class YearsAdapter extends RecyclerView.Adapter<YearsAdapter.BrandI
 
     public void onBindViewHolder(BrandItemViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        BrandItemViewModel currentItem = (BrandItemViewModel)this.brandList.get(position);
+        BrandItemViewModel currentItem = this.brandList.get(position);
         holder.getBinding().modelYear.setText((CharSequence)String.valueOf(currentItem.getYear()));
         // Selected rows get blue text on a light blue background; the rest get black text on white
         // (-1 is opaque white).
@@ -117,10 +117,10 @@ public final class YearsAdapter extends RecyclerView.Adapter<YearsAdapter.BrandI
         // Clear every selection, then mark only the tapped year.
         int itemIndex = 0;
         for (BrandItemViewModel item : this.brandList) {
-            ((BrandItemViewModel)this.brandList.get(itemIndex++)).setSelected(false);
+            (this.brandList.get(itemIndex++)).setSelected(false);
         }
 
-        ((BrandItemViewModel)this.brandList.get(index)).setSelected(true);
+        (this.brandList.get(index)).setSelected(true);
         // A full refresh is needed because the old selected row also has to redraw.
         this.notifyDataSetChanged();
     }

@@ -69,7 +69,7 @@ public final class DeleteAddressBottomSheet extends Hilt_DeleteAddressBottomShee
         if (activity != null) {
             // Scoped to the activity, not to this fragment, so the deletion reaches the same
             // instance that the list uses.
-            viewModel = (MyAccountViewModel) ViewModelAndConcatSteps.getViewModel(activity, MyAccountViewModel.class);
+            viewModel = ViewModelAndConcatSteps.getViewModel(activity, MyAccountViewModel.class);
         }
         binding.cross.setOnClickListener(this);
         binding.delete.setOnClickListener(this);

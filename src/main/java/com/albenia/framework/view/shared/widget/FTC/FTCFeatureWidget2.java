@@ -54,7 +54,7 @@ public class FTCFeatureWidget2 extends BaseWidget<FTCFeaturesViewModel> {
             // The click is tracked before navigating, using the car's component name, label and
             // page type.
             activity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, model.getComponentName(), "FTCWidget", EventInfo.EventAction.CLICK, model.getLabel(), new EventInfo.Builder().withPageType(model.getPageType()).build());
-            Navigator.launchActivity(activity, (((BaseActivity) activity).getIntentHelper().newCarFtcActivity(activity, model)));
+            Navigator.launchActivity(activity, activity.getIntentHelper().newCarFtcActivity(activity, model));
         }
     }
 

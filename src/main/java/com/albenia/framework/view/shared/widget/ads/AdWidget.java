@@ -220,7 +220,7 @@ public class AdWidget extends BaseWidget<AdWidgetModel> {
         }
         // The ad map for the screen is looked up by the model's position; a missing entry means no
         // ad at that slot.
-        AdsViewModel.AdItem currentAdItem = (AdsViewModel.AdItem) AdsFactory.getInstance().getAdsMap(mContext, model.getScreeName()).get(model.getPosition());
+        AdsViewModel.AdItem currentAdItem = AdsFactory.getInstance().getAdsMap(mContext, model.getScreeName()).get(model.getPosition());
         if (currentAdItem != null) {
             // Show AdWidget
             showAdWidget();

@@ -82,7 +82,7 @@ public class AdWidgetWithoutCaching extends BaseWidget<AdWidgetModel> {
             hideAdWidget();
             return;
         }
-        AdsViewModel.AdItem currentAdItem = (AdsViewModel.AdItem) AdsFactory.getInstance().getAdsMap(mContext, model.getScreeName()).get(model.getPosition());
+        AdsViewModel.AdItem currentAdItem = AdsFactory.getInstance().getAdsMap(mContext, model.getScreeName()).get(model.getPosition());
         if (currentAdItem != null) {
             // The returned view is kept so onDetachedFromWindow can release it.
             adView = AdUtil.makeAdRequest(binding.cardViewAd, mContext, model.getScreeName(), currentAdItem, model.getBrand(), model.getModel(), model.getBodyType(), AdUtil.setRangeForPriceSegment(model.getPriceRange()), null, null);

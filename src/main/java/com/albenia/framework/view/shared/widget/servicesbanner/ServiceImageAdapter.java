@@ -64,11 +64,11 @@ public class ServiceImageAdapter extends PagerAdapter {
         clickUrl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((BannerViewModel) bannerListViewModel.getItems().get(position)).onBannerClick(v);
+                (bannerListViewModel.getItems().get(position)).onBannerClick(v);
             }
         });
         // The image is loaded with no callback, so a failed load only leaves the image view empty.
-        Picasso.get().load(((BannerViewModel) bannerListViewModel.getItems().get(position)).getImageUrl()).into(imageView, null);
+        Picasso.get().load(bannerListViewModel.getItems().get(position).getImageUrl()).into(imageView, null);
         return itemView;
     }
 

@@ -253,7 +253,7 @@ public class ImageZoomDialogFragment extends DialogFragment {
         // Pushes a second viewer on top in single-URL mode, with a back-stack entry so Back
         // returns to the gallery.
         Fragment imageZoomDialogFragment = new ImageZoomDialogFragment();
-        androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager) getActivity().getSupportFragmentManager();
+        androidx.fragment.app.FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         FragmentTransaction backStackTransaction = fragmentManager.beginTransaction();
         // fragment open transition
         backStackTransaction.setTransition(4097);

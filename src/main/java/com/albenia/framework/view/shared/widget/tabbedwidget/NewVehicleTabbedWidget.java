@@ -113,7 +113,7 @@ public class NewVehicleTabbedWidget extends BaseTabbedWidget<NewVehicleTabListVi
             public void onClick(View v) {
                 // The tab is looked up when clicked, not when bound, so the link always acts on
                 // the tab selected at that moment.
-                final NewVehicleTabViewModel tabViewModel = (NewVehicleTabViewModel) viewModel.getTabsDataList()
+                final NewVehicleTabViewModel tabViewModel = viewModel.getTabsDataList()
                         .get(mBinding.tabLayout.getSelectedTabPosition());
                 final ViewMoreViewModel viewMoreViewModel = tabViewModel.getViewMoreViewModel();
                 // A view-more type other than the four handled here opens nothing, but the

@@ -54,7 +54,7 @@ public class UsedVehicleCityListingWidget extends BaseEndlessRecyclerWidget<Used
             // apart from sub-city clicks.
             model.setSubCityClicked(false);
             // The position passed on is always 0; listeners get the city from the model.
-            onItemClickListener.clicked(0, (UsedVehicleCityViewModel) model);
+            onItemClickListener.clicked(0, model);
         }
     }
 
