@@ -49,7 +49,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         } else {
-            Integer tmpVal = (Integer)LayoutIdLookup.layoutIds.get(tag);
+            Integer tmpVal = LayoutIdLookup.layoutIds.get(tag);
             // Unknown tags map to 0, meaning no layout.
             return tmpVal == null ? 0 : tmpVal;
         }
@@ -58,7 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public String convertBrIdToString(int id) {
         // Only id 0, "_all", is known; any other id returns null.
-        String tmpVal = (String)InnerBrLookup.brIdNames.get(id);
+        String tmpVal = InnerBrLookup.brIdNames.get(id);
         return tmpVal;
     }
 

@@ -172,7 +172,7 @@ public class AnalyticsManager implements IAnalyticsManager {
                 traitsCache.set(newTraits);
             }
             ConnectoContext identity =
-                    ConnectoContext.create(application, apiKey, (Traits) traitsCache.get());
+                    ConnectoContext.create(application, apiKey, traitsCache.get());
             Dispatcher dispatcher =
                     Dispatcher.create(application, identity, platform, logLevel, tag);
             // Queued events are sent every 10 seconds, or once 10 events have built up.
