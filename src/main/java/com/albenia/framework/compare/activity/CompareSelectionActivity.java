@@ -3,7 +3,6 @@ package com.albenia.framework.compare.activity;
 import android.animation.ObjectAnimator;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Parcelable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.MenuItem;

@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 import com.albenia.framework.databinding.DealListingWidgetBinding;
-import com.albenia.framework.deals_listing.view_model.DealListingTabItemViewModel;
 import com.albenia.framework.deals_listing.view_model.DealListingTabViewModel;
 import com.albenia.framework.deals_listing.view_model.DealListingViewModel;
 import com.albenia.framework.view.shared.widget.BaseListener;

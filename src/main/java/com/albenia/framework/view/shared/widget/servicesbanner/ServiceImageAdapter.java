@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import com.albenia.framework.R;
 import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.view.shared.widget.home.banner.BannerListViewModel;
-import com.albenia.framework.view.shared.widget.home.banner.BannerViewModel;
 
 import androidx.viewpager.widget.PagerAdapter;
 
