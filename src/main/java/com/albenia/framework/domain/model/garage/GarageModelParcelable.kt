@@ -190,7 +190,7 @@ parcel.writeInt(objectId)
 // The int from registry.e is written first so read can take it as the id of this object; every
 // field follows in a fixed order.
 parcel.writeInt(registry.put(objectgarageModel))
-parcel.writeString(InjectionUtil.getField(String::class.java, GarageModel::class.java, objectgarageModel, "regNo") as String?)
+parcel.writeString(InjectionUtil.getField(String::class.java, GarageModel::class.java, objectgarageModel, "regNo"))
 val modelListValue : List<BrandItemViewModel>? = InjectionUtil.getField(List::class.java, GarageModel::class.java, objectgarageModel, "modelList") as List<BrandItemViewModel>?
 if(modelListValue === null) {
 // -1 stands for a null list; read turns any negative size back into null.
@@ -223,7 +223,7 @@ for(item in brandListValue) {
 `BrandItemViewModel$$Parcelable`.write(item, parcel, flags, registry)
 }
 }
-parcel.writeString(InjectionUtil.getField(String::class.java, GarageModel::class.java, objectgarageModel, "type") as String?)
+parcel.writeString(InjectionUtil.getField(String::class.java, GarageModel::class.java, objectgarageModel, "type"))
 // The fuel lists are cast to ArrayList, while modelList, variantList, brandList and yearsList are
 // cast to List, which matches the declared property types.
 val electricListValue : ArrayList<VariantItemViewModel>? = InjectionUtil.getField(ArrayList::class.java, GarageModel::class.java, objectgarageModel, "electricList") as ArrayList<VariantItemViewModel>?
@@ -237,7 +237,7 @@ for(item in electricListValue) {
 }
 // Written as 1 or 0, which read turns back into a Boolean by comparing with 1.
 parcel.writeInt(if(InjectionUtil.getField(Boolean::class.java, GarageModel::class.java, objectgarageModel, "isError") as Boolean) 1 else 0)
-parcel.writeString(InjectionUtil.getField(String::class.java, GarageModel::class.java, objectgarageModel, "insurer") as String?)
+parcel.writeString(InjectionUtil.getField(String::class.java, GarageModel::class.java, objectgarageModel, "insurer"))
 val cngListValue : ArrayList<VariantItemViewModel>? = InjectionUtil.getField(ArrayList::class.java, GarageModel::class.java, objectgarageModel, "cngList") as ArrayList<VariantItemViewModel>?
 if(cngListValue === null) {
 parcel.writeInt(-1)
@@ -247,7 +247,7 @@ for(item in cngListValue) {
 `VariantItemViewModel$$Parcelable`.write(item, parcel, flags, registry)
 }
 }
-parcel.writeString(InjectionUtil.getField(String::class.java, GarageModel::class.java, objectgarageModel, "model") as String?)
+parcel.writeString(InjectionUtil.getField(String::class.java, GarageModel::class.java, objectgarageModel, "model"))
 parcel.writeInt(InjectionUtil.getField(Int::class.java, GarageModel::class.java, objectgarageModel, "variantId") as Int)
 val variantSetValue : HashSet<String>? = InjectionUtil.getField(HashSet::class.java, GarageModel::class.java, objectgarageModel, "variantSet") as HashSet<String>?
 if(variantSetValue === null) {
@@ -260,7 +260,7 @@ for(item in variantSetValue) {
 parcel.writeString(item)
 }
 }
-parcel.writeString(InjectionUtil.getField(String::class.java, GarageModel::class.java, objectgarageModel, "brand") as String?)
+parcel.writeString(InjectionUtil.getField(String::class.java, GarageModel::class.java, objectgarageModel, "brand"))
 val petrolListValue : ArrayList<VariantItemViewModel>? = InjectionUtil.getField(ArrayList::class.java, GarageModel::class.java, objectgarageModel, "petrolList") as ArrayList<VariantItemViewModel>?
 if(petrolListValue === null) {
 parcel.writeInt(-1)
@@ -270,9 +270,9 @@ for(item in petrolListValue) {
 `VariantItemViewModel$$Parcelable`.write(item, parcel, flags, registry)
 }
 }
-parcel.writeString(InjectionUtil.getField(String::class.java, GarageModel::class.java, objectgarageModel, "errorMessage") as String?)
-parcel.writeString(InjectionUtil.getField(String::class.java, GarageModel::class.java, objectgarageModel, "gaadiId") as String?)
-parcel.writeString(InjectionUtil.getField(String::class.java, GarageModel::class.java, objectgarageModel, "message") as String?)
+parcel.writeString(InjectionUtil.getField(String::class.java, GarageModel::class.java, objectgarageModel, "errorMessage"))
+parcel.writeString(InjectionUtil.getField(String::class.java, GarageModel::class.java, objectgarageModel, "gaadiId"))
+parcel.writeString(InjectionUtil.getField(String::class.java, GarageModel::class.java, objectgarageModel, "message"))
 val dieselListValue : ArrayList<VariantItemViewModel>? = InjectionUtil.getField(ArrayList::class.java, GarageModel::class.java, objectgarageModel, "dieselList") as ArrayList<VariantItemViewModel>?
 if(dieselListValue === null) {
 parcel.writeInt(-1)
@@ -291,7 +291,7 @@ for(item in lpgListValue) {
 `VariantItemViewModel$$Parcelable`.write(item, parcel, flags, registry)
 }
 }
-parcel.writeString(InjectionUtil.getField(String::class.java, GarageModel::class.java, objectgarageModel, "fuelType") as String?)
+parcel.writeString(InjectionUtil.getField(String::class.java, GarageModel::class.java, objectgarageModel, "fuelType"))
 parcel.writeInt(InjectionUtil.getField(Int::class.java, GarageModel::class.java, objectgarageModel, "brandId") as Int)
 parcel.writeInt(if(InjectionUtil.getField(Boolean::class.java, GarageModel::class.java, objectgarageModel, "allowAddVehicle") as Boolean) 1 else 0)
 val yearsListValue : List<BrandItemViewModel>? = InjectionUtil.getField(List::class.java, GarageModel::class.java, objectgarageModel, "yearsList") as List<BrandItemViewModel>?

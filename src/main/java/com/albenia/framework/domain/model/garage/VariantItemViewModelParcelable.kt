@@ -90,20 +90,20 @@ class `VariantItemViewModel$$Parcelable`(private val variantItemViewModel: Varia
             parcel.writeInt(identityMap.put(model))
             // The field order here must match read exactly, since the parcel carries no field
             // names.
-            parcel.writeString(InjectionUtil.getField(String::class.java, VariantItemViewModel::class.java, model, "modelName") as String?)
-            parcel.writeString(InjectionUtil.getField(String::class.java, VariantItemViewModel::class.java, model, "fuelType") as String?)
-            parcel.writeString(InjectionUtil.getField(String::class.java, VariantItemViewModel::class.java, model, "price") as String?)
+            parcel.writeString(InjectionUtil.getField(String::class.java, VariantItemViewModel::class.java, model, "modelName"))
+            parcel.writeString(InjectionUtil.getField(String::class.java, VariantItemViewModel::class.java, model, "fuelType"))
+            parcel.writeString(InjectionUtil.getField(String::class.java, VariantItemViewModel::class.java, model, "price"))
             parcel.writeInt(if (InjectionUtil.getField(Boolean::class.java, VariantItemViewModel::class.java, model, "isSelected") as Boolean) 1 else 0)
-            parcel.writeString(InjectionUtil.getField(String::class.java, VariantItemViewModel::class.java, model, "transmissionType") as String?)
-            parcel.writeString(InjectionUtil.getField(String::class.java, VariantItemViewModel::class.java, model, "fuelTypeSlug") as String?)
+            parcel.writeString(InjectionUtil.getField(String::class.java, VariantItemViewModel::class.java, model, "transmissionType"))
+            parcel.writeString(InjectionUtil.getField(String::class.java, VariantItemViewModel::class.java, model, "fuelTypeSlug"))
             // variantId is a non-null Int, so it is written with writeInt and read back with
             // readInt.
             parcel.writeInt(InjectionUtil.getField(Int::class.java, VariantItemViewModel::class.java, model, "variantId") as Int)
-            parcel.writeString(InjectionUtil.getField(String::class.java, VariantItemViewModel::class.java, model, "variantName") as String?)
-            parcel.writeString(InjectionUtil.getField(String::class.java, VariantItemViewModel::class.java, model, "slug") as String?)
-            parcel.writeString(InjectionUtil.getField(String::class.java, VariantItemViewModel::class.java, model, "modelDisplayName") as String?)
-            parcel.writeString(InjectionUtil.getField(String::class.java, VariantItemViewModel::class.java, model, "vehicleType") as String?)
-            parcel.writeString(InjectionUtil.getField(String::class.java, VariantItemViewModel::class.java, model, "status") as String?)
+            parcel.writeString(InjectionUtil.getField(String::class.java, VariantItemViewModel::class.java, model, "variantName"))
+            parcel.writeString(InjectionUtil.getField(String::class.java, VariantItemViewModel::class.java, model, "slug"))
+            parcel.writeString(InjectionUtil.getField(String::class.java, VariantItemViewModel::class.java, model, "modelDisplayName"))
+            parcel.writeString(InjectionUtil.getField(String::class.java, VariantItemViewModel::class.java, model, "vehicleType"))
+            parcel.writeString(InjectionUtil.getField(String::class.java, VariantItemViewModel::class.java, model, "status"))
          }
       }
    }

@@ -87,7 +87,7 @@ class `UVDetailBannerItemViewModel$$Parcelable`(private val model: UVDetailBanne
                 return
             }
             parcel.writeInt(registry.put(uVDetailBannerItemViewModel))
-            val bannerUrlItemViewModel = InjectionUtil.getField(UVDetailBannerItemViewModel.UVDetailBannerUrlItemViewModel::class.java, UVDetailBannerItemViewModel::class.java, uVDetailBannerItemViewModel, "bannerUrlItemViewModel") as UVDetailBannerItemViewModel.UVDetailBannerUrlItemViewModel?
+            val bannerUrlItemViewModel = InjectionUtil.getField(UVDetailBannerItemViewModel.UVDetailBannerUrlItemViewModel::class.java, UVDetailBannerItemViewModel::class.java, uVDetailBannerItemViewModel, "bannerUrlItemViewModel")
             `UVDetailBannerItemViewModel$UVDetailBannerUrlItemViewModel$$Parcelable`.write(bannerUrlItemViewModel, parcel, flags, registry)
             // bookTDViewModel is written through the platform Parcelable path, so its type must
             // implement Parcelable or the cast fails.
