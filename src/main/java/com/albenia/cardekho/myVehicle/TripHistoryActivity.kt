@@ -10,7 +10,6 @@ import com.albenia.cardekho.databinding.TripHistoryActivityBinding
 import com.albenia.cardekho.myVehicle.network.IConnectedCarUIService
 import com.albenia.cardekho.myVehicle.view.SmartTripListingWidget
 import com.albenia.cardekho.myVehicle.viewModel.ConnectedCarViewModel
-import com.albenia.cardekho.myVehicle.viewModel.MyVehicleViewModel
 import com.albenia.cardekho.myVehicle.viewModel.UserDetailViewModel
 import com.albenia.cardekho.util.CalenderUtil
 import com.albenia.cardekho.util.DateRangeListener
@@ -219,7 +218,7 @@ class TripHistoryActivity : Hilt_TripHistoryActivity(), DateRangeListener {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     hideProgressDialog()
-                    (it.data as MyVehicleViewModel?)?.let { response ->
+                    it.data?.let { response ->
                         val travelledDistance : Double? = response.totalDistance?.toDouble()
                         travelledDistance?.let {
                             // Distance accumulates across responses rather than replacing the

@@ -163,7 +163,7 @@ class ShortlistIconWidget : BaseWidget<ShortIconViewModel> {
     }
 
     fun refreshState() {
-        if (getItem() as ShortIconViewModel? != null)
+        if (getItem() != null)
             setIcon(getItem()!!.getSelected())
     }
 

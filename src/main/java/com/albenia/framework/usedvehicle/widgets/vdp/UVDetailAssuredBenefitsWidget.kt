@@ -101,9 +101,9 @@ class UVDetailAssuredBenefitsWidget : BaseRecyclerWidget<UVDetailsAssuredBenefit
 
     override fun bind(holder: RecyclerView.ViewHolder, model: UVDetailsAssuredBenefitsViewModel.UVDetailsAssuredBenefitsItemViewModel, position: Int) {
         if (holder is CardHolder) {
-            (holder as CardHolder).card.item = model
+            holder.card.item = model
         } else if (holder is CardHolder2) {
-            (holder as CardHolder2).card.item = model
+            holder.card.item = model
         }
     }
 

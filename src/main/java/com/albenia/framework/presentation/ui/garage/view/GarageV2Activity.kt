@@ -49,7 +49,7 @@ class GarageV2Activity : Hilt_GarageV2Activity(), FragmentCommunicator {
             when (val result = event.getContentIfNotHandled()) {
                 is NetworkResult.Success -> {
                     hideProgressDialog()
-                    val saved = result.data as GarageModel?
+                    val saved = result.data
                     if (saved != null && saved.isError) {
                         ToastUtil.showToastMessage(this, saved.errorMessage)
                     } else {

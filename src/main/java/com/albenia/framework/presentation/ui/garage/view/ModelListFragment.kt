@@ -86,7 +86,7 @@ class ModelListFragment : FragmentBaseMVVM<ModelListFragmentBinding>() {
             hideProgressDialog()
             // The payload arrives untyped and is read as a nullable GarageModel. A null payload
             // only hides the progress dialog.
-            val data = result.data as GarageModel?
+            val data = result.data
             data?.let {
                 // A response flagged as an error shows its message and leaves the list unchanged.
                 if (it.isError) ToastUtil.showToastMessage(

@@ -18,7 +18,6 @@ import com.albenia.framework.R
 import com.albenia.framework.activity.BaseActivity
 import com.albenia.framework.application.BaseApplication
 import com.albenia.framework.databinding.FragmentSocialLoginBinding
-import com.albenia.framework.domain.model.myaccount.MyAccountLoginModel
 import com.albenia.framework.presentation.ui.loginorregister.viewmodel.LoginOrRegisterViewModel
 import com.albenia.framework.presentation.ui.util.EventObserver
 import com.albenia.framework.presentation.ui.util.NetworkResult
@@ -151,7 +150,7 @@ class SocialLoginFragment : Hilt_SocialLoginFragment(), View.OnClickListener {
             when (it) {
                 is NetworkResult.Success -> {
                     hideProgressDialog()
-                    (it.data as MyAccountLoginModel?)?.let {
+                    it.data?.let {
                         if (it.isError) {
                             ToastUtil.showToastMessage(activity, it.errorMessage)
                         } else {
@@ -194,7 +193,7 @@ class SocialLoginFragment : Hilt_SocialLoginFragment(), View.OnClickListener {
             when (it) {
                 is NetworkResult.Success -> {
                     hideProgressDialog()
-                    (it.data as MyAccountLoginModel?)?.let {
+                    it.data?.let {
                         // Both branches reach goToHome, and only a positive mapping flag records
                         // the user as mapped.
                         if (it.mapUserToZigwheels) {

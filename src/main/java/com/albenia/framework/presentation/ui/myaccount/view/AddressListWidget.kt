@@ -80,7 +80,7 @@ class AddressListWidget : BaseRecyclerWidget<MyAccountAddressListModel, MyAccoun
 
         init {
             addressListCard.binding.radioButton.setOnClickListener {
-                val currentItem = item as MyAccountAddressModel?
+                val currentItem = item
                 if (adapterPosition > -1) {
                     addressSelected = item as MyAccountAddressModel
                     listener?.also {
@@ -99,7 +99,7 @@ class AddressListWidget : BaseRecyclerWidget<MyAccountAddressListModel, MyAccoun
                 refreshItem(lastCheckedPosition)
             }
             addressListCard.binding.deleteAddress.setOnClickListener {
-                val currentItem = item as MyAccountAddressModel?
+                val currentItem = item
                 if (adapterPosition > -1) {
                     addressSelected = item as MyAccountAddressModel
                     listener?.also {
@@ -108,7 +108,7 @@ class AddressListWidget : BaseRecyclerWidget<MyAccountAddressListModel, MyAccoun
                 }
             }
             addressListCard.binding.editAddress.setOnClickListener {
-                val currentItem = item as MyAccountAddressModel?
+                val currentItem = item
                 if (adapterPosition > -1) {
                     addressSelected = item as MyAccountAddressModel
                     listener?.also {

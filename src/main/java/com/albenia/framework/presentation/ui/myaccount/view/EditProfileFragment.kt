@@ -12,7 +12,6 @@ import androidx.navigation.Navigation
 import com.albenia.framework.R
 import com.albenia.framework.application.BaseApplication
 import com.albenia.framework.databinding.FragmentEditProfileBinding
-import com.albenia.framework.domain.model.myaccount.MyAccountLoginModel
 import com.albenia.framework.presentation.ui.myaccount.viewmodel.MyAccountViewModel
 import com.albenia.framework.presentation.ui.util.EventObserver
 import com.albenia.framework.presentation.ui.util.NetworkResult
@@ -88,7 +87,7 @@ class EditProfileFragment : Hilt_EditProfileFragment(), View.OnClickListener {
             when (response) {
                 is NetworkResult.Success -> {
                     hideProgressDialog()
-                    val data = response.data as MyAccountLoginModel?
+                    val data = response.data
                     data?.also { dataLogin ->
                         if (dataLogin.isError) {
                             ToastUtil.showToastMessage(activity, dataLogin.errorMessage)

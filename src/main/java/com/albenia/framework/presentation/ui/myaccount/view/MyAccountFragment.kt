@@ -10,7 +10,6 @@ import com.albenia.framework.R
 import com.albenia.framework.activity.BaseActivity
 import com.albenia.framework.application.BaseApplication
 import com.albenia.framework.databinding.FragmentMyAccountBinding
-import com.albenia.framework.domain.model.myaccount.MyAccountLoginModel
 import com.albenia.framework.presentation.ui.garage.view.VerifyVehicleBottomSheet
 import com.albenia.framework.presentation.ui.myaccount.viewmodel.MyAccountViewModel
 import com.albenia.framework.presentation.ui.util.EventObserver
@@ -208,7 +207,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(), View.OnClickListener {
                 // The progress indicator is hidden only on Success; other results leave it as it
                 // is.
                 hideProgress()
-                val myAccount = (it as NetworkResult.Success<MyAccountLoginModel>).data
+                val myAccount = it.data
                 myAccount?.let {
                     if (myAccount.isError) {
                         ToastUtil.showToastMessage(activity, myAccount.errorMessage)

@@ -85,7 +85,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(), View.OnClickListener {
             if (it is NetworkResult.Success) {
                 binding.root.visibility = View.VISIBLE
                 hideProgress()
-                val response = it.data as MyOrdersModel?
+                val response = it.data
                 response?.let { model ->
                     if (model.isError == true) {
                         activity?.let { activity ->

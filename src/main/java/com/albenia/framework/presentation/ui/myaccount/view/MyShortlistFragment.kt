@@ -160,7 +160,7 @@ class MyShortlistFragment : Hilt_MyShortlistFragment(), View.OnClickListener {
             if (it is NetworkResult.Success<*>) {
                 binding.root.visibility = View.VISIBLE
                 hideProgress()
-                val model: MyShortListModel? = it.data as MyShortListModel?
+                val model: MyShortListModel? = it.data
                 model?.let { itm ->
                     if (itm.isError == true) {
                         activity?.let { it1 ->

@@ -130,7 +130,7 @@ class ProfileSettingFragment : Hilt_ProfileSettingFragment(), View.OnClickListen
             if (it is NetworkResult.Success<*>) {
                 binding.root.visibility = View.VISIBLE
                 hideProgress()
-                val model: MyAccountAddressModel? = it.data as MyAccountAddressModel?
+                val model: MyAccountAddressModel? = it.data
                 model?.let { itm ->
                     if (itm.isError == true) {
                         ToastUtil.showToastMessage(activity, itm.errorMessage)
