@@ -36,14 +36,14 @@ public final class AdsResponse$AdModelData$$JsonObjectMapper extends JsonMapper<
   public void parseField(AdsResponse.AdModelData instance, String fieldName, JsonParser jp) throws IOException {
     if ("key".equals(fieldName)) {
       // A JSON null gives null here, replacing the empty-string default.
-      instance.setKey(jp.getValueAsString((String) null));
+      instance.setKey(jp.getValueAsString(null));
     } else if ("pos".equals(fieldName)) {
       // Non-numeric or missing values read as 0 and false through the parser's coercion.
       instance.setPosition(jp.getValueAsInt());
     } else if ("isPreFetch".equals(fieldName)) {
       instance.setPreFetch(jp.getValueAsBoolean());
     } else if ("type".equals(fieldName)) {
-      instance.setType(jp.getValueAsString((String) null));
+      instance.setType(jp.getValueAsString(null));
     }
   }
 

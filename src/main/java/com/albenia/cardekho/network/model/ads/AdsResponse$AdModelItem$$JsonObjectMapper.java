@@ -58,7 +58,7 @@ public final class AdsResponse$AdModelItem$$JsonObjectMapper extends JsonMapper<
         instance.setAdsList(null);
       }
     } else if ("screenName".equals(fieldName)) {
-      instance.setScreenName(jp.getValueAsString((String) null));
+      instance.setScreenName(jp.getValueAsString(null));
     }
   }
 

@@ -57,7 +57,7 @@ public final class ProfileResponse$Data$$JsonObjectMapper extends JsonMapper<Pro
         // array.
         instance.setGarageData(collection1);
       } else {
-        instance.setGarageData((List<GarageResponseModel>) null);
+        instance.setGarageData(null);
       }
     } else if ("profile".equals(fieldName)) {
       instance.setProfile(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_ASKTHECOMMUNITY_PROFILERESPONSE_DATA_PROFILE__JSONOBJECTMAPPER.parse(jsonParser));

@@ -41,23 +41,23 @@ public final class ProfileResponse$Data$Profile$$JsonObjectMapper extends JsonMa
       instance.setAskedCount(jsonParser.getValueAsInt());
     } else if ("endLabel".equals(fieldName)) {
       // A JSON null or missing value for a string key yields the null default passed in.
-      instance.setEndLabel(jsonParser.getValueAsString((String) null));
+      instance.setEndLabel(jsonParser.getValueAsString(null));
     } else if ("fullname".equals(fieldName)) {
-      instance.setFullname(jsonParser.getValueAsString((String) null));
+      instance.setFullname(jsonParser.getValueAsString(null));
     } else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.getValueAsString((String) null));
+      instance.setImage(jsonParser.getValueAsString(null));
     } else if ("joindate".equals(fieldName)) {
-      instance.setJoindate(jsonParser.getValueAsString((String) null));
+      instance.setJoindate(jsonParser.getValueAsString(null));
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.getValueAsString((String) null));
+      instance.setName(jsonParser.getValueAsString(null));
     } else if ("startLabel".equals(fieldName)) {
-      instance.setStartLabel(jsonParser.getValueAsString((String) null));
+      instance.setStartLabel(jsonParser.getValueAsString(null));
     } else if ("unansweredCount".equals(fieldName)) {
       instance.setUnansweredCount(jsonParser.getValueAsInt());
     } else if ("userId".equals(fieldName)) {
-      instance.setUserId(jsonParser.getValueAsString((String) null));
+      instance.setUserId(jsonParser.getValueAsString(null));
     } else if ("userProfile".equals(fieldName)) {
-      instance.setUserProfile(jsonParser.getValueAsString((String) null));
+      instance.setUserProfile(jsonParser.getValueAsString(null));
     }
   }
 

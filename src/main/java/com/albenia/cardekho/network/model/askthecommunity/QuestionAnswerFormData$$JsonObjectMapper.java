@@ -39,13 +39,13 @@ public final class QuestionAnswerFormData$$JsonObjectMapper extends JsonMapper<Q
     if ("limit".equals(fieldName)) {
       // Limit stays a string, so a numeric JSON value is converted to its text form here, not
       // stored as a number.
-      instance.setLimit(jsonParser.getValueAsString((String) null));
+      instance.setLimit(jsonParser.getValueAsString(null));
     } else if ("loginUserId".equals(fieldName)) {
-      instance.setLoginUserId(jsonParser.getValueAsString((String) null));
+      instance.setLoginUserId(jsonParser.getValueAsString(null));
     } else if ("modelId".equals(fieldName)) {
-      instance.setModelId(jsonParser.getValueAsString((String) null));
+      instance.setModelId(jsonParser.getValueAsString(null));
     } else if ("source".equals(fieldName)) {
-      instance.setSource(jsonParser.getValueAsString((String) null));
+      instance.setSource(jsonParser.getValueAsString(null));
     }
   }
 

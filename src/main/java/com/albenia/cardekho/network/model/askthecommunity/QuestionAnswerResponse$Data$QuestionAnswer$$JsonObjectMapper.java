@@ -39,31 +39,31 @@ public final class QuestionAnswerResponse$Data$QuestionAnswer$$JsonObjectMapper 
     if ("makeUrlName".equals(fieldName)) {
       // getValueAsString with a null default returns null for JSON null, objects and arrays, and
       // the text form for numbers and booleans.
-      instance.setBrandSlug(jsonParser.getValueAsString((String) null));
+      instance.setBrandSlug(jsonParser.getValueAsString(null));
     } else if ("dateTime".equals(fieldName)) {
-      instance.setDateTime(jsonParser.getValueAsString((String) null));
+      instance.setDateTime(jsonParser.getValueAsString(null));
     } else if ("detailUrl".equals(fieldName)) {
-      instance.setDetailUrl(jsonParser.getValueAsString((String) null));
+      instance.setDetailUrl(jsonParser.getValueAsString(null));
     } else if ("profileImageUrl".equals(fieldName)) {
-      instance.setImage(jsonParser.getValueAsString((String) null));
+      instance.setImage(jsonParser.getValueAsString(null));
     } else if ("like".equals(fieldName)) {
-      instance.setLike(jsonParser.getValueAsString((String) null));
+      instance.setLike(jsonParser.getValueAsString(null));
     } else if ("modelDisplayName".equals(fieldName)) {
-      instance.setModelDisplayName(jsonParser.getValueAsString((String) null));
+      instance.setModelDisplayName(jsonParser.getValueAsString(null));
     } else if ("modelUrlName".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.getValueAsString((String) null));
+      instance.setModelSlug(jsonParser.getValueAsString(null));
     } else if ("nodeId".equals(fieldName)) {
-      instance.setNodeId(jsonParser.getValueAsString((String) null));
+      instance.setNodeId(jsonParser.getValueAsString(null));
     } else if ("profileUrl".equals(fieldName)) {
-      instance.setProfileUrl(jsonParser.getValueAsString((String) null));
+      instance.setProfileUrl(jsonParser.getValueAsString(null));
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.getValueAsString((String) null));
+      instance.setStatus(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.getValueAsString((String) null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("userId".equals(fieldName)) {
-      instance.setUserId(jsonParser.getValueAsString((String) null));
+      instance.setUserId(jsonParser.getValueAsString(null));
     } else if ("firstName".equals(fieldName)) {
-      instance.setUserName(jsonParser.getValueAsString((String) null));
+      instance.setUserName(jsonParser.getValueAsString(null));
     } else if ("voteCount".equals(fieldName)) {
       // getValueAsInt returns 0 for null, non-numeric text or structured values. Text such as "12"
       // parses to 12, and a fraction such as 3.7 truncates to 3.

@@ -36,9 +36,9 @@ public final class SubmitResponse$SubmitData$$JsonObjectMapper extends JsonMappe
   public void parseField(SubmitResponse.SubmitData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("nodeid".equals(fieldName)) {
       // A missing or null value is stored as null, the default passed to the read.
-      instance.setNodeid(jsonParser.getValueAsString((String) null));
+      instance.setNodeid(jsonParser.getValueAsString(null));
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.getValueAsString((String) null));
+      instance.setUrl(jsonParser.getValueAsString(null));
     }
   }
 

@@ -46,13 +46,13 @@ public final class UserListResponse$Data$$JsonObjectMapper extends JsonMapper<Us
     if ("current_owner_count".equals(fieldName)) {
       // Reads the value as text with null as the default. Keys not matched below are left for the
       // caller's loop to skip.
-      instance.setCurrentOwnerCount(jsonParser.getValueAsString((String) null));
+      instance.setCurrentOwnerCount(jsonParser.getValueAsString(null));
     } else if ("expert_count".equals(fieldName)) {
-      instance.setExpertCount(jsonParser.getValueAsString((String) null));
+      instance.setExpertCount(jsonParser.getValueAsString(null));
     } else if ("model_name".equals(fieldName)) {
-      instance.setModelName(jsonParser.getValueAsString((String) null));
+      instance.setModelName(jsonParser.getValueAsString(null));
     } else if ("previous_owner_count".equals(fieldName)) {
-      instance.setPreviousOwnerCount(jsonParser.getValueAsString((String) null));
+      instance.setPreviousOwnerCount(jsonParser.getValueAsString(null));
     } else if ("list".equals(fieldName)) {
       // Only an array produces a list. A JSON null or any other value sets the list to null, while
       // an empty array gives an empty list.

@@ -41,19 +41,19 @@ public final class UserListResponse$Data$Users$$JsonObjectMapper extends JsonMap
     // Key names here must match the JSON names in the annotations. Unmatched keys are ignored and
     // their values skipped by the caller's loop.
     if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.getValueAsString((String) null));
+      instance.setImage(jsonParser.getValueAsString(null));
     } else if ("join_date".equals(fieldName)) {
-      instance.setJoinDate(jsonParser.getValueAsString((String) null));
+      instance.setJoinDate(jsonParser.getValueAsString(null));
     } else if ("no_of_posts".equals(fieldName)) {
-      instance.setNoOfPosts(jsonParser.getValueAsString((String) null));
+      instance.setNoOfPosts(jsonParser.getValueAsString(null));
     } else if ("owner_type".equals(fieldName)) {
-      instance.setOwnerType(jsonParser.getValueAsString((String) null));
+      instance.setOwnerType(jsonParser.getValueAsString(null));
     } else if ("profile_url".equals(fieldName)) {
-      instance.setProfileUrl(jsonParser.getValueAsString((String) null));
+      instance.setProfileUrl(jsonParser.getValueAsString(null));
     } else if ("userid".equals(fieldName)) {
-      instance.setUserId(jsonParser.getValueAsString((String) null));
+      instance.setUserId(jsonParser.getValueAsString(null));
     } else if ("username".equals(fieldName)) {
-      instance.setUserName(jsonParser.getValueAsString((String) null));
+      instance.setUserName(jsonParser.getValueAsString(null));
     }
   }
 

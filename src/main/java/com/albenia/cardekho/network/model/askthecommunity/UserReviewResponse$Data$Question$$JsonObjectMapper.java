@@ -37,17 +37,17 @@ public final class UserReviewResponse$Data$Question$$JsonObjectMapper extends Js
     if ("authorname".equals(fieldName)) {
       // getValueAsString with a null default gives null for JSON null and for object or array
       // values, and the text form for numbers and booleans.
-      instance.setAuthorname(jsonParser.getValueAsString((String) null));
+      instance.setAuthorname(jsonParser.getValueAsString(null));
     } else if ("brandName".equals(fieldName)) {
-      instance.setBrandName(jsonParser.getValueAsString((String) null));
+      instance.setBrandName(jsonParser.getValueAsString(null));
     } else if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.getValueAsString((String) null));
+      instance.setBrandSlug(jsonParser.getValueAsString(null));
     } else if ("comfort".equals(fieldName)) {
       // Missing or non-numeric rating parts become 0.0, so 0.0 cannot be told apart from an absent
       // value.
       instance.setComfort(jsonParser.getValueAsDouble());
     } else if ("edit_review".equals(fieldName)) {
-      instance.setEditReview(jsonParser.getValueAsString((String) null));
+      instance.setEditReview(jsonParser.getValueAsString(null));
     } else if ("fuel_efficiency".equals(fieldName)) {
       instance.setFuelEfficiency(jsonParser.getValueAsDouble());
     } else if ("helpfull".equals(fieldName)) {
@@ -59,51 +59,51 @@ public final class UserReviewResponse$Data$Question$$JsonObjectMapper extends Js
     } else if ("maintenance_cost".equals(fieldName)) {
       instance.setMaintenanceCost(jsonParser.getValueAsDouble());
     } else if ("mileage".equals(fieldName)) {
-      instance.setMileage(jsonParser.getValueAsString((String) null));
+      instance.setMileage(jsonParser.getValueAsString(null));
     } else if ("model_id".equals(fieldName)) {
-      instance.setModelId(jsonParser.getValueAsString((String) null));
+      instance.setModelId(jsonParser.getValueAsString(null));
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelName(jsonParser.getValueAsString((String) null));
+      instance.setModelName(jsonParser.getValueAsString(null));
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.getValueAsString((String) null));
+      instance.setModelSlug(jsonParser.getValueAsString(null));
     } else if ("node_id".equals(fieldName)) {
-      instance.setNodeId(jsonParser.getValueAsString((String) null));
+      instance.setNodeId(jsonParser.getValueAsString(null));
     } else if ("not_helpfull".equals(fieldName)) {
       instance.setNotHelpfull(jsonParser.getValueAsInt());
     } else if ("performance".equals(fieldName)) {
       instance.setPerformance(jsonParser.getValueAsDouble());
     } else if ("publish_by".equals(fieldName)) {
-      instance.setPublishBy(jsonParser.getValueAsString((String) null));
+      instance.setPublishBy(jsonParser.getValueAsString(null));
     } else if ("publish_date".equals(fieldName)) {
-      instance.setPublishDate(jsonParser.getValueAsString((String) null));
+      instance.setPublishDate(jsonParser.getValueAsString(null));
     } else if ("review".equals(fieldName)) {
-      instance.setReview(jsonParser.getValueAsString((String) null));
+      instance.setReview(jsonParser.getValueAsString(null));
     } else if ("review_date".equals(fieldName)) {
-      instance.setReviewDate(jsonParser.getValueAsString((String) null));
+      instance.setReviewDate(jsonParser.getValueAsString(null));
     } else if ("review_id".equals(fieldName)) {
       instance.setReviewId(jsonParser.getValueAsInt());
     } else if ("review_status".equals(fieldName)) {
-      instance.setReviewStatus(jsonParser.getValueAsString((String) null));
+      instance.setReviewStatus(jsonParser.getValueAsString(null));
     } else if ("safety".equals(fieldName)) {
       instance.setSafety(jsonParser.getValueAsDouble());
     } else if ("showapproved".equals(fieldName)) {
       instance.setShowApproved(jsonParser.getValueAsInt());
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.getValueAsString((String) null));
+      instance.setStatus(jsonParser.getValueAsString(null));
     } else if ("styling".equals(fieldName)) {
       instance.setStyling(jsonParser.getValueAsDouble());
     } else if ("total_view".equals(fieldName)) {
       instance.setTotalView(jsonParser.getValueAsInt());
     } else if ("user_id".equals(fieldName)) {
-      instance.setUserId(jsonParser.getValueAsString((String) null));
+      instance.setUserId(jsonParser.getValueAsString(null));
     } else if ("userImage".equals(fieldName)) {
-      instance.setUserImage(jsonParser.getValueAsString((String) null));
+      instance.setUserImage(jsonParser.getValueAsString(null));
     } else if ("user_rating".equals(fieldName)) {
       instance.setUserRating(jsonParser.getValueAsDouble());
     } else if ("why_buy".equals(fieldName)) {
-      instance.setWhyBuy(jsonParser.getValueAsString((String) null));
+      instance.setWhyBuy(jsonParser.getValueAsString(null));
     } else if ("year".equals(fieldName)) {
-      instance.setYear(jsonParser.getValueAsString((String) null));
+      instance.setYear(jsonParser.getValueAsString(null));
     }
   }
 

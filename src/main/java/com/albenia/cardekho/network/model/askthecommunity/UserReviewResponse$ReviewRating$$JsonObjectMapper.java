@@ -37,7 +37,7 @@ public final class UserReviewResponse$ReviewRating$$JsonObjectMapper extends Jso
       // getValueAsDouble turns a missing, null or non-numeric "value" into 0.0 instead of failing.
       instance.setRating(jsonParser.getValueAsDouble());
     } else if ("name".equals(fieldName)) {
-      instance.setTitle(jsonParser.getValueAsString((String) null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     }
   }
 

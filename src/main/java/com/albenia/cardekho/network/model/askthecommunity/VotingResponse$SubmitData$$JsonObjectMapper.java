@@ -37,7 +37,7 @@ public final class VotingResponse$SubmitData$$JsonObjectMapper extends JsonMappe
   @Override
   public void parseField(VotingResponse.SubmitData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("model_id_1".equals(fieldName)) {
-      instance.setModelId1(jsonParser.getValueAsString((String) null));
+      instance.setModelId1(jsonParser.getValueAsString(null));
     } else if ("model_id_1_count".equals(fieldName)) {
       // Read as a long for the count field. Keys that are absent are never set and keep the
       // default 0.
@@ -46,7 +46,7 @@ public final class VotingResponse$SubmitData$$JsonObjectMapper extends JsonMappe
       // Read as an int because the percentage field is int.
       instance.setModelId1CountPercentage(jsonParser.getValueAsInt());
     } else if ("model_id_2".equals(fieldName)) {
-      instance.setModelId2(jsonParser.getValueAsString((String) null));
+      instance.setModelId2(jsonParser.getValueAsString(null));
     } else if ("model_id_2_count".equals(fieldName)) {
       instance.setModelId2Count(jsonParser.getValueAsLong());
     } else if ("percentage_2".equals(fieldName)) {

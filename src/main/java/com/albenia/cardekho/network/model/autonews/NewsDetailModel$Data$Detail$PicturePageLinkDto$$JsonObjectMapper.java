@@ -41,7 +41,7 @@ public final class NewsDetailModel$Data$Detail$PicturePageLinkDto$$JsonObjectMap
   @Override
   public void parseField(NewsDetailModel.Data.Detail.PicturePageLinkDto instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.getValueAsString((String) null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     }
   }
 

@@ -42,19 +42,19 @@ public final class NewsDetailModel$Data$Detail$PictureSectionList$$JsonObjectMap
   public void parseField(NewsDetailModel.Data.Detail.PictureSectionList instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Key matching is exact and case-sensitive, so for example "ImageType" would be ignored.
     if ("imageType".equals(fieldName)) {
-      instance.setImageType(jsonParser.getValueAsString((String) null));
+      instance.setImageType(jsonParser.getValueAsString(null));
     }
     else if ("largeImageUrl".equals(fieldName)) {
-      instance.setLargeImageUrl(jsonParser.getValueAsString((String) null));
+      instance.setLargeImageUrl(jsonParser.getValueAsString(null));
     }
     else if ("modelName".equals(fieldName)) {
-      instance.setModelName(jsonParser.getValueAsString((String) null));
+      instance.setModelName(jsonParser.getValueAsString(null));
     }
     else if ("modelPagePictureUrl".equals(fieldName)) {
-      instance.setModelPagePictureUrl(jsonParser.getValueAsString((String) null));
+      instance.setModelPagePictureUrl(jsonParser.getValueAsString(null));
     }
     else if ("styleName".equals(fieldName)) {
-      instance.setStyleName(jsonParser.getValueAsString((String) null));
+      instance.setStyleName(jsonParser.getValueAsString(null));
     }
   }
 

@@ -41,7 +41,7 @@ public final class NewsDetailModel$Data$Detail$UserReviewPageLinkDto$$JsonObject
     // When this key is renamed, the matching key in serialize has to change with it, or values
     // will stop surviving a round trip.
     if ("text".equals(fieldName)) {
-      instance.setTotalNoOfReview(jsonParser.getValueAsString((String) null));
+      instance.setTotalNoOfReview(jsonParser.getValueAsString(null));
     }
   }
 

@@ -39,7 +39,7 @@ public final class NewsDetailModel$Data$Detail$VideoSectionList$$JsonObjectMappe
   @Override
   public void parseField(NewsDetailModel.Data.Detail.VideoSectionList instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.getValueAsString((String) null));
+      instance.setBrandSlug(jsonParser.getValueAsString(null));
     }
     else if ("count".equals(fieldName)) {
       // A JSON null is checked for first, so the field stays null instead of being read as a
@@ -52,37 +52,37 @@ public final class NewsDetailModel$Data$Detail$VideoSectionList$$JsonObjectMappe
       instance.setDefaultKey((jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) ? ((Boolean) jsonParser.getValueAsBoolean()) : null);
     }
     else if ("description".equals(fieldName)) {
-      instance.setDescription(jsonParser.getValueAsString((String) null));
+      instance.setDescription(jsonParser.getValueAsString(null));
     }
     else if ("duration".equals(fieldName)) {
-      instance.setDuration(jsonParser.getValueAsString((String) null));
+      instance.setDuration(jsonParser.getValueAsString(null));
     }
     else if ("id".equals(fieldName)) {
       instance.setId((jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) ? ((Integer) jsonParser.getValueAsInt()) : null);
     }
     else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.getValueAsString((String) null));
+      instance.setImage(jsonParser.getValueAsString(null));
     }
     else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.getValueAsString((String) null));
+      instance.setModelSlug(jsonParser.getValueAsString(null));
     }
     else if ("publishedAt".equals(fieldName)) {
-      instance.setPublishedAt(jsonParser.getValueAsString((String) null));
+      instance.setPublishedAt(jsonParser.getValueAsString(null));
     }
     else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.getValueAsString((String) null));
+      instance.setText(jsonParser.getValueAsString(null));
     }
     else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.getValueAsString((String) null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     }
     else if ("type".equals(fieldName)) {
-      instance.setType(jsonParser.getValueAsString((String) null));
+      instance.setType(jsonParser.getValueAsString(null));
     }
     else if ("videoId".equals(fieldName)) {
-      instance.setVideoId(jsonParser.getValueAsString((String) null));
+      instance.setVideoId(jsonParser.getValueAsString(null));
     }
     else if ("videoUrl".equals(fieldName)) {
-      instance.setVideoUrl(jsonParser.getValueAsString((String) null));
+      instance.setVideoUrl(jsonParser.getValueAsString(null));
     }
   }
 

@@ -38,16 +38,16 @@ public final class NewsDetailModel$Data$Detail$WhatsappDto$$JsonObjectMapper ext
   @Override
   public void parseField(NewsDetailModel.Data.Detail.WhatsappDto instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("header".equals(fieldName)) {
-      instance.setHeader(jsonParser.getValueAsString((String) null));
+      instance.setHeader(jsonParser.getValueAsString(null));
     }
     else if ("label".equals(fieldName)) {
-      instance.setLabel(jsonParser.getValueAsString((String) null));
+      instance.setLabel(jsonParser.getValueAsString(null));
     }
     else if ("message".equals(fieldName)) {
-      instance.setMessage(jsonParser.getValueAsString((String) null));
+      instance.setMessage(jsonParser.getValueAsString(null));
     }
     else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.getValueAsString((String) null));
+      instance.setUrl(jsonParser.getValueAsString(null));
     }
   }
 

@@ -39,16 +39,16 @@ public final class NewsDetailModel$Data$FeedItem$$JsonObjectMapper extends JsonM
   @Override
   public void parseField(NewsDetailModel.Data.FeedItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("articleBody".equals(fieldName)) {
-      instance.setArticleBody(jsonParser.getValueAsString((String) null));
+      instance.setArticleBody(jsonParser.getValueAsString(null));
     }
     else if ("articleTitle".equals(fieldName)) {
-      instance.setArticleTitle(jsonParser.getValueAsString((String) null));
+      instance.setArticleTitle(jsonParser.getValueAsString(null));
     }
     else if ("modifiedDate".equals(fieldName)) {
-      instance.setModifiedDate(jsonParser.getValueAsString((String) null));
+      instance.setModifiedDate(jsonParser.getValueAsString(null));
     }
     else if ("publishedDate".equals(fieldName)) {
-      instance.setPublishedDate(jsonParser.getValueAsString((String) null));
+      instance.setPublishedDate(jsonParser.getValueAsString(null));
     }
   }
 

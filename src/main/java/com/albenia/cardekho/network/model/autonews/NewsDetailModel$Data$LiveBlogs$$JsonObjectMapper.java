@@ -49,10 +49,10 @@ public final class NewsDetailModel$Data$LiveBlogs$$JsonObjectMapper extends Json
   @Override
   public void parseField(NewsDetailModel.Data.LiveBlogs instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("coverageEndTime".equals(fieldName)) {
-      instance.setCoverageEndTime(jsonParser.getValueAsString((String) null));
+      instance.setCoverageEndTime(jsonParser.getValueAsString(null));
     }
     else if ("coverageStartTime".equals(fieldName)) {
-      instance.setCoverageStartTime(jsonParser.getValueAsString((String) null));
+      instance.setCoverageStartTime(jsonParser.getValueAsString(null));
     }
     else if ("items".equals(fieldName)) {
       // Only an array fills the list; a null or any other value under "items" sets the list to

@@ -58,7 +58,7 @@ public final class SimilarCarsComparisonBean$$JsonObjectMapper extends JsonMappe
         instance.setSimilarCompareItemBeanList(collection);
       }
       else {
-        instance.setSimilarCompareItemBeanList((List<SimilarCompareItemBean>) null);
+        instance.setSimilarCompareItemBeanList(null);
       }
     }
     else if ("title".equals(fieldName)) {

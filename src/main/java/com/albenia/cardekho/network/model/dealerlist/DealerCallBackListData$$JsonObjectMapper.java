@@ -86,9 +86,9 @@ public final class DealerCallBackListData$$JsonObjectMapper extends JsonMapper<D
             instance.setIsMultiDealer(jsonParser.getBooleanValue());
         } else if ("multiDealerSubText".equals(fieldName)) {
             // Non-string scalars are converted to text; null and container tokens give null.
-            instance.setMultiDealerSubText(jsonParser.getValueAsString((String) null));
+            instance.setMultiDealerSubText(jsonParser.getValueAsString(null));
         } else if ("multiDealerText".equals(fieldName)) {
-            instance.setMultiDealerText(jsonParser.getValueAsString((String) null));
+            instance.setMultiDealerText(jsonParser.getValueAsString(null));
         }
     }
 

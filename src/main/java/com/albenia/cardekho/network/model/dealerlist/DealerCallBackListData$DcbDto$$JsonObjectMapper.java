@@ -38,21 +38,21 @@ public final class DealerCallBackListData$DcbDto$$JsonObjectMapper extends JsonM
         // All string fields use getValueAsString with a null default: numbers and booleans become
         // their text, JSON null or a container gives null.
         if ("bodyType".equals(fieldName)) {
-            instance.setBodyType(jsonParser.getValueAsString((String) null));
+            instance.setBodyType(jsonParser.getValueAsString(null));
         } else if ("brandName".equals(fieldName)) {
-            instance.setBrandName(jsonParser.getValueAsString((String) null));
+            instance.setBrandName(jsonParser.getValueAsString(null));
         } else if ("carVariantId".equals(fieldName)) {
-            instance.setCarVariantId(jsonParser.getValueAsString((String) null));
+            instance.setCarVariantId(jsonParser.getValueAsString(null));
         } else if ("cityId".equals(fieldName)) {
-            instance.setCityId(jsonParser.getValueAsString((String) null));
+            instance.setCityId(jsonParser.getValueAsString(null));
         } else if ("ctaHeading".equals(fieldName)) {
-            instance.setCtaHeading(jsonParser.getValueAsString((String) null));
+            instance.setCtaHeading(jsonParser.getValueAsString(null));
         } else if ("ctaText".equals(fieldName)) {
-            instance.setCtaText(jsonParser.getValueAsString((String) null));
+            instance.setCtaText(jsonParser.getValueAsString(null));
         } else if ("dcbFormHeading".equals(fieldName)) {
-            instance.setDcbFormHeading(jsonParser.getValueAsString((String) null));
+            instance.setDcbFormHeading(jsonParser.getValueAsString(null));
         } else if ("delightImage".equals(fieldName)) {
-            instance.setDelightImage(jsonParser.getValueAsString((String) null));
+            instance.setDelightImage(jsonParser.getValueAsString(null));
         } else if ("generateORPLead".equals(fieldName)) {
             // Explicit VALUE_NULL check keeps JSON null as null; any other non-integer token makes
             // getIntValue throw, and a number outside int range fails too.
@@ -60,22 +60,22 @@ public final class DealerCallBackListData$DcbDto$$JsonObjectMapper extends JsonM
         } else if ("leadButton".equals(fieldName)) {
             instance.setLeadButton(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getIntValue()) : null);
         } else if ("modelDisplayName".equals(fieldName)) {
-            instance.setModelDisplayName(jsonParser.getValueAsString((String) null));
+            instance.setModelDisplayName(jsonParser.getValueAsString(null));
         } else if ("modelId".equals(fieldName)) {
             // modelId follows the same null rule as generateORPLead and leadButton.
             instance.setModelId(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getIntValue()) : null);
         } else if ("modelName".equals(fieldName)) {
-            instance.setModelName(jsonParser.getValueAsString((String) null));
+            instance.setModelName(jsonParser.getValueAsString(null));
         } else if ("modelPriceURL".equals(fieldName)) {
-            instance.setModelPriceURL(jsonParser.getValueAsString((String) null));
+            instance.setModelPriceURL(jsonParser.getValueAsString(null));
         } else if ("modelSlug".equals(fieldName)) {
-            instance.setModelSlug(jsonParser.getValueAsString((String) null));
+            instance.setModelSlug(jsonParser.getValueAsString(null));
         } else if ("modelUrl".equals(fieldName)) {
-            instance.setModelUrl(jsonParser.getValueAsString((String) null));
+            instance.setModelUrl(jsonParser.getValueAsString(null));
         } else if ("priceRnge".equals(fieldName)) {
             // Reads the misspelled key "priceRnge"; a correctly spelled key in the response is
             // silently ignored.
-            instance.setPriceRnge(jsonParser.getValueAsString((String) null));
+            instance.setPriceRnge(jsonParser.getValueAsString(null));
         }
     }
 

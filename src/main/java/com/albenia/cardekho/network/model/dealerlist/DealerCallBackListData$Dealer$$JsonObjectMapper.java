@@ -35,9 +35,9 @@ public final class DealerCallBackListData$Dealer$$JsonObjectMapper extends JsonM
     @Override
     public void parseField(DealerCallBackListData.Dealer instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("address".equals(fieldName)) {
-            instance.setAddress(jsonParser.getValueAsString((String) null));
+            instance.setAddress(jsonParser.getValueAsString(null));
         } else if ("dealerId".equals(fieldName)) {
-            instance.setDealerId(jsonParser.getValueAsString((String) null));
+            instance.setDealerId(jsonParser.getValueAsString(null));
         } else if ("dealerLat".equals(fieldName)) {
             // getDoubleValue accepts integer or floating numbers; JSON null stays null, and a
             // string value throws.
@@ -45,9 +45,9 @@ public final class DealerCallBackListData$Dealer$$JsonObjectMapper extends JsonM
         } else if ("dealerLong".equals(fieldName)) {
             instance.setDealerLong(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Double.valueOf(jsonParser.getDoubleValue()) : null);
         } else if ("dealerName".equals(fieldName)) {
-            instance.setDealerName(jsonParser.getValueAsString((String) null));
+            instance.setDealerName(jsonParser.getValueAsString(null));
         } else if ("distance".equals(fieldName)) {
-            instance.setDistance(jsonParser.getValueAsString((String) null));
+            instance.setDistance(jsonParser.getValueAsString(null));
         } else if ("isDealerCallback".equals(fieldName)) {
             // A JSON null or non-boolean for any of the three flags throws instead of defaulting
             // to false.
@@ -57,9 +57,9 @@ public final class DealerCallBackListData$Dealer$$JsonObjectMapper extends JsonM
         } else if ("isFeatured".equals(fieldName)) {
             instance.setIsFeatured(jsonParser.getBooleanValue());
         } else if ("locality".equals(fieldName)) {
-            instance.setLocality(jsonParser.getValueAsString((String) null));
+            instance.setLocality(jsonParser.getValueAsString(null));
         } else if ("virtualNo".equals(fieldName)) {
-            instance.setVirtualNo(jsonParser.getValueAsString((String) null));
+            instance.setVirtualNo(jsonParser.getValueAsString(null));
         }
     }
 

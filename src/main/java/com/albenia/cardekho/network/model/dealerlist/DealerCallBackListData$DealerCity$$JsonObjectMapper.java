@@ -35,9 +35,9 @@ public final class DealerCallBackListData$DealerCity$$JsonObjectMapper extends J
     public void parseField(DealerCallBackListData.DealerCity instance, String fieldName, JsonParser jsonParser) throws IOException {
         // This key is lowercase "city", unlike the parent's "City" array key.
         if ("city".equals(fieldName)) {
-            instance.setCity(jsonParser.getValueAsString((String) null));
+            instance.setCity(jsonParser.getValueAsString(null));
         } else if ("displaycityname".equals(fieldName)) {
-            instance.setDisplaycityname(jsonParser.getValueAsString((String) null));
+            instance.setDisplaycityname(jsonParser.getValueAsString(null));
         }
     }
 

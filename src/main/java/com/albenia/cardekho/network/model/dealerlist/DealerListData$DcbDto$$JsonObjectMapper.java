@@ -35,21 +35,21 @@ public final class DealerListData$DcbDto$$JsonObjectMapper extends JsonMapper<De
     if ("bodyType".equals(fieldName)) {
       // Accepts numbers and booleans as well, turning them into their text form; JSON null and
       // objects or arrays give null.
-      instance.setBodyType(jsonParser.getValueAsString((String) null));
+      instance.setBodyType(jsonParser.getValueAsString(null));
     } else if ("brandName".equals(fieldName)) {
-      instance.setBrandName(jsonParser.getValueAsString((String) null));
+      instance.setBrandName(jsonParser.getValueAsString(null));
     } else if ("carVariantId".equals(fieldName)) {
-      instance.setCarVariantId(jsonParser.getValueAsString((String) null));
+      instance.setCarVariantId(jsonParser.getValueAsString(null));
     } else if ("cityId".equals(fieldName)) {
-      instance.setCityId(jsonParser.getValueAsString((String) null));
+      instance.setCityId(jsonParser.getValueAsString(null));
     } else if ("ctaHeading".equals(fieldName)) {
-      instance.setCtaHeading(jsonParser.getValueAsString((String) null));
+      instance.setCtaHeading(jsonParser.getValueAsString(null));
     } else if ("ctaText".equals(fieldName)) {
-      instance.setCtaText(jsonParser.getValueAsString((String) null));
+      instance.setCtaText(jsonParser.getValueAsString(null));
     } else if ("dcbFormHeading".equals(fieldName)) {
-      instance.setDcbFormHeading(jsonParser.getValueAsString((String) null));
+      instance.setDcbFormHeading(jsonParser.getValueAsString(null));
     } else if ("delightImage".equals(fieldName)) {
-      instance.setDelightImage(jsonParser.getValueAsString((String) null));
+      instance.setDelightImage(jsonParser.getValueAsString(null));
     } else if ("generateORPLead".equals(fieldName)) {
       // Only JSON null maps to null; a string or other non-number token here makes getIntValue
       // throw, aborting the whole parse.
@@ -58,22 +58,22 @@ public final class DealerListData$DcbDto$$JsonObjectMapper extends JsonMapper<De
       // Same rule as generateORPLead: null stays null, a number must fit in an int.
       instance.setLeadButton(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getIntValue()) : null);
     } else if ("modelDisplayName".equals(fieldName)) {
-      instance.setModelDisplayName(jsonParser.getValueAsString((String) null));
+      instance.setModelDisplayName(jsonParser.getValueAsString(null));
     } else if ("modelId".equals(fieldName)) {
       // Same rule as generateORPLead: null stays null, a number must fit in an int.
       instance.setModelId(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getIntValue()) : null);
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelName(jsonParser.getValueAsString((String) null));
+      instance.setModelName(jsonParser.getValueAsString(null));
     } else if ("modelPriceURL".equals(fieldName)) {
-      instance.setModelPriceURL(jsonParser.getValueAsString((String) null));
+      instance.setModelPriceURL(jsonParser.getValueAsString(null));
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.getValueAsString((String) null));
+      instance.setModelSlug(jsonParser.getValueAsString(null));
     } else if ("modelUrl".equals(fieldName)) {
-      instance.setModelUrl(jsonParser.getValueAsString((String) null));
+      instance.setModelUrl(jsonParser.getValueAsString(null));
     } else if ("priceRnge".equals(fieldName)) {
       // Unknown keys fall through every branch and are ignored; the caller's skipChildren discards
       // their values.
-      instance.setPriceRnge(jsonParser.getValueAsString((String) null));
+      instance.setPriceRnge(jsonParser.getValueAsString(null));
     }
   }
 

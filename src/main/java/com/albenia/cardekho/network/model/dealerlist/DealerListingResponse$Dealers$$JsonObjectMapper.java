@@ -58,7 +58,7 @@ public final class DealerListingResponse$Dealers$$JsonObjectMapper extends JsonM
         }
         instance.setItems(collection);
       } else {
-        instance.setItems((List<DealerListingResponse.Items>)null);
+        instance.setItems(null);
       }
     }
     else if ("keyfeatureavailable".equals(fieldName)) {

@@ -57,7 +57,7 @@ public final class DealerListingResponse$Items$$JsonObjectMapper extends JsonMap
         }
         instance.setItems(collection);
       } else {
-        instance.setItems((List<DealerListingResponse.ItemsInner>)null);
+        instance.setItems(null);
       }
     }
     else if ("keyfeatureavailable".equals(fieldName)) {

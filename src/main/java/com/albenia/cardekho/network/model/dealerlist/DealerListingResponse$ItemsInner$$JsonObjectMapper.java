@@ -72,7 +72,7 @@ public final class DealerListingResponse$ItemsInner$$JsonObjectMapper extends Js
         }
         instance.setContactdetails(collection);
       } else {
-        instance.setContactdetails((List<DealerListingResponse.Contactdetails>)null);
+        instance.setContactdetails(null);
       }
     }
     else if ("ctaTextForDealer".equals(fieldName)) {

@@ -46,9 +46,9 @@ public final class AddGarage$$JsonObjectMapper extends JsonMapper<AddGarage> {
   public void parseField(AddGarage instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unknown keys fall through every branch and are silently ignored.
     if ("api_key".equals(fieldName)) {
-      instance.setApiKey(jsonParser.getValueAsString((String) null));
+      instance.setApiKey(jsonParser.getValueAsString(null));
     } else if ("actionType".equals(fieldName)) {
-      instance.setActionType(jsonParser.getValueAsString((String) null));
+      instance.setActionType(jsonParser.getValueAsString(null));
     } else if ("data".equals(fieldName)) {
       // A non-array "data" value, such as JSON null, sets the list to null and replaces the
       // constructor's empty list.
@@ -66,9 +66,9 @@ public final class AddGarage$$JsonObjectMapper extends JsonMapper<AddGarage> {
         instance.setData(null);
       }
     } else if ("loginUserId".equals(fieldName)) {
-      instance.setLoginUserId(jsonParser.getValueAsString((String) null));
+      instance.setLoginUserId(jsonParser.getValueAsString(null));
     } else if ("platformName".equals(fieldName)) {
-      instance.setPlatformName(jsonParser.getValueAsString((String) null));
+      instance.setPlatformName(jsonParser.getValueAsString(null));
     }
   }
 

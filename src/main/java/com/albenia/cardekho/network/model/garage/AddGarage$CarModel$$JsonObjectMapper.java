@@ -37,29 +37,29 @@ public final class AddGarage$CarModel$$JsonObjectMapper extends JsonMapper<AddGa
   public void parseField(AddGarage.CarModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Matching is exact and case-sensitive, so "centralBrandId" would be ignored.
     if ("CentralBrandId".equals(fieldName)) {
-      instance.setBrandId(jsonParser.getValueAsString((String) null));
+      instance.setBrandId(jsonParser.getValueAsString(null));
     } else if ("business_unit".equals(fieldName)) {
-      instance.setBusinessUnit(jsonParser.getValueAsString((String) null));
+      instance.setBusinessUnit(jsonParser.getValueAsString(null));
     } else if ("current".equals(fieldName)) {
-      instance.setCurrent(jsonParser.getValueAsString((String) null));
+      instance.setCurrent(jsonParser.getValueAsString(null));
     } else if ("modelFuel".equals(fieldName)) {
-      instance.setFuelType(jsonParser.getValueAsString((String) null));
+      instance.setFuelType(jsonParser.getValueAsString(null));
     } else if ("isDelete".equals(fieldName)) {
       // getValueAsInt yields 0 for values it cannot convert, such as null or non-numeric text.
       instance.setIsDelete(jsonParser.getValueAsInt());
     } else if ("isWishlist".equals(fieldName)) {
-      instance.setIsWishlist(jsonParser.getValueAsString((String) null));
+      instance.setIsWishlist(jsonParser.getValueAsString(null));
     } else if ("CentralModelId".equals(fieldName)) {
-      instance.setModelId(jsonParser.getValueAsString((String) null));
+      instance.setModelId(jsonParser.getValueAsString(null));
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.getValueAsString((String) null));
+      instance.setModelSlug(jsonParser.getValueAsString(null));
     } else if ("modelTrans".equals(fieldName)) {
-      instance.setTransmission(jsonParser.getValueAsString((String) null));
+      instance.setTransmission(jsonParser.getValueAsString(null));
     } else if ("CentralVariantId".equals(fieldName)) {
-      instance.setVariant(jsonParser.getValueAsString((String) null));
+      instance.setVariant(jsonParser.getValueAsString(null));
     } else if ("modelYear".equals(fieldName)) {
       // Year is kept as a string, so a numeric JSON value is converted to its text form.
-      instance.setYear(jsonParser.getValueAsString((String) null));
+      instance.setYear(jsonParser.getValueAsString(null));
     }
   }
 

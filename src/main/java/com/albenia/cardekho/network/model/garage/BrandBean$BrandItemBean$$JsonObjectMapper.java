@@ -40,11 +40,11 @@ public final class BrandBean$BrandItemBean$$JsonObjectMapper extends JsonMapper<
     } else if ("popularity".equals(fieldName)) {
       instance.setCount(jsonParser.getValueAsInt());
     } else if ("brandSlug".equals(fieldName)) {
-      instance.setLinkRewrite(jsonParser.getValueAsString((String) null));
+      instance.setLinkRewrite(jsonParser.getValueAsString(null));
     } else if ("image".equals(fieldName)) {
-      instance.setLogo(jsonParser.getValueAsString((String) null));
+      instance.setLogo(jsonParser.getValueAsString(null));
     } else if ("brandName".equals(fieldName)) {
-      instance.setName(jsonParser.getValueAsString((String) null));
+      instance.setName(jsonParser.getValueAsString(null));
     } else if ("isPopular".equals(fieldName)) {
       instance.setPopular(jsonParser.getValueAsInt());
     }

@@ -40,7 +40,7 @@ public final class GarageResultResponse$$JsonObjectMapper extends JsonMapper<Gar
   public void parseField(GarageResultResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       // getValueAsString gives null for objects and arrays, so a structured "data" value is lost.
-      instance.setData(jsonParser.getValueAsString((String) null));
+      instance.setData(jsonParser.getValueAsString(null));
     } else {
       // Other keys are handed to the parent mapper for the DefaultResponse fields.
       parentObjectMapper.parseField(instance, fieldName, jsonParser);

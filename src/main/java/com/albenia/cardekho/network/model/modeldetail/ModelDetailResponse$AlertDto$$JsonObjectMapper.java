@@ -41,16 +41,16 @@ public final class ModelDetailResponse$AlertDto$$JsonObjectMapper extends JsonMa
   @Override
   public void parseField(ModelDetailResponse.AlertDto instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brandName".equals(fieldName)) {
-      instance.setBrandName(jsonParser.getValueAsString((String) null));
+      instance.setBrandName(jsonParser.getValueAsString(null));
     }
     else if ("cityId".equals(fieldName)) {
-      instance.setCityId(jsonParser.getValueAsString((String) null));
+      instance.setCityId(jsonParser.getValueAsString(null));
     }
     else if ("ctaText".equals(fieldName)) {
-      instance.setCtaText(jsonParser.getValueAsString((String) null));
+      instance.setCtaText(jsonParser.getValueAsString(null));
     }
     else if ("dcbFormHeading".equals(fieldName)) {
-      instance.setDcbFormHeading(jsonParser.getValueAsString((String) null));
+      instance.setDcbFormHeading(jsonParser.getValueAsString(null));
     }
     else if ("email".equals(fieldName)) {
       // A non-object "email" value, including JSON null, sets email to null instead of leaving the
@@ -83,13 +83,13 @@ public final class ModelDetailResponse$AlertDto$$JsonObjectMapper extends JsonMa
       instance.setLeadButton(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     }
     else if ("modelName".equals(fieldName)) {
-      instance.setModelName(jsonParser.getValueAsString((String) null));
+      instance.setModelName(jsonParser.getValueAsString(null));
     }
     else if ("modelUrl".equals(fieldName)) {
-      instance.setModelUrl(jsonParser.getValueAsString((String) null));
+      instance.setModelUrl(jsonParser.getValueAsString(null));
     }
     else if ("priceRnge".equals(fieldName)) {
-      instance.setPriceRnge(jsonParser.getValueAsString((String) null));
+      instance.setPriceRnge(jsonParser.getValueAsString(null));
     }
   }
 

@@ -35,29 +35,29 @@ public final class ModelDetailResponse$Author$$JsonObjectMapper extends JsonMapp
   @Override
   public void parseField(ModelDetailResponse.Author instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("authorMediumImageUrl".equals(fieldName)) {
-      instance.setAuthorMediumImageUrl(jsonParser.getValueAsString((String) null));
+      instance.setAuthorMediumImageUrl(jsonParser.getValueAsString(null));
     }
     else if ("authorSmallImageUrl".equals(fieldName)) {
-      instance.setAuthorSmallImageUrl(jsonParser.getValueAsString((String) null));
+      instance.setAuthorSmallImageUrl(jsonParser.getValueAsString(null));
     }
     else if ("authorUrl".equals(fieldName)) {
-      instance.setAuthorUrl(jsonParser.getValueAsString((String) null));
+      instance.setAuthorUrl(jsonParser.getValueAsString(null));
     }
     else if ("email".equals(fieldName)) {
-      instance.setEmail(jsonParser.getValueAsString((String) null));
+      instance.setEmail(jsonParser.getValueAsString(null));
     }
     else if ("id".equals(fieldName)) {
       // A missing, null or non-numeric id reads as 0, so 0 cannot be told apart from an absent id.
       instance.setId(jsonParser.getValueAsInt());
     }
     else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.getValueAsString((String) null));
+      instance.setName(jsonParser.getValueAsString(null));
     }
     else if ("noOfViewers".equals(fieldName)) {
       instance.setNoOfViewers(jsonParser.getValueAsInt());
     }
     else if ("slug".equals(fieldName)) {
-      instance.setSlug(jsonParser.getValueAsString((String) null));
+      instance.setSlug(jsonParser.getValueAsString(null));
     }
   }
 

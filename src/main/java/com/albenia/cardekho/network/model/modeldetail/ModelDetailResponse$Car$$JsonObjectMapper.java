@@ -41,16 +41,16 @@ public final class ModelDetailResponse$Car$$JsonObjectMapper extends JsonMapper<
       instance.setBrandid(jsonParser.getValueAsInt());
     }
     else if ("brandName".equals(fieldName)) {
-      instance.setBrandname(jsonParser.getValueAsString((String) null));
+      instance.setBrandname(jsonParser.getValueAsString(null));
     }
     else if ("compareUrl".equals(fieldName)) {
-      instance.setCompareurl(jsonParser.getValueAsString((String) null));
+      instance.setCompareurl(jsonParser.getValueAsString(null));
     }
     else if ("ctaText".equals(fieldName)) {
-      instance.setCtatext(jsonParser.getValueAsString((String) null));
+      instance.setCtatext(jsonParser.getValueAsString(null));
     }
     else if ("ctaTextTitle".equals(fieldName)) {
-      instance.setCtatexttitle(jsonParser.getValueAsString((String) null));
+      instance.setCtatexttitle(jsonParser.getValueAsString(null));
     }
     else if ("defaultKey".equals(fieldName)) {
       // getValueAsBoolean gives false for missing or null values, and true for a non-zero number
@@ -58,10 +58,10 @@ public final class ModelDetailResponse$Car$$JsonObjectMapper extends JsonMapper<
       instance.setDefaultkey(jsonParser.getValueAsBoolean());
     }
     else if ("fuelType".equals(fieldName)) {
-      instance.setFueltype(jsonParser.getValueAsString((String) null));
+      instance.setFueltype(jsonParser.getValueAsString(null));
     }
     else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.getValueAsString((String) null));
+      instance.setImage(jsonParser.getValueAsString(null));
     }
     else if ("isSponsored".equals(fieldName)) {
       instance.setIssponsored(jsonParser.getValueAsBoolean());
@@ -73,16 +73,16 @@ public final class ModelDetailResponse$Car$$JsonObjectMapper extends JsonMapper<
       instance.setLogo(jsonParser.getValueAsBoolean());
     }
     else if ("maxPrice".equals(fieldName)) {
-      instance.setMaxprice(jsonParser.getValueAsString((String) null));
+      instance.setMaxprice(jsonParser.getValueAsString(null));
     }
     else if ("modelName".equals(fieldName)) {
-      instance.setModelname(jsonParser.getValueAsString((String) null));
+      instance.setModelname(jsonParser.getValueAsString(null));
     }
     else if ("modelUrl".equals(fieldName)) {
-      instance.setModelurl(jsonParser.getValueAsString((String) null));
+      instance.setModelurl(jsonParser.getValueAsString(null));
     }
     else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.getValueAsString((String) null));
+      instance.setName(jsonParser.getValueAsString(null));
     }
     else if ("noOfViewer".equals(fieldName)) {
       // The key is "noOfViewer" here, singular, unlike "noOfViewers" in Author; the two must not
@@ -90,7 +90,7 @@ public final class ModelDetailResponse$Car$$JsonObjectMapper extends JsonMapper<
       instance.setNoofviewer(jsonParser.getValueAsInt());
     }
     else if ("priceRange".equals(fieldName)) {
-      instance.setPricerange(jsonParser.getValueAsString((String) null));
+      instance.setPricerange(jsonParser.getValueAsString(null));
     }
     else if ("priority".equals(fieldName)) {
       // Non-numeric or null priority, rating and slideNo read as 0, for example "5" as a string
@@ -104,13 +104,13 @@ public final class ModelDetailResponse$Car$$JsonObjectMapper extends JsonMapper<
       instance.setSlideno(jsonParser.getValueAsInt());
     }
     else if ("variant".equals(fieldName)) {
-      instance.setVariant(jsonParser.getValueAsString((String) null));
+      instance.setVariant(jsonParser.getValueAsString(null));
     }
     else if ("variantSlug".equals(fieldName)) {
-      instance.setVariantslug(jsonParser.getValueAsString((String) null));
+      instance.setVariantslug(jsonParser.getValueAsString(null));
     }
     else if ("webpImage".equals(fieldName)) {
-      instance.setWebpimage(jsonParser.getValueAsString((String) null));
+      instance.setWebpimage(jsonParser.getValueAsString(null));
     }
   }
 

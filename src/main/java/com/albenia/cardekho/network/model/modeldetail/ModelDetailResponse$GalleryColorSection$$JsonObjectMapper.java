@@ -58,18 +58,18 @@ public final class ModelDetailResponse$GalleryColorSection$$JsonObjectMapper ext
 			} else {
 				// A non-array value, including JSON null, clears the items rather than leaving a
 				// stale list.
-				instance.setItems((List<ModelDetailResponse.ColorItem>) null);
+				instance.setItems(null);
 			}
 		} else if ("subtitle".equals(fieldName)) {
-			instance.setSubtitle(jsonParser.getValueAsString((String) null));
+			instance.setSubtitle(jsonParser.getValueAsString(null));
 		} else if ("title".equals(fieldName)) {
-			instance.setTitle(jsonParser.getValueAsString((String) null));
+			instance.setTitle(jsonParser.getValueAsString(null));
 		} else if ("url".equals(fieldName)) {
-			instance.setUrl(jsonParser.getValueAsString((String) null));
+			instance.setUrl(jsonParser.getValueAsString(null));
 		} else if ("viewAllText".equals(fieldName)) {
-			instance.setViewAllText(jsonParser.getValueAsString((String) null));
+			instance.setViewAllText(jsonParser.getValueAsString(null));
 		} else if ("viewAllTextTitle".equals(fieldName)) {
-			instance.setViewAllTextTitle(jsonParser.getValueAsString((String) null));
+			instance.setViewAllTextTitle(jsonParser.getValueAsString(null));
 		}
 	}
 

@@ -52,18 +52,18 @@ public final class ModelDetailResponse$GalleryItem$$JsonObjectMapper extends Jso
 				instance.setItems(collection1);
 			} else {
 				// A JSON null or any non-array value sets items to null.
-				instance.setItems((List<ModelDetailResponse.GalleryItemItem>) null);
+				instance.setItems(null);
 			}
 		} else if ("title".equals(fieldName)) {
-			instance.setTitle(jsonParser.getValueAsString((String) null));
+			instance.setTitle(jsonParser.getValueAsString(null));
 		} else if ("type".equals(fieldName)) {
-			instance.setType(jsonParser.getValueAsString((String) null));
+			instance.setType(jsonParser.getValueAsString(null));
 		} else if ("url".equals(fieldName)) {
-			instance.setUrl(jsonParser.getValueAsString((String) null));
+			instance.setUrl(jsonParser.getValueAsString(null));
 		} else if ("viewAllText".equals(fieldName)) {
-			instance.setViewAllText(jsonParser.getValueAsString((String) null));
+			instance.setViewAllText(jsonParser.getValueAsString(null));
 		} else if ("viewAllTextTitle".equals(fieldName)) {
-			instance.setViewAllTextTitle(jsonParser.getValueAsString((String) null));
+			instance.setViewAllTextTitle(jsonParser.getValueAsString(null));
 		}
 	}
 

@@ -40,7 +40,7 @@ public final class ModelDetailResponse$GalleryItemItem$$JsonObjectMapper extends
 		} else if ("defaultKey".equals(fieldName)) {
 			instance.setDefaultKey(jsonParser.getValueAsBoolean());
 		} else if ("image".equals(fieldName)) {
-			instance.setImage(jsonParser.getValueAsString((String) null));
+			instance.setImage(jsonParser.getValueAsString(null));
 		} else if ("isSponsored".equals(fieldName)) {
 			instance.setIsSponsored(jsonParser.getValueAsBoolean());
 		} else if ("likeDislike".equals(fieldName)) {
@@ -58,11 +58,11 @@ public final class ModelDetailResponse$GalleryItemItem$$JsonObjectMapper extends
 		} else if ("slideNo".equals(fieldName)) {
 			instance.setSlideNo(jsonParser.getValueAsInt());
 		} else if ("title".equals(fieldName)) {
-			instance.setTitle(jsonParser.getValueAsString((String) null));
+			instance.setTitle(jsonParser.getValueAsString(null));
 		} else if ("type".equals(fieldName)) {
-			instance.setType(jsonParser.getValueAsString((String) null));
+			instance.setType(jsonParser.getValueAsString(null));
 		} else if ("webpImage".equals(fieldName)) {
-			instance.setWebpImage(jsonParser.getValueAsString((String) null));
+			instance.setWebpImage(jsonParser.getValueAsString(null));
 		}
 	}
 

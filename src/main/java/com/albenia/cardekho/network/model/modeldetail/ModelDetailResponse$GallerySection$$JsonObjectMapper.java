@@ -52,12 +52,12 @@ public final class ModelDetailResponse$GallerySection$$JsonObjectMapper extends 
 				instance.setItems(collection1);
 			} else {
 				// A non-array value clears items to null.
-				instance.setItems((List<ModelDetailResponse.GalleryItem>) null);
+				instance.setItems(null);
 			}
 		} else if ("textPrefix".equals(fieldName)) {
-			instance.setTextPrefix(jsonParser.getValueAsString((String) null));
+			instance.setTextPrefix(jsonParser.getValueAsString(null));
 		} else if ("title".equals(fieldName)) {
-			instance.setTitle(jsonParser.getValueAsString((String) null));
+			instance.setTitle(jsonParser.getValueAsString(null));
 		}
 	}
 

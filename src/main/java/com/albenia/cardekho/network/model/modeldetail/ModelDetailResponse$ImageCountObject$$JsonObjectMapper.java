@@ -38,15 +38,15 @@ public final class ModelDetailResponse$ImageCountObject$$JsonObjectMapper extend
 		if ("colorCount".equals(fieldName)) {
 			instance.setColorCount(jsonParser.getValueAsInt());
 		} else if ("colorText".equals(fieldName)) {
-			instance.setColorText(jsonParser.getValueAsString((String) null));
+			instance.setColorText(jsonParser.getValueAsString(null));
 		} else if ("colorTitle".equals(fieldName)) {
-			instance.setColorTitle(jsonParser.getValueAsString((String) null));
+			instance.setColorTitle(jsonParser.getValueAsString(null));
 		} else if ("imageCount".equals(fieldName)) {
 			instance.setImageCount(jsonParser.getValueAsInt());
 		} else if ("imageText".equals(fieldName)) {
-			instance.setImageText(jsonParser.getValueAsString((String) null));
+			instance.setImageText(jsonParser.getValueAsString(null));
 		} else if ("imageTitle".equals(fieldName)) {
-			instance.setImageTitle(jsonParser.getValueAsString((String) null));
+			instance.setImageTitle(jsonParser.getValueAsString(null));
 		}
 	}
 

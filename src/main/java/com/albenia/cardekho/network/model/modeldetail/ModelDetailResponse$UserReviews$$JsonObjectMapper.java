@@ -65,7 +65,7 @@ public final class ModelDetailResponse$UserReviews$$JsonObjectMapper extends Jso
         }
         instance.setItems(collection);
       } else {
-        instance.setItems((List<ModelDetailResponse.ReviewTab>) null);
+        instance.setItems(null);
       }
     } else if ("mapItems".equals(fieldName)) {
       instance.setMapItems(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_MAPREVIEWITEMS__JSONOBJECTMAPPER.parse(jsonParser));

@@ -75,7 +75,7 @@ public final class ModelDetailResponse$Variant$$JsonObjectMapper extends JsonMap
         }
         instance.setKeyFeaturesList(collection);
       } else {
-        instance.setKeyFeaturesList((List<String>) null);
+        instance.setKeyFeaturesList(null);
       }
     } else if ("linkViaClick".equals(fieldName)) {
       instance.setLinkViaClick(jsonParser.getValueAsBoolean());

@@ -53,7 +53,7 @@ public final class ModelDetailResponse$VariantTab$$JsonObjectMapper extends Json
         }
         instance.setItems(collection);
       } else {
-        instance.setItems((List<ModelDetailResponse.Variant>) null);
+        instance.setItems(null);
       }
     } else if ("title".equals(fieldName)) {
       instance.setTitle(jsonParser.getValueAsString(null));

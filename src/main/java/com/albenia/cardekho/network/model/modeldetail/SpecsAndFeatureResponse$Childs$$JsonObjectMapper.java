@@ -40,9 +40,9 @@ public final class SpecsAndFeatureResponse$Childs$$JsonObjectMapper extends Json
     if ("btnText".equals(fieldName)) {
       // A JSON null or a missing field leaves the string as null. Numbers and booleans are read as
       // their text.
-      instance.setBtntext(jsonParser.getValueAsString((String) null));
+      instance.setBtntext(jsonParser.getValueAsString(null));
     } else if ("carVariantId".equals(fieldName)) {
-      instance.setCarvariantid(jsonParser.getValueAsString((String) null));
+      instance.setCarvariantid(jsonParser.getValueAsString(null));
     } else if ("dcbDto".equals(fieldName)) {
       // The nested mapper returns null when the value is not an object, so a non-object dcbDto
       // leaves the field null.
@@ -52,12 +52,12 @@ public final class SpecsAndFeatureResponse$Childs$$JsonObjectMapper extends Json
       // and a non-numeric value in the int fields reads as 0.
       instance.setDefaultkey(jsonParser.getValueAsBoolean());
     } else if ("displayCarVariantId".equals(fieldName)) {
-      instance.setDisplaycarvariantid(jsonParser.getValueAsString((String) null));
+      instance.setDisplaycarvariantid(jsonParser.getValueAsString(null));
     } else if ("exShowRoomPrice".equals(fieldName)) {
       // A fractional price such as 12.9 is cut to 12 by getValueAsInt.
       instance.setExshowroomprice(jsonParser.getValueAsInt());
     } else if ("fuelName".equals(fieldName)) {
-      instance.setFuelname(jsonParser.getValueAsString((String) null));
+      instance.setFuelname(jsonParser.getValueAsString(null));
     } else if ("highWayAvg".equals(fieldName)) {
       instance.setHighwayavg(jsonParser.getValueAsInt());
     } else if ("id".equals(fieldName)) {
@@ -65,21 +65,21 @@ public final class SpecsAndFeatureResponse$Childs$$JsonObjectMapper extends Json
     } else if ("linkViaClick".equals(fieldName)) {
       instance.setLinkviaclick(jsonParser.getValueAsBoolean());
     } else if ("orpText".equals(fieldName)) {
-      instance.setOrptext(jsonParser.getValueAsString((String) null));
+      instance.setOrptext(jsonParser.getValueAsString(null));
     } else if ("popup".equals(fieldName)) {
       instance.setPopup(jsonParser.getValueAsBoolean());
     } else if ("prefix".equals(fieldName)) {
       instance.setPrefix(jsonParser.getValueAsBoolean());
     } else if ("price".equals(fieldName)) {
-      instance.setPrice(jsonParser.getValueAsString((String) null));
+      instance.setPrice(jsonParser.getValueAsString(null));
     } else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.getValueAsString((String) null));
+      instance.setText(jsonParser.getValueAsString(null));
     } else if ("topSelling".equals(fieldName)) {
       instance.setTopselling(jsonParser.getValueAsBoolean());
     } else if ("urbanAvg".equals(fieldName)) {
       instance.setUrbanavg(jsonParser.getValueAsInt());
     } else if ("variantStatus".equals(fieldName)) {
-      instance.setVariantstatus(jsonParser.getValueAsString((String) null));
+      instance.setVariantstatus(jsonParser.getValueAsString(null));
     }
   }
 

@@ -39,7 +39,7 @@ public final class SpecsAndFeatureResponse$City$$JsonObjectMapper extends JsonMa
       // becomes 0.
       instance.setBrandid(jsonParser.getValueAsInt());
     } else if ("cityName".equals(fieldName)) {
-      instance.setCityname(jsonParser.getValueAsString((String) null));
+      instance.setCityname(jsonParser.getValueAsString(null));
     } else if ("defaultKey".equals(fieldName)) {
       instance.setDefaultkey(jsonParser.getValueAsBoolean());
     } else if ("isSponsored".equals(fieldName)) {
@@ -56,7 +56,7 @@ public final class SpecsAndFeatureResponse$City$$JsonObjectMapper extends JsonMa
       // A rating such as 4.5 is truncated to 4, because it is read as an int.
       instance.setRating(jsonParser.getValueAsInt());
     } else if ("region".equals(fieldName)) {
-      instance.setRegion(jsonParser.getValueAsString((String) null));
+      instance.setRegion(jsonParser.getValueAsString(null));
     } else if ("slideNo".equals(fieldName)) {
       instance.setSlideno(jsonParser.getValueAsInt());
     }

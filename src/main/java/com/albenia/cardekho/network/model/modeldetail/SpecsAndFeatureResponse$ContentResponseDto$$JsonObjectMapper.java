@@ -36,7 +36,7 @@ public final class SpecsAndFeatureResponse$ContentResponseDto$$JsonObjectMapper 
     if ("contentUrlAds".equals(fieldName)) {
       // Reads the value as text. A JSON null leaves the field null, and a number or boolean is
       // stored as its string form.
-      instance.setContentUrlAds(jsonParser.getValueAsString((String) null));
+      instance.setContentUrlAds(jsonParser.getValueAsString(null));
     }
   }
 

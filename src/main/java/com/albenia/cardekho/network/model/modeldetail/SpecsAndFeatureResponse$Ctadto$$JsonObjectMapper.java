@@ -46,11 +46,11 @@ public final class SpecsAndFeatureResponse$Ctadto$$JsonObjectMapper extends Json
     } else if ("showRs".equals(fieldName)) {
       instance.setShowrs(jsonParser.getValueAsBoolean());
     } else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.getValueAsString((String) null));
+      instance.setText(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.getValueAsString((String) null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.getValueAsString((String) null));
+      instance.setUrl(jsonParser.getValueAsString(null));
     }
   }
 

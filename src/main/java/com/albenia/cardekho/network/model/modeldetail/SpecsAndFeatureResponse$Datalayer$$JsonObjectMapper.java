@@ -54,70 +54,70 @@ public final class SpecsAndFeatureResponse$Datalayer$$JsonObjectMapper extends J
   @Override
   public void parseField(SpecsAndFeatureResponse.Datalayer instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("author_name".equals(fieldName)) {
-      instance.setAuthorName(jsonParser.getValueAsString((String) null));
+      instance.setAuthorName(jsonParser.getValueAsString(null));
     }
     else if ("body_type_new".equals(fieldName)) {
-      instance.setBodyTypeNew(jsonParser.getValueAsString((String) null));
+      instance.setBodyTypeNew(jsonParser.getValueAsString(null));
     }
     else if ("brand_new".equals(fieldName)) {
-      instance.setBrandNew(jsonParser.getValueAsString((String) null));
+      instance.setBrandNew(jsonParser.getValueAsString(null));
     }
     else if ("car_segment".equals(fieldName)) {
-      instance.setCarSegment(jsonParser.getValueAsString((String) null));
+      instance.setCarSegment(jsonParser.getValueAsString(null));
     }
     else if ("car_type_new".equals(fieldName)) {
-      instance.setCarTypeNew(jsonParser.getValueAsString((String) null));
+      instance.setCarTypeNew(jsonParser.getValueAsString(null));
     }
     else if ("city".equals(fieldName)) {
-      instance.setCity(jsonParser.getValueAsString((String) null));
+      instance.setCity(jsonParser.getValueAsString(null));
     }
     else if ("city_id_new".equals(fieldName)) {
-      instance.setCityIdNew(jsonParser.getValueAsString((String) null));
+      instance.setCityIdNew(jsonParser.getValueAsString(null));
     }
     else if ("city_name_new".equals(fieldName)) {
-      instance.setCityNameNew(jsonParser.getValueAsString((String) null));
+      instance.setCityNameNew(jsonParser.getValueAsString(null));
     }
     else if ("compare_car_details".equals(fieldName)) {
-      instance.setCompareCarDetails(jsonParser.getValueAsString((String) null));
+      instance.setCompareCarDetails(jsonParser.getValueAsString(null));
     }
     else if ("compare_model_id_new".equals(fieldName)) {
-      instance.setCompareModelIdNew(jsonParser.getValueAsString((String) null));
+      instance.setCompareModelIdNew(jsonParser.getValueAsString(null));
     }
     else if ("compare_model_new".equals(fieldName)) {
-      instance.setCompareModelNew(jsonParser.getValueAsString((String) null));
+      instance.setCompareModelNew(jsonParser.getValueAsString(null));
     }
     else if ("display_model_new".equals(fieldName)) {
-      instance.setDisplayModelNew(jsonParser.getValueAsString((String) null));
+      instance.setDisplayModelNew(jsonParser.getValueAsString(null));
     }
     else if ("engine_capacity_new".equals(fieldName)) {
-      instance.setEngineCapacityNew(jsonParser.getValueAsString((String) null));
+      instance.setEngineCapacityNew(jsonParser.getValueAsString(null));
     }
     else if ("engine_cc".equals(fieldName)) {
-      instance.setEngineCc(jsonParser.getValueAsString((String) null));
+      instance.setEngineCc(jsonParser.getValueAsString(null));
     }
     else if ("features_new".equals(fieldName)) {
-      instance.setFeaturesNew(jsonParser.getValueAsString((String) null));
+      instance.setFeaturesNew(jsonParser.getValueAsString(null));
     }
     else if ("fuel_type".equals(fieldName)) {
-      instance.setFuelType(jsonParser.getValueAsString((String) null));
+      instance.setFuelType(jsonParser.getValueAsString(null));
     }
     else if ("fuel_type_new".equals(fieldName)) {
-      instance.setFuelTypeNew(jsonParser.getValueAsString((String) null));
+      instance.setFuelTypeNew(jsonParser.getValueAsString(null));
     }
     else if ("is_dcb_availible_new".equals(fieldName)) {
-      instance.setIsDcbAvailibleNew(jsonParser.getValueAsString((String) null));
+      instance.setIsDcbAvailibleNew(jsonParser.getValueAsString(null));
     }
     else if ("is_finance_availible_new".equals(fieldName)) {
-      instance.setIsFinanceAvailibleNew(jsonParser.getValueAsString((String) null));
+      instance.setIsFinanceAvailibleNew(jsonParser.getValueAsString(null));
     }
     else if ("is_offer_availible_new".equals(fieldName)) {
-      instance.setIsOfferAvailibleNew(jsonParser.getValueAsString((String) null));
+      instance.setIsOfferAvailibleNew(jsonParser.getValueAsString(null));
     }
     else if ("km_driven".equals(fieldName)) {
-      instance.setKmDriven(jsonParser.getValueAsString((String) null));
+      instance.setKmDriven(jsonParser.getValueAsString(null));
     }
     else if ("Lead_Type".equals(fieldName)) {
-      instance.setLeadType(jsonParser.getValueAsString((String) null));
+      instance.setLeadType(jsonParser.getValueAsString(null));
     }
     else if ("max_mileage_new".equals(fieldName)) {
       // The mileage, price-segment, model-id and zone fields are read as ints, unlike their
@@ -129,7 +129,7 @@ public final class SpecsAndFeatureResponse$Datalayer$$JsonObjectMapper extends J
       instance.setMaxPriceSegmentNew(jsonParser.getValueAsInt());
     }
     else if ("mileage_new".equals(fieldName)) {
-      instance.setMileageNew(jsonParser.getValueAsString((String) null));
+      instance.setMileageNew(jsonParser.getValueAsString(null));
     }
     else if ("min_mileage_new".equals(fieldName)) {
       instance.setMinMileageNew(jsonParser.getValueAsInt());
@@ -141,85 +141,85 @@ public final class SpecsAndFeatureResponse$Datalayer$$JsonObjectMapper extends J
       instance.setModelIdNew(jsonParser.getValueAsInt());
     }
     else if ("model_name".equals(fieldName)) {
-      instance.setModelName(jsonParser.getValueAsString((String) null));
+      instance.setModelName(jsonParser.getValueAsString(null));
     }
     else if ("model_new".equals(fieldName)) {
-      instance.setModelNew(jsonParser.getValueAsString((String) null));
+      instance.setModelNew(jsonParser.getValueAsString(null));
     }
     else if ("model_type_new".equals(fieldName)) {
-      instance.setModelTypeNew(jsonParser.getValueAsString((String) null));
+      instance.setModelTypeNew(jsonParser.getValueAsString(null));
     }
     else if ("model_year".equals(fieldName)) {
-      instance.setModelYear(jsonParser.getValueAsString((String) null));
+      instance.setModelYear(jsonParser.getValueAsString(null));
     }
     else if ("news_id".equals(fieldName)) {
-      instance.setNewsId(jsonParser.getValueAsString((String) null));
+      instance.setNewsId(jsonParser.getValueAsString(null));
     }
     else if ("oem_name".equals(fieldName)) {
-      instance.setOemName(jsonParser.getValueAsString((String) null));
+      instance.setOemName(jsonParser.getValueAsString(null));
     }
     else if ("owner_type".equals(fieldName)) {
-      instance.setOwnerType(jsonParser.getValueAsString((String) null));
+      instance.setOwnerType(jsonParser.getValueAsString(null));
     }
     else if ("page_title".equals(fieldName)) {
-      instance.setPageTitle(jsonParser.getValueAsString((String) null));
+      instance.setPageTitle(jsonParser.getValueAsString(null));
     }
     else if ("page_type".equals(fieldName)) {
-      instance.setPageType(jsonParser.getValueAsString((String) null));
+      instance.setPageType(jsonParser.getValueAsString(null));
     }
     else if ("page_url".equals(fieldName)) {
-      instance.setPageUrl(jsonParser.getValueAsString((String) null));
+      instance.setPageUrl(jsonParser.getValueAsString(null));
     }
     else if ("platform_new".equals(fieldName)) {
-      instance.setPlatformNew(jsonParser.getValueAsString((String) null));
+      instance.setPlatformNew(jsonParser.getValueAsString(null));
     }
     else if ("price_range_segment".equals(fieldName)) {
-      instance.setPriceRangeSegment(jsonParser.getValueAsString((String) null));
+      instance.setPriceRangeSegment(jsonParser.getValueAsString(null));
     }
     else if ("price_segment".equals(fieldName)) {
-      instance.setPriceSegment(jsonParser.getValueAsString((String) null));
+      instance.setPriceSegment(jsonParser.getValueAsString(null));
     }
     else if ("price_segment_new".equals(fieldName)) {
-      instance.setPriceSegmentNew(jsonParser.getValueAsString((String) null));
+      instance.setPriceSegmentNew(jsonParser.getValueAsString(null));
     }
     else if ("region_id_new".equals(fieldName)) {
-      instance.setRegionIdNew(jsonParser.getValueAsString((String) null));
+      instance.setRegionIdNew(jsonParser.getValueAsString(null));
     }
     else if ("region_name_new".equals(fieldName)) {
-      instance.setRegionNameNew(jsonParser.getValueAsString((String) null));
+      instance.setRegionNameNew(jsonParser.getValueAsString(null));
     }
     else if ("seating_capacity_new".equals(fieldName)) {
-      instance.setSeatingCapacityNew(jsonParser.getValueAsString((String) null));
+      instance.setSeatingCapacityNew(jsonParser.getValueAsString(null));
     }
     else if ("source".equals(fieldName)) {
-      instance.setSource(jsonParser.getValueAsString((String) null));
+      instance.setSource(jsonParser.getValueAsString(null));
     }
     else if ("state".equals(fieldName)) {
-      instance.setState(jsonParser.getValueAsString((String) null));
+      instance.setState(jsonParser.getValueAsString(null));
     }
     else if ("template_name_new".equals(fieldName)) {
-      instance.setTemplateNameNew(jsonParser.getValueAsString((String) null));
+      instance.setTemplateNameNew(jsonParser.getValueAsString(null));
     }
     else if ("template_Type_new".equals(fieldName)) {
-      instance.setTemplateTypeNew(jsonParser.getValueAsString((String) null));
+      instance.setTemplateTypeNew(jsonParser.getValueAsString(null));
     }
     else if ("transmission_type".equals(fieldName)) {
-      instance.setTransmissionType(jsonParser.getValueAsString((String) null));
+      instance.setTransmissionType(jsonParser.getValueAsString(null));
     }
     else if ("transmission_type_new".equals(fieldName)) {
-      instance.setTransmissionTypeNew(jsonParser.getValueAsString((String) null));
+      instance.setTransmissionTypeNew(jsonParser.getValueAsString(null));
     }
     else if ("used_carid".equals(fieldName)) {
-      instance.setUsedCarid(jsonParser.getValueAsString((String) null));
+      instance.setUsedCarid(jsonParser.getValueAsString(null));
     }
     else if ("variant_name".equals(fieldName)) {
-      instance.setVariantName(jsonParser.getValueAsString((String) null));
+      instance.setVariantName(jsonParser.getValueAsString(null));
     }
     else if ("Vehicle_type".equals(fieldName)) {
-      instance.setVehicleType(jsonParser.getValueAsString((String) null));
+      instance.setVehicleType(jsonParser.getValueAsString(null));
     }
     else if ("vehicle_type_new".equals(fieldName)) {
-      instance.setVehicleTypeNew(jsonParser.getValueAsString((String) null));
+      instance.setVehicleTypeNew(jsonParser.getValueAsString(null));
     }
     else if ("zone".equals(fieldName)) {
       // zone is the only int field at the end of the list. It is read the same way as the other

@@ -42,19 +42,19 @@ public final class SpecsAndFeatureResponse$Dcb$$JsonObjectMapper extends JsonMap
     // Keys not listed fall through with no effect; a repeated key overwrites the earlier value.
     if ("bodyType".equals(fieldName)) {
       // A JSON null or a container gives null; numbers and booleans come back as their text.
-      instance.setBodytype(jsonParser.getValueAsString((String) null));
+      instance.setBodytype(jsonParser.getValueAsString(null));
     } else if ("brandName".equals(fieldName)) {
-      instance.setBrandname(jsonParser.getValueAsString((String) null));
+      instance.setBrandname(jsonParser.getValueAsString(null));
     } else if ("cityId".equals(fieldName)) {
-      instance.setCityid(jsonParser.getValueAsString((String) null));
+      instance.setCityid(jsonParser.getValueAsString(null));
     } else if ("ctaHeading".equals(fieldName)) {
-      instance.setCtaheading(jsonParser.getValueAsString((String) null));
+      instance.setCtaheading(jsonParser.getValueAsString(null));
     } else if ("ctaText".equals(fieldName)) {
-      instance.setCtatext(jsonParser.getValueAsString((String) null));
+      instance.setCtatext(jsonParser.getValueAsString(null));
     } else if ("dcbFormHeading".equals(fieldName)) {
-      instance.setDcbformheading(jsonParser.getValueAsString((String) null));
+      instance.setDcbformheading(jsonParser.getValueAsString(null));
     } else if ("delightImage".equals(fieldName)) {
-      instance.setDelightimage(jsonParser.getValueAsString((String) null));
+      instance.setDelightimage(jsonParser.getValueAsString(null));
     } else if ("generateORPLead".equals(fieldName)) {
       // Non-numeric or null values read as 0, and numeric strings are converted; the server's
       // absent and zero cannot be told apart.
@@ -62,21 +62,21 @@ public final class SpecsAndFeatureResponse$Dcb$$JsonObjectMapper extends JsonMap
     } else if ("leadButton".equals(fieldName)) {
       instance.setLeadbutton(jsonParser.getValueAsInt());
     } else if ("modelDisplayName".equals(fieldName)) {
-      instance.setModeldisplayname(jsonParser.getValueAsString((String) null));
+      instance.setModeldisplayname(jsonParser.getValueAsString(null));
     } else if ("modelId".equals(fieldName)) {
       instance.setModelid(jsonParser.getValueAsInt());
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelname(jsonParser.getValueAsString((String) null));
+      instance.setModelname(jsonParser.getValueAsString(null));
     } else if ("modelPriceURL".equals(fieldName)) {
-      instance.setModelpriceurl(jsonParser.getValueAsString((String) null));
+      instance.setModelpriceurl(jsonParser.getValueAsString(null));
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelslug(jsonParser.getValueAsString((String) null));
+      instance.setModelslug(jsonParser.getValueAsString(null));
     } else if ("modelUrl".equals(fieldName)) {
-      instance.setModelurl(jsonParser.getValueAsString((String) null));
+      instance.setModelurl(jsonParser.getValueAsString(null));
     } else if ("orpTitle".equals(fieldName)) {
-      instance.setOrptitle(jsonParser.getValueAsString((String) null));
+      instance.setOrptitle(jsonParser.getValueAsString(null));
     } else if ("priceRnge".equals(fieldName)) {
-      instance.setPricernge(jsonParser.getValueAsString((String) null));
+      instance.setPricernge(jsonParser.getValueAsString(null));
     } else if ("withDCCall".equals(fieldName)) {
       // Anything other than true or a non-zero number reads as false.
       instance.setWithDCCall(jsonParser.getValueAsBoolean());

@@ -39,38 +39,38 @@ public final class SpecsAndFeatureResponse$Dcbdto$$JsonObjectMapper extends Json
   public void parseField(SpecsAndFeatureResponse.Dcbdto instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unmatched keys are silently ignored; the last occurrence of a duplicate key wins.
     if ("bodyType".equals(fieldName)) {
-      instance.setBodytype(jsonParser.getValueAsString((String) null));
+      instance.setBodytype(jsonParser.getValueAsString(null));
     } else if ("brandName".equals(fieldName)) {
-      instance.setBrandname(jsonParser.getValueAsString((String) null));
+      instance.setBrandname(jsonParser.getValueAsString(null));
     } else if ("cityId".equals(fieldName)) {
-      instance.setCityid(jsonParser.getValueAsString((String) null));
+      instance.setCityid(jsonParser.getValueAsString(null));
     } else if ("ctaText".equals(fieldName)) {
-      instance.setCtatext(jsonParser.getValueAsString((String) null));
+      instance.setCtatext(jsonParser.getValueAsString(null));
     } else if ("dcbFormHeading".equals(fieldName)) {
-      instance.setDcbformheading(jsonParser.getValueAsString((String) null));
+      instance.setDcbformheading(jsonParser.getValueAsString(null));
     } else if ("delightImage".equals(fieldName)) {
-      instance.setDelightimage(jsonParser.getValueAsString((String) null));
+      instance.setDelightimage(jsonParser.getValueAsString(null));
     } else if ("generateORPLead".equals(fieldName)) {
       // Int fields read null, missing or non-numeric text as 0.
       instance.setGenerateorplead(jsonParser.getValueAsInt());
     } else if ("leadButton".equals(fieldName)) {
       instance.setLeadbutton(jsonParser.getValueAsInt());
     } else if ("modelDisplayName".equals(fieldName)) {
-      instance.setModeldisplayname(jsonParser.getValueAsString((String) null));
+      instance.setModeldisplayname(jsonParser.getValueAsString(null));
     } else if ("modelId".equals(fieldName)) {
       instance.setModelid(jsonParser.getValueAsInt());
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelname(jsonParser.getValueAsString((String) null));
+      instance.setModelname(jsonParser.getValueAsString(null));
     } else if ("modelPriceURL".equals(fieldName)) {
-      instance.setModelpriceurl(jsonParser.getValueAsString((String) null));
+      instance.setModelpriceurl(jsonParser.getValueAsString(null));
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelslug(jsonParser.getValueAsString((String) null));
+      instance.setModelslug(jsonParser.getValueAsString(null));
     } else if ("modelUrl".equals(fieldName)) {
-      instance.setModelurl(jsonParser.getValueAsString((String) null));
+      instance.setModelurl(jsonParser.getValueAsString(null));
     } else if ("orpTitle".equals(fieldName)) {
-      instance.setOrptitle(jsonParser.getValueAsString((String) null));
+      instance.setOrptitle(jsonParser.getValueAsString(null));
     } else if ("priceRnge".equals(fieldName)) {
-      instance.setPricernge(jsonParser.getValueAsString((String) null));
+      instance.setPricernge(jsonParser.getValueAsString(null));
     }
   }
 

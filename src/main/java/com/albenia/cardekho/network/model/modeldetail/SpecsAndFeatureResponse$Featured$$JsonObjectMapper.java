@@ -59,10 +59,10 @@ public final class SpecsAndFeatureResponse$Featured$$JsonObjectMapper extends Js
         }
         instance.setItems(collection);
       } else  {
-        instance.setItems((List<SpecsAndFeatureResponse.Items>) null);
+        instance.setItems(null);
       }
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.getValueAsString((String) null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     }
   }
 

@@ -39,7 +39,7 @@ public final class DealDetailResponse$CarVariantList$$JsonObjectMapper extends J
     if ("carVariantId".equals(fieldName)) {
       // getValueAsString returns null for JSON null, objects and arrays; numbers and booleans come
       // back as their text.
-      instance.setCarvariantid(jsonParser.getValueAsString((String) null));
+      instance.setCarvariantid(jsonParser.getValueAsString(null));
     }
     else if ("centralid".equals(fieldName)) {
       // getValueAsInt gives 0 for null or non-numeric text, so a missing id and an id of 0 look
@@ -50,7 +50,7 @@ public final class DealDetailResponse$CarVariantList$$JsonObjectMapper extends J
       instance.setCurrentvariantdetail(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_OFFER_DEALDETAILRESPONSE_CURRENTVARIANTDETAIL__JSONOBJECTMAPPER.parse(jsonParser));
     }
     else if ("displayName".equals(fieldName)) {
-      instance.setDisplayname(jsonParser.getValueAsString((String) null));
+      instance.setDisplayname(jsonParser.getValueAsString(null));
     }
     else if ("inventoryId".equals(fieldName)) {
       instance.setInventoryid(jsonParser.getValueAsInt());
@@ -58,16 +58,16 @@ public final class DealDetailResponse$CarVariantList$$JsonObjectMapper extends J
     else if ("inventoryLeft".equals(fieldName)) {
       // inventoryLeft is kept as a string here but read as an int in CompareWithItem, so the two
       // cannot share one value type.
-      instance.setInventoryleft(jsonParser.getValueAsString((String) null));
+      instance.setInventoryleft(jsonParser.getValueAsString(null));
     }
     else if ("modelId".equals(fieldName)) {
       instance.setModelid(jsonParser.getValueAsInt());
     }
     else if ("modelName".equals(fieldName)) {
-      instance.setModelname(jsonParser.getValueAsString((String) null));
+      instance.setModelname(jsonParser.getValueAsString(null));
     }
     else if ("variantName".equals(fieldName)) {
-      instance.setVariantname(jsonParser.getValueAsString((String) null));
+      instance.setVariantname(jsonParser.getValueAsString(null));
     }
   }
 

@@ -44,22 +44,22 @@ public final class DealDetailResponse$ColorMap$$JsonObjectMapper extends JsonMap
     if ("actualColorCarvariantId".equals(fieldName)) {
       // Text values stay as strings even when they look numeric, so colorId "07" keeps its leading
       // zero.
-      instance.setActualcolorcarvariantid(jsonParser.getValueAsString((String) null));
+      instance.setActualcolorcarvariantid(jsonParser.getValueAsString(null));
     }
     else if ("backgroundColor".equals(fieldName)) {
-      instance.setBackgroundcolor(jsonParser.getValueAsString((String) null));
+      instance.setBackgroundcolor(jsonParser.getValueAsString(null));
     }
     else if ("colorId".equals(fieldName)) {
-      instance.setColorid(jsonParser.getValueAsString((String) null));
+      instance.setColorid(jsonParser.getValueAsString(null));
     }
     else if ("colorName".equals(fieldName)) {
-      instance.setColorname(jsonParser.getValueAsString((String) null));
+      instance.setColorname(jsonParser.getValueAsString(null));
     }
     else if ("dealerContact".equals(fieldName)) {
-      instance.setDealercontact(jsonParser.getValueAsString((String) null));
+      instance.setDealercontact(jsonParser.getValueAsString(null));
     }
     else if ("imageURL".equals(fieldName)) {
-      instance.setImageurl(jsonParser.getValueAsString((String) null));
+      instance.setImageurl(jsonParser.getValueAsString(null));
     }
     else if ("inventoryId".equals(fieldName)) {
       // inventoryId and modelYear become 0 when missing or not numeric, and "2020" as a string is
@@ -70,10 +70,10 @@ public final class DealDetailResponse$ColorMap$$JsonObjectMapper extends JsonMap
       instance.setModelyear(jsonParser.getValueAsInt());
     }
     else if ("parentColor".equals(fieldName)) {
-      instance.setParentcolor(jsonParser.getValueAsString((String) null));
+      instance.setParentcolor(jsonParser.getValueAsString(null));
     }
     else if ("variantId".equals(fieldName)) {
-      instance.setVariantid(jsonParser.getValueAsString((String) null));
+      instance.setVariantid(jsonParser.getValueAsString(null));
     }
   }
 

@@ -45,25 +45,25 @@ public final class DealDetailResponse$CompareWithItem$$JsonObjectMapper extends 
   @Override
   public void parseField(DealDetailResponse.CompareWithItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.getValueAsString((String) null));
+      instance.setBrandSlug(jsonParser.getValueAsString(null));
     }
     else if ("brandName".equals(fieldName)) {
-      instance.setBrandname(jsonParser.getValueAsString((String) null));
+      instance.setBrandname(jsonParser.getValueAsString(null));
     }
     else if ("buttonTitle".equals(fieldName)) {
-      instance.setButtontitle(jsonParser.getValueAsString((String) null));
+      instance.setButtontitle(jsonParser.getValueAsString(null));
     }
     else if ("carVariantId".equals(fieldName)) {
-      instance.setCarvariantid(jsonParser.getValueAsString((String) null));
+      instance.setCarvariantid(jsonParser.getValueAsString(null));
     }
     else if ("dealCTAText".equals(fieldName)) {
-      instance.setDealctatext(jsonParser.getValueAsString((String) null));
+      instance.setDealctatext(jsonParser.getValueAsString(null));
     }
     else if ("dealCTATitle".equals(fieldName)) {
-      instance.setDealctatitle(jsonParser.getValueAsString((String) null));
+      instance.setDealctatitle(jsonParser.getValueAsString(null));
     }
     else if ("dealCTAUrl".equals(fieldName)) {
-      instance.setDealctaurl(jsonParser.getValueAsString((String) null));
+      instance.setDealctaurl(jsonParser.getValueAsString(null));
     }
     else if ("id".equals(fieldName)) {
       // id, inventoryId and inventoryLeft are ints, and a value too large for an int or
@@ -71,7 +71,7 @@ public final class DealDetailResponse$CompareWithItem$$JsonObjectMapper extends 
       instance.setId(jsonParser.getValueAsInt());
     }
     else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.getValueAsString((String) null));
+      instance.setImage(jsonParser.getValueAsString(null));
     }
     else if ("inventoryId".equals(fieldName)) {
       instance.setInventoryid(jsonParser.getValueAsInt());
@@ -81,27 +81,27 @@ public final class DealDetailResponse$CompareWithItem$$JsonObjectMapper extends 
       instance.setInventoryleft(jsonParser.getValueAsInt());
     }
     else if ("maxDiscountOfferedUI".equals(fieldName)) {
-      instance.setMaxdiscountofferedui(jsonParser.getValueAsString((String) null));
+      instance.setMaxdiscountofferedui(jsonParser.getValueAsString(null));
     }
     else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.getValueAsString((String) null));
+      instance.setModelSlug(jsonParser.getValueAsString(null));
     }
     else if ("modelName".equals(fieldName)) {
-      instance.setModelname(jsonParser.getValueAsString((String) null));
+      instance.setModelname(jsonParser.getValueAsString(null));
     }
     else if ("modelUrl".equals(fieldName)) {
-      instance.setModelurl(jsonParser.getValueAsString((String) null));
+      instance.setModelurl(jsonParser.getValueAsString(null));
     }
     else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.getValueAsString((String) null));
+      instance.setName(jsonParser.getValueAsString(null));
     }
     else if ("priceAfterDiscount".equals(fieldName)) {
       // Prices and discounts are kept as text, so formatted values such as "1,20,000" pass through
       // without numeric parsing.
-      instance.setPriceafterdiscount(jsonParser.getValueAsString((String) null));
+      instance.setPriceafterdiscount(jsonParser.getValueAsString(null));
     }
     else if ("variantPrice".equals(fieldName)) {
-      instance.setVariantprice(jsonParser.getValueAsString((String) null));
+      instance.setVariantprice(jsonParser.getValueAsString(null));
     }
     else if ("variants".equals(fieldName)) {
       // Any non-array value sets variants to null, replacing a list set earlier on the same
@@ -122,7 +122,7 @@ public final class DealDetailResponse$CompareWithItem$$JsonObjectMapper extends 
       }
     }
     else if ("webpImage".equals(fieldName)) {
-      instance.setWebpimage(jsonParser.getValueAsString((String) null));
+      instance.setWebpimage(jsonParser.getValueAsString(null));
     }
   }
 

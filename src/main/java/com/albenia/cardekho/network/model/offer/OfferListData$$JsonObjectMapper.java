@@ -55,7 +55,7 @@ public final class OfferListData$$JsonObjectMapper extends JsonMapper<OfferListD
           String item;
           // A JSON null element is kept as a null entry. For example ["a", null] gives a
           // two-element array.
-          item = jsonParser.getValueAsString((String) null);
+          item = jsonParser.getValueAsString(null);
           collection.add(item);
         }
         String[] array = new String[collection.size()];
@@ -66,13 +66,13 @@ public final class OfferListData$$JsonObjectMapper extends JsonMapper<OfferListD
         instance.setListOfferVariants(null);
       }
     } else if ("description".equals(fieldName)) {
-      instance.setOfferDescription(jsonParser.getValueAsString((String) null));
+      instance.setOfferDescription(jsonParser.getValueAsString(null));
     } else if ("displayText".equals(fieldName)) {
-      instance.setOfferDisplayText(jsonParser.getValueAsString((String) null));
+      instance.setOfferDisplayText(jsonParser.getValueAsString(null));
     } else if ("expiryDate".equals(fieldName)) {
-      instance.setOfferExpiryDate(jsonParser.getValueAsString((String) null));
+      instance.setOfferExpiryDate(jsonParser.getValueAsString(null));
     } else if ("modelImage".equals(fieldName)) {
-      instance.setOfferModelImageUrl(jsonParser.getValueAsString((String) null));
+      instance.setOfferModelImageUrl(jsonParser.getValueAsString(null));
     }
   }
 

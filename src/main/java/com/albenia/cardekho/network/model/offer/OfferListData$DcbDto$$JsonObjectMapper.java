@@ -38,21 +38,21 @@ public final class OfferListData$DcbDto$$JsonObjectMapper extends JsonMapper<Off
   @Override
   public void parseField(OfferListData.DcbDto instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("bodyType".equals(fieldName)) {
-      instance.setBodyType(jsonParser.getValueAsString((String) null));
+      instance.setBodyType(jsonParser.getValueAsString(null));
     } else if ("brandName".equals(fieldName)) {
-      instance.setBrandName(jsonParser.getValueAsString((String) null));
+      instance.setBrandName(jsonParser.getValueAsString(null));
     } else if ("carVariantId".equals(fieldName)) {
-      instance.setCarVariantId(jsonParser.getValueAsString((String) null));
+      instance.setCarVariantId(jsonParser.getValueAsString(null));
     } else if ("cityId".equals(fieldName)) {
-      instance.setCityId(jsonParser.getValueAsString((String) null));
+      instance.setCityId(jsonParser.getValueAsString(null));
     } else if ("ctaHeading".equals(fieldName)) {
-      instance.setCtaHeading(jsonParser.getValueAsString((String) null));
+      instance.setCtaHeading(jsonParser.getValueAsString(null));
     } else if ("ctaText".equals(fieldName)) {
-      instance.setCtaText(jsonParser.getValueAsString((String) null));
+      instance.setCtaText(jsonParser.getValueAsString(null));
     } else if ("dcbFormHeading".equals(fieldName)) {
-      instance.setDcbFormHeading(jsonParser.getValueAsString((String) null));
+      instance.setDcbFormHeading(jsonParser.getValueAsString(null));
     } else if ("delightImage".equals(fieldName)) {
-      instance.setDelightImage(jsonParser.getValueAsString((String) null));
+      instance.setDelightImage(jsonParser.getValueAsString(null));
     } else if ("generateORPLead".equals(fieldName)) {
       // Checking for VALUE_NULL first keeps null distinct from 0, because getValueAsInt would
       // return 0 for null. Strings that are not numbers still give 0.
@@ -60,19 +60,19 @@ public final class OfferListData$DcbDto$$JsonObjectMapper extends JsonMapper<Off
     } else if ("leadButton".equals(fieldName)) {
       instance.setLeadButton(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("modelDisplayName".equals(fieldName)) {
-      instance.setModelDisplayName(jsonParser.getValueAsString((String) null));
+      instance.setModelDisplayName(jsonParser.getValueAsString(null));
     } else if ("modelId".equals(fieldName)) {
       instance.setModelId(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelName(jsonParser.getValueAsString((String) null));
+      instance.setModelName(jsonParser.getValueAsString(null));
     } else if ("modelPriceURL".equals(fieldName)) {
-      instance.setModelPriceURL(jsonParser.getValueAsString((String) null));
+      instance.setModelPriceURL(jsonParser.getValueAsString(null));
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.getValueAsString((String) null));
+      instance.setModelSlug(jsonParser.getValueAsString(null));
     } else if ("modelUrl".equals(fieldName)) {
-      instance.setModelUrl(jsonParser.getValueAsString((String) null));
+      instance.setModelUrl(jsonParser.getValueAsString(null));
     } else if ("priceRnge".equals(fieldName)) {
-      instance.setPriceRnge(jsonParser.getValueAsString((String) null));
+      instance.setPriceRnge(jsonParser.getValueAsString(null));
     }
   }
 

@@ -50,18 +50,18 @@ public final class PowerDriftVideosListResponse$Comments$$JsonObjectMapper exten
           String item1;
           // The null default applies when an element is not a string value, so a JSON null element
           // is added as a null entry.
-          item1 = jsonParser.getValueAsString((String) null);
+          item1 = jsonParser.getValueAsString(null);
 
           collection1.add(item1);
         }
          instance.setChildcommentlist(collection1);
        }
        else {
-         instance.setChildcommentlist((List<String>) null);
+         instance.setChildcommentlist(null);
        }
     }
     else if ("comments".equals(fieldName)) {
-      instance.setComments(jsonParser.getValueAsString((String) null));
+      instance.setComments(jsonParser.getValueAsString(null));
     }
     else if ("commentType".equals(fieldName)) {
       instance.setCommenttype(jsonParser.getValueAsInt());
@@ -85,16 +85,16 @@ public final class PowerDriftVideosListResponse$Comments$$JsonObjectMapper exten
       instance.setRating(jsonParser.getValueAsInt());
     }
     else if ("timestamp".equals(fieldName)) {
-      instance.setTimestamp(jsonParser.getValueAsString((String) null));
+      instance.setTimestamp(jsonParser.getValueAsString(null));
     }
     else if ("userCommentId".equals(fieldName)) {
       instance.setUsercommentid(jsonParser.getValueAsInt());
     }
     else if ("userName".equals(fieldName)) {
-      instance.setUsername(jsonParser.getValueAsString((String) null));
+      instance.setUsername(jsonParser.getValueAsString(null));
     }
     else if ("website".equals(fieldName)) {
-      instance.setWebsite(jsonParser.getValueAsString((String) null));
+      instance.setWebsite(jsonParser.getValueAsString(null));
     }
   }
 

@@ -65,7 +65,7 @@ public final class PowerDriftVideosListResponse$Data$$JsonObjectMapper extends J
          instance.setItems(collection1);
        }
        else {
-         instance.setItems((List<PowerDriftVideosListResponse.Items>) null);
+         instance.setItems(null);
        }
     }
   }

@@ -40,7 +40,7 @@ public final class PowerDriftVideosListResponse$Items$$JsonObjectMapper extends 
   public void parseField(PowerDriftVideosListResponse.Items instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unknown keys fall through with no branch and are skipped by the caller's loop.
     if ("brandSlug".equals(fieldName)) {
-      instance.setBrandslug(jsonParser.getValueAsString((String) null));
+      instance.setBrandslug(jsonParser.getValueAsString(null));
     }
     else if ("commentCount".equals(fieldName)) {
       // commentCount comes from the server and is independent of the size of the parsed comments
@@ -61,7 +61,7 @@ public final class PowerDriftVideosListResponse$Items$$JsonObjectMapper extends 
          instance.setComments(collection1);
        }
        else {
-         instance.setComments((List<PowerDriftVideosListResponse.Comments>) null);
+         instance.setComments(null);
        }
     }
     else if ("count".equals(fieldName)) {
@@ -72,40 +72,40 @@ public final class PowerDriftVideosListResponse$Items$$JsonObjectMapper extends 
       instance.setDefaultkey(jsonParser.getValueAsBoolean());
     }
     else if ("description".equals(fieldName)) {
-      instance.setDescription(jsonParser.getValueAsString((String) null));
+      instance.setDescription(jsonParser.getValueAsString(null));
     }
     else if ("duration".equals(fieldName)) {
-      instance.setDuration(jsonParser.getValueAsString((String) null));
+      instance.setDuration(jsonParser.getValueAsString(null));
     }
     else if ("id".equals(fieldName)) {
       instance.setId(jsonParser.getValueAsInt());
     }
     else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.getValueAsString((String) null));
+      instance.setImage(jsonParser.getValueAsString(null));
     }
     else if ("modelSlug".equals(fieldName)) {
-      instance.setModelslug(jsonParser.getValueAsString((String) null));
+      instance.setModelslug(jsonParser.getValueAsString(null));
     }
     else if ("publishedAt".equals(fieldName)) {
-      instance.setPublishedat(jsonParser.getValueAsString((String) null));
+      instance.setPublishedat(jsonParser.getValueAsString(null));
     }
     else if ("slug".equals(fieldName)) {
-      instance.setSlug(jsonParser.getValueAsString((String) null));
+      instance.setSlug(jsonParser.getValueAsString(null));
     }
     else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.getValueAsString((String) null));
+      instance.setText(jsonParser.getValueAsString(null));
     }
     else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.getValueAsString((String) null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     }
     else if ("type".equals(fieldName)) {
-      instance.setType(jsonParser.getValueAsString((String) null));
+      instance.setType(jsonParser.getValueAsString(null));
     }
     else if ("videoId".equals(fieldName)) {
-      instance.setVideoid(jsonParser.getValueAsString((String) null));
+      instance.setVideoid(jsonParser.getValueAsString(null));
     }
     else if ("videoUrl".equals(fieldName)) {
-      instance.setVideourl(jsonParser.getValueAsString((String) null));
+      instance.setVideourl(jsonParser.getValueAsString(null));
     }
   }
 

@@ -51,21 +51,21 @@ public final class FilteredNewVehicleListingModel$Items$$JsonObjectMapper extend
       // than null.
       instance.setC(jsonParser.getValueAsInt());
     } else if ("l".equals(fieldName)) {
-      instance.setL(jsonParser.getValueAsString((String) null));
+      instance.setL(jsonParser.getValueAsString(null));
     } else if ("logoUrl".equals(fieldName)) {
-      instance.setLogoUrl(jsonParser.getValueAsString((String) null));
+      instance.setLogoUrl(jsonParser.getValueAsString(null));
     } else if ("maxp".equals(fieldName)) {
-      instance.setMaxPrice(jsonParser.getValueAsString((String) null));
+      instance.setMaxPrice(jsonParser.getValueAsString(null));
     } else if ("minp".equals(fieldName)) {
-      instance.setMinPrice(jsonParser.getValueAsString((String) null));
+      instance.setMinPrice(jsonParser.getValueAsString(null));
     } else if ("s".equals(fieldName)) {
       instance.setS(jsonParser.getValueAsBoolean());
     } else if ("type".equals(fieldName)) {
-      instance.setType(jsonParser.getValueAsString((String) null));
+      instance.setType(jsonParser.getValueAsString(null));
     } else if ("u".equals(fieldName)) {
-      instance.setU(jsonParser.getValueAsString((String) null));
+      instance.setU(jsonParser.getValueAsString(null));
     } else if ("v".equals(fieldName)) {
-      instance.setV(jsonParser.getValueAsString((String) null));
+      instance.setV(jsonParser.getValueAsString(null));
     }
   }
 

@@ -57,9 +57,9 @@ public final class FilteredNewVehicleListingModel$OfferList$$JsonObjectMapper ex
     // Keys compare case-sensitively; unknown keys are ignored, and a repeated key overwrites the
     // value read before it.
     if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.getValueAsString((String) null));
+      instance.setBrandSlug(jsonParser.getValueAsString(null));
     } else if ("carModelName".equals(fieldName)) {
-      instance.setCarModelName(jsonParser.getValueAsString((String) null));
+      instance.setCarModelName(jsonParser.getValueAsString(null));
     } else if ("daysLeft".equals(fieldName)) {
       // daysLeft, isDCB, remainingOffer and totalOfferCount are ints, so a missing key leaves 0
       // rather than null.
@@ -73,25 +73,25 @@ public final class FilteredNewVehicleListingModel$OfferList$$JsonObjectMapper ex
       // absent key reads back as false.
       instance.setDefaultKey(jsonParser.getValueAsBoolean());
     } else if ("description".equals(fieldName)) {
-      instance.setDescription(jsonParser.getValueAsString((String) null));
+      instance.setDescription(jsonParser.getValueAsString(null));
     } else if ("displayText".equals(fieldName)) {
-      instance.setDisplayText(jsonParser.getValueAsString((String) null));
+      instance.setDisplayText(jsonParser.getValueAsString(null));
     } else if ("expiryDate".equals(fieldName)) {
-      instance.setExpiryDate(jsonParser.getValueAsString((String) null));
+      instance.setExpiryDate(jsonParser.getValueAsString(null));
     } else if ("isDCB".equals(fieldName)) {
       instance.setIsDCB(jsonParser.getValueAsInt());
     } else if ("isDealerConnect".equals(fieldName)) {
       instance.setIsDealerConnect(jsonParser.getValueAsBoolean());
     } else if ("modelImage".equals(fieldName)) {
-      instance.setModelImage(jsonParser.getValueAsString((String) null));
+      instance.setModelImage(jsonParser.getValueAsString(null));
     } else if ("modelUrl".equals(fieldName)) {
-      instance.setModelUrl(jsonParser.getValueAsString((String) null));
+      instance.setModelUrl(jsonParser.getValueAsString(null));
     } else if ("offerTag".equals(fieldName)) {
-      instance.setOfferTag(jsonParser.getValueAsString((String) null));
+      instance.setOfferTag(jsonParser.getValueAsString(null));
     } else if ("offerUrl".equals(fieldName)) {
-      instance.setOfferUrl(jsonParser.getValueAsString((String) null));
+      instance.setOfferUrl(jsonParser.getValueAsString(null));
     } else if ("offerValidity".equals(fieldName)) {
-      instance.setOfferValidity(jsonParser.getValueAsString((String) null));
+      instance.setOfferValidity(jsonParser.getValueAsString(null));
     } else if ("remainingOffer".equals(fieldName)) {
       instance.setRemainingOffer(jsonParser.getValueAsInt());
     } else if ("showBottomOfferValidity".equals(fieldName)) {
@@ -106,7 +106,7 @@ public final class FilteredNewVehicleListingModel$OfferList$$JsonObjectMapper ex
         // Array elements are read in order, so list order matches the JSON. A null element is kept
         // as a null entry and keeps the size and positions intact.
         while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
-          String item1 = jsonParser.getValueAsString((String) null);
+          String item1 = jsonParser.getValueAsString(null);
           collection1.add(item1);
         }
         instance.setVariants(collection1);

@@ -44,9 +44,9 @@ public final class FilteredNewVehicleListingModel$Variants$$JsonObjectMapper ext
     // Keys compare case-sensitively; unrecognised keys are skipped, and a key that repeats keeps
     // only its last value.
     if ("btnText".equals(fieldName)) {
-      instance.setBtnText(jsonParser.getValueAsString((String) null));
+      instance.setBtnText(jsonParser.getValueAsString(null));
     } else if ("carVariantId".equals(fieldName)) {
-      instance.setCarVariantId(jsonParser.getValueAsString((String) null));
+      instance.setCarVariantId(jsonParser.getValueAsString(null));
     } else if ("centralId".equals(fieldName)) {
       // centralId, exShowRoomPrice, id and onRoadPrice are ints, so a missing key leaves 0. price
       // and price_orp are separate string fields and are not derived from these numbers.
@@ -54,11 +54,11 @@ public final class FilteredNewVehicleListingModel$Variants$$JsonObjectMapper ext
     } else if ("defaultKey".equals(fieldName)) {
       instance.setDefaultKey(jsonParser.getValueAsBoolean());
     } else if ("displayCarVariantId".equals(fieldName)) {
-      instance.setDisplayCarVariantId(jsonParser.getValueAsString((String) null));
+      instance.setDisplayCarVariantId(jsonParser.getValueAsString(null));
     } else if ("exShowRoomPrice".equals(fieldName)) {
       instance.setExShowRoomPrice(jsonParser.getValueAsInt());
     } else if ("fuelName".equals(fieldName)) {
-      instance.setFuelName(jsonParser.getValueAsString((String) null));
+      instance.setFuelName(jsonParser.getValueAsString(null));
     } else if ("highWayAvg".equals(fieldName)) {
       // highWayAvg and urbanAvg are read with a different accessor from the int fields and are
       // stored as doubles; a missing key leaves 0.0.
@@ -68,37 +68,37 @@ public final class FilteredNewVehicleListingModel$Variants$$JsonObjectMapper ext
     } else if ("linkViaClick".equals(fieldName)) {
       instance.setLinkViaClick(jsonParser.getValueAsBoolean());
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.getValueAsString((String) null));
+      instance.setName(jsonParser.getValueAsString(null));
     } else if ("onRoadPrice".equals(fieldName)) {
       instance.setOnRoadPrice(jsonParser.getValueAsInt());
     } else if ("orpText".equals(fieldName)) {
-      instance.setOrpText(jsonParser.getValueAsString((String) null));
+      instance.setOrpText(jsonParser.getValueAsString(null));
     } else if ("popup".equals(fieldName)) {
       instance.setPopup(jsonParser.getValueAsBoolean());
     } else if ("prefix".equals(fieldName)) {
       instance.setPrefix(jsonParser.getValueAsBoolean());
     } else if ("price".equals(fieldName)) {
-      instance.setPrice(jsonParser.getValueAsString((String) null));
+      instance.setPrice(jsonParser.getValueAsString(null));
     } else if ("price_orp".equals(fieldName)) {
-      instance.setPrice_orp(jsonParser.getValueAsString((String) null));
+      instance.setPrice_orp(jsonParser.getValueAsString(null));
     } else if ("subText".equals(fieldName)) {
-      instance.setSubText(jsonParser.getValueAsString((String) null));
+      instance.setSubText(jsonParser.getValueAsString(null));
     } else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.getValueAsString((String) null));
+      instance.setText(jsonParser.getValueAsString(null));
     } else if ("text_orp".equals(fieldName)) {
-      instance.setText_orp(jsonParser.getValueAsString((String) null));
+      instance.setText_orp(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.getValueAsString((String) null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("topSelling".equals(fieldName)) {
       instance.setTopSelling(jsonParser.getValueAsBoolean());
     } else if ("urbanAvg".equals(fieldName)) {
       instance.setUrbanAvg(jsonParser.getValueAsDouble());
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.getValueAsString((String) null));
+      instance.setUrl(jsonParser.getValueAsString(null));
     } else if ("variantStatus".equals(fieldName)) {
-      instance.setVariantStatus(jsonParser.getValueAsString((String) null));
+      instance.setVariantStatus(jsonParser.getValueAsString(null));
     } else if ("vehicleType".equals(fieldName)) {
-      instance.setVehicleType(jsonParser.getValueAsString((String) null));
+      instance.setVehicleType(jsonParser.getValueAsString(null));
     }
   }
 

@@ -66,19 +66,19 @@ public final class FilteredNewVehicleListingModel$VariantsList$$JsonObjectMapper
             instance.setModelId(jsonParser.getValueAsInt());
         } else if ("name".equals(fieldName)) {
             // A JSON null or non-text value falls back to the passed default, so name stays null.
-            instance.setName(jsonParser.getValueAsString((String) null));
+            instance.setName(jsonParser.getValueAsString(null));
         } else if ("payAmount".equals(fieldName)) {
             instance.setPayAmount(jsonParser.getValueAsInt());
         } else if ("paymentRequired".equals(fieldName)) {
             instance.setPaymentRequired(jsonParser.getValueAsBoolean());
         } else if ("price".equals(fieldName)) {
-            instance.setPrice(jsonParser.getValueAsString((String) null));
+            instance.setPrice(jsonParser.getValueAsString(null));
         } else if ("stockCount".equals(fieldName)) {
             instance.setStockCount(jsonParser.getValueAsInt());
         } else if ("topSelling".equals(fieldName)) {
             instance.setTopSelling(jsonParser.getValueAsBoolean());
         } else if ("url".equals(fieldName)) {
-            instance.setUrl(jsonParser.getValueAsString((String) null));
+            instance.setUrl(jsonParser.getValueAsString(null));
         } else if ("year".equals(fieldName)) {
             instance.setYear(jsonParser.getValueAsInt());
         }

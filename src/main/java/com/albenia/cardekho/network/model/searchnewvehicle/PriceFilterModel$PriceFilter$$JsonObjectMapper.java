@@ -43,13 +43,13 @@ public final class PriceFilterModel$PriceFilter$$JsonObjectMapper extends JsonMa
     @Override
     public void parseField(PriceFilterModel.PriceFilter instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("maxDisplayValue".equals(fieldName)) {
-            instance.setMaxDisplayValue(jsonParser.getValueAsString((String) null));
+            instance.setMaxDisplayValue(jsonParser.getValueAsString(null));
         } else if ("maxPrice".equals(fieldName)) {
             // Checking for VALUE_NULL first keeps a JSON null as a null Long. Reading it as a
             // number would not give null.
             instance.setMaxPrice(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsLong() : null);
         } else if ("minDisplayValue".equals(fieldName)) {
-            instance.setMinDisplayValue(jsonParser.getValueAsString((String) null));
+            instance.setMinDisplayValue(jsonParser.getValueAsString(null));
         } else if ("minPrice".equals(fieldName)) {
             instance.setMinPrice(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsLong() : null);
         } else if ("steps".equals(fieldName)) {

@@ -41,7 +41,7 @@ public final class PriceFilterModel$Step$$JsonObjectMapper extends JsonMapper<Pr
         } else if ("minPrice".equals(fieldName)) {
             instance.setMinPrice(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsLong() : null);
         } else if ("priceSlug".equals(fieldName)) {
-            instance.setPriceSlug(jsonParser.getValueAsString((String) null));
+            instance.setPriceSlug(jsonParser.getValueAsString(null));
         } else if ("step".equals(fieldName)) {
             instance.setStep(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsLong() : null);
         }

@@ -38,7 +38,7 @@ public final class UsedVehicleDetailNetworkModel$ImageInfo$$JsonObjectMapper ext
   public void parseField(UsedVehicleDetailNetworkModel.ImageInfo instance, String fieldName, JsonParser jp) throws IOException {
     if ("image_name".equals(fieldName)) {
       // The null default means a JSON null or missing value leaves imageName null.
-      instance.setImageName(jp.getValueAsString((String) null));
+      instance.setImageName(jp.getValueAsString(null));
     }
   }
 

@@ -38,9 +38,9 @@ public final class UsedVehicleDetailNetworkModel$LabelValue$$JsonObjectMapper ex
   public void parseField(UsedVehicleDetailNetworkModel.LabelValue instance, String fieldName, JsonParser jp) throws IOException {
     if ("label".equals(fieldName)) {
       // Both keys read text with a null fallback, so a non-text value can leave the field null.
-      instance.setLabel(jp.getValueAsString((String) null));
+      instance.setLabel(jp.getValueAsString(null));
     } else if ("value".equals(fieldName)) {
-      instance.setValue(jp.getValueAsString((String) null));
+      instance.setValue(jp.getValueAsString(null));
     }
   }
 

@@ -50,7 +50,7 @@ public final class UsedVehicleDetailNetworkModel$Offer$$JsonObjectMapper extends
         // Each pass moves to the next element. A null element is stored as null, so [] gives an
         // empty list, not null.
         while (jp.nextToken() != JsonToken.END_ARRAY) {
-          String item = jp.getValueAsString((String) null);
+          String item = jp.getValueAsString(null);
           collection.add(item);
         }
         instance.setNonTmOffers(collection);

@@ -37,7 +37,7 @@ public final class UsedVehicleDetailNetworkModel$PriceDetail$$JsonObjectMapper e
   @Override
   public void parseField(UsedVehicleDetailNetworkModel.PriceDetail instance, String fieldName, JsonParser jp) throws IOException {
     if ("orp_slug".equals(fieldName)) {
-      instance.setNewVehiclePriceDisplay(jp.getValueAsString((String) null));
+      instance.setNewVehiclePriceDisplay(jp.getValueAsString(null));
     }
   }
 

@@ -49,21 +49,21 @@ public final class UsedVehicleDetailNetworkModel$Response$$JsonObjectMapper exte
   @Override
   public void parseField(UsedVehicleDetailNetworkModel.Response instance, String fieldName, JsonParser jp) throws IOException {
     if ("active".equals(fieldName)) {
-      instance.setActive(jp.getValueAsString((String) null));
+      instance.setActive(jp.getValueAsString(null));
     } else if ("body_style".equals(fieldName)) {
-      instance.setBodyType(jp.getValueAsString((String) null));
+      instance.setBodyType(jp.getValueAsString(null));
     } else if ("carversion".equals(fieldName)) {
-      instance.setCarversion(jp.getValueAsString((String) null));
+      instance.setCarversion(jp.getValueAsString(null));
     } else if ("variant_id_cental".equals(fieldName)) {
       // Int keys go through the parser's integer read; a value that is not an integer is handled
       // by that read, not here.
       instance.setCentralVariantId(jp.getValueAsInt());
     } else if ("city".equals(fieldName)) {
-      instance.setCity(jp.getValueAsString((String) null));
+      instance.setCity(jp.getValueAsString(null));
     } else if ("colour".equals(fieldName)) {
-      instance.setColour(jp.getValueAsString((String) null));
+      instance.setColour(jp.getValueAsString(null));
     } else if ("vdp_link".equals(fieldName)) {
-      instance.setDisplayUrl(jp.getValueAsString((String) null));
+      instance.setDisplayUrl(jp.getValueAsString(null));
     } else if ("UsedCarFeatureDetail".equals(fieldName)) {
       // Same array rule as every list key: only an array is read, and any other value sets the
       // field to null.
@@ -80,9 +80,9 @@ public final class UsedVehicleDetailNetworkModel$Response$$JsonObjectMapper exte
         instance.setFeatures(null);
       }
     } else if ("fuel_type".equals(fieldName)) {
-      instance.setFuelType(jp.getValueAsString((String) null));
+      instance.setFuelType(jp.getValueAsString(null));
     } else if ("img_cdn_url".equals(fieldName)) {
-      instance.setImageBaseUrl(jp.getValueAsString((String) null));
+      instance.setImageBaseUrl(jp.getValueAsString(null));
     } else if ("img_info".equals(fieldName)) {
       if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<ImageInfo> collection = new ArrayList<ImageInfo>();
@@ -95,21 +95,21 @@ public final class UsedVehicleDetailNetworkModel$Response$$JsonObjectMapper exte
         instance.setImages(null);
       }
     } else if ("insurance".equals(fieldName)) {
-      instance.setInsurance(jp.getValueAsString((String) null));
+      instance.setInsurance(jp.getValueAsString(null));
     } else if ("km".equals(fieldName)) {
-      instance.setKm(jp.getValueAsString((String) null));
+      instance.setKm(jp.getValueAsString(null));
     } else if ("last_updated_date".equals(fieldName)) {
-      instance.setLastUpdatedDate(jp.getValueAsString((String) null));
+      instance.setLastUpdatedDate(jp.getValueAsString(null));
     } else if ("listingType".equals(fieldName)) {
-      instance.setListingType(jp.getValueAsString((String) null));
+      instance.setListingType(jp.getValueAsString(null));
     } else if ("locality_names".equals(fieldName)) {
-      instance.setLocality(jp.getValueAsString((String) null));
+      instance.setLocality(jp.getValueAsString(null));
     } else if ("make".equals(fieldName)) {
-      instance.setMake(jp.getValueAsString((String) null));
+      instance.setMake(jp.getValueAsString(null));
     } else if ("model".equals(fieldName)) {
-      instance.setModel(jp.getValueAsString((String) null));
+      instance.setModel(jp.getValueAsString(null));
     } else if ("myear".equals(fieldName)) {
-      instance.setMyear(jp.getValueAsString((String) null));
+      instance.setMyear(jp.getValueAsString(null));
     } else if ("offers".equals(fieldName)) {
       instance.setOffers(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEDETAILNETWORKMODEL_OFFER__JSONOBJECTMAPPER.parse(jp));
     } else if ("overview".equals(fieldName)) {
@@ -124,15 +124,15 @@ public final class UsedVehicleDetailNetworkModel$Response$$JsonObjectMapper exte
         instance.setOverview(null);
       }
     } else if ("owner".equals(fieldName)) {
-      instance.setOwner(jp.getValueAsString((String) null));
+      instance.setOwner(jp.getValueAsString(null));
     } else if ("OrpPriceArr".equals(fieldName)) {
       instance.setPriceDetail(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEDETAILNETWORKMODEL_PRICEDETAIL__JSONOBJECTMAPPER.parse(jp));
     } else if ("pricefrom".equals(fieldName)) {
-      instance.setPriceNumeric(jp.getValueAsString((String) null));
+      instance.setPriceNumeric(jp.getValueAsString(null));
     } else if ("regplace".equals(fieldName)) {
-      instance.setRegplace(jp.getValueAsString((String) null));
+      instance.setRegplace(jp.getValueAsString(null));
     } else if ("usedcar_id".equals(fieldName)) {
-      instance.setSecondaryId(jp.getValueAsString((String) null));
+      instance.setSecondaryId(jp.getValueAsString(null));
     } else if ("UsedCarTechnicalSpecifications".equals(fieldName)) {
       if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<LabelValue> collection = new ArrayList<LabelValue>();
@@ -145,26 +145,26 @@ public final class UsedVehicleDetailNetworkModel$Response$$JsonObjectMapper exte
         instance.setSpecs(null);
       }
     } else if ("testdrive_banner".equals(fieldName)) {
-      instance.setTestDriveBanner(jp.getValueAsString((String) null));
+      instance.setTestDriveBanner(jp.getValueAsString(null));
     } else if ("transmission".equals(fieldName)) {
-      instance.setTransmission(jp.getValueAsString((String) null));
+      instance.setTransmission(jp.getValueAsString(null));
     } else if ("is_trustmark".equals(fieldName)) {
       instance.setTrustMark(jp.getValueAsInt());
     } else if ("is_trustmark_car".equals(fieldName)) {
       instance.setTrustMarkCar(jp.getValueAsInt());
     } else if ("price_slug".equals(fieldName)) {
-      instance.setUsedVehiclePriceDisplay(jp.getValueAsString((String) null));
+      instance.setUsedVehiclePriceDisplay(jp.getValueAsString(null));
     } else if ("user_type".equals(fieldName)) {
-      instance.setUserType(jp.getValueAsString((String) null));
+      instance.setUserType(jp.getValueAsString(null));
     } else if ("id".equals(fieldName)) {
-      instance.setVehicleId(jp.getValueAsString((String) null));
+      instance.setVehicleId(jp.getValueAsString(null));
     } else if ("is_verified".equals(fieldName)) {
       instance.setVerified(jp.getValueAsInt());
     } else if ("view_count".equals(fieldName)) {
       instance.setViewCount(jp.getValueAsInt());
     } else if ("year".equals(fieldName)) {
       // Keys not matched above are ignored, and the outer loop skips their values.
-      instance.setYear(jp.getValueAsString((String) null));
+      instance.setYear(jp.getValueAsString(null));
     }
   }
 

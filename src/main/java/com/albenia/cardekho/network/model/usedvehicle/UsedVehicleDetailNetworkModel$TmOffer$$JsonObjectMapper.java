@@ -37,9 +37,9 @@ public final class UsedVehicleDetailNetworkModel$TmOffer$$JsonObjectMapper exten
   @Override
   public void parseField(UsedVehicleDetailNetworkModel.TmOffer instance, String fieldName, JsonParser jp) throws IOException {
     if ("shield".equals(fieldName)) {
-      instance.setShield(jp.getValueAsString((String) null));
+      instance.setShield(jp.getValueAsString(null));
     } else if ("warranty".equals(fieldName)) {
-      instance.setWarranty(jp.getValueAsString((String) null));
+      instance.setWarranty(jp.getValueAsString(null));
     }
   }
 

@@ -52,48 +52,48 @@ public final class UsedVehicleNetworkModel$$JsonObjectMapper extends JsonMapper<
   @Override
   public void parseField(UsedVehicleNetworkModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("body_type".equals(fieldName)) {
-      instance.setBodyType(jsonParser.getValueAsString((String) null));
+      instance.setBodyType(jsonParser.getValueAsString(null));
     } else if ("bookNow".equals(fieldName)) {
       // A non-object bookNow value makes the nested parse return null, which is stored as null.
       instance.setBookNow(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLENETWORKMODEL_BOOKNOW__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("make_name".equals(fieldName)) {
-      instance.setBrand(jsonParser.getValueAsString((String) null));
+      instance.setBrand(jsonParser.getValueAsString(null));
     } else if ("variant_id_cental".equals(fieldName)) {
       // getValueAsInt gives 0 for null, for non-numeric text or for an object, so a bad value is
       // read the same as an absent one.
       instance.setCarVariantId(jsonParser.getValueAsInt());
     } else if ("city_name".equals(fieldName)) {
-      instance.setCityName(jsonParser.getValueAsString((String) null));
+      instance.setCityName(jsonParser.getValueAsString(null));
     } else if ("price_slug".equals(fieldName)) {
-      instance.setDisplayPrice(jsonParser.getValueAsString((String) null));
+      instance.setDisplayPrice(jsonParser.getValueAsString(null));
     } else if ("is_premium".equals(fieldName)) {
       instance.setFeatued(jsonParser.getValueAsInt());
     } else if ("fuel_type".equals(fieldName)) {
-      instance.setFuelType(jsonParser.getValueAsString((String) null));
+      instance.setFuelType(jsonParser.getValueAsString(null));
     } else if ("img_cdn_url".equals(fieldName)) {
-      instance.setImageBaseUrl(jsonParser.getValueAsString((String) null));
+      instance.setImageBaseUrl(jsonParser.getValueAsString(null));
     } else if ("profile_image".equals(fieldName)) {
-      instance.setImageUrl(jsonParser.getValueAsString((String) null));
+      instance.setImageUrl(jsonParser.getValueAsString(null));
     } else if ("image_urls_all".equals(fieldName)) {
-      instance.setImageUrlAll(jsonParser.getValueAsString((String) null));
+      instance.setImageUrlAll(jsonParser.getValueAsString(null));
     } else if ("interested_people".equals(fieldName)) {
-      instance.setInterestedPeople(jsonParser.getValueAsString((String) null));
+      instance.setInterestedPeople(jsonParser.getValueAsString(null));
     } else if ("is_verified".equals(fieldName)) {
       instance.setIsVerified(jsonParser.getValueAsInt());
     } else if ("kms_run".equals(fieldName)) {
-      instance.setKmDriven(jsonParser.getValueAsString((String) null));
+      instance.setKmDriven(jsonParser.getValueAsString(null));
     } else if ("locality".equals(fieldName)) {
       instance.setLocality(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLENETWORKMODEL_LOCALITY__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("model_name".equals(fieldName)) {
-      instance.setModel(jsonParser.getValueAsString((String) null));
+      instance.setModel(jsonParser.getValueAsString(null));
     } else if ("orp_slug".equals(fieldName)) {
-      instance.setNewVehiclePrice(jsonParser.getValueAsString((String) null));
+      instance.setNewVehiclePrice(jsonParser.getValueAsString(null));
     } else if ("img_count".equals(fieldName)) {
       instance.setPhotoCount(jsonParser.getValueAsInt());
     } else if ("price".equals(fieldName)) {
-      instance.setPriceNumeric(jsonParser.getValueAsString((String) null));
+      instance.setPriceNumeric(jsonParser.getValueAsString(null));
     } else if ("registration_year".equals(fieldName)) {
-      instance.setRegistrationYear(jsonParser.getValueAsString((String) null));
+      instance.setRegistrationYear(jsonParser.getValueAsString(null));
     } else if ("secondary_id".equals(fieldName)) {
       instance.setSecondaryId(jsonParser.getValueAsInt());
     } else if ("is_trustmark".equals(fieldName)) {
@@ -101,9 +101,9 @@ public final class UsedVehicleNetworkModel$$JsonObjectMapper extends JsonMapper<
     } else if ("used_car_id".equals(fieldName)) {
       instance.setUsedVehicleId(jsonParser.getValueAsInt());
     } else if ("variant_name".equals(fieldName)) {
-      instance.setVariantName(jsonParser.getValueAsString((String) null));
+      instance.setVariantName(jsonParser.getValueAsString(null));
     } else if ("cd_vdp_url".equals(fieldName)) {
-      instance.setVdpUrl(jsonParser.getValueAsString((String) null));
+      instance.setVdpUrl(jsonParser.getValueAsString(null));
     }
   }
 

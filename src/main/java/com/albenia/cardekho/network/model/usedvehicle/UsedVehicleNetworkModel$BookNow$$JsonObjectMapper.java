@@ -36,9 +36,9 @@ public final class UsedVehicleNetworkModel$BookNow$$JsonObjectMapper extends Jso
   @Override
   public void parseField(UsedVehicleNetworkModel.BookNow instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("bookingVdpLink".equals(fieldName)) {
-      instance.setBookingVdpLink(jsonParser.getValueAsString((String) null));
+      instance.setBookingVdpLink(jsonParser.getValueAsString(null));
     } else if ("buttonText".equals(fieldName)) {
-      instance.setButtonText(jsonParser.getValueAsString((String) null));
+      instance.setButtonText(jsonParser.getValueAsString(null));
     }
   }
 

@@ -36,9 +36,9 @@ public final class UsedVehicleNetworkModel$Locality$$JsonObjectMapper extends Js
   public void parseField(UsedVehicleNetworkModel.Locality instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("id".equals(fieldName)) {
       // A numeric id is read as its text, for example 12 becomes "12", and a JSON null gives null.
-      instance.setId(jsonParser.getValueAsString((String) null));
+      instance.setId(jsonParser.getValueAsString(null));
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.getValueAsString((String) null));
+      instance.setName(jsonParser.getValueAsString(null));
     }
   }
 

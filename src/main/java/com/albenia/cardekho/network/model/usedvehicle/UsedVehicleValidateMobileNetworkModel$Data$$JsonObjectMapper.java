@@ -43,7 +43,7 @@ public final class UsedVehicleValidateMobileNetworkModel$Data$$JsonObjectMapper 
       instance.setDelerDetail(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLESELLERDETAILNETWORKMODEL_DEALERDETAIL__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("msg".equals(fieldName)) {
       // A JSON null or missing key leaves msg null, and serialize then omits it.
-      instance.setMsg(jsonParser.getValueAsString((String) null));
+      instance.setMsg(jsonParser.getValueAsString(null));
     } else if ("status".equals(fieldName)) {
       // The "status" key sets verified; a missing key leaves it false, and serialize always writes
       // it back under "status".

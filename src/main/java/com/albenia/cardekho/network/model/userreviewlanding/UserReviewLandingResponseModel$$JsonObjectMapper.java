@@ -53,16 +53,16 @@ public final class UserReviewLandingResponseModel$$JsonObjectMapper extends Json
 
   public void parseField(UserReviewLandingResponseModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("Oem".equals(fieldName)) {
-      instance.setOem(jsonParser.getValueAsString((String) null));
+      instance.setOem(jsonParser.getValueAsString(null));
     }
     else if ("Pricerange".equals(fieldName)) {
-      instance.setPricerange(jsonParser.getValueAsString((String) null));
+      instance.setPricerange(jsonParser.getValueAsString(null));
     }
     else if ("author".equals(fieldName)) {
-      instance.setAuthor(jsonParser.getValueAsString((String) null));
+      instance.setAuthor(jsonParser.getValueAsString(null));
     }
     else if ("fiveStar".equals(fieldName)) {
-      instance.setFiveStar(jsonParser.getValueAsString((String) null));
+      instance.setFiveStar(jsonParser.getValueAsString(null));
     }
     else if ("fiveStarPecentage".equals(fieldName)) {
       // getValueAsInt returns 0 for values it cannot convert, such as null or text that is not a
@@ -70,58 +70,58 @@ public final class UserReviewLandingResponseModel$$JsonObjectMapper extends Json
       instance.setFiveStarPecentage(jsonParser.getValueAsInt());
     }
     else if ("fourStar".equals(fieldName)) {
-      instance.setFourStar(jsonParser.getValueAsString((String) null));
+      instance.setFourStar(jsonParser.getValueAsString(null));
     }
     else if ("fourStarPecentage".equals(fieldName)) {
       instance.setFourStarPecentage(jsonParser.getValueAsInt());
     }
     else if ("modeSpecificlReviewsURL".equals(fieldName)) {
-      instance.setModeSpecificlReviewsURL(jsonParser.getValueAsString((String) null));
+      instance.setModeSpecificlReviewsURL(jsonParser.getValueAsString(null));
     }
     else if ("modelImageURL".equals(fieldName)) {
-      instance.setModelImageURL(jsonParser.getValueAsString((String) null));
+      instance.setModelImageURL(jsonParser.getValueAsString(null));
     }
     else if ("modelName".equals(fieldName)) {
-      instance.setModelName(jsonParser.getValueAsString((String) null));
+      instance.setModelName(jsonParser.getValueAsString(null));
     }
     else if ("modelPicURL".equals(fieldName)) {
-      instance.setModelPicURL(jsonParser.getValueAsString((String) null));
+      instance.setModelPicURL(jsonParser.getValueAsString(null));
     }
     else if ("mostRecentReviewURL".equals(fieldName)) {
-      instance.setMostRecentReviewURL(jsonParser.getValueAsString((String) null));
+      instance.setMostRecentReviewURL(jsonParser.getValueAsString(null));
     }
     else if ("oneStar".equals(fieldName)) {
-      instance.setOneStar(jsonParser.getValueAsString((String) null));
+      instance.setOneStar(jsonParser.getValueAsString(null));
     }
     else if ("oneStarPecentage".equals(fieldName)) {
       instance.setOneStarPecentage(jsonParser.getValueAsInt());
     }
     else if ("overAllRating".equals(fieldName)) {
-      instance.setOverAllRating(jsonParser.getValueAsString((String) null));
+      instance.setOverAllRating(jsonParser.getValueAsString(null));
     }
     else if ("recentPostTimeInterval".equals(fieldName)) {
-      instance.setRecentPostTimeInterval(jsonParser.getValueAsString((String) null));
+      instance.setRecentPostTimeInterval(jsonParser.getValueAsString(null));
     }
     else if ("reviewRating".equals(fieldName)) {
-      instance.setReviewRating(jsonParser.getValueAsString((String) null));
+      instance.setReviewRating(jsonParser.getValueAsString(null));
     }
     else if ("reviewText".equals(fieldName)) {
-      instance.setReviewText(jsonParser.getValueAsString((String) null));
+      instance.setReviewText(jsonParser.getValueAsString(null));
     }
     else if ("reviewTitle".equals(fieldName)) {
-      instance.setReviewTitle(jsonParser.getValueAsString((String) null));
+      instance.setReviewTitle(jsonParser.getValueAsString(null));
     }
     else if ("threeStar".equals(fieldName)) {
-      instance.setThreeStar(jsonParser.getValueAsString((String) null));
+      instance.setThreeStar(jsonParser.getValueAsString(null));
     }
     else if ("threeStarPecentage".equals(fieldName)) {
       instance.setThreeStarPecentage(jsonParser.getValueAsInt());
     }
     else if ("totalreviews".equals(fieldName)) {
-      instance.setTotalreviews(jsonParser.getValueAsString((String) null));
+      instance.setTotalreviews(jsonParser.getValueAsString(null));
     }
     else if ("twoStar".equals(fieldName)) {
-      instance.setTwoStar(jsonParser.getValueAsString((String) null));
+      instance.setTwoStar(jsonParser.getValueAsString(null));
     }
     else if ("twoStarPecentage".equals(fieldName)) {
       instance.setTwoStarPecentage(jsonParser.getValueAsInt());

@@ -37,27 +37,27 @@ public final class ModelBean$ModelItemBean$$JsonObjectMapper extends JsonMapper<
     // Keys with no matching branch are ignored; the skip in parse steps over their values.
     if ("brandName".equals(fieldName)) {
       // A null default means a JSON null yields a null field.
-      instance.setBrandName(jsonParser.getValueAsString((String) null));
+      instance.setBrandName(jsonParser.getValueAsString(null));
     } else if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.getValueAsString((String) null));
+      instance.setBrandSlug(jsonParser.getValueAsString(null));
     } else if ("id".equals(fieldName)) {
       // The token is checked first because reading an int from a null token would give a number,
       // not null. For example, "id": null stays null, while "id": 42 becomes 42.
       instance.setId(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.getValueAsString((String) null));
+      instance.setImage(jsonParser.getValueAsString(null));
     } else if ("launchedAt".equals(fieldName)) {
-      instance.setLaunchedAt(jsonParser.getValueAsString((String) null));
+      instance.setLaunchedAt(jsonParser.getValueAsString(null));
     } else if ("maxPrice".equals(fieldName)) {
-      instance.setMaxPrice(jsonParser.getValueAsString((String) null));
+      instance.setMaxPrice(jsonParser.getValueAsString(null));
     } else if ("minPrice".equals(fieldName)) {
-      instance.setMinPrice(jsonParser.getValueAsString((String) null));
+      instance.setMinPrice(jsonParser.getValueAsString(null));
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.getValueAsString((String) null));
+      instance.setName(jsonParser.getValueAsString(null));
     } else if ("slug".equals(fieldName)) {
-      instance.setSlug(jsonParser.getValueAsString((String) null));
+      instance.setSlug(jsonParser.getValueAsString(null));
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.getValueAsString((String) null));
+      instance.setStatus(jsonParser.getValueAsString(null));
     }
   }
 

@@ -46,15 +46,15 @@ public final class OemDataResponse$ContactDetails$$JsonObjectMapper extends Json
     // Keys are compared exactly and are case-sensitive. An unmatched key leaves the instance
     // unchanged. A repeated key ends up with the value it had last.
     if ("address".equals(fieldName)) {
-      instance.setAddress(jsonParser.getValueAsString((String) null));
+      instance.setAddress(jsonParser.getValueAsString(null));
     } else if ("email".equals(fieldName)) {
-      instance.setEmail(jsonParser.getValueAsString((String) null));
+      instance.setEmail(jsonParser.getValueAsString(null));
     } else if ("fax".equals(fieldName)) {
-      instance.setFax(jsonParser.getValueAsString((String) null));
+      instance.setFax(jsonParser.getValueAsString(null));
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.getValueAsString((String) null));
+      instance.setName(jsonParser.getValueAsString(null));
     } else if ("phone".equals(fieldName)) {
-      instance.setPhone(jsonParser.getValueAsString((String) null));
+      instance.setPhone(jsonParser.getValueAsString(null));
     }
   }
 

@@ -51,7 +51,7 @@ public final class OemDataResponse$Data$$JsonObjectMapper extends JsonMapper<Oem
     // The JSON key "priceListTitle" is stored in activeModelListTitle. Renaming either side breaks
     // this pairing in parse and in serialize.
     if ("priceListTitle".equals(fieldName)) {
-      instance.setActiveModelListTitle(jsonParser.getValueAsString((String) null));
+      instance.setActiveModelListTitle(jsonParser.getValueAsString(null));
     } else if ("carModels".equals(fieldName)) {
       // Only an array fills carModels. Any other value, such as null or an object, sets the list
       // to null, not to an empty list, so readers must tell the two apart.

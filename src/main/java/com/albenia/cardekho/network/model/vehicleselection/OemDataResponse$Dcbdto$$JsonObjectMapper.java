@@ -41,19 +41,19 @@ public final class OemDataResponse$Dcbdto$$JsonObjectMapper extends JsonMapper<O
     // Some keys keep unusual spellings, for example "priceRnge" and "verificationBytruecaller".
     // They must match the server byte for byte.
     if ("bodyType".equals(fieldName)) {
-      instance.setBodytype(jsonParser.getValueAsString((String) null));
+      instance.setBodytype(jsonParser.getValueAsString(null));
     } else if ("brandName".equals(fieldName)) {
-      instance.setBrandname(jsonParser.getValueAsString((String) null));
+      instance.setBrandname(jsonParser.getValueAsString(null));
     } else if ("cityId".equals(fieldName)) {
-      instance.setCityid(jsonParser.getValueAsString((String) null));
+      instance.setCityid(jsonParser.getValueAsString(null));
     } else if ("ctaText".equals(fieldName)) {
-      instance.setCtatext(jsonParser.getValueAsString((String) null));
+      instance.setCtatext(jsonParser.getValueAsString(null));
     } else if ("dcbFormHeading".equals(fieldName)) {
-      instance.setDcbformheading(jsonParser.getValueAsString((String) null));
+      instance.setDcbformheading(jsonParser.getValueAsString(null));
     } else if ("delightImage".equals(fieldName)) {
-      instance.setDelightimage(jsonParser.getValueAsString((String) null));
+      instance.setDelightimage(jsonParser.getValueAsString(null));
     } else if ("delightImageMobi".equals(fieldName)) {
-      instance.setDelightimagemobi(jsonParser.getValueAsString((String) null));
+      instance.setDelightimagemobi(jsonParser.getValueAsString(null));
     } else if ("generateORPLead".equals(fieldName)) {
       // generateORPLead, leadButton and modelId are read with i(), while showDirectDealerCall and
       // verificationBytruecaller are read with g(). Swapping these calls changes the type that is
@@ -62,23 +62,23 @@ public final class OemDataResponse$Dcbdto$$JsonObjectMapper extends JsonMapper<O
     } else if ("leadButton".equals(fieldName)) {
       instance.setLeadbutton(jsonParser.getValueAsInt());
     } else if ("modelDisplayName".equals(fieldName)) {
-      instance.setModeldisplayname(jsonParser.getValueAsString((String) null));
+      instance.setModeldisplayname(jsonParser.getValueAsString(null));
     } else if ("modelId".equals(fieldName)) {
       // modelId is kept as an int, but cityId is kept as a string. Code that compares the two must
       // convert one of them.
       instance.setModelid(jsonParser.getValueAsInt());
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelname(jsonParser.getValueAsString((String) null));
+      instance.setModelname(jsonParser.getValueAsString(null));
     } else if ("modelPriceURL".equals(fieldName)) {
-      instance.setModelpriceurl(jsonParser.getValueAsString((String) null));
+      instance.setModelpriceurl(jsonParser.getValueAsString(null));
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelslug(jsonParser.getValueAsString((String) null));
+      instance.setModelslug(jsonParser.getValueAsString(null));
     } else if ("modelUrl".equals(fieldName)) {
-      instance.setModelurl(jsonParser.getValueAsString((String) null));
+      instance.setModelurl(jsonParser.getValueAsString(null));
     } else if ("orpTitle".equals(fieldName)) {
-      instance.setOrptitle(jsonParser.getValueAsString((String) null));
+      instance.setOrptitle(jsonParser.getValueAsString(null));
     } else if ("priceRnge".equals(fieldName)) {
-      instance.setPricernge(jsonParser.getValueAsString((String) null));
+      instance.setPricernge(jsonParser.getValueAsString(null));
     } else if ("showDirectDealerCall".equals(fieldName)) {
       instance.setShowdirectdealercall(jsonParser.getValueAsBoolean());
     } else if ("verificationBytruecaller".equals(fieldName)) {

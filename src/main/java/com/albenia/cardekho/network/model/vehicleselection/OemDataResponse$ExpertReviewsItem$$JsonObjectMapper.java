@@ -46,9 +46,9 @@ public final class OemDataResponse$ExpertReviewsItem$$JsonObjectMapper extends J
     if ("author".equals(fieldName)) {
       instance.setAuthor(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_AUTHOR__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("coverImage".equals(fieldName)) {
-      instance.setCoverImage(jsonParser.getValueAsString((String) null));
+      instance.setCoverImage(jsonParser.getValueAsString(null));
     } else if ("highlights".equals(fieldName)) {
-      instance.setHighlights(jsonParser.getValueAsString((String) null));
+      instance.setHighlights(jsonParser.getValueAsString(null));
     } else if ("id".equals(fieldName)) {
       // getValueAsInt gives 0 for null, missing text or non-numeric values, so an absent id and id
       // 0 cannot be told apart.
@@ -71,13 +71,13 @@ public final class OemDataResponse$ExpertReviewsItem$$JsonObjectMapper extends J
     } else if ("showAppDownloadSticky".equals(fieldName)) {
       instance.setShowAppDownloadSticky(jsonParser.getValueAsBoolean());
     } else if ("slug".equals(fieldName)) {
-      instance.setSlug(jsonParser.getValueAsString((String) null));
+      instance.setSlug(jsonParser.getValueAsString(null));
     } else if ("thumbnail".equals(fieldName)) {
-      instance.setThumbnail(jsonParser.getValueAsString((String) null));
+      instance.setThumbnail(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.getValueAsString((String) null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.getValueAsString((String) null));
+      instance.setUrl(jsonParser.getValueAsString(null));
     }
   }
 

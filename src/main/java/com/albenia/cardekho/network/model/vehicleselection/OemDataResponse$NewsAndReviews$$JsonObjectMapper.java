@@ -41,7 +41,7 @@ public final class OemDataResponse$NewsAndReviews$$JsonObjectMapper extends Json
       // The nested mapper returns null when items is not an object, and that null is stored as is.
       instance.setItems(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_NEWSANDREVIEWSITEM__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.getValueAsString((String) null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     }
   }
 

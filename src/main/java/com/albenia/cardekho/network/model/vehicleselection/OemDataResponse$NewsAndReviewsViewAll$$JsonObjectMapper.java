@@ -44,9 +44,9 @@ public final class OemDataResponse$NewsAndReviewsViewAll$$JsonObjectMapper exten
     } else if ("showRs".equals(fieldName)) {
       instance.setShowRs(jsonParser.getValueAsBoolean());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.getValueAsString((String) null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.getValueAsString((String) null));
+      instance.setUrl(jsonParser.getValueAsString(null));
     }
   }
 

@@ -58,7 +58,7 @@ public final class OemDataResponse$RecentNews$$JsonObjectMapper extends JsonMapp
     } else if ("linkViaClick".equals(fieldName)) {
       instance.setLinkViaClick(jsonParser.getValueAsBoolean());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.getValueAsString((String) null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("viewAll".equals(fieldName)) {
       instance.setViewAll(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_NEWSANDREVIEWSVIEWALL__JSONOBJECTMAPPER.parse(jsonParser));
     }

@@ -44,72 +44,72 @@ public final class LeadFormResponse$Data$$JsonObjectMapper extends JsonMapper<Le
     if ("brand".equals(fieldName)) {
       // String fields take any scalar as text, for example the number 42 becomes "42". JSON null
       // and structured values give null.
-      instance.setBrand(jsonParser.getValueAsString((String) null));
+      instance.setBrand(jsonParser.getValueAsString(null));
     } else if ("buyerDays".equals(fieldName)) {
-      instance.setBuyerDays(jsonParser.getValueAsString((String) null));
+      instance.setBuyerDays(jsonParser.getValueAsString(null));
     } else if ("city".equals(fieldName)) {
-      instance.setCity(jsonParser.getValueAsString((String) null));
+      instance.setCity(jsonParser.getValueAsString(null));
     } else if ("city_id".equals(fieldName)) {
-      instance.setCity_id(jsonParser.getValueAsString((String) null));
+      instance.setCity_id(jsonParser.getValueAsString(null));
     } else if ("connecto_id".equals(fieldName)) {
-      instance.setConnecto_id(jsonParser.getValueAsString((String) null));
+      instance.setConnecto_id(jsonParser.getValueAsString(null));
     } else if ("otp".equals(fieldName)) {
       // The "otp" key fills dcbSimilarCarsDTOList, so the JSON name and the Java name do not
       // match.
       instance.setDcbSimilarCarsDTOList(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_OVERVIEW_LEADFORMRESPONSE_DCBSIMILARCARSDTOLIST__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("email".equals(fieldName)) {
-      instance.setEmail(jsonParser.getValueAsString((String) null));
+      instance.setEmail(jsonParser.getValueAsString(null));
     } else if ("exchangeCarOptIn".equals(fieldName)) {
-      instance.setExchangeCarOptIn(jsonParser.getValueAsString((String) null));
+      instance.setExchangeCarOptIn(jsonParser.getValueAsString(null));
     } else if ("hideModelName".equals(fieldName)) {
-      instance.setHideModelName(jsonParser.getValueAsString((String) null));
+      instance.setHideModelName(jsonParser.getValueAsString(null));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.getValueAsString((String) null));
+      instance.setId(jsonParser.getValueAsString(null));
     } else if ("inventoryId".equals(fieldName)) {
       // getValueAsInt returns 0 for null, missing or non-numeric values. It truncates decimals, so
       // 12.9 becomes 12.
       instance.setInventoryId(jsonParser.getValueAsInt());
     } else if ("ip".equals(fieldName)) {
-      instance.setIp(jsonParser.getValueAsString((String) null));
+      instance.setIp(jsonParser.getValueAsString(null));
     } else if ("lead_type".equals(fieldName)) {
-      instance.setLead_type(jsonParser.getValueAsString((String) null));
+      instance.setLead_type(jsonParser.getValueAsString(null));
     } else if ("leadform_location".equals(fieldName)) {
-      instance.setLeadform_location(jsonParser.getValueAsString((String) null));
+      instance.setLeadform_location(jsonParser.getValueAsString(null));
     } else if ("mobile".equals(fieldName)) {
-      instance.setMobile(jsonParser.getValueAsString((String) null));
+      instance.setMobile(jsonParser.getValueAsString(null));
     } else if ("model".equals(fieldName)) {
-      instance.setModel(jsonParser.getValueAsString((String) null));
+      instance.setModel(jsonParser.getValueAsString(null));
     } else if ("modelDisplayName".equals(fieldName)) {
-      instance.setModelDisplayName(jsonParser.getValueAsString((String) null));
+      instance.setModelDisplayName(jsonParser.getValueAsString(null));
     } else if ("model_id".equals(fieldName)) {
-      instance.setModel_id(jsonParser.getValueAsString((String) null));
+      instance.setModel_id(jsonParser.getValueAsString(null));
     } else if ("name".equals(fieldName)) {
       // Assigned directly because Data has no setter for name.
-      instance.name = jsonParser.getValueAsString((String) null);
+      instance.name = jsonParser.getValueAsString(null);
     } else if ("pincode".equals(fieldName)) {
-      instance.setPincode(jsonParser.getValueAsString((String) null));
+      instance.setPincode(jsonParser.getValueAsString(null));
     } else if ("showWhatsappOpsn".equals(fieldName)) {
       // getValueAsBoolean defaults to false for anything other than a true value or a nonzero
       // integer.
       instance.setShowWhatsappOpsn(jsonParser.getValueAsBoolean());
     } else if ("similarCarTitle".equals(fieldName)) {
-      instance.setSimilarCarTitle(jsonParser.getValueAsString((String) null));
+      instance.setSimilarCarTitle(jsonParser.getValueAsString(null));
     } else if ("thankYouMessage".equals(fieldName)) {
-      instance.setThankYouMessage(jsonParser.getValueAsString((String) null));
+      instance.setThankYouMessage(jsonParser.getValueAsString(null));
     } else if ("thankYouMessageTitle".equals(fieldName)) {
-      instance.setThankYouMessageTitle(jsonParser.getValueAsString((String) null));
+      instance.setThankYouMessageTitle(jsonParser.getValueAsString(null));
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.getValueAsString((String) null));
+      instance.setUrl(jsonParser.getValueAsString(null));
     } else if ("user_profile_id".equals(fieldName)) {
       instance.setUserProfileId(jsonParser.getValueAsInt());
     } else if ("user_id".equals(fieldName)) {
-      instance.setUser_id(jsonParser.getValueAsString((String) null));
+      instance.setUser_id(jsonParser.getValueAsString(null));
     } else if ("whatsappOptIn_Cta_text".equals(fieldName)) {
-      instance.setWhatsappOptIn_Cta_text(jsonParser.getValueAsString((String) null));
+      instance.setWhatsappOptIn_Cta_text(jsonParser.getValueAsString(null));
     } else if ("whatsappOptIn_html".equals(fieldName)) {
-      instance.setWhatsappOptIn_html(jsonParser.getValueAsString((String) null));
+      instance.setWhatsappOptIn_html(jsonParser.getValueAsString(null));
     } else if ("whatsappOptIn_thankyou_msg".equals(fieldName)) {
-      instance.setWhatsappOptIn_thankyou_msg(jsonParser.getValueAsString((String) null));
+      instance.setWhatsappOptIn_thankyou_msg(jsonParser.getValueAsString(null));
     }
   }
 

@@ -46,13 +46,13 @@ public final class OverviewData$AlertDto$$JsonObjectMapper extends JsonMapper<Ov
   public void parseField(OverviewData.AlertDto instance, String fieldName,
       JsonParser jsonParser) throws IOException {
     if ("brandName".equals(fieldName)) {
-      instance.setBrandName(jsonParser.getValueAsString((String) null));
+      instance.setBrandName(jsonParser.getValueAsString(null));
     } else if ("cityId".equals(fieldName)) {
-      instance.setCityId(jsonParser.getValueAsString((String) null));
+      instance.setCityId(jsonParser.getValueAsString(null));
     } else if ("ctaText".equals(fieldName)) {
-      instance.setCtaText(jsonParser.getValueAsString((String) null));
+      instance.setCtaText(jsonParser.getValueAsString(null));
     } else if ("dcbFormHeading".equals(fieldName)) {
-      instance.setDcbFormHeading(jsonParser.getValueAsString((String) null));
+      instance.setDcbFormHeading(jsonParser.getValueAsString(null));
     } else if ("generateORPLead".equals(fieldName)) {
       // A JSON null gives a null Integer rather than 0, so an absent flag and a zero flag stay
       // apart.
@@ -60,11 +60,11 @@ public final class OverviewData$AlertDto$$JsonObjectMapper extends JsonMapper<Ov
     } else if ("leadButton".equals(fieldName)) {
       instance.setLeadButton(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsInt() : null);
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelName(jsonParser.getValueAsString((String) null));
+      instance.setModelName(jsonParser.getValueAsString(null));
     } else if ("modelUrl".equals(fieldName)) {
-      instance.setModelUrl(jsonParser.getValueAsString((String) null));
+      instance.setModelUrl(jsonParser.getValueAsString(null));
     } else if ("priceRnge".equals(fieldName)) {
-      instance.setPriceRnge(jsonParser.getValueAsString((String) null));
+      instance.setPriceRnge(jsonParser.getValueAsString(null));
     }
   }
 

@@ -41,7 +41,7 @@ public final class OverviewData$Emi$$JsonObjectMapper extends JsonMapper<Overvie
   public void parseField(OverviewData.Emi instance, String fieldName,
       JsonParser jsonParser) throws IOException {
     if ("displayValue".equals(fieldName)) {
-      instance.setDisplayValue(jsonParser.getValueAsString((String) null));
+      instance.setDisplayValue(jsonParser.getValueAsString(null));
     } else if ("emi".equals(fieldName)) {
       // No VALUE_NULL check is made here, unlike the other integer fields. What a JSON null
       // becomes depends on what i() returns for it.

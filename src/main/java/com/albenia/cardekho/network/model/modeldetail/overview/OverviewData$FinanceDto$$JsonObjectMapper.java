@@ -50,32 +50,32 @@ public final class OverviewData$FinanceDto$$JsonObjectMapper extends JsonMapper<
   public void parseField(OverviewData.FinanceDto instance, String fieldName,
       JsonParser jsonParser) throws IOException {
     if ("bodyType".equals(fieldName)) {
-      instance.setBodyType(jsonParser.getValueAsString((String) null));
+      instance.setBodyType(jsonParser.getValueAsString(null));
     } else if ("brandName".equals(fieldName)) {
-      instance.setBrandName(jsonParser.getValueAsString((String) null));
+      instance.setBrandName(jsonParser.getValueAsString(null));
     } else if ("carVariantId".equals(fieldName)) {
-      instance.setCarVariantId(jsonParser.getValueAsString((String) null));
+      instance.setCarVariantId(jsonParser.getValueAsString(null));
     } else if ("cityId".equals(fieldName)) {
-      instance.setCityId(jsonParser.getValueAsString((String) null));
+      instance.setCityId(jsonParser.getValueAsString(null));
     } else if ("ctaText".equals(fieldName)) {
-      instance.setCtaText(jsonParser.getValueAsString((String) null));
+      instance.setCtaText(jsonParser.getValueAsString(null));
     } else if ("dealerTitle".equals(fieldName)) {
-      instance.setDealerTitle(jsonParser.getValueAsString((String) null));
+      instance.setDealerTitle(jsonParser.getValueAsString(null));
     } else if ("formTitle".equals(fieldName)) {
-      instance.setFormTitle(jsonParser.getValueAsString((String) null));
+      instance.setFormTitle(jsonParser.getValueAsString(null));
     } else if ("generateORPLead".equals(fieldName)) {
       instance.setGenerateORPLead(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsInt() : null);
     } else if ("modelId".equals(fieldName)) {
       // modelId is read as a string here, so a numeric JSON value arrives in its text form.
-      instance.setModelId(jsonParser.getValueAsString((String) null));
+      instance.setModelId(jsonParser.getValueAsString(null));
     } else if ("modelLoanUrl".equals(fieldName)) {
-      instance.setModelLoanUrl(jsonParser.getValueAsString((String) null));
+      instance.setModelLoanUrl(jsonParser.getValueAsString(null));
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelName(jsonParser.getValueAsString((String) null));
+      instance.setModelName(jsonParser.getValueAsString(null));
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.getValueAsString((String) null));
+      instance.setModelSlug(jsonParser.getValueAsString(null));
     } else if ("priceRnge".equals(fieldName)) {
-      instance.setPriceRnge(jsonParser.getValueAsString((String) null));
+      instance.setPriceRnge(jsonParser.getValueAsString(null));
     } else if ("profession".equals(fieldName)) {
       // Only an array fills the list. A JSON null, or any other non-array value, sets the list to
       // null, and the caller's l() skips it.

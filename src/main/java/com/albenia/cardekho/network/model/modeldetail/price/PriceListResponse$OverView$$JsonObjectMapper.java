@@ -56,17 +56,17 @@ public final class PriceListResponse$OverView$$JsonObjectMapper extends JsonMapp
   @Override
   public void parseField(PriceListResponse.OverView instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("bodyType".equals(fieldName)) {
-      instance.setBodyType(jsonParser.getValueAsString((String) null));
+      instance.setBodyType(jsonParser.getValueAsString(null));
     } else if ("brandId".equals(fieldName)) {
       instance.setBrandId(jsonParser.getValueAsInt());
     } else if ("brandName".equals(fieldName)) {
-      instance.setBrandName(jsonParser.getValueAsString((String) null));
+      instance.setBrandName(jsonParser.getValueAsString(null));
     } else if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.getValueAsString((String) null));
+      instance.setBrandSlug(jsonParser.getValueAsString(null));
     } else if ("cityName".equals(fieldName)) {
-      instance.setCityName(jsonParser.getValueAsString((String) null));
+      instance.setCityName(jsonParser.getValueAsString(null));
     } else if ("colourIcon".equals(fieldName)) {
-      instance.setColourIcon(jsonParser.getValueAsString((String) null));
+      instance.setColourIcon(jsonParser.getValueAsString(null));
     } else if ("contentResponseDto".equals(fieldName)) {
       instance.setContentResponseDto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_CONTENTRESPONSEDTO__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("ctaDto".equals(fieldName)) {
@@ -80,23 +80,23 @@ public final class PriceListResponse$OverView$$JsonObjectMapper extends JsonMapp
     } else if ("exterirorIcon".equals(fieldName)) {
       // The key spelling "exterirorIcon" is what the payload is matched against and what serialize
       // writes, so it must stay identical in both places.
-      instance.setExterirorIcon(jsonParser.getValueAsString((String) null));
+      instance.setExterirorIcon(jsonParser.getValueAsString(null));
     } else if ("financeDto".equals(fieldName)) {
       instance.setFinanceDto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_FINANCEDTO__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("fuelType".equals(fieldName)) {
-      instance.setFuelType(jsonParser.getValueAsString((String) null));
+      instance.setFuelType(jsonParser.getValueAsString(null));
     } else if ("generateORPLead".equals(fieldName)) {
       instance.setGenerateORPLead(jsonParser.getValueAsInt());
     } else if ("icon360".equals(fieldName)) {
-      instance.setIcon360(jsonParser.getValueAsString((String) null));
+      instance.setIcon360(jsonParser.getValueAsString(null));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.getValueAsString((String) null));
+      instance.setId(jsonParser.getValueAsString(null));
     } else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.getValueAsString((String) null));
+      instance.setImage(jsonParser.getValueAsString(null));
     } else if ("images".equals(fieldName)) {
       instance.setImages(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_IMAGES__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("interiorIcon".equals(fieldName)) {
-      instance.setInteriorIcon(jsonParser.getValueAsString((String) null));
+      instance.setInteriorIcon(jsonParser.getValueAsString(null));
     } else if ("isFtc".equals(fieldName)) {
       instance.setIsFtc(jsonParser.getValueAsBoolean());
     } else if ("isSponsored".equals(fieldName)) {
@@ -106,46 +106,46 @@ public final class PriceListResponse$OverView$$JsonObjectMapper extends JsonMapp
     } else if ("logo".equals(fieldName)) {
       instance.setLogo(jsonParser.getValueAsBoolean());
     } else if ("maxPrice".equals(fieldName)) {
-      instance.setMaxPrice(jsonParser.getValueAsString((String) null));
+      instance.setMaxPrice(jsonParser.getValueAsString(null));
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.getValueAsString((String) null));
+      instance.setModelSlug(jsonParser.getValueAsString(null));
     } else if ("modelStatus".equals(fieldName)) {
-      instance.setModelStatus(jsonParser.getValueAsString((String) null));
+      instance.setModelStatus(jsonParser.getValueAsString(null));
     } else if ("modelUrl".equals(fieldName)) {
-      instance.setModelUrl(jsonParser.getValueAsString((String) null));
+      instance.setModelUrl(jsonParser.getValueAsString(null));
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.getValueAsString((String) null));
+      instance.setName(jsonParser.getValueAsString(null));
     } else if ("noOfViewer".equals(fieldName)) {
       instance.setNoOfViewer(jsonParser.getValueAsInt());
     } else if ("priceRange".equals(fieldName)) {
-      instance.setPriceRange(jsonParser.getValueAsString((String) null));
+      instance.setPriceRange(jsonParser.getValueAsString(null));
     } else if ("priority".equals(fieldName)) {
       instance.setPriority(jsonParser.getValueAsInt());
     } else if ("rating".equals(fieldName)) {
       // The value is read as a wider number and narrowed to float to fit the setter.
       instance.setRating((float)jsonParser.getValueAsDouble());
     } else if ("ratingDesc".equals(fieldName)) {
-      instance.setRatingDesc(jsonParser.getValueAsString((String) null));
+      instance.setRatingDesc(jsonParser.getValueAsString(null));
     } else if ("ratingDescTitle".equals(fieldName)) {
-      instance.setRatingDescTitle(jsonParser.getValueAsString((String) null));
+      instance.setRatingDescTitle(jsonParser.getValueAsString(null));
     } else if ("reviewCount".equals(fieldName)) {
       instance.setReviewCount(jsonParser.getValueAsInt());
     } else if ("reviewUrl".equals(fieldName)) {
-      instance.setReviewUrl(jsonParser.getValueAsString((String) null));
+      instance.setReviewUrl(jsonParser.getValueAsString(null));
     } else if ("slideNo".equals(fieldName)) {
       instance.setSlideNo(jsonParser.getValueAsInt());
     } else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.getValueAsString((String) null));
+      instance.setText(jsonParser.getValueAsString(null));
     } else if ("translatedModelName".equals(fieldName)) {
-      instance.setTranslatedModelName(jsonParser.getValueAsString((String) null));
+      instance.setTranslatedModelName(jsonParser.getValueAsString(null));
     } else if ("variant".equals(fieldName)) {
-      instance.setVariant(jsonParser.getValueAsString((String) null));
+      instance.setVariant(jsonParser.getValueAsString(null));
     } else if ("variantSlug".equals(fieldName)) {
-      instance.setVariantSlug(jsonParser.getValueAsString((String) null));
+      instance.setVariantSlug(jsonParser.getValueAsString(null));
     } else if ("videoIcon".equals(fieldName)) {
-      instance.setVideoIcon(jsonParser.getValueAsString((String) null));
+      instance.setVideoIcon(jsonParser.getValueAsString(null));
     } else if ("webp".equals(fieldName)) {
-      instance.setWebp(jsonParser.getValueAsString((String) null));
+      instance.setWebp(jsonParser.getValueAsString(null));
     }
   }
 

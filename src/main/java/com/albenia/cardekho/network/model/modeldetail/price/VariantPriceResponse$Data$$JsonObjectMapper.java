@@ -61,7 +61,7 @@ public final class VariantPriceResponse$Data$$JsonObjectMapper extends JsonMappe
         }
         instance.setVariants(variants);
       } else {
-        instance.setVariants((java.util.ArrayList) null);
+        instance.setVariants(null);
       }
     }
   }

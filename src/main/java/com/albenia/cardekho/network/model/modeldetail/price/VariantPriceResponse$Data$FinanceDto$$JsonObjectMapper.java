@@ -84,7 +84,7 @@ public final class VariantPriceResponse$Data$FinanceDto$$JsonObjectMapper extend
       } else {
         // The raw ArrayList cast only settles which type the null argument has. The result is
         // always a null field.
-        instance.setProfession((java.util.ArrayList) null);
+        instance.setProfession(null);
       }
     } else if ("purpose".equals(fieldName)) {
       if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
@@ -96,7 +96,7 @@ public final class VariantPriceResponse$Data$FinanceDto$$JsonObjectMapper extend
         instance.setPurpose(purposes);
       } else {
         // A missing or non-array "purpose" leaves the list null, never an empty list.
-        instance.setPurpose((java.util.ArrayList) null);
+        instance.setPurpose(null);
       }
     }
   }

@@ -46,9 +46,9 @@ public final class DuplicateReviewResponse$Data$$JsonObjectMapper extends JsonMa
     if ("isReviewDuplicate".equals(fieldName)) {
       // Read as text with a null default, so a non-text JSON value may come back as its text form
       // or null rather than failing.
-      instance.setIsReviewDuplicate(jsonParser.getValueAsString((String) null));
+      instance.setIsReviewDuplicate(jsonParser.getValueAsString(null));
     } else if ("msg".equals(fieldName)) {
-      instance.setMsg(jsonParser.getValueAsString((String) null));
+      instance.setMsg(jsonParser.getValueAsString(null));
     }
   }
 

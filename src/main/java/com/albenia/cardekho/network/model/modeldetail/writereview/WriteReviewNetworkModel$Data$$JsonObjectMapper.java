@@ -45,7 +45,7 @@ public final class WriteReviewNetworkModel$Data$$JsonObjectMapper extends JsonMa
       // values.
       instance.setReviewId(jsonParser.getValueAsLong());
     } else if ("reviewUrl".equals(fieldName)) {
-      instance.setReviewUrl(jsonParser.getValueAsString((String) null));
+      instance.setReviewUrl(jsonParser.getValueAsString(null));
     }
   }
 
