@@ -55,7 +55,7 @@ public final class GarageModelsDto$$JsonObjectMapper extends JsonMapper<GarageMo
          // A non-array "errors" value, such as JSON null, clears the list instead of leaving an
          // earlier value.
          if(jsonParser.getCurrentToken() != JsonToken.START_ARRAY) {
-            instance.setErrors((List)null);
+            instance.setErrors(null);
             return;
          }
 

@@ -43,7 +43,7 @@ public final class GarageModelsDto$GetModels$$JsonObjectMapper extends JsonMappe
          // A missing or non-array "models" value sets the list to null, not empty, so callers must
          // handle both null and empty.
          if(jsonParser.getCurrentToken() != JsonToken.START_ARRAY) {
-            instance.setModels((List)null);
+            instance.setModels(null);
             return;
          }
 

@@ -61,7 +61,7 @@ public final class MyOrdersDto$$JsonObjectMapper extends JsonMapper<MyOrdersDto>
         }
         instance.setErrors(collection12);
       } else {
-        instance.setErrors((List<MyOrdersDto.Error>) null);
+        instance.setErrors(null);
       }
     }
   }

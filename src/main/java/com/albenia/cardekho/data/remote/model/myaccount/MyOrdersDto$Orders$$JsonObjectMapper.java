@@ -55,7 +55,7 @@ public final class MyOrdersDto$Orders$$JsonObjectMapper extends JsonMapper<MyOrd
         }
         instance.setFilters(collection2);
       } else {
-        instance.setFilters((List<MyOrdersDto.Filters>) null);
+        instance.setFilters(null);
       }
     } else if ("items".equals(fieldName)) {
       // Follows the same rules as filters: a non-array value gives null, and an array entry that
@@ -67,7 +67,7 @@ public final class MyOrdersDto$Orders$$JsonObjectMapper extends JsonMapper<MyOrd
         }
         instance.setItems(collection6);
       } else {
-        instance.setItems((List<MyOrdersDto.Items>) null);
+        instance.setItems(null);
       }
     }
   }

@@ -60,7 +60,7 @@ public final class Data$$JsonObjectMapper extends JsonMapper<Data> {
         }
         instance.setGetVehicles(collection34);
       } else {
-        instance.setGetVehicles((List<GetVehicles>) null);
+        instance.setGetVehicles(null);
       }
     }
   }

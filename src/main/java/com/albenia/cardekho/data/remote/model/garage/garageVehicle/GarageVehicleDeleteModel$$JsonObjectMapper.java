@@ -55,7 +55,7 @@ public final class GarageVehicleDeleteModel$$JsonObjectMapper extends JsonMapper
         }
         instance.setErrors(collection7);
       } else {
-        instance.setErrors((List<GarageVehicleDeleteModel.Errors>) null);
+        instance.setErrors(null);
       }
     }
   }

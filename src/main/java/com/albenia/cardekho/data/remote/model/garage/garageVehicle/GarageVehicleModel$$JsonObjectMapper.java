@@ -55,7 +55,7 @@ public final class GarageVehicleModel$$JsonObjectMapper extends JsonMapper<Garag
         }
         instance.setErrors(collection6);
       } else {
-        instance.setErrors((List<GarageVehicleModel.Errors>) null);
+        instance.setErrors(null);
       }
     }
   }

@@ -74,7 +74,7 @@ public final class GetVehicles$$JsonObjectMapper extends JsonMapper<GetVehicles>
         }
         instance.setKeySpecs(collection21);
       } else {
-        instance.setKeySpecs((List<String>) null);
+        instance.setKeySpecs(null);
       }
     } else if ("landingUrl".equals(fieldName)) {
       instance.setLandingUrl(jsonParser.getValueAsString());
@@ -107,7 +107,7 @@ public final class GetVehicles$$JsonObjectMapper extends JsonMapper<GetVehicles>
         }
         instance.setSubMenu(collection21);
       } else {
-        instance.setSubMenu((List<SubMenu>) null);
+        instance.setSubMenu(null);
       }
     } else if ("tag".equals(fieldName)) {
       instance.setTag(COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.parse(jsonParser));
