@@ -64,7 +64,7 @@ public final class AppliedFilterViewModel$$JsonObjectMapper extends JsonMapper<A
             appliedFilterViewModel.setColorTypes(COM_ALBENIA_FRAMEWORK_UTIL_ONEAPPLISTVIEW__JSONOBJECTMAPPER.parse(jsonParser));
         } else if ("displayName".equals(fieldName)) {
             // A JSON null or non-string value gives a null string.
-            appliedFilterViewModel.setDisplayName(jsonParser.getValueAsString((String) null));
+            appliedFilterViewModel.setDisplayName(jsonParser.getValueAsString(null));
         } else if ("engine".equals(fieldName)) {
             appliedFilterViewModel.setEngine(COM_ALBENIA_FRAMEWORK_UTIL_ONEAPPLISTVIEW__JSONOBJECTMAPPER.parse(jsonParser));
         } else if ("familyList".equals(fieldName)) {
@@ -72,7 +72,7 @@ public final class AppliedFilterViewModel$$JsonObjectMapper extends JsonMapper<A
         } else if ("featuresList".equals(fieldName)) {
             appliedFilterViewModel.setFeaturesList(COM_ALBENIA_FRAMEWORK_UTIL_ONEAPPLISTVIEW__JSONOBJECTMAPPER.parse(jsonParser));
         } else if ("filterString".equals(fieldName)) {
-            appliedFilterViewModel.setFilterString(jsonParser.getValueAsString((String) null));
+            appliedFilterViewModel.setFilterString(jsonParser.getValueAsString(null));
         } else if ("fuelTypes".equals(fieldName)) {
             appliedFilterViewModel.setFuelTypes(COM_ALBENIA_FRAMEWORK_UTIL_ONEAPPLISTVIEW__JSONOBJECTMAPPER.parse(jsonParser));
         } else if ("isTrustMarkVerified".equals(fieldName)) {
@@ -109,19 +109,19 @@ public final class AppliedFilterViewModel$$JsonObjectMapper extends JsonMapper<A
         } else if ("priceRangeList".equals(fieldName)) {
             appliedFilterViewModel.setPriceRangeList(COM_ALBENIA_FRAMEWORK_UTIL_ONEAPPLISTVIEW__JSONOBJECTMAPPER.parse(jsonParser));
         } else if ("priceRangeSlug".equals(fieldName)) {
-            appliedFilterViewModel.setPriceRangeSlug(jsonParser.getValueAsString((String) null));
+            appliedFilterViewModel.setPriceRangeSlug(jsonParser.getValueAsString(null));
         } else if ("seat".equals(fieldName)) {
-            appliedFilterViewModel.setSeat(jsonParser.getValueAsString((String) null));
+            appliedFilterViewModel.setSeat(jsonParser.getValueAsString(null));
         } else if ("sortBy".equals(fieldName)) {
-            appliedFilterViewModel.setSortBy(jsonParser.getValueAsString((String) null));
+            appliedFilterViewModel.setSortBy(jsonParser.getValueAsString(null));
         } else if ("sortOrder".equals(fieldName)) {
-            appliedFilterViewModel.setSortOrder(jsonParser.getValueAsString((String) null));
+            appliedFilterViewModel.setSortOrder(jsonParser.getValueAsString(null));
         } else if ("transmissionTypes".equals(fieldName)) {
             appliedFilterViewModel.setTransmissionTypes(COM_ALBENIA_FRAMEWORK_UTIL_ONEAPPLISTVIEW__JSONOBJECTMAPPER.parse(jsonParser));
         } else if ("trustmark".equals(fieldName)) {
             appliedFilterViewModel.setTrustmark(COM_ALBENIA_FRAMEWORK_UTIL_ONEAPPLISTVIEW__JSONOBJECTMAPPER.parse(jsonParser));
         } else if ("usedVehicleSearchString".equals(fieldName)) {
-            appliedFilterViewModel.setUsedVehicleSearchString(jsonParser.getValueAsString((String) null));
+            appliedFilterViewModel.setUsedVehicleSearchString(jsonParser.getValueAsString(null));
         } else if ("verified".equals(fieldName)) {
             appliedFilterViewModel.setVerified(COM_ALBENIA_FRAMEWORK_UTIL_ONEAPPLISTVIEW__JSONOBJECTMAPPER.parse(jsonParser));
         } else if ("withPhotos".equals(fieldName)) {
@@ -137,9 +137,9 @@ public final class AppliedFilterViewModel$$JsonObjectMapper extends JsonMapper<A
         } else if ("carCategory".equals(fieldName)) {
             appliedFilterViewModel.setCarCategory(COM_ALBENIA_FRAMEWORK_UTIL_ONEAPPLISTVIEW__JSONOBJECTMAPPER.parse(jsonParser));
         } else if ("selectedFilterLabel".equals(fieldName)) {
-            appliedFilterViewModel.setSelectedFilterLabel(jsonParser.getValueAsString((String) null));
+            appliedFilterViewModel.setSelectedFilterLabel(jsonParser.getValueAsString(null));
         } else if ("expendedFilter".equals(fieldName)) {
-            appliedFilterViewModel.setExpendedFilter(jsonParser.getValueAsString((String) null));
+            appliedFilterViewModel.setExpendedFilter(jsonParser.getValueAsString(null));
         }
     }
 

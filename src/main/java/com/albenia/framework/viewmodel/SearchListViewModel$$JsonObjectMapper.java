@@ -63,7 +63,7 @@ public final class SearchListViewModel$$JsonObjectMapper extends JsonMapper<Sear
         HashSet<String> collection2 = new HashSet<String>();
         while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // A JSON null element is added as null to the set.
-          String _instance = jsonParser.getValueAsString((String) null);
+          String _instance = jsonParser.getValueAsString(null);
           collection2.add(_instance);
         }
         // Goes through setTitles, so the parsed set replaces the one built in the initializer.

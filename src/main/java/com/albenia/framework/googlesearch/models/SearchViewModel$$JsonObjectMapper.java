@@ -70,7 +70,7 @@ public final class SearchViewModel$$JsonObjectMapper extends JsonMapper<SearchVi
         }
         instance.setSearchViewModels(collection0);
       } else {
-        instance.setSearchViewModels((List<SearchViewModel>) null);
+        instance.setSearchViewModels(null);
       }
     } else if ("snippet".equals(fieldName)) {
       instance.setSnippet(jsonParser.getValueAsString(null));

@@ -37,9 +37,9 @@ public final class ServiceCostModel$Child$$JsonObjectMapper extends JsonMapper<S
     if ("isRs".equals(fieldName)) {
       instance.setIsRs(jsonParser.getValueAsBoolean());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.getValueAsString((String) null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("val".equals(fieldName)) {
-      instance.setVal(jsonParser.getValueAsString((String) null));
+      instance.setVal(jsonParser.getValueAsString(null));
     }
   }
 

@@ -39,7 +39,7 @@ public final class ServiceCostModel$FuelType$$JsonObjectMapper extends JsonMappe
     // getValueAsString(null) gives null for a JSON null and also for an object or array. Numbers
     // and booleans come back as their text.
     if ("text".equals(fieldName)) {
-      instance.setFueldType(jsonParser.getValueAsString((String) null));
+      instance.setFueldType(jsonParser.getValueAsString(null));
     } else if ("maintenanceCosts".equals(fieldName)) {
       instance.setMaintenanceCosts(COM_ALBENIA_FRAMEWORK_SERVICE_COST_RESPONSE_MODEL_SERVICECOSTMODEL_MAINTENANCECOSTS__JSONOBJECTMAPPER.parse(jsonParser));
     }

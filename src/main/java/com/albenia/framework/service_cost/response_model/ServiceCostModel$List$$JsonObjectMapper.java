@@ -50,36 +50,36 @@ public final class ServiceCostModel$List$$JsonObjectMapper extends JsonMapper<Se
         }
         instance.setChild(collection0);
       } else {
-        instance.setChild((java.util.List<ServiceCostModel.Child>) null);
+        instance.setChild(null);
       }
     } else if ("cost".equals(fieldName)) {
-      instance.setCost(jsonParser.getValueAsString((String) null));
+      instance.setCost(jsonParser.getValueAsString(null));
     } else if ("costTitle".equals(fieldName)) {
-      instance.setCostTitle(jsonParser.getValueAsString((String) null));
+      instance.setCostTitle(jsonParser.getValueAsString(null));
     } else if ("fuelName".equals(fieldName)) {
-      instance.setFuelName(jsonParser.getValueAsString((String) null));
+      instance.setFuelName(jsonParser.getValueAsString(null));
     } else if ("kilometerTitle".equals(fieldName)) {
-      instance.setKilometerTitle(jsonParser.getValueAsString((String) null));
+      instance.setKilometerTitle(jsonParser.getValueAsString(null));
     } else if ("kilometers".equals(fieldName)) {
-      instance.setKilometers(jsonParser.getValueAsString((String) null));
+      instance.setKilometers(jsonParser.getValueAsString(null));
     } else if ("kilometersMonths".equals(fieldName)) {
-      instance.setKilometersMonths(jsonParser.getValueAsString((String) null));
+      instance.setKilometersMonths(jsonParser.getValueAsString(null));
     } else if ("monthTitle".equals(fieldName)) {
-      instance.setMonthTitle(jsonParser.getValueAsString((String) null));
+      instance.setMonthTitle(jsonParser.getValueAsString(null));
     } else if ("months".equals(fieldName)) {
-      instance.setMonths(jsonParser.getValueAsString((String) null));
+      instance.setMonths(jsonParser.getValueAsString(null));
     } else if ("paymentType".equals(fieldName)) {
-      instance.setPaymentType(jsonParser.getValueAsString((String) null));
+      instance.setPaymentType(jsonParser.getValueAsString(null));
     } else if ("paymentTypeClass".equals(fieldName)) {
-      instance.setPaymentTypeClass(jsonParser.getValueAsString((String) null));
+      instance.setPaymentTypeClass(jsonParser.getValueAsString(null));
     } else if ("serviceSubTitle".equals(fieldName)) {
-      instance.setServiceSubTitle(jsonParser.getValueAsString((String) null));
+      instance.setServiceSubTitle(jsonParser.getValueAsString(null));
     } else if ("serviceText".equals(fieldName)) {
-      instance.setServiceText(jsonParser.getValueAsString((String) null));
+      instance.setServiceText(jsonParser.getValueAsString(null));
     } else if ("serviceType".equals(fieldName)) {
-      instance.setServiceType(jsonParser.getValueAsString((String) null));
+      instance.setServiceType(jsonParser.getValueAsString(null));
     } else if ("transMission".equals(fieldName)) {
-      instance.setTransMission(jsonParser.getValueAsString((String) null));
+      instance.setTransMission(jsonParser.getValueAsString(null));
     } else if ("year".equals(fieldName)) {
       // getValueAsInt gives 0 for a null value or a non-numeric value, so a missing year cannot be
       // told apart from 0.

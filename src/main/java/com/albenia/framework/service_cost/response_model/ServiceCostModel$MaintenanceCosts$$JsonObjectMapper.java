@@ -38,7 +38,7 @@ public final class ServiceCostModel$MaintenanceCosts$$JsonObjectMapper extends J
   @Override
   public void parseField(ServiceCostModel.MaintenanceCosts instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("approxTextTitle".equals(fieldName)) {
-      instance.setApproxTextTitle(jsonParser.getValueAsString((String) null));
+      instance.setApproxTextTitle(jsonParser.getValueAsString(null));
     } else if ("heading".equals(fieldName)) {
       // A heading array of strings becomes a list. A scalar or null heading sets the field to
       // null.
@@ -47,12 +47,12 @@ public final class ServiceCostModel$MaintenanceCosts$$JsonObjectMapper extends J
         while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Elements that are numbers or booleans are kept as their text. A JSON null element is
           // added as null.
-          String item0 = jsonParser.getValueAsString((String) null);
+          String item0 = jsonParser.getValueAsString(null);
           collection0.add(item0);
         }
         instance.setHeading(collection0);
       } else {
-        instance.setHeading((java.util.List<String>) null);
+        instance.setHeading(null);
       }
     } else if ("list".equals(fieldName)) {
       if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
@@ -63,14 +63,14 @@ public final class ServiceCostModel$MaintenanceCosts$$JsonObjectMapper extends J
         }
         instance.setList(collection1);
       } else {
-        instance.setList((java.util.List<ServiceCostModel.List>) null);
+        instance.setList(null);
       }
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.getValueAsString((String) null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("totalCostText".equals(fieldName)) {
-      instance.setTotalCostText(jsonParser.getValueAsString((String) null));
+      instance.setTotalCostText(jsonParser.getValueAsString(null));
     } else if ("totalServiceCost".equals(fieldName)) {
-      instance.setTotalServiceCost(jsonParser.getValueAsString((String) null));
+      instance.setTotalServiceCost(jsonParser.getValueAsString(null));
     } else if ("year".equals(fieldName)) {
       instance.setYear(jsonParser.getValueAsInt());
     }

@@ -39,11 +39,11 @@ public final class ServiceCostModel$ServiceCostDetails$$JsonObjectMapper extends
   @Override
   public void parseField(ServiceCostModel.ServiceCostDetails instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("disclaimerPart1".equals(fieldName)) {
-      instance.setDisclaimerPart1(jsonParser.getValueAsString((String) null));
+      instance.setDisclaimerPart1(jsonParser.getValueAsString(null));
     } else if ("disclaimerPart2".equals(fieldName)) {
-      instance.setDisclaimerPart2(jsonParser.getValueAsString((String) null));
+      instance.setDisclaimerPart2(jsonParser.getValueAsString(null));
     } else if ("disclaimerPart3".equals(fieldName)) {
-      instance.setDisclaimerPart3(jsonParser.getValueAsString((String) null));
+      instance.setDisclaimerPart3(jsonParser.getValueAsString(null));
     } else if ("fuelTypes".equals(fieldName)) {
       // When the key is present but not an array, the list becomes null, replacing the empty list
       // set by the field's initializer. When the key is absent, that empty list remains.
@@ -56,14 +56,14 @@ public final class ServiceCostModel$ServiceCostDetails$$JsonObjectMapper extends
         }
         instance.setFuelTypeList(collection);
       } else {
-        instance.setFuelTypeList((java.util.List<ServiceCostModel.FuelType>) null);
+        instance.setFuelTypeList(null);
       }
     } else if ("heading".equals(fieldName)) {
-      instance.setHeading(jsonParser.getValueAsString((String) null));
+      instance.setHeading(jsonParser.getValueAsString(null));
     } else if ("pageTitle".equals(fieldName)) {
-      instance.setPageTitle(jsonParser.getValueAsString((String) null));
+      instance.setPageTitle(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.getValueAsString((String) null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     }
   }
 

@@ -35,13 +35,13 @@ public final class SparePartModel$Item$$JsonObjectMapper extends JsonMapper<Spar
     if ("dealerPrice".equals(fieldName)) {
       // getValueAsString with a null default turns numbers and booleans into text and gives null
       // for JSON null, objects or arrays.
-      object.setDealerPrice(jp.getValueAsString((String) null));
+      object.setDealerPrice(jp.getValueAsString(null));
     } else if ("extraGst".equals(fieldName)) {
-      object.setExtraGst(jp.getValueAsString((String) null));
+      object.setExtraGst(jp.getValueAsString(null));
     } else if ("partName".equals(fieldName)) {
-      object.setPartName(jp.getValueAsString((String) null));
+      object.setPartName(jp.getValueAsString(null));
     } else if ("totalPrice".equals(fieldName)) {
-      object.setTotalPrice(jp.getValueAsString((String) null));
+      object.setTotalPrice(jp.getValueAsString(null));
     }
   }
 

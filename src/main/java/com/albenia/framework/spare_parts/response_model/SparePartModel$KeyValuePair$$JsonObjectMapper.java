@@ -32,9 +32,9 @@ public final class SparePartModel$KeyValuePair$$JsonObjectMapper extends JsonMap
   public void parseField(SparePartModel.KeyValuePair object, String fieldName, JsonParser jp) throws IOException {
     if ("key".equals(fieldName)) {
       // Non-string scalars are stored as text; null, objects and arrays leave key unset as null.
-      object.setKey(jp.getValueAsString((String) null));
+      object.setKey(jp.getValueAsString(null));
     } else if ("value".equals(fieldName)) {
-      object.setValue(jp.getValueAsString((String) null));
+      object.setValue(jp.getValueAsString(null));
     }
   }
 

@@ -40,13 +40,13 @@ public final class SparePartModel$PriceTable$$JsonObjectMapper extends JsonMappe
   public void parseField(SparePartModel.PriceTable object, String fieldName, JsonParser jp) throws IOException {
     if ("condition1".equals(fieldName)) {
       // Condition texts accept any scalar as a string; JSON null leaves the field null.
-      object.setCondition1(jp.getValueAsString((String) null));
+      object.setCondition1(jp.getValueAsString(null));
     } else if ("condition2".equals(fieldName)) {
-      object.setCondition2(jp.getValueAsString((String) null));
+      object.setCondition2(jp.getValueAsString(null));
     } else if ("condition3".equals(fieldName)) {
-      object.setCondition3(jp.getValueAsString((String) null));
+      object.setCondition3(jp.getValueAsString(null));
     } else if ("condition4".equals(fieldName)) {
-      object.setCondition4(jp.getValueAsString((String) null));
+      object.setCondition4(jp.getValueAsString(null));
     } else if ("heading".equals(fieldName)) {
       // The heading row uses the same Item shape as the price rows.
       object.setHeading(COM_ALBENIA_FRAMEWORK_SPARE_PARTS_RESPONSE_MODEL_SPAREPARTMODEL_ITEM__JSONOBJECTMAPPER.parse(jp));

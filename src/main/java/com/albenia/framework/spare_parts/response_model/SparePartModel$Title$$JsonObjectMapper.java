@@ -34,7 +34,7 @@ public final class SparePartModel$Title$$JsonObjectMapper extends JsonMapper<Spa
     // Only "title" is read; other keys, including nested objects, are skipped by the loop in
     // parse.
     if ("title".equals(fieldName)) {
-      object.setTitle(jp.getValueAsString((String) null));
+      object.setTitle(jp.getValueAsString(null));
     }
   }
 

@@ -37,7 +37,7 @@ public final class RecentSearchLocationItemViewModel$$JsonObjectMapper extends J
   public void parseField(RecentSearchLocationItemViewModel instance, String fieldName,
       JsonParser jsonParser) throws IOException {
     if ("address".equals(fieldName)) {
-      instance.address = jsonParser.getValueAsString((String) null);
+      instance.address = jsonParser.getValueAsString(null);
     } else if ("latitude".equals(fieldName)) {
       instance.latitude = jsonParser.getValueAsDouble();
     } else if ("longitude".equals(fieldName)) {

@@ -72,7 +72,7 @@ public final class VariantsData$$JsonObjectMapper extends JsonMapper<VariantsDat
         }
         instance.setVariantsModelList(list);
       } else {
-        instance.setVariantsModelList((List<VariantsModel>) null);
+        instance.setVariantsModelList(null);
       }
     }
   }
