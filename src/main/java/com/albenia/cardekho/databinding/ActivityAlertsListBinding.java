@@ -56,7 +56,7 @@ public abstract class ActivityAlertsListBinding extends ViewDataBinding {
      */
     public static ActivityAlertsListBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
-        return bind(view, (Object) null);
+        return bind(view, null);
     }
 
     /**
@@ -65,7 +65,7 @@ public abstract class ActivityAlertsListBinding extends ViewDataBinding {
      */
     public static ActivityAlertsListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, (Object) null);
+        return inflate(layoutInflater, viewGroup, z, null);
     }
 
     /**
@@ -85,12 +85,12 @@ public abstract class ActivityAlertsListBinding extends ViewDataBinding {
     @NonNull
     public static ActivityAlertsListBinding inflate(@NonNull LayoutInflater layoutInflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, (Object) null);
+        return inflate(layoutInflater, null);
     }
 
     @Deprecated
     @NonNull
     public static ActivityAlertsListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityAlertsListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_alerts_list, (ViewGroup) null, false, obj);
+        return (ActivityAlertsListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_alerts_list, null, false, obj);
     }
 }

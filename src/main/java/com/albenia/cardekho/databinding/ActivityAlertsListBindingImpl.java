@@ -84,7 +84,7 @@ public class ActivityAlertsListBindingImpl extends ActivityAlertsListBinding {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) objArr[0];
         this.mboundView0 = coordinatorLayout;
         // Clears the root tag before setRootTag stores this binding on the view.
-        coordinatorLayout.setTag((Object) null);
+        coordinatorLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -200,7 +200,7 @@ public abstract class ActivityCreateNewSubscriptionsBinding extends ViewDataBind
      */
     public static ActivityCreateNewSubscriptionsBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
-        return bind(view, (Object) null);
+        return bind(view, null);
     }
 
     /**
@@ -208,7 +208,7 @@ public abstract class ActivityCreateNewSubscriptionsBinding extends ViewDataBind
      */
     public static ActivityCreateNewSubscriptionsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, (Object) null);
+        return inflate(layoutInflater, viewGroup, z, null);
     }
 
     /**
@@ -227,12 +227,12 @@ public abstract class ActivityCreateNewSubscriptionsBinding extends ViewDataBind
     @NonNull
     public static ActivityCreateNewSubscriptionsBinding inflate(@NonNull LayoutInflater layoutInflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, (Object) null);
+        return inflate(layoutInflater, null);
     }
 
     @Deprecated
     @NonNull
     public static ActivityCreateNewSubscriptionsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityCreateNewSubscriptionsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_create_new_subscriptions, (ViewGroup) null, false, obj);
+        return (ActivityCreateNewSubscriptionsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_create_new_subscriptions, null, false, obj);
     }
 }

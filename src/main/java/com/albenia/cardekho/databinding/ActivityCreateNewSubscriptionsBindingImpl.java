@@ -118,7 +118,7 @@ public class ActivityCreateNewSubscriptionsBindingImpl extends ActivityCreateNew
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) objArr[0];
         this.mboundView0 = coordinatorLayout;
         // Clears the root tag so setRootTag can attach this binding to the view.
-        coordinatorLayout.setTag((Object) null);
+        coordinatorLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

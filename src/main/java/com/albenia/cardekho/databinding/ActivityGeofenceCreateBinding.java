@@ -81,7 +81,7 @@ public abstract class ActivityGeofenceCreateBinding extends ViewDataBinding {
      */
     public static ActivityGeofenceCreateBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
-        return bind(view, (Object) null);
+        return bind(view, null);
     }
 
     /**
@@ -89,7 +89,7 @@ public abstract class ActivityGeofenceCreateBinding extends ViewDataBinding {
      */
     public static ActivityGeofenceCreateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, (Object) null);
+        return inflate(layoutInflater, viewGroup, z, null);
     }
 
     /**
@@ -108,12 +108,12 @@ public abstract class ActivityGeofenceCreateBinding extends ViewDataBinding {
     @NonNull
     public static ActivityGeofenceCreateBinding inflate(@NonNull LayoutInflater layoutInflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, (Object) null);
+        return inflate(layoutInflater, null);
     }
 
     @Deprecated
     @NonNull
     public static ActivityGeofenceCreateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityGeofenceCreateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_geofence_create, (ViewGroup) null, false, obj);
+        return (ActivityGeofenceCreateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_geofence_create, null, false, obj);
     }
 }

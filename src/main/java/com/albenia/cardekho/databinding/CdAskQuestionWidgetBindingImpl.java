@@ -214,7 +214,7 @@ public class CdAskQuestionWidgetBindingImpl extends CdAskQuestionWidgetBinding i
             this.etQuestion.setOnFocusChangeListener(dataOnQuestionFocusChangeAndroidViewViewOnFocusChangeListener);
             // Only onTextChanged is installed; the before and after hooks and the inverse listener
             // stay null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etQuestion, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)dataOnQuestionTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etQuestion, null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)dataOnQuestionTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
