@@ -343,7 +343,7 @@ public class ActivityNormalLoginBindingImpl extends ActivityNormalLoginBinding i
         if ((dirtyFlags & 0x40L) != 0) {
 
             TextViewBindingAdapter.setTextWatcher(this.etEnterEmail, mCallback102, etEnterEmailandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.etEnterMobile, (TextViewBindingAdapter.OnTextChanged)null, etEnterMobileandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etEnterMobile, null, etEnterMobileandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.etEnterName, mCallback101, etEnterNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x4aL) != 0) {

@@ -71,6 +71,6 @@ public abstract class ActivityUcrTdHomeAddressSearchBinding extends ViewDataBind
     public static ActivityUcrTdHomeAddressSearchBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates without a parent, so layout params in the root element are not resolved against
         // any container.
-        return (ActivityUcrTdHomeAddressSearchBinding) inflateInternal(inflater, R.layout.activity_ucr_td_home_address_search, (android.view.ViewGroup) null, false, component);
+        return (ActivityUcrTdHomeAddressSearchBinding) inflateInternal(inflater, R.layout.activity_ucr_td_home_address_search, null, false, component);
     }
 }

@@ -122,6 +122,6 @@ public abstract class ActivityUcrTestDriveScheduleBinding extends ViewDataBindin
     public static ActivityUcrTestDriveScheduleBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates detached from any parent, with false for attach, so the caller must add the
         // root itself.
-        return (ActivityUcrTestDriveScheduleBinding) inflateInternal(inflater, R.layout.activity_ucr_test_drive_schedule, (android.view.ViewGroup) null, false, component);
+        return (ActivityUcrTestDriveScheduleBinding) inflateInternal(inflater, R.layout.activity_ucr_test_drive_schedule, null, false, component);
     }
 }

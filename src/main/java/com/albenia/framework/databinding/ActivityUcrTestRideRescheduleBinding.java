@@ -106,7 +106,7 @@ public abstract class ActivityUcrTestRideRescheduleBinding extends ViewDataBindi
 
     @Deprecated
     public static ActivityUcrTestRideRescheduleBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityUcrTestRideRescheduleBinding) inflateInternal(inflater, R.layout.activity_ucr_test_ride_reschedule, (android.view.ViewGroup) null, false, component);
+        return (ActivityUcrTestRideRescheduleBinding) inflateInternal(inflater, R.layout.activity_ucr_test_ride_reschedule, null, false, component);
     }
 
     /**

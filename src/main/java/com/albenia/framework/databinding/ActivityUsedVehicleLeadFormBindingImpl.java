@@ -507,13 +507,13 @@ public class ActivityUsedVehicleLeadFormBindingImpl extends ActivityUsedVehicleL
             // A null InverseBindingListener means checked state is never written back here. The
             // view model learns of it only through onEmailChecked, onNeedLoanChecked and
             // onOptInChecked.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbEmailInterest, mCallback44, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBoxNeedLoan, mCallback45, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbEmailInterest, mCallback44, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBoxNeedLoan, mCallback45, null);
             com.albenia.framework.viewmodel.UsedVehicleLeadViewModel.checkBoxTextWithDrawable(this.checkBoxOptIn, this.checkBoxOptIn.getResources().getString(com.albenia.framework.R.string.label_opt_in));
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBoxOptIn, mCallback43, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback41, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editTextNameandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback42, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editTextPhoneandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEnterEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etEnterEmailandroidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBoxOptIn, mCallback43, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextName, null, mCallback41, null, editTextNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextPhone, null, mCallback42, null, editTextPhoneandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEnterEmail, null, null, null, etEnterEmailandroidTextAttrChanged);
             // Runs after the 0x6 block in the same pass, so btnSellerDetail already holds its
             // ignoreCarId-dependent text when passed in.
             com.albenia.framework.viewmodel.UsedVehicleLeadViewModel.setTermsAndConditionText(this.textViewTerms, this.btnSellerDetail);

@@ -486,7 +486,7 @@ public class CardUpcomingCarBindingImpl extends CardUpcomingCarBinding  {
         // changes afterwards.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newCarlistingTvCarName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, newCarlistingTvCarNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newCarlistingTvCarName, null, null, null, newCarlistingTvCarNameandroidTextAttrChanged);
         }
     }
     /**

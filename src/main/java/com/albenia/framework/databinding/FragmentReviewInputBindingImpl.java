@@ -432,8 +432,8 @@ public class FragmentReviewInputBindingImpl extends FragmentReviewInputBinding i
         // The watchers and the submit listener depend on no variable, so they are attached only on
         // a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etReviewDescription, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback9, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etReviewDescriptionandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etReviewTitle, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback10, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etReviewTitleandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etReviewDescription, null, mCallback9, null, etReviewDescriptionandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etReviewTitle, null, mCallback10, null, etReviewTitleandroidTextAttrChanged);
                 this.submitReview.setOnClickListener(mCallback11);
         }
         if ((dirtyFlags & 0x56L) != 0) {

@@ -546,9 +546,9 @@ public class FragmentUserDetailBindingImpl extends FragmentUserDetailBinding imp
         // The mobile field gets only the inverse listener and no change callback.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEnterEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback58, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etEnterEmailandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEnterMobile, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etEnterMobileandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEnterName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback57, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etEnterNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEnterEmail, null, mCallback58, null, etEnterEmailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEnterMobile, null, null, null, etEnterMobileandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEnterName, null, mCallback57, null, etEnterNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 

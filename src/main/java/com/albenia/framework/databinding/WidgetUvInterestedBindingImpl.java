@@ -232,8 +232,8 @@ public class WidgetUvInterestedBindingImpl extends com.albenia.framework.databin
         if ((dirtyFlags & 0x2L) != 0) {
             // The watcher forwards onTextChanged to mCallback51 and the final text to the inverse
             // listener, which writes it back with model.setName.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback51, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editTextNameandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback52, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editTextPhoneandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextName, null, mCallback51, null, editTextNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextPhone, null, mCallback52, null, editTextPhoneandroidTextAttrChanged);
         }
     }
     // callback impls
