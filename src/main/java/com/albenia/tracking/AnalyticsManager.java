@@ -186,7 +186,7 @@ public class AnalyticsManager implements IAnalyticsManager {
                             logLevel);
             // The device is identified by gaid before any traits are attached. With an empty gaid
             // nothing else below runs.
-            connecto.identify(gaid, (Traits) null);
+            connecto.identify(gaid, null);
             if (!TextUtils.isEmpty(gaid)) {
                 Traits googleAdTrait = new Traits();
                 googleAdTrait.put("google_ad_id", gaid);
@@ -601,7 +601,7 @@ public class AnalyticsManager implements IAnalyticsManager {
                 if (useAttributes.getAttributes().containsKey("connecto_id")) {
                     connectoId = useAttributes.getAttributes().get("connecto_id").toString();
                     if (connecto != null) {
-                        connecto.identify(connectoId, (Traits) null);
+                        connecto.identify(connectoId, null);
                     }
                 } else if (connecto != null) {
                     // Traits are sent only after an id is known, either from a gaid in

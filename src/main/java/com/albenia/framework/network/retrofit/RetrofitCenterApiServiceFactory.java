@@ -115,13 +115,13 @@ public class RetrofitCenterApiServiceFactory implements IApiServiceFactory {
 
     @Override
     public <T> T createApiService(Class<T> clazz, String baseUrl) {
-        return this.createApiService(clazz, baseUrl, (Map<String, String>)null);
+        return this.createApiService(clazz, baseUrl, null);
     }
 
     @Override
     public <T> T createApiService(Class<T> clazz, String baseUrl, Map<String, String> headers) {
         return (new CenterNetworkConfiguration()).createRetrofit(baseUrl,
-                getInterceptorFrom(headers, (Map)null), true).create(clazz);
+                getInterceptorFrom(headers, null), true).create(clazz);
     }
 
     @Override

@@ -201,7 +201,7 @@ public class RetrofitCentralApiServiceFactory implements IApiServiceFactory {
      */
     @Override
     public <T> T createApiService(Class<T> clazz, String baseUrl) {
-        return this.createApiService(clazz, baseUrl, (Map<String, String>)null);
+        return this.createApiService(clazz, baseUrl, null);
     }
     @Override
     public <T> T createApiService(Class<T> clazz, String baseUrl, Map<String, String> headers) {
@@ -214,6 +214,6 @@ public class RetrofitCentralApiServiceFactory implements IApiServiceFactory {
     public <T> T createApiService(Class<T> clazz, String baseUrl,
                                   Map<String, String> headers, boolean isToCache) {
         return (new CentralNetworkConfiguration()).createRetrofit(baseUrl,
-                getInterceptorFrom(headers, (Map)null), isToCache).create(clazz);
+                getInterceptorFrom(headers, null), isToCache).create(clazz);
     }
 }

@@ -102,7 +102,7 @@ public class BrandModelVariantSelectionActivity extends BaseActivity implements 
         // The step index is used as the fragment tag, for example "2" for the variant step.
         ft.replace(containerLayout.getId(), fragment, currentIndex + "");
         // Each step adds a back stack entry, so loading steps 0, 1 and 2 gives three entries.
-        ft.addToBackStack((String) null);
+        ft.addToBackStack(null);
         ft.commit();
     }
 

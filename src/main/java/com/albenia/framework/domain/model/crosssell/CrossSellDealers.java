@@ -48,7 +48,7 @@ public final class CrossSellDealers {
     public CrossSellDealers() {
         // Mask 127 sets all seven bits, so every field takes its default: null, and false for
         // check.
-        this((String) null, (String) null, (String) null, (String) null, (String) null, (Boolean) null, false, 127, (DefaultConstructorMarker) null);
+        this(null, null, null, null, null, null, false, 127, null);
     }
 
     public final boolean getCheck() {

@@ -35,7 +35,7 @@ public abstract class NetworkResult<T> {
         public static final int $stable = 0;
 
         public Error(Throwable exception, T data) {
-            super(data, exception, (DefaultConstructorMarker)null);
+            super(data, exception, null);
             Intrinsics.checkNotNullParameter(exception, "exception");
         }
 
@@ -77,7 +77,7 @@ public abstract class NetworkResult<T> {
      * exception. Passed values are ignored in those cases.
      */
     public NetworkResult(Object data, Throwable exception, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : data, (mask & 2) != 0 ? null : exception, (DefaultConstructorMarker)null);
+        this((mask & 1) != 0 ? null : data, (mask & 2) != 0 ? null : exception, null);
     }
 
     public NetworkResult(Object data, Throwable exception, DefaultConstructorMarker marker) {

@@ -261,7 +261,7 @@ public class ImageZoomDialogFragment extends DialogFragment {
         bundle.putString("imageUrl", imageUrl);
         imageZoomDialogFragment.setArguments(bundle);
         backStackTransaction.add(android.R.id.content, imageZoomDialogFragment, TAG);
-        backStackTransaction.addToBackStack((String) null);
+        backStackTransaction.addToBackStack(null);
         backStackTransaction.commitAllowingStateLoss();
     }
 
