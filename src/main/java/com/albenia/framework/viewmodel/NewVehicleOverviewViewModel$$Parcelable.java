@@ -57,7 +57,7 @@ public class NewVehicleOverviewViewModel$$Parcelable
      */
     public static void write(NewVehicleOverviewViewModel newVehicleOverviewViewModel, Parcel parcel, int flags, IdentityCollection identityCollection) {
         // getKey returns -1 when the instance has not been written yet in this pass.
-        final int key = identityCollection.getKey((Object) newVehicleOverviewViewModel);
+        final int key = identityCollection.getKey(newVehicleOverviewViewModel);
         if (key != -1) {
             parcel.writeInt(key);
         } else {

@@ -40,14 +40,14 @@ public class UsedVehicleImageListViewModel$$Parcelable implements Parcelable, Pa
             // The index written is the model's position in the context, 0 for the first object
             // written.
             parcel.writeInt(identityContext.getKey(model));
-            UsedVehicleDataModel$$Parcelable.write(InjectionUtil.getField(UsedVehicleDataModel.class, UsedVehicleImageListViewModel.class, (Object) model, "usedVehicleDataModel"), parcel, flags, identityContext);
-            if ((InjectionUtil.getField(Object.class, UsedVehicleImageListViewModel.class, (Object) model, "usedVehicleViewModelList")) == null) {
+            UsedVehicleDataModel$$Parcelable.write(InjectionUtil.getField(UsedVehicleDataModel.class, UsedVehicleImageListViewModel.class, model, "usedVehicleDataModel"), parcel, flags, identityContext);
+            if ((InjectionUtil.getField(Object.class, UsedVehicleImageListViewModel.class, model, "usedVehicleViewModelList")) == null) {
                 // -1 stands for a null list, so that read can tell it apart from an empty list,
                 // which writes 0.
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(InjectionUtil.getField(List.class, UsedVehicleImageListViewModel.class, (Object) model, "usedVehicleViewModelList").size());
-                for (UsedVehicleImageViewModel imageViewModel : (List<UsedVehicleImageViewModel>) InjectionUtil.getField(List.class, UsedVehicleImageListViewModel.class, (Object) model, "usedVehicleViewModelList")) {
+                parcel.writeInt(InjectionUtil.getField(List.class, UsedVehicleImageListViewModel.class, model, "usedVehicleViewModelList").size());
+                for (UsedVehicleImageViewModel imageViewModel : (List<UsedVehicleImageViewModel>) InjectionUtil.getField(List.class, UsedVehicleImageListViewModel.class, model, "usedVehicleViewModelList")) {
                     // Each item goes through the same identity context, so an image model already
                     // written becomes a back-reference.
                     UsedVehicleImageViewModel$$Parcelable.write(imageViewModel, parcel, flags, identityContext);
@@ -55,21 +55,21 @@ public class UsedVehicleImageListViewModel$$Parcelable implements Parcelable, Pa
             }
             // count, from and page are written in that order, and read takes them back in the same
             // order.
-            parcel.writeInt(InjectionUtil.getField(int.class, UsedVehicleImageListViewModel.class, (Object) model, "count").intValue());
-            parcel.writeInt(InjectionUtil.getField(int.class, UsedVehicleImageListViewModel.class, (Object) model, "from").intValue());
-            parcel.writeInt(InjectionUtil.getField(int.class, UsedVehicleImageListViewModel.class, (Object) model, "page").intValue());
-            if ((InjectionUtil.getField(Object.class, UsedVehicleImageListViewModel.class, (Object) model, "imageLinks")) == null) {
+            parcel.writeInt(InjectionUtil.getField(int.class, UsedVehicleImageListViewModel.class, model, "count").intValue());
+            parcel.writeInt(InjectionUtil.getField(int.class, UsedVehicleImageListViewModel.class, model, "from").intValue());
+            parcel.writeInt(InjectionUtil.getField(int.class, UsedVehicleImageListViewModel.class, model, "page").intValue());
+            if ((InjectionUtil.getField(Object.class, UsedVehicleImageListViewModel.class, model, "imageLinks")) == null) {
                 // Same null marker as the image list: -1 for null, otherwise the size and then
                 // each link.
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(InjectionUtil.getField(ArrayList.class, UsedVehicleImageListViewModel.class, (Object) model, "imageLinks").size());
-                for (String link : (ArrayList<String>) InjectionUtil.getField(ArrayList.class, UsedVehicleImageListViewModel.class, (Object) model, "imageLinks")) {
+                parcel.writeInt(InjectionUtil.getField(ArrayList.class, UsedVehicleImageListViewModel.class, model, "imageLinks").size());
+                for (String link : (ArrayList<String>) InjectionUtil.getField(ArrayList.class, UsedVehicleImageListViewModel.class, model, "imageLinks")) {
                     parcel.writeString(link);
                 }
             }
             // The vehicle view model is written last, and read must also take it last.
-            UsedVehicleViewModel$$Parcelable.write(InjectionUtil.getField(UsedVehicleViewModel.class, UsedVehicleImageListViewModel.class, (Object) model, "usedVehicleViewModel"), parcel, flags, identityContext);
+            UsedVehicleViewModel$$Parcelable.write(InjectionUtil.getField(UsedVehicleViewModel.class, UsedVehicleImageListViewModel.class, model, "usedVehicleViewModel"), parcel, flags, identityContext);
         }
         else {
             // The model was already written in this context, so only its index is written.

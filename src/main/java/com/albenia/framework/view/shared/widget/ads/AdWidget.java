@@ -111,8 +111,8 @@ public class AdWidget extends BaseWidget<AdWidgetModel> {
             // Set Ad Content URL
             if (!TextUtils.isEmpty(model.getContentUrlAds())) {
                 String contentUrlAds = model.getContentUrlAds();
-                Preconditions.checkNotNull((Object) contentUrlAds, (Object) "Content URL must be non-null.");
-                Preconditions.checkNotEmpty(contentUrlAds, (Object) "Content URL must be non-empty.");
+                Preconditions.checkNotNull(contentUrlAds, "Content URL must be non-null.");
+                Preconditions.checkNotEmpty(contentUrlAds, "Content URL must be non-empty.");
                 // Content URLs longer than 512 characters throw here instead of being silently
                 // dropped.
                 if (contentUrlAds.length() > 512) {
