@@ -63,8 +63,7 @@ class GeofenceListActivity : BaseActivity() {
     private fun addCharAtIndex(str: String, ch: Char, position: Int): String {
         val sb = StringBuilder(str)
         if (position <= sb.length) sb.insert(position, ch)
-        val returnStr = sb.toString()
-        return returnStr
+        return sb.toString()
     }
 
     private fun getGeofenceList() {

@@ -98,8 +98,7 @@ public final class MyVehicleAlertsListActivity extends BaseActivity {
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        AnalyticsParameters parameters = new AnalyticsParameters.Builder("").build();
-        return parameters;
+        return new AnalyticsParameters.Builder("").build();
     }
 
     // Hands the alert list over to this screen; reading it clears it

@@ -48,8 +48,7 @@ public final class GeofenceMapFragment extends SupportMapFragment implements OnM
          * Creates a new instance of the fragment.
          */
         public final GeofenceMapFragment newInstance() {
-            GeofenceMapFragment geofenceMapFragment = new GeofenceMapFragment();
-            return geofenceMapFragment;
+            return new GeofenceMapFragment();
         }
     }
 

@@ -13,7 +13,6 @@ public class FeaturedStoryDetailMapper implements IMapper<FeaturedStoryDetailMod
 
     @Override
     public NewsDetailViewModel toViewModel(FeaturedStoryDetailModel dtoModel) {
-        NewsDetailViewModel viewModel = new NewsDetailViewModel();
-        return viewModel;
+        return new NewsDetailViewModel();
     }
 }

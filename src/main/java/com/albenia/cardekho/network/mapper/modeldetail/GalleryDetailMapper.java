@@ -130,8 +130,7 @@ public class GalleryDetailMapper implements IMapper<GalleryDetailResponse, Galle
             webLeadDataModel.setModelSlug(StringUtil.getCheckedString(data.getModelSlug()));
             webLeadDataModel.setLeadType(StringUtil.getCheckedString(who));
         }
-        WebLeadViewModel webLeadViewModel = new WebLeadViewModel(webLeadDataModel);
-        return webLeadViewModel;
+        return new WebLeadViewModel(webLeadDataModel);
 
     }
 

@@ -251,8 +251,7 @@ public class MDSpecsAndFeatureMapper implements IMapper<SpecsAndFeatureResponse,
             webLeadDataModel.setModelSlug(StringUtil.getCheckedString(data.getDcb().getModelslug()));
             webLeadDataModel.setLeadType(StringUtil.getCheckedString(type));
         }
-        WebLeadViewModel webLeadViewModel = new WebLeadViewModel(webLeadDataModel);
-        return webLeadViewModel;
+        return new WebLeadViewModel(webLeadDataModel);
     }
 
 
@@ -345,8 +344,7 @@ public class MDSpecsAndFeatureMapper implements IMapper<SpecsAndFeatureResponse,
             webLeadDataModel.setModelSlug(StringUtil.getCheckedString(data.getFinance().getModelslug()));
             webLeadDataModel.setLeadType(StringUtil.getCheckedString(type));
         }
-        WebLeadViewModel webLeadViewModel = new WebLeadViewModel(webLeadDataModel);
-        return webLeadViewModel;
+        return new WebLeadViewModel(webLeadDataModel);
     }
 
     @Override

@@ -128,8 +128,7 @@ public class ModelDetailVariantsPriceMapper implements
 			webLeadViewModel.setVariantSlug(StringUtil.getCheckedString(variantSlug));
 			webLeadViewModel.setLeadType(StringUtil.getCheckedString(leadType));
 		}
-		WebLeadViewModel webViewModel = new WebLeadViewModel(webLeadViewModel);
-		return webViewModel;
+		return new WebLeadViewModel(webLeadViewModel);
 	}
 
 	@Override

@@ -268,8 +268,7 @@ public class UCRRecommendedVehiclesMapper implements IMapper<UsedVehicleRecommen
         webLeadModel.setLeadLocation(componentName);
         webLeadModel.setPageType(pageType);
         webLeadModel.setFromUsedVehicle(true);
-        WebLeadViewModel webleadViewModel = new WebLeadViewModel(webLeadModel);
-        return webleadViewModel;
+        return new WebLeadViewModel(webLeadModel);
     }
 
 

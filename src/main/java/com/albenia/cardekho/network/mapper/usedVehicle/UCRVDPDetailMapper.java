@@ -1003,8 +1003,7 @@ public class UCRVDPDetailMapper implements IMapper<UCRVDPNetworkModel, UsedVehic
      * Creates the used-car shortlist icon for this SKU.
      */
     private ShortIconViewModel mapShortListIconViewModel(String skuId) {
-        ShortIconViewModel shortIconViewModel = new ShortIconViewModel(skuId, MyShortlistFragment.SHORTLIST_TYPE.USED_CAR);
-        return shortIconViewModel;
+        return new ShortIconViewModel(skuId, MyShortlistFragment.SHORTLIST_TYPE.USED_CAR);
     }
 
     /**
