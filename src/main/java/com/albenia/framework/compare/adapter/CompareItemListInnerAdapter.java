@@ -123,23 +123,19 @@ public class CompareItemListInnerAdapter extends RecyclerView.Adapter<RecyclerVi
         if (viewType == VIEW_TYPE_RATING) {
             CompareResultRatingTabCardInnerItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext),
                     R.layout.compare_result_rating_tab_card_inner_item,parent,false);
-            RatingViewHolder viewHolder = new RatingViewHolder(binding);
-            return viewHolder;
+            return new RatingViewHolder(binding);
         } else if(viewType == VIEW_TYPE_COLOR_LIST) {
             CompareColorsWidget colorsWidget = new CompareColorsWidget(parent.getContext());
-            ColorsViewHolder colorsViewHolder = new ColorsViewHolder(colorsWidget);
-            return colorsViewHolder;
+            return new ColorsViewHolder(colorsWidget);
         }else if(viewType == VIEW_TYPE_BLANK){
             // The blank view is inflated with no parent, so layout params from its root XML are
             // not applied.
             View blankView = LayoutInflater.from(mContext).inflate(R.layout.blank_widget, null);
-            BlankViewHolder blankViewHolder = new BlankViewHolder(blankView);
-            return blankViewHolder;
+            return new BlankViewHolder(blankView);
         } else {
             CompareResultTabCardInnerItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext),
                     R.layout.compare_result_tab_card_inner_item,parent,false);
-            ViewHolder viewHolder = new ViewHolder(binding);
-            return viewHolder;
+            return new ViewHolder(binding);
         }
     }
 

@@ -85,8 +85,7 @@ public class SimilarCarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_similar_car_pager_item, viewGroup, false);
-        SimilarCarViewHolder itemViewHolder = new SimilarCarViewHolder(view);
-        return itemViewHolder;
+        return new SimilarCarViewHolder(view);
     }
 
     public class SimilarCarViewHolder extends RecyclerView.ViewHolder {

@@ -217,8 +217,7 @@ public class SpecFeatureFragmentWidget{
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
       View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.viewholder_variant_feature_item, parent, false);
-      RecyclerView.ViewHolder viewHolder = new ViewHolder(v);
-      return viewHolder;
+      return new ViewHolder(v);
     }
 
     @Override

@@ -123,8 +123,7 @@ public final class CarServiceListingViewModel extends ViewModel implements BaseW
         }
 
         final public CarServiceListingViewModel build() {
-            CarServiceListingViewModel carServiceListingViewModel = new CarServiceListingViewModel(this);
-            return carServiceListingViewModel;
+            return new CarServiceListingViewModel(this);
         }
 
         public final ArrayList<Items> getList() {

@@ -110,8 +110,7 @@ public class SpecsAndFeatureDetailListingWidget extends BaseRecyclerWidget<Specs
     @Override
     public RecyclerView.ViewHolder createView(ViewGroup parent, int viewType) {
         SpecsFeatureDetailCard card = new SpecsFeatureDetailCard(getContext());
-        SpecsFeatureDetailHolder holder = new SpecsFeatureDetailHolder(card);
-        return holder;
+        return new SpecsFeatureDetailHolder(card);
     }
 
 

@@ -109,8 +109,7 @@ public class SpecsAndFeatureTypeListingWidget extends BaseRecyclerWidget<SpecsAn
     @Override
     public RecyclerView.ViewHolder createView(ViewGroup parent, int viewType) {
         SpecsFeatureTypeCard card = new SpecsFeatureTypeCard(getContext());
-        SpecsFeatureTypeHolder holder = new SpecsFeatureTypeHolder(card);
-        return holder;
+        return new SpecsFeatureTypeHolder(card);
     }
 
 
