@@ -89,8 +89,7 @@ public abstract class BaseMultiPagerWidget<T extends BaseWidget.IItemList<F>, F>
         }
 
         private Fragment getPagerItem(F viewModel) {
-            Fragment fragment = bind(viewModel);
-            return fragment;
+            return bind(viewModel);
         }
 
 

@@ -46,8 +46,7 @@ public class StandOutFeatureWidget extends BaseRecyclerWidget<StandOutFeatureLis
 		widget.setComponentName(getComponentName());
 		widget.setSectionName(getSectionName());
 		widget.setLabel(getLabel());
-		RecyclerView.ViewHolder holder = new StandOutFeatureViewHolder(widget);
-		return holder ;
+		return new StandOutFeatureViewHolder(widget);
 	}
 
 

@@ -71,16 +71,13 @@ public class UserReviewCarouselWidget extends BaseRecyclerWidget<ReviewRatingVie
     public RecyclerView.ViewHolder createView(ViewGroup viewGroup, int viewType) {
         if (getItem().isShowViewAllLastCard() && viewType == VIEW_TYPE_VIEW_MORE_CARD) {
             UserReviewViewMoreCard viewMoreCard = new UserReviewViewMoreCard(getContext());
-            ViewMoreHolder viewMoreHolder = new ViewMoreHolder(viewMoreCard);
-            return viewMoreHolder;
+            return new ViewMoreHolder(viewMoreCard);
         } else if (viewType == VIEW_TYPE_OWN_CAR) {
             BaseOwnACarWidget ownACarWidget = new BaseOwnACarWidget(getContext());
-            OwnACarHolder ownACarHolder = new OwnACarHolder(ownACarWidget);
-            return ownACarHolder;
+            return new OwnACarHolder(ownACarWidget);
         } else {
             NewUserReviewCarouselCard userReviewCarouselCard = new NewUserReviewCarouselCard(getContext());
-            NewUserReviewHolder reviewHolder = new NewUserReviewHolder(userReviewCarouselCard);
-            return reviewHolder;
+            return new NewUserReviewHolder(userReviewCarouselCard);
         }
     }
 

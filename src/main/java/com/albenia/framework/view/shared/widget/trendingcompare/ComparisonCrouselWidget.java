@@ -62,8 +62,7 @@ public class ComparisonCrouselWidget extends BaseRecyclerWidget<ComparisonListVi
         if(getItem().isViewAll() &&  viewType == VIEW_TYPE_START_NEW_COMPARISION){
             StartNewComparisionCard mStartNewComparisionCard = new StartNewComparisionCard(getContext());
             mStartNewComparisionCard.setComponentName(getComponentName());
-            WidgetHolder widgetHolder = new StartNewComparisonHolder(mStartNewComparisionCard);
-            return widgetHolder;
+            return new StartNewComparisonHolder(mStartNewComparisionCard);
         }
         CompareCard card = new CompareCard(getContext());
         WidgetHolder widgetHolder = new CompareCarHolder(card);

@@ -59,8 +59,7 @@ public class HomeComparisonCrouselWidget extends BaseRecyclerWidget<ComparisonLi
         if(getItem().isViewAll() &&  viewType == VIEW_TYPE_START_NEW_COMPARISION){
             StartNewComparisionCard mStartNewComparisionCard = new StartNewComparisionCard(getContext());
             mStartNewComparisionCard.setComponentName(getComponentName());
-            WidgetHolder widgetHolder = new HomeStartNewComparisonHolder(mStartNewComparisionCard);
-            return widgetHolder;
+            return new HomeStartNewComparisonHolder(mStartNewComparisionCard);
         }
         HomeTrendingCompareCard card = new HomeTrendingCompareCard(getContext());
         WidgetHolder widgetHolder = new CompareCarHolder(card);

@@ -43,8 +43,7 @@ public class UsedVehicleRefundDetailBottomSheet extends BottomSheetDialogFragmen
     }
 
     public static UsedVehicleRefundDetailBottomSheet newInstance() {
-        UsedVehicleRefundDetailBottomSheet sheet = new UsedVehicleRefundDetailBottomSheet();
-        return sheet;
+        return new UsedVehicleRefundDetailBottomSheet();
     }
 
     @Override

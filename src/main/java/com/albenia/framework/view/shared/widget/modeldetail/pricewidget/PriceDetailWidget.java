@@ -32,8 +32,7 @@ public class PriceDetailWidget extends BaseRecyclerWidget<PriceListViewModel, Pr
 
     @Override
     public RecyclerView.ViewHolder createView(ViewGroup parent, int viewType) {
-        PriceRowHolder holder = new PriceRowHolder(new PriceCard(getContext()));
-        return holder;
+        return new PriceRowHolder(new PriceCard(getContext()));
     }
 
     @Override

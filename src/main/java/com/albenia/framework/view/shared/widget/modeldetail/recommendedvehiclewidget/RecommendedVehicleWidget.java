@@ -205,8 +205,7 @@ public class RecommendedVehicleWidget extends BaseWidget<List<RecommendedVehicle
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             RecommendedVehicleCard card = new RecommendedVehicleCard(getContext());
-            RecyclerView.ViewHolder holder = new WidgetHolder(card);
-            return holder;
+            return new WidgetHolder(card);
         }
 
     }

@@ -57,8 +57,7 @@ public class UCRRescheduleConfirmationBottomSheet extends BottomSheetDialogFragm
      * the returned instance.
      */
     public static UCRRescheduleConfirmationBottomSheet newInstance() {
-        UCRRescheduleConfirmationBottomSheet bottomSheet = new UCRRescheduleConfirmationBottomSheet();
-        return bottomSheet;
+        return new UCRRescheduleConfirmationBottomSheet();
     }
 
     @Override
