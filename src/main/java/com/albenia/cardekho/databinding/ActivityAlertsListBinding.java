@@ -41,8 +41,8 @@ public abstract class ActivityAlertsListBinding extends ViewDataBinding {
      * The int argument is passed straight to ViewDataBinding; the concrete subclass always passes
      * 0, so no observable fields are tracked.
      */
-    public ActivityAlertsListBinding(Object obj, View view, int i, AppBarLayout appBarLayout, FloatingActionButton floatingActionButton, TabLayout tabLayout, Toolbar toolbar, ViewPager viewPager) {
-        super(obj, view, i);
+    public ActivityAlertsListBinding(Object bindingComponent, View view, int localFieldCount, AppBarLayout appBarLayout, FloatingActionButton floatingActionButton, TabLayout tabLayout, Toolbar toolbar, ViewPager viewPager) {
+        super(bindingComponent, view, localFieldCount);
         this.appBarLayout = appBarLayout;
         this.fabIcon = floatingActionButton;
         this.tabLayout = tabLayout;
@@ -60,12 +60,12 @@ public abstract class ActivityAlertsListBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates activity_alerts_list into the optional parent; z says whether to attach the result
+     * Inflates activity_alerts_list into the optional parent; attachToRoot says whether to attach the result
      * to that parent.
      */
-    public static ActivityAlertsListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ActivityAlertsListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, attachToRoot, null);
     }
 
     /**
@@ -73,13 +73,13 @@ public abstract class ActivityAlertsListBinding extends ViewDataBinding {
      * none.
      */
     @Deprecated
-    public static ActivityAlertsListBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityAlertsListBinding) ViewDataBinding.bind(obj, view, R.layout.activity_alerts_list);
+    public static ActivityAlertsListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityAlertsListBinding) ViewDataBinding.bind(component, view, R.layout.activity_alerts_list);
     }
 
     @Deprecated
-    public static ActivityAlertsListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityAlertsListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_alerts_list, viewGroup, z, obj);
+    public static ActivityAlertsListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return (ActivityAlertsListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_alerts_list, viewGroup, attachToRoot, component);
     }
 
     @NonNull
@@ -90,7 +90,7 @@ public abstract class ActivityAlertsListBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ActivityAlertsListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityAlertsListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_alerts_list, null, false, obj);
+    public static ActivityAlertsListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (ActivityAlertsListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_alerts_list, null, false, component);
     }
 }

@@ -90,13 +90,13 @@ public class ActivityAlertsListBindingImpl extends ActivityAlertsListBinding {
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts every variable id as handled, since the layout declares none.
         return true;
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observables are registered, so a field change never triggers a rebind.
         return false;
     }

@@ -153,8 +153,8 @@ public abstract class ActivityCreateNewSubscriptionsBinding extends ViewDataBind
      * Arguments arrive in alphabetical field order, not layout order; the implementation maps each
      * one from its id slot.
      */
-    public ActivityCreateNewSubscriptionsBinding(Object obj, View view, int i, TextInputLayout accelerationInput, EditText accelerationInputField, AlertsListWidget alertsListWidget, AppBarLayout appBar, TextInputLayout brakeInput, EditText brakeInputField, TextView btnSubscriptions, EditText etBatteryPercentage, EditText etCheckingInterval, EditText etEndTime, EditText etInMinutes, EditText etInSeconds, EditText etMinimumDistance, EditText etSpeedLimit, EditText etStartTime, TextInputLayout ilBatteryPercentage, TextInputLayout ilCheckingInterval, TextInputLayout ilEndTime, TextInputLayout ilInMinutes, TextInputLayout ilInSeconds, TextInputLayout ilMinimumDistance, TextInputLayout ilSpeedLimit, TextInputLayout ilStartTime, LinearLayout llDurationToConsider, LinearLayout llGeofences, LinearLayout llSbDetails, LinearLayout llSuddenAcceleration, LinearLayout llSuddenBrake, LinearLayout llTime, ProgressBar progressBar, Spinner spinnerGeofences, Toolbar toolbar, LinearLayout tvBreakInfo, TextView tvCategory, TextView tvDurationToConsider, LinearLayout tvSuddenAccelerationInfo, TextView tvVehicles) {
-        super(obj, view, i);
+    public ActivityCreateNewSubscriptionsBinding(Object bindingComponent, View view, int localFieldCount, TextInputLayout accelerationInput, EditText accelerationInputField, AlertsListWidget alertsListWidget, AppBarLayout appBar, TextInputLayout brakeInput, EditText brakeInputField, TextView btnSubscriptions, EditText etBatteryPercentage, EditText etCheckingInterval, EditText etEndTime, EditText etInMinutes, EditText etInSeconds, EditText etMinimumDistance, EditText etSpeedLimit, EditText etStartTime, TextInputLayout ilBatteryPercentage, TextInputLayout ilCheckingInterval, TextInputLayout ilEndTime, TextInputLayout ilInMinutes, TextInputLayout ilInSeconds, TextInputLayout ilMinimumDistance, TextInputLayout ilSpeedLimit, TextInputLayout ilStartTime, LinearLayout llDurationToConsider, LinearLayout llGeofences, LinearLayout llSbDetails, LinearLayout llSuddenAcceleration, LinearLayout llSuddenBrake, LinearLayout llTime, ProgressBar progressBar, Spinner spinnerGeofences, Toolbar toolbar, LinearLayout tvBreakInfo, TextView tvCategory, TextView tvDurationToConsider, LinearLayout tvSuddenAccelerationInfo, TextView tvVehicles) {
+        super(bindingComponent, view, localFieldCount);
         this.accelerationInput = accelerationInput;
         this.accelerationInputField = accelerationInputField;
         this.alertsListWidget = alertsListWidget;
@@ -204,24 +204,24 @@ public abstract class ActivityCreateNewSubscriptionsBinding extends ViewDataBind
     }
 
     /**
-     * Inflates the form layout, optionally attaching it to the given parent when z is true.
+     * Inflates the form layout, optionally attaching it to the given parent when attachToRoot is true.
      */
-    public static ActivityCreateNewSubscriptionsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ActivityCreateNewSubscriptionsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, attachToRoot, null);
     }
 
     /**
      * Explicit component variant; null means no component.
      */
     @Deprecated
-    public static ActivityCreateNewSubscriptionsBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityCreateNewSubscriptionsBinding) ViewDataBinding.bind(obj, view, R.layout.activity_create_new_subscriptions);
+    public static ActivityCreateNewSubscriptionsBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityCreateNewSubscriptionsBinding) ViewDataBinding.bind(component, view, R.layout.activity_create_new_subscriptions);
     }
 
     @Deprecated
-    public static ActivityCreateNewSubscriptionsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityCreateNewSubscriptionsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_create_new_subscriptions, viewGroup, z, obj);
+    public static ActivityCreateNewSubscriptionsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return (ActivityCreateNewSubscriptionsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_create_new_subscriptions, viewGroup, attachToRoot, component);
     }
 
     @NonNull
@@ -232,7 +232,7 @@ public abstract class ActivityCreateNewSubscriptionsBinding extends ViewDataBind
 
     @Deprecated
     @NonNull
-    public static ActivityCreateNewSubscriptionsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityCreateNewSubscriptionsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_create_new_subscriptions, null, false, obj);
+    public static ActivityCreateNewSubscriptionsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (ActivityCreateNewSubscriptionsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_create_new_subscriptions, null, false, component);
     }
 }

@@ -124,13 +124,13 @@ public class ActivityCreateNewSubscriptionsBindingImpl extends ActivityCreateNew
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for any id because the layout declares no variables.
         return true;
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observables are tracked, so this never requests a rebind.
         return false;
     }

@@ -60,8 +60,8 @@ public abstract class ActivityGeofenceCreateBinding extends ViewDataBinding {
      * Arguments follow alphabetical field order. The int is the observable count passed to
      * ViewDataBinding.
      */
-    public ActivityGeofenceCreateBinding(Object obj, View view, int i, TextView addressTextView, FragmentContainerView autocompleteFragment, CardView currentLocCard, EditText geofenceLocationEditText, EditText geofenceNameEditText, EditText geofenceRadiusEditText, AppCompatSeekBar geofenceRadiusSeekBar, FragmentContainerView map, TextView nameTextView, TextView radiusTextView, Toolbar toolbar) {
-        super(obj, view, i);
+    public ActivityGeofenceCreateBinding(Object bindingComponent, View view, int localFieldCount, TextView addressTextView, FragmentContainerView autocompleteFragment, CardView currentLocCard, EditText geofenceLocationEditText, EditText geofenceNameEditText, EditText geofenceRadiusEditText, AppCompatSeekBar geofenceRadiusSeekBar, FragmentContainerView map, TextView nameTextView, TextView radiusTextView, Toolbar toolbar) {
+        super(bindingComponent, view, localFieldCount);
         this.addressTextView = addressTextView;
         this.autocompleteFragment = autocompleteFragment;
         this.currentLocCard = currentLocCard;
@@ -85,24 +85,24 @@ public abstract class ActivityGeofenceCreateBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates into the optional parent and attaches the result only when z is true.
+     * Inflates into the optional parent and attaches the result only when attachToRoot is true.
      */
-    public static ActivityGeofenceCreateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ActivityGeofenceCreateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, attachToRoot, null);
     }
 
     /**
      * Explicit component overload. Null uses no component.
      */
     @Deprecated
-    public static ActivityGeofenceCreateBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityGeofenceCreateBinding) ViewDataBinding.bind(obj, view, R.layout.activity_geofence_create);
+    public static ActivityGeofenceCreateBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityGeofenceCreateBinding) ViewDataBinding.bind(component, view, R.layout.activity_geofence_create);
     }
 
     @Deprecated
-    public static ActivityGeofenceCreateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityGeofenceCreateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_geofence_create, viewGroup, z, obj);
+    public static ActivityGeofenceCreateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return (ActivityGeofenceCreateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_geofence_create, viewGroup, attachToRoot, component);
     }
 
     @NonNull
@@ -113,7 +113,7 @@ public abstract class ActivityGeofenceCreateBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ActivityGeofenceCreateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityGeofenceCreateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_geofence_create, null, false, obj);
+    public static ActivityGeofenceCreateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (ActivityGeofenceCreateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_geofence_create, null, false, component);
     }
 }

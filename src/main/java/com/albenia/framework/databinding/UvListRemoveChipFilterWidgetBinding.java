@@ -31,8 +31,8 @@ public abstract class UvListRemoveChipFilterWidgetBinding extends ViewDataBindin
      * The int argument is the number of observable variables the subclass tracks, passed straight
      * to ViewDataBinding.
      */
-    public UvListRemoveChipFilterWidgetBinding(Object component, View view, int i, ImageView imageView, TextView textView, CardView cardView) {
-        super(component, view, i);
+    public UvListRemoveChipFilterWidgetBinding(Object component, View view, int localFieldCount, ImageView imageView, TextView textView, CardView cardView) {
+        super(component, view, localFieldCount);
         this.arrowImg = imageView;
         this.filters = textView;
         this.root = cardView;
@@ -42,20 +42,20 @@ public abstract class UvListRemoveChipFilterWidgetBinding extends ViewDataBindin
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static UvListRemoveChipFilterWidgetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static UvListRemoveChipFilterWidgetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static UvListRemoveChipFilterWidgetBinding bind(View view, Object obj) {
+    public static UvListRemoveChipFilterWidgetBinding bind(View view, Object component) {
         // Casts the result to this type, so the view must be the root of
         // uv_list_remove_chip_filter_widget or the cast fails.
-        return (UvListRemoveChipFilterWidgetBinding) bind(obj, view, R.layout.uv_list_remove_chip_filter_widget);
+        return (UvListRemoveChipFilterWidgetBinding) bind(component, view, R.layout.uv_list_remove_chip_filter_widget);
     }
 
     @Deprecated
-    public static UvListRemoveChipFilterWidgetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (UvListRemoveChipFilterWidgetBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.uv_list_remove_chip_filter_widget, viewGroup, z, obj);
+    public static UvListRemoveChipFilterWidgetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object component) {
+        return (UvListRemoveChipFilterWidgetBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.uv_list_remove_chip_filter_widget, viewGroup, attachToRoot, component);
     }
 
     public static UvListRemoveChipFilterWidgetBinding inflate(LayoutInflater layoutInflater) {
@@ -63,10 +63,10 @@ public abstract class UvListRemoveChipFilterWidgetBinding extends ViewDataBindin
     }
 
     @Deprecated
-    public static UvListRemoveChipFilterWidgetBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static UvListRemoveChipFilterWidgetBinding inflate(LayoutInflater layoutInflater, Object component) {
         // A null parent with attach false means layout params from a parent are not applied and
         // the caller must add the root itself.
-        return (UvListRemoveChipFilterWidgetBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.uv_list_remove_chip_filter_widget, null, false, obj);
+        return (UvListRemoveChipFilterWidgetBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.uv_list_remove_chip_filter_widget, null, false, component);
     }
 
     public RemoveFilterViewModel getModel() {

@@ -47,18 +47,18 @@ public class UvListRemoveChipFilterWidgetBindingImpl extends UvListRemoveChipFil
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only observable slot 0, the model, is tracked; other ids are ignored.
-        if (i != 0) {
+        if (localFieldId != 0) {
             return false;
         }
-        return onChangeModel((RemoveFilterViewModel) obj, i2);
+        return onChangeModel((RemoveFilterViewModel) object, fieldId);
     }
 
-    private boolean onChangeModel(RemoveFilterViewModel removeFilterViewModel, int i) {
+    private boolean onChangeModel(RemoveFilterViewModel removeFilterViewModel, int fieldId) {
         // Only a whole-object change marks the model dirty; changes to single properties do not
         // trigger a rebind.
-        if (i != BR._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -82,23 +82,23 @@ public class UvListRemoveChipFilterWidgetBindingImpl extends UvListRemoveChipFil
 
     @Override
     public void executeBindings() {
-        long j;
-        String str;
+        long dirtyFlags;
+        String modelTitle;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         RemoveFilterViewModel removeFilterViewModel = this.mModel;
         // Mask 3 covers both bits, so either a model change or a full rebind refreshes the text.
-        long j2 = j & 3;
-        if (j2 == 0 || removeFilterViewModel == null) {
+        long titleDirtyFlags = dirtyFlags & 3;
+        if (titleDirtyFlags == 0 || removeFilterViewModel == null) {
             // A null model clears the text rather than leaving the previous title showing.
-            str = null;
+            modelTitle = null;
         } else {
-            str = removeFilterViewModel.getTitle();
+            modelTitle = removeFilterViewModel.getTitle();
         }
-        if (j2 != 0) {
-            TextViewBindingAdapter.setText(this.filters, str);
+        if (titleDirtyFlags != 0) {
+            TextViewBindingAdapter.setText(this.filters, modelTitle);
         }
     }
 
@@ -123,13 +123,13 @@ public class UvListRemoveChipFilterWidgetBindingImpl extends UvListRemoveChipFil
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Any variable other than model is rejected, so callers can tell this layout does not use
         // it.
-        if (BR.model != i) {
+        if (BR.model != variableId) {
             return false;
         }
-        setModel((RemoveFilterViewModel) obj);
+        setModel((RemoveFilterViewModel) variable);
         return true;
     }
 }

@@ -30,8 +30,8 @@ public abstract class UvListSortingFilterBottomSheetBinding extends ViewDataBind
     /**
      * The int argument is the number of observable variables tracked by the generated subclass.
      */
-    public UvListSortingFilterBottomSheetBinding(Object dataBindingComponent, View view, int i, ImageView imageView, TextView textView, UsedVehicleRadioFilterWidget usedVehicleRadioFilterWidget) {
-        super(dataBindingComponent, view, i);
+    public UvListSortingFilterBottomSheetBinding(Object dataBindingComponent, View view, int localFieldCount, ImageView imageView, TextView textView, UsedVehicleRadioFilterWidget usedVehicleRadioFilterWidget) {
+        super(dataBindingComponent, view, localFieldCount);
         this.closeImg = imageView;
         this.titleTv = textView;
         this.widget = usedVehicleRadioFilterWidget;
@@ -41,19 +41,19 @@ public abstract class UvListSortingFilterBottomSheetBinding extends ViewDataBind
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static UvListSortingFilterBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static UvListSortingFilterBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static UvListSortingFilterBottomSheetBinding bind(View view, Object obj) {
+    public static UvListSortingFilterBottomSheetBinding bind(View view, Object component) {
         // The view must be the root of uv_list_sorting_filter_bottom_sheet or the cast fails.
-        return (UvListSortingFilterBottomSheetBinding) bind(obj, view, R.layout.uv_list_sorting_filter_bottom_sheet);
+        return (UvListSortingFilterBottomSheetBinding) bind(component, view, R.layout.uv_list_sorting_filter_bottom_sheet);
     }
 
     @Deprecated
-    public static UvListSortingFilterBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (UvListSortingFilterBottomSheetBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.uv_list_sorting_filter_bottom_sheet, viewGroup, z, obj);
+    public static UvListSortingFilterBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object component) {
+        return (UvListSortingFilterBottomSheetBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.uv_list_sorting_filter_bottom_sheet, viewGroup, attachToRoot, component);
     }
 
     public static UvListSortingFilterBottomSheetBinding inflate(LayoutInflater layoutInflater) {
@@ -61,10 +61,10 @@ public abstract class UvListSortingFilterBottomSheetBinding extends ViewDataBind
     }
 
     @Deprecated
-    public static UvListSortingFilterBottomSheetBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static UvListSortingFilterBottomSheetBinding inflate(LayoutInflater layoutInflater, Object component) {
         // Inflates with no parent and without attaching, so the caller adds the root to a
         // container itself.
-        return (UvListSortingFilterBottomSheetBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.uv_list_sorting_filter_bottom_sheet, null, false, obj);
+        return (UvListSortingFilterBottomSheetBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.uv_list_sorting_filter_bottom_sheet, null, false, component);
     }
 
     public UsedVehicleCheckboxListViewModel getData() {

@@ -50,16 +50,16 @@ public class UvListSortingFilterBottomSheetBindingImpl extends UvListSortingFilt
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
-        return onChangeData((UsedVehicleCheckboxListViewModel) obj, i2);
+        return onChangeData((UsedVehicleCheckboxListViewModel) object, fieldId);
     }
 
-    private boolean onChangeData(UsedVehicleCheckboxListViewModel usedVehicleCheckboxListViewModel, int i) {
+    private boolean onChangeData(UsedVehicleCheckboxListViewModel usedVehicleCheckboxListViewModel, int fieldId) {
         // A change to a single property is ignored; only a whole-object notice marks bit 0.
-        if (i != BR._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -82,21 +82,21 @@ public class UvListSortingFilterBottomSheetBindingImpl extends UvListSortingFilt
 
     @Override
     public void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        String str2 = null;
+        String dataTitle = null;
         UsedVehicleCheckboxListViewModel usedVehicleCheckboxListViewModel = this.mData;
         // Either a data change or a full rebind passes the mask 3 and updates the title.
-        long j2 = j & 3;
+        long titleDirtyFlags = dirtyFlags & 3;
         // With null data the title is set to null, clearing any earlier text.
-        if (j2 != 0 && usedVehicleCheckboxListViewModel != null) {
-            str2 = usedVehicleCheckboxListViewModel.getTitle();
+        if (titleDirtyFlags != 0 && usedVehicleCheckboxListViewModel != null) {
+            dataTitle = usedVehicleCheckboxListViewModel.getTitle();
         }
-        if (j2 != 0) {
-            TextViewBindingAdapter.setText(this.titleTv, str2);
+        if (titleDirtyFlags != 0) {
+            TextViewBindingAdapter.setText(this.titleTv, dataTitle);
         }
     }
 
@@ -120,12 +120,12 @@ public class UvListSortingFilterBottomSheetBindingImpl extends UvListSortingFilt
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Returns false for any id except data so the caller knows the variable was not consumed.
-        if (BR.data != i) {
+        if (BR.data != variableId) {
             return false;
         }
-        setData((UsedVehicleCheckboxListViewModel) obj);
+        setData((UsedVehicleCheckboxListViewModel) variable);
         return true;
     }
 }

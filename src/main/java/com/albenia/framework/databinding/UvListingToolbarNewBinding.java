@@ -24,8 +24,8 @@ public abstract class UvListingToolbarNewBinding extends ViewDataBinding {
      * The int argument is the number of observable variables, zero here since the layout binds
      * none.
      */
-    public UvListingToolbarNewBinding(Object dataBindingComponent, View view, int i, ImageView imageView, RelativeLayout relativeLayout) {
-        super(dataBindingComponent, view, i);
+    public UvListingToolbarNewBinding(Object dataBindingComponent, View view, int localFieldCount, ImageView imageView, RelativeLayout relativeLayout) {
+        super(dataBindingComponent, view, localFieldCount);
         this.cdLogo = imageView;
         this.rlToolbar = relativeLayout;
     }
@@ -34,19 +34,19 @@ public abstract class UvListingToolbarNewBinding extends ViewDataBinding {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static UvListingToolbarNewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static UvListingToolbarNewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static UvListingToolbarNewBinding bind(View view, Object obj) {
+    public static UvListingToolbarNewBinding bind(View view, Object component) {
         // The cast needs a root inflated from uv_listing_toolbar_new.
-        return (UvListingToolbarNewBinding) bind(obj, view, R.layout.uv_listing_toolbar_new);
+        return (UvListingToolbarNewBinding) bind(component, view, R.layout.uv_listing_toolbar_new);
     }
 
     @Deprecated
-    public static UvListingToolbarNewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (UvListingToolbarNewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.uv_listing_toolbar_new, viewGroup, z, obj);
+    public static UvListingToolbarNewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object component) {
+        return (UvListingToolbarNewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.uv_listing_toolbar_new, viewGroup, attachToRoot, component);
     }
 
     public static UvListingToolbarNewBinding inflate(LayoutInflater layoutInflater) {
@@ -54,8 +54,8 @@ public abstract class UvListingToolbarNewBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static UvListingToolbarNewBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static UvListingToolbarNewBinding inflate(LayoutInflater layoutInflater, Object component) {
         // No parent and no attach: the caller places the returned root.
-        return (UvListingToolbarNewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.uv_listing_toolbar_new, null, false, obj);
+        return (UvListingToolbarNewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.uv_listing_toolbar_new, null, false, component);
     }
 }

@@ -37,7 +37,7 @@ public class UvListingToolbarNewBindingImpl extends UvListingToolbarNewBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -68,7 +68,7 @@ public class UvListingToolbarNewBindingImpl extends UvListingToolbarNewBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Reports every variable as accepted even though none are stored.
         return true;
     }

@@ -47,8 +47,8 @@ public abstract class UvListingToolbarWebviewBinding extends ViewDataBinding {
      * Parameters follow alphabetical field order, not layout order; the subclass reorders its
      * slots to match.
      */
-    public UvListingToolbarWebviewBinding(Object dataBindingComponent, View view, int i, ImageView imageView, TextView textView, ImageView imageView2, FavouriteCountWidget favouriteCountWidget, ImageView imageView3, LinearLayout linearLayout, ImageView imageView4, TextView textView2, ImageView imageView5, ImageView imageView6, ConstraintLayout constraintLayout, ImageView imageView7) {
-        super(dataBindingComponent, view, i);
+    public UvListingToolbarWebviewBinding(Object dataBindingComponent, View view, int localFieldCount, ImageView imageView, TextView textView, ImageView imageView2, FavouriteCountWidget favouriteCountWidget, ImageView imageView3, LinearLayout linearLayout, ImageView imageView4, TextView textView2, ImageView imageView5, ImageView imageView6, ConstraintLayout constraintLayout, ImageView imageView7) {
+        super(dataBindingComponent, view, localFieldCount);
         this.cdLogo = imageView;
         this.cdTitle = textView;
         this.drawer = imageView2;
@@ -67,19 +67,19 @@ public abstract class UvListingToolbarWebviewBinding extends ViewDataBinding {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static UvListingToolbarWebviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static UvListingToolbarWebviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static UvListingToolbarWebviewBinding bind(View view, Object obj) {
+    public static UvListingToolbarWebviewBinding bind(View view, Object component) {
         // The cast needs a root inflated from uv_listing_toolbar_webview.
-        return (UvListingToolbarWebviewBinding) bind(obj, view, R.layout.uv_listing_toolbar_webview);
+        return (UvListingToolbarWebviewBinding) bind(component, view, R.layout.uv_listing_toolbar_webview);
     }
 
     @Deprecated
-    public static UvListingToolbarWebviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (UvListingToolbarWebviewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.uv_listing_toolbar_webview, viewGroup, z, obj);
+    public static UvListingToolbarWebviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object component) {
+        return (UvListingToolbarWebviewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.uv_listing_toolbar_webview, viewGroup, attachToRoot, component);
     }
 
     public static UvListingToolbarWebviewBinding inflate(LayoutInflater layoutInflater) {
@@ -87,8 +87,8 @@ public abstract class UvListingToolbarWebviewBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static UvListingToolbarWebviewBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static UvListingToolbarWebviewBinding inflate(LayoutInflater layoutInflater, Object component) {
         // Inflates without a parent and without attaching, so the caller adds the root.
-        return (UvListingToolbarWebviewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.uv_listing_toolbar_webview, null, false, obj);
+        return (UvListingToolbarWebviewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.uv_listing_toolbar_webview, null, false, component);
     }
 }

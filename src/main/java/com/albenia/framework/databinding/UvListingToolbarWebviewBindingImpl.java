@@ -60,7 +60,7 @@ public class UvListingToolbarWebviewBindingImpl extends UvListingToolbarWebviewB
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -91,7 +91,7 @@ public class UvListingToolbarWebviewBindingImpl extends UvListingToolbarWebviewB
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Accepts any variable id without storing anything.
         return true;
     }

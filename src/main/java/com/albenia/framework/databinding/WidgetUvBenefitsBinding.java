@@ -21,8 +21,8 @@ public abstract class WidgetUvBenefitsBinding extends ViewDataBinding {
     public final RelativeLayout container;
     public final RecyclerView recyclerview;
 
-    public WidgetUvBenefitsBinding(Object obj, View view, int localFieldCount, RelativeLayout relativeLayout, RecyclerView recyclerView) {
-        super(obj, view, localFieldCount);
+    public WidgetUvBenefitsBinding(Object bindingComponent, View view, int localFieldCount, RelativeLayout relativeLayout, RecyclerView recyclerView) {
+        super(bindingComponent, view, localFieldCount);
         this.container = relativeLayout;
         this.recyclerview = recyclerView;
     }
@@ -38,10 +38,10 @@ public abstract class WidgetUvBenefitsBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static WidgetUvBenefitsBinding bind(View view, Object obj) {
+    public static WidgetUvBenefitsBinding bind(View view, Object component) {
         // The cast holds only when the view was inflated from widget_uv_benefits; another layout
         // yields a different binding class.
-        return (WidgetUvBenefitsBinding) ViewDataBinding.bind(obj, view, R.layout.widget_uv_benefits);
+        return (WidgetUvBenefitsBinding) ViewDataBinding.bind(component, view, R.layout.widget_uv_benefits);
     }
 
     public static WidgetUvBenefitsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
@@ -49,16 +49,16 @@ public abstract class WidgetUvBenefitsBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static WidgetUvBenefitsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
+    public static WidgetUvBenefitsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
         // When attachToParent is true the inflated view is added to viewGroup; viewGroup may still
         // be passed with false to supply layout params.
-        return (WidgetUvBenefitsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_uv_benefits, viewGroup, attachToParent, obj);
+        return (WidgetUvBenefitsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_uv_benefits, viewGroup, attachToParent, component);
     }
 
     @Deprecated
-    public static WidgetUvBenefitsBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static WidgetUvBenefitsBinding inflate(LayoutInflater layoutInflater, Object component) {
         // No parent and no attach, so the returned root has no layout params until it is added
         // somewhere.
-        return (WidgetUvBenefitsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_uv_benefits, null, false, obj);
+        return (WidgetUvBenefitsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_uv_benefits, null, false, component);
     }
 }

@@ -62,12 +62,12 @@ public class WidgetUvBenefitsBindingImpl extends WidgetUvBenefitsBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Accepts every variable id, including unknown ones, without storing anything.
         return true;
     }

@@ -23,8 +23,8 @@ public abstract class WidgetUvDetailBenefitsBinding extends ViewDataBinding {
     public final RecyclerView recyclerview;
     public final TextView tvModelName;
 
-    public WidgetUvDetailBenefitsBinding(Object obj, View view, int localFieldCount, CardView cardView, RecyclerView recyclerView, TextView textView) {
-        super(obj, view, localFieldCount);
+    public WidgetUvDetailBenefitsBinding(Object bindingComponent, View view, int localFieldCount, CardView cardView, RecyclerView recyclerView, TextView textView) {
+        super(bindingComponent, view, localFieldCount);
         this.container = cardView;
         this.recyclerview = recyclerView;
         this.tvModelName = textView;
@@ -40,10 +40,10 @@ public abstract class WidgetUvDetailBenefitsBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static WidgetUvDetailBenefitsBinding bind(View view, Object obj) {
+    public static WidgetUvDetailBenefitsBinding bind(View view, Object component) {
         // Only valid for a view inflated from widget_uv_detail_benefits; any other layout makes
         // the cast fail.
-        return (WidgetUvDetailBenefitsBinding) ViewDataBinding.bind(obj, view, R.layout.widget_uv_detail_benefits);
+        return (WidgetUvDetailBenefitsBinding) ViewDataBinding.bind(component, view, R.layout.widget_uv_detail_benefits);
     }
 
     public static WidgetUvDetailBenefitsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
@@ -51,15 +51,15 @@ public abstract class WidgetUvDetailBenefitsBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static WidgetUvDetailBenefitsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
+    public static WidgetUvDetailBenefitsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
         // attachToParent decides whether the root is added to viewGroup; the parent is still used
         // for layout params.
-        return (WidgetUvDetailBenefitsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_uv_detail_benefits, viewGroup, attachToParent, obj);
+        return (WidgetUvDetailBenefitsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_uv_detail_benefits, viewGroup, attachToParent, component);
     }
 
     @Deprecated
-    public static WidgetUvDetailBenefitsBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static WidgetUvDetailBenefitsBinding inflate(LayoutInflater layoutInflater, Object component) {
         // Inflates with no parent, so the root is detached and lacks parent layout params.
-        return (WidgetUvDetailBenefitsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_uv_detail_benefits, null, false, obj);
+        return (WidgetUvDetailBenefitsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_uv_detail_benefits, null, false, component);
     }
 }

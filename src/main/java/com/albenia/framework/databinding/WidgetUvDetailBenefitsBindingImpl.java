@@ -63,13 +63,13 @@ public class WidgetUvDetailBenefitsBindingImpl extends WidgetUvDetailBenefitsBin
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so a change never triggers a rebind.
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Every variable id is reported as handled but ignored.
         return true;
     }

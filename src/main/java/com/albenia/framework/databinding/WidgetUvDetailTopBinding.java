@@ -21,8 +21,8 @@ public abstract class WidgetUvDetailTopBinding extends ViewDataBinding {
     public final UsedVehicleBasicDetailWidget basicDetailWidget;
     public final UsedVehicleHeaderCrousalWidget headerCrousalWidget;
 
-    public WidgetUvDetailTopBinding(Object obj, View view, int localFieldCount, UsedVehicleBasicDetailWidget usedVehicleBasicDetailWidget, UsedVehicleHeaderCrousalWidget usedVehicleHeaderCrousalWidget) {
-        super(obj, view, localFieldCount);
+    public WidgetUvDetailTopBinding(Object bindingComponent, View view, int localFieldCount, UsedVehicleBasicDetailWidget usedVehicleBasicDetailWidget, UsedVehicleHeaderCrousalWidget usedVehicleHeaderCrousalWidget) {
+        super(bindingComponent, view, localFieldCount);
         this.basicDetailWidget = usedVehicleBasicDetailWidget;
         this.headerCrousalWidget = usedVehicleHeaderCrousalWidget;
     }
@@ -37,9 +37,9 @@ public abstract class WidgetUvDetailTopBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static WidgetUvDetailTopBinding bind(View view, Object obj) {
+    public static WidgetUvDetailTopBinding bind(View view, Object component) {
         // The view must come from widget_uv_detail_top or the cast throws.
-        return (WidgetUvDetailTopBinding) ViewDataBinding.bind(obj, view, R.layout.widget_uv_detail_top);
+        return (WidgetUvDetailTopBinding) ViewDataBinding.bind(component, view, R.layout.widget_uv_detail_top);
     }
 
     public static WidgetUvDetailTopBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
@@ -47,15 +47,15 @@ public abstract class WidgetUvDetailTopBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static WidgetUvDetailTopBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
+    public static WidgetUvDetailTopBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
         // When attachToParent is false, viewGroup only supplies layout params and the root stays
         // detached.
-        return (WidgetUvDetailTopBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_uv_detail_top, viewGroup, attachToParent, obj);
+        return (WidgetUvDetailTopBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_uv_detail_top, viewGroup, attachToParent, component);
     }
 
     @Deprecated
-    public static WidgetUvDetailTopBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static WidgetUvDetailTopBinding inflate(LayoutInflater layoutInflater, Object component) {
         // Inflates without a parent; the caller must add the root to a hierarchy.
-        return (WidgetUvDetailTopBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_uv_detail_top, null, false, obj);
+        return (WidgetUvDetailTopBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_uv_detail_top, null, false, component);
     }
 }

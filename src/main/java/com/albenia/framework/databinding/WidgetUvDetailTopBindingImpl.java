@@ -61,12 +61,12 @@ public class WidgetUvDetailTopBindingImpl extends WidgetUvDetailTopBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Returns true for any id without storing the value.
         return true;
     }

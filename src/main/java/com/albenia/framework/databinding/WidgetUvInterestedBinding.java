@@ -44,8 +44,8 @@ public abstract class WidgetUvInterestedBinding extends ViewDataBinding {
      * Each parameter goes to the field of the same role; keep this order in step with the
      * generated subclass that calls it.
      */
-    public WidgetUvInterestedBinding(Object obj, View view, int localFieldCount, Button button, TextView textView, EditText editText, EditText phoneEditText, TextInputLayout textInputLayout, TextInputLayout nameInputLayout, LinearLayout linearLayout, CardView cardView, TextView titleView, UVTestDriveWidget testDriveWidget) {
-        super(obj, view, localFieldCount);
+    public WidgetUvInterestedBinding(Object bindingComponent, View view, int localFieldCount, Button button, TextView textView, EditText editText, EditText phoneEditText, TextInputLayout textInputLayout, TextInputLayout nameInputLayout, LinearLayout linearLayout, CardView cardView, TextView titleView, UVTestDriveWidget testDriveWidget) {
+        super(bindingComponent, view, localFieldCount);
         this.btnSellerDetail = button;
         this.chatButton = textView;
         this.editTextName = editText;
@@ -72,9 +72,9 @@ public abstract class WidgetUvInterestedBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static WidgetUvInterestedBinding bind(View view, Object obj) {
+    public static WidgetUvInterestedBinding bind(View view, Object component) {
         // The cast holds only for a view inflated from widget_uv_interested.
-        return (WidgetUvInterestedBinding) ViewDataBinding.bind(obj, view, R.layout.widget_uv_interested);
+        return (WidgetUvInterestedBinding) ViewDataBinding.bind(component, view, R.layout.widget_uv_interested);
     }
 
     public static WidgetUvInterestedBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
@@ -82,15 +82,15 @@ public abstract class WidgetUvInterestedBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static WidgetUvInterestedBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
+    public static WidgetUvInterestedBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
         // viewGroup gives layout params; the root is added to it only when attachToParent is true.
-        return (WidgetUvInterestedBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_uv_interested, viewGroup, attachToParent, obj);
+        return (WidgetUvInterestedBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_uv_interested, viewGroup, attachToParent, component);
     }
 
     @Deprecated
-    public static WidgetUvInterestedBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static WidgetUvInterestedBinding inflate(LayoutInflater layoutInflater, Object component) {
         // No parent is given, so the root comes back detached.
-        return (WidgetUvInterestedBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_uv_interested, null, false, obj);
+        return (WidgetUvInterestedBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_uv_interested, null, false, component);
     }
 
     /**
