@@ -45,19 +45,19 @@ public final class NewsDetailModel$$JsonObjectMapper extends JsonMapper<NewsDeta
     }
 
     @Override
-    public void parseField(NewsDetailModel newsDetailModel, String str, JsonParser jsonParser) throws IOException {
-        if ("data".equals(str)) {
+    public void parseField(NewsDetailModel newsDetailModel, String fieldName, JsonParser jsonParser) throws IOException {
+        if ("data".equals(fieldName)) {
             newsDetailModel.setData(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_AUTONEWS_NEWSDETAILMODEL_DATA__JSONOBJECTMAPPER.parse(jsonParser));
         } else {
-            parentObjectMapper.parseField(newsDetailModel, str, jsonParser);
+            parentObjectMapper.parseField(newsDetailModel, fieldName, jsonParser);
         }
     }
 
     @Override
-    public void serialize(NewsDetailModel newsDetailModel, JsonGenerator jsonGenerator, boolean z) throws IOException {
+    public void serialize(NewsDetailModel newsDetailModel, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         // Braces are written only when this object stands alone; with false the fields join an
         // enclosing object.
-        if (z) {
+        if (writeStartAndEnd) {
             jsonGenerator.writeStartObject();
         }
         if (newsDetailModel.getData() != null) {
@@ -67,7 +67,7 @@ public final class NewsDetailModel$$JsonObjectMapper extends JsonMapper<NewsDeta
         // Passing false makes the base fields land inside this same object instead of a nested
         // one.
         parentObjectMapper.serialize(newsDetailModel, jsonGenerator, false);
-        if (z) {
+        if (writeStartAndEnd) {
             jsonGenerator.writeEndObject();
         }
     }

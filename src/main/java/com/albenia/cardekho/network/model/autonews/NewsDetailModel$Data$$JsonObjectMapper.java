@@ -49,10 +49,10 @@ public final class NewsDetailModel$Data$$JsonObjectMapper extends JsonMapper<New
     }
 
     @Override
-    public void parseField(NewsDetailModel.Data data, String str, JsonParser jsonParser) throws IOException {
+    public void parseField(NewsDetailModel.Data data, String fieldName, JsonParser jsonParser) throws IOException {
         // A two-level map of strings; any non-object value clears the field to null instead of
         // failing.
-        if ("connectoWidgets".equals(str)) {
+        if ("connectoWidgets".equals(fieldName)) {
             if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
                 HashMap hashMap = new HashMap();
                 while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
@@ -82,11 +82,11 @@ public final class NewsDetailModel$Data$$JsonObjectMapper extends JsonMapper<New
                 return;
             }
             data.setConnectoWidgets(null);
-        } else if ("news".equals(str)) {
+        } else if ("news".equals(fieldName)) {
             data.setDetail(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_AUTONEWS_NEWSDETAILMODEL_DATA_DETAIL__JSONOBJECTMAPPER.parse(jsonParser));
-        } else if ("liveBlogs".equals(str)) {
+        } else if ("liveBlogs".equals(fieldName)) {
             data.setLiveBlogs(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_AUTONEWS_NEWSDETAILMODEL_DATA_LIVEBLOGS__JSONOBJECTMAPPER.parse(jsonParser));
-        } else if ("alsoInterestedSection".equals(str)) {
+        } else if ("alsoInterestedSection".equals(fieldName)) {
             // Each array element goes through the News mapper; a null element parses to null and
             // stays in the list as null.
             if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
@@ -104,8 +104,8 @@ public final class NewsDetailModel$Data$$JsonObjectMapper extends JsonMapper<New
     }
 
     @Override
-    public void serialize(NewsDetailModel.Data data, JsonGenerator jsonGenerator, boolean z) throws IOException {
-        if (z) {
+    public void serialize(NewsDetailModel.Data data, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+        if (writeStartAndEnd) {
             jsonGenerator.writeStartObject();
         }
         Map<String, Map<String, String>> connectoWidgets = data.getConnectoWidgets();
@@ -154,7 +154,7 @@ public final class NewsDetailModel$Data$$JsonObjectMapper extends JsonMapper<New
             }
             jsonGenerator.writeEndArray();
         }
-        if (z) {
+        if (writeStartAndEnd) {
             jsonGenerator.writeEndObject();
         }
     }

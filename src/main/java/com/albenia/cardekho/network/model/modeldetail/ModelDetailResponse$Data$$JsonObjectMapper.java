@@ -69,15 +69,15 @@ public final class ModelDetailResponse$Data$$JsonObjectMapper extends JsonMapper
     }
 
     @Override // com.bluelinelabs.logansquare.JsonMapper
-    public void parseField(ModelDetailResponse.Data data, String str, JsonParser parser) throws IOException {
+    public void parseField(ModelDetailResponse.Data data, String fieldName, JsonParser parser) throws IOException {
         // A JSON null here gives a null arLink, because the default passed in is null.
-        if ("arLink".equals(str)) {
+        if ("arLink".equals(fieldName)) {
             data.setArLink(parser.getValueAsString(null));
-        } else if ("carDealDto".equals(str)) {
+        } else if ("carDealDto".equals(fieldName)) {
             data.setCarDealDto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_CARDEALDTO__JSONOBJECTMAPPER.parse(parser));
-        } else if ("compareWith".equals(str)) {
+        } else if ("compareWith".equals(fieldName)) {
             data.setCompareWith(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_COMPAREWITH__JSONOBJECTMAPPER.parse(parser));
-        } else if ("connectoWidgets".equals(str)) {
+        } else if ("connectoWidgets".equals(fieldName)) {
             // Any value other than an object, such as null, an array or a scalar, leaves
             // connectoWidgets null. It does not produce an empty map, so callers must handle null
             // here.
@@ -117,9 +117,9 @@ public final class ModelDetailResponse$Data$$JsonObjectMapper extends JsonMapper
                 }
             }
             data.setConnectoWidgets(connectoWidgets);
-        } else if ("contentResponseDto".equals(str)) {
+        } else if ("contentResponseDto".equals(fieldName)) {
             data.setContentResponseDto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_CONTENTRESPONSEDTO__JSONOBJECTMAPPER.parse(parser));
-        } else if ("dataLayer".equals(str)) {
+        } else if ("dataLayer".equals(fieldName)) {
             // This follows the same rule as connectoWidgets: a non-object value leaves dataLayer
             // null instead of giving an empty map.
             if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -141,41 +141,41 @@ public final class ModelDetailResponse$Data$$JsonObjectMapper extends JsonMapper
                 }
             }
             data.setDataLayer(dataLayer);
-        } else if ("dcbDealerWidgetDto".equals(str)) {
+        } else if ("dcbDealerWidgetDto".equals(fieldName)) {
             data.setDcbDealerWidgetDto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_DCBDEALERWIDGETDTO__JSONOBJECTMAPPER.parse(parser));
-        } else if ("emi".equals(str)) {
+        } else if ("emi".equals(fieldName)) {
             data.setEmi(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_EMI__JSONOBJECTMAPPER.parse(parser));
-        } else if ("expertReview".equals(str)) {
+        } else if ("expertReview".equals(fieldName)) {
             data.setExpertReview(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_EXPERREVIEW__JSONOBJECTMAPPER.parse(parser));
-        } else if ("galleryColorSection".equals(str)) {
+        } else if ("galleryColorSection".equals(fieldName)) {
             data.setGalleryColorSection(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_GALLERYCOLORSECTION__JSONOBJECTMAPPER.parse(parser));
-        } else if ("gallerySection".equals(str)) {
+        } else if ("gallerySection".equals(fieldName)) {
             data.setGallerySection(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_GALLERYSECTION__JSONOBJECTMAPPER.parse(parser));
-        } else if ("imageCountObject".equals(str)) {
+        } else if ("imageCountObject".equals(fieldName)) {
             data.setImageCountObject(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_IMAGECOUNTOBJECT__JSONOBJECTMAPPER.parse(parser));
-        } else if ("latestNews".equals(str)) {
+        } else if ("latestNews".equals(fieldName)) {
             data.setLatestNews(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_LATESTNEWS__JSONOBJECTMAPPER.parse(parser));
-        } else if ("offerSideBar".equals(str)) {
+        } else if ("offerSideBar".equals(fieldName)) {
             data.setOfferSideBar(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_OFFERSIDEBAR__JSONOBJECTMAPPER.parse(parser));
-        } else if ("overView".equals(str)) {
+        } else if ("overView".equals(fieldName)) {
             data.setOverView(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_OVERVIEW__JSONOBJECTMAPPER.parse(parser));
-        } else if ("pageHeading".equals(str)) {
+        } else if ("pageHeading".equals(fieldName)) {
             data.setPageHeading(parser.getValueAsString(null));
-        } else if ("pinnedContent".equals(str)) {
+        } else if ("pinnedContent".equals(fieldName)) {
             data.setPinnedContent(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_PINNEDCONTENT__JSONOBJECTMAPPER.parse(parser));
-        } else if ("quickOverview".equals(str)) {
+        } else if ("quickOverview".equals(fieldName)) {
             data.setQuickOverview(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_QUICKOVERVIEW__JSONOBJECTMAPPER.parse(parser));
-        } else if ("roadTest".equals(str)) {
+        } else if ("roadTest".equals(fieldName)) {
             // "roadTest" is read with the LatestNews mapper, not a mapper of its own. Both fields
             // must keep the same JSON shape.
             data.setRoadTest(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_LATESTNEWS__JSONOBJECTMAPPER.parse(parser));
-        } else if ("userReviews".equals(str)) {
+        } else if ("userReviews".equals(fieldName)) {
             data.setUserReviews(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_USERREVIEWS__JSONOBJECTMAPPER.parse(parser));
-        } else if ("variantTable".equals(str)) {
+        } else if ("variantTable".equals(fieldName)) {
             data.setVariantTable(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_VARIANTTABLE__JSONOBJECTMAPPER.parse(parser));
-        } else if ("videoSection".equals(str)) {
+        } else if ("videoSection".equals(fieldName)) {
             data.setVideoSection(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_VIDEOSECTION__JSONOBJECTMAPPER.parse(parser));
-        } else if ("whatsappLink".equals(str)) {
+        } else if ("whatsappLink".equals(fieldName)) {
             data.setWhatsAppLink(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_WHATSAPPLINK__JSONOBJECTMAPPER.parse(parser));
         }
     }

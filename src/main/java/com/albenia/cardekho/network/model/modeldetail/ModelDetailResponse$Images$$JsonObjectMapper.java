@@ -39,9 +39,9 @@ public final class ModelDetailResponse$Images$$JsonObjectMapper extends JsonMapp
         }
         // Each pass reads a field name, steps onto its value, and lets parseField consume it.
         while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-            String str = jsonParser.getCurrentName();
+            String fieldName = jsonParser.getCurrentName();
             jsonParser.nextToken();
-            parseField(instance, str, jsonParser);
+            parseField(instance, fieldName, jsonParser);
             // skipChildren steps past any nested value parseField ignored, so unknown keys never
             // desynchronise the loop.
             jsonParser.skipChildren();
@@ -50,9 +50,9 @@ public final class ModelDetailResponse$Images$$JsonObjectMapper extends JsonMapp
     }
 
     @Override
-    public void parseField(ModelDetailResponse.Images instance, String str, JsonParser jsonParser) throws IOException {
+    public void parseField(ModelDetailResponse.Images instance, String fieldName, JsonParser jsonParser) throws IOException {
         ArrayList arrayList;
-        if ("exteriorimages".equals(str)) {
+        if ("exteriorimages".equals(fieldName)) {
             // A non-array value such as null clears the list instead of leaving an earlier value.
             if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 arrayList = new ArrayList();
@@ -65,7 +65,7 @@ public final class ModelDetailResponse$Images$$JsonObjectMapper extends JsonMapp
                 return;
             }
             instance.setExteriorimages(null);
-        } else if ("interiorimages".equals(str)) {
+        } else if ("interiorimages".equals(fieldName)) {
             if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 arrayList = new ArrayList();
                 while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

@@ -24,9 +24,9 @@ public final class ModelDetailResponse$Interiorimage$$JsonObjectMapper extends J
             return null;
         }
         while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-            String str = jsonParser.getCurrentName();
+            String fieldName = jsonParser.getCurrentName();
             jsonParser.nextToken();
-            parseField(instance, str, jsonParser);
+            parseField(instance, fieldName, jsonParser);
             // Skips any array or object left under a field that parseField did not read.
             jsonParser.skipChildren();
         }
@@ -34,39 +34,39 @@ public final class ModelDetailResponse$Interiorimage$$JsonObjectMapper extends J
     }
 
     @Override
-    public void parseField(ModelDetailResponse.Interiorimage instance, String str, JsonParser jsonParser) throws IOException {
-        if ("brandId".equals(str)) {
+    public void parseField(ModelDetailResponse.Interiorimage instance, String fieldName, JsonParser jsonParser) throws IOException {
+        if ("brandId".equals(fieldName)) {
             // getValueAsInt coerces numeric strings and returns 0 for null or unconvertible
             // values, so a missing brandId is indistinguishable from 0.
             instance.setBrandId(jsonParser.getValueAsInt());
-        } else if ("defaultKey".equals(str)) {
+        } else if ("defaultKey".equals(fieldName)) {
             // Booleans coerce the same way and default to false.
             instance.setDefaultKey(jsonParser.getValueAsBoolean());
-        } else if ("image".equals(str)) {
+        } else if ("image".equals(fieldName)) {
             // Passing null as the default keeps a JSON null or non-scalar value as null rather
             // than an empty string.
             instance.setImage(jsonParser.getValueAsString(null));
-        } else if ("isSponsored".equals(str)) {
+        } else if ("isSponsored".equals(fieldName)) {
             instance.setIsSponsored(jsonParser.getValueAsBoolean());
-        } else if ("likeDislike".equals(str)) {
+        } else if ("likeDislike".equals(fieldName)) {
             instance.setLikeDislike(jsonParser.getValueAsBoolean());
-        } else if ("logo".equals(str)) {
+        } else if ("logo".equals(fieldName)) {
             instance.setLogo(jsonParser.getValueAsBoolean());
-        } else if ("noOfViewer".equals(str)) {
+        } else if ("noOfViewer".equals(fieldName)) {
             instance.setNoOfViewer(jsonParser.getValueAsInt());
-        } else if ("priority".equals(str)) {
+        } else if ("priority".equals(fieldName)) {
             instance.setPriority(jsonParser.getValueAsInt());
-        } else if ("rating".equals(str)) {
+        } else if ("rating".equals(fieldName)) {
             // Rating is read as double and narrowed to float, so precision beyond float is lost,
             // for example 4.123456789 becomes about 4.123457.
             instance.setRating((float) jsonParser.getValueAsDouble());
-        } else if ("slideNo".equals(str)) {
+        } else if ("slideNo".equals(fieldName)) {
             instance.setSlideNo(jsonParser.getValueAsInt());
-        } else if ("title".equals(str)) {
+        } else if ("title".equals(fieldName)) {
             instance.setTitle(jsonParser.getValueAsString(null));
-        } else if ("type".equals(str)) {
+        } else if ("type".equals(fieldName)) {
             instance.setType(jsonParser.getValueAsString(null));
-        } else if ("webpImage".equals(str)) {
+        } else if ("webpImage".equals(fieldName)) {
             instance.setWebpImage(jsonParser.getValueAsString(null));
         }
     }

@@ -30,9 +30,9 @@ public final class ModelDetailResponse$LatestNews$$JsonObjectMapper extends Json
             return null;
         }
         while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-            String str = jsonParser.getCurrentName();
+            String fieldName = jsonParser.getCurrentName();
             jsonParser.nextToken();
-            parseField(instance, str, jsonParser);
+            parseField(instance, fieldName, jsonParser);
             // Discards any nested value left unread so the next token is the following field name
             // or the closing brace.
             jsonParser.skipChildren();
@@ -41,8 +41,8 @@ public final class ModelDetailResponse$LatestNews$$JsonObjectMapper extends Json
     }
 
     @Override
-    public void parseField(ModelDetailResponse.LatestNews instance, String str, JsonParser jsonParser) throws IOException {
-        if ("list".equals(str)) {
+    public void parseField(ModelDetailResponse.LatestNews instance, String fieldName, JsonParser jsonParser) throws IOException {
+        if ("list".equals(fieldName)) {
             // A list value that is not an array, such as null, sets the list to null.
             if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList arrayList = new ArrayList();
@@ -55,14 +55,14 @@ public final class ModelDetailResponse$LatestNews$$JsonObjectMapper extends Json
                 return;
             }
             instance.setList(null);
-        } else if ("textPrefix".equals(str)) {
+        } else if ("textPrefix".equals(fieldName)) {
             // Strings use a null default, so JSON null or an object value ends up as null.
             instance.setTextPrefix(jsonParser.getValueAsString(null));
-        } else if ("title".equals(str)) {
+        } else if ("title".equals(fieldName)) {
             instance.setTitle(jsonParser.getValueAsString(null));
-        } else if ("url".equals(str)) {
+        } else if ("url".equals(fieldName)) {
             instance.setUrl(jsonParser.getValueAsString(null));
-        } else if ("viewAll".equals(str)) {
+        } else if ("viewAll".equals(fieldName)) {
             instance.setViewAll(jsonParser.getValueAsString(null));
         }
     }

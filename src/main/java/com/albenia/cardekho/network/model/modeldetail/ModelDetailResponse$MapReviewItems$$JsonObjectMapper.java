@@ -30,9 +30,9 @@ public final class ModelDetailResponse$MapReviewItems$$JsonObjectMapper extends 
             return null;
         }
         while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-            String str = jsonParser.getCurrentName();
+            String fieldName = jsonParser.getCurrentName();
             jsonParser.nextToken();
-            parseField(instance, str, jsonParser);
+            parseField(instance, fieldName, jsonParser);
             // Keeps the stream aligned after fields parseField ignores or reads only partly.
             jsonParser.skipChildren();
         }
@@ -40,9 +40,9 @@ public final class ModelDetailResponse$MapReviewItems$$JsonObjectMapper extends 
     }
 
     @Override
-    public void parseField(ModelDetailResponse.MapReviewItems instance, String str, JsonParser jsonParser) throws IOException {
+    public void parseField(ModelDetailResponse.MapReviewItems instance, String fieldName, JsonParser jsonParser) throws IOException {
         ArrayList arrayList;
-        if ("moreItems".equals(str)) {
+        if ("moreItems".equals(fieldName)) {
             // Missing keys leave the list untouched, whereas a non-array value explicitly sets it
             // to null.
             if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
@@ -55,7 +55,7 @@ public final class ModelDetailResponse$MapReviewItems$$JsonObjectMapper extends 
                 return;
             }
             instance.setMoreItems(null);
-        } else if ("visibleItems".equals(str)) {
+        } else if ("visibleItems".equals(fieldName)) {
             if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 arrayList = new ArrayList();
                 while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

@@ -26,9 +26,9 @@ public final class ModelDetailResponse$NewsItem$$JsonObjectMapper extends JsonMa
             return null;
         }
         while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-            String str = jsonParser.getCurrentName();
+            String fieldName = jsonParser.getCurrentName();
             jsonParser.nextToken();
-            parseField(instance, str, jsonParser);
+            parseField(instance, fieldName, jsonParser);
             // Skips nested structures that parseField left unread, such as arrays under unknown
             // keys.
             jsonParser.skipChildren();
@@ -37,43 +37,43 @@ public final class ModelDetailResponse$NewsItem$$JsonObjectMapper extends JsonMa
     }
 
     @Override
-    public void parseField(ModelDetailResponse.NewsItem instance, String str, JsonParser jsonParser) throws IOException {
-        if ("author".equals(str)) {
+    public void parseField(ModelDetailResponse.NewsItem instance, String fieldName, JsonParser jsonParser) throws IOException {
+        if ("author".equals(fieldName)) {
             // The Author mapper returns null for a non-object value, so a JSON null author clears
             // the field.
             instance.setAuthor(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_MODELDETAILRESPONSE_AUTHOR__JSONOBJECTMAPPER.parse(jsonParser));
-        } else if ("brandId".equals(str)) {
+        } else if ("brandId".equals(fieldName)) {
             // Integer fields default to 0 when the value is null or not convertible.
             instance.setBrandId(jsonParser.getValueAsInt());
-        } else if ("coverImage".equals(str)) {
+        } else if ("coverImage".equals(fieldName)) {
             instance.setCoverImage(jsonParser.getValueAsString(null));
-        } else if ("date".equals(str)) {
+        } else if ("date".equals(fieldName)) {
             // date is kept as the raw string; no date parsing happens here.
             instance.setDate(jsonParser.getValueAsString(null));
-        } else if ("defaultKey".equals(str)) {
+        } else if ("defaultKey".equals(fieldName)) {
             instance.setDefaultKey(jsonParser.getValueAsBoolean());
-        } else if ("description".equals(str)) {
+        } else if ("description".equals(fieldName)) {
             instance.setDescription(jsonParser.getValueAsString(null));
-        } else if ("isSponsored".equals(str)) {
+        } else if ("isSponsored".equals(fieldName)) {
             instance.setIsSponsored(jsonParser.getValueAsBoolean());
-        } else if ("likeDislike".equals(str)) {
+        } else if ("likeDislike".equals(fieldName)) {
             instance.setLikeDislike(jsonParser.getValueAsBoolean());
-        } else if ("logo".equals(str)) {
+        } else if ("logo".equals(fieldName)) {
             instance.setLogo(jsonParser.getValueAsBoolean());
-        } else if ("noOfViewer".equals(str)) {
+        } else if ("noOfViewer".equals(fieldName)) {
             instance.setNoOfViewer(jsonParser.getValueAsInt());
-        } else if ("priority".equals(str)) {
+        } else if ("priority".equals(fieldName)) {
             instance.setPriority(jsonParser.getValueAsInt());
-        } else if ("rating".equals(str)) {
+        } else if ("rating".equals(fieldName)) {
             // Rating narrows from double to float.
             instance.setRating((float) jsonParser.getValueAsDouble());
-        } else if ("slideNo".equals(str)) {
+        } else if ("slideNo".equals(fieldName)) {
             instance.setSlideNo(jsonParser.getValueAsInt());
-        } else if ("slug".equals(str)) {
+        } else if ("slug".equals(fieldName)) {
             instance.setSlug(jsonParser.getValueAsString(null));
-        } else if ("title".equals(str)) {
+        } else if ("title".equals(fieldName)) {
             instance.setTitle(jsonParser.getValueAsString(null));
-        } else if ("url".equals(str)) {
+        } else if ("url".equals(fieldName)) {
             instance.setUrl(jsonParser.getValueAsString(null));
         }
     }

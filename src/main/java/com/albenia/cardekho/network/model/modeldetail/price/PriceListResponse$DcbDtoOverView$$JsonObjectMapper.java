@@ -45,60 +45,60 @@ public final class PriceListResponse$DcbDtoOverView$$JsonObjectMapper extends Js
     }
 
     @Override // com.bluelinelabs.logansquare.JsonMapper
-    public void parseField(PriceListResponse.DcbDtoOverView dcbDtoOverView, String str, JsonParser jsonParser) throws IOException {
-        if ("bodyType".equals(str)) {
+    public void parseField(PriceListResponse.DcbDtoOverView dcbDtoOverView, String fieldName, JsonParser jsonParser) throws IOException {
+        if ("bodyType".equals(fieldName)) {
             // getValueAsString(null) gives null for a JSON null or for an object or array value,
             // so the field ends up null rather than throwing.
             dcbDtoOverView.setBodyType(jsonParser.getValueAsString(null));
-        } else if ("brandName".equals(str)) {
+        } else if ("brandName".equals(fieldName)) {
             dcbDtoOverView.setBrandName(jsonParser.getValueAsString(null));
-        } else if ("cityId".equals(str)) {
+        } else if ("cityId".equals(fieldName)) {
             dcbDtoOverView.setCityId(jsonParser.getValueAsString(null));
-        } else if ("ctaText".equals(str)) {
+        } else if ("ctaText".equals(fieldName)) {
             dcbDtoOverView.setCtaText(jsonParser.getValueAsString(null));
-        } else if ("dcbFormHeading".equals(str)) {
+        } else if ("dcbFormHeading".equals(fieldName)) {
             dcbDtoOverView.setDcbFormHeading(jsonParser.getValueAsString(null));
-        } else if ("delightImage".equals(str)) {
+        } else if ("delightImage".equals(fieldName)) {
             dcbDtoOverView.setDelightImage(jsonParser.getValueAsString(null));
-        } else if ("displayCtaText".equals(str)) {
+        } else if ("displayCtaText".equals(fieldName)) {
             dcbDtoOverView.setDisplayCtaText(jsonParser.getValueAsString(null));
-        } else if ("generateORPLead".equals(str)) {
+        } else if ("generateORPLead".equals(fieldName)) {
             // getValueAsInt returns 0 when the value is null, non-numeric, or an unparsable
             // string, so a bad value cannot be told apart from a real 0.
             dcbDtoOverView.setGenerateORPLead(jsonParser.getValueAsInt());
-        } else if ("leadButton".equals(str)) {
+        } else if ("leadButton".equals(fieldName)) {
             dcbDtoOverView.setLeadButton(jsonParser.getValueAsInt());
-        } else if ("modelDisplayName".equals(str)) {
+        } else if ("modelDisplayName".equals(fieldName)) {
             dcbDtoOverView.setModelDisplayName(jsonParser.getValueAsString(null));
-        } else if ("modelId".equals(str)) {
+        } else if ("modelId".equals(fieldName)) {
             dcbDtoOverView.setModelId(jsonParser.getValueAsInt());
-        } else if ("modelName".equals(str)) {
+        } else if ("modelName".equals(fieldName)) {
             dcbDtoOverView.setModelName(jsonParser.getValueAsString(null));
-        } else if ("modelPriceURL".equals(str)) {
+        } else if ("modelPriceURL".equals(fieldName)) {
             dcbDtoOverView.setModelPriceURL(jsonParser.getValueAsString(null));
-        } else if ("modelSlug".equals(str)) {
+        } else if ("modelSlug".equals(fieldName)) {
             dcbDtoOverView.setModelSlug(jsonParser.getValueAsString(null));
-        } else if ("modelUrl".equals(str)) {
+        } else if ("modelUrl".equals(fieldName)) {
             dcbDtoOverView.setModelUrl(jsonParser.getValueAsString(null));
-        } else if ("orpTitle".equals(str)) {
+        } else if ("orpTitle".equals(fieldName)) {
             dcbDtoOverView.setOrpTitle(jsonParser.getValueAsString(null));
-        } else if ("priceRnge".equals(str)) {
+        } else if ("priceRnge".equals(fieldName)) {
             // The key is spelled "priceRnge" and must match the server and serialize exactly.
             // Correcting the spelling here alone would drop the field.
             dcbDtoOverView.setPriceRnge(jsonParser.getValueAsString(null));
-        } else if ("subTitle".equals(str)) {
+        } else if ("subTitle".equals(fieldName)) {
             dcbDtoOverView.setSubTitle(jsonParser.getValueAsString(null));
-        } else if ("termAndCondition".equals(str)) {
+        } else if ("termAndCondition".equals(fieldName)) {
             dcbDtoOverView.setTermAndCondition(jsonParser.getValueAsString(null));
-        } else if ("withDCCall".equals(str)) {
+        } else if ("withDCCall".equals(fieldName)) {
             // getValueAsBoolean returns false for null or for values it cannot read as true.
             dcbDtoOverView.setwithDCCall(jsonParser.getValueAsBoolean());
         }
     }
 
     @Override // com.bluelinelabs.logansquare.JsonMapper
-    public void serialize(PriceListResponse.DcbDtoOverView dcbDtoOverView, JsonGenerator jsonGenerator, boolean z) throws IOException {
-        if (z) {
+    public void serialize(PriceListResponse.DcbDtoOverView dcbDtoOverView, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+        if (writeStartAndEnd) {
             jsonGenerator.writeStartObject();
         }
         if (dcbDtoOverView.getBodyType() != null) {
@@ -213,7 +213,7 @@ public final class PriceListResponse$DcbDtoOverView$$JsonObjectMapper extends Js
         boolean withDCCall = dcbDtoOverView.isWithDCCall();
         jsonGenerator.writeFieldName("withDCCall");
         jsonGenerator.writeBoolean(withDCCall);
-        if (z) {
+        if (writeStartAndEnd) {
             jsonGenerator.writeEndObject();
         }
     }

@@ -37,47 +37,47 @@ public final class PriceListResponse$Dcbdto$$JsonObjectMapper extends JsonMapper
     }
 
     @Override // com.bluelinelabs.logansquare.JsonMapper
-    public void parseField(PriceListResponse.Dcbdto dcbdto, String str, JsonParser jsonParser) throws IOException {
-        if ("bodyType".equals(str)) {
+    public void parseField(PriceListResponse.Dcbdto dcbdto, String fieldName, JsonParser jsonParser) throws IOException {
+        if ("bodyType".equals(fieldName)) {
             dcbdto.setBodytype(jsonParser.getValueAsString(null));
-        } else if ("brandName".equals(str)) {
+        } else if ("brandName".equals(fieldName)) {
             dcbdto.setBrandname(jsonParser.getValueAsString(null));
-        } else if ("cityId".equals(str)) {
+        } else if ("cityId".equals(fieldName)) {
             dcbdto.setCityid(jsonParser.getValueAsString(null));
-        } else if ("ctaText".equals(str)) {
+        } else if ("ctaText".equals(fieldName)) {
             dcbdto.setCtatext(jsonParser.getValueAsString(null));
-        } else if ("dcbFormHeading".equals(str)) {
+        } else if ("dcbFormHeading".equals(fieldName)) {
             dcbdto.setDcbformheading(jsonParser.getValueAsString(null));
-        } else if ("delightImage".equals(str)) {
+        } else if ("delightImage".equals(fieldName)) {
             dcbdto.setDelightimage(jsonParser.getValueAsString(null));
-        } else if ("generateORPLead".equals(str)) {
+        } else if ("generateORPLead".equals(fieldName)) {
             // A null or non-numeric value becomes 0 through getValueAsInt.
             dcbdto.setGenerateorplead(jsonParser.getValueAsInt());
-        } else if ("leadButton".equals(str)) {
+        } else if ("leadButton".equals(fieldName)) {
             dcbdto.setLeadbutton(jsonParser.getValueAsInt());
-        } else if ("modelDisplayName".equals(str)) {
+        } else if ("modelDisplayName".equals(fieldName)) {
             dcbdto.setModeldisplayname(jsonParser.getValueAsString(null));
-        } else if ("modelId".equals(str)) {
+        } else if ("modelId".equals(fieldName)) {
             dcbdto.setModelid(jsonParser.getValueAsInt());
-        } else if ("modelName".equals(str)) {
+        } else if ("modelName".equals(fieldName)) {
             dcbdto.setModelname(jsonParser.getValueAsString(null));
-        } else if ("modelPriceURL".equals(str)) {
+        } else if ("modelPriceURL".equals(fieldName)) {
             dcbdto.setModelpriceurl(jsonParser.getValueAsString(null));
-        } else if ("modelSlug".equals(str)) {
+        } else if ("modelSlug".equals(fieldName)) {
             dcbdto.setModelslug(jsonParser.getValueAsString(null));
-        } else if ("modelUrl".equals(str)) {
+        } else if ("modelUrl".equals(fieldName)) {
             dcbdto.setModelurl(jsonParser.getValueAsString(null));
-        } else if ("orpTitle".equals(str)) {
+        } else if ("orpTitle".equals(fieldName)) {
             dcbdto.setOrptitle(jsonParser.getValueAsString(null));
-        } else if ("priceRnge".equals(str)) {
+        } else if ("priceRnge".equals(fieldName)) {
             // "priceRnge" is the wire spelling, and serialize writes the same spelling.
             dcbdto.setPricernge(jsonParser.getValueAsString(null));
         }
     }
 
     @Override // com.bluelinelabs.logansquare.JsonMapper
-    public void serialize(PriceListResponse.Dcbdto dcbdto, JsonGenerator jsonGenerator, boolean z) throws IOException {
-        if (z) {
+    public void serialize(PriceListResponse.Dcbdto dcbdto, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+        if (writeStartAndEnd) {
             jsonGenerator.writeStartObject();
         }
         if (dcbdto.getBodytype() != null) {
@@ -169,7 +169,7 @@ public final class PriceListResponse$Dcbdto$$JsonObjectMapper extends JsonMapper
             jsonGeneratorImpl13.writeFieldName("priceRnge");
             jsonGeneratorImpl13.writeString(pricernge);
         }
-        if (z) {
+        if (writeStartAndEnd) {
             jsonGenerator.writeEndObject();
         }
     }

@@ -49,14 +49,14 @@ public final class PriceListResponse$Dealerlistforvehicle$$JsonObjectMapper exte
     }
 
     @Override // com.bluelinelabs.logansquare.JsonMapper
-    public void parseField(PriceListResponse.Dealerlistforvehicle dealerlistforvehicle, String str, JsonParser jsonParser) throws IOException {
-        if ("backgroundImage".equals(str)) {
+    public void parseField(PriceListResponse.Dealerlistforvehicle dealerlistforvehicle, String fieldName, JsonParser jsonParser) throws IOException {
+        if ("backgroundImage".equals(fieldName)) {
             dealerlistforvehicle.setBackgroundimage(jsonParser.getValueAsString(null));
-        } else if ("dcbDto".equals(str)) {
+        } else if ("dcbDto".equals(fieldName)) {
             // The nested mapper handles the value's own tokens. A JSON null or non-object value
             // sets dcbdto to null.
             dealerlistforvehicle.setDcbdto(COM_ALBENIA_CARDEKHO_NETWORK_MODEL_MODELDETAIL_PRICE_PRICELISTRESPONSE_DCBDTO__JSONOBJECTMAPPER.parse(jsonParser));
-        } else if ("items".equals(str)) {
+        } else if ("items".equals(fieldName)) {
             // Only an array fills the list. Any other value, including null, falls through and
             // sets items to null.
             if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
@@ -72,16 +72,16 @@ public final class PriceListResponse$Dealerlistforvehicle$$JsonObjectMapper exte
                 return;
             }
             dealerlistforvehicle.setItems(null);
-        } else if ("textPrefix".equals(str)) {
+        } else if ("textPrefix".equals(fieldName)) {
             dealerlistforvehicle.setTextprefix(jsonParser.getValueAsString(null));
-        } else if ("title".equals(str)) {
+        } else if ("title".equals(fieldName)) {
             dealerlistforvehicle.setTitle(jsonParser.getValueAsString(null));
         }
     }
 
     @Override // com.bluelinelabs.logansquare.JsonMapper
-    public void serialize(PriceListResponse.Dealerlistforvehicle dealerlistforvehicle, JsonGenerator jsonGenerator, boolean z) throws IOException {
-        if (z) {
+    public void serialize(PriceListResponse.Dealerlistforvehicle dealerlistforvehicle, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+        if (writeStartAndEnd) {
             jsonGenerator.writeStartObject();
         }
         if (dealerlistforvehicle.getBackgroundimage() != null) {
@@ -123,7 +123,7 @@ public final class PriceListResponse$Dealerlistforvehicle$$JsonObjectMapper exte
             jsonGeneratorImpl3.writeFieldName("title");
             jsonGeneratorImpl3.writeString(title);
         }
-        if (z) {
+        if (writeStartAndEnd) {
             jsonGenerator.writeEndObject();
         }
     }

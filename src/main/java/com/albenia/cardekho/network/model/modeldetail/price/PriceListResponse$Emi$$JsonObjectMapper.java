@@ -33,30 +33,30 @@ public final class PriceListResponse$Emi$$JsonObjectMapper extends JsonMapper<Pr
     }
 
     @Override // com.bluelinelabs.logansquare.JsonMapper
-    public void parseField(PriceListResponse.Emi emi, String str, JsonParser jsonParser) throws IOException {
-        if ("carVariantId".equals(str)) {
+    public void parseField(PriceListResponse.Emi emi, String fieldName, JsonParser jsonParser) throws IOException {
+        if ("carVariantId".equals(fieldName)) {
             emi.setCarvariantid(jsonParser.getValueAsString(null));
-        } else if ("displayValue".equals(str)) {
+        } else if ("displayValue".equals(fieldName)) {
             emi.setDisplayvalue(jsonParser.getValueAsString(null));
-        } else if ("emi".equals(str)) {
+        } else if ("emi".equals(fieldName)) {
             // A missing or non-numeric value leaves emi and months at 0 through getValueAsInt.
             emi.setEmi(jsonParser.getValueAsInt());
-        } else if ("interestRate".equals(str)) {
+        } else if ("interestRate".equals(fieldName)) {
             // getValueAsDouble returns 0.0 for null or unparsable values. Integers and numeric
             // strings such as "9.5" are converted.
             emi.setInterestrate(jsonParser.getValueAsDouble());
-        } else if ("loanUrl".equals(str)) {
+        } else if ("loanUrl".equals(fieldName)) {
             emi.setLoanurl(jsonParser.getValueAsString(null));
-        } else if ("months".equals(str)) {
+        } else if ("months".equals(fieldName)) {
             emi.setMonths(jsonParser.getValueAsInt());
-        } else if ("value".equals(str)) {
+        } else if ("value".equals(fieldName)) {
             emi.setValue(jsonParser.getValueAsString(null));
         }
     }
 
     @Override // com.bluelinelabs.logansquare.JsonMapper
-    public void serialize(PriceListResponse.Emi emi, JsonGenerator jsonGenerator, boolean z) throws IOException {
-        if (z) {
+    public void serialize(PriceListResponse.Emi emi, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+        if (writeStartAndEnd) {
             jsonGenerator.writeStartObject();
         }
         if (emi.getCarvariantid() != null) {
@@ -94,7 +94,7 @@ public final class PriceListResponse$Emi$$JsonObjectMapper extends JsonMapper<Pr
             jsonGeneratorImpl4.writeFieldName("value");
             jsonGeneratorImpl4.writeString(value);
         }
-        if (z) {
+        if (writeStartAndEnd) {
             jsonGenerator.writeEndObject();
         }
     }

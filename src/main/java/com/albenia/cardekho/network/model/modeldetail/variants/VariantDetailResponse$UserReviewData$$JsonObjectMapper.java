@@ -40,50 +40,50 @@ public final class VariantDetailResponse$UserReviewData$$JsonObjectMapper extend
     }
 
     @Override // com.bluelinelabs.logansquare.JsonMapper
-    public void parseField(VariantDetailResponse.UserReviewData userReviewData, String str, JsonParser jsonParser) throws IOException {
-        if ("authorName".equals(str)) {
+    public void parseField(VariantDetailResponse.UserReviewData userReviewData, String fieldName, JsonParser jsonParser) throws IOException {
+        if ("authorName".equals(fieldName)) {
             userReviewData.setAuthorName(jsonParser.getValueAsString(null));
-        } else if ("brandId".equals(str)) {
+        } else if ("brandId".equals(fieldName)) {
             userReviewData.setBrandId(jsonParser.getValueAsInt());
-        } else if ("comment".equals(str)) {
+        } else if ("comment".equals(fieldName)) {
             userReviewData.setComment(jsonParser.getValueAsString(null));
-        } else if ("date".equals(str)) {
+        } else if ("date".equals(fieldName)) {
             userReviewData.setDate(jsonParser.getValueAsString(null));
-        } else if ("defaultKey".equals(str)) {
+        } else if ("defaultKey".equals(fieldName)) {
             userReviewData.setDefaultKey(jsonParser.getValueAsBoolean());
-        } else if ("description".equals(str)) {
+        } else if ("description".equals(fieldName)) {
             userReviewData.setDescription(jsonParser.getValueAsString(null));
-        } else if ("downVote".equals(str)) {
+        } else if ("downVote".equals(fieldName)) {
             userReviewData.setDownVote(jsonParser.getValueAsInt());
-        } else if ("id".equals(str)) {
+        } else if ("id".equals(fieldName)) {
             userReviewData.setId(jsonParser.getValueAsString(null));
-        } else if ("likeDislike".equals(str)) {
+        } else if ("likeDislike".equals(fieldName)) {
             userReviewData.setLikeDislike(jsonParser.getValueAsBoolean());
-        } else if ("logo".equals(str)) {
+        } else if ("logo".equals(fieldName)) {
             userReviewData.setLogo(jsonParser.getValueAsBoolean());
-        } else if ("noOfViewer".equals(str)) {
+        } else if ("noOfViewer".equals(fieldName)) {
             userReviewData.setNoOfViewer(jsonParser.getValueAsInt());
-        } else if ("priority".equals(str)) {
+        } else if ("priority".equals(fieldName)) {
             userReviewData.setPriority(jsonParser.getValueAsInt());
-        } else if ("rating".equals(str)) {
+        } else if ("rating".equals(fieldName)) {
             // The number is read as a double and narrowed to float, so very precise ratings lose
             // digits after parsing.
             userReviewData.setRating((float) jsonParser.getValueAsDouble());
-        } else if ("slideNo".equals(str)) {
+        } else if ("slideNo".equals(fieldName)) {
             userReviewData.setSlideNo(jsonParser.getValueAsInt());
-        } else if ("slug".equals(str)) {
+        } else if ("slug".equals(fieldName)) {
             userReviewData.setSlug(jsonParser.getValueAsString(null));
-        } else if ("isSponsored".equals(str)) {
+        } else if ("isSponsored".equals(fieldName)) {
             userReviewData.setSponsored(jsonParser.getValueAsBoolean());
-        } else if ("title".equals(str)) {
+        } else if ("title".equals(fieldName)) {
             userReviewData.setTitle(jsonParser.getValueAsString(null));
-        } else if ("upVote".equals(str)) {
+        } else if ("upVote".equals(fieldName)) {
             userReviewData.setUpVote(jsonParser.getValueAsInt());
-        } else if ("url".equals(str)) {
+        } else if ("url".equals(fieldName)) {
             userReviewData.setUrl(jsonParser.getValueAsString(null));
-        } else if ("variantName".equals(str)) {
+        } else if ("variantName".equals(fieldName)) {
             userReviewData.setVariantName(jsonParser.getValueAsString(null));
-        } else if ("variantUrl".equals(str)) {
+        } else if ("variantUrl".equals(fieldName)) {
             userReviewData.setVariantUrl(jsonParser.getValueAsString(null));
         }
     }

@@ -46,8 +46,8 @@ public final class VariantDetailResponse$UserReviewTabData$$JsonObjectMapper ext
     }
 
     @Override // com.bluelinelabs.logansquare.JsonMapper
-    public void parseField(VariantDetailResponse.UserReviewTabData userReviewTabData, String str, JsonParser jsonParser) throws IOException {
-        if ("items".equals(str)) {
+    public void parseField(VariantDetailResponse.UserReviewTabData userReviewTabData, String fieldName, JsonParser jsonParser) throws IOException {
+        if ("items".equals(fieldName)) {
             // A non-array value, including JSON null, sets the list to null rather than an empty
             // list; an empty array gives an empty list.
             if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
@@ -61,7 +61,7 @@ public final class VariantDetailResponse$UserReviewTabData$$JsonObjectMapper ext
             } else {
                 userReviewTabData.setItems(null);
             }
-        } else if ("title".equals(str)) {
+        } else if ("title".equals(fieldName)) {
             userReviewTabData.setTitle(jsonParser.getValueAsString(null));
         }
     }

@@ -49,8 +49,8 @@ public final class VariantDetailResponse$UserReviews$$JsonObjectMapper extends J
     }
 
     @Override // com.bluelinelabs.logansquare.JsonMapper
-    public void parseField(VariantDetailResponse.UserReviews userReviews, String str, JsonParser jsonParser) throws IOException {
-        if ("items".equals(str)) {
+    public void parseField(VariantDetailResponse.UserReviews userReviews, String fieldName, JsonParser jsonParser) throws IOException {
+        if ("items".equals(fieldName)) {
             // Only an array is read as items; any other value, including JSON null, leaves items
             // null, while an empty array gives an empty list.
             if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
@@ -64,15 +64,15 @@ public final class VariantDetailResponse$UserReviews$$JsonObjectMapper extends J
             } else {
                 userReviews.setItems(null);
             }
-        } else if ("textPrefix".equals(str)) {
+        } else if ("textPrefix".equals(fieldName)) {
             userReviews.setTextPrefix(jsonParser.getValueAsString(null));
-        } else if ("title".equals(str)) {
+        } else if ("title".equals(fieldName)) {
             userReviews.setTitle(jsonParser.getValueAsString(null));
-        } else if ("url".equals(str)) {
+        } else if ("url".equals(fieldName)) {
             userReviews.setUrl(jsonParser.getValueAsString(null));
-        } else if ("viewAllText".equals(str)) {
+        } else if ("viewAllText".equals(fieldName)) {
             userReviews.setViewAllText(jsonParser.getValueAsString(null));
-        } else if ("viewAllTextTitle".equals(str)) {
+        } else if ("viewAllTextTitle".equals(fieldName)) {
             userReviews.setViewAllTextTitle(jsonParser.getValueAsString(null));
         }
     }
