@@ -34,8 +34,8 @@ public class VehicleRunningStatus  implements IResponse{
     }
 
     @Override
-    public final void setCachedData(boolean z) {
-        CachedDataHelper.setCachedData(this, z);
+    public final void setCachedData(boolean cachedData) {
+        CachedDataHelper.setCachedData(this, cachedData);
     }
 
     public void setData(Data data)

@@ -53,18 +53,18 @@ public final class CarServiceListingViewModel extends ViewModel implements BaseW
         return this.heading;
     }
 
-    final public void setHeading(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.heading = str;
+    final public void setHeading(String heading) {
+        Intrinsics.checkNotNullParameter(heading, "<set-?>");
+        this.heading = heading;
     }
 
     final public String getBaseUrl() {
         return this.baseUrl;
     }
 
-    final public void setBaseUrl(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.baseUrl = str;
+    final public void setBaseUrl(String baseUrl) {
+        Intrinsics.checkNotNullParameter(baseUrl, "<set-?>");
+        this.baseUrl = baseUrl;
     }
 
     private ArrayList<Items> list;
@@ -94,8 +94,8 @@ public final class CarServiceListingViewModel extends ViewModel implements BaseW
             return this.baseUrl;
         }
 
-        final public void setBaseUrl(String str) {
-            this.baseUrl = str;
+        final public void setBaseUrl(String baseUrl) {
+            this.baseUrl = baseUrl;
         }
 
         private String heading;
@@ -104,21 +104,21 @@ public final class CarServiceListingViewModel extends ViewModel implements BaseW
             return this.heading;
         }
 
-        final public void setHeading(String str) {
-            this.heading = str;
+        final public void setHeading(String heading) {
+            this.heading = heading;
         }
 
         private ArrayList<Items> list;
 
-        final public CarServiceListingViewModelBuilder baseUrl(String str) {
-            Intrinsics.checkNotNullParameter(str, "baseUrl");
-            this.baseUrl = str;
+        final public CarServiceListingViewModelBuilder baseUrl(String baseUrl) {
+            Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+            this.baseUrl = baseUrl;
             return this;
         }
 
-        final public CarServiceListingViewModelBuilder heading(String str) {
-            Intrinsics.checkNotNullParameter(str, "heading");
-            this.heading = str;
+        final public CarServiceListingViewModelBuilder heading(String heading) {
+            Intrinsics.checkNotNullParameter(heading, "heading");
+            this.heading = heading;
             return this;
         }
 

@@ -108,52 +108,52 @@ public class ExcitingOffersViewModel extends ViewModel {
                 UserService.getInstance().getUserCity().getSlug(), this.displayName, false));
     }
 
-    public void setBrandName(String str) {
-        this.brandName = str;
+    public void setBrandName(String brandName) {
+        this.brandName = brandName;
     }
 
-    public void setBrandSlug(String str) {
-        this.brandSlug = str;
+    public void setBrandSlug(String brandSlug) {
+        this.brandSlug = brandSlug;
     }
 
-    public void setDaysLeftTxt(String str) {
-        this.daysLeftTxt = str;
+    public void setDaysLeftTxt(String daysLeftTxt) {
+        this.daysLeftTxt = daysLeftTxt;
     }
 
-    public void setDescription(String str) {
-        this.description = str;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
-    public void setDisplayName(String str) {
-        this.displayName = str;
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
     }
 
-    public void setModelName(String str) {
-        this.modelName = str;
+    public void setModelName(String modelName) {
+        this.modelName = modelName;
     }
 
-    public void setModelSlug(String str) {
-        this.modelSlug = str;
+    public void setModelSlug(String modelSlug) {
+        this.modelSlug = modelSlug;
     }
 
     public void setOfferCount(int offerCount) {
         this.offerCount = offerCount;
     }
 
-    public void setOfferCountTxt(String str) {
-        this.offerCountTxt = str;
+    public void setOfferCountTxt(String offerCountTxt) {
+        this.offerCountTxt = offerCountTxt;
     }
 
-    public void setOfferHeading(String str) {
-        this.OfferHeading = str;
+    public void setOfferHeading(String offerHeading) {
+        this.OfferHeading = offerHeading;
     }
 
-    public void setOfferLabel(String str) {
-        this.offerLabel = str;
+    public void setOfferLabel(String offerLabel) {
+        this.offerLabel = offerLabel;
     }
 
-    public void setViewAllCtaTxt(String str) {
-        this.viewAllCtaTxt = str;
+    public void setViewAllCtaTxt(String viewAllCtaTxt) {
+        this.viewAllCtaTxt = viewAllCtaTxt;
     }
 
     public void setWebLeadViewModel(WebLeadViewModel webLeadViewModel) {

@@ -128,56 +128,56 @@ public final class ReportSpecsModel implements IViewModel, Parcelable {
         return this.isTAndC;
     }
 
-    public final void setCity(String str) {
-        this.city = str;
+    public final void setCity(String city) {
+        this.city = city;
     }
 
-    public final void setComment(String str) {
-        this.comment = str;
+    public final void setComment(String comment) {
+        this.comment = comment;
     }
 
-    public final void setEmail(String str) {
-        this.email = str;
+    public final void setEmail(String email) {
+        this.email = email;
     }
 
-    public final void setErrorMessage(String str) {
-        this.errorMessage = str;
+    public final void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
     }
 
     public final void setFile(RequestBody reportFile) {
         this.file = reportFile;
     }
 
-    public final void setFileName(String str) {
-        this.fileName = str;
+    public final void setFileName(String fileName) {
+        this.fileName = fileName;
     }
 
-    public final void setFullName(String str) {
-        this.fullName = str;
+    public final void setFullName(String fullName) {
+        this.fullName = fullName;
     }
 
-    public final void setMobile(String str) {
-        this.mobile = str;
+    public final void setMobile(String mobile) {
+        this.mobile = mobile;
     }
 
     public final void setReportSubmitSuccess(boolean isReportSubmitSuccess) {
         this.isReportSubmitSuccess = isReportSubmitSuccess;
     }
 
-    public final void setSpecs(String str) {
-        this.specs = str;
+    public final void setSpecs(String specs) {
+        this.specs = specs;
     }
 
-    public final void setSpecsDetail(String str) {
-        this.specsDetail = str;
+    public final void setSpecsDetail(String specsDetail) {
+        this.specsDetail = specsDetail;
     }
 
     public final void setTAndC(boolean isTAndC) {
         this.isTAndC = isTAndC;
     }
 
-    public final void setVariantID(String str) {
-        this.variantID = str;
+    public final void setVariantID(String variantID) {
+        this.variantID = variantID;
     }
 
     /**

@@ -53,15 +53,15 @@ public final class UVPreInspectionReportViewModel extends ViewModel {
         this.listener = baseListener;
     }
 
-    public final void setSkuId(final String str) {
-        this.skuId = str;
+    public final void setSkuId(final String skuId) {
+        this.skuId = skuId;
     }
 
     public final void setUcrvdpCtaModel(final UCRVDPCtaModel uCRVDPCtaModel) {
         this.ucrvdpCtaModel = uCRVDPCtaModel;
     }
 
-    public final void setVehicleDisplayName(final String str) {
-        this.vehicleDisplayName = str;
+    public final void setVehicleDisplayName(final String vehicleDisplayName) {
+        this.vehicleDisplayName = vehicleDisplayName;
     }
 }

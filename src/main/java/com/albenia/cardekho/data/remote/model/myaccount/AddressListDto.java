@@ -54,8 +54,8 @@ public class AddressListDto implements IResponse {
     }
 
     @Override
-    public final void setCachedData(boolean z) {
-        CachedDataHelper.setCachedData(this, z);
+    public final void setCachedData(boolean cachedData) {
+        CachedDataHelper.setCachedData(this, cachedData);
     }
 
     /**

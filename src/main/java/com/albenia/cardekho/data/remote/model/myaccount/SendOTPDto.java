@@ -59,8 +59,8 @@ public class SendOTPDto implements IResponse {
     }
 
     @Override
-    public final void setCachedData(boolean z) {
-        CachedDataHelper.setCachedData(this, z);
+    public final void setCachedData(boolean cachedData) {
+        CachedDataHelper.setCachedData(this, cachedData);
     }
 
     @JsonObject
