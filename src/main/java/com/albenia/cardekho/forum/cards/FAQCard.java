@@ -137,12 +137,12 @@ public class FAQCard extends BaseRecyclerWidget<QuestionAnswer, AnswerModel> {
         }
         binding.commentBox.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // The submit button is enabled only at two or more characters, matching the length
                 // check made again on click.
                 if (charSequence.length() < 2) {
