@@ -319,28 +319,28 @@ public class DeepLinkParser extends AbstractDeeplinkParser {
                 deeplinkResult.setScreen(MODEL_DETAIL);
             }
             if (deeplinkResult.getScreen().equalsIgnoreCase(ROAD_TEST)) {
-                String str = deeplinkResult.getParams().get(REVIEWSLUG) + "-" + deeplinkResult.getParams().get(REVIEWID) + ".htm";
-                deeplinkResult.getParams().put(REVIEWSLUG, str);
+                String reviewSlug = deeplinkResult.getParams().get(REVIEWSLUG) + "-" + deeplinkResult.getParams().get(REVIEWID) + ".htm";
+                deeplinkResult.getParams().put(REVIEWSLUG, reviewSlug);
             }
             if (deeplinkResult.getScreen().equalsIgnoreCase(NEWS_DETAIL)) {
-                String str = deeplinkResult.getParams().get(SLUG);
-                int index = str.lastIndexOf("-");
-                String newsId = str.substring(index + 1);
+                String newsSlug = deeplinkResult.getParams().get(SLUG);
+                int index = newsSlug.lastIndexOf("-");
+                String newsId = newsSlug.substring(index + 1);
                 deeplinkResult.getParams().put(NEWSID, newsId);
             }
             if (deeplinkResult.getScreen().equalsIgnoreCase(VIDEO_LISTING)) {
                 if (!TextUtils.isEmpty(deeplinkResult.getParams().get(SLUG))) {
-                    String str = deeplinkResult.getParams().get(SLUG);
+                    String modelSlug = deeplinkResult.getParams().get(SLUG);
                     String brandStr = getBrandByString(deeplinkResult.getParams().get(SLUG));
-                    str = str.toLowerCase();
-                    str = str.replace("_", "-");
-                    str = str.replace(brandStr, "");
+                    modelSlug = modelSlug.toLowerCase();
+                    modelSlug = modelSlug.replace("_", "-");
+                    modelSlug = modelSlug.replace(brandStr, "");
 
-                    if (str.startsWith("-")) {
-                        str = str.substring(1);
+                    if (modelSlug.startsWith("-")) {
+                        modelSlug = modelSlug.substring(1);
                     }
                     deeplinkResult.getParams().put(BRAND, brandStr);
-                    deeplinkResult.getParams().put(MODEL, str);
+                    deeplinkResult.getParams().put(MODEL, modelSlug);
                 }
             }
             if (deeplinkResult.getScreen().equalsIgnoreCase(NEWS_LISTING)) {

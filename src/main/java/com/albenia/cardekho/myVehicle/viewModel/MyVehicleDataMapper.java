@@ -36,19 +36,19 @@ public final class MyVehicleDataMapper implements IMapper<VehicleDataResponse, M
         int remainder = seconds - (days * 86400);
         int hours = remainder / 3600;
         int minutes = (remainder - (hours * 3600)) / 60;
-        String str = "";
+        String timeString = "";
         if (days != 0) {
-            str = ConcatHelper.concat(str, days, " days");
+            timeString = ConcatHelper.concat(timeString, days, " days");
         }
         if (hours != 0) {
             // A leading space is added even when no days part precedes it, so a value under one
             // day starts with a space.
-            str = str + ' ' + hours + " hr";
+            timeString = timeString + ' ' + hours + " hr";
         }
         if (minutes == 0) {
-            return str;
+            return timeString;
         }
-        return str + ' ' + minutes + " mins";
+        return timeString + ' ' + minutes + " mins";
     }
 
     /**

@@ -39,19 +39,19 @@ public final class VehicleMovementStatusMapper implements IMapper<VehicleDataRes
      * 60 gives "". When days are zero the result starts with a space.
      */
     private final String getTimeString(int seconds) {
-        String str = "";
+        String timeString = "";
         // Integer division keeps only whole days; 86400 seconds is one day, 3600 one hour.
         int days = seconds / 86400;
         int remainder = seconds - (86400 * days);
         int hours = remainder / 3600;
         int minutes = (remainder - (hours * 3600)) / 60;
         if (days != 0) {
-            str = ConcatHelper.concat("", days, " days");
+            timeString = ConcatHelper.concat("", days, " days");
         }
         if (hours != 0) {
-            str = str + ' ' + hours + " hr";
+            timeString = timeString + ' ' + hours + " hr";
         }
-        return minutes != 0 ? str + ' ' + minutes + " mins" : str;
+        return minutes != 0 ? timeString + ' ' + minutes + " mins" : timeString;
     }
 
     /**

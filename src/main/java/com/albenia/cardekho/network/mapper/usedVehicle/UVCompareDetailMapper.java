@@ -148,7 +148,7 @@ public final class UVCompareDetailMapper implements IMapper<UVCompareDetailRespo
                 // The local compare list is cleared before the loop so that afterwards it holds
                 // exactly the cars in this response.
                 UVCompareUtil.Companion.clearLocalCompareList();
-                String str = "";
+                String compareTitle = "";
                 for (UVCompareDetailResponse.Car car : compareDetailResponse.getData().getContents().getCars()) {
                     UVCompareList.UVCompareListItem compareListItem = new UVCompareList.UVCompareListItem();
                     compareListItem.setSelected(true);
@@ -192,10 +192,10 @@ public final class UVCompareDetailMapper implements IMapper<UVCompareDetailRespo
                     usedVehicleDataModel.setVehiclePrice(car.getPrice());
                     // Builds the title from model names, e.g. "City", then "City vs Verna"; a car
                     // with an empty model is skipped when it comes first.
-                    if (TextUtils.isEmpty(str)) {
-                        str = car.getModel();
+                    if (TextUtils.isEmpty(compareTitle)) {
+                        compareTitle = car.getModel();
                     } else {
-                        str = ViewModelAndConcatSteps.concat(str, " vs ", car.getModel());
+                        compareTitle = ViewModelAndConcatSteps.concat(compareTitle, " vs ", car.getModel());
                     }
                     if (car.getButtonDto() != null) {
                         if (StringUtil.listNotNull(car.getButtonDto().getCurrCtas())) {
@@ -248,7 +248,7 @@ public final class UVCompareDetailMapper implements IMapper<UVCompareDetailRespo
                     String string2 = this.context.getString(R.string.blank_car_comparison_message);
                     viewModel.setBlankCarViewModel(new UVCompareBlankCarViewModel(string2));
                 }
-                viewModel.setTitle(str);
+                viewModel.setTitle(compareTitle);
                 UCRWhatsAppSharePopupViewModel ucrWhatsAppSharePopupViewModel = new UCRWhatsAppSharePopupViewModel();
                 ucrWhatsAppSharePopupViewModel.setSendReportPopupTitle("Do you want to send car comparison on your WhatsApp");
                 ucrWhatsAppSharePopupViewModel.setSendReportPopupSubTitle("Car comparison will be shared on");

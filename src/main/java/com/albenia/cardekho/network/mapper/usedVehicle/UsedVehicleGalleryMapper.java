@@ -93,8 +93,8 @@ public class UsedVehicleGalleryMapper implements
      * Maps a colour name to a hex code, ignoring case, and only for the exact names listed here.
      * Example: "Silver" gives "#c0c0c0", and "dark blue" gives null. A null argument gives null.
      */
-    public String parseColor(String str) {
-        if (str == null) {
+    public String parseColor(String colorName) {
+        if (colorName == null) {
             return null;
         }
         HashMap<String, String> colorCode = new HashMap<>();
@@ -109,7 +109,7 @@ public class UsedVehicleGalleryMapper implements
         colorCode.put("white", "#ffffff");
         colorCode.put("yellow", "#ffff00");
         colorCode.put("golden", "#d3af37");
-        return colorCode.get(str.toLowerCase());
+        return colorCode.get(colorName.toLowerCase());
 
     }
 

@@ -63,12 +63,12 @@ public final class AddressListMapper implements IMapper<AddressListDto, MyAccoun
                                 addressModel.setStateName(cityDto.getStateName());
                                 // The empty string serves both as the filler for missing parts and
                                 // as the pincode text when the pincode is 0.
-                                String str = "";
-                                String line1Part = TextUtils.isEmpty(addressModel.getAddressLine1()) ? str : StringHelper.addSuffix(addressModel.getAddressLine1(), ",");
-                                String line2Part = TextUtils.isEmpty(addressModel.getAddressLine2()) ? str : StringHelper.addSuffix(addressModel.getAddressLine2(), ",");
-                                String landmarkPart = TextUtils.isEmpty(addressModel.getLandmark()) ? str : StringHelper.addSuffix(addressModel.getLandmark(), ",");
+                                String pincodePart = "";
+                                String line1Part = TextUtils.isEmpty(addressModel.getAddressLine1()) ? pincodePart : StringHelper.addSuffix(addressModel.getAddressLine1(), ",");
+                                String line2Part = TextUtils.isEmpty(addressModel.getAddressLine2()) ? pincodePart : StringHelper.addSuffix(addressModel.getAddressLine2(), ",");
+                                String landmarkPart = TextUtils.isEmpty(addressModel.getLandmark()) ? pincodePart : StringHelper.addSuffix(addressModel.getLandmark(), ",");
                                 if (addressModel.getPincode() != 0) {
-                                    str = String.valueOf(addressModel.getPincode());
+                                    pincodePart = String.valueOf(addressModel.getPincode());
                                 }
                                 String cityName = addressModel.getCityName();
                                 String stateName = addressModel.getStateName();
@@ -77,7 +77,7 @@ public final class AddressListMapper implements IMapper<AddressListDto, MyAccoun
                                 StringBuilder concat = EventInfoAndConcatSteps.builderOf(line1Part, " ", line2Part, " ", landmarkPart);
                                 StringBuilderUtil.appendAll(concat, " ", cityName, ",", stateName);
                                 concat.append(" ");
-                                concat.append(str);
+                                concat.append(pincodePart);
                                 addressModel.setFullAddress(concat.toString());
                             }
                             arrayList.add(addressModel);

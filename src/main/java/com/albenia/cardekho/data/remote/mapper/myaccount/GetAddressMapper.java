@@ -50,12 +50,12 @@ public final class GetAddressMapper implements IMapper<MyAccountGetAddressDto, M
                             myAccountAddressModel.setStateName(cityDto.getStateName());
                             // The empty string fills missing lines and stands in for a pincode of
                             // 0.
-                            String str = "";
-                            String line1Part = TextUtils.isEmpty(myAccountAddressModel.getAddressLine1()) ? str : StringHelper.addSuffix(myAccountAddressModel.getAddressLine1(), ",");
-                            String line2Part = TextUtils.isEmpty(myAccountAddressModel.getAddressLine2()) ? str : StringHelper.addSuffix(myAccountAddressModel.getAddressLine2(), ",");
-                            String landmarkPart = TextUtils.isEmpty(myAccountAddressModel.getLandmark()) ? str : StringHelper.addSuffix(myAccountAddressModel.getLandmark(), ",");
+                            String pincodePart = "";
+                            String line1Part = TextUtils.isEmpty(myAccountAddressModel.getAddressLine1()) ? pincodePart : StringHelper.addSuffix(myAccountAddressModel.getAddressLine1(), ",");
+                            String line2Part = TextUtils.isEmpty(myAccountAddressModel.getAddressLine2()) ? pincodePart : StringHelper.addSuffix(myAccountAddressModel.getAddressLine2(), ",");
+                            String landmarkPart = TextUtils.isEmpty(myAccountAddressModel.getLandmark()) ? pincodePart : StringHelper.addSuffix(myAccountAddressModel.getLandmark(), ",");
                             if (myAccountAddressModel.getPincode() != 0) {
-                                str = String.valueOf(myAccountAddressModel.getPincode());
+                                pincodePart = String.valueOf(myAccountAddressModel.getPincode());
                             }
                             String cityName = myAccountAddressModel.getCityName();
                             String stateName = myAccountAddressModel.getStateName();
@@ -64,7 +64,7 @@ public final class GetAddressMapper implements IMapper<MyAccountGetAddressDto, M
                             StringBuilder concat = EventInfoAndConcatSteps.builderOf(line1Part, " ", line2Part, " ", landmarkPart);
                             StringBuilderUtil.appendAll(concat, " ", cityName, ",", stateName);
                             concat.append(" ");
-                            concat.append(str);
+                            concat.append(pincodePart);
                             myAccountAddressModel.setFullAddress(concat.toString());
                         }
                     }
