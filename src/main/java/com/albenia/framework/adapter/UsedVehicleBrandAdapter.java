@@ -50,8 +50,8 @@ public class UsedVehicleBrandAdapter extends ArrayAdapter<UsedVehicleBrandViewMo
         return new Filter() {
             @Override
             public CharSequence convertResultToString(Object resultValue) {
-                String str = ((UsedVehicleBrandViewModel) resultValue).getBrandModelName();
-                return str;
+                String brandModelName = ((UsedVehicleBrandViewModel) resultValue).getBrandModelName();
+                return brandModelName;
             }
 
             @Override

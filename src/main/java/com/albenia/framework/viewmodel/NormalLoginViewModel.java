@@ -251,22 +251,22 @@ public class NormalLoginViewModel extends BaseObservable  implements IViewModel{
      * A name made only of whitespace shows an error and is not stored. An empty name is stored, so
      * clearing the field disables login.
      */
-    public void onNameTextChanged(CharSequence str, EditText editText) {
-        if (str.length() > 0) {
-            if (str.toString().trim().isEmpty()) {
+    public void onNameTextChanged(CharSequence name, EditText editText) {
+        if (name.length() > 0) {
+            if (name.toString().trim().isEmpty()) {
                 editText.setError(activity.getString(R.string.error_invalid_name));
                 return;
             }
         }
 
-        getDataModel().setUserName(str.toString());
+        getDataModel().setUserName(name.toString());
         doValidateLoginInput();
     }
 
     /**
      * The email text is not stored here. It only re-runs validation of the name and phone.
      */
-    public void onEmailTextChanged(CharSequence str) {
+    public void onEmailTextChanged(CharSequence email) {
         doValidateLoginInput();
     }
 

@@ -1164,9 +1164,9 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
 
 
         @JavascriptInterface
-        public void hotSpotData(final String url, final String obj) {
+        public void hotSpotData(final String url, final String carPart) {
             for (HotSpotData.ModelList responseBean : hotSpotDataBean.getModelList()) {
-                if (responseBean.getCarpart().equalsIgnoreCase(obj)) {
+                if (responseBean.getCarpart().equalsIgnoreCase(carPart)) {
                     selectedHotSpotModelListBean = responseBean;
                     break;
                 }
@@ -1181,7 +1181,7 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
                     if (isConnectedFast()) {
                         getActivity().runOnUiThread(new Runnable() {
                             public void run() {
-                                showHotSPotDialog("video", selectedHotSpotModelListBean, obj);
+                                showHotSPotDialog("video", selectedHotSpotModelListBean, carPart);
 
 
                             }
@@ -1190,7 +1190,7 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
                     } else {
                         getActivity().runOnUiThread(new Runnable() {
                             public void run() {
-                                showHotSPotDialog("image", selectedHotSpotModelListBean, obj);
+                                showHotSPotDialog("image", selectedHotSpotModelListBean, carPart);
 
                             }
                         });
@@ -1199,14 +1199,14 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
                     getActivity().runOnUiThread(new Runnable() {
                         public void run() {
 
-                            showHotSPotDialog("image", selectedHotSpotModelListBean, obj);
+                            showHotSPotDialog("image", selectedHotSpotModelListBean, carPart);
 
                         }
                     });
                 } else {
                     getActivity().runOnUiThread(new Runnable() {
                         public void run() {
-                            showHotSPotDialog("text", selectedHotSpotModelListBean, obj);
+                            showHotSPotDialog("text", selectedHotSpotModelListBean, carPart);
 
                         }
                     });

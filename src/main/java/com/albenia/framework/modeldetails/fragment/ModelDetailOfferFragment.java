@@ -198,11 +198,11 @@ public class ModelDetailOfferFragment extends BaseFragment implements IPage, Bas
 
         tabChangeRequest.subscribe(new AbstractObservable<String>() {
             @Override
-            public void success(String str) {
+            public void success(String tab) {
                 // tabChangeStream is set only through withTabChangeStream. Events that arrive
                 // before it is set, or while it is null, are dropped.
                 if (tabChangeStream != null) {
-                    tabChangeStream.onNext(str);
+                    tabChangeStream.onNext(tab);
                 }
             }
 

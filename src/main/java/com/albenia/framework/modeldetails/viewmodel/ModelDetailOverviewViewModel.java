@@ -1037,10 +1037,10 @@ public class ModelDetailOverviewViewModel extends ViewModel implements IViewMode
                 leadParams.addProperty("askCity", false);
                 JsonArray steps = new JsonArray();
                 leadParams.add("flowSteps", steps);
-                String str1 = "finance";
-                String str2 = "redirectToLoan";
-                steps.add(str1);
-                steps.add(str2);
+                String financeStep = "finance";
+                String loanStep = "redirectToLoan";
+                steps.add(financeStep);
+                steps.add(loanStep);
                 try {
                     encodedDataScript = leadParams.toString().getBytes("UTF-8");
                 }catch (UnsupportedEncodingException e)

@@ -356,12 +356,12 @@ public class SomethingWrongActivity extends BaseActivity implements PaymentResul
      * reported to the server.
      */
     @Override
-    public void onPaymentError(int i, String s, PaymentData paymentData) {
+    public void onPaymentError(int i, String response, PaymentData paymentData) {
         try {
-            if (s.contains("&error=")) {
+            if (response.contains("&error=")) {
                 // replace strips every "&error=" occurrence, not just the prefix.
-                String str = s.replace("&error=", "");
-                JSONObject object = new JSONObject(str);
+                String errorJson = response.replace("&error=", "");
+                JSONObject object = new JSONObject(errorJson);
                 // A missing metadata, payment_id or order_id key throws JSONException, and the
                 // error is then only logged.
                 JSONObject metaData = object.getJSONObject("metadata");

@@ -107,11 +107,11 @@ public class StringUtil {
         return !(array == null || array.length == 0);
     }
 
-    public static String getSlugWithHyphen(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            return StringUtil.getCheckedString(str.toLowerCase().replaceAll(" ", "-"));
+    public static String getSlugWithHyphen(String text) {
+        if (!TextUtils.isEmpty(text)) {
+            return StringUtil.getCheckedString(text.toLowerCase().replaceAll(" ", "-"));
         } else {
-            return StringUtil.getCheckedString(str);
+            return StringUtil.getCheckedString(text);
         }
     }
 

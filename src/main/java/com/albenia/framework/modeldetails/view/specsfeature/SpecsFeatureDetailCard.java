@@ -135,10 +135,10 @@ public class SpecsFeatureDetailCard extends BaseWidget<SpecsAndFeaturesListViewM
                     holder.imageViewCheck.setImageResource(0);
                     // For example "1498" with unit "cc" gives the format string's combination of
                     // the two, which is then parsed as HTML.
-                    String str = String.format(context.getResources().getString(R.string.value_and_unit), value, specUnit);
+                    String valueWithUnit = String.format(context.getResources().getString(R.string.value_and_unit), value, specUnit);
                     // A result that is blank after trimming shows a cross instead of text.
-                    if (!TextUtils.isEmpty(str.trim()))
-                        holder.textViewItemValue.setText(Html.fromHtml(str.trim()));
+                    if (!TextUtils.isEmpty(valueWithUnit.trim()))
+                        holder.textViewItemValue.setText(Html.fromHtml(valueWithUnit.trim()));
                     else
                         holder.imageViewCheck.setImageResource(R.drawable.ic_cross_orange_24);
                 }

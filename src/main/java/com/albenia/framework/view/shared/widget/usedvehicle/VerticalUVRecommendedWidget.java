@@ -49,8 +49,8 @@ public class VerticalUVRecommendedWidget extends BaseRecyclerWidget<UsedVehicleL
         this.binding.recyclerViewRecommendedVehicles.setLayoutManager(linearLayoutManager);
         // Only the business unit slug "car", in any letter case, gives the cars label; every other
         // slug gives the bikes label.
-        String str = BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase("car")?getResources().getString(R.string.car):getResources().getString(R.string.bikes);
-        this.binding.tvRecommendedCars.setText(String.format(getContext().getString(R.string.recommended_used_percent_s),str));
+        String vehicleTypeLabel = BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().equalsIgnoreCase("car")?getResources().getString(R.string.car):getResources().getString(R.string.bikes);
+        this.binding.tvRecommendedCars.setText(String.format(getContext().getString(R.string.recommended_used_percent_s),vehicleTypeLabel));
         setSpaceBetween(8);
     }
 
