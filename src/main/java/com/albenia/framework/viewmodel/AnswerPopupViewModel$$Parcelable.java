@@ -55,10 +55,10 @@ public class AnswerPopupViewModel$$Parcelable
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       return (AnswerPopupViewModel)identityContext.get(identity);
     }
-    int i = identityContext.reserve();
+    int reservation = identityContext.reserve();
     AnswerPopupViewModel poppuViewModel = new AnswerPopupViewModel();
     // The object is registered before its fields are read, so nested references to it resolve.
-    identityContext.put(i, poppuViewModel);
+    identityContext.put(reservation, poppuViewModel);
     boolean textEnabled;
     poppuViewModel.userImage = parcel.readString();
     // Booleans travel as ints: only 1 means true, and any other value means false.
@@ -93,9 +93,9 @@ public class AnswerPopupViewModel$$Parcelable
   {
     // -1 means this object has not been written yet. Otherwise only its id is written and the
     // fields are skipped.
-    int i = identityContext.getKey(answerPopupViewModel);
-    if(i != -1)
-      out.writeInt(i);
+    int identity = identityContext.getKey(answerPopupViewModel);
+    if(identity != -1)
+      out.writeInt(identity);
     else 
     {
       // The new id is the object's index in the list. For example, the first object written gets
@@ -103,21 +103,21 @@ public class AnswerPopupViewModel$$Parcelable
       identityContext.put(answerPopupViewModel);
       out.writeInt(identityContext.getKey(answerPopupViewModel));
       out.writeString(answerPopupViewModel.userImage);
-      int j;
+      int editTextEnabledFlag;
       // true is written as 1 and false as 0, matching the check in read.
       if(InjectionUtil.getField(Boolean.TYPE, AnswerPopupViewModel.class, answerPopupViewModel, "editTextEnabled").booleanValue())
-        j = 1;
+        editTextEnabledFlag = 1;
       else
-        j= 0;
-      out.writeInt(j);
+        editTextEnabledFlag= 0;
+      out.writeInt(editTextEnabledFlag);
       out.writeString(InjectionUtil.getField(String.class, AnswerPopupViewModel.class, answerPopupViewModel, "answer"));
       out.writeString(answerPopupViewModel.questionNodeId);
-      int k;
+      int submitButtonEnabledFlag;
       if(InjectionUtil.getField(Boolean.TYPE, AnswerPopupViewModel.class, answerPopupViewModel, "submitButtonEnabled").booleanValue())
-        k = 1;
+        submitButtonEnabledFlag = 1;
       else
-        k = 0;
-      out.writeInt(k);
+        submitButtonEnabledFlag = 0;
+      out.writeInt(submitButtonEnabledFlag);
       out.writeString(answerPopupViewModel.userName);
       out.writeString(answerPopupViewModel.userId);
       out.writeString(answerPopupViewModel.nodeId);

@@ -30,9 +30,9 @@ public class ChipViewModel$$Parcelable
             return new ChipViewModel$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
-        public ChipViewModel$$Parcelable[] newArray(int i)
+        public ChipViewModel$$Parcelable[] newArray(int size)
         {
-            return new ChipViewModel$$Parcelable[i];
+            return new ChipViewModel$$Parcelable[size];
         }
 
     }
@@ -48,22 +48,22 @@ public class ChipViewModel$$Parcelable
     {
         // This int is the index that write emitted. It is either the index of an instance already
         // sent in this parcel, or the index of a new one whose fields follow.
-        int i = parcel.readInt();
-        if(parcelidentitycontext.containsKey(i))
+        int identity = parcel.readInt();
+        if(parcelidentitycontext.containsKey(identity))
         {
             // As the exception text says, this is the case where an instance that is still being
             // built is referenced again.
-            if(parcelidentitycontext.isReserved(i))
+            if(parcelidentitycontext.isReserved(identity))
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             else
-                return (ChipViewModel)parcelidentitycontext.get(i);
+                return (ChipViewModel)parcelidentitycontext.get(identity);
         } else
         {
-            int j = parcelidentitycontext.reserve();
+            int reservation = parcelidentitycontext.reserve();
             ChipViewModel chipviewmodel = new ChipViewModel();
-            // The new instance is registered before its fields are read, and again under i once it
+            // The new instance is registered before its fields are read, and again under identity once it
             // is complete. Keep both calls and their order.
-            parcelidentitycontext.put(j, chipviewmodel);
+            parcelidentitycontext.put(reservation, chipviewmodel);
             InjectionUtil.setField(ChipViewModel.class, chipviewmodel, "modelName", parcel.readString());
             InjectionUtil.setField(ChipViewModel.class, chipviewmodel, "brandName", parcel.readString());
             // Booleans travel as ints. Only 1 reads as true.
@@ -79,19 +79,19 @@ public class ChipViewModel$$Parcelable
             ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(chipviewmodel, parcel.readString());
             ViewModel$$PackageHelper.accessViewModel$FS$componentName(chipviewmodel, parcel.readString());
             ViewModel$$PackageHelper.accessViewModel$FS$label(chipviewmodel, parcel.readString());
-            parcelidentitycontext.put(i, chipviewmodel);
+            parcelidentitycontext.put(identity, chipviewmodel);
             return chipviewmodel;
         }
     }
 
-    public static void write(ChipViewModel chipviewmodel, Parcel parcel, int i, IdentityCollection parcelidentitycontext)
+    public static void write(ChipViewModel chipviewmodel, Parcel parcel, int flags, IdentityCollection parcelidentitycontext)
     {
-        int j = parcelidentitycontext.getKey(chipviewmodel);
+        int identity = parcelidentitycontext.getKey(chipviewmodel);
         // An instance already written in this parcel costs only its index. Its fields are not
         // repeated.
-        if(j != -1)
+        if(identity != -1)
         {
-            parcel.writeInt(j);
+            parcel.writeInt(identity);
         } else
         {
             parcelidentitycontext.put(chipviewmodel);
@@ -125,9 +125,9 @@ public class ChipViewModel$$Parcelable
         return chipViewModel$$0;
     }
 
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
-        write(chipViewModel$$0, parcel, i, new IdentityCollection());
+        write(chipViewModel$$0, parcel, flags, new IdentityCollection());
     }
 
 

@@ -32,9 +32,9 @@ public class ColorListViewModel$$Parcelable
             return new ColorListViewModel$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
-        public ColorListViewModel$$Parcelable[] newArray(int i)
+        public ColorListViewModel$$Parcelable[] newArray(int size)
         {
-            return new ColorListViewModel$$Parcelable[i];
+            return new ColorListViewModel$$Parcelable[size];
         }
 
     }
@@ -50,22 +50,22 @@ public class ColorListViewModel$$Parcelable
     {
         // Either the index of an instance already sent in this parcel, or a new index whose fields
         // follow.
-        int i = parcel.readInt();
-        if(parcelidentitycontext.containsKey(i))
+        int identity = parcel.readInt();
+        if(parcelidentitycontext.containsKey(identity))
         {
             // As the exception text says, this is the case where an instance still being built is
             // referenced again.
-            if(parcelidentitycontext.isReserved(i))
+            if(parcelidentitycontext.isReserved(identity))
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             else
-                return (ColorListViewModel)parcelidentitycontext.get(i);
+                return (ColorListViewModel)parcelidentitycontext.get(identity);
         } else
         {
-            int j = parcelidentitycontext.reserve();
+            int reservation = parcelidentitycontext.reserve();
             ColorListViewModel colorlistviewmodel = new ColorListViewModel();
-            // Registered before nested objects are read, and again under i once complete. Keep
+            // Registered before nested objects are read, and again under identity once complete. Keep
             // this order.
-            parcelidentitycontext.put(j, colorlistviewmodel);
+            parcelidentitycontext.put(reservation, colorlistviewmodel);
             InjectionUtil.setField(ColorListViewModel.class, colorlistviewmodel, "brandSlug", parcel.readString());
             InjectionUtil.setField(ColorListViewModel.class, colorlistviewmodel, "modelName", parcel.readString());
             InjectionUtil.setField(ColorListViewModel.class, colorlistviewmodel, "brandName", parcel.readString());
@@ -95,18 +95,18 @@ public class ColorListViewModel$$Parcelable
             ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(colorlistviewmodel, parcel.readString());
             ViewModel$$PackageHelper.accessViewModel$FS$componentName(colorlistviewmodel, parcel.readString());
             ViewModel$$PackageHelper.accessViewModel$FS$label(colorlistviewmodel, parcel.readString());
-            parcelidentitycontext.put(i, colorlistviewmodel);
+            parcelidentitycontext.put(identity, colorlistviewmodel);
             return colorlistviewmodel;
         }
     }
 
-    public static void write(ColorListViewModel colorlistviewmodel, Parcel parcel, int i, IdentityCollection parcelidentitycontext)
+    public static void write(ColorListViewModel colorlistviewmodel, Parcel parcel, int flags, IdentityCollection parcelidentitycontext)
     {
-        int j = parcelidentitycontext.getKey(colorlistviewmodel);
+        int identity = parcelidentitycontext.getKey(colorlistviewmodel);
         // An instance already written in this parcel is sent as its index alone.
-        if(j != -1)
+        if(identity != -1)
         {
-            parcel.writeInt(j);
+            parcel.writeInt(identity);
         } else
         {
             parcelidentitycontext.put(colorlistviewmodel);
@@ -119,7 +119,7 @@ public class ColorListViewModel$$Parcelable
             parcel.writeString(InjectionUtil.getField(String.class, ColorListViewModel.class, colorlistviewmodel, "modelSlug"));
             parcel.writeString(InjectionUtil.getField(String.class, ColorListViewModel.class, colorlistviewmodel, "heading"));
             parcel.writeString(InjectionUtil.getField(String.class, ColorListViewModel.class, colorlistviewmodel, "displayName"));
-            WebLeadViewModel$$Parcelable.write(InjectionUtil.getField(WebLeadViewModel.class, ColorListViewModel.class, colorlistviewmodel, "webLeadViewModel"), parcel, i, parcelidentitycontext);
+            WebLeadViewModel$$Parcelable.write(InjectionUtil.getField(WebLeadViewModel.class, ColorListViewModel.class, colorlistviewmodel, "webLeadViewModel"), parcel, flags, parcelidentitycontext);
             // A null list is written as -1. An empty list is written as 0 followed by no elements.
             // The read side tells these two cases apart.
             if(InjectionUtil.getField(Object.class, ColorListViewModel.class, colorlistviewmodel, "colorList") == null)
@@ -132,7 +132,7 @@ public class ColorListViewModel$$Parcelable
                 ColorViewModel colorviewmodel;
                 // Elements share the context, so a ColorViewModel that appears twice is written in
                 // full once and then only as its index.
-                for(Iterator iterator = InjectionUtil.getField(List.class, ColorListViewModel.class, colorlistviewmodel, "colorList").iterator(); iterator.hasNext(); ColorViewModel$$Parcelable.write(colorviewmodel, parcel, i, parcelidentitycontext))
+                for(Iterator iterator = InjectionUtil.getField(List.class, ColorListViewModel.class, colorlistviewmodel, "colorList").iterator(); iterator.hasNext(); ColorViewModel$$Parcelable.write(colorviewmodel, parcel, flags, parcelidentitycontext))
                     colorviewmodel = (ColorViewModel)iterator.next();
 
             }
@@ -154,9 +154,9 @@ public class ColorListViewModel$$Parcelable
         return colorListViewModel$$0;
     }
 
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
-        write(colorListViewModel$$0, parcel, i, new IdentityCollection());
+        write(colorListViewModel$$0, parcel, flags, new IdentityCollection());
     }
 
 

@@ -26,9 +26,9 @@ public class ColorViewModel$$Parcelable
             return new ColorViewModel$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
-        public ColorViewModel$$Parcelable[] newArray(int i)
+        public ColorViewModel$$Parcelable[] newArray(int size)
         {
-            return new ColorViewModel$$Parcelable[i];
+            return new ColorViewModel$$Parcelable[size];
         }
 
     }
@@ -44,18 +44,18 @@ public class ColorViewModel$$Parcelable
     {
         // Either the index of an instance already sent in this parcel, or a new index whose fields
         // follow.
-        int i = parcel.readInt();
-        if(parcelidentitycontext.containsKey(i))
+        int identity = parcel.readInt();
+        if(parcelidentitycontext.containsKey(identity))
         {
-            if(parcelidentitycontext.isReserved(i))
+            if(parcelidentitycontext.isReserved(identity))
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             else
-                return (ColorViewModel)parcelidentitycontext.get(i);
+                return (ColorViewModel)parcelidentitycontext.get(identity);
         } else
         {
-            int j = parcelidentitycontext.reserve();
+            int reservation = parcelidentitycontext.reserve();
             ColorViewModel colorviewmodel = new ColorViewModel();
-            parcelidentitycontext.put(j, colorviewmodel);
+            parcelidentitycontext.put(reservation, colorviewmodel);
             // Fields are set directly, bypassing the setters. So colorName keeps its stored line
             // breaks, and the color codes are restored as written instead of being derived again
             // from serverColorCode.
@@ -72,18 +72,18 @@ public class ColorViewModel$$Parcelable
             ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(colorviewmodel, parcel.readString());
             ViewModel$$PackageHelper.accessViewModel$FS$componentName(colorviewmodel, parcel.readString());
             ViewModel$$PackageHelper.accessViewModel$FS$label(colorviewmodel, parcel.readString());
-            parcelidentitycontext.put(i, colorviewmodel);
+            parcelidentitycontext.put(identity, colorviewmodel);
             return colorviewmodel;
         }
     }
 
-    public static void write(ColorViewModel colorviewmodel, Parcel parcel, int i, IdentityCollection parcelidentitycontext)
+    public static void write(ColorViewModel colorviewmodel, Parcel parcel, int flags, IdentityCollection parcelidentitycontext)
     {
-        int j = parcelidentitycontext.getKey(colorviewmodel);
+        int identity = parcelidentitycontext.getKey(colorviewmodel);
         // An instance already written in this parcel is sent as its index alone.
-        if(j != -1)
+        if(identity != -1)
         {
-            parcel.writeInt(j);
+            parcel.writeInt(identity);
         } else
         {
             parcelidentitycontext.put(colorviewmodel);
@@ -115,9 +115,9 @@ public class ColorViewModel$$Parcelable
         return colorViewModel$$0;
     }
 
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
-        write(colorViewModel$$0, parcel, i, new IdentityCollection());
+        write(colorViewModel$$0, parcel, flags, new IdentityCollection());
     }
 
 

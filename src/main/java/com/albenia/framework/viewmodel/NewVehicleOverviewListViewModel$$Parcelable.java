@@ -72,7 +72,7 @@ public class NewVehicleOverviewListViewModel$$Parcelable
             list0=null;
         } else {
             list0=new java.util.ArrayList(int1);
-            for (int i2=0; i2<int1; i2++) {
+            for (int i=0; i<int1; i++) {
                 list0.add(com.albenia.framework.viewmodel.NewVehicleOverviewViewModel$$Parcelable.read(parcel1,parcelIdentityCtx0));
             }
         }

@@ -123,11 +123,11 @@ public class ViewMoreViewModel$$Parcelable
     org.parceler.InjectionUtil.setField(ViewMoreViewModel.class, viewMoreViewModel$$1, "displayName", parcel.readString());
     org.parceler.InjectionUtil.setField(ViewMoreViewModel.class, viewMoreViewModel$$1, "deeplinkUrl", parcel.readString());
     ViewMoreViewModel.TYPE type;
-    String str = parcel.readString();
-    if (str == null)
+    String typeName = parcel.readString();
+    if (typeName == null)
       type = null;
     else
-      type = Enum.valueOf(ViewMoreViewModel.TYPE.class, str);
+      type = Enum.valueOf(ViewMoreViewModel.TYPE.class, typeName);
 
     org.parceler.InjectionUtil.setField(ViewMoreViewModel.class, viewMoreViewModel$$1, "type", type);
     org.parceler.InjectionUtil.setField(ViewMoreViewModel.class, viewMoreViewModel$$1, "modelName", parcel.readString());

@@ -89,10 +89,10 @@ public class WhatsappViewModel$$Parcelable
 
         identityMap.put(reservation, model);
         InjectionUtil.setField(WhatsappViewModel.class, model, "buttonText", parcel.readString());
-        boolean z = parcel.readInt() == 1;
-        InjectionUtil.setField(WhatsappViewModel.class, model, "locationFlag", Boolean.valueOf(z));
-        boolean z2 = parcel.readInt() == 1;
-        InjectionUtil.setField(WhatsappViewModel.class, model, "buttonVisibility", Boolean.valueOf(z2));
+        boolean locationFlag = parcel.readInt() == 1;
+        InjectionUtil.setField(WhatsappViewModel.class, model, "locationFlag", Boolean.valueOf(locationFlag));
+        boolean buttonVisibility = parcel.readInt() == 1;
+        InjectionUtil.setField(WhatsappViewModel.class, model, "buttonVisibility", Boolean.valueOf(buttonVisibility));
         InjectionUtil.setField(WhatsappViewModel.class, model, "actionUrl", parcel.readString());
         InjectionUtil.setField(WhatsappViewModel.class, model, "title", parcel.readString());
         InjectionUtil.setField(WhatsappViewModel.class, model, "whatsAppUrl", parcel.readString());

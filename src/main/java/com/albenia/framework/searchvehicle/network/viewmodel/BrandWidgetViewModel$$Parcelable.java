@@ -136,21 +136,21 @@ public class BrandWidgetViewModel$$Parcelable
     brandWidgetViewModel.otherBrandviewModelItems = otherBrandviewModelItems;
     int size1 = parcel.readInt();
     List<BrandWidgetViewModelItem> popularBrandviewModelItems = size1 < 0 ? null : new ArrayList<BrandWidgetViewModelItem>(size1);
-    for (int i1 = 0;i1 < size1;i1++) {
+    for (int i = 0;i < size1;i++) {
       BrandWidgetViewModelItem brandWidgetViewModelItem1 = BrandWidgetViewModelItem$$Parcelable.read(parcel, identityCollection);
       popularBrandviewModelItems.add(brandWidgetViewModelItem1);
     }
     brandWidgetViewModel.popularBrandviewModelItems = popularBrandviewModelItems;
     int size2 = parcel.readInt();
     List<BrandWidgetViewModelItem> brandWidgetViewModelItems = size2 < 0 ? null : new ArrayList<BrandWidgetViewModelItem>(size2);
-    for (int i2 = 0;i2 < size2;i2++) {
+    for (int i = 0;i < size2;i++) {
       BrandWidgetViewModelItem brandWidgetViewModelItem2 = BrandWidgetViewModelItem$$Parcelable.read(parcel, identityCollection);
       brandWidgetViewModelItems.add(brandWidgetViewModelItem2);
     }
     brandWidgetViewModel.brandWidgetViewModelItems = brandWidgetViewModelItems;
     int size3 = parcel.readInt();
     List<BrandItemViewModel> allBrands = size3 < 0 ? null : new ArrayList<BrandItemViewModel>(size3);
-    for (int i3 = 0;i3 < size3;i3++) {
+    for (int i = 0;i < size3;i++) {
       BrandItemViewModel brandItemViewModel = BrandItemViewModel$$Parcelable.read(parcel, identityCollection);
       allBrands.add(brandItemViewModel);
     }
