@@ -137,13 +137,13 @@ public class SpringAnimator implements SpringListener {
         if (!isSingleView && views != null) {
 
             for (int i = 0; i < views.size(); i++) {
-                final int j = i;
+                final int index = i;
                 // Staggers the list: with delay 50, the third view gets each value 100 ms after
                 // the first.
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        View view = views.get(j);
+                        View view = views.get(index);
                         switch (animationType) {
                             case SCALE_X:
                                 view.setScaleX(value);
@@ -185,7 +185,7 @@ public class SpringAnimator implements SpringListener {
 
                         }
                     }
-                }, (delay * j));
+                }, (delay * index));
             }
 
         }

@@ -767,11 +767,11 @@ public class UsedVehicleViewModel extends FavouriteViewModel implements Serializ
         }
         contentView.findViewById(R.id.textViewShare).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view1) {
+            public void onClick(View shareButton) {
                 String pageVal = isFromRecommended ? EventInfo.EventName.USED_CAR_RECOMMENDED.getValue() : EventInfo.EventName.USED_CAR_LISTING.getValue();
-                ((BaseActivity) view1.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
+                ((BaseActivity) shareButton.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
                         pageVal, sectionName, EventInfo.EventAction.CLICK, "Share",
-                        ((BaseActivity) view1.getContext()).getNewEventTrackInfo().build());
+                        ((BaseActivity) shareButton.getContext()).getNewEventTrackInfo().build());
                 shareTooltip.dismiss();
                 // Captured once so the asynchronous image callbacks share exactly the text seen at
                 // click time.
@@ -789,38 +789,38 @@ public class UsedVehicleViewModel extends FavouriteViewModel implements Serializ
 
                             @Override
                             public void onLoadingFailed(String imageUri, View view, Throwable failReason) {
-                                if (view1.getContext() instanceof BaseActivity) {
-                                    ((BaseActivity) view1.getContext()).hideProgressDialog();
+                                if (shareButton.getContext() instanceof BaseActivity) {
+                                    ((BaseActivity) shareButton.getContext()).hideProgressDialog();
                                 }
-                                shareUsedVehicleContent(view1.getContext(), shareText, null);
+                                shareUsedVehicleContent(shareButton.getContext(), shareText, null);
                             }
 
                             @Override
                             public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
-                                if (view1.getContext() instanceof BaseActivity) {
-                                    ((BaseActivity) view1.getContext()).hideProgressDialog();
+                                if (shareButton.getContext() instanceof BaseActivity) {
+                                    ((BaseActivity) shareButton.getContext()).hideProgressDialog();
                                 }
-                                shareUsedVehicleContent(view1.getContext(), shareText, loadedImage);
+                                shareUsedVehicleContent(shareButton.getContext(), shareText, loadedImage);
                             }
 
                             @Override
                             public void onLoadingCancelled(String imageUri, View view) {
-                                if (view1.getContext() instanceof BaseActivity) {
-                                    ((BaseActivity) view1.getContext()).hideProgressDialog();
+                                if (shareButton.getContext() instanceof BaseActivity) {
+                                    ((BaseActivity) shareButton.getContext()).hideProgressDialog();
                                 }
                             }
                         };
                         // The progress dialog is shown only for a BaseActivity host, but the
                         // loader call below casts unconditionally.
-                        if (view1.getContext() instanceof BaseActivity) {
-                            ((BaseActivity) view1.getContext()).showProgressDialog();
+                        if (shareButton.getContext() instanceof BaseActivity) {
+                            ((BaseActivity) shareButton.getContext()).showProgressDialog();
                         }
-                        ((BaseActivity) view1.getContext()).getImageLoader().loadImage(getImageUrl(), imageLoadingListener);
+                        ((BaseActivity) shareButton.getContext()).getImageLoader().loadImage(getImageUrl(), imageLoadingListener);
                     } else {
-                        shareUsedVehicleContent(view1.getContext(), shareText, null);
+                        shareUsedVehicleContent(shareButton.getContext(), shareText, null);
                     }
                 } else {
-                    Toast.makeText(view1.getContext(), view1.getContext().getString(R.string.no_link_to_display), Toast.LENGTH_LONG).show();
+                    Toast.makeText(shareButton.getContext(), shareButton.getContext().getString(R.string.no_link_to_display), Toast.LENGTH_LONG).show();
                 }
             }
         });

@@ -444,8 +444,8 @@ public class AutoNewsActivity extends BaseNavigationDrawerActivity implements On
         }
 
         @Override
-        public boolean isViewFromObject(View view, Object obj) {
-            return ((Fragment) obj).getView() == view;
+        public boolean isViewFromObject(View view, Object object) {
+            return ((Fragment) object).getView() == view;
 
         }
     }

@@ -419,15 +419,15 @@ public class UsedVehicleDetailMapper implements IMapper<UsedVehicleDetailNetwork
                 // = 3 rows using 6 items with the seventh dropped, and 14 specs give 6 rows using
                 // 12.
                 int maxSize = specList.size() >= 12 ? 6 : (specList.size() / 2);
-                // j advances twice per row, so the highest index read is 2*maxSize-1. That value
+                // specIndex advances twice per row, so the highest index read is 2*maxSize-1. That value
                 // never exceeds size-1, so get stays in bounds.
-                int j = 0;
+                int specIndex = 0;
                 for (int i = 0; i < maxSize; i++) {
-                    UsedVehicleDetailNetworkModel.LabelValue leftItem = specList.get(j++);
+                    UsedVehicleDetailNetworkModel.LabelValue leftItem = specList.get(specIndex++);
                     SpecData leftSpec = new SpecData();
                     leftSpec.setSpecName(StringUtil.getCheckedString(leftItem.getLabel()));
                     leftSpec.setSpecValue(StringUtil.getCheckedString(leftItem.getValue()));
-                    UsedVehicleDetailNetworkModel.LabelValue rightItem = specList.get(j++);
+                    UsedVehicleDetailNetworkModel.LabelValue rightItem = specList.get(specIndex++);
                     SpecData rightSpec = new SpecData();
                     rightSpec.setSpecName(StringUtil.getCheckedString(rightItem.getLabel()));
                     rightSpec.setSpecValue(StringUtil.getCheckedString(rightItem.getValue()));

@@ -594,7 +594,7 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
             // only logged.
             getDao().add(vehicles, new IBaseDao.OnSaveCallback() {
                 @Override
-                public void onSuccess(Object obj) {
+                public void onSuccess(Object model) {
                     LocalBroadcastManager.getInstance(UCRDetailActivity.this).sendBroadcast(new Intent("refresh_last_seen_used_car"));
                 }
 

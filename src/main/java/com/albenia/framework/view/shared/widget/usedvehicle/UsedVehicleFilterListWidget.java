@@ -92,8 +92,8 @@ public class UsedVehicleFilterListWidget extends BaseWidget<List<AppliedFilterMo
         }
 
         @Override
-        public void bindView(Object obj, ViewHolder holder, int position) {
-            AppliedFilterModel model = (AppliedFilterModel) obj;
+        public void bindView(Object item, ViewHolder holder, int position) {
+            AppliedFilterModel model = (AppliedFilterModel) item;
             TextView textViewFilterName = (TextView) holder.getView().findViewById(R.id.textViewFilterName);
             ImageView imageViewClear = (ImageView) holder.getView().findViewById(R.id.imageViewClear);
             ConstraintLayout linearLayoutSelectedItem = (ConstraintLayout) holder.getView().findViewById(R.id.linearLayoutSelectedItem);
