@@ -60,8 +60,8 @@ class GeofenceListActivity : BaseActivity() {
     }
 
 
-    private fun addCharAtIndex(str: String, ch: Char, position: Int): String {
-        val sb = StringBuilder(str)
+    private fun addCharAtIndex(text: String, ch: Char, position: Int): String {
+        val sb = StringBuilder(text)
         if (position <= sb.length) sb.insert(position, ch)
         return sb.toString()
     }

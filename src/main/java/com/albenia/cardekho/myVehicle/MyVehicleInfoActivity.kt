@@ -272,12 +272,12 @@ class MyVehicleInfoActivity : BaseActivity(), DateRangeListener,PopUpMenu {
                     "VehicleSelect",
                     EventInfo.Builder().withPageType(MyVehicleMapActivity::class.java.simpleName).build()
                 )
-                val view1 = binding.toolbar
+                val anchorView = binding.toolbar
                 PopUpUtil.getPopup(
                     this,
                     this,
                     arrayList,
-                    view1,
+                    anchorView,
                     userDetailViewModel?.vehicleNum.toString()
                 )
             }

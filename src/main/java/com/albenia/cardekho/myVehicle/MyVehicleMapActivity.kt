@@ -317,10 +317,10 @@ class MyVehicleMapActivity : BaseActivity(), PopUpMenu {
     }
 
     /**
-     * An index past str.length is skipped; index == length appends the char.
+     * An index past text.length is skipped; index == length appends the char.
      */
-    private fun addCharAtIndex(str: String, char: Char, index: Int): String {
-        val strBuilder = StringBuilder(str)
+    private fun addCharAtIndex(text: String, char: Char, index: Int): String {
+        val strBuilder = StringBuilder(text)
         if (index <= strBuilder.length) strBuilder.insert(index, char)
         return strBuilder.toString()
     }

@@ -96,21 +96,21 @@ class MovementAdapter(context: Context) :
         var endAdd: TextView = itemView.findViewById(R.id.end_address)
         var startAdd: TextView = itemView.findViewById(R.id.start_address)
         fun bind(position: Int) {
-            val obj = timelineList[position]
+            val timelineItem = timelineList[position]
             // If either timestamp is null, the duration is shown as under a minute rather than
             // failing on the subtraction below.
-            val duration =  if(listOf(obj.startTime,obj.endTime).any { it == null })
+            val duration =  if(listOf(timelineItem.startTime,timelineItem.endTime).any { it == null })
             {
                 "less than 1 minute"
             } else {
-                getTimeString((obj.endTime!!-obj.startTime!!))
+                getTimeString((timelineItem.endTime!!-timelineItem.startTime!!))
             }
-            titleTv.text = "Movement of ${obj.distance} in ${duration}"
+            titleTv.text = "Movement of ${timelineItem.distance} in ${duration}"
             // A null endTime appears as the text "null" in this label.
-            endTime.text = "Finished At: ${obj.endTime?.let { getTime(it.toLong()) }}"
-            endAdd.text = obj.endAdd
-            startTime.text = "Started At: ${obj.startTime?.let { getTime(it.toLong()) }}"
-            startAdd.text = obj.startAdd
+            endTime.text = "Finished At: ${timelineItem.endTime?.let { getTime(it.toLong()) }}"
+            endAdd.text = timelineItem.endAdd
+            startTime.text = "Started At: ${timelineItem.startTime?.let { getTime(it.toLong()) }}"
+            startAdd.text = timelineItem.startAdd
         }
     }
 

@@ -130,21 +130,21 @@ class MovementHistoryListAdapter(context: Context) :
         var endAdd: TextView = itemView.findViewById(R.id.end_address)
         var startAdd: TextView = itemView.findViewById(R.id.start_address)
         fun bind(position: Int) {
-            val obj = timelineList[position]
+            val timelineItem = timelineList[position]
             // A missing start or end time is shown as under a minute instead of failing on the !!
             // subtraction.
-            val duration =  if(listOf(obj.startTime,obj.endTime).any { it == null })
+            val duration =  if(listOf(timelineItem.startTime,timelineItem.endTime).any { it == null })
             {
                 "less than 1 minute"
             } else {
-                getTimeString((obj.endTime!!-obj.startTime!!))
+                getTimeString((timelineItem.endTime!!-timelineItem.startTime!!))
             }
-            titleTv.text = "Movement of ${obj.distance} in ${duration}"
+            titleTv.text = "Movement of ${timelineItem.distance} in ${duration}"
             // A null endTime shows as the text "null".
-            endTime.text = "Finished At: ${obj.endTime?.let { getTime(it.toLong()) }}"
-            endAdd.text = obj.endAdd
-            startTime.text = "Started At: ${obj.startTime?.let { getTime(it.toLong()) }}"
-            startAdd.text = obj.startAdd
+            endTime.text = "Finished At: ${timelineItem.endTime?.let { getTime(it.toLong()) }}"
+            endAdd.text = timelineItem.endAdd
+            startTime.text = "Started At: ${timelineItem.startTime?.let { getTime(it.toLong()) }}"
+            startAdd.text = timelineItem.startAdd
         }
     }
 
@@ -153,19 +153,19 @@ class MovementHistoryListAdapter(context: Context) :
         var endTime: TextView = itemView.findViewById(R.id.end_time)
         var endAdd: TextView = itemView.findViewById(R.id.end_address)
         fun bind(position: Int) {
-            val obj = timelineList[position]
-            val duration =  if(listOf(obj.startTime,obj.endTime).any { it == null })
+            val timelineItem = timelineList[position]
+            val duration =  if(listOf(timelineItem.startTime,timelineItem.endTime).any { it == null })
             {
                 "less than 1 minute"
             } else {
                 // The duration uses both times, but the "At:" label below shows only the start
                 // time.
-                getTimeString((obj.endTime!!-obj.startTime!!))
+                getTimeString((timelineItem.endTime!!-timelineItem.startTime!!))
             }
             titleTv.text = "Stopped for ${duration}"
-            endAdd.text = obj.endAdd
+            endAdd.text = timelineItem.endAdd
             // A null startTime shows as the text "null".
-            endTime.text = "At: ${obj.startTime?.let { getTime(it.toLong()) }}"
+            endTime.text = "At: ${timelineItem.startTime?.let { getTime(it.toLong()) }}"
         }
     }
 
@@ -176,18 +176,18 @@ class MovementHistoryListAdapter(context: Context) :
         var endAdd: TextView = itemView.findViewById(R.id.end_address)
         var startAdd: TextView = itemView.findViewById(R.id.start_address)
         fun bind(position: Int) {
-            val obj = timelineList[position]
-            val duration =  if(listOf(obj.startTime,obj.endTime).any { it == null })
+            val timelineItem = timelineList[position]
+            val duration =  if(listOf(timelineItem.startTime,timelineItem.endTime).any { it == null })
             {
                 "less than 1 minute"
             } else {
-                getTimeString((obj.endTime!!-obj.startTime!!))
+                getTimeString((timelineItem.endTime!!-timelineItem.startTime!!))
             }
             titleTv.text = "In No network Area for ${duration}"
-            endTime.text = "Finished At: ${obj.endTime?.let { getTime(it.toLong()) }}"
-            endAdd.text = obj.endAdd
-            startTime.text = "Started At: ${obj.startTime?.let { getTime(it.toLong()) }}"
-            startAdd.text = obj.startAdd
+            endTime.text = "Finished At: ${timelineItem.endTime?.let { getTime(it.toLong()) }}"
+            endAdd.text = timelineItem.endAdd
+            startTime.text = "Started At: ${timelineItem.startTime?.let { getTime(it.toLong()) }}"
+            startAdd.text = timelineItem.startAdd
         }
     }
 

@@ -1113,11 +1113,11 @@ class UVCompareDetailActivity :Hilt_UVCompareDetailActivity(), BaseListener<Bool
                 val ctaObj = JSONObject()
                 val childArr = JSONArray()
                 for (cta in childCtas!!) {
-                    val obj = JSONObject()
-                    obj.put("flow", cta.getFlow())
-                    obj.put("title", cta.getTitle())
-                    obj.put("subTitle", cta.getSubTitle())
-                    childArr.put(obj)
+                    val childCtaJson = JSONObject()
+                    childCtaJson.put("flow", cta.getFlow())
+                    childCtaJson.put("title", cta.getTitle())
+                    childCtaJson.put("subTitle", cta.getSubTitle())
+                    childArr.put(childCtaJson)
                 }
                 ctaObj.put("child", childArr)
                 webParam.addProperty("leadCta", ctaObj.toString())

@@ -667,8 +667,8 @@ class UVWebviewActivity : Hilt_UVWebviewActivity(),
         }
     }
 
-    private fun onCanGoBackResult(activity: UVWebviewActivity, str: String?) {
-        if (str != "true") {
+    private fun onCanGoBackResult(activity: UVWebviewActivity, canGoBackResult: String?) {
+        if (canGoBackResult != "true") {
             activity.finish()
         } else if (binding.webView.canGoBack())
             binding.webView.goBack()

@@ -169,13 +169,13 @@ class UVListQuickRangeFilterWidget : BaseWidget<UVListQuickRangeFilterViewModel>
         binding.rangeSeekbar.setOnChangeListener(object : RangeSeekBar.OnChangeListener {
             // Only a release writes to the applied filter and fires analytics; dragging just
             // updates the labels.
-            override fun onActionUp(i: Int, i2: Int) {
-                setDataInTextViews(valueAt(i), valueAt(i2))
-                setAppliedModelData(valueAt(i), valueAt(i2), viewModel)
+            override fun onActionUp(leftIndex: Int, rightIndex: Int) {
+                setDataInTextViews(valueAt(leftIndex), valueAt(rightIndex))
+                setAppliedModelData(valueAt(leftIndex), valueAt(rightIndex), viewModel)
             }
 
-            override fun onChange(i: Int, i2: Int) {
-                setDataInTextViews(valueAt(i), valueAt(i2))
+            override fun onChange(leftIndex: Int, rightIndex: Int) {
+                setDataInTextViews(valueAt(leftIndex), valueAt(rightIndex))
             }
         })
 

@@ -76,8 +76,8 @@ class AccountDeleteFragment: Hilt_AccountDeleteFragment() {
     }
 
     private fun setAgreementCheckboxText() {
-        val str = resources.getString(R.string.i_have_read_and_agree_to_tnc)
-        val ss = SpannableString(str)
+        val termsText = resources.getString(R.string.i_have_read_and_agree_to_tnc)
+        val ss = SpannableString(termsText)
 
         val fcsYellow = ForegroundColorSpan(Color.YELLOW)
         // The span covers characters 29 to 49 of the terms string, so that resource must be at

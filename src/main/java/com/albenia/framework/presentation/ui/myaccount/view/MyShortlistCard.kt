@@ -44,13 +44,13 @@ class MyShortlistCard : Hilt_MyShortlistCard<MyShortListItems> {
             val inflater = LayoutInflater.from(context)
             // The popup view is inflated anew on every tap, so button listeners never carry over
             // between popups.
-            val view1 = inflater.inflate(R.layout.shortlist_tooltip_layout, null, false)
+            val tooltipView = inflater.inflate(R.layout.shortlist_tooltip_layout, null, false)
             val tooltip = SimpleTooltip.Builder(context).anchorView(binding.liner).showArrow(false)
                     .gravity(Gravity.BOTTOM).text(R.string.drawerShare).setWidth(
                             ViewGroup.LayoutParams.WRAP_CONTENT
                     ).setHeight(
                             ViewGroup.LayoutParams.WRAP_CONTENT
-                    ).contentView(view1, R.id.textViewShare).dismissOnOutsideTouch(
+                    ).contentView(tooltipView, R.id.textViewShare).dismissOnOutsideTouch(
                             true
                     ).dismissOnInsideTouch(false).focusable(true).overlayWindowBackgroundColor(
                             resources.getColor(R.color.dark_gray_fifty)
@@ -59,7 +59,7 @@ class MyShortlistCard : Hilt_MyShortlistCard<MyShortListItems> {
                     .build()
 
             tooltip.show()
-            view1.findViewById<Button>(R.id.textViewShare).setOnClickListener {
+            tooltipView.findViewById<Button>(R.id.textViewShare).setOnClickListener {
                 tooltip.dismiss()
                 // Share happens only when the item has an actionUrl; otherwise tapping only
                 // dismisses the popup.
@@ -74,7 +74,7 @@ class MyShortlistCard : Hilt_MyShortlistCard<MyShortListItems> {
                     share(it1)
                 }
             }
-            view1.findViewById<Button>(R.id.textViewDelete).setOnClickListener {
+            tooltipView.findViewById<Button>(R.id.textViewDelete).setOnClickListener {
                 tooltip.dismiss()
                 // Deletion goes through the activity's view model, so nothing is deleted when the
                 // card is hosted outside MyAccountActivity.
