@@ -114,8 +114,8 @@ public class ElectricCarListFragment extends CarListV2Fragment implements BaseLi
     /**
      * true finishes the host activity. false retries from page 1. The index argument is ignored.
      */
-    public void clicked(int i10, Boolean bool) {
-        if (bool.booleanValue()) {
+    public void clicked(int action, Boolean backPressed) {
+        if (backPressed.booleanValue()) {
             if (getActivity() != null) {
                 getActivity().finish();
                 return;

@@ -261,11 +261,11 @@ public class HotSpotFragment extends BaseFragment implements AdapterView.OnItemS
      * "fuel_type_change" and extra "fuel_type".
      */
     @Override
-    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         // The first selection comes from the initial adapter setup, not from the user
         if (!isFirstTime) {
             Intent intent = new Intent("fuel_type_change");
-            String value = (String) adapterView.getAdapter().getItem(i);
+            String value = (String) adapterView.getAdapter().getItem(position);
             intent.putExtra("fuel_type", value);
             androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent);
         } else {

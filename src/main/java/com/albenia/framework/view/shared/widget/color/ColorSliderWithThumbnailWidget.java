@@ -48,7 +48,7 @@ public class ColorSliderWithThumbnailWidget extends BaseWidget<ColorListViewMode
         mBinding.pager.setAdapter(adapter);
         ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 

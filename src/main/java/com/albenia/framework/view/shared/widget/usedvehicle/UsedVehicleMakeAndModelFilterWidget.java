@@ -258,7 +258,7 @@ public class UsedVehicleMakeAndModelFilterWidget extends BaseWidget<UsedVehicleM
             }
             mBinding.searchList.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
                 @Override
-                public boolean onChildClick(ExpandableListView expandableListView, View view, int groupPosition, int childPosition, long l) {
+                public boolean onChildClick(ExpandableListView expandableListView, View view, int groupPosition, int childPosition, long id) {
                     UsedVehicleCheckboxItemViewModel childItem = searchListAdapter.getList().get(groupPosition).getChildItems().get(childPosition);
                     setChildClickData(childItem, searchListAdapter, groupPosition);
                     // Returning false lets the list run its default child-click handling after the
@@ -475,7 +475,7 @@ public class UsedVehicleMakeAndModelFilterWidget extends BaseWidget<UsedVehicleM
 
             mBinding.popularList.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
                 @Override
-                public boolean onChildClick(ExpandableListView expandableListView, View view, int groupPosition, int childPosition, long l) {
+                public boolean onChildClick(ExpandableListView expandableListView, View view, int groupPosition, int childPosition, long id) {
                     UsedVehicleCheckboxItemViewModel childItem = popularListAdapter.getList().get(groupPosition).getChildItems().get(childPosition);
                     setChildClickData(childItem, popularListAdapter, groupPosition);
                     return false;
@@ -514,7 +514,7 @@ public class UsedVehicleMakeAndModelFilterWidget extends BaseWidget<UsedVehicleM
             mBinding.otherList.setVisibility(View.VISIBLE);
             mBinding.otherList.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
                 @Override
-                public boolean onChildClick(ExpandableListView expandableListView, View view, int groupPosition, int childPosition, long l) {
+                public boolean onChildClick(ExpandableListView expandableListView, View view, int groupPosition, int childPosition, long id) {
                     UsedVehicleCheckboxItemViewModel childItem = otherListAdapter.getList().get(groupPosition).getChildItems().get(childPosition);
                     setChildClickData(childItem, otherListAdapter, groupPosition);
                     return false;
