@@ -47,32 +47,32 @@ public class NewVehicleOverviewListViewModel$$Parcelable
 
         com.albenia.framework.viewmodel.NewVehicleOverviewListViewModel newVehicleOverviewListViewModel$$1 = null;
 
-        final int int0= parcel1 .readInt();
+        final int identity= parcel1 .readInt();
         // An id already seen refers to an instance read earlier, so that instance is returned
         // instead of a new one being built.
-        if (parcelIdentityCtx0.containsKey(int0)) {
-            if (parcelIdentityCtx0.isReserved(int0)) {
+        if (parcelIdentityCtx0.containsKey(identity)) {
+            if (parcelIdentityCtx0.isReserved(identity)) {
                 throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (com.albenia.framework.viewmodel.NewVehicleOverviewListViewModel)parcelIdentityCtx0.get(int0);
+                return (com.albenia.framework.viewmodel.NewVehicleOverviewListViewModel)parcelIdentityCtx0.get(identity);
             }
         }
 
 
-        final int i1=parcelIdentityCtx0.reserve();
+        final int reservation=parcelIdentityCtx0.reserve();
 
         newVehicleOverviewListViewModel$$1 = new com.albenia.framework.viewmodel.NewVehicleOverviewListViewModel();
         // The instance is registered before its items are read, so items that point back to it
         // resolve to it.
-        parcelIdentityCtx0.put(i1,newVehicleOverviewListViewModel$$1);
+        parcelIdentityCtx0.put(reservation,newVehicleOverviewListViewModel$$1);
         java.util.List list0;
-        final int int1=parcel1.readInt();
+        final int itemCount=parcel1.readInt();
         // A count of -1 stands for a null list, and null is restored rather than an empty list.
-        if (int1 < 0) {
+        if (itemCount < 0) {
             list0=null;
         } else {
-            list0=new java.util.ArrayList(int1);
-            for (int i=0; i<int1; i++) {
+            list0=new java.util.ArrayList(itemCount);
+            for (int i=0; i<itemCount; i++) {
                 list0.add(com.albenia.framework.viewmodel.NewVehicleOverviewViewModel$$Parcelable.read(parcel1,parcelIdentityCtx0));
             }
         }
@@ -86,7 +86,7 @@ com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$compone
 com.albenia.common.viewmodel.ViewModel$$PackageHelper.accessViewModel$FS$label(newVehicleOverviewListViewModel$$1, parcel1 .readString());
         // Registered again under the id that was read, so later references in this parcel resolve
         // to it.
-        parcelIdentityCtx0.put(int0, newVehicleOverviewListViewModel$$1);
+        parcelIdentityCtx0.put(identity, newVehicleOverviewListViewModel$$1);
         return newVehicleOverviewListViewModel$$1;
     }
 

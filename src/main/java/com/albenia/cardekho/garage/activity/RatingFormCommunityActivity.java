@@ -118,15 +118,15 @@ public class RatingFormCommunityActivity extends BaseActivity {
         arrayRateYourExperience.clear();
         arrayWhyDidYouBuy.clear();
 
-        for (String str : rateGoodStrings) {
+        for (String rateTitle : rateGoodStrings) {
             StringSelected rate = new StringSelected();
-            rate.setTitle(str);
+            rate.setTitle(rateTitle);
             arrayRateYourExperience.add(rate);
         }
 
-        for (String str : whyBuyGoodStrings) {
+        for (String whyBuyTitle : whyBuyGoodStrings) {
             StringCheckBox whyBuy = new StringCheckBox();
-            whyBuy.setTitle(str);
+            whyBuy.setTitle(whyBuyTitle);
             arrayWhyDidYouBuy.add(whyBuy);
         }
 
@@ -275,13 +275,13 @@ public class RatingFormCommunityActivity extends BaseActivity {
                     }
                 }
                 String whyBuyName = getIntent().getStringExtra("whyBuy");
-                for (String str : whyBuyGoodStrings) {
+                for (String whyBuyTitle : whyBuyGoodStrings) {
                     StringCheckBox whyBuy = new StringCheckBox();
-                    whyBuy.setTitle(str);
+                    whyBuy.setTitle(whyBuyTitle);
                     // A choice is preselected when its title appears anywhere inside the "whyBuy"
                     // extra, by substring match, so a short title found inside a longer one also
                     // matches.
-                    whyBuy.setSelected(whyBuyName.contains(str));
+                    whyBuy.setSelected(whyBuyName.contains(whyBuyTitle));
                     arrayWhyDidYouBuy.add(whyBuy);
                 }
                 whyDidYouAdapter.setList(arrayWhyDidYouBuy);

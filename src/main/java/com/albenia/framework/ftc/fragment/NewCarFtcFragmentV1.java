@@ -1326,9 +1326,9 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
                             }
                             long duration = mpMaxAcceleration.getDuration();
                             long currentPos = mpMaxAcceleration.getCurrentPosition();
-                            double d90 = duration * 0.80;
+                            double loopThreshold = duration * 0.80;
                             long currentSecToSeek = (long) (duration * 0.0000000001);
-                            if (currentPos >= d90) mpMaxAcceleration.seekTo((int) currentSecToSeek);
+                            if (currentPos >= loopThreshold) mpMaxAcceleration.seekTo((int) currentSecToSeek);
                         }
 
                         if (mpEngineContinue != null && mpEngineContinue.isPlaying()) {
@@ -1364,9 +1364,9 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
                             }
                             long duration = mpHorn.getDuration();
                             long currentPos = mpHorn.getCurrentPosition();
-                            double d90 = duration * 0.7;
+                            double loopThreshold = duration * 0.7;
                             long currentSecToSeek = (long) (duration * 0.0000000000000001);
-                            if (currentPos >= d90) mpHorn.seekTo((int) currentSecToSeek);
+                            if (currentPos >= loopThreshold) mpHorn.seekTo((int) currentSecToSeek);
                         }
                         if (checkNotNullAndIsPlaying(mpHorn) && checkNotNullAndIsPlaying(mpDeceleration) &&
                                 checkNotNullAndIsPlaying(mpStartEngine) && checkNotNullAndIsPlaying(mpAcceleration)

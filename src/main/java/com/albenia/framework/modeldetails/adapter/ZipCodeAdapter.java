@@ -73,8 +73,8 @@ public class ZipCodeAdapter extends BaseAdapter implements Filterable {
                     // "del" and "1100". Each entry is added at most once.
                     String[] strings = article.split(",");
 
-                    for (String str : strings) {
-                        if (str.trim().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
+                    for (String part : strings) {
+                        if (part.trim().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
                             suggestions.add(article);
                             break;
                         }

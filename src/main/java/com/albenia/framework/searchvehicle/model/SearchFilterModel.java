@@ -197,9 +197,9 @@ public class SearchFilterModel {
      */
     private  String arrayBrandsListToString(List<String> list) {
         String arrayToStr = "";
-        for (String str : list)
+        for (String brand : list)
         {
-            arrayToStr = arrayToStr+" "+str.replaceAll(" ", "-");
+            arrayToStr = arrayToStr+" "+brand.replaceAll(" ", "-");
         }
         arrayToStr = arrayToStr.trim();
         if(arrayToStr.isEmpty()){
@@ -215,9 +215,9 @@ public class SearchFilterModel {
      */
     private  String arrayListToString(List<String> list) {
         String arrayToStr = "";
-        for (String str : list)
+        for (String entry : list)
         {
-            arrayToStr = arrayToStr+" "+str;
+            arrayToStr = arrayToStr+" "+entry;
         }
         arrayToStr = arrayToStr.trim();
         if(arrayToStr.isEmpty()){

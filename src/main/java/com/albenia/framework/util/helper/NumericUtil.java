@@ -10,9 +10,9 @@ public class NumericUtil {
     /**
      * Rounds to one decimal place.
      */
-    public static float roundTwoDecimals(float d) {
+    public static float roundTwoDecimals(float value) {
         String format = "%.1f";
-        return Float.valueOf(String.format(Locale.US, format, d));
+        return Float.valueOf(String.format(Locale.US, format, value));
     }
 
     public static String checkZeoAfterDecimal(String value) {

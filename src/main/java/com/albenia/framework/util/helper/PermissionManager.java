@@ -25,9 +25,9 @@ public class PermissionManager {
 
     public static boolean requestPermissions(DialogFragment fragment, int requestCode, List<String> list) {
         List<String> pList = new ArrayList<>();
-        for (String str : list) {
-            if (ContextCompat.checkSelfPermission(fragment.getContext(), str) != PackageManager.PERMISSION_GRANTED)
-                pList.add(str);
+        for (String permission : list) {
+            if (ContextCompat.checkSelfPermission(fragment.getContext(), permission) != PackageManager.PERMISSION_GRANTED)
+                pList.add(permission);
         }
         if (!pList.isEmpty()) {
             String[] requestList = new String[list.size()];
@@ -56,9 +56,9 @@ public class PermissionManager {
 
     public static boolean requestPermissions(final Fragment fragment, int requestCode, List<String> list) {
         List<String> pList = new ArrayList<>();
-        for (String str : list) {
-            if (ContextCompat.checkSelfPermission(fragment.getContext(), str) != PackageManager.PERMISSION_GRANTED)
-                pList.add(str);
+        for (String permission : list) {
+            if (ContextCompat.checkSelfPermission(fragment.getContext(), permission) != PackageManager.PERMISSION_GRANTED)
+                pList.add(permission);
         }
         if (!pList.isEmpty()) {
             String[] requestList = new String[list.size()];
@@ -69,9 +69,9 @@ public class PermissionManager {
 
     public static boolean requestPermissions(final Activity activity, int requestCode, List<String> list) {
         List<String> pList = new ArrayList<>();
-        for (String str : list) {
-            if (ContextCompat.checkSelfPermission(activity, str) != PackageManager.PERMISSION_GRANTED)
-                pList.add(str);
+        for (String permission : list) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED)
+                pList.add(permission);
         }
         if (!pList.isEmpty()) {
             String[] requestList = new String[list.size()];

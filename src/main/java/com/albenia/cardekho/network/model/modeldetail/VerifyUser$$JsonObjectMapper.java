@@ -138,11 +138,11 @@ public final class VerifyUser$$JsonObjectMapper extends JsonMapper<VerifyUser> {
         if (dealerOutletIds != null) {
             jsonGenerator.writeFieldName("outlet_ids");
             jsonGenerator.writeStartArray();
-            for (String str : dealerOutletIds) {
+            for (String outletId : dealerOutletIds) {
                 // Null elements are dropped, so for ["a", null] only ["a"] is written and the
                 // array shrinks on a round trip.
-                if (str != null) {
-                    jsonGenerator.writeString(str);
+                if (outletId != null) {
+                    jsonGenerator.writeString(outletId);
                 }
             }
             jsonGenerator.writeEndArray();

@@ -136,7 +136,7 @@ public class DealerCallBackListFragment extends BaseFragment {
 
         // Cuts the text after two characters past the first dot before parsing; unparsable text counts as 0.
         public final float parseDistance(String distance) {
-            float f = 0;
+            float parsedDistance = 0;
             String value = distance;
             // With no dot, indexOf gives -1 and the whole text is measured, so "12345" becomes
             // "12" after cutting to index 2.
@@ -144,11 +144,11 @@ public class DealerCallBackListFragment extends BaseFragment {
                 value = distance.substring(0, distance.indexOf(".") + 3);
             }
             try {
-                f = Float.parseFloat(value);
+                parsedDistance = Float.parseFloat(value);
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
-            return f;
+            return parsedDistance;
         }
     }
 

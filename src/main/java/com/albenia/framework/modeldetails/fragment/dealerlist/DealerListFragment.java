@@ -128,7 +128,7 @@ public class DealerListFragment extends BaseFragment {
 
 		// Cuts the text after two characters past the first dot before parsing; unparsable text counts as 0.
 		private float getDistance(String distance) {
-			float f = 0;
+			float parsedDistance = 0;
 
 			String value = distance;
 			// For "3.14159" the text after the dot is longer than two characters, so "3.14" is
@@ -137,11 +137,11 @@ public class DealerListFragment extends BaseFragment {
 				value = distance.substring(0, distance.indexOf(".") + 3);
 			}
 			try {
-				f = Float.parseFloat(value);
+				parsedDistance = Float.parseFloat(value);
 			} catch (NumberFormatException e) {
 				e.printStackTrace();
 			}
-			return f;
+			return parsedDistance;
 		}
 	}
 
