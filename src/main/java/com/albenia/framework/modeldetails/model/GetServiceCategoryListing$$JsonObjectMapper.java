@@ -71,10 +71,10 @@ public final class GetServiceCategoryListing$$JsonObjectMapper extends JsonMappe
             // writes the "items" field name and opens the array
             Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "items", lslist);
             while (iterator.hasNext()) {
-                ServiceListItems obj = (ServiceListItems)iterator.next();
+                ServiceListItems element = (ServiceListItems)iterator.next();
                 // Null entries are dropped, so a parsed list with nulls writes back shorter.
-                if (obj != null) {
-                    COM_ALBENIA_FRAMEWORK_MODELDETAILS_MODEL_SERVICELISTITEMS__JSONOBJECTMAPPER.serialize(obj, jsonGenerator, true);
+                if (element != null) {
+                    COM_ALBENIA_FRAMEWORK_MODELDETAILS_MODEL_SERVICELISTITEMS__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
                 }
             }
             // Closes the array opened by the helper; an empty list still writes "items": [].

@@ -78,11 +78,11 @@ public final class SparePartModel$Data$$JsonObjectMapper extends JsonMapper<Spar
     if (lstObjectstates != null) {
       Iterator<SparePartModel.KeyValuePair> iteratorStock = JsonCollectionWriter.startArrayField(jgen, "states", lstObjectstates);
       while(iteratorStock.hasNext()){
-        SparePartModel.KeyValuePair obj = iteratorStock.next();
+        SparePartModel.KeyValuePair element = iteratorStock.next();
         // Null entries are dropped on output, so writing out a parsed list with nulls gives a
         // shorter array.
-        if (obj != null) {
-          COM_ALBENIA_FRAMEWORK_SPARE_PARTS_RESPONSE_MODEL_SPAREPARTMODEL_KEYVALUEPAIR__JSONOBJECTMAPPER.serialize(obj, jgen, true);
+        if (element != null) {
+          COM_ALBENIA_FRAMEWORK_SPARE_PARTS_RESPONSE_MODEL_SPAREPARTMODEL_KEYVALUEPAIR__JSONOBJECTMAPPER.serialize(element, jgen, true);
         }
       }
       jgen.writeEndArray();

@@ -97,9 +97,9 @@ public final class SparePartModel$PriceTable$$JsonObjectMapper extends JsonMappe
     if (lstObjectspareParts != null) {
       Iterator<SparePartModel.Item> iteratorStock = JsonCollectionWriter.startArrayField(jgen, "sparePartPriceList", lstObjectspareParts);
       while(iteratorStock.hasNext()){
-        SparePartModel.Item obj = iteratorStock.next();
-        if (obj != null) {
-          COM_ALBENIA_FRAMEWORK_SPARE_PARTS_RESPONSE_MODEL_SPAREPARTMODEL_ITEM__JSONOBJECTMAPPER.serialize(obj, jgen, true);
+        SparePartModel.Item element = iteratorStock.next();
+        if (element != null) {
+          COM_ALBENIA_FRAMEWORK_SPARE_PARTS_RESPONSE_MODEL_SPAREPARTMODEL_ITEM__JSONOBJECTMAPPER.serialize(element, jgen, true);
         }
       }
       jgen.writeEndArray();

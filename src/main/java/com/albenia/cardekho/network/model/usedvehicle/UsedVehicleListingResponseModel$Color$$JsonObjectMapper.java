@@ -76,11 +76,11 @@ public final class UsedVehicleListingResponseModel$Color$$JsonObjectMapper exten
       // Writes the field name, opens the array and returns the list's iterator.
       Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "data", lst);
       while (iterator.hasNext()) {
-        UsedVehicleListingResponseModel.FilterData obj1 = (UsedVehicleListingResponseModel.FilterData) iterator.next();
+        UsedVehicleListingResponseModel.FilterData element = (UsedVehicleListingResponseModel.FilterData) iterator.next();
         // Null entries are skipped on output, so a list holding nulls serializes with fewer
         // elements than it has.
-        if (obj1 != null) {
-          COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_FILTERDATA__JSONOBJECTMAPPER.serialize(obj1, jsonGenerator, true);
+        if (element != null) {
+          COM_ALBENIA_CARDEKHO_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGRESPONSEMODEL_FILTERDATA__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
       // This closes the array opened together with the field name, and it must run even when the

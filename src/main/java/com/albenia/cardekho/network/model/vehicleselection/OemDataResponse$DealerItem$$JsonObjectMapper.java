@@ -153,11 +153,11 @@ public final class OemDataResponse$DealerItem$$JsonObjectMapper extends JsonMapp
       // with it.
       Iterator iter = JsonArrayHelper.beginArray(jsonGenerator, "contactDetails", lists);
       while (iter.hasNext()) {
-        OemDataResponse.ContactDetails obj = (OemDataResponse.ContactDetails) iter.next();
+        OemDataResponse.ContactDetails element = (OemDataResponse.ContactDetails) iter.next();
         // Null list elements are dropped on output, so a list parsed as [null, {...}] comes out as
         // one element.
-        if (obj != null) {
-          COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_CONTACTDETAILS__JSONOBJECTMAPPER.serialize(obj, jsonGenerator, true);
+        if (element != null) {
+          COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_CONTACTDETAILS__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
       jsonGenerator.writeEndArray();

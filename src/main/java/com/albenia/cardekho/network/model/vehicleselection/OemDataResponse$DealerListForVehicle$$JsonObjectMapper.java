@@ -91,9 +91,9 @@ public final class OemDataResponse$DealerListForVehicle$$JsonObjectMapper extend
       // are skipped in the loop.
       Iterator iter = JsonArrayHelper.beginArray(jsonGenerator, "items", lists);
       while (iter.hasNext()) {
-        OemDataResponse.DealerItem obj = (OemDataResponse.DealerItem) iter.next();
-        if (obj != null) {
-          COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_DEALERITEM__JSONOBJECTMAPPER.serialize(obj, jsonGenerator, true);
+        OemDataResponse.DealerItem element = (OemDataResponse.DealerItem) iter.next();
+        if (element != null) {
+          COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_DEALERITEM__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
       jsonGenerator.writeEndArray();

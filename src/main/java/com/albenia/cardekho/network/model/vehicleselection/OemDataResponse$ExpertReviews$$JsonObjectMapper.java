@@ -83,11 +83,11 @@ public final class OemDataResponse$ExpertReviews$$JsonObjectMapper extends JsonM
     if (lists != null) {
       Iterator iter = JsonArrayHelper.beginArray(jsonGenerator, "items", lists);
       while (iter.hasNext()) {
-        OemDataResponse.ExpertReviewsItem obj = (OemDataResponse.ExpertReviewsItem) iter.next();
+        OemDataResponse.ExpertReviewsItem element = (OemDataResponse.ExpertReviewsItem) iter.next();
         // Null review items are omitted from the written array, so its length can be smaller than
         // the list size.
-        if (obj != null) {
-          COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_EXPERTREVIEWSITEM__JSONOBJECTMAPPER.serialize(obj, jsonGenerator, true);
+        if (element != null) {
+          COM_ALBENIA_CARDEKHO_NETWORK_MODEL_VEHICLESELECTION_OEMDATARESPONSE_EXPERTREVIEWSITEM__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
       jsonGenerator.writeEndArray();
