@@ -71,8 +71,8 @@ public class UsedVehicleHomeDeliveryViewModel$$Parcelable implements Parcelable,
 		com.albenia.framework.viewmodel.UsedVehicleHomeDeliveryViewModel model = new UsedVehicleHomeDeliveryViewModel();
 		identityRegistry.put(reservation, model);
 		// The boolean is stored as an int, where 1 means true and any other value means false.
-		boolean bool = parcel.readInt() == 1;
-		InjectionUtil.setField(UsedVehicleHomeDeliveryViewModel.class, model, "selectAddressFlag", bool);
+		boolean selectAddressFlag = parcel.readInt() == 1;
+		InjectionUtil.setField(UsedVehicleHomeDeliveryViewModel.class, model, "selectAddressFlag", selectAddressFlag);
 		InjectionUtil.setField(UsedVehicleHomeDeliveryViewModel.class, model, "bookingRefCode", parcel.readString());
 		int size = parcel.readInt();
 		ArrayList list;

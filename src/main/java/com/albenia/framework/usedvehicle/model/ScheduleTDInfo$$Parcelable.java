@@ -49,26 +49,26 @@ public class ScheduleTDInfo$$Parcelable implements Parcelable, ParcelWrapper<Sch
             return (ScheduleTDInfo) identityMap.get(key);
         }
         int identity = identityMap.reserve();
-        ScheduleTDInfo obj = new ScheduleTDInfo();
-        // obj goes to identityMap before its fields are read, and again under key once they are
+        ScheduleTDInfo model = new ScheduleTDInfo();
+        // model goes to identityMap before its fields are read, and again under key once they are
         // set. Keep both calls and their order.
-        identityMap.put(identity, obj);
+        identityMap.put(identity, model);
         boolean alreadyLoggedIn;
         // Booleans travel as ints: 1 is true, and any other value reads as false.
         alreadyLoggedIn = parcel.readInt() == 1;
         // The name string must match the field as declared in ScheduleTDInfo.
-        InjectionUtil.setField(ScheduleTDInfo.class, obj, "isAlreadyLoggedIn", alreadyLoggedIn);
+        InjectionUtil.setField(ScheduleTDInfo.class, model, "isAlreadyLoggedIn", alreadyLoggedIn);
         java.lang.String usedCarId;
         usedCarId = parcel.readString();
-        InjectionUtil.setField(ScheduleTDInfo.class, obj, "usedCarId", usedCarId);
+        InjectionUtil.setField(ScheduleTDInfo.class, model, "usedCarId", usedCarId);
         boolean fromBooking;
         fromBooking = parcel.readInt() == 1;
-        InjectionUtil.setField(ScheduleTDInfo.class, obj, "fromBooking", fromBooking);
+        InjectionUtil.setField(ScheduleTDInfo.class, model, "fromBooking", fromBooking);
         java.lang.String bookingRefCode;
         bookingRefCode = parcel.readString();
-        InjectionUtil.setField(ScheduleTDInfo.class, obj, "bookingRefCode", bookingRefCode);
-        identityMap.put(key, obj);
-        return obj;
+        InjectionUtil.setField(ScheduleTDInfo.class, model, "bookingRefCode", bookingRefCode);
+        identityMap.put(key, model);
+        return model;
     }
 
     public static void write(ScheduleTDInfo object, Parcel parcel, int flags, IdentityCollection identityMap) {

@@ -50,10 +50,10 @@ public class UCRVDPCtaModel$$Parcelable implements Parcelable, ParcelWrapper<UCR
             return (UCRVDPCtaModel) identityMap.get(key);
         }
         int identity = identityMap.reserve();
-        UCRVDPCtaModel obj = new UCRVDPCtaModel();
-        // obj is registered before its lists are read, and again under key at the end. Keep that
+        UCRVDPCtaModel model = new UCRVDPCtaModel();
+        // model is registered before its lists are read, and again under key at the end. Keep that
         // order.
-        identityMap.put(identity, obj);
+        identityMap.put(identity, model);
         int reportCount;
         reportCount = parcel.readInt();
         List<UCRVDPCtaModel.CtaInfo> reportCtas;
@@ -72,7 +72,7 @@ public class UCRVDPCtaModel$$Parcelable implements Parcelable, ParcelWrapper<UCR
             }
         }
         // Replaces the field's initial ArrayList with the list just read, or with null.
-        InjectionUtil.setField(UCRVDPCtaModel.class, obj, "reportCtas", reportCtas);
+        InjectionUtil.setField(UCRVDPCtaModel.class, model, "reportCtas", reportCtas);
         int childCount;
         childCount = parcel.readInt();
         List<UCRVDPCtaModel.CtaInfo> childCtas;
@@ -86,7 +86,7 @@ public class UCRVDPCtaModel$$Parcelable implements Parcelable, ParcelWrapper<UCR
                 childCtas.add(childCta);
             }
         }
-        InjectionUtil.setField(UCRVDPCtaModel.class, obj, "childCtas", childCtas);
+        InjectionUtil.setField(UCRVDPCtaModel.class, model, "childCtas", childCtas);
         int nxtCount;
         nxtCount = parcel.readInt();
         List<UCRVDPCtaModel.CtaInfo> nxtCtas;
@@ -100,7 +100,7 @@ public class UCRVDPCtaModel$$Parcelable implements Parcelable, ParcelWrapper<UCR
                 nxtCtas.add(nxtCta);
             }
         }
-        InjectionUtil.setField(UCRVDPCtaModel.class, obj, "nxtCtas", nxtCtas);
+        InjectionUtil.setField(UCRVDPCtaModel.class, model, "nxtCtas", nxtCtas);
         int currCount;
         currCount = parcel.readInt();
         List<UCRVDPCtaModel.CtaInfo> currCtas;
@@ -114,13 +114,13 @@ public class UCRVDPCtaModel$$Parcelable implements Parcelable, ParcelWrapper<UCR
                 currCtas.add(currCta);
             }
         }
-        InjectionUtil.setField(UCRVDPCtaModel.class, obj, "currCtas", currCtas);
+        InjectionUtil.setField(UCRVDPCtaModel.class, model, "currCtas", currCtas);
         long wowDealExpiry;
         // Read last, because write emits wowDealExpiry after all four lists.
         wowDealExpiry = parcel.readLong();
-        InjectionUtil.setField(UCRVDPCtaModel.class, obj, "wowDealExpiry", wowDealExpiry);
-        identityMap.put(key, obj);
-        return obj;
+        InjectionUtil.setField(UCRVDPCtaModel.class, model, "wowDealExpiry", wowDealExpiry);
+        identityMap.put(key, model);
+        return model;
     }
 
     public static void write(UCRVDPCtaModel object, Parcel parcel, int flags, IdentityCollection identityMap) {

@@ -50,21 +50,21 @@ public class UCRVDPCtaModel$CtaInfo$$Parcelable implements Parcelable, ParcelWra
             return (CtaInfo) identityMap.get(key);
         }
         int identity = identityMap.reserve();
-        CtaInfo obj = new CtaInfo();
-        identityMap.put(identity, obj);
+        CtaInfo model = new CtaInfo();
+        identityMap.put(identity, model);
         java.lang.String subTitle;
         // readString gives null for a string that was written as null, so null titles survive the
         // round trip.
         subTitle = parcel.readString();
-        InjectionUtil.setField(CtaInfo.class, obj, "subTitle", subTitle);
+        InjectionUtil.setField(CtaInfo.class, model, "subTitle", subTitle);
         java.lang.String title;
         title = parcel.readString();
-        InjectionUtil.setField(CtaInfo.class, obj, "title", title);
+        InjectionUtil.setField(CtaInfo.class, model, "title", title);
         java.lang.String flow;
         flow = parcel.readString();
-        InjectionUtil.setField(CtaInfo.class, obj, "flow", flow);
-        identityMap.put(key, obj);
-        return obj;
+        InjectionUtil.setField(CtaInfo.class, model, "flow", flow);
+        identityMap.put(key, model);
+        return model;
     }
 
     public static void write(CtaInfo object, Parcel parcel, int flags, IdentityCollection identityMap) {

@@ -245,14 +245,14 @@ public final class MyAccountAddressModel implements IViewModel, Parcelable {
         parcel.writeString(this.stateName);
         parcel.writeString(this.fullAddress);
         parcel.writeString(this.errorMessage);
-        Boolean bool = this.isError;
+        Boolean isError = this.isError;
         // A null isError writes only the 0 flag; a non-null one writes 1 then 1 or 0 for its
         // value.
-        if (bool == null) {
+        if (isError == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            parcel.writeInt(bool.booleanValue() ? 1 : 0);
+            parcel.writeInt(isError.booleanValue() ? 1 : 0);
         }
         parcel.writeInt(this.isUpdateAddress ? 1 : 0);
         parcel.writeInt(this.isAddAddress ? 1 : 0);
