@@ -413,20 +413,20 @@ public class SellCarActivity extends BaseNavigationDrawerActivity {
         @JavascriptInterface
         public void onConnectoEventReceived(String strEvent) {
             try {
-                JSONObject obj = new JSONObject(strEvent);
+                JSONObject event = new JSONObject(strEvent);
                 EventName eventName = EventName.BLANK;
-                if (!obj.isNull("eventName") && obj.has("eventName")) {
-                    String name = obj.getString("eventName");
+                if (!event.isNull("eventName") && event.has("eventName")) {
+                    String name = event.getString("eventName");
                     if (name.equalsIgnoreCase("appClick"))
                         eventName = EventName.APP_CLICK;
                     if (name.equalsIgnoreCase("pageView"))
                         eventName = EventName.OPEN_SCREEN;
                 }
-                String componentName = (!obj.isNull("component_name") && obj.has("component_name")) ? obj.getString("component_name") : "";
-                String sectionName = (!obj.isNull("section_name") && obj.has("section_name")) ? obj.getString("section_name") : "";
-                String actionName = (!obj.isNull("action_name") && obj.has("action_name")) ? obj.getString("action_name") : "";
-                String labelName = (!obj.isNull("label_name") && obj.has("label_name")) ? obj.getString("label_name") : "";
-                String pageType = (!obj.isNull("pageType") && obj.has("pageType")) ? obj.getString("pageType") : "";
+                String componentName = (!event.isNull("component_name") && event.has("component_name")) ? event.getString("component_name") : "";
+                String sectionName = (!event.isNull("section_name") && event.has("section_name")) ? event.getString("section_name") : "";
+                String actionName = (!event.isNull("action_name") && event.has("action_name")) ? event.getString("action_name") : "";
+                String labelName = (!event.isNull("label_name") && event.has("label_name")) ? event.getString("label_name") : "";
+                String pageType = (!event.isNull("pageType") && event.has("pageType")) ? event.getString("pageType") : "";
                 getAnalyticsManager().pushEvent(eventName, componentName, sectionName, actionName, labelName, getNewEventTrackInfo().withPageType(pageType).build());
             } catch (Exception e) {
                 FirebaseCrashlytics.getInstance().recordException(e);

@@ -99,13 +99,13 @@ public class GarageModelSelectionFragment extends BaseFragment implements OnView
 
                             @Override
                             public void onSuccess(IViewModel baseModel) {
-                                CommunityModelViewModel obj = (CommunityModelViewModel) baseModel;
+                                CommunityModelViewModel communityModelViewModel = (CommunityModelViewModel) baseModel;
                                 hideProgress();
                                 // A null result or zero models counts as unavailable. The user
                                 // then sees the brands_not_available message filled with
                                 // brandName.
-                                if (obj != null && obj.getModels() != null
-                                        && obj.getModels().size() > 0) {
+                                if (communityModelViewModel != null && communityModelViewModel.getModels() != null
+                                        && communityModelViewModel.getModels().size() > 0) {
                                     // The screen is tracked only when models actually loaded.
                                     trackScreen(SCREEN_NAME, "", "", new HashMap<>());
                                     models.clear();
@@ -114,20 +114,20 @@ public class GarageModelSelectionFragment extends BaseFragment implements OnView
                                     // and clears the rest. With no slug, the server's flags are
                                     // kept.
                                     if (!TextUtils.isEmpty(selectedModelSlug)) {
-                                        for (int i = 0; i < obj.getItems().size(); i++) {
-                                            CommunityModelItemViewModel item = obj.getItems().get(i);
+                                        for (int i = 0; i < communityModelViewModel.getItems().size(); i++) {
+                                            CommunityModelItemViewModel item = communityModelViewModel.getItems().get(i);
                                             boolean selected = item.getModelSlug().equals(selectedModelSlug);
                                             item.setSelected(selected);
-                                            obj.getItems().set(i, item);
+                                            communityModelViewModel.getItems().set(i, item);
                                         }
                                     }
 
-                                    GarageModelSelectionFragment.this.models.addAll(obj.getModels());
+                                    GarageModelSelectionFragment.this.models.addAll(communityModelViewModel.getModels());
                                     mBinding.widget.setCommunicator(GarageModelSelectionFragment.this);
                                     // Replacing viewModel makes later search and clicks work on
                                     // the loaded data rather than the empty initial instance.
-                                    viewModel = obj;
-                                    mBinding.widget.setItem(obj);
+                                    viewModel = communityModelViewModel;
+                                    mBinding.widget.setItem(communityModelViewModel);
                                 } else {
                                     ToastUtil.showToastMessage(getActivity(), String.format(getActivity().getResources().getString(R.string.brands_not_available), brandName));
                                 }

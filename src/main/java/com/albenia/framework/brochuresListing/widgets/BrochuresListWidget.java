@@ -75,7 +75,7 @@ public class BrochuresListWidget extends BaseRecyclerWidget<BrochuresListViewMod
      * Card taps are left to BrochuresCard; this widget does nothing on click.
      */
     @Override
-    public void clicked(int pos, BrochuresViewModel obj) {
+    public void clicked(int pos, BrochuresViewModel item) {
     }
 
     @Override

@@ -197,8 +197,8 @@ public class ReviewDetailActivity extends BaseActivity implements View.OnClickLi
         // added as a custom event parameter before the page type is set.
         if (trackingDataViewModel != null && trackingDataViewModel.getMapping() != null && !trackingDataViewModel.getMapping().isEmpty()) {
 
-            for (Map.Entry<?, ?> obj : trackingDataViewModel.getMapping().entrySet()) {
-                builder.withCustomEvent(obj.getKey().toString(), obj.getValue().toString());
+            for (Map.Entry<?, ?> entry : trackingDataViewModel.getMapping().entrySet()) {
+                builder.withCustomEvent(entry.getKey().toString(), entry.getValue().toString());
             }
 
             EventInfo eventInfo = builder.withPageType(TAG).build();

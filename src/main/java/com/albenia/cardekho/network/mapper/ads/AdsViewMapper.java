@@ -22,13 +22,13 @@ public class AdsViewMapper implements IMapper<AdsResponse, AdsViewModel> {
         Map<Integer, AdsViewModel.AdItem> map = new TreeMap<>();
         // An empty or null list gives an empty map, never null.
         if (StringUtil.listNotNull(adsList)) {
-            for (AdsResponse.AdModelData obj : adsList) {
+            for (AdsResponse.AdModelData adModelData : adsList) {
                 AdsViewModel.AdItem ad = new AdsViewModel.AdItem();
-                ad.setKey(obj.getKey());
-                ad.setPosition(obj.getPosition());
-                ad.setPreFetch(obj.getPreFetch());
-                ad.setType(obj.getType());
-                map.put(obj.getPosition(), ad);
+                ad.setKey(adModelData.getKey());
+                ad.setPosition(adModelData.getPosition());
+                ad.setPreFetch(adModelData.getPreFetch());
+                ad.setType(adModelData.getType());
+                map.put(adModelData.getPosition(), ad);
             }
         }
         return map;
@@ -39,14 +39,14 @@ public class AdsViewMapper implements IMapper<AdsResponse, AdsViewModel> {
         AdsViewModel model = new AdsViewModel();
         if (response != null && response.getData() != null) {
             if (StringUtil.listNotNull(response.getData().getAdsList())) {
-                for (AdsResponse.AdModelItem obj : response.getData().getAdsList()) {
+                for (AdsResponse.AdModelItem adModelItem : response.getData().getAdsList()) {
                     // Every screen name is registered through addAds, including names that match
                     // no case below.
-                    Map<Integer, AdsViewModel.AdItem> map = getMap(obj.getAdsList());
-                    model.addAds(obj.getScreenName(), map);
+                    Map<Integer, AdsViewModel.AdItem> map = getMap(adModelItem.getAdsList());
+                    model.addAds(adModelItem.getScreenName(), map);
                     // A null screen name would throw here, because a switch on a String calls
                     // hashCode on it.
-                    switch (obj.getScreenName()) {
+                    switch (adModelItem.getScreenName()) {
                         case "l_home":
                             model.setHomeAds(map);
                             break;
@@ -57,13 +57,13 @@ public class AdsViewMapper implements IMapper<AdsResponse, AdsViewModel> {
                             // Some cases build a fresh map from the same list instead of reusing
                             // the map above. The contents are equal, but the instance differs from
                             // the one passed to addAds.
-                            model.setNewLatestVehicleListingAds(getMap(obj.getAdsList()));
+                            model.setNewLatestVehicleListingAds(getMap(adModelItem.getAdsList()));
                             break;
                         case "l_new_upcoming_vehicle_listing":
-                            model.setNewUpcomingVehicleListingAds(getMap(obj.getAdsList()));
+                            model.setNewUpcomingVehicleListingAds(getMap(adModelItem.getAdsList()));
                             break;
                         case "l_new_popular_vehicle_listing":
-                            model.setNewPopularVehicleListingAds(getMap(obj.getAdsList()));
+                            model.setNewPopularVehicleListingAds(getMap(adModelItem.getAdsList()));
                             break;
                         case "l_used_vehicle_listing":
                             model.setUsedListingAds(map);
@@ -72,7 +72,7 @@ public class AdsViewMapper implements IMapper<AdsResponse, AdsViewModel> {
                             model.setOverviewScreenAds(map);
                             break;
                         case "s_price":
-                            model.setPriceListingScreenAds(getMap(obj.getAdsList()));
+                            model.setPriceListingScreenAds(getMap(adModelItem.getAdsList()));
                             break;
                         case "s_compareOverview":
                             model.setCompareOverviewAds(map);
@@ -102,7 +102,7 @@ public class AdsViewMapper implements IMapper<AdsResponse, AdsViewModel> {
                             model.setGalleryScreenAds(map);
                             break;
                         case "l_gallery":
-                            model.setGalleryListingScreenAds(getMap(obj.getAdsList()));
+                            model.setGalleryListingScreenAds(getMap(adModelItem.getAdsList()));
                             break;
                         case "s_reviews":
                             model.setReviewsScreenAds(map);
@@ -123,7 +123,7 @@ public class AdsViewMapper implements IMapper<AdsResponse, AdsViewModel> {
                             model.setNewsListingAds(map);
                             break;
                         case "l_model_videos_listing":
-                            model.setModelVideosListingAds(getMap(obj.getAdsList()));
+                            model.setModelVideosListingAds(getMap(adModelItem.getAdsList()));
                             break;
                         // Unknown screen names only get the generic addAds entry.
                         default:

@@ -98,8 +98,8 @@ public class SmartUVListFilterChipsWidget extends SmartBaseRecyclerWidget<UVList
     }
 
     @Override
-    public void bindViewWithModel(final UVListChipFilterViewModel obj) {
-        iUsedVehicleListUIService.bindViewMapForUVListingHeaderChip(obj, new AbstractViewCallback() {
+    public void bindViewWithModel(final UVListChipFilterViewModel chipFilterModel) {
+        iUsedVehicleListUIService.bindViewMapForUVListingHeaderChip(chipFilterModel, new AbstractViewCallback() {
             @Override
             public boolean isLive() {
                 // Always live, so the result is added even if the screen is gone.

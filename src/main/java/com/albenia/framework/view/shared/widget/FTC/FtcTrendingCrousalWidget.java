@@ -49,7 +49,7 @@ public class FtcTrendingCrousalWidget extends BaseRecyclerWidget<FtcTrendingList
     }
 
     @Override
-    public void clicked(int pos, CarViewModel obj) {
+    public void clicked(int pos, CarViewModel car) {
 
     }
 

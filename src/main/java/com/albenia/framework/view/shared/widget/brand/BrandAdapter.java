@@ -47,7 +47,7 @@ public class BrandAdapter extends BaseRecyclerViewAdapter<BrandWidgetViewModelIt
     }
 
     @Override
-    public void bindView(BrandWidgetViewModelItem obj, ViewHolder holder, final int position) {
+    public void bindView(BrandWidgetViewModelItem item, ViewHolder holder, final int position) {
         TextView textViewBrandName = (TextView) holder.getView().findViewById(R.id.textViewBrandName);
         ImageView imageViewBrandLogo = (ImageView) holder.getView().findViewById(R.id.imageViewBrandLogo);
         ImageView imageViewSelected = (ImageView) holder.getView().findViewById(R.id.imageViewSelected);

@@ -97,26 +97,26 @@ public class BrandWidget extends BaseWidget<List<BrandWidgetViewModelItem>> impl
      * removeFilter is called with its link rewrite.
      */
     @Override
-    public void clicked(int position, BrandWidgetViewModelItem obj) {
+    public void clicked(int position, BrandWidgetViewModelItem brand) {
         switch (type) {
             case BrandAdapter.TYPE_CLICK:
                 if (listener != null) {
-                    listener.clicked(position, obj);
+                    listener.clicked(position, brand);
                 }
                 break;
             case BrandAdapter.TYPE_SELECTION:
             case BrandAdapter.TYPE_SINGLE_SELECTION:
                 // Toggle the brand in the selections
-                if (!selections.containsFilter(obj.getLinkRewrite()) && !selections.containsFilter(obj.getId())) {
+                if (!selections.containsFilter(brand.getLinkRewrite()) && !selections.containsFilter(brand.getId())) {
                     AppliedFilterModel filterModel = new AppliedFilterModel();
                     // The id is stored only when isResponseId is set and the id is non-empty;
                     // otherwise the slug falls back to the link rewrite.
-                    if (isResponseId && !TextUtils.isEmpty(obj.getId())) {
-                        filterModel.setSlug(obj.getId());
+                    if (isResponseId && !TextUtils.isEmpty(brand.getId())) {
+                        filterModel.setSlug(brand.getId());
                     } else {
-                        filterModel.setSlug(obj.getLinkRewrite());
+                        filterModel.setSlug(brand.getLinkRewrite());
                     }
-                    filterModel.setName(obj.getName());
+                    filterModel.setName(brand.getName());
                     filterModel.setType(1);
                     // Single selection uses addFilterSingleSelection; the multi-select path
                     // appends with addFilter.
@@ -126,10 +126,10 @@ public class BrandWidget extends BaseWidget<List<BrandWidgetViewModelItem>> impl
                         selections.addFilter(filterModel);
                     }
                 } else {
-                    if (isResponseId && !TextUtils.isEmpty(obj.getId())) {
-                        selections.removeFilter(obj.getId());
+                    if (isResponseId && !TextUtils.isEmpty(brand.getId())) {
+                        selections.removeFilter(brand.getId());
                     } else {
-                        selections.removeFilter(obj.getLinkRewrite());
+                        selections.removeFilter(brand.getLinkRewrite());
                     }
                 }
                 // Redraws every cell, because with single selection another brand's check mark may
@@ -142,10 +142,10 @@ public class BrandWidget extends BaseWidget<List<BrandWidgetViewModelItem>> impl
 
 
     @Override
-    public void invalidateUi(List<BrandWidgetViewModelItem> obj) {
+    public void invalidateUi(List<BrandWidgetViewModelItem> brands) {
         // Each data update replaces the adapter, which shares the same selections object, then
         // hides the progress bar.
-        adapter = new BrandAdapter(mContext, obj, this, getSelections());
+        adapter = new BrandAdapter(mContext, brands, this, getSelections());
         binding.searchBrandsGrid.setAdapter(adapter);
         binding.progressBar.setVisibility(GONE);
     }

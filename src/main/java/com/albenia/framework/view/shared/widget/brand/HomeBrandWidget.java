@@ -97,24 +97,24 @@ public class HomeBrandWidget extends BaseWidget<List<BrandWidgetViewModelItem>> 
      * empty.
      */
     @Override
-    public void clicked(int position, BrandWidgetViewModelItem obj) {
+    public void clicked(int position, BrandWidgetViewModelItem brand) {
         switch (type) {
             case BrandAdapter.TYPE_CLICK:
                 if (listener != null) {
-                    listener.clicked(position, obj);
+                    listener.clicked(position, brand);
                 }
                 break;
             case BrandAdapter.TYPE_SELECTION:
             case BrandAdapter.TYPE_SINGLE_SELECTION:
                 // Toggle the brand in the selections
-                if (!selections.containsFilter(obj.getLinkRewrite()) && !selections.containsFilter(obj.getId())) {
+                if (!selections.containsFilter(brand.getLinkRewrite()) && !selections.containsFilter(brand.getId())) {
                     AppliedFilterModel filterModel = new AppliedFilterModel();
-                    if (isResponseId && !TextUtils.isEmpty(obj.getId())) {
-                        filterModel.setSlug(obj.getId());
+                    if (isResponseId && !TextUtils.isEmpty(brand.getId())) {
+                        filterModel.setSlug(brand.getId());
                     } else {
-                        filterModel.setSlug(obj.getLinkRewrite());
+                        filterModel.setSlug(brand.getLinkRewrite());
                     }
-                    filterModel.setName(obj.getName());
+                    filterModel.setName(brand.getName());
                     filterModel.setType(1);
                     // TYPE_SINGLE_SELECTION goes through addFilterSingleSelection rather than
                     // appending to the existing filters.
@@ -124,10 +124,10 @@ public class HomeBrandWidget extends BaseWidget<List<BrandWidgetViewModelItem>> 
                         selections.addFilter(filterModel);
                     }
                 } else {
-                    if (isResponseId && !TextUtils.isEmpty(obj.getId())) {
-                        selections.removeFilter(obj.getId());
+                    if (isResponseId && !TextUtils.isEmpty(brand.getId())) {
+                        selections.removeFilter(brand.getId());
                     } else {
-                        selections.removeFilter(obj.getLinkRewrite());
+                        selections.removeFilter(brand.getLinkRewrite());
                     }
                 }
                 // A full refresh is needed because the check mark of any cell may have changed.
@@ -140,10 +140,10 @@ public class HomeBrandWidget extends BaseWidget<List<BrandWidgetViewModelItem>> 
 
 
     @Override
-    public void invalidateUi(List<BrandWidgetViewModelItem> obj) {
+    public void invalidateUi(List<BrandWidgetViewModelItem> brands) {
         // Anonymous subclass that only swaps in the home item layout; binding and selection
         // marking are inherited from BrandAdapter.
-        adapter = new BrandAdapter(mContext, obj, this, getSelections()) {
+        adapter = new BrandAdapter(mContext, brands, this, getSelections()) {
             @Override
             public int getLayoutResourceId(int viewType) {
                 return R.layout.view_select_brand_home_item;

@@ -99,8 +99,8 @@ public class NewVehicleGridWidget extends BaseRecyclerWidget<NewVehicleListingVi
     }
 
     @Override
-    public void bind(RecyclerView.ViewHolder holder, CarViewModel obj, int position) {
-        ((GridCardHolder) holder).card.setItem(obj);
+    public void bind(RecyclerView.ViewHolder holder, CarViewModel car, int position) {
+        ((GridCardHolder) holder).card.setItem(car);
 
     }
 

@@ -38,8 +38,8 @@ public class UsedVehicleTrustmarkCertificationWidget extends BaseWidget<VehicleC
     }
 
     @Override
-    public void initViews(ViewDataBinding b1) {
-        mBinding = (WidgetUsedVehicleTrustmarkCertificationBinding) b1;
+    public void initViews(ViewDataBinding binding) {
+        mBinding = (WidgetUsedVehicleTrustmarkCertificationBinding) binding;
         mBinding.evaluationReportButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
