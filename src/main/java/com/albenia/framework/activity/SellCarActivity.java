@@ -345,9 +345,9 @@ public class SellCarActivity extends BaseNavigationDrawerActivity {
 
             } else if (url.startsWith("http:") || url.startsWith("https:")) {
 
-                Intent intent1 = ((BaseApplication) getApplication()).getDeeplinkUrlParser().getIntentForWebLink(url, getIntentHelper());
-                if (intent1 != null && !Objects.requireNonNull(intent1.getComponent()).getClassName().equals(SellCarActivity.class.getName())) {
-                    startActivity(intent1);
+                Intent webLinkIntent = ((BaseApplication) getApplication()).getDeeplinkUrlParser().getIntentForWebLink(url, getIntentHelper());
+                if (webLinkIntent != null && !Objects.requireNonNull(webLinkIntent.getComponent()).getClassName().equals(SellCarActivity.class.getName())) {
+                    startActivity(webLinkIntent);
                     finish();
                 } else {
                     webView.loadUrl(url);

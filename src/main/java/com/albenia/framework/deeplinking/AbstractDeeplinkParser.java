@@ -293,8 +293,8 @@ public abstract class AbstractDeeplinkParser {
      */
     public Intent getIntentForWebLink(String link, IntentHelper helper) {
         if (!TextUtils.isEmpty(link)) {
-            String[] str = link.split("/");
-            if (str.length > 1) {
+            String[] pathParts = link.split("/");
+            if (pathParts.length > 1) {
                 if (link.equalsIgnoreCase(context.getString(R.string.base_url_for_deeplinking)) || link.equalsIgnoreCase(context.getString(R.string.base_url_for_deeplinking_secondary))) {
                     return ((BaseApplication) context.getApplicationContext()).getIntentHelper().newHomeIntent(context);
                 }

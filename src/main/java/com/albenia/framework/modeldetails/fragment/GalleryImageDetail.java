@@ -164,48 +164,48 @@ public class GalleryImageDetail extends BaseFragment implements OnTabChangeListe
                 // Both lists must be non-empty, so a gallery with only exterior images gets an
                 // "All" tab but no separate Exterior tab.
                 if(StringUtil.listNotNull(imageGallery.getExteriorImages()) && StringUtil.listNotNull(imageGallery.getInteriorImages())) {
-                    Fragment fragment1 = new GalleryListFragment();
-                    Bundle bundle1 = new Bundle();
-                    bundle1.putString("from","galleryPager");
-                    bundle1.putString("tabType","Exterior");
-                    bundle1.putString("brandLink",brandLink);
-                    bundle1.putString("modelLink",modelLink);
-                    bundle1.putString("brandName", brandName);
-                    bundle1.putString("modelName", modelName);
-                    bundle1.putStringArrayList("imageList;",(ArrayList) imageGallery.getExteriorImages());
-                    fragment1.setArguments(bundle1);
+                    Fragment exteriorFragment = new GalleryListFragment();
+                    Bundle exteriorArgs = new Bundle();
+                    exteriorArgs.putString("from","galleryPager");
+                    exteriorArgs.putString("tabType","Exterior");
+                    exteriorArgs.putString("brandLink",brandLink);
+                    exteriorArgs.putString("modelLink",modelLink);
+                    exteriorArgs.putString("brandName", brandName);
+                    exteriorArgs.putString("modelName", modelName);
+                    exteriorArgs.putStringArrayList("imageList;",(ArrayList) imageGallery.getExteriorImages());
+                    exteriorFragment.setArguments(exteriorArgs);
 
-                    Fragment fragment2 = new GalleryListFragment();
-                    Bundle bundle2 = new Bundle();
-                    bundle2.putString("from","galleryPager");
-                    bundle2.putString("tabType","Interior");
-                    bundle2.putString("brandLink",brandLink);
-                    bundle2.putString("modelLink",modelLink);
-                    bundle2.putString("brandName", brandName);
-                    bundle2.putString("modelName", modelName);
-                    bundle2.putStringArrayList("imageList;",(ArrayList) imageGallery.getInteriorImages());
-                    fragment2.setArguments(bundle2);
-                    String title1 = this.getContext().getResources().getString(R.string.exterior);
-                    String title2 = this.getContext().getResources().getString(R.string.interior);
+                    Fragment interiorFragment = new GalleryListFragment();
+                    Bundle interiorArgs = new Bundle();
+                    interiorArgs.putString("from","galleryPager");
+                    interiorArgs.putString("tabType","Interior");
+                    interiorArgs.putString("brandLink",brandLink);
+                    interiorArgs.putString("modelLink",modelLink);
+                    interiorArgs.putString("brandName", brandName);
+                    interiorArgs.putString("modelName", modelName);
+                    interiorArgs.putStringArrayList("imageList;",(ArrayList) imageGallery.getInteriorImages());
+                    interiorFragment.setArguments(interiorArgs);
+                    String exteriorTitle = this.getContext().getResources().getString(R.string.exterior);
+                    String interiorTitle = this.getContext().getResources().getString(R.string.interior);
 
-                    fragmentsModels.add(new FragmentsModel(fragment1, title1));
-                    fragmentsModels.add(new FragmentsModel(fragment2, title2));
+                    fragmentsModels.add(new FragmentsModel(exteriorFragment, exteriorTitle));
+                    fragmentsModels.add(new FragmentsModel(interiorFragment, interiorTitle));
                 }
 
                 if(StringUtil.listNotNull(imageGallery.getRoadTestImages())) {
-                    Fragment fragment1 = new GalleryListFragment();
-                    Bundle bundle1 = new Bundle();
+                    Fragment roadTestFragment = new GalleryListFragment();
+                    Bundle roadTestArgs = new Bundle();
                     ArrayList imageList = new ArrayList<>(imageGallery.getRoadTestImages());
-                    bundle1.putStringArrayList("imageList;",imageList);
-                    bundle1.putString("from","galleryPager");
-                    bundle1.putString("tabType","RoadTest");
-                    bundle1.putString("brandLink",brandLink);
-                    bundle1.putString("modelLink",modelLink);
-                    bundle1.putString("brandName", brandName);
-                    bundle1.putString("modelName", modelName);
-                    fragment1.setArguments(bundle1);
-                    String title1 = this.getContext().getResources().getString(R.string.roadtest_images);
-                    fragmentsModels.add(new FragmentsModel(fragment1, title1));
+                    roadTestArgs.putStringArrayList("imageList;",imageList);
+                    roadTestArgs.putString("from","galleryPager");
+                    roadTestArgs.putString("tabType","RoadTest");
+                    roadTestArgs.putString("brandLink",brandLink);
+                    roadTestArgs.putString("modelLink",modelLink);
+                    roadTestArgs.putString("brandName", brandName);
+                    roadTestArgs.putString("modelName", modelName);
+                    roadTestFragment.setArguments(roadTestArgs);
+                    String roadTestTitle = this.getContext().getResources().getString(R.string.roadtest_images);
+                    fragmentsModels.add(new FragmentsModel(roadTestFragment, roadTestTitle));
                 }
 
             }

@@ -162,9 +162,9 @@ public class SpecFeatureExpandableWidget extends BaseWidget<SpecsAndFeaturesList
                     "Available")) {
 
                 // If value is null, building the SpannableString throws.
-                SpannableString str = new SpannableString(value);
-                str.setSpan(new UnderlineSpan(), 0, str.length(), 0);
-                holder.textViewItemValue.setText(str);
+                SpannableString underlinedValue = new SpannableString(value);
+                underlinedValue.setSpan(new UnderlineSpan(), 0, underlinedValue.length(), 0);
+                holder.textViewItemValue.setText(underlinedValue);
                 holder.textViewItemValue.setTextColor(ContextCompat.getColor(getContext(),
                         R.color.orange_rsa_color));
                 holder.imageViewCheck.setImageResource(0);
