@@ -452,8 +452,8 @@ public final class PreferenceManager extends AbstractPreferenceManager {
         return readBoolean(PREF_IS_ASK_COMMUNITY_WIDGET);
     }
 
-    public void setCommunityWidgetShow(boolean b) {
-        saveBoolean(PREF_IS_ASK_COMMUNITY_WIDGET, b);
+    public void setCommunityWidgetShow(boolean show) {
+        saveBoolean(PREF_IS_ASK_COMMUNITY_WIDGET, show);
     }
 
 
@@ -486,8 +486,8 @@ public final class PreferenceManager extends AbstractPreferenceManager {
         return readBoolean(PREF_IS_VOTING_COMMUNITY_WIDGET);
     }
 
-    public void setVotingCommunityWidgetShow(boolean b) {
-        saveBoolean(PREF_IS_VOTING_COMMUNITY_WIDGET, b);
+    public void setVotingCommunityWidgetShow(boolean show) {
+        saveBoolean(PREF_IS_VOTING_COMMUNITY_WIDGET, show);
     }
 
 

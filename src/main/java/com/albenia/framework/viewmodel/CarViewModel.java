@@ -264,10 +264,10 @@ public class CarViewModel extends FavouriteViewModel {
         if(carViewModel != null) {
             checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
-                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Unchecking fires this listener again with b false, which ends the recursion
+                public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                    // Unchecking fires this listener again with isChecked false, which ends the recursion
                     // after one extra call.
-                    if (b) {
+                    if (isChecked) {
                         checkBox.setChecked(false);
                     }
                 }

@@ -58,7 +58,7 @@ public class UserDetailFragment extends BaseFragment {
         // fragment.
         mBinding.otpPinview.setPinViewEventListener(new com.goodiebag.pinview.Pinview.PinViewEventListener() {
             @Override
-            public void onDataEntered(Pinview pinview, boolean b) {
+            public void onDataEntered(Pinview pinview, boolean fromUser) {
 
             }
         });

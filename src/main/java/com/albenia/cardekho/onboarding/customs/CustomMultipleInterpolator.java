@@ -14,13 +14,13 @@ public class CustomMultipleInterpolator implements Interpolator {
     public DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator();
 
     @Override
-    public float getInterpolation(float v) {
-        if(0 > v && v < 500){
-            return decelerateInterpolator.getInterpolation(v);
-        }else if(v > 500 && v < 1500){
-            return  accelerateInterpolator.getInterpolation(v);
+    public float getInterpolation(float input) {
+        if(0 > input && input < 500){
+            return decelerateInterpolator.getInterpolation(input);
+        }else if(input > 500 && input < 1500){
+            return  accelerateInterpolator.getInterpolation(input);
         }else{
-            return decelerateInterpolator.getInterpolation(v);
+            return decelerateInterpolator.getInterpolation(input);
         }
     }
 }

@@ -103,8 +103,8 @@ public class UsedVehicleListFragment extends BaseFragment {
         getData(1);
     }
 
-    public void onTrustMarkChecked(boolean b) {
-        onTrustMarkCheckboxChange(b);
+    public void onTrustMarkChecked(boolean checked) {
+        onTrustMarkCheckboxChange(checked);
     }
 
     @Override

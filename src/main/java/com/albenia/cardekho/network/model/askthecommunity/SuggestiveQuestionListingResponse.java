@@ -36,7 +36,7 @@ public class SuggestiveQuestionListingResponse extends JSONObject implements IRe
     }
 
     @Override
-    public void setCachedData(boolean b) {
+    public void setCachedData(boolean cachedData) {
 
     }
 }

@@ -45,8 +45,8 @@ public class AutoLoginDto implements IResponse {
     }
 
     @Override
-    public final void setCachedData(boolean b) {
-        CachedDataHelper.setCachedData(this, b);
+    public final void setCachedData(boolean cachedData) {
+        CachedDataHelper.setCachedData(this, cachedData);
     }
 
     public void setData(Data data) {

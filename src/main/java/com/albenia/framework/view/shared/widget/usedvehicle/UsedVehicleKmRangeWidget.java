@@ -60,7 +60,7 @@ public class UsedVehicleKmRangeWidget extends BaseWidget<UsedVehicleKmViewModel>
         binding.seekbarKm.setMax(max);
         binding.seekbarKm.setOnSeekBarChangeListener(new AbstractSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Always true for non-negative progress, so every change updates the selection.
                 if (progress + 1 > 0) {
 

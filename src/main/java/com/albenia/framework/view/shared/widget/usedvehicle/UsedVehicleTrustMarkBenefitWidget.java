@@ -90,12 +90,12 @@ public class UsedVehicleTrustMarkBenefitWidget extends BaseWidget<UsedVehicleTru
             this.binding.checkBoxTrustMark.setChecked(getItem().isDefaultCheckBoxState());
             this.binding.checkBoxTrustMark.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
-                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    item.getTrustmarkCheckboxChange().onNext(b);
+                public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                    item.getTrustmarkCheckboxChange().onNext(isChecked);
                     // Layout toggling reads the offer titles from the benefit list, so it waits
                     // until that list exists.
                     if (benefitsListViewModel != null) {
-                        toggleViewState(b, item.isHideExpandableView());
+                        toggleViewState(isChecked, item.isHideExpandableView());
                         UsedVehicleTrustMarkBenefitWidget.this.binding.textViewBenefitsCount.setText(String.valueOf(benefitsListViewModel.getItems().size()));
                     }
                 }
