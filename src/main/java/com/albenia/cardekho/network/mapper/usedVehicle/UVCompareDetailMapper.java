@@ -301,8 +301,7 @@ public final class UVCompareDetailMapper implements IMapper<UVCompareDetailRespo
                                         String subText3 = comparisonList.getComparisonListValue().get(0).getSubText();
                                         Boolean isSubTextSt3 = comparisonList.getComparisonListValue().get(0).isSubTextSt();
                                         Boolean isBest3 = comparisonList.getComparisonListValue().get(0).isBest();
-                                        Boolean falseFlag = Boolean.FALSE;
-                                        compareListViewModel.addItem(new UVCompareMainViewModel.UVCompareListItemViewModel(name2, text3, icon3, subText3, isSubTextSt3, isBest3, "", "", "", falseFlag, falseFlag, falseFlag));
+                                        compareListViewModel.addItem(new UVCompareMainViewModel.UVCompareListItemViewModel(name2, text3, icon3, subText3, isSubTextSt3, isBest3, "", "", "", Boolean.FALSE, Boolean.FALSE, Boolean.FALSE));
                                     }
                                 }
                             }
@@ -347,8 +346,7 @@ public final class UVCompareDetailMapper implements IMapper<UVCompareDetailRespo
                                                 String subText6 = comparisonList2.getComparisonListValue().get(0).getSubText();
                                                 Boolean isSubTextSt6 = comparisonList2.getComparisonListValue().get(0).isSubTextSt();
                                                 Boolean isBest6 = comparisonList2.getComparisonListValue().get(0).isBest();
-                                                Boolean falseFlag = Boolean.FALSE;
-                                                compareListViewModel2.addItem(new UVCompareMainViewModel.UVCompareListItemViewModel(name4, text6, icon6, subText6, isSubTextSt6, isBest6, "", "", "", falseFlag, falseFlag, falseFlag));
+                                                compareListViewModel2.addItem(new UVCompareMainViewModel.UVCompareListItemViewModel(name4, text6, icon6, subText6, isSubTextSt6, isBest6, "", "", "", Boolean.FALSE, Boolean.FALSE, Boolean.FALSE));
                                             }
                                         }
                                     }
