@@ -141,7 +141,7 @@ public final class NewsDetailModel$Data$$JsonObjectMapper extends JsonMapper<New
         }
         List<NewsModel.Data.News> relatedNews = data.getRelatedNews();
         if (relatedNews != null) {
-            // The helper writes the "alsoInterestedSection" name and opens the array; a.a() below
+            // The helper writes the "alsoInterestedSection" name and opens the array; writeEndArray() below
             // closes it, so the two must stay paired.
             Iterator iterator = JsonCollectionWriter.openArrayField(jsonGenerator, "alsoInterestedSection", relatedNews);
             while (iterator.hasNext()) {

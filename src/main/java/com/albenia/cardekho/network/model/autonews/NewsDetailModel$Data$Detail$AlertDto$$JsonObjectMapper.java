@@ -23,7 +23,7 @@ public final class NewsDetailModel$Data$Detail$AlertDto$$JsonObjectMapper extend
   @Override
   public NewsDetailModel.Data.Detail.AlertDto parse(JsonParser jsonParser) throws IOException {
     NewsDetailModel.Data.Detail.AlertDto instance = new NewsDetailModel.Data.Detail.AlertDto();
-    // field b holds the parser's current token
+    // getCurrentToken() returns the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }

@@ -18,7 +18,7 @@ public final class NewsDetailModel$Data$Detail$DcbDto$$JsonObjectMapper extends 
   @Override
   public NewsDetailModel.Data.Detail.DcbDto parse(JsonParser jsonParser) throws IOException {
     NewsDetailModel.Data.Detail.DcbDto instance = new NewsDetailModel.Data.Detail.DcbDto();
-    // field b holds the parser's current token
+    // getCurrentToken() returns the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }

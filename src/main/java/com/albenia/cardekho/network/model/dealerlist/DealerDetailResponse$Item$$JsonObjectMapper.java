@@ -29,7 +29,7 @@ public final class DealerDetailResponse$Item$$JsonObjectMapper extends JsonMappe
   @Override
   public DealerDetailResponse.Item parse(JsonParser jsonParser) throws IOException {
     DealerDetailResponse.Item object = new DealerDetailResponse.Item();
-    // When no token is current yet, u() is called once so the START_OBJECT check below sees the
+    // When no token is current yet, nextToken() is called once so the START_OBJECT check below sees the
     // first token of the input.
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
@@ -38,7 +38,7 @@ public final class DealerDetailResponse$Item$$JsonObjectMapper extends JsonMappe
       jsonParser.skipChildren();
       return null;
     }
-    // Each loop pass reads one field name, calls u() once before parseField and v() after it. v()
+    // Each loop pass reads one field name, calls nextToken() once before parseField and skipChildren() after it. skipChildren()
     // runs even for names parseField ignores, so unknown fields are passed over without ending the
     // loop.
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
@@ -90,8 +90,8 @@ public final class DealerDetailResponse$Item$$JsonObjectMapper extends JsonMappe
     } else if ("dealerLandingUrl".equals(fieldName)) {
       object.setDealerLandingUrl(jsonParser.getValueAsString());
     } else if ("defaultKey".equals(fieldName)) {
-      // defaultKey, isDCBActivated, isNexaDealer and isServicePackCamapagin all use k(), and id
-      // and isFeatured both use n(). A new field of the same type should use the same reader.
+      // defaultKey, isDCBActivated, isNexaDealer and isServicePackCamapagin all use getValueAsBoolean(), and id
+      // and isFeatured both use getValueAsInt(). A new field of the same type should use the same reader.
       object.setDefaultKey(jsonParser.getValueAsBoolean());
     } else if ("id".equals(fieldName)) {
       object.setId(jsonParser.getValueAsInt());
@@ -106,7 +106,7 @@ public final class DealerDetailResponse$Item$$JsonObjectMapper extends JsonMappe
     } else if ("landmark".equals(fieldName)) {
       object.setLandmark(jsonParser.getValueAsString());
     } else if ("latitude".equals(fieldName)) {
-      // latitude and longitude are read with m(). serialize writes them back with m() and no null
+      // latitude and longitude are read with getValueAsDouble(). serialize writes them back with writeNumberField() and no null
       // check.
       object.setLatitude(jsonParser.getValueAsDouble());
     } else if ("locality".equals(fieldName)) {

@@ -28,7 +28,7 @@ public final class DealerDetailResponse$Items$$JsonObjectMapper extends JsonMapp
   @Override
   public DealerDetailResponse.Items parse(JsonParser jsonParser) throws IOException {
     DealerDetailResponse.Items object = new DealerDetailResponse.Items();
-    // When no token is current yet, u() is called once before checking for START_OBJECT.
+    // When no token is current yet, nextToken() is called once before checking for START_OBJECT.
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
@@ -36,7 +36,7 @@ public final class DealerDetailResponse$Items$$JsonObjectMapper extends JsonMapp
       jsonParser.skipChildren();
       return null;
     }
-    // One field per pass. v() is called after every parseField call, so unmatched names are passed
+    // One field per pass. skipChildren() is called after every parseField call, so unmatched names are passed
     // over and the loop reaches END_OBJECT.
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
       String fieldName = jsonParser.getCurrentName();

@@ -28,7 +28,7 @@ public final class FTCTrendingResponse$$JsonObjectMapper extends JsonMapper<FTCT
     @Override
     public FTCTrendingResponse parse(JsonParser jp) throws IOException {
         FTCTrendingResponse instance = new FTCTrendingResponse();
-        // field b holds the parser's current token
+        // getCurrentToken() returns the parser's current token
         if (jp.getCurrentToken() == null) {
             jp.nextToken();
         }

@@ -21,7 +21,7 @@ public final class DealDetailResponse$Datalayer$$JsonObjectMapper extends JsonMa
 	public DealDetailResponse.Datalayer parse(JsonParser jsonParser)  throws IOException {
 		DealDetailResponse.Datalayer instance = new DealDetailResponse.Datalayer();
 		if (jsonParser.getCurrentToken() == null) {
-			// k() is called only when b is null, so the START_OBJECT test below sees a populated b
+			// nextToken() is called only when getCurrentToken() is null, so the START_OBJECT test below sees a current token
 			// in both cases.
 			jsonParser.nextToken();
 		}
@@ -29,8 +29,8 @@ public final class DealDetailResponse$Datalayer$$JsonObjectMapper extends JsonMa
 			jsonParser.skipChildren();
 			return null;
 		}
-		// The loop ends only when k() returns END_OBJECT. It reads the key, calls k() again, hands
-		// off to parseField, then calls l(), in that order for every key.
+		// The loop ends only when nextToken() returns END_OBJECT. It reads the key, calls nextToken() again, hands
+		// off to parseField, then calls skipChildren(), in that order for every key.
 		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
 			String fieldName = jsonParser.getCurrentName();
 			jsonParser.nextToken();
@@ -92,8 +92,8 @@ public final class DealDetailResponse$Datalayer$$JsonObjectMapper extends JsonMa
 			instance.setLeadType(jsonParser.getValueAsString(null));
 		} else if ("max_engine_capacity_new".equals(fieldName)) {
 			// Each int field has a string counterpart under a similar key. For example,
-			// engine_capacity_new is read with b(null) while max_engine_capacity_new and
-			// min_engine_capacity_new are read with i(). Keep these apart when adding keys.
+			// engine_capacity_new is read with getValueAsString(null) while max_engine_capacity_new and
+			// min_engine_capacity_new are read with getValueAsInt(). Keep these apart when adding keys.
 			instance.setMaxEngineCapacityNew(jsonParser.getValueAsInt());
 		} else if ("max_mileage_new".equals(fieldName)) {
 			instance.setMaxMileageNew(jsonParser.getValueAsInt());
@@ -320,7 +320,7 @@ public final class DealDetailResponse$Datalayer$$JsonObjectMapper extends JsonMa
 		// holding 0. An absent key cannot be told apart from a real 0.
 		int lvalue8 = object.getMaxEngineCapacityNew();
 		 {
-			// Int blocks call the generator directly, without the c_2 cast used for strings.
+			// Int blocks call the generator directly, without the u alias used for strings.
 			jsonGenerator.writeFieldName("max_engine_capacity_new");
 			jsonGenerator.writeNumber(lvalue8);
 		}

@@ -35,7 +35,7 @@ public final class PowerDriftVideosListResponse$$JsonObjectMapper extends JsonMa
     }
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
       // Each loop takes the field name, then advances to its value before dispatch. After each
-      // field, l() skips whatever of the value is left unread, so unknown keys are passed over
+      // field, skipChildren() skips whatever of the value is left unread, so unknown keys are passed over
       // safely.
       String s = jsonParser.getCurrentName();
       jsonParser.nextToken();

@@ -110,7 +110,7 @@ public final class PowerDriftVideosListResponse$Comments$$JsonObjectMapper exten
     List<String> lvalue1 = object.getChildcommentlist();
     if (lvalue1 != null) {
       // This helper writes the field name and opens the array, returning an iterator over the
-      // list. The later a() call closes the array.
+      // list. The later writeEndArray() call closes the array.
       Iterator iterator = GeneratedOutlineSupport.openArrayField(jsonGenerator, "childCommentList", lvalue1);
       
       while (iterator.hasNext()) {

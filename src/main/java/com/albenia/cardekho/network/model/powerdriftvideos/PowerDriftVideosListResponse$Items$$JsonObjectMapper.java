@@ -68,7 +68,7 @@ public final class PowerDriftVideosListResponse$Items$$JsonObjectMapper extends 
       instance.setCount(jsonParser.getValueAsInt());
     }
     else if ("defaultKey".equals(fieldName)) {
-      // g() reads the current token as a boolean value.
+      // getValueAsBoolean() reads the current token as a boolean value.
       instance.setDefaultkey(jsonParser.getValueAsBoolean());
     }
     else if ("description".equals(fieldName)) {

@@ -28,7 +28,7 @@ public final class FilteredNewVehicleListingModel$FinanceDto$$JsonObjectMapper e
   @Override
   public FilteredNewVehicleListingModel.FinanceDto parse(JsonParser jsonParser) throws IOException {
     FilteredNewVehicleListingModel.FinanceDto instance = new FilteredNewVehicleListingModel.FinanceDto();
-    // field b holds the parser's current token
+    // getCurrentToken() returns the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }

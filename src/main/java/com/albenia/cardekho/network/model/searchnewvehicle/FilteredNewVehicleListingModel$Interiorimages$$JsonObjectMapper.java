@@ -18,7 +18,7 @@ public final class FilteredNewVehicleListingModel$Interiorimages$$JsonObjectMapp
   @Override
   public FilteredNewVehicleListingModel.Interiorimages parse(JsonParser jsonParser) throws IOException {
     FilteredNewVehicleListingModel.Interiorimages instance = new FilteredNewVehicleListingModel.Interiorimages();
-    // field b holds the parser's current token
+    // getCurrentToken() returns the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }

@@ -28,13 +28,13 @@ public final class UVCompareDetailResponse$$JsonObjectMapper extends JsonMapper<
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
-    // A non-object value, such as a JSON null, gives null, and v() is called on that value before
+    // A non-object value, such as a JSON null, gives null, and skipChildren() is called on that value before
     // returning.
     if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
-    // Each pass reads a key, steps onto its value and lets parseField consume it; v() then skips
+    // Each pass reads a key, steps onto its value and lets parseField consume it; skipChildren() then skips
     // whatever parseField left unread, so the loop stays on track.
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
       String fieldName = jsonParser.getCurrentName();

@@ -27,12 +27,12 @@ public final class UVCompareDetailResponse$ButtonCta$$JsonObjectMapper extends J
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
-    // A non-object value makes parse return null after v() is called on that value.
+    // A non-object value makes parse return null after skipChildren() is called on that value.
     if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
-    // v() after each field skips anything parseField left unread, including values under unknown
+    // skipChildren() after each field skips anything parseField left unread, including values under unknown
     // keys.
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
       String fieldName = jsonParser.getCurrentName();
@@ -83,7 +83,7 @@ public final class UVCompareDetailResponse$ButtonCta$$JsonObjectMapper extends J
     List<CtaInfo> childCtas = object.getChildCtas();
     if (childCtas != null) {
       // This helper call is handed the field name and the list and returns the iterator used
-      // below; the matching e() call closes the array.
+      // below; the matching writeEndArray() call closes the array.
       Iterator iterator = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "child", childCtas);
       while (iterator.hasNext()) {
         CtaInfo element = (CtaInfo) iterator.next();

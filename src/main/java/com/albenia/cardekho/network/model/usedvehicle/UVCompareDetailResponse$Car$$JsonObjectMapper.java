@@ -26,12 +26,12 @@ public final class UVCompareDetailResponse$Car$$JsonObjectMapper extends JsonMap
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
-    // A non-object value, such as a JSON null, gives a null Car after v() is called on it.
+    // A non-object value, such as a JSON null, gives a null Car after skipChildren() is called on it.
     if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
-    // v() skips any value parseField did not consume, so unknown keys cannot throw the loop out of
+    // skipChildren() skips any value parseField did not consume, so unknown keys cannot throw the loop out of
     // step.
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
       String fieldName = jsonParser.getCurrentName();

@@ -27,12 +27,12 @@ public final class UVCompareDetailResponse$ComarisonCategories$$JsonObjectMapper
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
-    // A non-object value gives null after v() is called on it.
+    // A non-object value gives null after skipChildren() is called on it.
     if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
-    // v() keeps the loop in step after each field, whatever parseField consumed.
+    // skipChildren() keeps the loop in step after each field, whatever parseField consumed.
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
       String fieldName = jsonParser.getCurrentName();
       jsonParser.nextToken();

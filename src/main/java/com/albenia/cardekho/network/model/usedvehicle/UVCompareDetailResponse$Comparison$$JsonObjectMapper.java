@@ -30,12 +30,12 @@ public final class UVCompareDetailResponse$Comparison$$JsonObjectMapper extends 
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
-    // A non-object value gives null after v() is called on it.
+    // A non-object value gives null after skipChildren() is called on it.
     if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
-    // v() after parseField skips any leftover value, so unknown keys are ignored safely.
+    // skipChildren() after parseField skips any leftover value, so unknown keys are ignored safely.
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
       String fieldName = jsonParser.getCurrentName();
       jsonParser.nextToken();

@@ -27,12 +27,12 @@ public final class UVCompareDetailResponse$ComparisonList$$JsonObjectMapper exte
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
-    // A non-object value gives null after v() is called on it.
+    // A non-object value gives null after skipChildren() is called on it.
     if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
-    // v() skips what parseField did not read, so the loop stays in step.
+    // skipChildren() skips what parseField did not read, so the loop stays in step.
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
       String fieldName = jsonParser.getCurrentName();
       jsonParser.nextToken();

@@ -10,7 +10,7 @@ import com.albenia.cardekho.network.model.usedvehicle.UVCompareDetailResponse.Co
 import java.io.IOException;
 
 /**
- * Mapper for a single cell value; unknown keys are skipped by the v() call in the loop.
+ * Mapper for a single cell value; unknown keys are skipped by the skipChildren() call in the loop.
  */
 public final class UVCompareDetailResponse$ComparisonListValue$$JsonObjectMapper extends JsonMapper<ComparisonListValue> {
   @Override
@@ -20,7 +20,7 @@ public final class UVCompareDetailResponse$ComparisonListValue$$JsonObjectMapper
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
-    // A non-object element gives null after v() is called on it; callers add that null to their
+    // A non-object element gives null after skipChildren() is called on it; callers add that null to their
     // list.
     if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();

@@ -29,12 +29,12 @@ public final class UVCompareDetailResponse$Contents$$JsonObjectMapper extends Js
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
-    // A non-object value gives null after v() is called on it, and Data then stores that null.
+    // A non-object value gives null after skipChildren() is called on it, and Data then stores that null.
     if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
-    // v() skips what parseField did not consume, so unknown keys are passed over.
+    // skipChildren() skips what parseField did not consume, so unknown keys are passed over.
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
       String fieldName = jsonParser.getCurrentName();
       jsonParser.nextToken();

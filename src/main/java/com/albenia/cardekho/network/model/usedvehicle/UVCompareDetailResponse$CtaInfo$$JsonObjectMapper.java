@@ -20,7 +20,7 @@ public final class UVCompareDetailResponse$CtaInfo$$JsonObjectMapper extends Jso
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
-    // A non-object value gives null after v() is called on it; the calling list keeps that null.
+    // A non-object value gives null after skipChildren() is called on it; the calling list keeps that null.
     if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;

@@ -24,12 +24,12 @@ public final class UVCompareDetailResponse$Data$$JsonObjectMapper extends JsonMa
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
-    // A non-object data value, such as a JSON null, gives a null Data after v() is called on it.
+    // A non-object data value, such as a JSON null, gives a null Data after skipChildren() is called on it.
     if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
-    // v() skips any value parseField did not consume, so unknown keys are ignored.
+    // skipChildren() skips any value parseField did not consume, so unknown keys are ignored.
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
       String fieldName = jsonParser.getCurrentName();
       jsonParser.nextToken();

@@ -20,12 +20,12 @@ public final class UVCompareDetailResponse$Emiwidget$$JsonObjectMapper extends J
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
-    // A non-object value gives null after v() is called on it, and the car keeps a null emiwidget.
+    // A non-object value gives null after skipChildren() is called on it, and the car keeps a null emiwidget.
     if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
-    // v() after parseField skips whatever parseField left unread.
+    // skipChildren() after parseField skips whatever parseField left unread.
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
       String fieldName = jsonParser.getCurrentName();
       jsonParser.nextToken();

@@ -20,12 +20,12 @@ public final class UVCompareDetailResponse$Error$$JsonObjectMapper extends JsonM
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
-    // A non-object error value gives null after v() is called on it.
+    // A non-object error value gives null after skipChildren() is called on it.
     if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
-    // v() skips what parseField did not consume, so the loop stays in step.
+    // skipChildren() skips what parseField did not consume, so the loop stays in step.
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
       String fieldName = jsonParser.getCurrentName();
       jsonParser.nextToken();

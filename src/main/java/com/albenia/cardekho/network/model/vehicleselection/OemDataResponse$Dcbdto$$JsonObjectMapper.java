@@ -55,8 +55,8 @@ public final class OemDataResponse$Dcbdto$$JsonObjectMapper extends JsonMapper<O
     } else if ("delightImageMobi".equals(fieldName)) {
       instance.setDelightimagemobi(jsonParser.getValueAsString(null));
     } else if ("generateORPLead".equals(fieldName)) {
-      // generateORPLead, leadButton and modelId are read with i(), while showDirectDealerCall and
-      // verificationBytruecaller are read with g(). Swapping these calls changes the type that is
+      // generateORPLead, leadButton and modelId are read with getValueAsInt(), while showDirectDealerCall and
+      // verificationBytruecaller are read with getValueAsBoolean(). Swapping these calls changes the type that is
       // read.
       instance.setGenerateorplead(jsonParser.getValueAsInt());
     } else if ("leadButton".equals(fieldName)) {

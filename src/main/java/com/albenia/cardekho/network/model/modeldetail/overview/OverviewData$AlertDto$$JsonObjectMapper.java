@@ -30,7 +30,7 @@ public final class OverviewData$AlertDto$$JsonObjectMapper extends JsonMapper<Ov
       jsonParser.skipChildren();
       return null;
     }
-    // Each turn moves onto a key, then onto its value. After parseField, l() skips whatever the
+    // Each turn moves onto a key, then onto its value. After parseField, skipChildren() skips whatever the
     // value still holds, so an unknown key with a nested object or array does not throw the loop
     // off.
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {

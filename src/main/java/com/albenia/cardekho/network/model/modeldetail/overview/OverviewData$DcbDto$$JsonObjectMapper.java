@@ -30,7 +30,7 @@ public final class OverviewData$DcbDto$$JsonObjectMapper extends JsonMapper<Over
       jsonParser.skipChildren();
       return null;
     }
-    // The parser has to end on this object's END_OBJECT. Calling l() after each field is what
+    // The parser has to end on this object's END_OBJECT. Calling skipChildren() after each field is what
     // keeps a nested value from leaving the parser inside it.
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
       String fieldName = jsonParser.getCurrentName();

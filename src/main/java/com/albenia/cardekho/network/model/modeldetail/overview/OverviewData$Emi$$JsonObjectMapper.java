@@ -44,7 +44,7 @@ public final class OverviewData$Emi$$JsonObjectMapper extends JsonMapper<Overvie
       instance.setDisplayValue(jsonParser.getValueAsString(null));
     } else if ("emi".equals(fieldName)) {
       // No VALUE_NULL check is made here, unlike the other integer fields. What a JSON null
-      // becomes depends on what i() returns for it.
+      // becomes is 0, the default getValueAsInt() returns.
       instance.setEmi(jsonParser.getValueAsInt());
     } else if ("interestRate".equals(fieldName)) {
       // A null rate stays null, so no rate can be told apart from a rate of 0.0.

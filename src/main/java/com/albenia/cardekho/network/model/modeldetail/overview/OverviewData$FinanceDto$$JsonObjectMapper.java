@@ -78,7 +78,7 @@ public final class OverviewData$FinanceDto$$JsonObjectMapper extends JsonMapper<
       instance.setPriceRnge(jsonParser.getValueAsString(null));
     } else if ("profession".equals(fieldName)) {
       // Only an array fills the list. A JSON null, or any other non-array value, sets the list to
-      // null, and the caller's l() skips it.
+      // null, and the caller's skipChildren() skips it.
       if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<OverviewData.FinanceDto.Profession> collection = new ArrayList<OverviewData.FinanceDto.Profession>();
         // Each element goes through the Profession mapper. An element that is not an object comes

@@ -21,7 +21,7 @@ public final class PriceListResponse$VariantTable$$JsonObjectMapper extends Json
 	@Override
 	public PriceListResponse.VariantTable parse(JsonParser jsonParser)throws IOException{
 PriceListResponse.VariantTable instance=new PriceListResponse.VariantTable();
-// c_2.b holds the parser's current token
+// getCurrentToken() returns the parser's current token
 if(jsonParser.getCurrentToken()==null){
   jsonParser.nextToken();
 }

@@ -21,7 +21,7 @@ public final class PriceListResponse$Variantdetailbyfuel$$JsonObjectMapper exten
 	@Override
 	public PriceListResponse.Variantdetailbyfuel parse(JsonParser jsonParser)throws IOException{
 PriceListResponse.Variantdetailbyfuel instance=new PriceListResponse.Variantdetailbyfuel();
-// c_2.b holds the parser's current token
+// getCurrentToken() returns the parser's current token
 if(jsonParser.getCurrentToken()==null){
   jsonParser.nextToken();
 }

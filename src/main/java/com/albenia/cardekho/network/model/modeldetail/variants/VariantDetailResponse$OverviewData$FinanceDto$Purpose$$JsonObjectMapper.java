@@ -17,7 +17,7 @@ public final class VariantDetailResponse$OverviewData$FinanceDto$Purpose$$JsonOb
   @Override
   public VariantDetailResponse.OverviewData.FinanceDto.Purpose parse(JsonParser jsonParser) throws IOException {
     VariantDetailResponse.OverviewData.FinanceDto.Purpose instance = new VariantDetailResponse.OverviewData.FinanceDto.Purpose();
-    // field b holds the parser's current token
+    // getCurrentToken() returns the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }

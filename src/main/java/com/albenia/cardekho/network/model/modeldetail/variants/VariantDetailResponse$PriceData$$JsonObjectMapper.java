@@ -28,7 +28,7 @@ public final class VariantDetailResponse$PriceData$$JsonObjectMapper extends Jso
   @Override
   public VariantDetailResponse.PriceData parse(JsonParser jsonParser) throws IOException {
     VariantDetailResponse.PriceData instance = new VariantDetailResponse.PriceData();
-    // field b holds the parser's current token
+    // getCurrentToken() returns the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }

@@ -9,7 +9,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import java.io.IOException;
 
 /**
- * Maps StoreAddress; the coordinates are read with m() and written as numbers.
+ * Maps StoreAddress; the coordinates are read with getValueAsDouble() and written as numbers.
  */
 public final class UCRTDdetailsNetworkModel$StoreAddress$$JsonObjectMapper extends JsonMapper<UCRTDdetailsNetworkModel.StoreAddress> {
   @Override

@@ -50,7 +50,7 @@ public final class UCRVDPNetworkModel$AssuredBenefits$$JsonObjectMapper extends 
       // in place.
       if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UCRVDPNetworkModel.AssuredBenefitsCarDetails> collection1 = new ArrayList<UCRVDPNetworkModel.AssuredBenefitsCarDetails>();
-        // Each u() moves onto the next element; the element mapper reads that element, and
+        // Each nextToken() moves onto the next element; the element mapper reads that element, and
         // END_ARRAY ends the loop. An empty array gives an empty list.
         while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // A non-object element is parsed to null and stays in the list as a null entry.
@@ -79,7 +79,7 @@ public final class UCRVDPNetworkModel$AssuredBenefits$$JsonObjectMapper extends 
     List<UCRVDPNetworkModel.AssuredBenefitsCarDetails> lplyCarDetails = object.getCarDetails();
     if (lplyCarDetails != null) {
       // The helper writes the "carDetails" key and the opening bracket and returns the list
-      // iterator; e() below closes the array.
+      // iterator; writeEndArray() below closes the array.
       Iterator it1 = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "carDetails", lplyCarDetails);
       while (it1.hasNext()) {
         UCRVDPNetworkModel.AssuredBenefitsCarDetails _item = (UCRVDPNetworkModel.AssuredBenefitsCarDetails) it1.next();

@@ -97,7 +97,7 @@ public final class UCRVDPNetworkModel$AssuredBenefitsContent$$JsonObjectMapper e
 
     List<UCRVDPNetworkModel.AssuredBenefitsContentItem> lplyItems = object.getItems();
     if (lplyItems != null) {
-      // The helper writes the "items" key and opening bracket and returns the iterator; e() below
+      // The helper writes the "items" key and opening bracket and returns the iterator; writeEndArray() below
       // closes the array.
       Iterator it1 = androidx.appcompat.widget.SharedSteps.openArrayField(jsonGenerator, "items", lplyItems);
       while (it1.hasNext()) {
