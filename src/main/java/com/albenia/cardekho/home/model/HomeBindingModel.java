@@ -25,7 +25,7 @@ public class HomeBindingModel {
     public NewsListViewModel newsListViewModel;
     public BudgetListingViewModel newCarBudgetListViewModel;
     /**
-     * Observable index of the selected button on the card, held as c_2 so a bound view can follow
+     * Observable index of the selected button on the card, held as Subject so a bound view can follow
      * changes. It has no value until a setter or caller fills it in.
      */
     public Subject<Integer> selectedButton;

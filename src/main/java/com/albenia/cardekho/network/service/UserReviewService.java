@@ -149,7 +149,7 @@ public class UserReviewService implements IUserReviewService {
         // falls back to city 49 when no city is selected
         queryMap.put("cityId", UserService.getInstance().getUserCity() != null && UserService.getInstance().getUserCity().getId() != 0 ? UserService.getInstance().getUserCity().getId() : 49);
         queryMap.put("source", "app");
-        // Subscribe runs on Schedulers.c and results are observed on the main thread, so callbacks
+        // Subscribe runs on Schedulers.io() and results are observed on the main thread, so callbacks
         // reach the UI thread.
         service.post(UrlUtil.getUrl("https://www.autoportal.example", new String[]{"api", "v2","lead","sendotp"}, RequestData.getQueryParams()), queryMap, SendOtpNetworkModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override

@@ -47,7 +47,7 @@ public final class MyShortListMapper implements IMapper<MyShortlistDto, MyShortL
                             }
                         }
 
-                        // The filter list is handed through r_2.A0 before it is stored; the
+                        // The filter list is handed through CollectionsKt.toList before it is stored; the
                         // shortlist items below are stored as the ArrayList itself.
                         shortlistModel.setFilterList(CollectionsKt.toList(filterItems));
                     }
