@@ -35,7 +35,7 @@ public final class ModelDetailResponse$UserReviews$$JsonObjectMapper extends Jso
       return null;
     }
     // Each pass reads a field name, moves onto its value, and lets parseField consume it; the call
-    // to l afterwards skips whatever parseField left unread, so unknown keys are passed over
+    // to skipChildren() afterwards skips whatever parseField left unread, so unknown keys are passed over
     // rather than derailing the loop.
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
       String fieldName = jsonParser.getCurrentName();

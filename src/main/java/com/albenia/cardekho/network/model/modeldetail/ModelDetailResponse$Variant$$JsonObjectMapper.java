@@ -31,7 +31,7 @@ public final class ModelDetailResponse$Variant$$JsonObjectMapper extends JsonMap
       jsonParser.skipChildren();
       return null;
     }
-    // After each parseField the value is skipped with l, which also passes over keys this mapper
+    // After each parseField the value is skipped with skipChildren(), which also passes over keys this mapper
     // does not recognise.
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
       String fieldName = jsonParser.getCurrentName();

@@ -22,7 +22,7 @@ public final class UsedVehicleDetailNetworkModel$$JsonObjectMapper extends JsonM
   @Override
   public UsedVehicleDetailNetworkModel parse(JsonParser jp) throws IOException {
     UsedVehicleDetailNetworkModel instance = new UsedVehicleDetailNetworkModel();
-    // b holds the parser's current token
+    // getCurrentToken() returns the parser's current token
     if (jp.getCurrentToken() == null) {
       jp.nextToken();
     }

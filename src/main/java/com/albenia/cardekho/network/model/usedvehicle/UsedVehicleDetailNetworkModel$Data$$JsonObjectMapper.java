@@ -19,7 +19,7 @@ public final class UsedVehicleDetailNetworkModel$Data$$JsonObjectMapper extends 
   @Override
   public UsedVehicleDetailNetworkModel.Data parse(JsonParser jp) throws IOException {
     UsedVehicleDetailNetworkModel.Data instance = new UsedVehicleDetailNetworkModel.Data();
-    // b holds the parser's current token
+    // getCurrentToken() returns the parser's current token
     if (jp.getCurrentToken() == null) {
       jp.nextToken();
     }

@@ -16,7 +16,7 @@ public final class UsedVehicleDetailNetworkModel$ImageInfo$$JsonObjectMapper ext
   @Override
   public UsedVehicleDetailNetworkModel.ImageInfo parse(JsonParser jp) throws IOException {
     UsedVehicleDetailNetworkModel.ImageInfo instance = new UsedVehicleDetailNetworkModel.ImageInfo();
-    // b holds the parser's current token
+    // getCurrentToken() returns the parser's current token
     if (jp.getCurrentToken() == null) {
       jp.nextToken();
     }

@@ -16,7 +16,7 @@ public final class UsedVehicleDetailNetworkModel$LabelValue$$JsonObjectMapper ex
   @Override
   public UsedVehicleDetailNetworkModel.LabelValue parse(JsonParser jp) throws IOException {
     UsedVehicleDetailNetworkModel.LabelValue instance = new UsedVehicleDetailNetworkModel.LabelValue();
-    // b holds the parser's current token
+    // getCurrentToken() returns the parser's current token
     if (jp.getCurrentToken() == null) {
       jp.nextToken();
     }

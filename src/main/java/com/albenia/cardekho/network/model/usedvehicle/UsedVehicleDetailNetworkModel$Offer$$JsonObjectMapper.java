@@ -23,7 +23,7 @@ public final class UsedVehicleDetailNetworkModel$Offer$$JsonObjectMapper extends
   @Override
   public UsedVehicleDetailNetworkModel.Offer parse(JsonParser jp) throws IOException {
     UsedVehicleDetailNetworkModel.Offer instance = new UsedVehicleDetailNetworkModel.Offer();
-    // b holds the parser's current token
+    // getCurrentToken() returns the parser's current token
     if (jp.getCurrentToken() == null) {
       jp.nextToken();
     }

@@ -29,7 +29,7 @@ public final class UsedVehicleDetailNetworkModel$Response$$JsonObjectMapper exte
   @Override
   public UsedVehicleDetailNetworkModel.Response parse(JsonParser jp) throws IOException {
     UsedVehicleDetailNetworkModel.Response instance = new UsedVehicleDetailNetworkModel.Response();
-    // b holds the parser's current token
+    // getCurrentToken() returns the parser's current token
     if (jp.getCurrentToken() == null) {
       jp.nextToken();
     }

@@ -20,7 +20,7 @@ public final class OverviewData$DcbDto$$JsonObjectMapper extends JsonMapper<Over
   @Override
   public OverviewData.DcbDto parse(JsonParser jsonParser) throws IOException {
     OverviewData.DcbDto instance = new OverviewData.DcbDto();
-    // b holds the parser's current token
+    // getCurrentToken() returns the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }

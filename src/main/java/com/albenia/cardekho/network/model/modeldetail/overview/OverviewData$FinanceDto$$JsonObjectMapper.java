@@ -29,7 +29,7 @@ public final class OverviewData$FinanceDto$$JsonObjectMapper extends JsonMapper<
   @Override
   public OverviewData.FinanceDto parse(JsonParser jsonParser) throws IOException {
     OverviewData.FinanceDto instance = new OverviewData.FinanceDto();
-    // b holds the parser's current token
+    // getCurrentToken() returns the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
