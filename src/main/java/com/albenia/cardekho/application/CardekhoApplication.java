@@ -78,7 +78,7 @@ public class CardekhoApplication extends Hilt_CardekhoApplication {
 
     @Override
     public void attachBaseContext(Context base) {
-        // The base context must be attached before ContextInstaller.install sees this application,
+        // The base context must be attached before MultiDex.install sees this application,
         // so the super call stays first.
         super.attachBaseContext(base);
         MultiDex.install(this);

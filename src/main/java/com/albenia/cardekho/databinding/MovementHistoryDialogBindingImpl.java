@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Concrete dialog binding. The model's time, average speed and time-in-HM are pushed to three text
- * views through TextBindingAdapter.
+ * views through TextViewBindingAdapter.
  */
 public class MovementHistoryDialogBindingImpl extends MovementHistoryDialogBinding  {
 

@@ -86,7 +86,7 @@ public final class MyOrderListMapper implements IMapper<MyOrdersDto, MyOrdersMod
                             }
                         }
                         // Unlike the filters, the order list is stored as built, without
-                        // ListUtils.toList.
+                        // CollectionsKt.toList.
                         myOrdersModel.setOrdersList(orderList);
                     }
                 }
