@@ -21,7 +21,7 @@ public final class UsedVehicleDataModel$$JsonObjectMapper
     throws IOException
   {
     UsedVehicleDataModel instance = new UsedVehicleDataModel();
-    // field b holds the parser's current token
+    // getCurrentToken() returns the parser's current token
     if (parser.getCurrentToken() == null) {
       parser.nextToken();
     }

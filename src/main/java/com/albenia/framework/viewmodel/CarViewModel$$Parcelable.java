@@ -49,7 +49,7 @@ public class CarViewModel$$Parcelable implements Parcelable, ParcelWrapper<CarVi
       // and so on; read must allot indices in the same order.
       identity$$2 = identity$$1.put(carViewModel$$1);
       parcel$$1.writeInt(identity$$2);
-      // Fields read through InjectionUtil.a by name are not accessed directly here; a rename of such a field
+      // Fields read through InjectionUtil.getField by name are not accessed directly here; a rename of such a field
       // in CarViewModel breaks only at run time.
       parcel$$1.writeString(InjectionUtil.getField(String.class, CarViewModel.class, carViewModel$$1, "brandLinkRewrite"));
       // Booleans travel as ints, 1 for true and 0 for false; read treats only 1 as true.

@@ -47,7 +47,7 @@ public class CarViewModel$AlertDto$$Parcelable implements Parcelable, ParcelWrap
         parcel$$1.writeInt(-1);
       } else {
         parcel$$1.writeInt(1);
-        // The field is fetched a second time by name; the value written is whatever InjectionUtil.a returns
+        // The field is fetched a second time by name; the value written is whatever InjectionUtil.getField returns
         // on this second call.
         parcel$$1.writeInt(InjectionUtil.getField(Integer.class, CarViewModel.AlertDto.class, alertDto$$1, "generateORPLead").intValue());
       }

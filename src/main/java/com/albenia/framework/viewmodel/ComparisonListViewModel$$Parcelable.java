@@ -70,7 +70,7 @@ public class ComparisonListViewModel$$Parcelable
       }
     }
     comparisonListViewModel.models = arrayList4;
-    // lastSeen is set through InjectionUtil.a by field name, so renaming the field breaks this line even
+    // lastSeen is set through InjectionUtil.setField by field name, so renaming the field breaks this line even
     // though it still compiles.
     InjectionUtil.setField(ComparisonListViewModel.class, comparisonListViewModel,"lastSeen", parcel.readInt() == 1);
     comparisonListViewModel.page = parcel.readInt();
@@ -89,7 +89,7 @@ public class ComparisonListViewModel$$Parcelable
 
   /**
    * Every write starts with an int. An instance already in identityContext is written as its id
-   * alone; a new one gets id = its index in identityContext.a, e.g. the third distinct object is
+   * alone; a new one gets id = its index in identityContext, e.g. the third distinct object is
    * 2, followed by its fields.
    */
   public static void write(ComparisonListViewModel comparisonListViewModel, Parcel parcel, int flags, IdentityCollection identityContext) {

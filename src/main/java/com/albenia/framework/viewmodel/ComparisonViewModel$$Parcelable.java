@@ -67,7 +67,7 @@ public class ComparisonViewModel$$Parcelable
   }
 
   /**
-   * A repeated instance writes only its id. Otherwise the id is its index in identityContext.a,
+   * A repeated instance writes only its id. Otherwise the id is its index in identityContext,
    * followed by the fields in the order read expects.
    */
   public static void write(ComparisonViewModel comparisonViewModel, Parcel parcel, int flags, IdentityCollection identityContext) {

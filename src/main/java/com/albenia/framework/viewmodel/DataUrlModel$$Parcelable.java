@@ -10,7 +10,7 @@ import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
 /**
- * Parcel wrapper for DataUrlModel. Fields are read and written through InjectionUtil.a by name, so renaming a
+ * Parcel wrapper for DataUrlModel. Fields are read and written through InjectionUtil.setField and getField by name, so renaming a
  * field breaks this class without a compile error.
  */
 public class DataUrlModel$$Parcelable
@@ -62,7 +62,7 @@ public class DataUrlModel$$Parcelable
   }
 
   /**
-   * A repeated instance writes only its id. A new one takes the next index in identityContext.a,
+   * A repeated instance writes only its id. A new one takes the next index in identityContext,
    * followed by its four strings.
    */
   public static void write(DataUrlModel dataUrlModel, Parcel parcel, int flags, IdentityCollection identityContext) {

@@ -65,7 +65,7 @@ public class NewsViewModel$$Parcelable
             newsViewModel$$1.brandSlug = parcel$$1.readString();
             newsViewModel$$1.trackingURL = parcel$$1.readString();
             newsViewModel$$1.actionUrl = parcel$$1.readString();
-            // fullDescription, isExpanded and authorName go through InjectionUtil.a, not direct assignment.
+            // fullDescription, isExpanded and authorName go through InjectionUtil.setField, not direct assignment.
             // Each still occupies this exact position in the stream.
             InjectionUtil.setField(NewsViewModel.class, newsViewModel$$1, "fullDescription", parcel$$1.readString());
             newsViewModel$$1.newsType = parcel$$1.readString();

@@ -54,7 +54,7 @@ public class ReviewViewModel$$Parcelable implements Parcelable, ParcelWrapper<Re
          int reservation = identityMap.reserve();
          ReviewViewModel model = new ReviewViewModel();
          identityMap.put(reservation, model);
-         // Fields are set by name through InjectionUtil.a. The name strings must match the field names in
+         // Fields are set by name through InjectionUtil.setField. The name strings must match the field names in
          // ReviewViewModel exactly.
          InjectionUtil.setField(ReviewViewModel.class, model, "brandSlug", parcel.readString());
          InjectionUtil.setField(ReviewViewModel.class, model, "brandName", parcel.readString());

@@ -12,7 +12,7 @@ public class UserReviewDataModel$$Parcelable implements Parcelable, org.parceler
 
         @Override
         public UserReviewDataModel$$Parcelable createFromParcel(android.os.Parcel parcel) {
-            // Each parcel gets a fresh a_2 context, so shared-instance references resolve only
+            // Each parcel gets a fresh IdentityCollection context, so shared-instance references resolve only
             // within that one parcel.
             return new UserReviewDataModel$$Parcelable(UserReviewDataModel$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
         }
@@ -48,7 +48,7 @@ public class UserReviewDataModel$$Parcelable implements Parcelable, org.parceler
             // The new index is the list position just added; read relies on this index to resolve
             // later references.
             parcel.writeInt(context.getKey(userReviewDataModel));
-            // Some fields go through the sa reflection helper and others are accessed directly;
+            // Some fields go through the InjectionUtil reflection helper and others are accessed directly;
             // which path is used does not change the wire order.
             parcel.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, UserReviewDataModel.class, userReviewDataModel, "brandSlug"));
             parcel.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, UserReviewDataModel.class, userReviewDataModel, "viewAllText"));

@@ -43,7 +43,7 @@ public class UsersViewModel$$Parcelable implements Parcelable, org.parceler.Parc
             context.put(usersViewModel);
             // The index written is the position of the instance just added to the context list.
             parcel.writeInt(context.getKey(usersViewModel));
-            // All nine own fields are strings and go through the sa reflection helper; their order
+            // All nine own fields are strings and go through the InjectionUtil reflection helper; their order
             // must match read.
             parcel.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, UsersViewModel.class, usersViewModel, "ownerType"));
             parcel.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, UsersViewModel.class, usersViewModel, "profileUrl"));

@@ -57,8 +57,8 @@ public class VideoViewModel$$Parcelable implements Parcelable, ParcelWrapper<com
       model = new com.albenia.framework.viewmodel.VideoViewModel();
       identityContext.put(reservation, model);
       model.duration = parcel.readString();
-      // These fields are set through the InjectionUtil.a helper instead of direct assignment. The matching
-      // write uses the same helper.
+      // These fields are set through the InjectionUtil.setField helper instead of direct assignment. The matching
+      // write uses InjectionUtil.getField.
       InjectionUtil.setField(VideoViewModel.class, model, "brandSlug", parcel.readString());
       InjectionUtil.setField(VideoViewModel.class, model, "modelSlug", parcel.readString());
       model.videoImageUrl = parcel.readString();

@@ -91,7 +91,7 @@ public class FtcDetailViewModel$$Parcelable
                     (1)
                     :
                     (0));
-            // model, brand and webLeadViewModel are written through InjectionUtil.a with the field name, not
+            // model, brand and webLeadViewModel are written through InjectionUtil.getField with the field name, not
             // by direct access. The matching reads in read() use the same names.
             parcel$$3.writeString(
                     InjectionUtil.getField(java.lang.String.class, com.albenia.framework.ftc.viewmodels.FtcDetailViewModel.class, ftcDetailViewModel$$1, "model"));
@@ -218,7 +218,7 @@ public class FtcDetailViewModel$$Parcelable
         ftcDetailViewModel$$1.is360DataNull = parcel$$0.readInt() == 1;
         ftcDetailViewModel$$1.DieselInside = parcel$$0.readInt() == 1;
         ftcDetailViewModel$$1.PetrolInside = parcel$$0.readInt() == 1;
-        // Sets the field by name through InjectionUtil.a. The name must match the one used in write().
+        // Sets the field by name through InjectionUtil.setField. The name must match the one used in write().
         InjectionUtil.setField(com.albenia.framework.ftc.viewmodels.FtcDetailViewModel.class, ftcDetailViewModel$$1, "model",
                 parcel$$0.readString());
         int int$$3 = parcel$$0.readInt();

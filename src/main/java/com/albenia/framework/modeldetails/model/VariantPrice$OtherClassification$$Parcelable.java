@@ -57,7 +57,7 @@ public class VariantPrice$OtherClassification$$Parcelable
             int reservation = parcelIdentityContext.reserve();
             VariantPrice.OtherClassification otherClassification = new VariantPrice.OtherClassification();
             parcelIdentityContext.put(reservation, otherClassification);
-            // Fields are set through InjectionUtil.a by name, so renaming fieldPrice or fieldName breaks
+            // Fields are set through InjectionUtil.setField by name, so renaming fieldPrice or fieldName breaks
             // unparcelling.
             InjectionUtil.setField(VariantPrice.OtherClassification.class, otherClassification, "fieldPrice", parcel.readString());
             InjectionUtil.setField(VariantPrice.OtherClassification.class, otherClassification, "fieldName", parcel.readString());

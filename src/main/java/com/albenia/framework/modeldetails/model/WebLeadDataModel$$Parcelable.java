@@ -59,7 +59,7 @@ public class WebLeadDataModel$$Parcelable
             int reservation = parcelIdentityContext.reserve();
             WebLeadDataModel webLeadDataModel = new WebLeadDataModel();
             parcelIdentityContext.put(reservation, webLeadDataModel);
-            // Each field is set through InjectionUtil.a by its string name, so renaming a field in
+            // Each field is set through InjectionUtil.setField by its string name, so renaming a field in
             // WebLeadDataModel breaks unparcelling without a compile error.
             InjectionUtil.setField(WebLeadDataModel.class, webLeadDataModel, "brandSlug", parcel.readString());
             InjectionUtil.setField(WebLeadDataModel.class, webLeadDataModel, "bodyType", parcel.readString());

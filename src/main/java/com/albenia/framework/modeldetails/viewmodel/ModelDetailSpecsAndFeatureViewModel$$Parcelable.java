@@ -91,7 +91,7 @@ public class ModelDetailSpecsAndFeatureViewModel$$Parcelable
   /**
    * The first int is the identity index. A known, fully built index returns the cached instance; a
    * known index that is still reserved means the object refers back to something still being
-   * built, which fails with ParcelCycleException.
+   * built, which fails with ParcelerRuntimeException.
    */
   public static com.albenia.framework.modeldetails.viewmodel.ModelDetailSpecsAndFeatureViewModel read(android.os.Parcel parcel$$3, org.parceler.IdentityCollection identityContext$$1) {
     int identity$$1 = parcel$$3.readInt();

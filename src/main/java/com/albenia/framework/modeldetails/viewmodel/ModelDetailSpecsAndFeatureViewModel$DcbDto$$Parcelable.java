@@ -104,7 +104,7 @@ public class ModelDetailSpecsAndFeatureViewModel$DcbDto$$Parcelable
 
   /**
    * The identity handling matches the view model wrapper: a cached instance is returned, and a
-   * still-reserved index raises ParcelCycleException.
+   * still-reserved index raises ParcelerRuntimeException.
    */
   public static com.albenia.framework.modeldetails.viewmodel.ModelDetailSpecsAndFeatureViewModel.DcbDto read(android.os.Parcel parcel$$3, org.parceler.IdentityCollection identityContext$$1) {
     int identity$$1 = parcel$$3.readInt();

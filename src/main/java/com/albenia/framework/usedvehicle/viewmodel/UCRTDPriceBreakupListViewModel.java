@@ -11,7 +11,7 @@ import org.parceler.Parcel;
 /**
  * Each field of this class is copied into a Parcel by UCRTDPriceBreakupListViewModel$$Parcelable
  * by its field name. Renaming a field therefore also means changing the names passed to
- * FieldAccessor there.
+ * InjectionUtil there.
  */
 @Parcel
 public class UCRTDPriceBreakupListViewModel extends ViewModel implements

@@ -55,8 +55,8 @@ public class UCRTDSurChargeMessageListViewModel$$Parcelable implements Parcelabl
   }
 
   public static void write(UCRTDSurChargeMessageListViewModel listViewModel, Parcel parcel, int flags, IdentityCollection identityMap) {
-    // When c returns something other than -1, only that int goes into the parcel and no fields
-    // follow. read must handle this case through its identityMap.a branch.
+    // When getKey returns something other than -1, only that int goes into the parcel and no fields
+    // follow. read must handle this case through its identityMap.containsKey branch.
     int identity = identityMap.getKey(listViewModel);
     if (identity != -1) {
       parcel.writeInt(identity);
@@ -84,7 +84,7 @@ public class UCRTDSurChargeMessageListViewModel$$Parcelable implements Parcelabl
 
   public static UCRTDSurChargeMessageListViewModel read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    // When a(identity) holds, no field data follows for this object, so none is read. If d also
+    // When containsKey(identity) holds, no field data follows for this object, so none is read. If isReserved also
     // holds, an exception is thrown instead of returning the instance.
     if (identityMap.containsKey(identity)) {
       if (identityMap.isReserved(identity)) {

@@ -55,7 +55,7 @@ public class UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageInfoPopupVi
   }
 
   public static void write(UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel popupViewModel, Parcel parcel, int flags, IdentityCollection identityMap) {
-    // A value other than -1 from c means only this int is written for the popup, with no heading,
+    // A value other than -1 from getKey means only this int is written for the popup, with no heading,
     // list or inherited fields after it.
     int identity = identityMap.getKey(popupViewModel);
     if (identity != -1) {
@@ -90,7 +90,7 @@ public class UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageInfoPopupVi
    */
   public static UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    // In the a(identity) case nothing more is read for the popup, so the caller's next readString
+    // In the containsKey(identity) case nothing more is read for the popup, so the caller's next readString
     // starts at the following field.
     if (identityMap.containsKey(identity)) {
       if (identityMap.isReserved(identity)) {

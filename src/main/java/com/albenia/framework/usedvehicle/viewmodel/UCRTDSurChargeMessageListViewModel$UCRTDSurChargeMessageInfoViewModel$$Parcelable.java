@@ -52,7 +52,7 @@ public class UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageInfoViewMod
   }
 
   public static void write(UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoViewModel infoViewModel, Parcel parcel, int flags, IdentityCollection identityMap) {
-    // When c returns something other than -1, only that int is written for the row, and read
+    // When getKey returns something other than -1, only that int is written for the row, and read
     // expects nothing further for it.
     int identity = identityMap.getKey(infoViewModel);
     if (identity != -1) {
@@ -73,7 +73,7 @@ public class UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageInfoViewMod
 
   public static UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoViewModel read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    // When a(identity) holds, the row's fields are not in the stream at this point, so none are
+    // When containsKey(identity) holds, the row's fields are not in the stream at this point, so none are
     // read.
     if (identityMap.containsKey(identity)) {
       if (identityMap.isReserved(identity)) {

@@ -53,7 +53,7 @@ public class UCRTDSurChargeMessageListViewModel$UCRTDSurChargeMessageViewModel$$
   }
 
   public static void write(UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageViewModel messageViewModel, Parcel parcel, int flags, IdentityCollection identityMap) {
-    // When c returns something other than -1, only that int is written for this row. Repeated list
+    // When getKey returns something other than -1, only that int is written for this row. Repeated list
     // entries depend on this branch to avoid re-encoding fields.
     int identity = identityMap.getKey(messageViewModel);
     if (identity != -1) {

@@ -181,13 +181,13 @@ return objectgarageModel
 
 @JvmStatic
 fun write(objectgarageModel: GarageModel?, parcel: Parcel, flags: Int, registry: IdentityCollection)  {
-// registry.c returns -1 for an object that has not been written yet; any other value is written
+// registry.getKey returns -1 for an object that has not been written yet; any other value is written
 // alone with no field data, and read resolves it from the registry.
 val objectId = registry.getKey(objectgarageModel)
 if (objectId != -1) {
 parcel.writeInt(objectId)
 } else {
-// The int from registry.e is written first so read can take it as the id of this object; every
+// The int from registry.put is written first so read can take it as the id of this object; every
 // field follows in a fixed order.
 parcel.writeInt(registry.put(objectgarageModel))
 parcel.writeString(InjectionUtil.getField(String::class.java, GarageModel::class.java, objectgarageModel, "regNo"))

@@ -10,7 +10,7 @@ import org.parceler.IdentityCollection;
 import org.parceler.ParcelerRuntimeException;
 
 /**
- * Parcel wrapper for AdWidgetModel; fields are read and written by name through InjectionUtil.a.
+ * Parcel wrapper for AdWidgetModel; fields are read and written by name through InjectionUtil.setField and getField.
  */
 public class AdWidgetModel$$Parcelable
     implements Parcelable, ParcelWrapper<AdWidgetModel>

@@ -10,7 +10,7 @@ import org.parceler.IdentityCollection;
 import org.parceler.ParcelerRuntimeException;
 
 /**
- * Parcel wrapper for GaadiAdWidgetViewModel, storing its four String fields by name through InjectionUtil.a.
+ * Parcel wrapper for GaadiAdWidgetViewModel, storing its four String fields by name through InjectionUtil.getField and setField.
  */
 public class GaadiAdWidgetViewModel$$Parcelable
     implements Parcelable, ParcelWrapper<GaadiAdWidgetViewModel>
