@@ -53,7 +53,7 @@ public class SpecsAndFeatureDetailFragment extends BaseFragment {
         if (getArguments().containsKey("modelName"))
             modelName = getArguments().getString("modelName");
 
-        // The parcelables are unwrapped through Parcels.a; the "data" entry is cast to a map of
+        // The parcelables are unwrapped through Parcels.unwrap; the "data" entry is cast to a map of
         // section title to spec list.
         webLeadDataModel = (WebLeadDataModel) Parcels.unwrap(getArguments().getParcelable("webLeadDataModel"));
         webLeadViewModelFinance = (WebLeadViewModel) Parcels.unwrap(getArguments().getParcelable("webLeadViewModelFinance"));

@@ -80,7 +80,7 @@ public class ElectricVehicleCarouselWidget extends BaseRecyclerWidget<NewVehicle
         recycleView = this.binding.recyclerViewReviews;
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         recycleView.setLayoutManager(mLayoutManager);
-        // Applies a setting of 1 to the recycler view through d1_2.
+        // Turns nested scrolling on for the recycler view through ViewCompat.
         ViewCompat.setNestedScrollingEnabled(recycleView, true);
     }
 

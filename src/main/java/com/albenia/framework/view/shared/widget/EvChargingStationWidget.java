@@ -48,7 +48,7 @@ public class EvChargingStationWidget
         this.recycleView = this.binding.recyclerview;
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         this.recycleView.setLayoutManager(layoutManager);
-        // Sets a flag on the recycler through ViewCompat.s with the value 1.
+        // Sets the nested scrolling flag on the recycler through ViewCompat.setNestedScrollingEnabled with the value true.
         ViewCompat.setNestedScrollingEnabled(recycleView, true);
     }
 

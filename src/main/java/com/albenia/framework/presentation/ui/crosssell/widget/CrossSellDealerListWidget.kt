@@ -58,7 +58,7 @@ class CrossSellDealerListWidget : BaseRecyclerWidget<CrossSellModel, CrossSellDe
         recycleView = binding.recyclerView
         val layoutManger = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         binding.recyclerView.layoutManager = layoutManger
-        // Passing 0 here is meant to turn off nested scrolling for the list.
+        // Passing false here turns off nested scrolling for the list.
         ViewCompat.setNestedScrollingEnabled(binding.recyclerView, false)
         binding.cross.setOnClickListener {
             // The close button reports 0 with a null dealer, while picking a dealer reports 1.

@@ -54,7 +54,7 @@ public class AdWidgetWithoutCaching extends BaseWidget<AdWidgetModel> {
     }
 
     /**
-     * Removes the listener, detaches the ad view and calls its a() so the view is released when
+     * Removes the listener, detaches the ad view and calls its destroy() so the view is released when
      * the widget leaves the window.
      */
     @Override

@@ -33,8 +33,8 @@ public class NewsDetailFragment extends BaseFragment {
     public static NewsDetailFragment getInstance(NewsDetailViewModel newsDetailViewModel) {
         NewsDetailFragment fragment = new NewsDetailFragment();
         Bundle bundle = new Bundle();
-        // The view model is wrapped by Parcels.a before it goes into the bundle, and onFragmentReady
-        // unwraps it with the same call.
+        // The view model is wrapped by Parcels.wrap before it goes into the bundle, and onFragmentReady
+        // unwraps it with Parcels.unwrap.
         bundle.putParcelable(NEWS_DETAIL_VIEW_MODEL, Parcels.wrap(newsDetailViewModel));
         fragment.setArguments(bundle);
         return fragment;

@@ -103,7 +103,7 @@ public class HomeNewVehicleRecommendedCarouselWidget extends BaseRecyclerWidget<
         };
 
         IntentFilter filter = new IntentFilter("Notify_Adapter");
-        // Registered through a_2.a(getContext()), and unregistered through the same object in
+        // Registered through LocalBroadcastManager.getInstance(getContext()), and unregistered through the same object in
         // onDetachedFromWindow.
         LocalBroadcastManager.getInstance(getContext()).registerReceiver(receiverNotifyAdapter, filter);
 

@@ -62,7 +62,7 @@ public class SimilarVehiclesCarouselWidget extends
         LinearLayoutManager horizontalLayoutManager =
                 new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         recycleView.setLayoutManager(horizontalLayoutManager);
-        // Called with the recycler view and 1; its effect is not shown here.
+        // Called with the recycler view and true, which turns nested scrolling on.
         ViewCompat.setNestedScrollingEnabled(recycleView, true);
     }
 

@@ -59,8 +59,8 @@ public class SimilarVehiclesComparisonWidget extends BaseRecyclerWidget<SimilarC
         recycleView = binding.recyclerview;
         LinearLayoutManager l = new LinearLayoutManager(getContext(),RecyclerView.VERTICAL, false);
         recycleView.setLayoutManager(l);
-        // d1_2 is called with 0 here and with 1 in the horizontal carousel; what the flag selects
-        // is not shown.
+        // setNestedScrollingEnabled is called with false here and with true in the horizontal carousel;
+        // the flag turns nested scrolling off for this vertical list.
         ViewCompat.setNestedScrollingEnabled(recycleView, false);
     }
 

@@ -50,7 +50,7 @@ public class SimilarVehiclesOfferCarouselWidget extends BaseRecyclerWidget<Simil
         recycleView = binding.recyclerview;
         LinearLayoutManager l = new LinearLayoutManager(getContext(),RecyclerView.HORIZONTAL, false);
         recycleView.setLayoutManager(l);
-        // The second argument differs from the vertical comparison list, which passes 0.
+        // The second argument differs from the vertical comparison list, which passes false.
         ViewCompat.setNestedScrollingEnabled(recycleView, true);
     }
 

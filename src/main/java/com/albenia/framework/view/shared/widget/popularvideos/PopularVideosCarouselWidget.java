@@ -58,7 +58,7 @@ public class PopularVideosCarouselWidget extends BaseRecyclerWidget<PopularVideo
         WrapContentLinearLayoutManager layoutManager =
                 new WrapContentLinearLayoutManager(getContext(), OrientationHelper.HORIZONTAL, false);
         recycleView.setLayoutManager(layoutManager);
-        // Called with the recycler view and 1; its effect is not visible here.
+        // Called with the recycler view and true, which turns nested scrolling on.
         ViewCompat.setNestedScrollingEnabled(recycleView, true);
         // Fills the parent's width and wraps height, overriding whatever params the parent would
         // assign.
