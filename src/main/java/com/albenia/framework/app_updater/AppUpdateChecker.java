@@ -119,7 +119,7 @@ public class AppUpdateChecker implements InstallStateUpdatedListener {
     }
 
     public void startUpdatingApp(final int type) {
-        // With no cached info, this fetches it first and starts the flow only if c equals 2.
+        // With no cached info, this fetches it first and starts the flow only if updateAvailability() equals 2.
         // Otherwise it reuses the earlier result without refreshing it.
         if (appUpdateInfo == null) {
             appUpdateManager.getAppUpdateInfo().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new com.google.android.gms.tasks.OnSuccessListener<AppUpdateInfo>() {

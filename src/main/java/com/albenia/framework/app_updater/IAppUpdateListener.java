@@ -2,7 +2,7 @@ package com.albenia.framework.app_updater;
 
 public interface IAppUpdateListener {
     /**
-     * The argument is an int, taken from field f of the update info.
+     * The argument is an int, taken from updatePriority() of the update info.
      */
     void onAppUpdateAvailable(int releaseNotes);
 

@@ -45,14 +45,14 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
     @NonNull
     private final android.widget.LinearLayout mboundView3;
     /**
-     * Two-way binding. Text typed into etOtp is pushed back through data.getOtp().k(...). If data
+     * Two-way binding. Text typed into etOtp is pushed back through data.getOtp().setValue(...). If data
      * or getOtp() is null, the typed text is silently dropped.
      */
     private InverseBindingListener etOtpandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.getOtp()
-            //         is data.getOtp().k(callbackArg_0)
+            //         is data.getOtp().setValue(callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etOtp);
             // data != null
             boolean dataJavaLangObjectNull = false;
@@ -259,12 +259,12 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
 
 
                     if (dataGetOtpVerificationNumber1 != null) {
-                        // read data.getOtpVerificationNumber().d()
+                        // read data.getOtpVerificationNumber().getValue()
                         dataGetOtpVerificationNumber = dataGetOtpVerificationNumber1.getValue();
                     }
 
 
-                    // read StringHelper.concat("+91 ", data.getOtpVerificationNumber().d())
+                    // read StringHelper.concat("+91 ", data.getOtpVerificationNumber().getValue())
                     stringFormatOtpVerificationNumberJavaLangString = StringHelper.concat("+91 ", dataGetOtpVerificationNumber);
             }
             if ((dirtyFlags & 0x62L) != 0) {
@@ -277,7 +277,7 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
 
 
                     if (dataGetOtp != null) {
-                        // read data.getOtp().d()
+                        // read data.getOtp().getValue()
                         dataGetOtpJavaLangString = dataGetOtp.getValue();
                     }
             }
@@ -290,7 +290,7 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
                     updateLiveDataRegistration(2, dataGetEnableOTPButton);
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(data.getEnableOTPButton().d())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(data.getEnableOTPButton().getValue())
                     androidxDatabindingViewDataBindingSafeUnboxDataGetEnableOTPButton = ViewDataBinding.safeUnbox(dataGetEnableOTPButton != null ? dataGetEnableOTPButton.getValue() : null);
                 if((dirtyFlags & 0x6cL) != 0) {
                     if(androidxDatabindingViewDataBindingSafeUnboxDataGetEnableOTPButton) {
@@ -316,7 +316,7 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
                 // 0x64 covers invalidate, data and enable-button. Background and enabled state are
                 // always derived from the same boolean.
                 if ((dirtyFlags & 0x64L) != 0) {
-                    // read safeUnbox(data.getEnableOTPButton().d()) ? cta_button_bg : cta_disable_button_bg
+                    // read safeUnbox(data.getEnableOTPButton().getValue()) ? cta_button_bg : cta_disable_button_bg
                     confirmButtonBackground = AppCompatResources.getDrawable(confirmButton.getContext(), androidxDatabindingViewDataBindingSafeUnboxDataGetEnableOTPButton ? R.drawable.cta_button_bg : R.drawable.cta_disable_button_bg);
                 }
             }
@@ -332,7 +332,7 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
                 updateLiveDataRegistration(3, dataGetTimerVisibility);
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(data.getTimerVisibility().d())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(data.getTimerVisibility().getValue())
                 boolean androidxDatabindingViewDataBindingSafeUnboxDataGetTimerVisibility = ViewDataBinding.safeUnbox(dataGetTimerVisibility != null ? dataGetTimerVisibility.getValue() : null);
             if((dirtyFlags & 0x80L) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxDataGetTimerVisibility) {

@@ -76,7 +76,7 @@ public class MDOverviewFragmentViewModel implements IViewModel {
     public UsedVehicleListingViewModel similarUsedCars;
 
     /**
-     * These two b_2 holders are created with the object, so unlike the other fields they are
+     * These two PublishSubject holders are created with the object, so unlike the other fields they are
      * non-null from the start. A caller can use them as soon as the view model exists, without
      * first setting a section.
      */

@@ -61,7 +61,7 @@ import io.reactivex.subjects.PublishSubject;
 public interface IModelDetailService extends IService {
 
     /**
-     * crossSell and offers are b_2 values of String and Boolean passed in by the caller, so the
+     * crossSell and offers are PublishSubject values of String and Boolean passed in by the caller, so the
      * overview request can carry those extra inputs alongside brand and model.
      */
     void getOverviewScreenData(Context mContext, String brand , String model , PublishSubject<String> crossSell , PublishSubject<Boolean> offers , IViewCallback<MDOverviewScreenViewModel> viewCallback);

@@ -13,7 +13,7 @@ import io.reactivex.Observable;
  */
 public interface IRecentCompareService extends IService {
     /**
-     * Unlike the callback-based services, this returns an h_2 for the caller to subscribe to,
+     * Unlike the callback-based services, this returns an Observable for the caller to subscribe to,
      * filtered by modelName.
      */
     Observable<ComparisonListViewModel> getRecentComparisions(Context context, String modelName);

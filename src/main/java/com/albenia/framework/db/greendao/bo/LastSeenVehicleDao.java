@@ -188,7 +188,7 @@ public class LastSeenVehicleDao extends AbstractModelDao<LastSeenVehicles, Long>
         String deleteQuery = "delete from " + TABLENAME +
                 " Where " + primaryKey +
                 " = (SELECT MIN (" + primaryKey + ") FROM " + TABLENAME + ")";
-        // The raw execSQL is reached by casting the wrapped database to d_2. A database held
+        // The raw execSQL is reached by casting the wrapped database to StandardDatabase. A database held
         // through any other wrapper type makes this throw ClassCastException.
         org.greenrobot.greendao.database.Database sqLiteDatabase = db;
         ((StandardDatabase) sqLiteDatabase).getSQLiteDatabase().execSQL(deleteQuery);
@@ -265,7 +265,7 @@ public class LastSeenVehicleDao extends AbstractModelDao<LastSeenVehicles, Long>
 
     /**
      * Same slot layout as the SQLiteStatement overload above, reached through the statement
-     * wrapped by e_2. The two overloads must stay in the same order.
+     * wrapped by StandardDatabaseStatement. The two overloads must stay in the same order.
      */
     @Override
     public void bindValues(org.greenrobot.greendao.database.DatabaseStatement stmt, LastSeenVehicles entity) {
