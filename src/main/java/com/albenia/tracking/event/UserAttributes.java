@@ -175,7 +175,7 @@ public class UserAttributes {
 
         /**
          * Sets two keys: the raw id and, under "$android_devices", the result of passing a GCMKey
-         * holding the id and app to j_2.a.
+         * holding the id and app to Gson.toJson.
          */
         public Builder withGcmId(String gcmId, String app) {
             params.put("gcm_id", gcmId);
@@ -184,7 +184,7 @@ public class UserAttributes {
             gcmKey.setGcm_id(gcmId);
             gcmKey.setApp(app);
 
-            // A new j_2 is created on each call; the value stored is whatever a returns for the
+            // A new Gson is created on each call; the value stored is the JSON toJson returns for the
             // GCMKey.
             params.put("$android_devices", new Gson().toJson(gcmKey));
             return this;
