@@ -179,148 +179,124 @@ public final class DealDetailResponse$Datalayer$$JsonObjectMapper extends JsonMa
 		// null value look the same.
 		if (object.getAuthorName() != null) {
 			String lvalue = object.getAuthorName();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("author_name");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("author_name");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getBodyTypeNew() != null) {
 			String lvalue = object.getBodyTypeNew();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("body_type_new");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("body_type_new");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getBrandNew() != null) {
 			String lvalue = object.getBrandNew();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("brand_new");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("brand_new");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getCarSegment() != null) {
 			String lvalue = object.getCarSegment();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("car_segment");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("car_segment");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getCarTypeNew() != null) {
 			String lvalue = object.getCarTypeNew();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("car_type_new");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("car_type_new");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getCity() != null) {
 			String lvalue = object.getCity();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("city");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("city");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getCityIdNew() != null) {
 			String lvalue = object.getCityIdNew();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("city_id_new");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("city_id_new");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getCityNameNew() != null) {
 			String lvalue = object.getCityNameNew();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("city_name_new");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("city_name_new");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getCompareCarDetails() != null) {
 			String lvalue = object.getCompareCarDetails();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("compare_car_details");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("compare_car_details");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getCompareModelIdNew() != null) {
 			String lvalue = object.getCompareModelIdNew();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("compare_model_id_new");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("compare_model_id_new");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getCompareModelNew() != null) {
 			String lvalue = object.getCompareModelNew();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("compare_model_new");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("compare_model_new");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getDisplayModelNew() != null) {
 			String lvalue = object.getDisplayModelNew();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("display_model_new");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("display_model_new");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getDisplayVariantNew() != null) {
 			String lvalue = object.getDisplayVariantNew();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("display_variant_new");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("display_variant_new");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getEngineCapacityNew() != null) {
 			String lvalue = object.getEngineCapacityNew();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("engine_capacity_new");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("engine_capacity_new");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getEngineCc() != null) {
 			String lvalue = object.getEngineCc();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("engine_cc");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("engine_cc");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getFeaturesNew() != null) {
 			String lvalue = object.getFeaturesNew();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("features_new");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("features_new");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getFuelType() != null) {
 			String lvalue = object.getFuelType();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("fuel_type");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("fuel_type");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getFuelTypeNew() != null) {
 			String lvalue = object.getFuelTypeNew();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("fuel_type_new");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("fuel_type_new");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getIsDcbAvailibleNew() != null) {
 			String lvalue = object.getIsDcbAvailibleNew();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("is_dcb_availible_new");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("is_dcb_availible_new");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getIsFinanceAvailibleNew() != null) {
 			String lvalue = object.getIsFinanceAvailibleNew();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("is_finance_availible_new");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("is_finance_availible_new");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getIsOfferAvailibleNew() != null) {
 			String lvalue = object.getIsOfferAvailibleNew();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("is_offer_availible_new");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("is_offer_availible_new");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getKmDriven() != null) {
 			String lvalue = object.getKmDriven();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("km_driven");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("km_driven");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getLeadType() != null) {
 			String lvalue = object.getLeadType();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("Lead_Type");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("Lead_Type");
+			jsonGenerator.writeString(lvalue);
 		}
 		// Int fields have no null check and are always written, including a 0 default. A parsed
 		// object that lacked "max_engine_capacity_new" is therefore re-serialized with that key
 		// holding 0. An absent key cannot be told apart from a real 0.
 		int lvalue8 = object.getMaxEngineCapacityNew();
 		 {
-			// Int blocks call the generator directly, without the u alias used for strings.
 			jsonGenerator.writeFieldName("max_engine_capacity_new");
 			jsonGenerator.writeNumber(lvalue8);
 		}
@@ -336,9 +312,8 @@ public final class DealDetailResponse$Datalayer$$JsonObjectMapper extends JsonMa
 		}
 		if (object.getMileageNew() != null) {
 			String lvalue = object.getMileageNew();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("mileage_new");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("mileage_new");
+			jsonGenerator.writeString(lvalue);
 		}
 		int lvalue9 = object.getMinEngineCapacityNew();
 		 {
@@ -362,129 +337,108 @@ public final class DealDetailResponse$Datalayer$$JsonObjectMapper extends JsonMa
 		}
 		if (object.getModelName() != null) {
 			String lvalue = object.getModelName();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("model_name");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("model_name");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getModelNew() != null) {
 			String lvalue = object.getModelNew();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("model_new");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("model_new");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getModelTypeNew() != null) {
 			String lvalue = object.getModelTypeNew();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("model_type_new");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("model_type_new");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getModelYear() != null) {
 			String lvalue = object.getModelYear();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("model_year");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("model_year");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getNewsId() != null) {
 			String lvalue = object.getNewsId();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("news_id");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("news_id");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getOemName() != null) {
 			String lvalue = object.getOemName();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("oem_name");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("oem_name");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getOwnerType() != null) {
 			String lvalue = object.getOwnerType();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("owner_type");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("owner_type");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getPageTitle() != null) {
 			String lvalue = object.getPageTitle();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("page_title");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("page_title");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getPageType() != null) {
 			String lvalue = object.getPageType();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("page_type");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("page_type");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getPageUrl() != null) {
 			String lvalue = object.getPageUrl();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("page_url");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("page_url");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getPriceRangeSegment() != null) {
 			String lvalue = object.getPriceRangeSegment();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("price_range_segment");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("price_range_segment");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getPriceSegment() != null) {
 			String lvalue = object.getPriceSegment();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("price_segment");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("price_segment");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getPriceSegmentNew() != null) {
 			String lvalue = object.getPriceSegmentNew();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("price_segment_new");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("price_segment_new");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getSeatingCapacityNew() != null) {
 			String lvalue = object.getSeatingCapacityNew();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("seating_capacity_new");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("seating_capacity_new");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getSource() != null) {
 			String lvalue = object.getSource();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("source");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("source");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getState() != null) {
 			String lvalue = object.getState();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("state");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("state");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getTemplateNameNew() != null) {
 			String lvalue = object.getTemplateNameNew();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("template_name_new");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("template_name_new");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getTemplateTypeNew() != null) {
 			String lvalue = object.getTemplateTypeNew();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("template_Type_new");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("template_Type_new");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getTransmissionType() != null) {
 			String lvalue = object.getTransmissionType();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("transmission_type");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("transmission_type");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getTransmissionTypeNew() != null) {
 			String lvalue = object.getTransmissionTypeNew();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("transmission_type_new");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("transmission_type_new");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getUsedCarid() != null) {
 			String lvalue = object.getUsedCarid();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("used_carid");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("used_carid");
+			jsonGenerator.writeString(lvalue);
 		}
 		// variant_id_new is emitted unconditionally, like the other int fields, between the string
 		// fields used_carid and variant_name.
@@ -495,33 +449,28 @@ public final class DealDetailResponse$Datalayer$$JsonObjectMapper extends JsonMa
 		}
 		if (object.getVariantName() != null) {
 			String lvalue = object.getVariantName();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("variant_name");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("variant_name");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getVariantNew() != null) {
 			String lvalue = object.getVariantNew();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("variant_new");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("variant_new");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getVariantTypeNew() != null) {
 			String lvalue = object.getVariantTypeNew();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("variant_type_new");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("variant_type_new");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getVehicleType() != null) {
 			String lvalue = object.getVehicleType();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("Vehicle_type");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("Vehicle_type");
+			jsonGenerator.writeString(lvalue);
 		}
 		if (object.getVehicleTypeNew() != null) {
 			String lvalue = object.getVehicleTypeNew();
-			JsonGenerator u = jsonGenerator;
-			u.writeFieldName("vehicle_type_new");
-			u.writeString(lvalue);
+			jsonGenerator.writeFieldName("vehicle_type_new");
+			jsonGenerator.writeString(lvalue);
 		}
 		// zone is always written, even when it was never set.
 		int lvalue5 = object.getZone();
