@@ -4,7 +4,7 @@ public interface IAppUpdateListener {
     /**
      * The argument is an int, taken from updatePriority() of the update info.
      */
-    void onAppUpdateAvailable(int releaseNotes);
+    void onAppUpdateAvailable(int updatePriority);
 
     void onAppUpdateStarted();
 
