@@ -35,7 +35,6 @@ public class DownloadPDFUtil {
         // show the download in the notification bar, also after it completes
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
-        long downloadId = downloadManager.enqueue(request);
-        return  downloadId;
+        return downloadManager.enqueue(request);
     }
 }

@@ -111,8 +111,7 @@ public class NonLogInUtil {
         Gson jsonSerializer = new Gson();
 
         if(!TextUtils.isEmpty(helpful)){
-            NonLoggedInInfo nonLoggedInInfo = jsonSerializer.fromJson(helpful,NonLoggedInInfo.class);
-            return nonLoggedInInfo;
+            return jsonSerializer.fromJson(helpful,NonLoggedInInfo.class);
         }
         else{
             return new NonLoggedInInfo();

@@ -31,8 +31,7 @@ public class RecyclerItemOffsetDecoration extends RecyclerView.ItemDecoration {
             orientation = ((LinearLayoutManager) layoutManager).getOrientation();
         }
 
-        RecyclerItemOffsetDecoration recyclerItemOffsetDecoration = new RecyclerItemOffsetDecoration(spaceBetween,orientation);
-        return recyclerItemOffsetDecoration;
+        return new RecyclerItemOffsetDecoration(spaceBetween,orientation);
     }
 
     @Override

@@ -18,8 +18,7 @@ public class PermissionManager {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return false;
         } else {
-            boolean isPermissionRequested = requestPermissions(fragment, requestCode, list);
-            return isPermissionRequested;
+            return requestPermissions(fragment, requestCode, list);
         }
     }
 
@@ -40,8 +39,7 @@ public class PermissionManager {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return false;
         } else {
-            boolean isPermissionRequested = requestPermissions(fragment, requestCode, list);
-            return isPermissionRequested;
+            return requestPermissions(fragment, requestCode, list);
         }
     }
 
@@ -49,8 +47,7 @@ public class PermissionManager {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return false;
         } else {
-            boolean isPermissionRequested = requestPermissions(activity, requestCode, list);
-            return isPermissionRequested;
+            return requestPermissions(activity, requestCode, list);
         }
     }
 

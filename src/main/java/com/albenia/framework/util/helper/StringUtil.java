@@ -485,8 +485,7 @@ public class StringUtil {
     }
 
     public static Key generateKey() throws Exception {
-        Key key = new SecretKeySpec(keyValue, ALGORITHM);
-        return key;
+        return new SecretKeySpec(keyValue, ALGORITHM);
     }
 
     public static HashMap<String, String> filterEmptyKeyMap(HashMap<String, String> filterMap) {
