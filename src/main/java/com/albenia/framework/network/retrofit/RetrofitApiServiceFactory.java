@@ -193,8 +193,7 @@ public class RetrofitApiServiceFactory implements IApiServiceFactory {
         // does nothing if the folder exists. This throws if no factory has set mContext yet.
         File newDirectory = new File(mContext.getCacheDir() + File.separator + "cd" + File.separator);
         newDirectory.mkdirs();
-        File cachedDir = new File(newDirectory, fileName);
-        return cachedDir;
+        return new File(newDirectory, fileName);
     }
 
     public static Interceptor provideCacheInterceptor() {

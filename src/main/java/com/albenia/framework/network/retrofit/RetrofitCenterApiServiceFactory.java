@@ -109,8 +109,7 @@ public class RetrofitCenterApiServiceFactory implements IApiServiceFactory {
         // inside it.
         File directory = new File(mContext.getCacheDir() + File.separator + "cd" + File.separator);
         directory.mkdirs();
-        File file = new File(directory, "httpCaching.cache");
-        return file;
+        return new File(directory, "httpCaching.cache");
     }
 
     @Override
@@ -186,8 +185,7 @@ public class RetrofitCenterApiServiceFactory implements IApiServiceFactory {
                     responseBuilder.removeHeader("Pragma");
 
                     responseBuilder.header("Cache-Control", "public, max-age=3600");
-                    Response cachedResponse = responseBuilder.build();
-                    return cachedResponse;
+                    return responseBuilder.build();
                 }
             }
         });

@@ -70,8 +70,7 @@ public class RetrofitCentralApiServiceFactory implements IApiServiceFactory {
     private final File getDirectory() {
         File directory = new File(mContext.getCacheDir().toString() + File.separator + "cd" + File.separator);
         directory.mkdirs();
-        File file = new File(directory, "httpCaching.cache");
-        return file;
+        return new File(directory, "httpCaching.cache");
     }
     /**
      * Forces a one hour public cache on responses whose Cache-Control is missing or forbids caching.
