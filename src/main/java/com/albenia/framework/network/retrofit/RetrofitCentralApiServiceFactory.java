@@ -174,10 +174,9 @@ public class RetrofitCentralApiServiceFactory implements IApiServiceFactory {
                     okHttpClientBuilder.addInterceptor(offlineInterceptor);
                 }
             }
-            TimeUnit unit = TimeUnit.SECONDS;
-            okHttpClientBuilder.connectTimeout(getConnectionTimeout(), unit);
-            okHttpClientBuilder.readTimeout(getReadTimeout(), unit);
-            okHttpClientBuilder.writeTimeout(getWriteTimeout(), unit);
+            okHttpClientBuilder.connectTimeout(getConnectionTimeout(), TimeUnit.SECONDS);
+            okHttpClientBuilder.readTimeout(getReadTimeout(), TimeUnit.SECONDS);
+            okHttpClientBuilder.writeTimeout(getWriteTimeout(), TimeUnit.SECONDS);
             if (apiInterceptor != null) {
                 okHttpClientBuilder.addInterceptor(apiInterceptor);
             }
