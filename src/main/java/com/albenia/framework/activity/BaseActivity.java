@@ -103,13 +103,12 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
         // subclass gives no indexing data.
         String title = getAppIndexTitle() != null ? getAppIndexTitle() : "";
         String url = getAppIndexUri() != null ? getAppIndexUri().toString() : "";
-        Action action = new Action.Builder(Action.Builder.VIEW_ACTION)
+        return new Action.Builder(Action.Builder.VIEW_ACTION)
                 .setObject(title, url)
                 .setMetadata(new Action.Metadata.Builder()
                                 .setUpload(true)
                 )
                 .build();
-        return action;
     }
 
     @Override

@@ -111,9 +111,8 @@ public class FavouriteNewsAdapter extends BaseFavouriteAdapter<IFavourite, Recyc
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-         NewsViewHolder viewHolder = new NewsViewHolder(LayoutInflater
+         return new NewsViewHolder(LayoutInflater
                 .from(parent.getContext()).inflate(R.layout.favourite_list_item, parent, false));
-        return  viewHolder;
     }
 
     /**

@@ -119,10 +119,9 @@ public class FavouriteUsedAdapter extends BaseFavouriteAdapter<IFavourite, Recyc
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        UsedVehicleViewHolder viewHolder = new UsedVehicleViewHolder(
+        return new UsedVehicleViewHolder(
                 LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.used_vehicle_favourite_item, parent, false));
-        return viewHolder;
     }
 
     /**

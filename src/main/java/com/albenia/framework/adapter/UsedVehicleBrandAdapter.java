@@ -50,8 +50,7 @@ public class UsedVehicleBrandAdapter extends ArrayAdapter<UsedVehicleBrandViewMo
         return new Filter() {
             @Override
             public CharSequence convertResultToString(Object resultValue) {
-                String brandModelName = ((UsedVehicleBrandViewModel) resultValue).getBrandModelName();
-                return brandModelName;
+                return ((UsedVehicleBrandViewModel) resultValue).getBrandModelName();
             }
 
             @Override

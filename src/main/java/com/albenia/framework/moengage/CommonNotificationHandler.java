@@ -95,8 +95,7 @@ public class CommonNotificationHandler {
         int notificationId = mExtras.getInt("notification_id");
         Intent intent = BaseApplication.getInstance().getIntentHelper().newDeeplinkActivityForNotificationWithID(BaseApplication.getInstance(), webUrl, campaignId, notificationId);
         PendingIntent contentIntent = PendingIntent.getActivity(BaseApplication.getInstance(), 1252, intent, flags);
-        Action action = new Action(R.mipmap.ic_launcher, Html.fromHtml(messageText), contentIntent);
-        return action;
+        return new Action(R.mipmap.ic_launcher, Html.fromHtml(messageText), contentIntent);
     }
 
     /**
@@ -110,8 +109,7 @@ public class CommonNotificationHandler {
         int notificationId = mExtras.getInt("notification_id");
         Intent intent = BaseApplication.getInstance().getIntentHelper().newDeeplinkActivityForNotificationWithID(BaseApplication.getInstance(), webUrl, campaignId, notificationId);
         PendingIntent contentIntent = PendingIntent.getActivity(BaseApplication.getInstance(), 1253, intent, flags);
-        Action action = new Action(R.mipmap.ic_launcher, Html.fromHtml(messageText), contentIntent);
-        return action;
+        return new Action(R.mipmap.ic_launcher, Html.fromHtml(messageText), contentIntent);
     }
 
     public int getSmallIcon() {

@@ -698,8 +698,7 @@ public abstract class IntentHelper implements IIntentHelper {
 		DataUrlModel model = new DataUrlModel();
 		// The url must already hold a query string for "&mid=" to join it.
 		model.setData(url + "&mid=" + mid);
-		Intent intent = new Intent(context, WebViewCommonActivity.class).putExtra(DATA, Parcels.wrap(model));
-		return intent;
+		return new Intent(context, WebViewCommonActivity.class).putExtra(DATA, Parcels.wrap(model));
 	}
 
     public Intent newImageDetailActivity(Context context, String imageUrl, ArrayList<String> arrayList )

@@ -56,8 +56,7 @@ public class GalleryListAdapter extends RecyclerView.Adapter<GalleryListAdapter.
     public ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.news_gallery_list_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(itemView);
-        return viewHolder;
+        return new ViewHolder(itemView);
     }
 
     @Override

@@ -917,8 +917,7 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
 
     private Uri getFileUri(String filename) {
         File file = new File(filePrefix + File.separator+soundDirectoryName+File.separator + filename);
-        Uri uri = Uri.fromFile(file);
-        return uri;
+        return Uri.fromFile(file);
     }
 
     private String getCategory(String type) {

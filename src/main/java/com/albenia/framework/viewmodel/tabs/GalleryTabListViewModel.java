@@ -72,7 +72,6 @@ public class GalleryTabListViewModel implements ITabListViewModel<TabViewModel> 
      */
     public int addTab(TabViewModel tabViewModel){
         tabList.add(tabViewModel);
-        int index = tabList.indexOf(tabViewModel);
-        return index;
+        return tabList.indexOf(tabViewModel);
     }
 }

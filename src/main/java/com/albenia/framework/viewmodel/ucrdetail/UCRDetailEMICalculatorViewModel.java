@@ -165,7 +165,6 @@ public class UCRDetailEMICalculatorViewModel  extends ViewModel {
      * Builds a new widget on every call. The widget is not cached and not bound to this model.
      */
     public UCRDetailEMICalculatorWidget getWidget(Context context) {
-        UCRDetailEMICalculatorWidget uVDetailEMICalculatorWidget = new UCRDetailEMICalculatorWidget(context);
-        return uVDetailEMICalculatorWidget;
+        return new UCRDetailEMICalculatorWidget(context);
     }
 }
