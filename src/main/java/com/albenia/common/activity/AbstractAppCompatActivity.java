@@ -49,8 +49,7 @@ public abstract class AbstractAppCompatActivity extends AppCompatActivity {
     public IAnalyticsManager getAnalyticsManager() {
         // Every accessor here throws unless the Application subclasses AbstractApplication.
         if (getApplication() instanceof AbstractApplication) {
-            IAnalyticsManager manager = ((AbstractApplication) getApplication()).getAnalyticsManager();
-            return manager;
+            return ((AbstractApplication) getApplication()).getAnalyticsManager();
         } else {
             throw new UnsupportedOperationException("Your Application class must extends Abstract Application class.");
         }

@@ -51,12 +51,11 @@ public class ViewModel extends  BaseObservable implements IViewModel {
      * reset before each load so a recycled view never shows a stale image.
      */
     public static ImageDisplayOption getImageDisplayOption() {
-        ImageDisplayOption option = new ImageDisplayOption.Builder().
+        return new ImageDisplayOption.Builder().
                 withImageResForEmptyUri(R.drawable.no_image_found).
                 withImageResOnLoading(R.drawable.no_image_found).
                 withImageResOnFail(R.drawable.no_image_found).withResetViewBeforeLoading(true).
                 withConsiderExifParams(true).build();
-        return option;
     }
 
     /**
@@ -64,12 +63,11 @@ public class ViewModel extends  BaseObservable implements IViewModel {
      * failures still show no_image_found.
      */
     public static ImageDisplayOption getImageDisplayOptionWithPlaceHolder() {
-        ImageDisplayOption option = new ImageDisplayOption.Builder().
+        return new ImageDisplayOption.Builder().
                 withImageResForEmptyUri(R.drawable.no_image_found).
                 withImageResOnLoading(R.drawable.place_holder_six_thirty_four_twenty).
                 withImageResOnFail(R.drawable.no_image_found).withResetViewBeforeLoading(true).
                 withConsiderExifParams(true).build();
-        return option;
     }
 
     /**
