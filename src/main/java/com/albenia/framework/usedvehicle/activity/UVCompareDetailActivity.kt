@@ -527,8 +527,7 @@ class UVCompareDetailActivity :Hilt_UVCompareDetailActivity(), BaseListener<Bool
             // Flag 0 is Base64.DEFAULT.
             val encodedString = Base64.encodeToString(json, 0)
             val baseUrl = BaseApplication.getPreferenceManager().usedLeadBaseUrl
-            val url = String.format(baseUrl, encodedString)
-            return url
+            return String.format(baseUrl, encodedString)
         }
         return ""
 
@@ -1072,8 +1071,7 @@ class UVCompareDetailActivity :Hilt_UVCompareDetailActivity(), BaseListener<Bool
         val json: ByteArray = jsonObj.toByteArray(StandardCharsets.UTF_8)
         val encodedString = Base64.encodeToString(json, 0)
         val baseUrl = BaseApplication.getPreferenceManager().usedCarBookingTdLeadUrl
-        val url = String.format(baseUrl, encodedString)
-        return url
+        return String.format(baseUrl, encodedString)
     }
 
 
@@ -1134,8 +1132,7 @@ class UVCompareDetailActivity :Hilt_UVCompareDetailActivity(), BaseListener<Bool
         val json: ByteArray = jsonObj.toByteArray(StandardCharsets.UTF_8)
         val encodedString = Base64.encodeToString(json, 0)
         val baseUrl = BaseApplication.getPreferenceManager().usedLeadBaseUrl
-        val url = String.format(baseUrl, encodedString)
-        return url
+        return String.format(baseUrl, encodedString)
     }
 
     /**

@@ -31,8 +31,7 @@ class UVFilterAssuredWidget : BaseRecyclerWidget<UVAssuredFilterListViewModel, U
     // The parent argument is not used; each row is a fresh card inflated from this widget's
     // context.
     val view = UVFilterAssuredCard(context)
-    val holder = CardHolder(view)
-    return holder
+    return CardHolder(view)
   }
 
   override fun initViews(binding: ViewDataBinding?) {

@@ -140,8 +140,7 @@ class UVDetailCommonBottomSheet : BottomSheetDialogFragment() {
     companion object {
         const val TAG = "UVDetailLoanBreakupBottomSheet"
         fun newInstance(): UVDetailCommonBottomSheet {
-            val fragment = UVDetailCommonBottomSheet()
-            return fragment
+            return UVDetailCommonBottomSheet()
         }
     }
 

@@ -26,8 +26,7 @@ class FuelTypeFragment : Hilt_FuelTypeFragment() {
 
     companion object {
         fun newIntent(): FuelTypeFragment {
-            val fragment = FuelTypeFragment()
-            return fragment
+            return FuelTypeFragment()
         }
     }
 
