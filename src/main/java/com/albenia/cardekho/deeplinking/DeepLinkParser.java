@@ -578,8 +578,7 @@ public class DeepLinkParser extends AbstractDeeplinkParser {
         webLeadDataModel.setLeadLocation(leadtype);
         webLeadDataModel.setPageType(screenName);
         webLeadDataModel.setFromUsedVehicle(true);
-        WebLeadViewModel webLeadViewModel = new WebLeadViewModel(webLeadDataModel);
-        return webLeadViewModel;
+        return new WebLeadViewModel(webLeadDataModel);
     }
 
 }
