@@ -201,8 +201,7 @@ public class UsedVehicleBookingSuccessfullyActivity extends BaseActivity {
         // The data binding sets the content view here, so every mBinding field is usable only
         // after initViews.
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_used_vehicle_booking_successfully);
-        View imageView = findViewById(R.id.app_bar);
-        ViewCompat.setTransitionName(imageView, EXTRA_IMAGE);
+        ViewCompat.setTransitionName(findViewById(R.id.app_bar), EXTRA_IMAGE);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
