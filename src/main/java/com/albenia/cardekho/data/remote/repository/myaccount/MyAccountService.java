@@ -172,8 +172,7 @@ public final class MyAccountService implements IMyAccountService {
                // cache inside the callback sees the new state.
                AddToShortlistDto.Data data = t.getData();
                if (data != null) {
-                  MyShortLists myShortLists = data.getMyShortLists();
-                  MyAccountServiceKt.saveShortLists(myShortLists);
+                  MyAccountServiceKt.saveShortLists(data.getMyShortLists());
                }
             }
 
@@ -271,8 +270,7 @@ public final class MyAccountService implements IMyAccountService {
             if (t != null) {
                DeleteShortlistDto.Data data = t.getData();
                if (data != null) {
-                  MyShortLists myShortLists = data.getMyShortLists();
-                  MyAccountServiceKt.saveShortLists(myShortLists);
+                  MyAccountServiceKt.saveShortLists(data.getMyShortLists());
                }
             }
 
