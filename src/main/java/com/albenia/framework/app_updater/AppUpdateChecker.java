@@ -84,10 +84,9 @@ public class AppUpdateChecker implements InstallStateUpdatedListener {
             @Override
             public void onSuccess(AppUpdateInfo appUpdateInfo) {
                 AppUpdateChecker.this.appUpdateInfo = appUpdateInfo;
-                AppUpdateInfo updateInfo = appUpdateInfo;
                 // The listener is told only when an update is available (2); other values just cache the info.
-                if (updateInfo.updateAvailability() == 2) {
-                    AppUpdateChecker.this.iAppUpdateListener.onAppUpdateAvailable(updateInfo.updatePriority());
+                if (appUpdateInfo.updateAvailability() == 2) {
+                    AppUpdateChecker.this.iAppUpdateListener.onAppUpdateAvailable(appUpdateInfo.updatePriority());
                 }
             }
         });

@@ -141,8 +141,7 @@ public class MoreReviewFiltersFragment extends com.google.android.material.botto
     public void show(FragmentManager manager, String tag) {
         // Adds this sheet through a new transaction; state errors are only logged
         try {
-            androidx.fragment.app.FragmentManager fm = manager;
-            FragmentTransaction ft = fm.beginTransaction();
+            FragmentTransaction ft = manager.beginTransaction();
             ft.add(this, tag);
             ft.commit();
         } catch (IllegalStateException e) {

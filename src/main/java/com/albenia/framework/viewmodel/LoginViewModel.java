@@ -191,40 +191,39 @@ public class LoginViewModel extends ViewModel {
                 if (!((BaseActivity) context).isDestroyed()) {
                     progressDialog.dismiss();
                 }
-                LoginViewModel loginViewModel = response;
                 // A null response leaves the dialog dismissed but stores nothing and keeps the
                 // activity open.
-                if (loginViewModel != null) {
-                    BaseApplication.getPreferenceManager().setCommunityUserFullName(loginViewModel.getFullName());
-                    BaseApplication.getPreferenceManager().setCommunityUserId(loginViewModel.getUserid());
-                    BaseApplication.getPreferenceManager().setCommunityUserName(loginViewModel.getUsername());
-                    BaseApplication.getPreferenceManager().setCommunityEmail(loginViewModel.getEmail());
-                    BaseApplication.getPreferenceManager().setCommunityImage(loginViewModel.getImage());
-                    BaseApplication.getPreferenceManager().setCommunitySource(loginViewModel.getSource());
+                if (response != null) {
+                    BaseApplication.getPreferenceManager().setCommunityUserFullName(response.getFullName());
+                    BaseApplication.getPreferenceManager().setCommunityUserId(response.getUserid());
+                    BaseApplication.getPreferenceManager().setCommunityUserName(response.getUsername());
+                    BaseApplication.getPreferenceManager().setCommunityEmail(response.getEmail());
+                    BaseApplication.getPreferenceManager().setCommunityImage(response.getImage());
+                    BaseApplication.getPreferenceManager().setCommunitySource(response.getSource());
                     // Stores the token passed into login, not a value from the response.
                     BaseApplication.getPreferenceManager().setCommunityToken(sourceToken);
-                    BaseApplication.getPreferenceManager().setForGarage(loginViewModel.isHasGarage());
-                    BaseApplication.getPreferenceManager().setLoggedInUserMenu(loginViewModel.getMenu());
+                    BaseApplication.getPreferenceManager().setForGarage(response.isHasGarage());
+                    BaseApplication.getPreferenceManager().setLoggedInUserMenu(response.getMenu());
                     ((BaseActivity) context).getAnalyticsManager().pushUserAttributes(new UserAttributes.Builder()
                             .withUserLoginStatus(true)
-                            .withUserDetail(loginViewModel.getEmail(),
-                                    loginViewModel.getUserid(),
-                                    loginViewModel.getUsername(),
-                                    loginViewModel.isHasGarage())
+                            .withUserDetail(response.getEmail(),
+                                    response.getUserid(),
+                                    response.getUsername(),
+                                    response.isHasGarage())
                             .build());
                     if (LoginViewModel.this.isRedirectToGarage) {
                         Navigator.launchActivity(context, ((BaseActivity) context).getIntentHelper()
-                                .newGarageIntent(context, null, loginViewModel.getUserid()));
+                                .newGarageIntent(context, null, response.getUserid()));
                     }
                     NonLogInUtil.updateToServer(context);
                     ShortlistUtil.saveShortlistCarIntoServer(context, service);
                     // The broadcast asks for a garage redirect only when the user has no garage
                     // yet.
-                    boolean garageRedirect = !loginViewModel.isHasGarage();
+                    boolean garageRedirect = !response.isHasGarage();
                     // With skip shown, the garage screen opens directly; otherwise the result goes
                     // out as a local "LoginScreen" broadcast.
                     if (LoginViewModel.this.isShowSkip) {
-                        Navigator.launchActivity(context, ((BaseActivity) context).getIntentHelper().newGarageIntent(loginViewModel.getUserid(), true));
+                        Navigator.launchActivity(context, ((BaseActivity) context).getIntentHelper().newGarageIntent(response.getUserid(), true));
                     } else {
                         Intent intent = new Intent("LoginScreen");
                         intent.putExtra(LoginViewModel.LOGIN_SUCCESS, true);
@@ -295,11 +294,10 @@ public class LoginViewModel extends ViewModel {
             // With no display name, the username is the email minus "@gmail.com"; otherwise spaces
             // become underscores, e.g. "Ann Lee" gives "Ann_Lee".
             String username = TextUtils.isEmpty(displayName) ? email.replace("@gmail.com", "") : displayName.replace(" ", "_");
-            String source = LoginViewModel.GOOGLE;
             String loginPayload = "";
             // The Google account id goes in as the token argument and the account's token as
             // sourceToken.
-            login(context, username, id, email, displayName, imageUri, token, source, loginPayload);
+            login(context, username, id, email, displayName, imageUri, token, LoginViewModel.GOOGLE, loginPayload);
         }
     }
 

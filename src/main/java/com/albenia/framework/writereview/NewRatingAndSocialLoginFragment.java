@@ -124,14 +124,13 @@ public class NewRatingAndSocialLoginFragment extends BaseFragment {
         mBinding.ratingSelectionWidget.setRatingListener(new BaseListener<WriteReviewDataModel>() {
             @Override
             public void clicked(int position, WriteReviewDataModel object) {
-                WriteReviewDataModel model = object;
-                writeReviewViewModel.getDataModel().setMileageRating(model.getMileageRating());
-                writeReviewViewModel.getDataModel().setMaintenanceCostRating(model.getMaintenanceCostRating());
-                writeReviewViewModel.getDataModel().setSafetyRating(model.getSafetyRating());
-                writeReviewViewModel.getDataModel().setFeatureAndStylingRating(model.getFeatureAndStylingRating());
-                writeReviewViewModel.getDataModel().setComfortRating(model.getComfortRating());
-                writeReviewViewModel.getDataModel().setPerformanceRating(model.getPerformanceRating());
-                writeReviewViewModel.getDataModel().setOverallRating(model.getOverallRating());
+                writeReviewViewModel.getDataModel().setMileageRating(object.getMileageRating());
+                writeReviewViewModel.getDataModel().setMaintenanceCostRating(object.getMaintenanceCostRating());
+                writeReviewViewModel.getDataModel().setSafetyRating(object.getSafetyRating());
+                writeReviewViewModel.getDataModel().setFeatureAndStylingRating(object.getFeatureAndStylingRating());
+                writeReviewViewModel.getDataModel().setComfortRating(object.getComfortRating());
+                writeReviewViewModel.getDataModel().setPerformanceRating(object.getPerformanceRating());
+                writeReviewViewModel.getDataModel().setOverallRating(object.getOverallRating());
                 allRatingsSelected();
             }
         });

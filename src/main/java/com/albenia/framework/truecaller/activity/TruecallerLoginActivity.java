@@ -376,30 +376,29 @@ public class TruecallerLoginActivity extends BaseActivity  implements GoogleApiC
         if (null != user) {
             BaseApplication.getPreferenceManager().setTruecallerSeen(true);
             HashMap<String, Object> params = new HashMap<>();
-            FirebaseUser userImpl = user;
-            PreferenceManager.getInstance(TruecallerLoginActivity.this).setUserProviderLoginId(userImpl.getUid());
+            PreferenceManager.getInstance(TruecallerLoginActivity.this).setUserProviderLoginId(user.getUid());
             PreferenceManager.getInstance(TruecallerLoginActivity.this).setUserLoginWith(TextUtils.isEmpty(loginWith) ? "" : loginWith);
-            PreferenceManager.getInstance(TruecallerLoginActivity.this).setUserName(TextUtils.isEmpty(userImpl.getDisplayName()) ? "" : userImpl.getDisplayName());
-            PreferenceManager.getInstance(TruecallerLoginActivity.this).setMobile(TextUtils.isEmpty(userImpl.getPhoneNumber()) ? "" : userImpl.getPhoneNumber());
-            PreferenceManager.getInstance(TruecallerLoginActivity.this).setEmail(TextUtils.isEmpty(userImpl.getEmail()) ? "" : userImpl.getEmail());
-            if (!TextUtils.isEmpty(userImpl.getDisplayName())) {
-                params.put("full_name", userImpl.getDisplayName());
-                BaseApplication.getPreferenceManager().setUserName(userImpl.getDisplayName());
+            PreferenceManager.getInstance(TruecallerLoginActivity.this).setUserName(TextUtils.isEmpty(user.getDisplayName()) ? "" : user.getDisplayName());
+            PreferenceManager.getInstance(TruecallerLoginActivity.this).setMobile(TextUtils.isEmpty(user.getPhoneNumber()) ? "" : user.getPhoneNumber());
+            PreferenceManager.getInstance(TruecallerLoginActivity.this).setEmail(TextUtils.isEmpty(user.getEmail()) ? "" : user.getEmail());
+            if (!TextUtils.isEmpty(user.getDisplayName())) {
+                params.put("full_name", user.getDisplayName());
+                BaseApplication.getPreferenceManager().setUserName(user.getDisplayName());
                 getAnalyticsManager().pushUserAttributes(new UserAttributes.Builder()
-                        .withName(userImpl.getDisplayName()).build());
+                        .withName(user.getDisplayName()).build());
 
             }
             if (null != user.getPhotoUrl() && !TextUtils.isEmpty(user.getPhotoUrl().toString())) {
                 params.put("avtar_url", user.getPhotoUrl().toString());
             }
-            if (!TextUtils.isEmpty(userImpl.getPhoneNumber())) {
-                params.put("mobile", userImpl.getPhoneNumber());
+            if (!TextUtils.isEmpty(user.getPhoneNumber())) {
+                params.put("mobile", user.getPhoneNumber());
             }
-            if (!TextUtils.isEmpty(userImpl.getEmail())) {
-                params.put("primary_email", userImpl.getEmail());
+            if (!TextUtils.isEmpty(user.getEmail())) {
+                params.put("primary_email", user.getEmail());
             }
             if (!TextUtils.isEmpty(loginWith) && loginWith.equalsIgnoreCase("facebook")) {
-                params.put("facebook_id", userImpl.getUid());
+                params.put("facebook_id", user.getUid());
             }
             if (!TextUtils.isEmpty(loginWith)) {
                 if (loginWith.equals("facebook")) {
@@ -408,8 +407,8 @@ public class TruecallerLoginActivity extends BaseActivity  implements GoogleApiC
                     params.put("login_with", loginWith);
                 }
             }
-            if (null != userImpl.getProviderData() && (loginWith.equals("facebook") || loginWith.equals("fb"))) {
-                for (UserInfo profile : userImpl.getProviderData()) {
+            if (null != user.getProviderData() && (loginWith.equals("facebook") || loginWith.equals("fb"))) {
+                for (UserInfo profile : user.getProviderData()) {
                     if (null != profile) {
                         if ("facebook.com".equals(profile.getProviderId())) {
                             params.put("unique_id", profile.getUid());
@@ -417,8 +416,8 @@ public class TruecallerLoginActivity extends BaseActivity  implements GoogleApiC
                     }
                 }
             } else {
-                params.put("unique_id", userImpl.getUid());
-                Log.d("Login", "Providerid=" + userImpl.getUid());
+                params.put("unique_id", user.getUid());
+                Log.d("Login", "Providerid=" + user.getUid());
             }
             BaseApplication.getPreferenceManager().setTrueCallerUsed(true);
 
