@@ -920,7 +920,6 @@ class UVCompareDetailActivity :Hilt_UVCompareDetailActivity(), BaseListener<Bool
                     getCompareDetails()
                 }
                 1 -> {
-                    val loginEnum: LoginEnum = LoginEnum.TEST_DRIVE
                     // Flow names are matched case-sensitively. An unknown flow does nothing.
                     if (data.ctaFlow.equals("leadFlow", false)) {
 
@@ -945,7 +944,7 @@ class UVCompareDetailActivity :Hilt_UVCompareDetailActivity(), BaseListener<Bool
                             newEventTrackInfo.build()
                         )
 
-                        ctaFlow(data.skuId!!, data.ctaTitle!!, loginEnum)
+                        ctaFlow(data.skuId!!, data.ctaTitle!!, LoginEnum.TEST_DRIVE)
 
                     } else if (data.ctaFlow.equals("bookingFlow", false)) {
                         analyticsManager.pushEvent(
@@ -957,8 +956,7 @@ class UVCompareDetailActivity :Hilt_UVCompareDetailActivity(), BaseListener<Bool
                             newEventTrackInfo.build()
                         )
 
-                        val loginEnum: LoginEnum = LoginEnum.BOOKING
-                        ctaFlow( data.skuId!!, data.ctaTitle!!,loginEnum)
+                        ctaFlow( data.skuId!!, data.ctaTitle!!,LoginEnum.BOOKING)
                     } else if (data.ctaFlow.equals("enquiryFlow", false)) {
 
                         analyticsManager.pushEvent(
@@ -970,11 +968,10 @@ class UVCompareDetailActivity :Hilt_UVCompareDetailActivity(), BaseListener<Bool
                             newEventTrackInfo.build()
                         )
 
-                        val loginEnum: LoginEnum = LoginEnum.ENQUIRY
                         // Kept for getSeeSellerDetailWebLeadUrl, which reads child CTAs from this
                         // field rather than from a parameter.
                         childCtas = data.childCtas
-                        ctaFlow( data.skuId!!, data.ctaTitle!!,loginEnum)
+                        ctaFlow( data.skuId!!, data.ctaTitle!!,LoginEnum.ENQUIRY)
                     }
                 }
             }

@@ -912,9 +912,8 @@ class UVDetailNewActivity : Hilt_UVDetailNewActivity(), BaseListener<Boolean>, P
             bookNowClick(UcrCta.CLASSIFIED_CALL_LEEAD, ctaClickLocation, ctaName)
         } else {
             // Unknown or empty flows are treated as a test drive.
-            val cta = UcrCta.TEST_RIDE
-            sendEventOnclick(cta)
-            bookNowClick(cta, ctaClickLocation, ctaName)
+            sendEventOnclick(UcrCta.TEST_RIDE)
+            bookNowClick(UcrCta.TEST_RIDE, ctaClickLocation, ctaName)
         }
     }
 

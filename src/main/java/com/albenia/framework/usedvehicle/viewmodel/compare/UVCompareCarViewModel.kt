@@ -50,20 +50,19 @@ class UVCompareCarViewModel : ViewModel() {
      * must be a BaseActivity, or the cast throws ClassCastException.
      */
     fun clickCard(view: View){
-        val localclicked: View = view
-        (localclicked.context as BaseActivity).analyticsManager.pushEvent(
+        (view.context as BaseActivity).analyticsManager.pushEvent(
             EventInfo.EventName.APP_CLICK,
             "UVCompareDetailActivity",
             "compareview",
             EventInfo.EventAction.CLICK,
             "carcard/$displayName",
-            ((localclicked.context as BaseActivity).newEventTrackInfo)
+            ((view.context as BaseActivity).newEventTrackInfo)
                 .withPageType(pageType)
                 .build()
         )
         // The two trailing empty strings fill parameters this screen has no values for.
-        val intent = (localclicked.context as BaseActivity).intentHelper.startNewUVDetailActivity(
-            localclicked.context,
+        val intent = (view.context as BaseActivity).intentHelper.startNewUVDetailActivity(
+            view.context,
             false,
             skuId,
             pagetype,
@@ -71,7 +70,7 @@ class UVCompareCarViewModel : ViewModel() {
             "",
             ""
         )
-        Navigator.launchActivity(localclicked.context, intent)
+        Navigator.launchActivity(view.context, intent)
     }
 
     /**

@@ -63,8 +63,7 @@ class UVListItemCardNew : BaseWidget<UsedVehicleViewModel> {
         // A zero or past expiry hides the deal card and no timer is created.
         if (diff > 0) {
             binding.wowDealCard.visibility = View.VISIBLE
-            val timerHours = diff
-            countDownTimer = object : CountDownTimer(timerHours, 1000) {
+            countDownTimer = object : CountDownTimer(diff, 1000) {
                 override fun onTick(miliSeconds: Long) {
                     binding.timerTv.setText(
                         "Ends in " + DateUtil.convertMilisecondToDHMS(
