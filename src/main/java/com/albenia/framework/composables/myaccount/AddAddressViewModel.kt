@@ -204,13 +204,12 @@ class AddAddressViewModel(
         } else {
             _addressTypesVisibility.value = false
         }
-        val selectedValue = input
         // Home and Office discard any custom type text, so it can't override the radio choice on
         // submit.
-        if (selectedValue.equals("Home", true)) {
+        if (input.equals("Home", true)) {
             _addressTypesState.value = InputWrapper()
             addressType = input
-        } else if (selectedValue.equals("Office", true)) {
+        } else if (input.equals("Office", true)) {
             _addressTypesState.value = InputWrapper()
             addressType = input
         } else {
