@@ -55,9 +55,8 @@ public final class CarDekhoFireBaseMessagingListenerService extends FireBaseMess
     }
 
     private static final void initConnectoAnalytics(UtilitiesEntryPoint utilitiesEntryPoint, String refId, CarDekhoFireBaseMessagingListenerService thiss, int id, String data) {
-        String string = data;
         // The analytics init also receives the app name and package name from this service.
-        utilitiesEntryPoint.getApplication().getAnalyticsManager().initConnecto(ConstantsKey.GetConnectoWriteKey(), string, refId, thiss.getString(R.string.app_name), thiss.getPackageName());
+        utilitiesEntryPoint.getApplication().getAnalyticsManager().initConnecto(ConstantsKey.GetConnectoWriteKey(), data, refId, thiss.getString(R.string.app_name), thiss.getPackageName());
     }
 
 }
