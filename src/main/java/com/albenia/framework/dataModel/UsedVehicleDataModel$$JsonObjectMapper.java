@@ -21,7 +21,6 @@ public final class UsedVehicleDataModel$$JsonObjectMapper
     throws IOException
   {
     UsedVehicleDataModel instance = new UsedVehicleDataModel();
-    // getCurrentToken() returns the parser's current token
     if (parser.getCurrentToken() == null) {
       parser.nextToken();
     }

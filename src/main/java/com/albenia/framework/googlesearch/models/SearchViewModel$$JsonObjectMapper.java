@@ -24,7 +24,6 @@ public final class SearchViewModel$$JsonObjectMapper extends JsonMapper<SearchVi
   @Override
   public SearchViewModel parse(JsonParser jsonParser) throws IOException {
     SearchViewModel instance = new SearchViewModel();
-    // getCurrentToken() returns the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       // A fresh parser has no current token yet, so one token is read before checking for an
       // object start.

@@ -23,7 +23,6 @@ public final class NewsDetailModel$Data$Detail$AlertDto$$JsonObjectMapper extend
   @Override
   public NewsDetailModel.Data.Detail.AlertDto parse(JsonParser jsonParser) throws IOException {
     NewsDetailModel.Data.Detail.AlertDto instance = new NewsDetailModel.Data.Detail.AlertDto();
-    // getCurrentToken() returns the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }

@@ -18,7 +18,6 @@ public final class NewsDetailModel$Data$Detail$DcbDto$$JsonObjectMapper extends 
   @Override
   public NewsDetailModel.Data.Detail.DcbDto parse(JsonParser jsonParser) throws IOException {
     NewsDetailModel.Data.Detail.DcbDto instance = new NewsDetailModel.Data.Detail.DcbDto();
-    // getCurrentToken() returns the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }

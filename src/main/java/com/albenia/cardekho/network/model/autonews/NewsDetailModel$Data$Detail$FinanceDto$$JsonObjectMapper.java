@@ -29,7 +29,6 @@ public final class NewsDetailModel$Data$Detail$FinanceDto$$JsonObjectMapper exte
   @Override
   public NewsDetailModel.Data.Detail.FinanceDto parse(JsonParser jsonParser) throws IOException {
     NewsDetailModel.Data.Detail.FinanceDto instance = new NewsDetailModel.Data.Detail.FinanceDto();
-    // getCurrentToken() returns the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }

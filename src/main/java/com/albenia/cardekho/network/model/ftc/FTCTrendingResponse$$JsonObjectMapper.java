@@ -28,7 +28,6 @@ public final class FTCTrendingResponse$$JsonObjectMapper extends JsonMapper<FTCT
     @Override
     public FTCTrendingResponse parse(JsonParser jp) throws IOException {
         FTCTrendingResponse instance = new FTCTrendingResponse();
-        // getCurrentToken() returns the parser's current token
         if (jp.getCurrentToken() == null) {
             jp.nextToken();
         }

@@ -27,7 +27,6 @@ public final class FTCTrendingResponse$Data$$JsonObjectMapper extends JsonMapper
     @Override
     public FTCTrendingResponse.Data parse(JsonParser jp) throws IOException {
         FTCTrendingResponse.Data instance = new FTCTrendingResponse.Data();
-        // getCurrentToken() returns the parser's current token
         if (jp.getCurrentToken() == null) {
             jp.nextToken();
         }

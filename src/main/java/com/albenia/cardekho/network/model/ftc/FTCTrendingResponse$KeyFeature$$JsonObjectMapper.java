@@ -17,7 +17,6 @@ public final class FTCTrendingResponse$KeyFeature$$JsonObjectMapper extends Json
     @Override
     public FTCTrendingResponse.KeyFeature parse(JsonParser jp) throws IOException {
         FTCTrendingResponse.KeyFeature instance = new FTCTrendingResponse.KeyFeature();
-        // getCurrentToken() returns the parser's current token
         if (jp.getCurrentToken() == null) {
             jp.nextToken();
         }

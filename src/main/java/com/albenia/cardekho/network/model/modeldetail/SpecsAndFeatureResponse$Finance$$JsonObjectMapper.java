@@ -31,7 +31,6 @@ public final  class SpecsAndFeatureResponse$Finance$$JsonObjectMapper extends Js
     // The instance is built before the token check, so a non-object input still allocates one but
     // returns null instead.
     SpecsAndFeatureResponse.Finance instance = new SpecsAndFeatureResponse.Finance();
-    // getCurrentToken() returns the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }

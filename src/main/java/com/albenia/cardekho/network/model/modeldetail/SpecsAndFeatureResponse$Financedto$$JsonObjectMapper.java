@@ -26,7 +26,6 @@ public final  class SpecsAndFeatureResponse$Financedto$$JsonObjectMapper extends
     // The instance is allocated first; a non-object input still returns null after skipping the
     // whole value.
     SpecsAndFeatureResponse.Financedto instance = new SpecsAndFeatureResponse.Financedto();
-    // getCurrentToken() returns the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }

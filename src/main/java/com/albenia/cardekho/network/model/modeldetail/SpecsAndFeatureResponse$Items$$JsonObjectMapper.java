@@ -18,7 +18,6 @@ public final  class SpecsAndFeatureResponse$Items$$JsonObjectMapper extends Json
   public SpecsAndFeatureResponse.Items parse(JsonParser jsonParser) throws IOException {
     // A non-object input returns null after its whole value is skipped.
     SpecsAndFeatureResponse.Items instance = new SpecsAndFeatureResponse.Items();
-    // getCurrentToken() returns the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }

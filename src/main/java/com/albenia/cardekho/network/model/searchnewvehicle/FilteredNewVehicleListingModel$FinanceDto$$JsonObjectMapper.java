@@ -28,7 +28,6 @@ public final class FilteredNewVehicleListingModel$FinanceDto$$JsonObjectMapper e
   @Override
   public FilteredNewVehicleListingModel.FinanceDto parse(JsonParser jsonParser) throws IOException {
     FilteredNewVehicleListingModel.FinanceDto instance = new FilteredNewVehicleListingModel.FinanceDto();
-    // getCurrentToken() returns the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }

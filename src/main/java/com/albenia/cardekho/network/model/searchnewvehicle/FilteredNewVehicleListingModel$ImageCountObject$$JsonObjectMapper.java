@@ -18,7 +18,6 @@ public final class FilteredNewVehicleListingModel$ImageCountObject$$JsonObjectMa
   @Override
   public FilteredNewVehicleListingModel.ImageCountObject parse(JsonParser jsonParser) throws IOException {
     FilteredNewVehicleListingModel.ImageCountObject instance = new FilteredNewVehicleListingModel.ImageCountObject();
-    // getCurrentToken() returns the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }

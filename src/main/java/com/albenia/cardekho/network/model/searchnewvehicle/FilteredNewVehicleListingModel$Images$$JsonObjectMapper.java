@@ -27,7 +27,6 @@ public final class FilteredNewVehicleListingModel$Images$$JsonObjectMapper exten
   @Override
   public FilteredNewVehicleListingModel.Images parse(JsonParser jsonParser) throws IOException {
     FilteredNewVehicleListingModel.Images instance = new FilteredNewVehicleListingModel.Images();
-    // getCurrentToken() returns the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }

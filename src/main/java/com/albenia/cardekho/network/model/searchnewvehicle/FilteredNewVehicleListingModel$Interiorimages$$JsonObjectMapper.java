@@ -18,7 +18,6 @@ public final class FilteredNewVehicleListingModel$Interiorimages$$JsonObjectMapp
   @Override
   public FilteredNewVehicleListingModel.Interiorimages parse(JsonParser jsonParser) throws IOException {
     FilteredNewVehicleListingModel.Interiorimages instance = new FilteredNewVehicleListingModel.Interiorimages();
-    // getCurrentToken() returns the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }

@@ -22,7 +22,6 @@ public final class UsedVehicleDetailNetworkModel$$JsonObjectMapper extends JsonM
   @Override
   public UsedVehicleDetailNetworkModel parse(JsonParser jp) throws IOException {
     UsedVehicleDetailNetworkModel instance = new UsedVehicleDetailNetworkModel();
-    // getCurrentToken() returns the parser's current token
     if (jp.getCurrentToken() == null) {
       jp.nextToken();
     }

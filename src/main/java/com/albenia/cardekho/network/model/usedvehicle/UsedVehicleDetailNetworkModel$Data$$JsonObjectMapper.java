@@ -19,7 +19,6 @@ public final class UsedVehicleDetailNetworkModel$Data$$JsonObjectMapper extends 
   @Override
   public UsedVehicleDetailNetworkModel.Data parse(JsonParser jp) throws IOException {
     UsedVehicleDetailNetworkModel.Data instance = new UsedVehicleDetailNetworkModel.Data();
-    // getCurrentToken() returns the parser's current token
     if (jp.getCurrentToken() == null) {
       jp.nextToken();
     }

@@ -16,7 +16,6 @@ public final class UsedVehicleDetailNetworkModel$ImageInfo$$JsonObjectMapper ext
   @Override
   public UsedVehicleDetailNetworkModel.ImageInfo parse(JsonParser jp) throws IOException {
     UsedVehicleDetailNetworkModel.ImageInfo instance = new UsedVehicleDetailNetworkModel.ImageInfo();
-    // getCurrentToken() returns the parser's current token
     if (jp.getCurrentToken() == null) {
       jp.nextToken();
     }

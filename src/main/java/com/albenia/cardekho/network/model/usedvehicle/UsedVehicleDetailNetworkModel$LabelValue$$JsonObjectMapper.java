@@ -16,7 +16,6 @@ public final class UsedVehicleDetailNetworkModel$LabelValue$$JsonObjectMapper ex
   @Override
   public UsedVehicleDetailNetworkModel.LabelValue parse(JsonParser jp) throws IOException {
     UsedVehicleDetailNetworkModel.LabelValue instance = new UsedVehicleDetailNetworkModel.LabelValue();
-    // getCurrentToken() returns the parser's current token
     if (jp.getCurrentToken() == null) {
       jp.nextToken();
     }

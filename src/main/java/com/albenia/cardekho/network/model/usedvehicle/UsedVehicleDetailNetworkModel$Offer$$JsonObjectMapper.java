@@ -23,7 +23,6 @@ public final class UsedVehicleDetailNetworkModel$Offer$$JsonObjectMapper extends
   @Override
   public UsedVehicleDetailNetworkModel.Offer parse(JsonParser jp) throws IOException {
     UsedVehicleDetailNetworkModel.Offer instance = new UsedVehicleDetailNetworkModel.Offer();
-    // getCurrentToken() returns the parser's current token
     if (jp.getCurrentToken() == null) {
       jp.nextToken();
     }

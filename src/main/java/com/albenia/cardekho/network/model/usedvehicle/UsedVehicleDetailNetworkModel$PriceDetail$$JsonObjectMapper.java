@@ -16,7 +16,6 @@ public final class UsedVehicleDetailNetworkModel$PriceDetail$$JsonObjectMapper e
   @Override
   public UsedVehicleDetailNetworkModel.PriceDetail parse(JsonParser jp) throws IOException {
     UsedVehicleDetailNetworkModel.PriceDetail instance = new UsedVehicleDetailNetworkModel.PriceDetail();
-    // getCurrentToken() returns the parser's current token
     if (jp.getCurrentToken() == null) {
       jp.nextToken();
     }

@@ -29,7 +29,6 @@ public final class UsedVehicleDetailNetworkModel$Response$$JsonObjectMapper exte
   @Override
   public UsedVehicleDetailNetworkModel.Response parse(JsonParser jp) throws IOException {
     UsedVehicleDetailNetworkModel.Response instance = new UsedVehicleDetailNetworkModel.Response();
-    // getCurrentToken() returns the parser's current token
     if (jp.getCurrentToken() == null) {
       jp.nextToken();
     }

@@ -16,7 +16,6 @@ public final class UsedVehicleDetailNetworkModel$TmOffer$$JsonObjectMapper exten
   @Override
   public UsedVehicleDetailNetworkModel.TmOffer parse(JsonParser jp) throws IOException {
     UsedVehicleDetailNetworkModel.TmOffer instance = new UsedVehicleDetailNetworkModel.TmOffer();
-    // getCurrentToken() returns the parser's current token
     if (jp.getCurrentToken() == null) {
       jp.nextToken();
     }

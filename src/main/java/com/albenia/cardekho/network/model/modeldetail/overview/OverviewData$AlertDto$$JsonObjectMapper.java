@@ -20,7 +20,6 @@ public final class OverviewData$AlertDto$$JsonObjectMapper extends JsonMapper<Ov
   @Override
   public OverviewData.AlertDto parse(JsonParser jsonParser) throws IOException {
     OverviewData.AlertDto instance = new OverviewData.AlertDto();
-    // getCurrentToken() returns the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }

@@ -20,7 +20,6 @@ public final class OverviewData$DcbDto$$JsonObjectMapper extends JsonMapper<Over
   @Override
   public OverviewData.DcbDto parse(JsonParser jsonParser) throws IOException {
     OverviewData.DcbDto instance = new OverviewData.DcbDto();
-    // getCurrentToken() returns the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }

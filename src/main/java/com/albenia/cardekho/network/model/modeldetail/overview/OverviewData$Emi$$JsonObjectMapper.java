@@ -20,7 +20,6 @@ public final class OverviewData$Emi$$JsonObjectMapper extends JsonMapper<Overvie
   @Override
   public OverviewData.Emi parse(JsonParser jsonParser) throws IOException {
     OverviewData.Emi instance = new OverviewData.Emi();
-    // getCurrentToken() returns the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }

@@ -29,7 +29,6 @@ public final class OverviewData$FinanceDto$$JsonObjectMapper extends JsonMapper<
   @Override
   public OverviewData.FinanceDto parse(JsonParser jsonParser) throws IOException {
     OverviewData.FinanceDto instance = new OverviewData.FinanceDto();
-    // getCurrentToken() returns the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }

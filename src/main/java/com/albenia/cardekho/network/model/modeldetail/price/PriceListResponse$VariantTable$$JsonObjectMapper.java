@@ -21,7 +21,6 @@ public final class PriceListResponse$VariantTable$$JsonObjectMapper extends Json
 	@Override
 	public PriceListResponse.VariantTable parse(JsonParser jsonParser)throws IOException{
 PriceListResponse.VariantTable instance=new PriceListResponse.VariantTable();
-// getCurrentToken() returns the parser's current token
 if(jsonParser.getCurrentToken()==null){
   jsonParser.nextToken();
 }

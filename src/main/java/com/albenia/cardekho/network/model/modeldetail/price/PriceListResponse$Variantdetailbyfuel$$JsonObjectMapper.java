@@ -21,7 +21,6 @@ public final class PriceListResponse$Variantdetailbyfuel$$JsonObjectMapper exten
 	@Override
 	public PriceListResponse.Variantdetailbyfuel parse(JsonParser jsonParser)throws IOException{
 PriceListResponse.Variantdetailbyfuel instance=new PriceListResponse.Variantdetailbyfuel();
-// getCurrentToken() returns the parser's current token
 if(jsonParser.getCurrentToken()==null){
   jsonParser.nextToken();
 }

@@ -16,7 +16,6 @@ public final class PriceListResponse$Whatsappdto$$JsonObjectMapper extends JsonM
 	@Override
 	public PriceListResponse.Whatsappdto parse(JsonParser jsonParser)throws IOException{
 PriceListResponse.Whatsappdto instance=new PriceListResponse.Whatsappdto();
-// getCurrentToken() returns the parser's current token
 if(jsonParser.getCurrentToken()==null){
   jsonParser.nextToken();
 }

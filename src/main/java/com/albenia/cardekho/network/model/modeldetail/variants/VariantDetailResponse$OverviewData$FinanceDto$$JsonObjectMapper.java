@@ -27,7 +27,6 @@ public final class VariantDetailResponse$OverviewData$FinanceDto$$JsonObjectMapp
     // The instance is created before the token check. If the input is not an object, this instance
     // is dropped and null is returned.
     VariantDetailResponse.OverviewData.FinanceDto instance = new VariantDetailResponse.OverviewData.FinanceDto();
-    // getCurrentToken() returns the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       // A parser that has read nothing yet has no current token. It is advanced once so this
       // mapper works both at top level and when nested.

@@ -17,7 +17,6 @@ public final class VariantDetailResponse$OverviewData$FinanceDto$Profession$$Jso
   @Override
   public VariantDetailResponse.OverviewData.FinanceDto.Profession parse(JsonParser jsonParser) throws IOException {
     VariantDetailResponse.OverviewData.FinanceDto.Profession instance = new VariantDetailResponse.OverviewData.FinanceDto.Profession();
-    // getCurrentToken() returns the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }

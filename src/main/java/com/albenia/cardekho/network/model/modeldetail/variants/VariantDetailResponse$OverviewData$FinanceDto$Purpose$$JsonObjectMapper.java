@@ -17,7 +17,6 @@ public final class VariantDetailResponse$OverviewData$FinanceDto$Purpose$$JsonOb
   @Override
   public VariantDetailResponse.OverviewData.FinanceDto.Purpose parse(JsonParser jsonParser) throws IOException {
     VariantDetailResponse.OverviewData.FinanceDto.Purpose instance = new VariantDetailResponse.OverviewData.FinanceDto.Purpose();
-    // getCurrentToken() returns the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }

@@ -28,7 +28,6 @@ public final class VariantDetailResponse$PriceData$$JsonObjectMapper extends Jso
   @Override
   public VariantDetailResponse.PriceData parse(JsonParser jsonParser) throws IOException {
     VariantDetailResponse.PriceData instance = new VariantDetailResponse.PriceData();
-    // getCurrentToken() returns the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
