@@ -214,7 +214,7 @@ public class UsedCarsByBudgetMapper implements IMapper<UsedCarsByBudgetResponse,
         // cars.
         if (items.getTrustmarkCars() != null && StringUtil.listNotNull(items.getTrustmarkCars().getItems())) {
             TMCarsTabbedGridViewModel tmCarsTabbedGridViewModel = mapTMTabViewModel(items.getTrustmarkCars().getItems(), "Trustmark Car", componentName);
-            (tmCarsTabbedGridViewModel.getViewModel()).setShowAsGrid(showAsGrid);
+            tmCarsTabbedGridViewModel.getViewModel().setShowAsGrid(showAsGrid);
             budgetTabs.add(tmCarsTabbedGridViewModel);
         }
         usedVehicleListingViewModel.setTabsDataList(budgetTabs);

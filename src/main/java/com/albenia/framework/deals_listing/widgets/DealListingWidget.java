@@ -46,11 +46,11 @@ public class DealListingWidget extends BaseWidget<DealListingViewModel> {
                 // item is null when called from DealListingTabWidget, so this cast gives null and
                 // tabViewModel goes unused.
                 DealListingTabViewModel tabViewModel = (DealListingTabViewModel) item;
-                (viewModel.getDealListingTabViewModel().getItems().get(lastLocation)).setSelected(false);
+                viewModel.getDealListingTabViewModel().getItems().get(lastLocation).setSelected(false);
                 // The recycler is reset before the new tab's rows are given, so old rows do not
                 // stay.
                 binding.dealListingRecycler.reset();
-                (viewModel.getDealListingTabViewModel().getItems().get(position)).setSelected(true);
+                viewModel.getDealListingTabViewModel().getItems().get(position).setSelected(true);
                 binding.tabItems.refresh();
                 binding.dealListingRecycler.setItem(viewModel.getDealListingTabViewModel().getItems().get(position));
                 lastLocation = position;
@@ -63,7 +63,7 @@ public class DealListingWidget extends BaseWidget<DealListingViewModel> {
         // Must be in range for the tab list; for example, 2 tabs with index 2 throws
         // IndexOutOfBoundsException.
         int index = viewModel.getDealListingTabViewModel().getCurrentIndex();
-        (viewModel.getDealListingTabViewModel().getItems().get(index)).setSelected(true);
+        viewModel.getDealListingTabViewModel().getItems().get(index).setSelected(true);
         // Keeps lastLocation equal to the initial selection, so the first click clears the right
         // tab.
         lastLocation = index;

@@ -357,12 +357,12 @@ public class ReviewDetailActivity extends BaseActivity implements View.OnClickLi
         // This guards against a current item that has no matching review.
         if (modelDetailUserReviewDataItems.size() > id && modelDetailUserReviewDataItems.get(id) != null) {
             if (isYes.equalsIgnoreCase("yes")) {
-                (modelDetailUserReviewDataItems.get(id)).setHelpfulYes(true);
+                modelDetailUserReviewDataItems.get(id).setHelpfulYes(true);
                 // The review id is appended to a comma-separated preference string, so voting
                 // again adds it a second time; a dislike goes to its own list.
                 BaseApplication.getPreferenceManager().setPrefUpdatedReviewId(BaseApplication.getPreferenceManager().getPrefUpdatedReviewId() + "," + modelDetailUserReviewDataItems.get(id).getReviewId());
             } else {
-                (modelDetailUserReviewDataItems.get(id)).setHelpfulNo(true);
+                modelDetailUserReviewDataItems.get(id).setHelpfulNo(true);
                 BaseApplication.getPreferenceManager().setPrefUpdatedReviewIdDislike(BaseApplication.getPreferenceManager().getPrefUpdatedReviewIdDislike() + "," + modelDetailUserReviewDataItems.get(id).getReviewId());
             }
 

@@ -87,7 +87,7 @@ public class HomeMoreOptionsCard extends BaseWidget {
                 // Started for a result so that the chosen vehicle comes back to the activity under
                 // REQUEST_VEHICLE_SELECTION_FOR_EMI.
                 Navigator.launchActivityWithResult(activity, REQUEST_VEHICLE_SELECTION_FOR_EMI,
-                        (activity).getIntentHelper().newBrandModelVariantSelectionActivity(
+                        activity.getIntentHelper().newBrandModelVariantSelectionActivity(
                                 getContext(), "", null, BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug())
                 );
 

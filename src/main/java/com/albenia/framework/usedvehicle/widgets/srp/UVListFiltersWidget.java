@@ -220,12 +220,12 @@ public class UVListFiltersWidget extends BaseWidget<UVListFilterViewModel> {
                             }
                         }
 
-                        (getItem()).getAppliedFilterViewModel().setExpendedFilter(itemViewModel.getType().toString());
+                        getItem().getAppliedFilterViewModel().setExpendedFilter(itemViewModel.getType().toString());
                     } else {
                         // Deselecting collapses the panel. If the last chip's filter now holds
                         // values, that chip is taken out of the header list.
                         binding.widgetContainer.removeAllViews();
-                        (getItem()).getAppliedFilterViewModel().setExpendedFilter(FilterTypes.NONE.toString());
+                        getItem().getAppliedFilterViewModel().setExpendedFilter(FilterTypes.NONE.toString());
                         if (lastChipItemViewModel != null) {
                             if (checkExpandedChipSelected()) {
                                 binding.headerChipsWidget.removeItem(getIndexOfViewModel(lastChipItemViewModel, true));
@@ -256,10 +256,10 @@ public class UVListFiltersWidget extends BaseWidget<UVListFilterViewModel> {
                     }
                 }
                 binding.widgetContainer.removeAllViews();
-                (getItem()).getAppliedFilterViewModel().setExpendedFilter(FilterTypes.NONE.toString());
+                getItem().getAppliedFilterViewModel().setExpendedFilter(FilterTypes.NONE.toString());
             } else if (item instanceof AppliedFilterViewModel) {
                 if (getItem().getListener() != null) {
-                    (getItem()).getListener().clicked(0, (AppliedFilterViewModel) item);
+                    getItem().getListener().clicked(0, (AppliedFilterViewModel) item);
                 }
             }
         }

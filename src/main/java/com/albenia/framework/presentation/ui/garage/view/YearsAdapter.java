@@ -117,10 +117,10 @@ public final class YearsAdapter extends RecyclerView.Adapter<YearsAdapter.BrandI
         // Clear every selection, then mark only the tapped year.
         int itemIndex = 0;
         for (BrandItemViewModel item : this.brandList) {
-            (this.brandList.get(itemIndex++)).setSelected(false);
+            this.brandList.get(itemIndex++).setSelected(false);
         }
 
-        (this.brandList.get(index)).setSelected(true);
+        this.brandList.get(index).setSelected(true);
         // A full refresh is needed because the old selected row also has to redraw.
         this.notifyDataSetChanged();
     }

@@ -109,7 +109,7 @@ public class GalleryRecyclerWidget extends BaseRecyclerWidget<GalleryListViewMod
     public int getViewType(int position) {
         // A row counts as explore-more exactly when its model carries an explore-more view model;
         // bind and clicked test the same thing.
-        return (getItem().getModels().get(position)).getExploreMoreViewModel() == null ? VIEW_TYPE_ITEM : VIEW_TYPE_EXPLORE_MORE_CARD;
+        return getItem().getModels().get(position).getExploreMoreViewModel() == null ? VIEW_TYPE_ITEM : VIEW_TYPE_EXPLORE_MORE_CARD;
     }
 
     @Override

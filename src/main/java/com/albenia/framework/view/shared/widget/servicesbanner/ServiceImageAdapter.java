@@ -63,7 +63,7 @@ public class ServiceImageAdapter extends PagerAdapter {
         clickUrl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                (bannerListViewModel.getItems().get(position)).onBannerClick(v);
+                bannerListViewModel.getItems().get(position).onBannerClick(v);
             }
         });
         // The image is loaded with no callback, so a failed load only leaves the image view empty.
