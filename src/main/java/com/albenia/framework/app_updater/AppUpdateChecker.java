@@ -5,6 +5,8 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.install.model.ActivityResult;
+import com.google.android.play.core.install.model.InstallStatus;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.gms.tasks.TaskExecutors;
 
 
@@ -54,13 +56,13 @@ public class AppUpdateChecker implements InstallStateUpdatedListener {
 
     @Override
     public void onStateUpdate(com.google.android.play.core.install.InstallState installState) {
-        // State 11 reports the downloaded update, state 4 unregisters this listener, and state 5
+        // DOWNLOADED reports the downloaded update, INSTALLED unregisters this listener, and FAILED
         // reports an error. Other states are ignored.
-        if (installState.installStatus() == 11) {
+        if (installState.installStatus() == InstallStatus.DOWNLOADED) {
             iAppUpdateListener.onAppUpdateDownloaded();
-        } else if (installState.installStatus() == 4) {
+        } else if (installState.installStatus() == InstallStatus.INSTALLED) {
             appUpdateManager.unregisterListener(this);
-        } else if (installState.installStatus() == 5) {
+        } else if (installState.installStatus() == InstallStatus.FAILED) {
             iAppUpdateListener.onAppUpdateError(context.getString(R.string.update_error));
         }
     }
@@ -84,8 +86,8 @@ public class AppUpdateChecker implements InstallStateUpdatedListener {
             @Override
             public void onSuccess(AppUpdateInfo appUpdateInfo) {
                 AppUpdateChecker.this.appUpdateInfo = appUpdateInfo;
-                // The listener is told only when an update is available (2); other values just cache the info.
-                if (appUpdateInfo.updateAvailability() == 2) {
+                // The listener is told only when an update is available; other values just cache the info.
+                if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                     AppUpdateChecker.this.iAppUpdateListener.onAppUpdateAvailable(appUpdateInfo.updatePriority());
                 }
             }
@@ -118,14 +120,14 @@ public class AppUpdateChecker implements InstallStateUpdatedListener {
     }
 
     public void startUpdatingApp(final int type) {
-        // With no cached info, this fetches it first and starts the flow only if updateAvailability() equals 2.
+        // With no cached info, this fetches it first and starts the flow only if an update is available.
         // Otherwise it reuses the earlier result without refreshing it.
         if (appUpdateInfo == null) {
             appUpdateManager.getAppUpdateInfo().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new com.google.android.gms.tasks.OnSuccessListener<AppUpdateInfo>() {
                 @Override
                 public void onSuccess(AppUpdateInfo appUpdateInfo) {
                     AppUpdateChecker.this.appUpdateInfo = appUpdateInfo;
-                    if (appUpdateInfo.updateAvailability() == 2) {
+                    if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                         startUpdate(type);
                     }
                 }
