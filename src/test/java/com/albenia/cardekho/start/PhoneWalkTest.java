@@ -46,7 +46,7 @@ import java.util.function.Predicate;
 
 /**
  * The ways in from the start, by touch, on a phone of 360 by 740 dp: the onboarding, home, the
- * drawer and its sign-in, the search and the bottom tabs. On each screen every shown control has a
+ * bottom tabs and the More sheet, the search, the drawer and its sign-in. On each screen every shown control has a
  * size, lies on the screen (or in something that scrolls), and a touch at its centre reaches it.
  */
 @RunWith(RobolectricTestRunner.class)
