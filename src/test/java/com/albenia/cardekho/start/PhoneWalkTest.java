@@ -89,8 +89,11 @@ public class PhoneWalkTest {
 
     /** The first shown view that matches. */
     private static View find(View root, Predicate<View> match) {
-        if (!root.isShown() || match.test(root)) {
-            return root.isShown() ? root : null;
+        if (!root.isShown()) {
+            return null;
+        }
+        if (match.test(root)) {
+            return root;
         }
         View found = null;
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount() && found == null; i++) {
@@ -144,8 +147,7 @@ public class PhoneWalkTest {
 
     /** Every shown control of the root: a size, on the screen or in a scrolling parent, and the topmost at its centre. */
     private static void check(View root) {
-        View window = root.getRootView();
-        checkEach(window, root);
+        checkEach(root.getRootView(), root);
     }
 
     private static void checkEach(View window, View view) {
