@@ -260,6 +260,7 @@ public class WebViewCommonActivity extends BaseNavigationDrawerActivity {
                     startActivity(intent);
                     finish();
                 }else {
+                    setLeadInterface(url);
                     webView.loadUrl(url);
                 }
                 return true;
@@ -295,8 +296,7 @@ public class WebViewCommonActivity extends BaseNavigationDrawerActivity {
         webView.getSettings().setUserAgentString("(Android; Mobile) Chrome");
         webView.getSettings().setUseWideViewPort(true);
         webView.getSettings().setSupportZoom(true);
-        webView.addJavascriptInterface(new LeadScriptInterface(),
-                "LeadInterface");
+        setLeadInterface(urlData);
         webView.setWebChromeClient(chromeClient);
         WebSettings webSettings = webView.getSettings();
         webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
@@ -383,6 +383,17 @@ public class WebViewCommonActivity extends BaseNavigationDrawerActivity {
 
     };
 
+    // The lead bridge is offered only to pages of the app's own scheme and host.
+    private void setLeadInterface(String url) {
+        Uri uri = Uri.parse(url);
+        if (BaseApplication.getPreferenceManager().getHost().equalsIgnoreCase(uri.getHost())
+                && BaseApplication.getPreferenceManager().getScheme().equalsIgnoreCase(uri.getScheme()))
+            webView.addJavascriptInterface(leadScriptInterface, "LeadInterface");
+        else
+            webView.removeJavascriptInterface("LeadInterface");
+    }
+
+    public LeadScriptInterface leadScriptInterface = new LeadScriptInterface();
     public ValueCallback<Uri> mUploadMessage;
     public ValueCallback<Uri[]> uploadMessage;
     public String TAG = "WebView";

@@ -1,0 +1,41 @@
+package com.albenia.framework.activity;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.albenia.cardekho.start.HostApplication;
+import com.albenia.framework.viewmodel.DataUrlModel;
+import com.albenia.standin.server.ServedAnswers;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.parceler.Parcels;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The web screens' page (job 31-web-screens): the lead bridge serves the app's own pages only. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HostApplication.class)
+public class WebViewCommonActivityTest {
+
+    @Rule
+    public ServedAnswers served = new ServedAnswers();
+
+    @Test
+    public void linkToAnotherSiteLoadsWithoutTheLeadBridge() {
+        DataUrlModel page = new DataUrlModel();
+        page.setData("https://www.autoportal.example/used-car-dealers/quilonport");
+        WebViewCommonActivity screen = Robolectric.buildActivity(WebViewCommonActivity.class,
+                new Intent().putExtra(WebViewCommonActivity.ARG_URL, Parcels.wrap(page))).setup().get();
+        assertNotNull(shadowOf(screen.webView).getJavascriptInterface("LeadInterface"));
+
+        // the user follows a link of the page to another site, which loads in this web view
+        shadowOf(screen.webView).getWebViewClient().shouldOverrideUrlLoading(screen.webView, "https://news.other.example/story");
+        assertNull(shadowOf(screen.webView).getJavascriptInterface("LeadInterface"));
+    }
+}
