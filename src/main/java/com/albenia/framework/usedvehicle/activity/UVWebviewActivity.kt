@@ -156,7 +156,7 @@ class UVWebviewActivity : Hilt_UVWebviewActivity(),
         super.onNewIntent(intent)
         if (intent?.getExtras() != null) {
             webUrl = intent.getStringExtra("url").toString()
-            binding.webView.loadUrl(webUrl, getTokenHeaders())
+            binding.webView.loadUrl(webUrl, getTokenHeaders(webUrl))
         }
     }
 
@@ -285,7 +285,7 @@ class UVWebviewActivity : Hilt_UVWebviewActivity(),
         binding.webView.addJavascriptInterface(LeadScriptInterface(), "LeadInterface")
         binding.webView.addJavascriptInterface(LoginWebInterface(this, this.locator), "LoginInterface")
         binding.webView.addJavascriptInterface(UsedCarPagesInterface(), "UsedCarPagesInterface")
-        binding.webView.loadUrl(webUrl, getTokenHeaders())
+        binding.webView.loadUrl(webUrl, getTokenHeaders(webUrl))
         binding.webView.webViewClient = myWebviewClient
         binding.webView.webChromeClient = myWebviewChromeClient
         toolbar = binding.customActionBar
@@ -381,12 +381,16 @@ class UVWebviewActivity : Hilt_UVWebviewActivity(),
         }
     }
 
-    private fun getTokenHeaders(): MutableMap<String, String> {
+    private fun getTokenHeaders(url: String): MutableMap<String, String> {
         val headers: MutableMap<String, String> =
             HashMap()
         val loginAPIToken: String =
             PreferenceManager.getInstance(this).loginAPIToken
-        headers.put("loginToken", loginAPIToken)
+        // The login token is sent only to the app's own scheme and host.
+        val uri = Uri.parse(url)
+        if (BaseApplication.getPreferenceManager().host.equals(uri.host, true)
+            && BaseApplication.getPreferenceManager().scheme.equals(uri.scheme, true))
+            headers.put("loginToken", loginAPIToken)
         return headers
     }
 
@@ -716,11 +720,11 @@ class UVWebviewActivity : Hilt_UVWebviewActivity(),
     }
 
     private fun loadExploreUrl(url: String) {
-        binding.webView.loadUrl(url, getTokenHeaders())
+        binding.webView.loadUrl(url, getTokenHeaders(url))
     }
 
     private fun loadFinishLeadUrl(url: String) {
-        binding.webView.loadUrl(url, getTokenHeaders())
+        binding.webView.loadUrl(url, getTokenHeaders(url))
     }
 
     inner class UsedCarPagesInterface {
