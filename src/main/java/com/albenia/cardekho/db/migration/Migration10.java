@@ -5,6 +5,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
+import com.albenia.cardekho.R;
+import com.albenia.cardekho.db.BusinessUnit;
+import com.albenia.cardekho.db.FavouriteCategory;
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.common.db.migration.Patch;
 import com.albenia.common.util.LogUtil;
@@ -23,8 +26,10 @@ import com.albenia.framework.db.model.IFavouriteCategory;
 import com.albenia.framework.db.model.IFavouriteItemNewVehicle;
 import com.albenia.framework.db.model.IFavouriteItemNews;
 import com.albenia.framework.db.model.INotification;
+import com.albenia.framework.util.helper.ParseUtil;
 import com.albenia.framework.util.helper.SqliteUtil;
 
+import java.io.IOException;
 import java.util.List;
 
 public class Migration10 extends Patch {
@@ -58,6 +63,18 @@ public class Migration10 extends Patch {
         db.execSQL(baseDao.createQuery(IComparisonVehicle.class, true));
 
         db.execSQL(baseDao.createQuery(ICity.class, true));
+        // The favourites copied below link to a business unit and a category, so both tables get the
+        // rows the splash screen inserts before the copy; rows already there are kept.
+        try {
+            for (BusinessUnit unit : ParseUtil.getList(context.getString(R.string.businessUnitJson), BusinessUnit.class)) {
+                db.execSQL("INSERT OR IGNORE INTO BUSINESS_UNITS (SLUG, DISPLAY_NAME) VALUES (?, ?)", new Object[]{unit.getSlug(), unit.getName()});
+            }
+            for (FavouriteCategory category : ParseUtil.getList(context.getString(R.string.favouriteCategoryJson), FavouriteCategory.class)) {
+                db.execSQL("INSERT OR IGNORE INTO FAVOURITE_CATEGORIES (SLUG, DISPLAY_NAME) VALUES (?, ?)", new Object[]{category.getSlug(), category.getName()});
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
 
         // Builds an ALTER TABLE ... ADD COLUMN statement from the DAO property. NOT NULL is added
         // only when nulls are disallowed, and a default value is always quoted as a string
@@ -287,7 +304,7 @@ public class Migration10 extends Patch {
      */
     public long favCategoryId = -1;
     /**
-     * Looks up a category id by name, ignoring case. It returns whatever favCategoryId holds once
+     * Looks up a category id by slug, ignoring case. It returns whatever favCategoryId holds once
      * getAll returns, so the result depends on onSuccess having run by then. When several
      * categories match, the last one in the list wins.
      */
@@ -303,7 +320,7 @@ public class Migration10 extends Patch {
             public void onSuccess(List<IFavouriteCategory> eventList) {
                 if (eventList != null && eventList.size() > 0) {
                     for (IFavouriteCategory n : eventList) {
-                        if (n.getName().equalsIgnoreCase(name)) {
+                        if (n.getSlug().equalsIgnoreCase(name)) {
                             favCategoryId = n.getId();
                         }
                     }

@@ -6,6 +6,9 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.albenia.cardekho.R;
+import com.albenia.cardekho.db.BusinessUnit;
+import com.albenia.cardekho.db.FavouriteCategory;
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.common.db.migration.Patch;
 import com.albenia.common.util.LogUtil;
@@ -26,8 +29,10 @@ import com.albenia.framework.db.model.IFavouriteItemNews;
 import com.albenia.framework.db.model.IFavouriteItemUsedVehicle;
 import com.albenia.framework.db.model.ILastSeenVehicle;
 import com.albenia.framework.db.model.INotification;
+import com.albenia.framework.util.helper.ParseUtil;
 import com.albenia.framework.util.helper.SqliteUtil;
 
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -72,6 +77,18 @@ public class Migration11 extends Patch {
         db.execSQL(iBaseDao.createQuery(ICity.class, true));
         db.execSQL(iBaseDao.createQuery(ILastSeenVehicle.class, true));
         db.execSQL(iBaseDao.createQuery(IFavouriteItemUsedVehicle.class, true));
+        // The favourites copied below link to a business unit and a category, so both tables get the
+        // rows the splash screen inserts before the copy; rows already there are kept.
+        try {
+            for (BusinessUnit unit : ParseUtil.getList(context.getString(R.string.businessUnitJson), BusinessUnit.class)) {
+                db.execSQL("INSERT OR IGNORE INTO BUSINESS_UNITS (SLUG, DISPLAY_NAME) VALUES (?, ?)", new Object[]{unit.getSlug(), unit.getName()});
+            }
+            for (FavouriteCategory category : ParseUtil.getList(context.getString(R.string.favouriteCategoryJson), FavouriteCategory.class)) {
+                db.execSQL("INSERT OR IGNORE INTO FAVOURITE_CATEGORIES (SLUG, DISPLAY_NAME) VALUES (?, ?)", new Object[]{category.getSlug(), category.getName()});
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
 
         // The ALTER statement is built from the DAO's property metadata, so the column type and
         // constraints follow the entity definition. The column name is double-quoted. NOT NULL,
@@ -361,7 +378,7 @@ public class Migration11 extends Patch {
     }
 
     /**
-     * Finds a favourite category by name, ignoring case. It returns the shared favCategoryId
+     * Finds a favourite category by slug, ignoring case. It returns the shared favCategoryId
      * field, with the same timing rule as getBusinessUnitId.
      */
     private long getFavCategoryId(IBaseDao iBaseDao, String name) {
@@ -370,9 +387,9 @@ public class Migration11 extends Patch {
             public void onSuccess(List<IFavouriteCategory> result) {
                 if (result != null && result.size() > 0) {
                     for (IFavouriteCategory iFavouriteCategory : result) {
-                        // When several categories have the same name, the last one in the list
+                        // When several categories have the same slug, the last one in the list
                         // wins.
-                        if (iFavouriteCategory.getName().equalsIgnoreCase(name)) {
+                        if (iFavouriteCategory.getSlug().equalsIgnoreCase(name)) {
                             favCategoryId = iFavouriteCategory.getId();
                         }
                     }

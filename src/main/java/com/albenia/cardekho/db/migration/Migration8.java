@@ -5,6 +5,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
+import com.albenia.cardekho.R;
+import com.albenia.cardekho.db.BusinessUnit;
+import com.albenia.cardekho.db.FavouriteCategory;
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.common.db.migration.Patch;
 import com.albenia.common.util.LogUtil;
@@ -20,8 +23,10 @@ import com.albenia.framework.db.model.IFavouriteCategory;
 import com.albenia.framework.db.model.IFavouriteItemNewVehicle;
 import com.albenia.framework.db.model.IFavouriteItemNews;
 import com.albenia.framework.db.model.INotification;
+import com.albenia.framework.util.helper.ParseUtil;
 import com.albenia.framework.util.helper.SqliteUtil;
 
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -133,9 +138,9 @@ public class Migration8 extends Patch {
             public void onSuccess(List<IFavouriteCategory> data) {
                 if (data != null && data.size() > 0) {
                     for (IFavouriteCategory model : data) {
-                        // Matching ignores case, so "New" and "new" both match; with several
-                        // matches the last one in the list wins.
-                        if (model.getName().equalsIgnoreCase(categoryName)) {
+                        // The slug is matched ignoring case, so "New" and "new" both match; with
+                        // several matches the last one in the list wins.
+                        if (model.getSlug().equalsIgnoreCase(categoryName)) {
                             favCategoryId = model.getId();
                         }
                     }
@@ -158,6 +163,18 @@ public class Migration8 extends Patch {
         db.execSQL(dao.createQuery(IFavouriteCategory.class, true));
         db.execSQL(dao.createQuery(IFavourite.class, true));
         db.execSQL(dao.createQuery(INotification.class, true));
+        // The favourites copied below link to a business unit and a category, so both tables get the
+        // rows the splash screen inserts before the copy; rows already there are kept.
+        try {
+            for (BusinessUnit unit : ParseUtil.getList(context.getString(R.string.businessUnitJson), BusinessUnit.class)) {
+                db.execSQL("INSERT OR IGNORE INTO BUSINESS_UNITS (SLUG, DISPLAY_NAME) VALUES (?, ?)", new Object[]{unit.getSlug(), unit.getName()});
+            }
+            for (FavouriteCategory category : ParseUtil.getList(context.getString(R.string.favouriteCategoryJson), FavouriteCategory.class)) {
+                db.execSQL("INSERT OR IGNORE INTO FAVOURITE_CATEGORIES (SLUG, DISPLAY_NAME) VALUES (?, ?)", new Object[]{category.getSlug(), category.getName()});
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
 
         String query = "";
         // Each ALTER TABLE adds one column whose SQL type, NOT NULL, UNIQUE and DEFAULT come from

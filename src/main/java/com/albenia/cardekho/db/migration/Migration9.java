@@ -4,6 +4,9 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.albenia.cardekho.R;
+import com.albenia.cardekho.db.BusinessUnit;
+import com.albenia.cardekho.db.FavouriteCategory;
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.common.db.migration.Patch;
 import com.albenia.common.util.LogUtil;
@@ -21,8 +24,10 @@ import com.albenia.framework.db.model.IFavouriteCategory;
 import com.albenia.framework.db.model.IFavouriteItemNewVehicle;
 import com.albenia.framework.db.model.IFavouriteItemNews;
 import com.albenia.framework.db.model.INotification;
+import com.albenia.framework.util.helper.ParseUtil;
 import com.albenia.framework.util.helper.SqliteUtil;
 
+import java.io.IOException;
 import java.util.List;
 
 /*
@@ -69,6 +74,18 @@ public class Migration9 extends Patch {
         db.execSQL(dao.createQuery(INotification.class, true));
         db.execSQL(dao.createQuery(IComparison.class, true));
         db.execSQL(dao.createQuery(IComparisonVehicle.class, true));
+        // The favourites copied below link to a business unit and a category, so both tables get the
+        // rows the splash screen inserts before the copy; rows already there are kept.
+        try {
+            for (BusinessUnit unit : ParseUtil.getList(context.getString(R.string.businessUnitJson), BusinessUnit.class)) {
+                db.execSQL("INSERT OR IGNORE INTO BUSINESS_UNITS (SLUG, DISPLAY_NAME) VALUES (?, ?)", new Object[]{unit.getSlug(), unit.getName()});
+            }
+            for (FavouriteCategory category : ParseUtil.getList(context.getString(R.string.favouriteCategoryJson), FavouriteCategory.class)) {
+                db.execSQL("INSERT OR IGNORE INTO FAVOURITE_CATEGORIES (SLUG, DISPLAY_NAME) VALUES (?, ?)", new Object[]{category.getSlug(), category.getName()});
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
 
         // Updating the Columns in Table
         String priceColumnQuery = "ALTER TABLE FAVORITE_NEW_VEHICLES " + "ADD COLUMN "
@@ -377,7 +394,7 @@ public class Migration9 extends Patch {
 
     /**
      * Same pattern as getBusinessUnitId: the result is the favCategoryId field, -1 until a
-     * category name equals type ignoring case, and it carries over between calls, so a later call
+     * category slug equals type ignoring case, and it carries over between calls, so a later call
      * for "news" with no match returns the id found for "new".
      */
     private long getFavCategoryId(IBaseDao dao,String type)
@@ -398,9 +415,9 @@ public class Migration9 extends Patch {
 
                 for (IFavouriteCategory category :
                         CategoryList) {
-                    // Matching is exact apart from case, unlike the substring match used for
-                    // business units.
-                    if (category.getName().equalsIgnoreCase(type))
+                    // The slug match is exact apart from case, unlike the substring match used
+                    // for business units.
+                    if (category.getSlug().equalsIgnoreCase(type))
                     { favCategoryId = category.getId();}
                 }
             }

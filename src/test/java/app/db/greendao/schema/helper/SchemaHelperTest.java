@@ -9,11 +9,19 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.albenia.cardekho.db.migration.Migration10;
+import com.albenia.cardekho.db.migration.Migration11;
+import com.albenia.cardekho.db.migration.Migration8;
+import com.albenia.cardekho.db.migration.Migration9;
+import com.albenia.cardekho.start.HostApplication;
 import com.albenia.common.db.migration.Patch;
+import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.db.greendao.GreenDaoDbManager;
 import com.albenia.framework.db.greendao.DaoSession;
 import com.albenia.framework.db.greendao.bo.BusinessUnit;
 import com.albenia.framework.db.greendao.bo.City;
 import com.albenia.framework.db.greendao.bo.FavouriteItemUsedVehicle;
+import com.albenia.framework.db.model.IFavouriteItemNewVehicle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -116,5 +124,35 @@ public class SchemaHelperTest {
         assertEquals(2, helper.patches.size());
         assertEquals(13, helper.patches.get(0).getSchemaVersion());
         assertEquals(14, helper.patches.get(1).getSchemaVersion());
+    }
+
+    // A version 7 database keeps its shortlisted cars in favoritecars; each patch that creates the
+    // favourite tables moves them there, linked to the car business unit and the "new" category.
+    @Test
+    @Config(application = HostApplication.class)
+    public void movedFavouritesAreLinkedToTheirUnitAndCategory() {
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        SQLiteDatabase db = ((GreenDaoDbManager) app.getDbManager()).helper.getWritableDatabase();
+        for (Patch migration : new Patch[]{new Migration8(app), new Migration9(app), new Migration10(app), new Migration11(app)}) {
+            for (String table : new String[]{"FAVORITE_NEW_VEHICLES", "CITIES", "FAVORITE_USED_VEHICLES", "BUSINESS_UNITS",
+                    "FAVOURITE_CATEGORIES", "FAVOURITES", "favoritecars"}) {
+                db.execSQL("DROP TABLE IF EXISTS " + table);
+            }
+            db.execSQL(app.getDao().createQuery(IFavouriteItemNewVehicle.class, true));
+            db.execSQL("CREATE TABLE CITIES (ID INTEGER PRIMARY KEY)");
+            db.execSQL("CREATE TABLE FAVORITE_USED_VEHICLES (ID INTEGER PRIMARY KEY)");
+            db.execSQL("CREATE TABLE favoritecars (car_model_name TEXT, image_url TEXT, display_car_model_name TEXT, "
+                    + "min_price TEXT, max_price TEXT, engine TEXT, average TEXT)");
+            db.execSQL("INSERT INTO favoritecars VALUES ('nexon', '', 'Tata Nexon', '7.6', '14', '1199', '17')");
+
+            migration.apply(db);
+
+            try (Cursor c = db.rawQuery("SELECT b.SLUG, c.SLUG FROM FAVOURITES f JOIN BUSINESS_UNITS b ON b.ID = f.BUSINESS_UNIT_ID"
+                    + " JOIN FAVOURITE_CATEGORIES c ON c.ID = f.CATEGORY_ID", null)) {
+                assertTrue("Migration" + migration.getSchemaVersion(), c.moveToFirst());
+                assertEquals("car", c.getString(0));
+                assertEquals("new", c.getString(1));
+            }
+        }
     }
 }
