@@ -1,6 +1,7 @@
 package com.albenia.cardekho.myVehicle;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -49,6 +50,10 @@ public class AlertsFragment extends BaseFragment implements ItemClickListener,
 
     public AlertsFragment(UserDetailViewModel userDetailViewModel) {
         this.userDetailViewModel = userDetailViewModel;
+        // Kept in the arguments too, so the fragment the framework recreates has it again.
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("userDetailViewModel", userDetailViewModel);
+        setArguments(arguments);
     }
 
     @Override
@@ -58,6 +63,9 @@ public class AlertsFragment extends BaseFragment implements ItemClickListener,
 
     @Override
     public void initView(View view) {
+        if (getArguments() != null) {
+            userDetailViewModel = getArguments().getParcelable("userDetailViewModel");
+        }
         mBinding = DataBindingUtil.bind(view);
         // The search bar stays hidden. A successful load also sets it to GONE, so nothing here
         // ever makes it visible.

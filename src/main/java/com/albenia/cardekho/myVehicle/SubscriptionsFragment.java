@@ -3,6 +3,7 @@ package com.albenia.cardekho.myVehicle;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -27,8 +28,9 @@ import java.util.List;
 
 /**
  * Lists the user's subscriptions for one vehicle and lets each be deleted or edited; every
- * request reads its ids from userDetailViewModel. When it is null (the no-arg constructor),
- * nothing is fetched and the list stays empty.
+ * request reads its ids from userDetailViewModel, which the constructor also keeps in the
+ * arguments, so a fragment the framework recreates has it again. When it is null (the no-arg
+ * constructor without arguments), nothing is fetched and the list stays empty.
  */
 public class SubscriptionsFragment extends BaseFragment {
   private ProgressDialog dialog;
@@ -39,6 +41,9 @@ public class SubscriptionsFragment extends BaseFragment {
 
   public SubscriptionsFragment(UserDetailViewModel userDetailViewModel) {
     this.userDetailViewModel = userDetailViewModel;
+    Bundle arguments = new Bundle();
+    arguments.putParcelable("userDetailViewModel", userDetailViewModel);
+    setArguments(arguments);
   }
 
   public static final String SCREEN_NAME = "SubscriptionsFragment";
@@ -174,6 +179,9 @@ public class SubscriptionsFragment extends BaseFragment {
   @Override
   public void onAttach(@NonNull Context context) {
     super.onAttach(context);
+    if (getArguments() != null) {
+      userDetailViewModel = getArguments().getParcelable("userDetailViewModel");
+    }
   }
 
   @Override

@@ -5,10 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.albenia.cardekho.application.CardekhoApplication;
+import com.albenia.cardekho.myVehicle.AlertsFragment;
+import com.albenia.cardekho.myVehicle.AlertsListActivity;
+import com.albenia.cardekho.myVehicle.SubscriptionsFragment;
 import com.albenia.cardekho.home.viewmodel.HomeViewModel;
 import com.albenia.cardekho.myVehicle.card.SubscriptionsCard;
 import com.albenia.cardekho.myVehicle.view.MyVehicleCarouselWidget;
@@ -26,6 +30,10 @@ import com.albenia.framework.preference.PreferenceManager;
 import com.albenia.standin.server.ServedAnswers;
 import com.albenia.standin.server.ServedAnswers.Received;
 
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -33,8 +41,10 @@ import java.util.Locale;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -130,6 +140,25 @@ public class MyVehicleServiceTest {
         ViewGroup texts = (ViewGroup) ((ViewGroup) card.getChildAt(0)).getChildAt(0);
         assertEquals("Anti Theft Alert", ((TextView) texts.getChildAt(0)).getText().toString());
         assertEquals("From 23:00 to 06:00", ((TextView) texts.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void theAlertsTabsStillListTheVehiclesWhenTheScreenIsRecreated() throws Exception {
+        served.answer("POST/api/v1/user/generic/api/v1/alerts", "{\"status\":true,\"data\":[{\"id\":9120,\"event_type\":\"overspeed\"}]}");
+        served.answer("POST/api/v1/user/generic/api/v1/alerts/subscriptions", "{\"status\":true,\"data\":[{\"id\":7,"
+                + "\"kind\":\"anti_theft\",\"alert_config\":{\"start_time\":\"23:00\",\"end_time\":\"06:00\"}}]}");
+        UserDetailViewModel user = new UserDetailViewModel();
+        user.setUserId(31);
+        user.setVehicleNum("KA01AB1234");
+        ActivityController<AlertsListActivity> screen = Robolectric.buildActivity(AlertsListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AlertsListActivity.class).putExtra("userModelJson", new Gson().toJson(user))).setup();
+        // as on a rotation, the framework recreates the screen and its tabs
+        screen.recreate();
+        List<Fragment> tabs = screen.get().getSupportFragmentManager().getFragments();
+        AlertsFragment alerts = (AlertsFragment) tabs.get(0);
+        SubscriptionsFragment subscriptions = (SubscriptionsFragment) tabs.get(1);
+        await(() -> alerts.mBinding.alertsCategoryListWidget.getAdapter() != null);
+        await(() -> "Total Subscription : 1".equals(subscriptions.mBinding.tvTotalSubscription.getText().toString()));
     }
 
     @Test
