@@ -42,7 +42,7 @@ return arrayOfNulls(size)
 }
 
 @JvmStatic
-fun read(parcel: Parcel, registry: IdentityCollection) : GarageModel {
+fun read(parcel: Parcel, registry: IdentityCollection) : GarageModel? {
 val id = parcel.readInt()
 // The id read here is the first int of every encoded GarageModel, so write must always emit
 // exactly one int before any field data.
@@ -54,7 +54,7 @@ throw ParcelerRuntimeException("An instance loop was detected whild building Par
 }
 // The cast assumes the id was registered for a GarageModel; any other type stored under this id
 // fails here with ClassCastException.
-return registry.get(id) as GarageModel
+return registry.get(id) as GarageModel?
 }
 val reservation = registry.reserve()
 val objectgarageModel = GarageModel()

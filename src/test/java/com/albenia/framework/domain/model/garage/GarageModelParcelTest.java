@@ -52,4 +52,15 @@ public class GarageModelParcelTest {
         assertEquals(Integer.valueOf(3), copy.getBrandList().get(1).getStatusId());
         assertSame(first, copy.getModelList().get(0));
     }
+
+    @Test
+    public void aWrapperWithoutAGarageModelComesBackWithout() {
+        Parcel parcel = Parcel.obtain();
+        new GarageModel$$Parcelable(null).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        GarageModel$$Parcelable read = GarageModel$$Parcelable.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertNull(read.getParcel());
+    }
 }
