@@ -49,7 +49,7 @@ public abstract class BaseFragment extends Fragment{
 
     public Dialog dialog;
     /**
-     * -1 means not found yet. It is set only from the asynchronous DAO callback.
+     * -1 means not found. getFavCategoryId resets it before each lookup; the DAO callback sets it.
      */
     public long favCategoryId = -1;
     public long buId = -1;
@@ -208,10 +208,11 @@ public abstract class BaseFragment extends Fragment{
 
 
     /**
-     * Returns the current field value. The DAO callback updates favCategoryId when it runs. On
+     * Returns favCategoryId as the DAO callback sets it, -1 when no category has the slug. On
      * several slug matches, the last one wins.
      */
     public long getFavCategoryId(final String slug) {
+        favCategoryId = -1;
         getDao().getAll(IFavouriteCategory.class, new IBaseDao.OnGetAllCallback<IFavouriteCategory>() {
             @Override
             public void onSuccess(List<IFavouriteCategory> list) {

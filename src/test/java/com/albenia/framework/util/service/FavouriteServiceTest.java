@@ -2,6 +2,7 @@ package com.albenia.framework.util.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,5 +75,17 @@ public class FavouriteServiceTest {
         assertEquals(1, favourites.upsertFavouriteItem(screen, car, IFavouriteItemNewVehicle.class));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, favourites.getCount(screen, IFavouriteItemNewVehicle.class));
+    }
+
+    @Test
+    public void aSlugNoCategoryHasGivesNoCategoryId() {
+        FavouriteTabActivity screen = Robolectric.buildActivity(FavouriteTabActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FavouriteTabActivity.class).putExtra("section", "new")).setup().get();
+        screen.getDao().add(screen.getModelFactory().createFavouriteCategory("new", "New Cars"), null);
+        FavouriteListFragment tab = (FavouriteListFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container);
+
+        assertNotEquals(-1, tab.getFavCategoryId("new"));
+        // after a slug that has a category, one that has none gives -1, not the earlier id
+        assertEquals(-1, tab.getFavCategoryId("bikes"));
     }
 }
