@@ -165,8 +165,8 @@ public class CardUsedVehicleAdditionalBenefitsBindingImpl extends CardUsedVehicl
                     dataValue = data.getValue();
                 }
 
-                // read Color.parseColor(data.textColor)
-                dataTextColorInt0 = android.graphics.Color.parseColor(dataTextColor);
+                // read TextUtils.isEmpty(data.textColor) ? textFree's color : Color.parseColor(data.textColor)
+                dataTextColorInt0 = android.text.TextUtils.isEmpty(dataTextColor) ? textFree.getCurrentTextColor() : android.graphics.Color.parseColor(dataTextColor);
                 // read android.text.TextUtils.isEmpty(data.text)
                 androidTextTextIsEmpty = android.text.TextUtils.isEmpty(dataText);
                 // read android.text.TextUtils.isEmpty(data.titleSmaller)
@@ -215,8 +215,8 @@ public class CardUsedVehicleAdditionalBenefitsBindingImpl extends CardUsedVehicl
             this.textAmount.setVisibility(dataTextColorJavaLangStringViewVisibilityTextViewGONEViewVisible);
             TextViewBindingAdapter.setText(this.textAmount, dataValue);
             TextViewBindingAdapter.setText(this.textFree, dataText);
-            // The color int was parsed above from data.textColor. Color.parseColor throws on null
-            // or on a string it cannot parse, and this includes a null item.
+            // The color int was parsed above from data.textColor; a null or empty one (a null item
+            // too) keeps textFree's color. Color.parseColor throws on a string it cannot parse.
             this.textFree.setTextColor(dataTextColorInt0);
             this.textFree.setVisibility(androidTextTextIsEmptyViewVisibilityTextViewGONEViewVisible);
             TextViewBindingAdapter.setText(this.titleTv, dataTitle);

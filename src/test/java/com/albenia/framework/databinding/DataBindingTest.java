@@ -24,6 +24,7 @@ import com.albenia.framework.preference.PreferenceManager;
 import com.albenia.framework.searchvehicle.widgets.SelectSortTypeCard;
 import com.albenia.framework.service_cost.viewmodel.ServiceCostDataItemViewModel;
 import com.albenia.framework.service_cost.widget.ServiceCostItemHeaderWidget;
+import com.albenia.framework.usedvehicle.viewmodel.BkHighlightsViewModel;
 import com.albenia.framework.view.shared.widget.cards.ModelPriceCard;
 import com.albenia.framework.viewmodel.AnswerPopupViewModel;
 import com.albenia.framework.viewmodel.NewsListViewModel;
@@ -160,6 +161,20 @@ public class DataBindingTest {
         binding.setData(news);
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, root.getChildAt(2).getVisibility());
+    }
+
+    @Test
+    public void benefitRowWithoutALabelShowsItsTitleAndValue() {
+        // a price-component row whose label the server left out: UCRBookingSummaryMapper sets no text and no colour
+        CardUsedVehicleAdditionalBenefitsBinding binding = DataBindingUtil.inflate(inflater, R.layout.card_used_vehicle_additional_benefits, null, false);
+        BkHighlightsViewModel row = new BkHighlightsViewModel();
+        row.setTitle("Registration");
+        row.setValue("12,400");
+        binding.setData(row);
+        binding.executePendingBindings();
+        assertEquals("Registration", binding.titleTv.getText().toString());
+        assertEquals("12,400", binding.textAmount.getText().toString());
+        assertEquals(View.GONE, binding.textFree.getVisibility());
     }
 
     @Test
