@@ -291,7 +291,7 @@ public class WidgetUcrTdLoactionBindingImpl extends WidgetUcrTdLoactionBinding i
                 containerBackground = AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ucr_detail_bg);
             }
             if(dataIsBackgroundwhite) {
-                rootBackgroundColor = ViewDataBinding.getColorFromResource(mboundView0, R.color.text_color_24272c);
+                rootBackgroundColor = ViewDataBinding.getColorFromResource(mboundView0, R.color.color_F2F5F9);
             }
             else {
                 rootBackgroundColor = ViewDataBinding.getColorFromResource(mboundView0, R.color.white);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.drawable.ColorDrawable;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,6 +26,7 @@ import com.albenia.framework.searchvehicle.widgets.SelectSortTypeCard;
 import com.albenia.framework.service_cost.viewmodel.ServiceCostDataItemViewModel;
 import com.albenia.framework.service_cost.widget.ServiceCostItemHeaderWidget;
 import com.albenia.framework.usedvehicle.viewmodel.BkHighlightsViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.UCRTDLocationViewModel;
 import com.albenia.framework.view.shared.widget.cards.ModelPriceCard;
 import com.albenia.framework.viewmodel.AnswerPopupViewModel;
 import com.albenia.framework.viewmodel.NewsListViewModel;
@@ -175,6 +177,18 @@ public class DataBindingTest {
         assertEquals("Registration", binding.titleTv.getText().toString());
         assertEquals("12,400", binding.textAmount.getText().toString());
         assertEquals(View.GONE, binding.textFree.getVisibility());
+    }
+
+    @Test
+    public void testDriveLocationOnWhiteHasTheLightGreyFrame() {
+        // UCRScheduleTDDetailMapper marks the location widget backgroundwhite, as the date-time and store widgets get it
+        WidgetUcrTdLoactionBinding binding = DataBindingUtil.inflate(inflater, R.layout.widget_ucr_td_loaction, null, false);
+        UCRTDLocationViewModel location = new UCRTDLocationViewModel();
+        location.setBackgroundwhite(true);
+        location.setStoreTabLabel("At Baner hub");
+        binding.setData(location);
+        binding.executePendingBindings();
+        assertEquals(0xFFF2F5F9, ((ColorDrawable) binding.getRoot().getBackground()).getColor());
     }
 
     @Test
