@@ -169,6 +169,18 @@ public class RatingFormCommunityActivity extends BaseActivity {
         rvRateYourExperience.setLayoutManager(new WrapContentLinearLayoutManager(RatingFormCommunityActivity.this));
         rvWhyDidYouBuyThisCar.setLayoutManager(layoutManager);
         rvWhyDidYouBuyThisCar.setNestedScrollingEnabled(true);
+        // Once every row is rated, the rating is shown and submit becomes available.
+        onChangeListner listner = rating -> {
+            tvRating.setText(new DecimalFormat("#.0").format(rating));
+            ratingView.setVisibility(View.VISIBLE);
+            bottomView.setVisibility(View.VISIBLE);
+            btnSubmit.setEnabled(true);
+            btnSubmit.setBackgroundColor(getResources().getColor(R.color.colorAccent));
+        };
+        whyDidYouAdapter = new MultiSelectorAdapter(arrayWhyDidYouBuy, listner);
+        rateYourExperience = new RateAdapter(RatingFormCommunityActivity.this, arrayRateYourExperience, listner);
+        rvWhyDidYouBuyThisCar.setAdapter(whyDidYouAdapter);
+        rvRateYourExperience.setAdapter(rateYourExperience);
         // Which branch runs below depends on this list. With exactly one model, that model drives
         // the form. With several, the user picks one from the spinner. With none, the intent
         // extras drive the form, and the form is prefilled from "ratings" when that extra is
