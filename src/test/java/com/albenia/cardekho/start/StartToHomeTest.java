@@ -8,29 +8,41 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.albenia.cardekho.databinding.WidgetHomeGaadistoreBannerBinding;
 import com.albenia.cardekho.home.ui.activity.HomeActivity;
+import com.albenia.cardekho.home.viewmodel.HomeGaadiStoreBannerViewModel;
 import com.albenia.cardekho.splash.ui.activity.SplashActivity;
+import com.albenia.common.application.AbstractApplication;
 import com.albenia.framework.activity.SearchActivity;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.presentation.ui.myaccount.MyAccountActivity;
 import com.albenia.standin.server.ServedAnswers;
 import com.albenia.standin.server.StandInServer;
+import com.albenia.tracking.IAnalyticsManager;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * The start: past the onboarding, the splash runs its course and opens home, which shows the
@@ -144,5 +156,31 @@ public class StartToHomeTest {
             Thread.sleep(20);
         }
         assertTrue(shows(screen, "Hyundai"));
+    }
+
+    /** The Gaadi store banner on home: its button and its link are each logged under their own name. */
+    @Test
+    public void gaadiStoreBannerLogsItsButtonAndItsLinkApart() {
+        List<Object> labels = new ArrayList<>();
+        AbstractApplication app = (AbstractApplication) RuntimeEnvironment.getApplication();
+        IAnalyticsManager tracker = app.analyticsManager;
+        app.analyticsManager = (IAnalyticsManager) Proxy.newProxyInstance(IAnalyticsManager.class.getClassLoader(),
+                new Class<?>[]{IAnalyticsManager.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("pushEvent")) {
+                        labels.add(args[4]);
+                    }
+                    return method.invoke(tracker, args);
+                });
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).get();
+        HomeGaadiStoreBannerViewModel banner = new HomeGaadiStoreBannerViewModel();
+        banner.setCtaRedirection("https://www.autoportal.example/gaadi-store");
+        banner.setLinkRedirection("https://www.autoportal.example/sell-used-car");
+        WidgetHomeGaadistoreBannerBinding binding = DataBindingUtil.inflate(LayoutInflater.from(home),
+                com.albenia.cardekho.R.layout.widget_home_gaadistore_banner, null, false);
+        binding.setModel(banner);
+        binding.executePendingBindings();
+        binding.add.performClick();
+        binding.link.performClick();
+        assertEquals(Arrays.asList("mainCTA", "sellCarLink"), labels);
     }
 }

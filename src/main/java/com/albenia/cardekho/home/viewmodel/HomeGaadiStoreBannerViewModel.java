@@ -65,7 +65,7 @@ public class HomeGaadiStoreBannerViewModel extends ViewModel {
     public void onClickCta(View view)
     {
         ((BaseActivity) view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
-                "HomepageGaadiWidget", "", "", "sellCarLink", JsonCollectionWriter.createTrackingParams("HomeScreen"));
+                "HomepageGaadiWidget", "", "", "mainCTA", JsonCollectionWriter.createTrackingParams("HomeScreen"));
         // A null ctaRedirection makes Uri.parse throw, after the event has already been sent.
         Uri uri= Uri.parse(getCtaRedirection());
         Intent intent = new Intent(view.getContext(), DeeplinkDispatcherActivity.class).setData(uri);
@@ -78,7 +78,7 @@ public class HomeGaadiStoreBannerViewModel extends ViewModel {
     public void onClickLink(View view)
     {
         ((BaseActivity) view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
-                "HomepageGaadiWidget", "", "", "mainCTA", JsonCollectionWriter.createTrackingParams("HomeScreen"));
+                "HomepageGaadiWidget", "", "", "sellCarLink", JsonCollectionWriter.createTrackingParams("HomeScreen"));
         // A null linkRedirection makes Uri.parse throw, after the click has been logged.
         Uri uri= Uri.parse(getLinkRedirection());
         Intent intent = new Intent(view.getContext(), DeeplinkDispatcherActivity.class).setData(uri);
