@@ -197,7 +197,7 @@ public class CompareSpecificationFragment extends BaseFragment {
                                         // The lead-form preference chooses between launching the
                                         // web lead form and filling a FinanceIntentModel. In both
                                         // branches the click is then tracked.
-                                        if (BaseApplication.getPreferenceManager().isLeadFormTypeWeb()){
+                                        if (BaseApplication.getPreferenceManager().getLeadFormType() == 1){
                                         Navigator.launchActivity(getActivity(), getIntentHelper().newWebLeadForm(getActivity(),listCarViewModel.get(index).getBrand(), listCarViewModel.get(index)
                                                 .getBrandLinkRewrite(), listCarViewModel.get(index).getModelName(), listCarViewModel.get(index)
                                                 .getModelLinkRewrite(), "", 20, "Compare_Specification" + "_NCF", "", "Compare-Specification", ""));
