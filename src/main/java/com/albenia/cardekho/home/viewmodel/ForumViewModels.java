@@ -1,11 +1,12 @@
 package com.albenia.cardekho.home.viewmodel;
 
 import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.framework.viewmodel.ForumViewModel;
 
 /**
  * A forum discussion as the home feed shows it: title, image, comments, likes, node, page and views.
  */
-public class ForumViewModels implements IViewModel {
+public class ForumViewModels extends ForumViewModel implements IViewModel {
 
     public String title;
     public String image;

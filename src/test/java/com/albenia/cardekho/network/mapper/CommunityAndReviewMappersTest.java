@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.albenia.cardekho.home.viewmodel.ForumViewModels;
 import com.albenia.cardekho.network.mapper.askthecommunity.SuggestiveQuestionsMapper;
+import com.albenia.cardekho.network.mapper.forum.ForumViewMapper;
+import com.albenia.cardekho.network.model.forum.ForumResponse;
 import com.albenia.cardekho.network.model.modeldetail.writereview.VerifyOtpNetworkModel;
+import com.albenia.framework.viewmodel.ForumListViewModel;
 import com.albenia.framework.viewmodel.SuggestiveQuestionListingViewModel;
 import com.bluelinelabs.logansquare.LoganSquare;
 
@@ -41,5 +45,17 @@ public class CommunityAndReviewMappersTest {
         assertFalse(mapper.toViewModel(LoganSquare.parse("{\"status\":true,\"data\":{\"otpVerified\":false}}",
                 VerifyOtpNetworkModel.class)).isVerified());
         assertFalse(mapper.toViewModel(LoganSquare.parse("{\"status\":false}", VerifyOtpNetworkModel.class)).isVerified());
+    }
+
+    @Test
+    public void forumDiscussionsKeepTheirTitleAndCounts() throws Exception {
+        ForumListViewModel forums = new ForumViewMapper().toViewModel(LoganSquare.parse("{\"data\":["
+                + "{\"title\":\"Sable mileage in town\",\"comment\":\"4\",\"view\":\"120\"},"
+                + "{\"title\":\"Ridgeline service cost\",\"comment\":\"2\",\"view\":\"80\"}]}", ForumResponse.class));
+
+        assertEquals(2, forums.getItems().size());
+        Object second = forums.getItems().get(1);
+        assertEquals("Ridgeline service cost", ((ForumViewModels) second).getTitle());
+        assertEquals("2", ((ForumViewModels) second).getComment());
     }
 }

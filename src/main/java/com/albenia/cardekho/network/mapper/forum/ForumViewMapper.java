@@ -36,9 +36,7 @@ public class ForumViewMapper implements IMapper<ForumResponse,ForumListViewModel
                 forumViewModelsData.setNodeid(StringUtil.getCheckedString( forumData.getNodeid()));
                 forumViewModelsData.setUrl(StringUtil.getCheckedString(forumData.getUrl()));
                 forumViewModelsData.setView(StringUtil.getCheckedString( forumData.getView()));
-                // The same forumViewModels instance is added once per entry, and the mapped
-                // forumViewModelsData is not attached to it.
-                forumViewModel.addForum(forumViewModels);
+                forumViewModel.addForum(forumViewModelsData);
             }
         }
         return forumViewModel;
