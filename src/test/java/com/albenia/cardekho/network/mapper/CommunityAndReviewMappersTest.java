@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import com.albenia.cardekho.home.viewmodel.ForumViewModels;
 import com.albenia.cardekho.network.mapper.askthecommunity.SuggestiveQuestionsMapper;
 import com.albenia.cardekho.network.mapper.forum.ForumViewMapper;
+import com.albenia.cardekho.network.mapper.modeldetail.ReportSpecsMapper;
 import com.albenia.cardekho.network.model.forum.ForumResponse;
+import com.albenia.cardekho.network.model.modeldetail.SpecsAndFeatureResponse;
 import com.albenia.cardekho.network.model.modeldetail.writereview.VerifyOtpNetworkModel;
+import com.albenia.framework.modeldetails.viewmodel.MDSpecsAndFeatureFragmentViewModel;
 import com.albenia.framework.viewmodel.ForumListViewModel;
 import com.albenia.framework.viewmodel.SuggestiveQuestionListingViewModel;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -57,5 +60,15 @@ public class CommunityAndReviewMappersTest {
         Object second = forums.getItems().get(1);
         assertEquals("Ridgeline service cost", ((ForumViewModels) second).getTitle());
         assertEquals("2", ((ForumViewModels) second).getComment());
+    }
+
+    @Test
+    public void reportedSpecsKeepTheModelForItsCommunityList() throws Exception {
+        MDSpecsAndFeatureFragmentViewModel specs = new ReportSpecsMapper(null, "ReportSpecs", "trailmark", "ridgeline").toViewModel(
+                LoganSquare.parse("{\"data\":{\"specs\":{},\"overView\":{\"id\":\"912\",\"name\":\"Ridgeline\","
+                        + "\"brandName\":\"Trailmark\",\"brandSlug\":\"trailmark\",\"modelSlug\":\"ridgeline\"}}}", SpecsAndFeatureResponse.class));
+
+        assertEquals("Ridgeline", specs.getForumViewModel().getModelName());
+        assertEquals("912", specs.getForumViewModel().getModelId());
     }
 }

@@ -114,15 +114,14 @@ public class ReportSpecsMapper implements IMapper<SpecsAndFeatureResponse, MDSpe
             SpecsAndFeaturesExpandableCardsListViewModel initialSpecsAndFeaturesExpandableCardsListViewModel = new SpecsAndFeaturesExpandableCardsListViewModel();
             initialSpecsAndFeaturesExpandableCardsListViewModel.setItems(initialSpecsAndFeaturesListViewModels);
             viewModel.setSpecsAndFeaturesInitialCardsList(initialSpecsAndFeaturesExpandableCardsListViewModel);
-            // The overview is read from the new view model, which this mapper never sets, so the
-            // forum model depends on the view model's own default.
-            if (viewModel.getOverview() != null) {
+            // The forum model is built from the response's overview, as the cards above are.
+            if (listResponse.getData().getOverview() != null) {
                 UserListViewModel userListViewModel = new UserListViewModel();
-                userListViewModel.setBrandSlug(viewModel.getOverview().getBrandSlug());
-                userListViewModel.setModelSlug(viewModel.getOverview().getModelSlug());
-                userListViewModel.setBrandName(viewModel.getOverview().getBrandName());
-                userListViewModel.setModelName(viewModel.getOverview().getModelName());
-                userListViewModel.setModelId(String.valueOf(viewModel.getOverview().getModelId()));
+                userListViewModel.setBrandSlug(StringUtil.getCheckedString(listResponse.getData().getOverview().getBrandSlug()));
+                userListViewModel.setModelSlug(StringUtil.getCheckedString(listResponse.getData().getOverview().getModelSlug()));
+                userListViewModel.setBrandName(StringUtil.getCheckedString(listResponse.getData().getOverview().getBrandName()));
+                userListViewModel.setModelName(StringUtil.getCheckedString(listResponse.getData().getOverview().getName()));
+                userListViewModel.setModelId(String.valueOf(listResponse.getData().getOverview().getId()));
                 viewModel.setForumViewModel(userListViewModel);
             }
 
