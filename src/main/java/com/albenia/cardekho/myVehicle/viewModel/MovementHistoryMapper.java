@@ -35,6 +35,7 @@ public final class MovementHistoryMapper
       ArrayList<TimelineDataItem> timelineList = new ArrayList<>();
       ArrayList<LatLng> polygonList = new ArrayList<>();
       Iterable movements = data.getMovements();
+      Integer startTime = null;
       for (MovementHistoryResponse.Movements movement : (Iterable<MovementHistoryResponse.Movements>) movements)
       {
         // 65535 marks all sixteen arguments as absent, so each field starts at its default.
@@ -43,9 +44,12 @@ public final class MovementHistoryMapper
         // polygon, so the two lists can differ in length.
         if (movement != null)
         {
+          if (startTime == null) {
+            startTime = movement.getTime();
+          }
           timelineDataItem.setTime(MovementHistoryMapperKt.getTime(movement.getTime()));
-          // The same time value is shown both as a date and as a duration string.
-          timelineDataItem.setTimeInHM(MovementHistoryMapperKt.getTimeString(movement.getTime()));
+          // The travel time is the time since the first movement.
+          timelineDataItem.setTimeInHM(MovementHistoryMapperKt.getTimeString(movement.getTime() - startTime));
           timelineDataItem.setOrientation(movement.getOrientation());
           timelineDataItem.setAvgSpeed(MovementHistoryMapperKt.getAverageSpeed(movement));
           timelineDataItem.setSpeed(movement.getSpeed());

@@ -22,6 +22,7 @@ import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.network.callback.AbstractViewCallback;
 import com.albenia.cardekho.myVehicle.viewModel.ConnectedCarViewModel;
 import com.albenia.cardekho.myVehicle.viewModel.GeofenceListViewModel;
+import com.albenia.cardekho.myVehicle.viewModel.MovementHistoryModel;
 import com.albenia.cardekho.myVehicle.viewModel.MyVehicleViewModel;
 import com.albenia.cardekho.myVehicle.viewModel.SubscriptionsListViewModel;
 import com.albenia.cardekho.myVehicle.viewModel.UserDetailViewModel;
@@ -192,5 +193,16 @@ public class MyVehicleServiceTest {
         });
         assertTrue(feed.contains(vehicles));
         assertEquals(MyVehicleCarouselWidget.class, ui.createViewMap().get(MyVehicleListViewModel.class));
+    }
+
+    @Test
+    public void eachPointOfTheRouteShowsTheTimeTravelledSinceItsStart() throws Exception {
+        served.answer("POST/api/v1/user/generic/api/v1/vehicles/polyline", "{\"status\":true,\"data\":{\"movements\":["
+                + "{\"latitude\":12.93,\"longitude\":77.61,\"speed\":0,\"time\":1796590800},"
+                + "{\"latitude\":12.94,\"longitude\":77.62,\"speed\":33,\"time\":1796592100}]}}");
+        Context app = RuntimeEnvironment.getApplication();
+        Received<MovementHistoryModel> received = new Received<>();
+        ((CardekhoApplication) app).centralServiceLocator.getService(IMyVehicleService.class).getMyVehicleMovementHistory(app, received, 31, "KA01AB1234", 5, 0, 1);
+        assertEquals(" 21 mins", received.await().getTimelineList().get(1).getTimeInHM());
     }
 }
