@@ -24,9 +24,8 @@ public final class AnimationUtils {
      * */
     public final ValueAnimator carAnimator() {
         final ValueAnimator valueAnimator = ValueAnimator.ofFloat(0.0f, 1f);
-        // Zero duration makes the animator jump straight from 0 to 1, so the car moves without
-        // tweening unless callers set a duration.
-        valueAnimator.setDuration(0);
+        // Runs from 0 to 1 over four seconds, as the polyline animator does.
+        valueAnimator.setDuration(4000);
         valueAnimator.setInterpolator(new LinearInterpolator());
         return valueAnimator;
     }

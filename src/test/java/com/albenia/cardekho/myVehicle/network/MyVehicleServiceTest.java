@@ -4,6 +4,7 @@ import static com.albenia.standin.server.ServedAnswers.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -27,6 +28,7 @@ import com.albenia.cardekho.myVehicle.viewModel.MyVehicleViewModel;
 import com.albenia.cardekho.myVehicle.viewModel.SubscriptionsListViewModel;
 import com.albenia.cardekho.myVehicle.viewModel.UserDetailViewModel;
 import com.albenia.cardekho.start.HostApplication;
+import com.albenia.cardekho.util.AnimationUtils;
 import com.albenia.framework.preference.PreferenceManager;
 import com.albenia.standin.server.ServedAnswers;
 import com.albenia.standin.server.ServedAnswers.Received;
@@ -204,5 +206,13 @@ public class MyVehicleServiceTest {
         Received<MovementHistoryModel> received = new Received<>();
         ((CardekhoApplication) app).centralServiceLocator.getService(IMyVehicleService.class).getMyVehicleMovementHistory(app, received, 31, "KA01AB1234", 5, 0, 1);
         assertEquals(" 21 mins", received.await().getTimelineList().get(1).getTimeInHM());
+    }
+
+    @Test
+    public void theCarMarkerMovesOverTimeAlongItsRoute() {
+        ValueAnimator car = AnimationUtils.INSTANCE.carAnimator();
+        car.setCurrentPlayTime(1000);
+        // a second in, the car is a quarter of the way to the next point, not already there
+        assertEquals(0.25f, (float) car.getAnimatedValue(), 0.001f);
     }
 }
