@@ -79,16 +79,7 @@ public class Migration11 extends Patch {
         db.execSQL(iBaseDao.createQuery(IFavouriteItemUsedVehicle.class, true));
         // The favourites copied below link to a business unit and a category, so both tables get the
         // rows the splash screen inserts before the copy; rows already there are kept.
-        try {
-            for (BusinessUnit unit : ParseUtil.getList(context.getString(R.string.businessUnitJson), BusinessUnit.class)) {
-                db.execSQL("INSERT OR IGNORE INTO BUSINESS_UNITS (SLUG, DISPLAY_NAME) VALUES (?, ?)", new Object[]{unit.getSlug(), unit.getName()});
-            }
-            for (FavouriteCategory category : ParseUtil.getList(context.getString(R.string.favouriteCategoryJson), FavouriteCategory.class)) {
-                db.execSQL("INSERT OR IGNORE INTO FAVOURITE_CATEGORIES (SLUG, DISPLAY_NAME) VALUES (?, ?)", new Object[]{category.getSlug(), category.getName()});
-            }
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        Migration11.insertBusinessUnitsAndCategories(context, db);
 
         // The ALTER statement is built from the DAO's property metadata, so the column type and
         // constraints follow the entity definition. The column name is double-quoted. NOT NULL,
@@ -404,4 +395,20 @@ public class Migration11 extends Patch {
         return favCategoryId;
     }
 
+    /**
+     * Fills the business unit and category tables with the rows the splash screen inserts, from the
+     * same resources; rows already there are kept. Patches 8 to 11 call it before they copy favourites.
+     */
+    static void insertBusinessUnitsAndCategories(Context context, SQLiteDatabase db) {
+        try {
+            for (BusinessUnit unit : ParseUtil.getList(context.getString(R.string.businessUnitJson), BusinessUnit.class)) {
+                db.execSQL("INSERT OR IGNORE INTO BUSINESS_UNITS (SLUG, DISPLAY_NAME) VALUES (?, ?)", new Object[]{unit.getSlug(), unit.getName()});
+            }
+            for (FavouriteCategory category : ParseUtil.getList(context.getString(R.string.favouriteCategoryJson), FavouriteCategory.class)) {
+                db.execSQL("INSERT OR IGNORE INTO FAVOURITE_CATEGORIES (SLUG, DISPLAY_NAME) VALUES (?, ?)", new Object[]{category.getSlug(), category.getName()});
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
 }

@@ -5,9 +5,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import com.albenia.cardekho.R;
-import com.albenia.cardekho.db.BusinessUnit;
-import com.albenia.cardekho.db.FavouriteCategory;
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.common.db.migration.Patch;
 import com.albenia.common.util.LogUtil;
@@ -23,10 +20,8 @@ import com.albenia.framework.db.model.IFavouriteCategory;
 import com.albenia.framework.db.model.IFavouriteItemNewVehicle;
 import com.albenia.framework.db.model.IFavouriteItemNews;
 import com.albenia.framework.db.model.INotification;
-import com.albenia.framework.util.helper.ParseUtil;
 import com.albenia.framework.util.helper.SqliteUtil;
 
-import java.io.IOException;
 import java.util.List;
 
 /**
@@ -165,16 +160,7 @@ public class Migration8 extends Patch {
         db.execSQL(dao.createQuery(INotification.class, true));
         // The favourites copied below link to a business unit and a category, so both tables get the
         // rows the splash screen inserts before the copy; rows already there are kept.
-        try {
-            for (BusinessUnit unit : ParseUtil.getList(context.getString(R.string.businessUnitJson), BusinessUnit.class)) {
-                db.execSQL("INSERT OR IGNORE INTO BUSINESS_UNITS (SLUG, DISPLAY_NAME) VALUES (?, ?)", new Object[]{unit.getSlug(), unit.getName()});
-            }
-            for (FavouriteCategory category : ParseUtil.getList(context.getString(R.string.favouriteCategoryJson), FavouriteCategory.class)) {
-                db.execSQL("INSERT OR IGNORE INTO FAVOURITE_CATEGORIES (SLUG, DISPLAY_NAME) VALUES (?, ?)", new Object[]{category.getSlug(), category.getName()});
-            }
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        Migration11.insertBusinessUnitsAndCategories(context, db);
 
         String query = "";
         // Each ALTER TABLE adds one column whose SQL type, NOT NULL, UNIQUE and DEFAULT come from
