@@ -19,6 +19,8 @@ import com.albenia.framework.util.helper.StringUtil;
 
 import androidx.core.app.NotificationCompat.Action;
 
+import java.util.Random;
+
 /**
  * Hooks for notification handling; callers may override individual methods, so the defaults here
  * only cover the common case.
@@ -34,15 +36,15 @@ public class CommonNotificationHandler {
 
     /**
      * Defers work on the incoming notification to ConnectoHandlerJobService through the
-     * JobScheduler, copying the extras into a persistable bundle. Job id 3 is fixed, so a second
-     * schedule before the first job runs replaces the pending one. Any failure is only printed and
-     * the notification is dropped.
+     * JobScheduler, copying the extras into a persistable bundle. Each notification gets its own
+     * random job id, so a second schedule before the first job runs does not replace the pending
+     * one. Any failure is only printed and the notification is dropped.
      */
     public void onNotificationReceived(Bundle extras) {
         try {
             JobScheduler jobScheduler = (JobScheduler) BaseApplication.getInstance().getSystemService(Context.JOB_SCHEDULER_SERVICE);
             if (jobScheduler != null) {
-                jobScheduler.schedule(new JobInfo.Builder(3, new ComponentName(BaseApplication.getInstance(), ConnectoHandlerJobService.class))
+                jobScheduler.schedule(new JobInfo.Builder(new Random().nextInt(), new ComponentName(BaseApplication.getInstance(), ConnectoHandlerJobService.class))
                         .setOverrideDeadline(1)
                         .setMinimumLatency(1L)
                         .setRequiresCharging(false)

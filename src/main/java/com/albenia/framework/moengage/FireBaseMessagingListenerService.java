@@ -11,6 +11,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
+import java.util.Random;
 
 /**
  * FireBaseMessagingListenerService is a service for listening push notification events
@@ -37,9 +38,9 @@ public class FireBaseMessagingListenerService extends FirebaseMessagingService {
                 JobScheduler scheduler = (JobScheduler) getApplicationContext()
                         .getSystemService(JOB_SCHEDULER_SERVICE);
                 if (scheduler != null) {
-                    // Every push uses the same job id, so a new message arriving before the
-                    // previous job runs replaces it.
-                    JobInfo.Builder builder = new JobInfo.Builder(PUSH_HANDLER_JOB_TWO_ID, componentName)
+                    // Each push gets its own random job id, so a new message arriving before the
+                    // previous job runs is queued beside it instead of replacing it.
+                    JobInfo.Builder builder = new JobInfo.Builder(new Random().nextInt(), componentName)
                             .setOverrideDeadline(0)
                             .setExtras(StringUtil.toPersistableBundle1(data));
                     // Scheduling failures are swallowed by the catch below, so the message is

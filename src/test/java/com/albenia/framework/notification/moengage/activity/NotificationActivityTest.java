@@ -3,16 +3,20 @@ package com.albenia.framework.notification.moengage.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import com.albenia.cardekho.home.ui.activity.HomeActivity;
+import com.albenia.cardekho.notificationservice.CarDekhoFireBaseMessagingListenerService;
 import com.albenia.cardekho.start.HostApplication;
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.db.model.INotification;
 import com.albenia.standin.server.ServedAnswers;
+import com.google.firebase.messaging.FirebaseMessagingService;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -80,5 +84,21 @@ public class NotificationActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, inbox.binding.recyclerViewNotifications.getVisibility());
         assertEquals("Sprint launch date", inbox.binding.recyclerViewNotifications.getItem().getItems().get(0).getTitle());
+    }
+
+    @Test
+    public void twoPushesBeforeTheirJobsRunAreBothKept() {
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        for (String title : new String[]{"Tern CNG price cut", "Dash bookings open"}) {
+            Intent push = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("gcm_title", title);
+            Robolectric.buildService(CarDekhoFireBaseMessagingListenerService.class, push).create().startCommand(0, 1);
+        }
+
+        List<String> pending = new ArrayList<>();
+        for (JobInfo job : app.getSystemService(JobScheduler.class).getAllPendingJobs()) {
+            pending.add(job.getExtras().getString("gcm_title"));
+        }
+        pending.sort(null);
+        assertEquals(List.of("Dash bookings open", "Tern CNG price cut"), pending);
     }
 }
