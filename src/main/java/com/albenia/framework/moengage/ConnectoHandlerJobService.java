@@ -125,9 +125,9 @@ public class ConnectoHandlerJobService extends JobService {
 
 	@Override
 	public boolean onStopJob(JobParameters params) {
-		// Returning true asks the scheduler to reschedule the job if it is stopped before
-		// finishing.
-		return true;
+		// Returning false ends the job when it is stopped before finishing: a rerun would start
+		// the full-screen activity and store the notification again.
+		return false;
 	}
 
 	private void saveNotifications(final Context context, final Bundle extras) {
