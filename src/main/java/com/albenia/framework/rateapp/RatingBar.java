@@ -50,7 +50,7 @@ public class RatingBar extends View {
      */
     public static  int MAX_RATE = 5;
     public boolean isSliding;
-    public boolean isEnabled;
+    public boolean isEnabled = true;
     public int smileWidth;
     public int smileHeight;
     public int horizontalSpacing;

@@ -66,4 +66,13 @@ public class RateAppEngineTest {
         Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue(shown instanceof RateAppEngine.RateDialog && shown.isShowing());
     }
+
+    @Test
+    public void starBarMadeInCodeTakesATouch() {
+        RatingBar bar = new RatingBar(Robolectric.buildActivity(Activity.class).setup().get());
+        bar.layout(0, 0, 500, 100);
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 250f, 50f, 0));
+        assertEquals(3, bar.getRating());
+    }
 }
