@@ -157,8 +157,8 @@ public class RatingBar extends View {
             }
         }
 
-        // Points are sized from MAX_RATE at construction; raising MAX_RATE afterwards makes onDraw
-        // index past this array.
+        // Points are sized from MAX_RATE at construction and again by setMaxRate; MAX_RATE is
+        // shared, so another bar's setMaxRate leaves this array at the old size.
         points = new PointF[MAX_RATE];
 
         for (int index = 0; index < MAX_RATE; index++) {
@@ -328,9 +328,15 @@ public class RatingBar extends View {
      * @param maxRate the new maximum rate
      */
     public void setMaxRate(int maxRate) {
-        // Only invalidates; the points, itemWidth and icon arrays keep their old size until
-        // rebuilt.
+        // Rebuilds the points and lays the bar out again, so its size, itemWidth and positions
+        // follow; the icon arrays keep their old size until set again.
         MAX_RATE = maxRate;
+        points = new PointF[MAX_RATE];
+        for (int index = 0; index < MAX_RATE; index++) {
+            points[index] = new PointF();
+        }
+        updatePositions();
+        requestLayout();
         invalidate();
     }
 

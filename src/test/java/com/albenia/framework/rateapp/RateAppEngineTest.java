@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.TextView;
@@ -74,5 +76,23 @@ public class RateAppEngineTest {
         long now = SystemClock.uptimeMillis();
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 250f, 50f, 0));
         assertEquals(3, bar.getRating());
+    }
+
+    @Test
+    public void starBarGivenASixthStarDrawsIt() {
+        RatingBar bar = new RatingBar(Robolectric.buildActivity(Activity.class).setup().get());
+        try {
+            bar.setSmileWidth(10);
+            bar.setSmileHeight(10);
+            bar.setMaxRate(6);
+            bar.setDeselectRateIcon(R.drawable.default_rate1);
+            bar.setSelectRateIcon(R.drawable.rate1);
+            bar.measure(0, 0);
+            bar.layout(0, 0, bar.getMeasuredWidth(), bar.getMeasuredHeight());
+            bar.draw(new Canvas(Bitmap.createBitmap(60, 10, Bitmap.Config.ARGB_8888)));
+            assertEquals(55f, bar.points[5].x, 0f);
+        } finally {
+            RatingBar.MAX_RATE = 5;
+        }
     }
 }
