@@ -534,6 +534,7 @@ public class RateAppEngine {
             dialogMessage.setText(style.getDialogMsg());
             final RatingBar mRateBar = (RatingBar) findViewById(R.id.my_rating_bar);
 
+            mRateBar.setMaxRate(style.getMaxRate());
             mRateBar.setDeselectRateIcon(style.getDeSelectedStarDrawables());
             mRateBar.setSelectRateIcon(style.getSelectedStarDrawables());
 
@@ -546,8 +547,6 @@ public class RateAppEngine {
             if (style.getSelectedStarDrawable() != -1) {
                 mRateBar.setSelectRateIcon(style.getSelectedStarDrawable());
             }
-
-            mRateBar.setMaxRate(style.getMaxRate());
 
             mRateBar.setSmileWidth(style.getStarWidth());
 

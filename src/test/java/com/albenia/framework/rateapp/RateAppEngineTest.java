@@ -95,4 +95,26 @@ public class RateAppEngineTest {
             RatingBar.MAX_RATE = 5;
         }
     }
+
+    @Test
+    public void customStyleWithSixStarsDrawsTheSixth() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RateAppEngine.RateDialog dialog = new RateAppEngine.RateDialog(home);
+        RatingDialogStyleModel style = new RatingDialogStyleModel(home);
+        try {
+            style.maxRate = 6;
+            style.startWidth = 10;
+            style.startHeight = 10;
+            style.selectedStarDrawables = new int[]{R.drawable.rate1, R.drawable.rate2, R.drawable.rate3, R.drawable.rate4, R.drawable.rate5, R.drawable.rate5};
+            style.deSelectedStarDrawables = new int[]{R.drawable.default_rate1, R.drawable.default_rate2, R.drawable.default_rate3, R.drawable.default_rate4, R.drawable.default_rate5, R.drawable.default_rate5};
+            dialog.setCustomDialogStyle(style);
+            RatingBar bar = dialog.findViewById(R.id.my_rating_bar);
+            bar.measure(0, 0);
+            bar.layout(0, 0, bar.getMeasuredWidth(), bar.getMeasuredHeight());
+            bar.draw(new Canvas(Bitmap.createBitmap(60, 10, Bitmap.Config.ARGB_8888)));
+            assertEquals(6, bar.defaultSmile.length);
+        } finally {
+            RatingBar.MAX_RATE = 5;
+        }
+    }
 }
