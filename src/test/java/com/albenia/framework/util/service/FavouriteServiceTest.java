@@ -13,8 +13,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.cardekho.start.HostApplication;
+import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.FavouriteTabActivity;
+import com.albenia.framework.db.greendao.bo.FavouriteItemNewVehicle;
 import com.albenia.framework.db.model.IFavouriteItemNewVehicle;
 import com.albenia.framework.fragment.FavouriteListFragment;
 import com.albenia.framework.network.service.IFavouriteService;
@@ -87,5 +89,29 @@ public class FavouriteServiceTest {
         assertNotEquals(-1, tab.getFavCategoryId("new"));
         // after a slug that has a category, one that has none gives -1, not the earlier id
         assertEquals(-1, tab.getFavCategoryId("bikes"));
+    }
+
+    @Test
+    public void aFavouriteWithoutEngineOrMileageIsStillSaved() {
+        FavouriteTabActivity screen = Robolectric.buildActivity(FavouriteTabActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FavouriteTabActivity.class).putExtra("section", "new")).setup().get();
+        // an old favourite as the migrations copy it, whose engine and average columns were empty (NULL)
+        Object[] saved = new Object[1];
+        screen.getDao().add(screen.getModelFactory().createFavouriteNewVehicle("nexon", "", "nexon", "", "nexon.jpg",
+                "Tata Nexon", "7.4-12.5", null, "", null, "", 0), new IBaseDao.OnSaveCallback() {
+            @Override
+            public void onSuccess(Object model) {
+                saved[0] = model;
+            }
+
+            @Override
+            public void onError(String errorMessage) {
+                saved[0] = errorMessage;
+            }
+        });
+
+        FavouriteItemNewVehicle row = screen.getDao().getDaoSession().getNewVehicleDao().load((Long) saved[0]);
+        assertEquals("Tata Nexon", row.getDisplayName());
+        assertEquals("7.4-12.5", row.getPrice());
     }
 }

@@ -149,19 +149,19 @@ public class FavouriteItemNewVehicleDao extends AbstractModelDao<FavouriteItemNe
             // Position 1 stays unbound for a null id, so SQLite assigns the key.
             stmt.bindLong(1, id);
         }
-        // Positions 2 to 13 follow the Properties order; a null getter value here throws, since
-        // bindString does not accept null.
+        // Positions 2 to 13 follow the Properties order; a null value of a NOT NULL column throws,
+        // since bindString does not accept null, and the nullable columns stay unbound (NULL).
         stmt.bindString(2, entity.getModelId());
         stmt.bindString(3, entity.getBrandLink());
         stmt.bindString(4, entity.getModelLink());
-        stmt.bindString(5, entity.getVariantLink());
+        if (entity.getVariantLink() != null) stmt.bindString(5, entity.getVariantLink());
         stmt.bindString(6, entity.getImageUrl());
         stmt.bindString(7, entity.getDisplayName());
-        stmt.bindString(8, entity.getPrice());
-        stmt.bindString(9, entity.getDisplacement());
-        stmt.bindString(10, entity.getEngine());
-        stmt.bindString(11, entity.getMileage());
-        stmt.bindString(12, entity.getDescription());
+        if (entity.getPrice() != null) stmt.bindString(8, entity.getPrice());
+        if (entity.getDisplacement() != null) stmt.bindString(9, entity.getDisplacement());
+        if (entity.getEngine() != null) stmt.bindString(10, entity.getEngine());
+        if (entity.getMileage() != null) stmt.bindString(11, entity.getMileage());
+        if (entity.getDescription() != null) stmt.bindString(12, entity.getDescription());
         // UPCOMING is stored as an integer, and read back with getInt at offset 12.
         stmt.bindLong(13, entity.getUpcoming());
     }
@@ -179,15 +179,15 @@ public class FavouriteItemNewVehicleDao extends AbstractModelDao<FavouriteItemNe
 	        stmt.bindString(2, entity.getModelId());
 	        stmt.bindString(3, entity.getBrandLink());
 	        stmt.bindString(4, entity.getModelLink());
-	        stmt.bindString(5, entity.getVariantLink());
+	        if (entity.getVariantLink() != null) stmt.bindString(5, entity.getVariantLink());
 	        stmt.bindString(6, entity.getImageUrl());
 	        stmt.bindString(7, entity.getDisplayName());
-	        stmt.bindString(8, entity.getPrice());
+	        if (entity.getPrice() != null) stmt.bindString(8, entity.getPrice());
 
-			stmt.bindString(9, entity.getDisplacement());
-			stmt.bindString(10, entity.getEngine());
-			stmt.bindString(11, entity.getMileage());
-			stmt.bindString(12, entity.getDescription());
+			if (entity.getDisplacement() != null) stmt.bindString(9, entity.getDisplacement());
+			if (entity.getEngine() != null) stmt.bindString(10, entity.getEngine());
+			if (entity.getMileage() != null) stmt.bindString(11, entity.getMileage());
+			if (entity.getDescription() != null) stmt.bindString(12, entity.getDescription());
 			stmt.bindLong(13, entity.getUpcoming());
 	}
 
