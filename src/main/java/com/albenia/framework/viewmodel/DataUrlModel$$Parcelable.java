@@ -51,19 +51,20 @@ public class DataUrlModel$$Parcelable
     DataUrlModel dataUrlModel;
     dataUrlModel = new DataUrlModel();
     identityContext.put(id, dataUrlModel);
-    // The order is data, menuSlug, page, title, which is not the declaration order; write must
-    // keep exactly this sequence.
+    // The order is data, menuSlug, page, title, bookingRefCode, which is not the declaration
+    // order; write must keep exactly this sequence.
     InjectionUtil.setField(DataUrlModel.class, dataUrlModel,"data", parcel.readString());
     InjectionUtil.setField(DataUrlModel.class, dataUrlModel,"menuSlug", parcel.readString());
     InjectionUtil.setField(DataUrlModel.class, dataUrlModel,"page", parcel.readString());
     InjectionUtil.setField(DataUrlModel.class, dataUrlModel,"title", parcel.readString());
+    InjectionUtil.setField(DataUrlModel.class, dataUrlModel,"bookingRefCode", parcel.readString());
     identityContext.put(nextId, dataUrlModel);
     return dataUrlModel;
   }
 
   /**
    * A repeated instance writes only its id. A new one takes the next index in identityContext,
-   * followed by its four strings.
+   * followed by its five strings.
    */
   public static void write(DataUrlModel dataUrlModel, Parcel parcel, int flags, IdentityCollection identityContext) {
     int id = identityContext.getKey(dataUrlModel);
@@ -84,6 +85,9 @@ public class DataUrlModel$$Parcelable
       String fieldValue4;
       fieldValue4 = InjectionUtil.getField(String.class, DataUrlModel.class, dataUrlModel,"title");
       parcel.writeString(fieldValue4);
+      String fieldValue5;
+      fieldValue5 = InjectionUtil.getField(String.class, DataUrlModel.class, dataUrlModel,"bookingRefCode");
+      parcel.writeString(fieldValue5);
     }
   }
 

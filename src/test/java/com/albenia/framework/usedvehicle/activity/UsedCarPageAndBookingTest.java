@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import java.util.Collections;
 
 import com.albenia.cardekho.start.HostApplication;
 import com.albenia.framework.R;
+import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.activity.WebViewPaymentActivity;
 import com.albenia.framework.dataModel.UsedVehicleDataModel;
 import com.albenia.framework.presentation.ui.myaccount.MyAccountActivity;
@@ -43,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -127,6 +130,22 @@ public class UsedCarPageAndBookingTest {
         assertEquals(WebViewPaymentActivity.class.getName(), payment.getComponent().getClassName());
         DataUrlModel page = Parcels.unwrap(payment.getParcelableExtra(WebViewPaymentActivity.ARG_URL));
         assertEquals("https://pay.example/BK-9001", page.data);
+    }
+
+    @Test
+    public void paymentPageOpenedFromAParceledIntentKeepsTheBookingCode() {
+        Intent sent = ((BaseApplication) RuntimeEnvironment.getApplication()).getIntentHelper()
+                .newWebViewPaymentActivity("https://pay.example/BK-9001", "Pay", "BK-9001", RuntimeEnvironment.getApplication());
+        // the intent as the system hands it to the new screen: written to a parcel and read back
+        Parcel parcel = Parcel.obtain();
+        sent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent delivered = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        delivered.setExtrasClassLoader(DataUrlModel.class.getClassLoader());
+
+        WebViewPaymentActivity screen = Robolectric.buildActivity(WebViewPaymentActivity.class, delivered).setup().get();
+        assertEquals("BK-9001", ((DataUrlModel) Parcels.unwrap(screen.getIntent().getParcelableExtra(WebViewPaymentActivity.ARG_URL))).getBookingRefCode());
     }
 
     @Test
