@@ -44,6 +44,8 @@ public class WebLeadViewModel$$Parcelable
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(webLeadViewModel$$2));
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$componentName(webLeadViewModel$$2));
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$label(webLeadViewModel$$2));
+      parcel.writeInt(org.parceler.InjectionUtil.getField(boolean.class, WebLeadViewModel.class, webLeadViewModel$$2, "requiredNativeLogin") ? 1 : 0);
+      parcel.writeInt(org.parceler.InjectionUtil.getField(boolean.class, WebLeadViewModel.class, webLeadViewModel$$2, "emailIdRequired") ? 1 : 0);
     }
   }
 
@@ -71,8 +73,8 @@ public class WebLeadViewModel$$Parcelable
   };
 
   /**
-   * Reads in the same order write used: identity, nested data model, then the five base ViewModel
-   * strings.
+   * Reads in the same order write used: identity, nested data model, the five base ViewModel
+   * strings, then the native-login and e-mail flags.
    */
   public static com.albenia.framework.viewmodel.WebLeadViewModel read(android.os.Parcel parcel, org.parceler.IdentityCollection identityContext) {
     int identity = parcel.readInt();
@@ -99,6 +101,8 @@ public class WebLeadViewModel$$Parcelable
     ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(webLeadViewModel$$1, parcel.readString());
     ViewModel$$PackageHelper.accessViewModel$FS$componentName(webLeadViewModel$$1, parcel.readString());
     ViewModel$$PackageHelper.accessViewModel$FS$label(webLeadViewModel$$1, parcel.readString());
+    org.parceler.InjectionUtil.setField(WebLeadViewModel.class, webLeadViewModel$$1, "requiredNativeLogin", parcel.readInt() == 1);
+    org.parceler.InjectionUtil.setField(WebLeadViewModel.class, webLeadViewModel$$1, "emailIdRequired", parcel.readInt() == 1);
     identityContext.put(identity, webLeadViewModel$$1);
     return webLeadViewModel$$1;
   }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Parcel;
 import android.util.Base64;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -48,6 +49,8 @@ import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.OemScreenViewModel;
 import com.albenia.framework.viewmodel.VariantsViewModel;
+import com.albenia.framework.viewmodel.WebLeadViewModel;
+import com.albenia.framework.viewmodel.WebLeadViewModel$$Parcelable;
 import com.albenia.framework.viewmodel.tabs.GalleryTabListViewModel;
 import com.albenia.framework.viewmodel.vehiclelisting.VehicleListingViewModel;
 import com.albenia.framework.vehicleselection.viewmodel.BrandViewModel;
@@ -62,6 +65,7 @@ import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -378,5 +382,21 @@ public class NewCarJobsTest {
         card.setItem(new DealerItemViewModel());
         card.setItem(dealer);
         assertTrue(card.dealerCardItemLayoutBinding.btnAction.isEnabled());
+    }
+
+    @Test
+    public void leadThatAsksForLoginAndEmailKeepsBothThroughAParcel() {
+        WebLeadViewModel lead = new WebLeadViewModel();
+        lead.setRequiredNativeLogin(true);
+        lead.setEmailIdRequired(true);
+        lead.setLabel("Get Offers");
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(Parcels.wrap(lead), 0);
+        parcel.setDataPosition(0);
+        WebLeadViewModel copy = Parcels.unwrap(parcel.readParcelable(WebLeadViewModel$$Parcelable.class.getClassLoader()));
+        parcel.recycle();
+        assertTrue(copy.isRequiredNativeLogin());
+        assertTrue(copy.isEmailIdRequired());
+        assertEquals("Get Offers", copy.getLabel());
     }
 }
