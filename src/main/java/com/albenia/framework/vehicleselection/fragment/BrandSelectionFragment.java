@@ -259,8 +259,8 @@ public class BrandSelectionFragment extends BaseFragment {
 
                         @Override
                         public void onNext(ModelItemViewModel modelItemViewModel) {
-                            // A missing match leaves the selection unchanged; onComplete still
-                            // clears the suggestions.
+                            // A missing match leaves the selection unchanged; the null it maps to
+                            // ends the stream in onError, which clears the suggestions instead.
                             if (modelItemViewModel != null) {
                                 BrandItemViewModel brandItemViewModel = new BrandItemViewModel();
                                 brandItemViewModel.setSelected(true);
@@ -282,7 +282,7 @@ public class BrandSelectionFragment extends BaseFragment {
 
                         @Override
                         public void onError(Throwable e) {
-
+                            clearNotify();
                         }
 
                         @Override

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Parcel;
 import android.util.Base64;
@@ -11,6 +12,7 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.albenia.cardekho.R;
@@ -53,6 +55,8 @@ import com.albenia.framework.viewmodel.WebLeadViewModel;
 import com.albenia.framework.viewmodel.WebLeadViewModel$$Parcelable;
 import com.albenia.framework.viewmodel.tabs.GalleryTabListViewModel;
 import com.albenia.framework.viewmodel.vehiclelisting.VehicleListingViewModel;
+import com.albenia.framework.vehicleselection.activity.BrandModelVariantSelectionActivity;
+import com.albenia.framework.vehicleselection.fragment.BrandSelectionFragment;
 import com.albenia.framework.vehicleselection.viewmodel.BrandViewModel;
 import com.albenia.framework.vehicleselection.viewmodel.ModelViewModel;
 import com.albenia.framework.vehicleselection.viewmodel.VariantViewModel;
@@ -153,6 +157,21 @@ public class NewCarJobsTest {
         Received<VariantViewModel> variants = new Received<>();
         service.getVariantList(context, true, "car", "alpha", "one", variants);
         assertEquals("Petrol", variants.await().getVariants().get(0).getFuelTypeSlug());
+    }
+
+    @Test
+    public void searchSuggestionOfAModelWithoutABrandNameStillClearsTheSuggestions() throws Exception {
+        served.answer("GET/api/v1/model/search", "{\"data\":{\"data\":[{\"id\":7713,\"name\":\"Voltra EV\",\"slug\":\"voltra-ev\"}]}}");
+        BrandModelVariantSelectionActivity picker = Robolectric.buildActivity(BrandModelVariantSelectionActivity.class,
+                new Intent(context, BrandModelVariantSelectionActivity.class).putExtra("businessSlug", "car")).setup().get();
+        BrandSelectionFragment brands = picker.brandFragment;
+        brands.searchBox.setText("Vol");
+        ServedAnswers.await(() -> !brands.allBrandModelStr.isEmpty());
+        ListView suggestions = new ListView(picker);
+        suggestions.setAdapter(brands.searchBox.getAdapter());
+        // the row reads "null Voltra EV", which no model item matches
+        brands.searchBox.getOnItemClickListener().onItemClick(suggestions, null, 0, 0);
+        ServedAnswers.await(brands.allBrandModelStr::isEmpty);
     }
 
     @Test
