@@ -241,9 +241,9 @@ public class BrandSelectionFragment extends BaseFragment {
                         public ModelItemViewModel apply(ArrayList<ModelItemViewModel> allBrandModel) throws Exception {
                             ModelItemViewModel result = null;
                             for (ModelItemViewModel modelItemViewModel : allBrandModel) {
-                                // Matching relies on toString of each model item equalling the
-                                // dropdown text built from getBrandModelNames.
-                                if (modelItemViewModel.toString().equals(itemText)) {
+                                // Matching joins each model item's brand and model name as the
+                                // dropdown text from getBrandModelNames is built.
+                                if (String.format("%s %s", modelItemViewModel.getBrandName(), modelItemViewModel.getModelName()).equals(itemText)) {
                                     result = modelItemViewModel;
                                     break;
                                 }

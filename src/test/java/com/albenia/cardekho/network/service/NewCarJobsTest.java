@@ -160,6 +160,24 @@ public class NewCarJobsTest {
     }
 
     @Test
+    public void searchSuggestionPicksItsBrandAndModel() throws Exception {
+        served.answer("GET/api/v1/model/search", "{\"data\":{\"data\":[{\"id\":7711,\"name\":\"Kestrel\",\"slug\":\"kestrel\","
+                + "\"brandName\":\"Zorvia\",\"brandSlug\":\"zorvia\"}]}}");
+        BrandModelVariantSelectionActivity picker = Robolectric.buildActivity(BrandModelVariantSelectionActivity.class,
+                new Intent(context, BrandModelVariantSelectionActivity.class).putExtra("businessSlug", "car")).setup().get();
+        BrandSelectionFragment brands = picker.brandFragment;
+        brands.searchBox.setText("Zor");
+        ServedAnswers.await(() -> !brands.allBrandModelStr.isEmpty());
+        ListView suggestions = new ListView(picker);
+        suggestions.setAdapter(brands.searchBox.getAdapter());
+        // the row reads "Zorvia Kestrel"
+        brands.searchBox.getOnItemClickListener().onItemClick(suggestions, null, 0, 0);
+        ServedAnswers.await(() -> "kestrel".equals(picker.selectedModel.getModelLinkRewrite()));
+        assertEquals("Zorvia", picker.selectedModel.getBrand());
+        assertTrue(brands.allBrandModelStr.isEmpty());
+    }
+
+    @Test
     public void searchSuggestionOfAModelWithoutABrandNameStillClearsTheSuggestions() throws Exception {
         served.answer("GET/api/v1/model/search", "{\"data\":{\"data\":[{\"id\":7713,\"name\":\"Voltra EV\",\"slug\":\"voltra-ev\"}]}}");
         BrandModelVariantSelectionActivity picker = Robolectric.buildActivity(BrandModelVariantSelectionActivity.class,
