@@ -236,9 +236,10 @@ public abstract class BaseFragment extends Fragment{
 
     /**
      * Matches on a lowercase substring of the default business unit slug. The last match wins, and
-     * the field value is returned as it stands.
+     * -1 is returned when no unit matches.
      */
     public long getBusinessUnitId() {
+        buId = -1;
         getDao().getAll(IBusinessUnit.class, new IBaseDao.OnGetAllCallback<IBusinessUnit>() {
             @Override
             public void onSuccess(List<IBusinessUnit> list) {

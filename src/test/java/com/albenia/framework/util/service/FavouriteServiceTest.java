@@ -16,6 +16,7 @@ import com.albenia.cardekho.start.HostApplication;
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.FavouriteTabActivity;
+import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.db.greendao.bo.FavouriteItemNewVehicle;
 import com.albenia.framework.db.model.IFavouriteItemNewVehicle;
 import com.albenia.framework.fragment.FavouriteListFragment;
@@ -113,5 +114,19 @@ public class FavouriteServiceTest {
         FavouriteItemNewVehicle row = screen.getDao().getDaoSession().getNewVehicleDao().load((Long) saved[0]);
         assertEquals("Tata Nexon", row.getDisplayName());
         assertEquals("7.4-12.5", row.getPrice());
+    }
+
+    @Test
+    public void aBusinessUnitSlugNoUnitHasGivesNoBusinessUnitId() {
+        FavouriteTabActivity screen = Robolectric.buildActivity(FavouriteTabActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FavouriteTabActivity.class).putExtra("section", "new")).setup().get();
+        screen.getDao().add(screen.getModelFactory().createBusinessUnit("car", "Car"), null);
+        FavouriteListFragment tab = (FavouriteListFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container);
+
+        BaseApplication.getPreferenceManager().setDefaultBusinessUnitSlug("car");
+        assertNotEquals(-1, tab.getBusinessUnitId());
+        // after a slug that has a unit, one that has none gives -1, not the earlier id
+        BaseApplication.getPreferenceManager().setDefaultBusinessUnitSlug("tractor");
+        assertEquals(-1, tab.getBusinessUnitId());
     }
 }
