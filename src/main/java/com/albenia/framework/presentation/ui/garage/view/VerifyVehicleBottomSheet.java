@@ -184,11 +184,11 @@ public final class VerifyVehicleBottomSheet extends Hilt_VerifyVehicleBottomShee
                         if (data.isError()) {
                             ToastUtil.showToastMessage(sheet.getActivity(), data.getErrorMessage());
                         } else {
-                            // State-loss-tolerant dismiss, since the response can arrive after the
-                            // host has saved its state.
-                            sheet.dismissAllowingStateLoss();
-                            DeviceUtil.hideSoftKeyBoard(sheet.getActivity());
                             if (data.getAllowAddVehicle()) {
+                                // State-loss-tolerant dismiss, since the response can arrive
+                                // after the host has saved its state.
+                                sheet.dismissAllowingStateLoss();
+                                DeviceUtil.hideSoftKeyBoard(sheet.getActivity());
                                 // The gadi id given to showBottomSheet is copied onto the model
                                 // before it is passed to GarageV2Activity.
                                 data.setGaadiId(sheet.gadiId);

@@ -5,13 +5,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.widget.EditText;
 
 import com.albenia.cardekho.di.appmodule.AppModule;
 import com.albenia.cardekho.di.garage.GarageModule;
 import com.albenia.cardekho.start.HostApplication;
+import com.albenia.framework.R;
 import com.albenia.framework.domain.model.garage.GarageListModel;
 import com.albenia.framework.domain.model.garage.GarageModel;
+import com.albenia.framework.presentation.ui.garage.view.VerifyVehicleBottomSheet;
 import com.albenia.framework.presentation.ui.garage.viewmodel.GarageViewModel;
+import com.albenia.framework.presentation.ui.myaccount.MyAccountActivity;
 import com.albenia.framework.presentation.ui.util.NetworkResult;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.standin.server.ServedAnswers;
@@ -19,9 +23,12 @@ import com.albenia.standin.server.ServedAnswers;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** My garage (v2): the vehicles gateway GraphQL as GarageViewModel asks it, the service built as GarageModule provides it. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +80,20 @@ public class GarageServiceTest {
         GarageListModel vehicles = garage.getGarageVehicleResponse().getValue().peekContent().getData();
         assertEquals(Boolean.TRUE, vehicles.isError());
         assertEquals("Please log in again", vehicles.getErrorMessage());
+    }
+
+    @Test
+    public void aNumberThatMayNotBeAddedKeepsTheVerifySheetOpenWithItsMessage() throws Exception {
+        served.answer("POST/f8/GetDetailsByRegNo", "{\"data\":{\"getDetailsByRegNo\":{\"brand\":\"Corvane\",\"model\":\"Ardent\",\"type\":\"2-Wheeler\"}}}");
+        MyAccountActivity account = Robolectric.buildActivity(MyAccountActivity.class).setup().get();
+        VerifyVehicleBottomSheet sheet = VerifyVehicleBottomSheet.newInstance();
+        sheet.showBottomSheet(account.getSupportFragmentManager(), "");
+        ShadowLooper.idleMainLooper();
+        ((EditText) sheet.getDialog().findViewById(R.id.etRegNo)).setText("MH12QT4821");
+        sheet.getDialog().findViewById(R.id.submit).performClick();
+
+        await(() -> "Please enter valid Registration no.".equals(ShadowToast.getTextOfLatestToast()));
+        // the sheet stays for another number
+        assertTrue(sheet.isAdded() && sheet.getDialog().isShowing());
     }
 }
