@@ -30,8 +30,10 @@ import com.albenia.framework.usedvehicle.activity.ucr.UCRTDDetailActivity;
 import com.albenia.framework.usedvehicle.activity.ucr.UCRTDHomeAddressListActivity;
 import com.albenia.framework.usedvehicle.activity.ucr.UCRTestDriveScheduleActivity;
 import com.albenia.framework.usedvehicle.model.ScheduleTDInfo;
+import com.albenia.framework.usedvehicle.viewmodel.compare.UvCompareReplaceViewModel;
 import com.albenia.framework.usedvehicle.viewmodel.srp.UVBannerViewModel;
 import com.albenia.framework.usedvehicle.viewmodel.vdp.UVDetailsAssuredBenefitsViewModel;
+import com.albenia.framework.usedvehicle.widgets.compare.UVCompareReplaceBottomSheet;
 import com.albenia.framework.usedvehicle.widgets.vdp.UVDetailBannerKnowMoreBottomSheet;
 import com.albenia.framework.viewmodel.DataUrlModel;
 import com.albenia.standin.server.ServedAnswers;
@@ -111,6 +113,18 @@ public class UsedCarPageAndBookingTest {
         // the sheet opens with no content shown, rather than failing on the missing first entry
         assertNotNull(screen.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof UVDetailBannerKnowMoreBottomSheet).findFirst().get().getView());
+    }
+
+    @Test
+    public void compareReplaceSheetFromItsFactoryShowsTheCarToSwapIn() throws Exception {
+        served.answer("GET/api/v1/usedcar/detail", "{\"data\":{\"response\":{\"id\":\"3301\",\"make\":\"Toyota\"}}}");
+        UsedVehicleDetailActivity screen = Robolectric.buildActivity(UsedVehicleDetailActivity.class,
+                new Intent().putExtra("usedVehicleId", 3301)).setup().get();
+        DialogFragment sheet = UVCompareReplaceBottomSheet.Companion.newInstance();
+        ((UVCompareReplaceBottomSheet) sheet).setViewModel(new UvCompareReplaceViewModel("Toyota Glanza", "42,000 km", "Petrol", "Manual", "sku9"));
+        sheet.show(screen.getSupportFragmentManager(), UVCompareReplaceBottomSheet.TAG);
+        screen.getSupportFragmentManager().executePendingTransactions();
+        await(() -> find(sheet.getDialog().getWindow().getDecorView(), "Toyota Glanza") != null);
     }
 
     @Test

@@ -12,7 +12,6 @@ import com.albenia.framework.activity.BaseActivity
 import com.albenia.framework.databinding.UvCompareReplaceBottomsheetBinding
 import com.albenia.framework.usedvehicle.model.UVCompareList
 import com.albenia.framework.usedvehicle.viewmodel.compare.UvCompareReplaceViewModel
-import com.albenia.framework.usedvehicle.widgets.vdp.UVDetailLoanBreakupBottomSheet
 import com.albenia.framework.view.shared.widget.BaseListener
 import com.albenia.tracking.event.EventInfo
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -28,14 +27,11 @@ class UVCompareReplaceBottomSheet constructor() : BottomSheetDialogFragment() {
 
     companion object {
 
-        /**
-         * This returns a different sheet type, not this class, and TAG matches that type's name.
-         */
-        fun newInstance(): UVDetailLoanBreakupBottomSheet {
-            return UVDetailLoanBreakupBottomSheet()
+        fun newInstance(): UVCompareReplaceBottomSheet {
+            return UVCompareReplaceBottomSheet()
         }
 
-        const val TAG = "UVDetailLoanBreakupBottomSheet"
+        const val TAG = "UVCompareReplaceBottomSheet"
     }
 
     private fun sendGAEvent(label: String, action: String) {
