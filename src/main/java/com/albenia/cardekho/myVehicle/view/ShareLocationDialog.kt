@@ -37,8 +37,14 @@ import java.util.TimeZone
  * Dialog that lets the user pick an end date and time, requests a sharable link valid until then,
  * and then offers copy and share actions for that link.
  */
-class ShareLocationDialog(val userDetailViewModel: UserDetailViewModel) : DialogFragment(),
+class ShareLocationDialog() : DialogFragment(),
         View.OnClickListener {
+    // The user rides in the arguments, so the fragment manager can recreate the dialog with it.
+    constructor(userDetailViewModel: UserDetailViewModel) : this() {
+        arguments = Bundle().apply { putParcelable("userModel", userDetailViewModel) }
+    }
+    val userDetailViewModel: UserDetailViewModel
+        get() = requireArguments().getParcelable("userModel")!!
     var binding:ShareLocationDialogBinding ?= null
     var editText: EditText ?= null
     /**

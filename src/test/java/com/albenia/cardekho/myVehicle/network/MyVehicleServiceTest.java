@@ -10,13 +10,16 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.albenia.cardekho.R;
 import com.albenia.cardekho.application.CardekhoApplication;
 import com.albenia.cardekho.myVehicle.AlertsFragment;
 import com.albenia.cardekho.myVehicle.AlertsListActivity;
+import com.albenia.cardekho.myVehicle.MyVehicleMapActivity;
 import com.albenia.cardekho.myVehicle.SubscriptionsFragment;
 import com.albenia.cardekho.home.viewmodel.HomeViewModel;
 import com.albenia.cardekho.myVehicle.card.SubscriptionsCard;
 import com.albenia.cardekho.myVehicle.view.MyVehicleCarouselWidget;
+import com.albenia.cardekho.myVehicle.view.ShareLocationDialog;
 import com.albenia.cardekho.myVehicle.viewModel.MyVehicleListViewModel;
 import com.albenia.cardekho.network.service.HomeUIService;
 import com.albenia.common.viewmodel.IViewModel;
@@ -162,6 +165,26 @@ public class MyVehicleServiceTest {
         SubscriptionsFragment subscriptions = (SubscriptionsFragment) tabs.get(1);
         await(() -> alerts.mBinding.alertsCategoryListWidget.getAdapter() != null);
         await(() -> "Total Subscription : 1".equals(subscriptions.mBinding.tvTotalSubscription.getText().toString()));
+    }
+
+    @Test
+    public void theShareLocationDialogKeepsItsVehicleWhenTheScreenIsRecreated() {
+        UserDetailViewModel user = new UserDetailViewModel();
+        user.setUserId(31);
+        user.setVehicleNum("KA01AB1234");
+        ActivityController<MyVehicleMapActivity> screen = Robolectric.buildActivity(MyVehicleMapActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyVehicleMapActivity.class).putExtra("userModelJson", new Gson().toJson(user))).setup();
+        Fragment live = screen.get().getSupportFragmentManager().findFragmentByTag("liveViewFragment");
+        live.requireView().findViewById(R.id.extended_floating_action_button).performClick();
+        ShadowLooper.idleMainLooper();
+        // as on a rotation, the framework recreates the screen, its live view and the open dialog
+        screen.recreate();
+        ShareLocationDialog dialog = null;
+        for (Fragment tab : screen.get().getSupportFragmentManager().getFragments()) {
+            if (tab.getChildFragmentManager().findFragmentByTag("ShareLocationDialog") != null)
+                dialog = (ShareLocationDialog) tab.getChildFragmentManager().findFragmentByTag("ShareLocationDialog");
+        }
+        assertEquals("KA01AB1234", dialog.getUserDetailViewModel().getVehicleNum());
     }
 
     @Test
