@@ -170,10 +170,9 @@ public class ReviewDetailActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void onSuccess(IViewModel viewModel) {
                 UserReviewDetailDataViewModel userReviewDetailDataViewModel = (UserReviewDetailDataViewModel) viewModel;
+                hideProgressDialog();
                 if (StringUtil.listNotNull(userReviewDetailDataViewModel.getReviewList())) {
-                    hideProgressDialog();
-                    // The progress dialog is hidden only when the list is non-empty, so an empty
-                    // or null review list leaves it showing and never calls setUpData.
+                    // An empty or null review list never calls setUpData.
                     modelDetailUserReviewDataItems.addAll(userReviewDetailDataViewModel.getReviewList());
                     setUpData();
                 }

@@ -2,14 +2,17 @@ package com.albenia.framework.reviews.ui.activity;
 
 import static com.albenia.standin.server.ServedAnswers.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.RatingBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.cardekho.start.HostApplication;
 import com.albenia.framework.R;
+import com.albenia.framework.modeldetails.activity.ReviewDetailActivity;
 import com.albenia.framework.vehicleselection.activity.BrandModelVariantSelectionActivity;
 import com.albenia.framework.writereview.WriteReviewActivity;
 import com.albenia.standin.server.ServedAnswers;
@@ -43,5 +46,15 @@ public class UserReviewLandingTest {
 
         ((RatingBar) popular.getChildAt(0).findViewById(R.id.ratingBarReview)).setRating(4);
         assertEquals(WriteReviewActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aReviewPageThatFetchesNoReviewsDoesNotStayBlocked() throws Exception {
+        served.answer("GET/api/v1/user-review/list", "{\"status\":true,\"data\":{\"items\":[]}}");
+        // opened without a review list, the screen fetches the model's reviews behind its progress dialog
+        ReviewDetailActivity screen = Robolectric.buildActivity(ReviewDetailActivity.class,
+                new Intent().putExtra("brandLink", "trailmark").putExtra("modelLink", "ridgeline")).setup().get();
+        assertNotNull(screen.dialog);
+        await(() -> !screen.dialog.isShowing());
     }
 }
