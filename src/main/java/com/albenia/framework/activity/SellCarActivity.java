@@ -389,7 +389,12 @@ public class SellCarActivity extends BaseNavigationDrawerActivity {
         @JavascriptInterface
         public void hideAppHeader() {
             try {
-                imgHeader.setVisibility(View.INVISIBLE);
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        imgHeader.setVisibility(View.INVISIBLE);
+                    }
+                });
             } catch (Exception e) {
             }
         }
