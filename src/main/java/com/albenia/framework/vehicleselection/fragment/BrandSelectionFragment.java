@@ -310,13 +310,19 @@ public class BrandSelectionFragment extends BaseFragment {
             @Override
             public void onSuccess(IViewModel data) {
                 AllModelBrandsViewModel brandsViewModel = (AllModelBrandsViewModel) data;
+                // An answer to an earlier query than the box's (sent lowercased) is dropped and
+                // leaves the current suggestions as they are.
+                if (!lastQuery.isEmpty() && !query.equals(lastQuery.toLowerCase())) {
+                    return;
+                }
                 // Results are ignored if the query was cleared meanwhile, so a late response
                 // cannot reopen the dropdown on an empty box.
                 if (brandsViewModel != null &&
                         StringUtil.listNotNull(brandsViewModel.getModelItemViewModels())
                         && !lastQuery.isEmpty()) {
-                    // Results are appended, not replaced, so entries from earlier queries stay
-                    // unless the box was emptied in between.
+                    // Results replace those of the earlier query.
+                    allBrandModelViewModel.clear();
+                    allBrandModelStr.clear();
                     allBrandModelViewModel.addAll(brandsViewModel.getModelItemViewModels());
                     allBrandModelStr.addAll(brandsViewModel.getBrandModelNames());
                     // The adapter is rebuilt over the same lists so the dropdown picks up the new

@@ -178,6 +178,23 @@ public class NewCarJobsTest {
     }
 
     @Test
+    public void aLongerSearchReplacesTheSuggestionsOfTheShorterOne() throws Exception {
+        served.answer("GET/api/v1/model/search@q=zo", "{\"data\":{\"data\":[{\"id\":7711,\"name\":\"Kestrel\",\"slug\":\"kestrel\","
+                + "\"brandName\":\"Zorvia\",\"brandSlug\":\"zorvia\"},{\"id\":7714,\"name\":\"Drift\",\"slug\":\"drift\","
+                + "\"brandName\":\"Zonara\",\"brandSlug\":\"zonara\"}]}}");
+        served.answer("GET/api/v1/model/search@q=zor", "{\"data\":{\"data\":[{\"id\":7711,\"name\":\"Kestrel\",\"slug\":\"kestrel\","
+                + "\"brandName\":\"Zorvia\",\"brandSlug\":\"zorvia\"}]}}");
+        BrandModelVariantSelectionActivity picker = Robolectric.buildActivity(BrandModelVariantSelectionActivity.class,
+                new Intent(context, BrandModelVariantSelectionActivity.class).putExtra("businessSlug", "car")).setup().get();
+        BrandSelectionFragment brands = picker.brandFragment;
+        brands.searchBox.setText("Zo");
+        ServedAnswers.await(() -> brands.allBrandModelStr.size() == 2);
+        brands.searchBox.setText("Zor");
+        ServedAnswers.await(() -> brands.allBrandModelStr.size() != 2);
+        assertEquals("[Zorvia Kestrel]", brands.allBrandModelStr.toString());
+    }
+
+    @Test
     public void searchSuggestionOfAModelWithoutABrandNameStillClearsTheSuggestions() throws Exception {
         served.answer("GET/api/v1/model/search", "{\"data\":{\"data\":[{\"id\":7713,\"name\":\"Voltra EV\",\"slug\":\"voltra-ev\"}]}}");
         BrandModelVariantSelectionActivity picker = Robolectric.buildActivity(BrandModelVariantSelectionActivity.class,
