@@ -381,8 +381,8 @@ public class SearchActivity extends BaseActivity {
             IGoogleSearchService service = getLocator().getService(IGoogleSearchService.class);
             if (service != null) {
                 findViewById(R.id.progress).setVisibility(View.VISIBLE);
-                // One request is sent per keystroke past the threshold. Each success replaces the
-                // whole list, so a late response for older text can overwrite a newer one.
+                // One request is sent per keystroke past the threshold. Each success for the box's
+                // current text replaces the whole list; a late response for older text is dropped.
                 service.getAutoSuggestion(searchString, new AbstractViewCallback(this) {
                     @Override
                     public boolean isLive() {
@@ -393,6 +393,9 @@ public class SearchActivity extends BaseActivity {
                     public void onSuccess(IViewModel viewModel) {
                         SearchViewModel model = (SearchViewModel) viewModel;
                         findViewById(R.id.progress).setVisibility(View.GONE);
+                        if (!searchString.equals(searchView.getText().toString())) {
+                            return;
+                        }
                         // Clear and addAll mutate the same list the adapter was built with.
                         // Replacing the reference instead would detach the adapter from the data.
                         searchViewModels.clear();

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.View;
 
 import com.albenia.cardekho.network.locator.ServiceLocator;
 import com.albenia.cardekho.start.HostApplication;
+import com.albenia.framework.R;
+import com.albenia.framework.activity.SearchActivity;
 import com.albenia.framework.autonews.activity.NewsDetailActivity;
 import com.albenia.framework.autonews.filter.model.FilterManager;
 import com.albenia.framework.autonews.viewmodel.NewsDetailViewModel;
@@ -95,6 +98,16 @@ public class ReadAndSearchJobsTest {
         SearchViewModel model = result.await();
         assertEquals("Alpha One", model.getSearchViewModels().get(0).getTitle());
         assertEquals("https://www.autoportal.example/alpha/one", model.getSearchViewModels().get(0).getLink());
+    }
+
+    @Test
+    public void aSuggestionAnswerForTextClearedMeanwhileIsDropped() throws Exception {
+        served.answer("GET/sitesearch/api/new_cars/search", "{\"count\":1,\"results\":[{\"name\":\"Alpha One\",\"url\":\"/alpha/one\"}]}");
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        search.searchView.setText("alpha");
+        search.searchView.setText("");
+        ServedAnswers.await(() -> search.findViewById(R.id.progress).getVisibility() == View.GONE);
+        assertTrue(search.searchViewModels.isEmpty());
     }
 
     @Test
