@@ -14,6 +14,7 @@ import com.albenia.framework.deeplinking.DeeplinkDispatcherActivity;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.regex.Pattern;
 
 /**
  * View model for one stored notification row; it copies the fields out of an INotification so the
@@ -140,14 +141,14 @@ public class NotificationViewModel extends ViewModel {
                 Uri uri;
                 if (!TextUtils.isEmpty(updatedNotification.getActionUrl()) && updatedNotification.getActionUrl().startsWith("android-app")) {
                     String applicationId = ((BaseApplication)view.getContext().getApplicationContext()).getPackageName();
-                    String url = updatedNotification.getActionUrl().replace("android-app://", "").replace(applicationId, "");
+                    String url = updatedNotification.getActionUrl().replaceFirst("android-app://", "").replaceFirst("^" + Pattern.quote(applicationId), "");
                     if (url.startsWith("/")) {
                         url = url.substring(1, url.length());
                     }
                     if (url.startsWith("http")) {
-                        // Only the first "http" needs the extra slash, but replace changes every
-                        // occurrence in the string.
-                        url = url.replace("http", "http:/");
+                        // Only the leading scheme segment ("http/" or "https/") becomes "scheme://";
+                        // the rest of the string is left as it is.
+                        url = url.replaceFirst("^(https?)/", "$1://");
                     }
                     uri = Uri.parse(url);
                 } else {

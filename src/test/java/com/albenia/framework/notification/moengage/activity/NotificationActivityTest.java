@@ -15,6 +15,8 @@ import com.albenia.cardekho.start.HostApplication;
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.db.model.INotification;
+import com.albenia.framework.deeplinking.DeeplinkDispatcherActivity;
+import com.albenia.framework.view.shared.widget.cards.NotificationCard;
 import com.albenia.standin.server.ServedAnswers;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -71,6 +73,22 @@ public class NotificationActivityTest {
             }
         });
         assertEquals(List.of("Price drop on Nexon"), kept);
+    }
+
+    @Test
+    public void aCardWithAnAppLinkToASecurePageOpensThatPage() {
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        String page = "https://www.autoportal.example/auberon/tern/service-cost?ref=http-push&utm_source=" + app.getPackageName();
+        app.getDao().add(app.getModelFactory().createNotification("Tern service bill", "", "offers",
+                page.replace("https://", "android-app://" + app.getPackageName() + "/https/"), "", "car", "", System.currentTimeMillis(), 0));
+
+        NotificationActivity inbox = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((NotificationCard) inbox.binding.recyclerViewNotifications.recycleView.getChildAt(0)).binding.getRoot().performClick();
+
+        Intent opened = shadowOf(inbox).getNextStartedActivity();
+        assertEquals(DeeplinkDispatcherActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(page, opened.getDataString());
     }
 
     @Test
