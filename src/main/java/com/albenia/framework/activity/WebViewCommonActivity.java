@@ -609,16 +609,26 @@ public class WebViewCommonActivity extends BaseNavigationDrawerActivity {
 
         @JavascriptInterface
         public void showProgress() {
-            if (!isFinishing())
-                progress = ProgressDialog.show(WebViewCommonActivity.this, "", "");
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (!isFinishing())
+                        progress = ProgressDialog.show(WebViewCommonActivity.this, "", "");
+                }
+            });
         }
 
         @JavascriptInterface
         public void hideProgress() {
-            if (progress != null) {
-                progress.dismiss();
-                progress = null;
-            }
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (progress != null) {
+                        progress.dismiss();
+                        progress = null;
+                    }
+                }
+            });
         }
 
         @JavascriptInterface
