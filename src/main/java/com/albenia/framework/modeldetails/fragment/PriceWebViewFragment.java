@@ -6,6 +6,8 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.webkit.JavascriptInterface;
@@ -233,13 +235,23 @@ public class PriceWebViewFragment extends BaseFragment implements IPage {
         @JavascriptInterface
         public void showProgress() {
             if (getActivity() != null && !getActivity().isFinishing()) {
-                showProgressDialog();
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        showProgressDialog();
+                    }
+                });
             }
         }
 
         @JavascriptInterface
         public void hideProgress() {
-            hideProgressDialog();
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    hideProgressDialog();
+                }
+            });
         }
 
 
