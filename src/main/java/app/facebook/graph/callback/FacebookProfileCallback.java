@@ -2,6 +2,8 @@ package app.facebook.graph.callback;
 
 import android.text.TextUtils;
 
+import com.albenia.framework.R;
+import com.albenia.framework.util.helper.ToastUtil;
 import com.albenia.framework.viewmodel.FacebookLoginCallback;
 import com.albenia.framework.viewmodel.LoginViewModel;
 import com.facebook.GraphRequest;
@@ -27,6 +29,7 @@ public class FacebookProfileCallback implements GraphRequest.GraphJSONObjectCall
     @Override
     public void onCompleted(JSONObject profile, GraphResponse response) {
         if (profile == null) {
+            ToastUtil.showToastMessage(loginCallback.context, loginCallback.context.getString(R.string.error_msg));
             return;
         }
         String id = profile.optString("id");

@@ -1,6 +1,7 @@
 package com.albenia.framework.presentation.ui.loginorregister.view;
 
 import static com.albenia.standin.server.ServedAnswers.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -12,6 +13,8 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.albenia.cardekho.start.HostApplication;
 import com.albenia.framework.R;
+import com.albenia.framework.viewmodel.FacebookLoginCallback;
+import com.albenia.framework.viewmodel.LoginViewModel;
 import com.albenia.standin.server.ServedAnswers;
 
 import org.junit.Rule;
@@ -22,6 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.facebook.graph.callback.FacebookProfileCallback;
 
 /** The login screen as a user works it: the Send OTP button reaches the fragment's handler by its id, and the resend countdown runs to its end. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +57,18 @@ public class LoginScreenTest {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }
         assertTrue(screen.findViewById(R.id.tv_resend_otp).isShown());
+    }
+
+    @Test
+    public void aFailedFacebookProfileRequestTellsTheUser() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginOrRegisterActivity.class)
+                .putExtra("socialSkip", true).putExtra("goToHome", false).putExtra("backButton", true);
+        LoginOrRegisterActivity screen = Robolectric.buildActivity(LoginOrRegisterActivity.class, intent).setup().get();
+        FacebookLoginCallback callback = new FacebookLoginCallback(new LoginViewModel(screen, "Login", false), screen);
+
+        // the profile request failed (offline): no profile arrives, so the login cannot go on
+        new FacebookProfileCallback(callback, null).onCompleted(null, null);
+
+        assertEquals(screen.getString(R.string.error_msg), ShadowToast.getTextOfLatestToast());
     }
 }
