@@ -6,6 +6,9 @@ import com.facebook.FacebookException;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.albenia.framework.R;
+import com.albenia.framework.util.helper.ToastUtil;
+
 import app.facebook.graph.callback.FacebookProfileCallback;
 
 import com.facebook.GraphRequest;
@@ -26,7 +29,7 @@ public class FacebookLoginCallback implements FacebookCallback {
 
     @Override
     public void onSuccess(Object loginResult) {
-        // A null result is ignored; the cancel and error callbacks below also do nothing.
+        // A null result is ignored, as is a cancel below; an error shows the error message.
         if (loginResult != null) {
             GraphRequest request = GraphRequest.newMeRequest(((LoginResult) loginResult).getAccessToken(), new FacebookProfileCallback(this, (LoginResult) loginResult));
             Bundle parameters = new Bundle();
@@ -45,6 +48,6 @@ public class FacebookLoginCallback implements FacebookCallback {
 
     @Override
     public void onError(FacebookException error) {
-
+        ToastUtil.showToastMessage(context, context.getString(R.string.error_msg));
     }
 }

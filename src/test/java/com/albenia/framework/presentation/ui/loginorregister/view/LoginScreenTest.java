@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.facebook.graph.callback.FacebookProfileCallback;
+import com.facebook.FacebookException;
 
 /** The login screen as a user works it: the Send OTP button reaches the fragment's handler by its id, and the resend countdown runs to its end. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +69,19 @@ public class LoginScreenTest {
 
         // the profile request failed (offline): no profile arrives, so the login cannot go on
         new FacebookProfileCallback(callback, null).onCompleted(null, null);
+
+        assertEquals(screen.getString(R.string.error_msg), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFailedFacebookLoginTellsTheUser() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginOrRegisterActivity.class)
+                .putExtra("socialSkip", true).putExtra("goToHome", false).putExtra("backButton", true);
+        LoginOrRegisterActivity screen = Robolectric.buildActivity(LoginOrRegisterActivity.class, intent).setup().get();
+        FacebookLoginCallback callback = new FacebookLoginCallback(new LoginViewModel(screen, "Login", false), screen);
+
+        // the Facebook login itself failed (offline): the SDK reports the error, not a result
+        callback.onError(new FacebookException("net::ERR_INTERNET_DISCONNECTED"));
 
         assertEquals(screen.getString(R.string.error_msg), ShadowToast.getTextOfLatestToast());
     }
