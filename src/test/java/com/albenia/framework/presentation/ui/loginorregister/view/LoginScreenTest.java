@@ -62,27 +62,29 @@ public class LoginScreenTest {
 
     @Test
     public void aFailedFacebookProfileRequestTellsTheUser() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginOrRegisterActivity.class)
-                .putExtra("socialSkip", true).putExtra("goToHome", false).putExtra("backButton", true);
-        LoginOrRegisterActivity screen = Robolectric.buildActivity(LoginOrRegisterActivity.class, intent).setup().get();
-        FacebookLoginCallback callback = new FacebookLoginCallback(new LoginViewModel(screen, "Login", false), screen);
+        FacebookLoginCallback callback = facebookCallbackOnTheLoginScreen();
 
         // the profile request failed (offline): no profile arrives, so the login cannot go on
         new FacebookProfileCallback(callback, null).onCompleted(null, null);
 
-        assertEquals(screen.getString(R.string.error_msg), ShadowToast.getTextOfLatestToast());
+        assertEquals(callback.context.getString(R.string.error_msg), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void aFailedFacebookLoginTellsTheUser() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginOrRegisterActivity.class)
-                .putExtra("socialSkip", true).putExtra("goToHome", false).putExtra("backButton", true);
-        LoginOrRegisterActivity screen = Robolectric.buildActivity(LoginOrRegisterActivity.class, intent).setup().get();
-        FacebookLoginCallback callback = new FacebookLoginCallback(new LoginViewModel(screen, "Login", false), screen);
+        FacebookLoginCallback callback = facebookCallbackOnTheLoginScreen();
 
         // the Facebook login itself failed (offline): the SDK reports the error, not a result
         callback.onError(new FacebookException("net::ERR_INTERNET_DISCONNECTED"));
 
-        assertEquals(screen.getString(R.string.error_msg), ShadowToast.getTextOfLatestToast());
+        assertEquals(callback.context.getString(R.string.error_msg), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The callback as LoginViewModel(Context, String, boolean) registers it, over an open login screen. */
+    private static FacebookLoginCallback facebookCallbackOnTheLoginScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginOrRegisterActivity.class)
+                .putExtra("socialSkip", true).putExtra("goToHome", false).putExtra("backButton", true);
+        LoginOrRegisterActivity screen = Robolectric.buildActivity(LoginOrRegisterActivity.class, intent).setup().get();
+        return new FacebookLoginCallback(new LoginViewModel(screen, "Login", false), screen);
     }
 }
